@@ -1,0 +1,175 @@
+package com.sybelor.app.api.models;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.DefaultValueProvider;
+import unnamed.ay;
+import unnamed.b80;
+import unnamed.bc1;
+import unnamed.dj1;
+import unnamed.fh0;
+import unnamed.gs0;
+import unnamed.jl1;
+import unnamed.kc2;
+import unnamed.n53;
+import unnamed.qu1;
+import unnamed.rz;
+import unnamed.xz1;
+import unnamed.zx;
+import unnamed.zx2;
+
+/**
+ * JSON model with keys page_view and events. Both are required.
+ */
+@zx2
+public final class BannerEventsRequest {
+    public final String pageView;
+
+    public final List events;
+
+    public BannerEventsRequest(int seenFields, String pageView, List events) {
+        // both fields are required
+        if (3 != (seenFields & 3)) {
+            qu1.R(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.pageView = pageView;
+        this.events = events;
+    }
+
+    /**
+     * Entries are indexed by element index. Index 0 is null because pageView uses n53.a directly.
+     * Index 1 is fetched through getValue() wherever it is used, so serialize and deserialize
+     * share it.
+     */
+    public static final dj1[] serializers = {
+            null,
+            rz.I(jl1.PUBLICATION, new DefaultValueProvider((byte) 17))
+    }; // index 0: none
+
+    public static final BannerEventsRequestCompanion Companion = new BannerEventsRequestCompanion();
+
+    @b80
+    public static final class $serializer implements gs0 {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order must match the descriptor: page_view first, then events.
+            return new KSerializer[]{n53.a, (KSerializer) serializers[1].getValue()};
+        }
+
+        @Override
+        public final BannerEventsRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            zx input = decoder.a(descriptor);
+            boolean reading = true;
+            int seenFields = 0;
+            String pageView = null;
+            List events = null;
+            while (reading) {
+                int index = input.l(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        pageView = input.h(descriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        // The list read so far is passed in as the previous value for this
+                        // element.
+                        events = (List) input.t(descriptor, 1, (KSerializer) serializers[1].getValue(), events);
+                        seenFields |= 2;
+                        break;
+                    default:
+                        // An index other than 0 or 1 calls fh0.f and yields null.
+                        fh0.f(index);
+                        return null;
+                }
+            }
+            input.b(descriptor);
+            return new BannerEventsRequest(seenFields, pageView, events);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BannerEventsRequest self) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ay output = encoder.a(descriptor);
+            // Both fields are always written, in descriptor index order.
+            output.C(descriptor, 0, self.pageView);
+            output.h(descriptor, 1, (KSerializer) serializers[1].getValue(), self.events);
+            output.b(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xz1.q;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BannerEventsRequest) value);
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            kc2 classDesc = new kc2("com.sybelor.app.api.models.BannerEventsRequest", INSTANCE, 2);
+            // The JSON key page_view maps to the field pageView.
+            classDesc.k("page_view", false);
+            classDesc.k("events", false);
+            descriptor = classDesc;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "BannerEventsRequest(pageView=" + this.pageView + ", events=" + this.events + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int resultInt;
+        resultInt = this.pageView.hashCode();
+        // The hash is 31 * hash(pageView) + hash(events). For a pageView hash of 2 and an events
+        // hash of 1, the result is 63.
+        resultInt = 31 * resultInt + this.events.hashCode();
+        return resultInt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BannerEventsRequest)) {
+            return false;
+        }
+        BannerEventsRequest that = (BannerEventsRequest) other;
+        if (!bc1.P(this.pageView, that.pageView)) {
+            return false;
+        }
+        if (!bc1.P(this.events, that.events)) {
+            return false;
+        }
+        return true;
+    }
+}

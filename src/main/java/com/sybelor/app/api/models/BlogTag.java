@@ -1,0 +1,188 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BuiltinSerializers;
+import unnamed.ChildSerializersProvider;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DataClassSupport;
+import unnamed.Generated;
+import unnamed.LongSerializer;
+import unnamed.Logger;
+import unnamed.NullSafeEquals;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationExceptions;
+import unnamed.SerializerArrays;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class BlogTag {
+   public static final BlogTagSerializerProvider Companion = new BlogTagSerializerProvider();
+   public final String slug;
+   public final String name;
+   public final String description;
+   public final long postCount;
+
+   @Override
+   public final String toString() {
+      return "BlogTag(slug=" + this.slug + ", name=" + this.name + ", description=" + this.description + ", postCount=" + this.postCount + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = DataClassSupport.combineHash(this.slug.hashCode() * 31, 31, this.name);
+      String description = this.description;
+      int descriptionHash;
+      if (description == null) {
+         descriptionHash = 0;
+      } else {
+         descriptionHash = description.hashCode();
+      }
+
+      result = (result + descriptionHash) * 31;
+      int postCountHash = Long.hashCode(this.postCount);
+      return result + postCountHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BlogTag)) {
+         return false;
+      } else {
+         BlogTag tag = (BlogTag)other;
+         if (!NullSafeEquals.areEqual(this.slug, tag.slug)) {
+            return false;
+         } else if (!NullSafeEquals.areEqual(this.name, tag.name)) {
+            return false;
+         } else if (!NullSafeEquals.areEqual(this.description, tag.description)) {
+            return false;
+         } else {
+            return this.postCount == tag.postCount;
+         }
+      }
+   }
+
+   @Generated
+   public static final class $serializer implements ChildSerializersProvider {
+      public static final int $stable = 0;
+      public static final BlogTag.$serializer INSTANCE = new BlogTag.$serializer();
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), LongSerializer.INSTANCE};
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerArrays.EMPTY;
+      }
+
+      @Override
+      public final BlogTag deserialize(Decoder decoder) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+         boolean reading = true;
+         int seenFields = 0;
+         String slug = null;
+         String name = null;
+         String description = null;
+         long postCount = 0L;
+
+         while(reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+               seenFields |= 1;
+               break;
+            case 1:
+               name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+               seenFields |= 2;
+               break;
+            case 2:
+               description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+               seenFields |= 4;
+               break;
+            case 3:
+               postCount = compositeDecoder.decodeLongElement(serialDescriptor, 3);
+               seenFields |= 8;
+               break;
+            default:
+               Logger.unknownIndex(index);
+               return null;
+            }
+         }
+
+         compositeDecoder.endStructure(serialDescriptor);
+         return new BlogTag(seenFields, postCount, slug, name, description);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, BlogTag value) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+         String slug = value.slug;
+         String description = value.description;
+         compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
+         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
+         // The optional description is written only when non-null or when defaults are encoded
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+         }
+
+         compositeEncoder.encodeLongElement(serialDescriptor, 3, value.postCount);
+         compositeEncoder.endStructure(serialDescriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (BlogTag)value);
+      }
+
+      static {
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BlogTag", INSTANCE, 4);
+         generatedDescriptor.addElement("slug", false);
+         generatedDescriptor.addElement("name", false);
+         generatedDescriptor.addElement("description", true);
+         generatedDescriptor.addElement("post_count", false);
+         descriptor = generatedDescriptor;
+      }
+   }
+
+   // Used by the serializer; seen0 holds one bit per decoded field
+   public BlogTag(int seen0, long postCount, String slug, String name, String description) {
+      if (11 != (seen0 & 11)) {
+         SerializationExceptions.throwMissingFieldException(seen0, 11, BlogTag.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.slug = slug;
+      this.name = name;
+      if ((seen0 & 4) == 0) {
+         this.description = null;
+      } else {
+         this.description = description;
+      }
+
+      this.postCount = postCount;
+   }
+}

@@ -1,0 +1,210 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.ClassDescriptorBuilder;
+import unnamed.ClassSerializable;
+import unnamed.ComposeHelpers2;
+import unnamed.CornerShape;
+import unnamed.EqualityUtils;
+import unnamed.HashHelpers;
+import unnamed.MissingFieldErrors;
+import unnamed.NullableSerializers;
+import unnamed.RecordDecoder;
+import unnamed.RecordEncoder;
+import unnamed.SerializerMarker;
+import unnamed.SlotHelpers;
+import unnamed.StringSerializer;
+
+/**
+ * Catalog entry with required key, slug and name and an optional image. An absent image and an
+ * explicit null image both become null.
+ */
+@ClassSerializable
+public final class BodyType {
+    public static final BodyTypeSerializerProvider Companion = new BodyTypeSerializerProvider();
+    public final String key;
+    public final String slug;
+    public final String name;
+    public final String image;
+
+    public BodyType(int seenFlags, String key, String slug, String name, String image) {
+        // key, slug and name (the lowest three bits) are required
+        if (7 != (seenFlags & 7)) {
+            // Example: seenFlags 5 (key and name present, slug absent) gives 5 & 7 = 5, not 7, so
+            // the missing slug is reported against the descriptor. If reportMissingFields ever
+            // returned, throw null would raise a NullPointerException, so an object is never built
+            // without all three.
+            MissingFieldErrors.reportMissingFields(seenFlags, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.key = key;
+        this.slug = slug;
+        this.name = name;
+        // Bit 3 (8) is image. Without that bit, image is null regardless of the argument.
+        if ((seenFlags & 8) == 0) {
+            this.image = null;
+        } else {
+            this.image = image;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BodyType)) {
+            return false;
+        }
+        BodyType bodyType = (BodyType) other;
+        if (!EqualityUtils.areEqual(this.key, bodyType.key)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.slug, bodyType.slug)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.name, bodyType.name)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.image, bodyType.image)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * key is dereferenced directly because it is required. image is the only field checked for
+     * null here. slug and name are folded in through HashHelpers.combineHash before image is
+     * added, and the field set must follow equals.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = HashHelpers.combineHash(
+                HashHelpers.combineHash(this.key.hashCode() * 31, 31, this.slug),
+                31,
+                this.name
+        );
+        String image = this.image;
+        return hash + (image == null ? 0 : image.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return SlotHelpers.appendAndFinish(SlotHelpers.startBuilder("BodyType(key=", this.key, ", slug=", this.slug, ", name="), this.name, ", image=", this.image, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements ChildSerializersProvider {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 0;
+
+        static {
+            $serializer bodyTypeSerializer = new $serializer();
+            INSTANCE = bodyTypeSerializer;
+            ClassDescriptorBuilder classDescriptorBuilder =
+                    new ClassDescriptorBuilder("com.sybelor.app.api.models.BodyType", bodyTypeSerializer, 4);
+            // false marks key, slug and name as required, matching the mask 7 in the constructor.
+            // Only image is optional.
+            classDescriptorBuilder.addElement("key", false);
+            classDescriptorBuilder.addElement("slug", false);
+            classDescriptorBuilder.addElement("name", false);
+            classDescriptorBuilder.addElement("image", true);
+            descriptor = classDescriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // unnamed.ChildSerializersProvider
+        public final KSerializer[] childSerializers() {
+            // Serializers in descriptor order. Only image is nullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final BodyType deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            RecordDecoder recordDecoder = decoder.beginStructure(serialDescriptor);
+            String image = null;
+            String slug = null;
+            String name = null;
+            String key = null;
+            boolean running = true;
+            int seenFlags = 0;
+            while (running) {
+                int index = recordDecoder.decodeElementIndex(serialDescriptor);
+                // The nested checks map index 0..3 to key, slug, name and image and set bits 1, 2,
+                // 4 and 8. -1 ends the loop.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    CornerShape.unknownIndex(index);
+                                    return null;
+                                }
+                                image = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
+                                seenFlags |= 8;
+                            } else {
+                                // Required fields are read with decodeStringElement, not the
+                                // nullable variant used for image.
+                                name = recordDecoder.decodeStringElement(serialDescriptor, 2);
+                                seenFlags |= 4;
+                            }
+                        } else {
+                            slug = recordDecoder.decodeStringElement(serialDescriptor, 1);
+                            seenFlags |= 2;
+                        }
+                    } else {
+                        key = recordDecoder.decodeStringElement(serialDescriptor, 0);
+                        seenFlags |= 1;
+                    }
+                } else {
+                    running = false;
+                }
+            }
+            recordDecoder.endStructure(serialDescriptor);
+            return new BodyType(seenFlags, key, slug, name, image);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BodyType obj) {
+            encoder.getClass();
+            obj.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            RecordEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
+            String key = obj.key;
+            String image = obj.image;
+            // key, slug and name are always written. Only image depends on encodesDefaults or on
+            // being non-null.
+            recordEncoder.encodeStringElement(serialDescriptor, 0, key);
+            recordEncoder.encodeStringElement(serialDescriptor, 1, obj.slug);
+            recordEncoder.encodeStringElement(serialDescriptor, 2, obj.name);
+            if (recordEncoder.encodesDefaults(serialDescriptor) || image != null) {
+                recordEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
+            }
+            recordEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override // unnamed.ChildSerializersProvider
+        public KSerializer[] typeParametersSerializers() {
+            return ComposeHelpers2.emptySerializers;
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (BodyType) obj);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.ComposeHelpers2;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenDeclaration;
+import unnamed.Logger;
+import unnamed.LongSerializer;
+import unnamed.NullSafeEquals;
+import unnamed.RangeFormatter;
+import unnamed.SerializableModel;
+import unnamed.SerializerUtils;
+import unnamed.SinglePathFactory;
+import unnamed.StringSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+@SerializableModel
+public final class ContactRevealError {
+   public static final ContactRevealErrorCompanion Companion = new ContactRevealErrorCompanion();
+   public final String detail;
+   public final String code;
+   public final Long dailyLimit;
+
+   // seenMask holds one bit per field that was present in the input
+   public ContactRevealError(int seenMask, Long dailyLimit, String detail, String code) {
+      // Bits 1 (detail) and 2 (code) must both be set. A body with only detail gives mask 1, and 1
+      // & 3 = 1, so it fails. Bit 4 is daily_limit. The parameter order differs from the field
+      // order: dailyLimit comes before detail and code.
+      if (3 != (seenMask & 3)) {
+         FieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         // This runs only if the helper returns. throw null raises a NullPointerException, so the
+         // constructor never finishes with its fields unset.
+         throw null;
+      }
+      this.detail = detail;
+      this.code = code;
+      // Without bit 4 the passed value is ignored, so an absent key always yields null.
+      if ((seenMask & 4) == 0) {
+         this.dailyLimit = null;
+         return;
+      }
+      this.dailyLimit = dailyLimit;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ContactRevealError)) {
+         return false;
+      }
+      ContactRevealError error = (ContactRevealError) other;
+      if (!NullSafeEquals.areEqual(detail, error.detail)) {
+         return false;
+      }
+      if (!NullSafeEquals.areEqual(code, error.code)) {
+         return false;
+      }
+      if (!NullSafeEquals.areEqual(dailyLimit, error.dailyLimit)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // detail and code are required, so they are hashed without a null check. A null dailyLimit
+      // adds 0.
+      int hash = RangeFormatter.combineHash(detail.hashCode() * 31, 31, code);
+      Long dailyLimit = this.dailyLimit;
+      return hash + (dailyLimit == null ? 0 : dailyLimit.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return SinglePathFactory.startBuilder("ContactRevealError(detail=", detail, ", code=", code, ", dailyLimit=").append(dailyLimit).append(")").toString();
+   }
+
+   @HiddenDeclaration
+   public static final class $serializer implements ChildSerializersProvider {
+      public static final int $stable = 0;
+      public static final ContactRevealError.$serializer INSTANCE = new ContactRevealError.$serializer();
+      private static final SerialDescriptor descriptor;
+
+      static {
+         // The count 3 must equal the number of addElement calls. Element order fixes the index
+         // used in deserialize and serialize, and the bit each field sets in seenMask.
+         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.ContactRevealError", INSTANCE, 3);
+         generatedDescriptor.addElement("detail", false);
+         generatedDescriptor.addElement("code", false);
+         // true marks the element as optional. The key on the wire is daily_limit, not the Java
+         // field name.
+         generatedDescriptor.addElement("daily_limit", true);
+         descriptor = generatedDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         // Serializers are listed in element order, and only the one for daily_limit accepts null.
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE)};
+         return serializers;
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return ComposeHelpers2.emptySerializers;
+      }
+
+      @Override
+      public final ContactRevealError deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         StructureDecoder input = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seenMask = 0;
+         String detail = null;
+         String code = null;
+         Long dailyLimit = null;
+
+         while (reading) {
+            // -1 means no more elements. Any index outside 0..2 throws.
+            int index = input.decodeIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        Logger.throwUnknownField(index);
+                        return null;
+                     }
+
+                     dailyLimit = (Long) input.decodeNullable(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
+                     seenMask |= 4;
+                  } else {
+                     code = input.decodeString(descriptor, 1);
+                     seenMask |= 2;
+                  }
+               } else {
+                  detail = input.decodeString(descriptor, 0);
+                  seenMask |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         input.end(descriptor);
+         // Missing required keys are caught by the constructor, not by this loop.
+         return new ContactRevealError(seenMask, dailyLimit, detail, code);
+      }
+
+      public final void serialize(Encoder encoder, ContactRevealError value) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         StructureEncoder output = encoder.beginStructure(descriptor);
+         String detail = value.detail;
+         Long dailyLimit = value.dailyLimit;
+         output.encodeString(descriptor, 0, detail);
+         output.encodeString(descriptor, 1, value.code);
+         // A null dailyLimit is left out unless the format encodes defaults. Decoding the absent
+         // key gives null again, so a round trip keeps equals true.
+         if (output.shouldEncodeDefaults(descriptor) || dailyLimit != null) {
+            output.encodeNullable(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
+         }
+         output.end(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ContactRevealError) value);
+      }
+   }
+}

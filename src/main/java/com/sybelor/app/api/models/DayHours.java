@@ -1,0 +1,158 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.ComposeHelpers2;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenDeclaration;
+import unnamed.Logger;
+import unnamed.NullSafeEquals;
+import unnamed.RangeFormatter;
+import unnamed.SerializableModel;
+import unnamed.StringSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+/**
+ * Serializable model with two required strings, open and close. Nothing here parses or checks
+ * their format.
+ */
+@SerializableModel
+public final class DayHours {
+   public static final DayHoursCompanion Companion = new DayHoursCompanion();
+   public final String open;
+   public final String close;
+
+   // seenMask holds one bit per field that was present in the input
+   public DayHours(int seenMask, String open, String close) {
+      // Bits 1 (open) and 2 (close) must both be set. A body with only open gives mask 1, and 1 &
+      // 3 = 1, so it fails.
+      if (3 != (seenMask & 3)) {
+         FieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         // Reached only if the helper returns. throw null raises a NullPointerException instead of
+         // building partial hours.
+         throw null;
+      }
+      this.open = open;
+      this.close = close;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof DayHours)) {
+         return false;
+      }
+      DayHours hours = (DayHours) other;
+      if (!NullSafeEquals.areEqual(open, hours.open)) {
+         return false;
+      }
+      if (!NullSafeEquals.areEqual(close, hours.close)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both fields are required, so they are hashed without null checks: open times 31 plus
+      // close.
+      int hash = open.hashCode() * 31;
+      return close.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return RangeFormatter.format("DayHours(open=", open, ", close=", close, ")");
+   }
+
+   @HiddenDeclaration
+   public static final class $serializer implements ChildSerializersProvider {
+      public static final int $stable = 0;
+      public static final DayHours.$serializer INSTANCE = new DayHours.$serializer();
+      private static final SerialDescriptor descriptor;
+
+      static {
+         // The count 2 must match the addElement calls. Their order is each field's index and its
+         // bit in seenMask.
+         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.DayHours", INSTANCE, 2);
+         generatedDescriptor.addElement("open", false);
+         generatedDescriptor.addElement("close", false);
+         descriptor = generatedDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+         return serializers;
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return ComposeHelpers2.emptySerializers;
+      }
+
+      @Override
+      public final DayHours deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         StructureDecoder input = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seenMask = 0;
+         String open = null;
+         String close = null;
+
+         while (reading) {
+            // -1 ends reading. Any index other than 0 or 1 throws.
+            int index = input.decodeIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     Logger.throwUnknownField(index);
+                     return null;
+                  }
+
+                  close = input.decodeString(descriptor, 1);
+                  seenMask |= 2;
+               } else {
+                  open = input.decodeString(descriptor, 0);
+                  seenMask |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         input.end(descriptor);
+         return new DayHours(seenMask, open, close);
+      }
+
+      public final void serialize(Encoder encoder, DayHours value) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         StructureEncoder output = encoder.beginStructure(descriptor);
+         // Both fields are always written, since neither is optional.
+         output.encodeString(descriptor, 0, value.open);
+         output.encodeString(descriptor, 1, value.close);
+         output.end(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (DayHours) value);
+      }
+   }
+}

@@ -1,0 +1,142 @@
+package com.sybelor.app.api.models;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DecodingErrors;
+import unnamed.EqualityUtils;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.MissingFields;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerIndex;
+import unnamed.Serializable;
+import unnamed.SerializerArrays;
+import unnamed.TypedNode;
+
+/**
+ * Wrapper for a required results list whose element serializer is obtained lazily through
+ * resultSerializers.
+ */
+@Serializable
+public final class HomeStoryList {
+    public static final HomeStoryListCompanion Companion;
+    public final List results;
+    public static final LazySerializer[] resultSerializers;
+
+    static {
+        // resultSerializers is filled in this static block before $serializer can read it.
+        // childSerializers, deserialize and serialize all use slot 0, so encoding and decoding
+        // share one serializer.
+        SerializerIndex serializerIndex = new SerializerIndex((byte)11);
+        Companion = new HomeStoryListCompanion();
+        resultSerializers = new LazySerializer[] { TypedNode.lazy(LazyMode.PUBLICATION, serializerIndex) };
+    }
+
+    public HomeStoryList(final int seen, final List results) {
+        // results is the only element and has bit 1. A payload without "results" fails here.
+        if((seen & 1) == 1) {
+            this.results = results;
+            return;
+        }
+        MissingFields.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if(this == other) return true;
+        if(!(other instanceof HomeStoryList)) return false;
+        final HomeStoryList otherHomeStoryList = (HomeStoryList) other;
+        if(!EqualityUtils.nullSafeEquals(this.results, otherHomeStoryList.results)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This matches equals, which compares only results.
+        return this.results.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeStoryList(results=" + results + ")";
+    }
+
+    @GeneratedSerializerMarker()
+    public static final class $serializer implements ChildSerializersProvider {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HomeStoryList", INSTANCE, 1);
+            serialDescriptor.addElement("results", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] { (KSerializer) resultSerializers[0].getValue() };
+        }
+
+        @Override
+        public final HomeStoryList deserialize(final Decoder decoder) {
+            decoder.getClass();
+            final SerialDescriptor serialDescriptor = descriptor;
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            List results = null;
+            int objSpec = 0;
+            boolean decode = true;
+            while(decode) {
+                final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if(index != -1) {
+                    if(index == 0) {
+                        // The previous results value is passed in, so if "results" appears twice
+                        // the serializer receives what was decoded before.
+                        results = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), results);
+                        // Plain assignment is enough here because bit 1 is the only bit.
+                        objSpec = 1;
+                        continue;
+                    }
+                    DecodingErrors.unknownIndex(index);
+                    return null;
+                }
+                decode = false;
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new HomeStoryList(objSpec, results);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() { return descriptor; }
+
+        public final void serialize(final Encoder encoder, final HomeStoryList value) {
+            encoder.getClass();
+            value.getClass();
+            final SerialDescriptor serialDescriptor = descriptor;
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), value.results);
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (HomeStoryList) value);
+        }
+    }
+}

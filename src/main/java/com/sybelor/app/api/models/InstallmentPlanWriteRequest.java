@@ -1,0 +1,236 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.NullSafeEquals;
+import unnamed.Logger;
+import unnamed.ChildSerializersProvider;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.LongSerializer;
+import unnamed.StringSerializer;
+import unnamed.SerializationChecks;
+import unnamed.RangeFormatter;
+import unnamed.ComposeHelpers2;
+import unnamed.ColorUtils;
+import unnamed.CompositeDecoder;
+import unnamed.Serializable;
+
+@Serializable
+public final class InstallmentPlanWriteRequest {
+    public static final InstallmentPlanWriteRequestSerializer Companion = new InstallmentPlanWriteRequestSerializer();
+    public final long downPayment;
+    public final Long deliveryDays;
+    public final String note;
+    public final long months;
+    public final long monthlyPayment;
+
+    public InstallmentPlanWriteRequest(int seenFields, long downPayment, long monthlyPayment, long months, Long deliveryDays, String note) {
+        // The first three fields are required
+        if (7 != (seenFields & 7)) {
+            SerializationChecks.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFields ever returns, throw null raises a NullPointerException, so an
+            // instance never exists without its three required values.
+            throw null;
+        }
+        this.downPayment = downPayment;
+        this.monthlyPayment = monthlyPayment;
+        this.months = months;
+        // Without its bit (8 for delivery_days, 16 for note), an optional field is stored as null
+        // regardless of the argument.
+        if ((seenFields & 8) == 0) {
+            this.deliveryDays = null;
+        } else {
+            this.deliveryDays = deliveryDays;
+        }
+        if ((seenFields & 16) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof InstallmentPlanWriteRequest)) {
+            return false;
+        }
+        InstallmentPlanWriteRequest installmentPlanWriteRequest = (InstallmentPlanWriteRequest)object;
+        if (this.downPayment != installmentPlanWriteRequest.downPayment) {
+            return false;
+        }
+        if (this.monthlyPayment != installmentPlanWriteRequest.monthlyPayment) {
+            return false;
+        }
+        if (this.months != installmentPlanWriteRequest.months) {
+            return false;
+        }
+        // Either side may hold null in the optional fields. The required fields compare as plain
+        // longs.
+        if (!NullSafeEquals.areEqual(this.deliveryDays, installmentPlanWriteRequest.deliveryDays)) {
+            return false;
+        }
+        if (!NullSafeEquals.areEqual(this.note, installmentPlanWriteRequest.note)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers exactly the fields equals compares, keeping hashCode consistent with equals. A
+        // null optional field contributes 0.
+        int result = Long.hashCode(this.downPayment) * 31;
+        result = RangeFormatter.addLongHash(RangeFormatter.addLongHash(result, 31, this.monthlyPayment), 31, this.months);
+        Long deliveryDays = this.deliveryDays;
+        result += deliveryDays == null ? 0 : deliveryDays.hashCode();
+        String note = this.note;
+        int noteHash = 0;
+        if (note != null) {
+            noteHash = note.hashCode();
+        }
+        return result * 31 + noteHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = RangeFormatter.startBuilder("InstallmentPlanWriteRequest(downPayment=", this.downPayment, ", monthlyPayment=");
+        stringBuilder.append(this.monthlyPayment);
+        RangeFormatter.appendLong(stringBuilder, ", months=", this.months, ", deliveryDays=");
+        // Prints null for an absent optional field.
+        stringBuilder.append(this.deliveryDays);
+        stringBuilder.append(", note=");
+        stringBuilder.append(this.note);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer
+    implements ChildSerializersProvider {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.InstallmentPlanWriteRequest", INSTANCE, 5);
+            // Same wire layout as InstallmentPlanWrite. Element order defines the indices that
+            // deserialize, serialize, childSerializers and the constructor bitmask rely on, so
+            // change them together. true marks delivery_days and note optional.
+            pluginGeneratedSerialDescriptor.addElement("down_payment", false);
+            pluginGeneratedSerialDescriptor.addElement("monthly_payment", false);
+            pluginGeneratedSerialDescriptor.addElement("months", false);
+            pluginGeneratedSerialDescriptor.addElement("delivery_days", true);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            // Order must match the descriptor elements. The last two are nullable to accept null
+            // optional fields.
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, ColorUtils.nullable(longSerializer), ColorUtils.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final InstallmentPlanWriteRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Long deliveryDays = null;
+            String note = null;
+            // Placeholders only. The constructor refuses to build an instance unless all three
+            // required bits are set, so a missing value never silently becomes 0.
+            long downPayment = 0L;
+            long monthlyPayment = 0L;
+            long months = 0L;
+            int reading = 1;
+            // One bit per field that was present in the input
+            int seenFields = 0;
+            while (reading != 0) {
+                // -1 ends the loop, and an index above 4 is rejected below. A repeated key is
+                // decoded again with its bit still set; for the longs the later value replaces the
+                // earlier one.
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        Logger.throwUnknownField(index);
+                                        return null;
+                                    }
+                                    note = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                                    seenFields |= 16;
+                                    continue;
+                                }
+                                deliveryDays = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
+                                seenFields |= 8;
+                                continue;
+                            }
+                            months = compositeDecoder.decodeLongElement(serialDescriptor, 2);
+                            seenFields |= 4;
+                            continue;
+                        }
+                        monthlyPayment = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    downPayment = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            InstallmentPlanWriteRequest installmentPlanWriteRequest = new InstallmentPlanWriteRequest(seenFields, downPayment, monthlyPayment, months, deliveryDays, note);
+            return installmentPlanWriteRequest;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, InstallmentPlanWriteRequest installmentPlanWriteRequest) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            long downPayment = installmentPlanWriteRequest.downPayment;
+            String note = installmentPlanWriteRequest.note;
+            Long deliveryDays = installmentPlanWriteRequest.deliveryDays;
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, downPayment);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, installmentPlanWriteRequest.monthlyPayment);
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, installmentPlanWriteRequest.months);
+            // Optional fields are written only when set or when defaults are encoded
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryDays != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            InstallmentPlanWriteRequest installmentPlanWriteRequest = (InstallmentPlanWriteRequest)object;
+            serialize(encoder, installmentPlanWriteRequest);
+        }
+    }
+}

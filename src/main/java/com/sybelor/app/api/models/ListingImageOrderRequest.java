@@ -1,0 +1,160 @@
+package com.sybelor.app.api.models;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.StructureEncoder;
+import unnamed.GeneratedCode;
+import unnamed.SerializerLazy;
+import unnamed.UnknownFieldErrors;
+import unnamed.ChildSerializersProvider;
+import unnamed.LazyMode;
+import unnamed.PluginDescriptor;
+import unnamed.ScopeKey;
+import unnamed.MissingFieldErrors;
+import unnamed.TypedNode;
+import unnamed.ComposeHelpers2;
+import unnamed.StructureDecoder;
+import unnamed.SerializableAnnotation;
+
+/**
+ * Request body with one required element, order.
+ */
+@SerializableAnnotation
+public final class ListingImageOrderRequest {
+  public static final ListingImageOrderRequestCompanion Companion = new ListingImageOrderRequestCompanion();
+
+  // Lazily created serializer for the "order" list.
+  public static final SerializerLazy[] serializers;
+
+  public final List order;
+
+  static {
+    // serializers[0] is created lazily and shared by serialize, deserialize and childSerializers.
+    // Its array index matches element index 0.
+    ScopeKey factory = new ScopeKey((byte) 21);
+    serializers = new SerializerLazy[] {TypedNode.lazy(LazyMode.PUBLICATION, factory)};
+  }
+
+  public ListingImageOrderRequest(int seenMask, List order) {
+    // Bit 0 marks order as seen. With seenMask 0, 0 & 1 = 0, so the missing-field error is raised.
+    if (1 != (seenMask & 1)) {
+      MissingFieldErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.order = order;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ListingImageOrderRequest)) return false;
+    final ListingImageOrderRequest other = (ListingImageOrderRequest) o;
+    if (!java.util.Objects.equals(this.order, other.order)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // hashCode dereferences order directly, so it relies on order being non-null.
+    return this.order.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "ListingImageOrderRequest("
+        + ("order=" + order)
+        + ")";
+  }
+
+  /**
+   * Builds a request in code without a presence mask. The list is stored as given, not copied.
+   */
+  public ListingImageOrderRequest(ArrayList order) {
+    this.order = order;
+  }
+
+  @GeneratedCode
+  public static final class $serializer implements ChildSerializersProvider {
+    public static final int $stable = 0;
+
+    public static final $serializer INSTANCE = new $serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+      PluginDescriptor _descriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingImageOrderRequest", INSTANCE, 1);
+      _descriptor.addElement("order", false);
+      descriptor = _descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+      return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+      serialize(encoder, (ListingImageOrderRequest) obj);
+    }
+
+    public final void serialize(Encoder _encoder, ListingImageOrderRequest _self) {
+      final SerialDescriptor serialDesc = getDescriptor();
+      final StructureEncoder _cout = _encoder.beginStructure(serialDesc);
+      // The list serializer is taken from the lazy holder, so it is built on first use.
+      _cout.encodeSerializableElement(serialDesc, 0, ((KSerializer) ListingImageOrderRequest.serializers[0].getValue()), _self.order);
+      _cout.endStructure(serialDesc);
+    }
+
+    @Override
+    public final ListingImageOrderRequest deserialize(Decoder _decoder) {
+      final SerialDescriptor serialDesc = getDescriptor();
+      final StructureDecoder _cin = _decoder.beginStructure(serialDesc);
+      final SerializerLazy[] serializers = ListingImageOrderRequest.serializers;
+      List order = null;
+      int _bitMask0 = 0;
+      loop:
+      while (true) {
+        final int index = _cin.decodeElementIndex(serialDesc);
+        switch (index) {
+          case -1:
+            break loop;
+          case 0:
+            // An empty list still sets bit 0 and is accepted. Only a missing order key leaves the
+            // bit clear and makes the constructor throw.
+            order = (List) _cin.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializers[0].getValue()), order);
+            _bitMask0 |= 0b1;
+            break;
+          default:
+            // Any index other than 0 goes to throwUnknownField. The return null only gives Java a
+            // value for this path.
+            UnknownFieldErrors.throwUnknownField(index);
+            return null;
+        }
+      }
+      _cin.endStructure(serialDesc);
+      return new ListingImageOrderRequest(_bitMask0, order);
+    }
+
+    @Override
+    public final KSerializer<?>[] childSerializers() {
+      return new KSerializer<?>[] {
+          (KSerializer<?>) (KSerializer) serializers[0].getValue(),
+      };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    private $serializer() {
+      super();
+    }
+  }
+}

@@ -1,0 +1,1291 @@
+package com.sybelor.app.api.models;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.CornerShape;
+import unnamed.FloatMath;
+import unnamed.GeneratedSerializer;
+import unnamed.IndexedFactory;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SlotHelpers;
+import unnamed.StringSerializer;
+import unnamed.b80;
+import unnamed.bc1;
+import unnamed.qu1;
+import unnamed.rz;
+import unnamed.xz1;
+import unnamed.zx2;
+
+/**
+ * Listing details with status, timestamps, vehicle data and editing state, read and written by the
+ * serializer below. 13 of the 59 elements are required: code, title, status, statusDisplay,
+ * awaitingCatalogue, availableActions, hasImages, viewCount, createdAt, updatedAt, features,
+ * images and isComplete. Every other element may be absent and is then null.
+ */
+@zx2
+public final class MyListingDetail {
+
+    public static final byte STABLE_VERSION;
+    // Serializers of the collection elements (14, 21, 54, 55), created on first use
+    public static final Lazy[] SERIALIZER_TABLE;
+    public static final MyListingDetailSerializerProvider Companion;
+    public final String code;
+    public final String title;
+    public final String status;
+    public final String statusDisplay;
+    public final String rejectionReason;
+    public final boolean awaitingCatalogue;
+    public final String requestedBrand;
+    public final String requestedModel;
+    public final String requestedTrim;
+    public final MyListingPlan plan;
+    public final MyListingPromotion promotion;
+    public final Long contactRevealCount;
+    public final Long newestPage;
+    public final Long daysLeft;
+    public final List availableActions;
+    /**
+     * coverImage is declared here, but it is element 20, after mileageKm, in the descriptor. Both
+     * constructors, equals, hashCode and toString also place it there. Indices follow the
+     * descriptor, not this declaration order.
+     */
+    public final String coverImage;
+    public final Long price;
+    public final String priceType;
+    public final Long productionYear;
+    public final String yearCalendar;
+    public final Long mileageKm;
+    public final Map dealership;
+    public final boolean hasImages;
+    /**
+     * viewCount is a required primitive long and never null, unlike the Long counters above.
+     */
+    public final long viewCount;
+    public final DraftProgress draftProgress;
+    /**
+     * Timestamps are kept as the strings read from input and are not parsed here. Only createdAt
+     * and updatedAt are required.
+     */
+    public final String createdAt;
+    public final String submittedAt;
+    public final String updatedAt;
+    public final String publishedAt;
+    public final String bumpedAt;
+    public final String expiresAt;
+    public final String soldAt;
+    public final String brand;
+    public final String carModel;
+    public final String generation;
+    public final String trim;
+    public final String city;
+    public final String bodyColor;
+    public final String interiorColor;
+    public final String condition;
+    public final String bodyCondition;
+    public final String bodyConditionNote;
+    public final String plateType;
+    public final Long thirdPartyInsuranceMonths;
+    public final String description;
+    public final String fuelType;
+    public final String transmission;
+    public final String drivetrain;
+    public final Long cylinders;
+    public final Long engineVolumeCc;
+    /**
+     * Boxed Booleans keep three states. null means the element was absent or sent as null, which
+     * is distinct from false.
+     */
+    public final Boolean isInstallment;
+    public final Boolean isExchangeable;
+    public final String contactPhone;
+    public final Boolean hidePhone;
+    public final List features;
+    public final List images;
+    public final InstallmentPlanWrite installmentPlan;
+    public final InspectionReportWrite inspectionReport;
+    public final boolean isComplete;
+
+    static {
+        Companion = new MyListingDetailSerializerProvider();
+        DraftProgressSerializerProvider draftProgressCompanion = DraftProgress.Companion;
+        STABLE_VERSION = 8;
+        // Slots line up with element indices, so the array must have exactly 59 entries. Only
+        // slots 14, 21, 54 and 55 are filled; every other slot stays null and must never be read.
+        // PUBLICATION may let several threads run a factory at once but publishes only the first
+        // result, so all readers share one serializer per slot.
+        Lazy[] table = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 9)), null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 10)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 11)), rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 12)), null, null, null};
+        SERIALIZER_TABLE = table;
+    }
+
+    // Used by the generated serializer; seen1 and seen2 hold one bit per element that was read.
+    public MyListingDetail(int seen1, int seen2, String code, String title, String status, String statusDisplay, String rejectionReason, boolean awaitingCatalogue, String requestedBrand, String requestedModel, String requestedTrim, MyListingPlan plan, MyListingPromotion promotion, Long contactRevealCount, Long newestPage, Long daysLeft, List availableActions, Long price, String priceType, Long productionYear, String yearCalendar, Long mileageKm, String coverImage, Map dealership, boolean hasImages, long viewCount, DraftProgress draftProgress, String createdAt, String submittedAt, String updatedAt, String publishedAt, String bumpedAt, String expiresAt, String soldAt, String brand, String carModel, String generation, String trim, String city, String bodyColor, String interiorColor, String condition, String bodyCondition, String bodyConditionNote, String plateType, Long thirdPartyInsuranceMonths, String description, String fuelType, String transmission, String drivetrain, Long cylinders, Long engineVolumeCc, Boolean isInstallment, Boolean isExchangeable, String contactPhone, Boolean hidePhone, List features, List images, InstallmentPlanWrite installmentPlan, InspectionReportWrite inspectionReport, boolean isComplete) {
+        // every required element has to be present
+        if (180371503 != (seen1 & 0xac0402f) | 79691776 != (seen2 & 0x4c00000)) {
+            // Each mask constant equals its own bit pattern: 0xac0402f is 180371503 and 0x4c00000
+            // is 79691776. The test therefore passes only when every bit of the pattern is set. In
+            // seen1 those bits are elements 0-3, 5, 14, 22, 23, 25 and 27. In seen2 they are bits
+            // 22, 23 and 26, which are elements 54, 55 and 58. Example: input without updated_at
+            // leaves bit 27 (0x8000000) clear, so seen1 masks to 46153775 instead of 180371503 and
+            // the exception is raised.
+            qu1.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{180371503, 79691776}, $serializer.INSTANCE.getDescriptor());
+            // This throw is reached only if the call above returns. It stops any field from being
+            // assigned from an incomplete read.
+            throw null;
+        }
+        // Required fields are assigned without a mask test, because the check at the top has
+        // already proven they were read.
+        this.code = code;
+        this.title = title;
+        this.status = status;
+        this.statusDisplay = statusDisplay;
+        // An optional element that was not read is stored as null, whatever argument came in, so
+        // the default of every optional element is null. This is also why serialize may leave out
+        // a null optional element: reading that output back gives an equal object.
+        this.rejectionReason = (seen1 & 0x10) == 0 ? null : rejectionReason;
+        this.awaitingCatalogue = awaitingCatalogue;
+        this.requestedBrand = (seen1 & 0x40) == 0 ? null : requestedBrand;
+        this.requestedModel = (seen1 & 0x80) == 0 ? null : requestedModel;
+        this.requestedTrim = (seen1 & 0x100) == 0 ? null : requestedTrim;
+        this.plan = (seen1 & 0x200) == 0 ? null : plan;
+        this.promotion = (seen1 & 0x400) == 0 ? null : promotion;
+        this.contactRevealCount = (seen1 & 0x800) == 0 ? null : contactRevealCount;
+        this.newestPage = (seen1 & 0x1000) == 0 ? null : newestPage;
+        this.daysLeft = (seen1 & 0x2000) == 0 ? null : daysLeft;
+        this.availableActions = availableActions;
+        this.price = (seen1 & 0x8000) == 0 ? null : price;
+        this.priceType = (seen1 & 0x10000) == 0 ? null : priceType;
+        this.productionYear = (seen1 & 0x20000) == 0 ? null : productionYear;
+        this.yearCalendar = (seen1 & 0x40000) == 0 ? null : yearCalendar;
+        this.mileageKm = (seen1 & 0x80000) == 0 ? null : mileageKm;
+        this.coverImage = (seen1 & 0x100000) == 0 ? null : coverImage;
+        this.dealership = (seen1 & 0x200000) == 0 ? null : dealership;
+        this.hasImages = hasImages;
+        this.viewCount = viewCount;
+        this.draftProgress = (seen1 & 0x1000000) == 0 ? null : draftProgress;
+        this.createdAt = createdAt;
+        this.submittedAt = (seen1 & 0x4000000) == 0 ? null : submittedAt;
+        this.updatedAt = updatedAt;
+        this.publishedAt = (seen1 & 0x10000000) == 0 ? null : publishedAt;
+        this.bumpedAt = (seen1 & 0x20000000) == 0 ? null : bumpedAt;
+        this.expiresAt = (seen1 & 0x40000000) == 0 ? null : expiresAt;
+        // Element 31 uses the top bit, 0x80000000, so seen1 is negative whenever soldAt was read.
+        // Only the comparison with zero is used, so the sign has no effect.
+        this.soldAt = (seen1 & 0x80000000) == 0 ? null : soldAt;
+        // Elements 32 to 58 are tracked in seen2 at bit (index - 32). Example: brand, element 32,
+        // is bit 0, and inspectionReport, element 57, is 0x2000000.
+        this.brand = (seen2 & 1) == 0 ? null : brand;
+        this.carModel = (seen2 & 2) == 0 ? null : carModel;
+        this.generation = (seen2 & 4) == 0 ? null : generation;
+        this.trim = (seen2 & 8) == 0 ? null : trim;
+        this.city = (seen2 & 0x10) == 0 ? null : city;
+        this.bodyColor = (seen2 & 0x20) == 0 ? null : bodyColor;
+        this.interiorColor = (seen2 & 0x40) == 0 ? null : interiorColor;
+        this.condition = (seen2 & 0x80) == 0 ? null : condition;
+        this.bodyCondition = (seen2 & 0x100) == 0 ? null : bodyCondition;
+        this.bodyConditionNote = (seen2 & 0x200) == 0 ? null : bodyConditionNote;
+        this.plateType = (seen2 & 0x400) == 0 ? null : plateType;
+        this.thirdPartyInsuranceMonths = (seen2 & 0x800) == 0 ? null : thirdPartyInsuranceMonths;
+        this.description = (seen2 & 0x1000) == 0 ? null : description;
+        this.fuelType = (seen2 & 0x2000) == 0 ? null : fuelType;
+        this.transmission = (seen2 & 0x4000) == 0 ? null : transmission;
+        this.drivetrain = (seen2 & 0x8000) == 0 ? null : drivetrain;
+        this.cylinders = (seen2 & 0x10000) == 0 ? null : cylinders;
+        this.engineVolumeCc = (seen2 & 0x20000) == 0 ? null : engineVolumeCc;
+        this.isInstallment = (seen2 & 0x40000) == 0 ? null : isInstallment;
+        this.isExchangeable = (seen2 & 0x80000) == 0 ? null : isExchangeable;
+        this.contactPhone = (seen2 & 0x100000) == 0 ? null : contactPhone;
+        this.hidePhone = (seen2 & 0x200000) == 0 ? null : hidePhone;
+        this.features = features;
+        this.images = images;
+        this.installmentPlan = (seen2 & 0x1000000) == 0 ? null : installmentPlan;
+        this.inspectionReport = (seen2 & 0x2000000) == 0 ? null : inspectionReport;
+        this.isComplete = isComplete;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof MyListingDetail)) {
+            return false;
+        }
+
+        // Fields are compared in element order, and the first difference returns false. equals and
+        // hashCode cover the same 59 fields, so a field added to one must also be added to the
+        // other.
+        MyListingDetail that = (MyListingDetail) other;
+        if (!bc1.areEqual(this.code, that.code)) {
+            return false;
+        } else if (!bc1.areEqual(this.title, that.title)) {
+            return false;
+        } else if (!bc1.areEqual(this.status, that.status)) {
+            return false;
+        } else if (!bc1.areEqual(this.statusDisplay, that.statusDisplay)) {
+            return false;
+        } else if (!bc1.areEqual(this.rejectionReason, that.rejectionReason)) {
+            return false;
+        } else if (this.awaitingCatalogue != that.awaitingCatalogue) {
+            return false;
+        } else if (!bc1.areEqual(this.requestedBrand, that.requestedBrand)) {
+            return false;
+        } else if (!bc1.areEqual(this.requestedModel, that.requestedModel)) {
+            return false;
+        } else if (!bc1.areEqual(this.requestedTrim, that.requestedTrim)) {
+            return false;
+        } else if (!bc1.areEqual(this.plan, that.plan)) {
+            return false;
+        } else if (!bc1.areEqual(this.promotion, that.promotion)) {
+            return false;
+        } else if (!bc1.areEqual(this.contactRevealCount, that.contactRevealCount)) {
+            return false;
+        } else if (!bc1.areEqual(this.newestPage, that.newestPage)) {
+            return false;
+        } else if (!bc1.areEqual(this.daysLeft, that.daysLeft)) {
+            return false;
+        } else if (!bc1.areEqual(this.availableActions, that.availableActions)) {
+            return false;
+        } else if (!bc1.areEqual(this.price, that.price)) {
+            return false;
+        } else if (!bc1.areEqual(this.priceType, that.priceType)) {
+            return false;
+        } else if (!bc1.areEqual(this.productionYear, that.productionYear)) {
+            return false;
+        } else if (!bc1.areEqual(this.yearCalendar, that.yearCalendar)) {
+            return false;
+        } else if (!bc1.areEqual(this.mileageKm, that.mileageKm)) {
+            return false;
+        } else if (!bc1.areEqual(this.coverImage, that.coverImage)) {
+            return false;
+        } else if (!bc1.areEqual(this.dealership, that.dealership)) {
+            return false;
+        } else if (this.hasImages != that.hasImages) {
+            return false;
+        } else if (this.viewCount != that.viewCount) {
+            return false;
+        } else if (!bc1.areEqual(this.draftProgress, that.draftProgress)) {
+            return false;
+        } else if (!bc1.areEqual(this.createdAt, that.createdAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.submittedAt, that.submittedAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.updatedAt, that.updatedAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.publishedAt, that.publishedAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.bumpedAt, that.bumpedAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.expiresAt, that.expiresAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.soldAt, that.soldAt)) {
+            return false;
+        } else if (!bc1.areEqual(this.brand, that.brand)) {
+            return false;
+        } else if (!bc1.areEqual(this.carModel, that.carModel)) {
+            return false;
+        } else if (!bc1.areEqual(this.generation, that.generation)) {
+            return false;
+        } else if (!bc1.areEqual(this.trim, that.trim)) {
+            return false;
+        } else if (!bc1.areEqual(this.city, that.city)) {
+            return false;
+        } else if (!bc1.areEqual(this.bodyColor, that.bodyColor)) {
+            return false;
+        } else if (!bc1.areEqual(this.interiorColor, that.interiorColor)) {
+            return false;
+        } else if (!bc1.areEqual(this.condition, that.condition)) {
+            return false;
+        } else if (!bc1.areEqual(this.bodyCondition, that.bodyCondition)) {
+            return false;
+        } else if (!bc1.areEqual(this.bodyConditionNote, that.bodyConditionNote)) {
+            return false;
+        } else if (!bc1.areEqual(this.plateType, that.plateType)) {
+            return false;
+        } else if (!bc1.areEqual(this.thirdPartyInsuranceMonths, that.thirdPartyInsuranceMonths)) {
+            return false;
+        } else if (!bc1.areEqual(this.description, that.description)) {
+            return false;
+        } else if (!bc1.areEqual(this.fuelType, that.fuelType)) {
+            return false;
+        } else if (!bc1.areEqual(this.transmission, that.transmission)) {
+            return false;
+        } else if (!bc1.areEqual(this.drivetrain, that.drivetrain)) {
+            return false;
+        } else if (!bc1.areEqual(this.cylinders, that.cylinders)) {
+            return false;
+        } else if (!bc1.areEqual(this.engineVolumeCc, that.engineVolumeCc)) {
+            return false;
+        } else if (!bc1.areEqual(this.isInstallment, that.isInstallment)) {
+            return false;
+        } else if (!bc1.areEqual(this.isExchangeable, that.isExchangeable)) {
+            return false;
+        } else if (!bc1.areEqual(this.contactPhone, that.contactPhone)) {
+            return false;
+        } else if (!bc1.areEqual(this.hidePhone, that.hidePhone)) {
+            return false;
+        } else if (!bc1.areEqual(this.features, that.features)) {
+            return false;
+        } else if (!bc1.areEqual(this.images, that.images)) {
+            return false;
+        } else if (!bc1.areEqual(this.installmentPlan, that.installmentPlan)) {
+            return false;
+        } else if (!bc1.areEqual(this.inspectionReport, that.inspectionReport)) {
+            return false;
+        } else {
+            return this.isComplete == that.isComplete;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // code is hashed directly, without a null test. The public constructor rejects a null
+        // code, and the required-element check ensures code was read in the other constructor.
+        int result = FloatMath.hashAppendString(FloatMath.hashAppendString(FloatMath.hashAppendString(this.code.hashCode() * 31, 31, this.title), 31, this.status), 31, this.statusDisplay);
+        result = FloatMath.hashAppendBoolean((result + (this.rejectionReason != null ? this.rejectionReason.hashCode() : 0)) * 31, 31, this.awaitingCatalogue);
+
+        // A null optional field adds 0, so the step reduces to result * 31. For example, a result
+        // of 5 with requestedBrand null gives 155.
+        result = (result + (this.requestedBrand != null ? this.requestedBrand.hashCode() : 0)) * 31;
+        result = (result + (this.requestedModel != null ? this.requestedModel.hashCode() : 0)) * 31;
+        result = (result + (this.requestedTrim != null ? this.requestedTrim.hashCode() : 0)) * 31;
+
+        result = (result + (this.plan != null ? this.plan.hashCode() : 0)) * 31;
+        result = (result + (this.promotion != null ? this.promotion.hashCode() : 0)) * 31;
+        result = (result + (this.contactRevealCount != null ? this.contactRevealCount.hashCode() : 0)) * 31;
+        result = (result + (this.newestPage != null ? this.newestPage.hashCode() : 0)) * 31;
+        result = (result + (this.daysLeft != null ? this.daysLeft.hashCode() : 0)) * 31;
+
+        result = FloatMath.hashAppendObject(this.availableActions, result, 31);
+
+        result = (result + (this.price != null ? this.price.hashCode() : 0)) * 31;
+        result = (result + (this.priceType != null ? this.priceType.hashCode() : 0)) * 31;
+        result = (result + (this.productionYear != null ? this.productionYear.hashCode() : 0)) * 31;
+        result = (result + (this.yearCalendar != null ? this.yearCalendar.hashCode() : 0)) * 31;
+        result = (result + (this.mileageKm != null ? this.mileageKm.hashCode() : 0)) * 31;
+        result = (result + (this.coverImage != null ? this.coverImage.hashCode() : 0)) * 31;
+
+        result = FloatMath.hashAppendLong(FloatMath.hashAppendBoolean((result + (this.dealership != null ? this.dealership.hashCode() : 0)) * 31, 31, this.hasImages), 31, this.viewCount);
+
+        result = FloatMath.hashAppendString((result + (this.draftProgress != null ? this.draftProgress.hashCode() : 0)) * 31, 31, this.createdAt);
+
+        result = FloatMath.hashAppendString((result + (this.submittedAt != null ? this.submittedAt.hashCode() : 0)) * 31, 31, this.updatedAt);
+
+        result = (result + (this.publishedAt != null ? this.publishedAt.hashCode() : 0)) * 31;
+        result = (result + (this.bumpedAt != null ? this.bumpedAt.hashCode() : 0)) * 31;
+        result = (result + (this.expiresAt != null ? this.expiresAt.hashCode() : 0)) * 31;
+        result = (result + (this.soldAt != null ? this.soldAt.hashCode() : 0)) * 31;
+        result = (result + (this.brand != null ? this.brand.hashCode() : 0)) * 31;
+        result = (result + (this.carModel != null ? this.carModel.hashCode() : 0)) * 31;
+        result = (result + (this.generation != null ? this.generation.hashCode() : 0)) * 31;
+        result = (result + (this.trim != null ? this.trim.hashCode() : 0)) * 31;
+        result = (result + (this.city != null ? this.city.hashCode() : 0)) * 31;
+        result = (result + (this.bodyColor != null ? this.bodyColor.hashCode() : 0)) * 31;
+        result = (result + (this.interiorColor != null ? this.interiorColor.hashCode() : 0)) * 31;
+        result = (result + (this.condition != null ? this.condition.hashCode() : 0)) * 31;
+        result = (result + (this.bodyCondition != null ? this.bodyCondition.hashCode() : 0)) * 31;
+        result = (result + (this.bodyConditionNote != null ? this.bodyConditionNote.hashCode() : 0)) * 31;
+        result = (result + (this.plateType != null ? this.plateType.hashCode() : 0)) * 31;
+        result = (result + (this.thirdPartyInsuranceMonths != null ? this.thirdPartyInsuranceMonths.hashCode() : 0)) * 31;
+        result = (result + (this.description != null ? this.description.hashCode() : 0)) * 31;
+        result = (result + (this.fuelType != null ? this.fuelType.hashCode() : 0)) * 31;
+        result = (result + (this.transmission != null ? this.transmission.hashCode() : 0)) * 31;
+        result = (result + (this.drivetrain != null ? this.drivetrain.hashCode() : 0)) * 31;
+        result = (result + (this.cylinders != null ? this.cylinders.hashCode() : 0)) * 31;
+        result = (result + (this.engineVolumeCc != null ? this.engineVolumeCc.hashCode() : 0)) * 31;
+        result = (result + (this.isInstallment != null ? this.isInstallment.hashCode() : 0)) * 31;
+        result = (result + (this.isExchangeable != null ? this.isExchangeable.hashCode() : 0)) * 31;
+        result = (result + (this.contactPhone != null ? this.contactPhone.hashCode() : 0)) * 31;
+        result = (result + (this.hidePhone != null ? this.hidePhone.hashCode() : 0)) * 31;
+
+        result = FloatMath.hashAppendObject(this.features, result, 31);
+        result = FloatMath.hashAppendObject(this.images, result, 31);
+
+        result = (result + (this.installmentPlan != null ? this.installmentPlan.hashCode() : 0)) * 31;
+        result = (result + (this.inspectionReport != null ? this.inspectionReport.hashCode() : 0)) * 31;
+
+        // The last field is added without a further * 31. Boolean.hashCode gives 1231 for true and
+        // 1237 for false.
+        return Boolean.hashCode(this.isComplete) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are printed in element order with their property names, not the snake_case serial
+        // names. Values passed to sb.append that are null print as null.
+        StringBuilder sb = SlotHelpers.startBuilder("MyListingDetail(code=", this.code, ", title=", this.title, ", status=");
+
+        SlotHelpers.appendParts(sb, this.status, ", statusDisplay=", this.statusDisplay, ", rejectionReason=");
+        sb.append(this.rejectionReason);
+        sb.append(", awaitingCatalogue=");
+        sb.append(this.awaitingCatalogue);
+        sb.append(", requestedBrand=");
+        SlotHelpers.appendParts(sb, this.requestedBrand, ", requestedModel=", this.requestedModel, ", requestedTrim=");
+        sb.append(this.requestedTrim);
+        sb.append(", plan=");
+        sb.append(this.plan);
+        sb.append(", promotion=");
+        sb.append(this.promotion);
+        sb.append(", contactRevealCount=");
+        sb.append(this.contactRevealCount);
+        sb.append(", newestPage=");
+        sb.append(this.newestPage);
+        sb.append(", daysLeft=");
+        sb.append(this.daysLeft);
+        sb.append(", availableActions=");
+        sb.append(this.availableActions);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", priceType=");
+        sb.append(this.priceType);
+        sb.append(", productionYear=");
+        sb.append(this.productionYear);
+        sb.append(", yearCalendar=");
+        sb.append(this.yearCalendar);
+        sb.append(", mileageKm=");
+        sb.append(this.mileageKm);
+        sb.append(", coverImage=");
+        sb.append(this.coverImage);
+        sb.append(", dealership=");
+        sb.append(this.dealership);
+        sb.append(", hasImages=");
+        sb.append(this.hasImages);
+        sb.append(", viewCount=");
+        sb.append(this.viewCount);
+        sb.append(", draftProgress=");
+        sb.append(this.draftProgress);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        SlotHelpers.appendParts(sb, ", submittedAt=", this.submittedAt, ", updatedAt=", this.updatedAt);
+        SlotHelpers.appendParts(sb, ", publishedAt=", this.publishedAt, ", bumpedAt=", this.bumpedAt);
+        SlotHelpers.appendParts(sb, ", expiresAt=", this.expiresAt, ", soldAt=", this.soldAt);
+        SlotHelpers.appendParts(sb, ", brand=", this.brand, ", carModel=", this.carModel);
+        SlotHelpers.appendParts(sb, ", generation=", this.generation, ", trim=", this.trim);
+        SlotHelpers.appendParts(sb, ", city=", this.city, ", bodyColor=", this.bodyColor);
+        SlotHelpers.appendParts(sb, ", interiorColor=", this.interiorColor, ", condition=", this.condition);
+        SlotHelpers.appendParts(sb, ", bodyCondition=", this.bodyCondition, ", bodyConditionNote=", this.bodyConditionNote);
+        sb.append(", plateType=");
+        sb.append(this.plateType);
+        sb.append(", thirdPartyInsuranceMonths=");
+        sb.append(this.thirdPartyInsuranceMonths);
+        SlotHelpers.appendParts(sb, ", description=", this.description, ", fuelType=", this.fuelType);
+        SlotHelpers.appendParts(sb, ", transmission=", this.transmission, ", drivetrain=", this.drivetrain);
+        sb.append(", cylinders=");
+        sb.append(this.cylinders);
+        sb.append(", engineVolumeCc=");
+        sb.append(this.engineVolumeCc);
+        sb.append(", isInstallment=");
+        sb.append(this.isInstallment);
+        sb.append(", isExchangeable=");
+        sb.append(this.isExchangeable);
+        sb.append(", contactPhone=");
+        sb.append(this.contactPhone);
+        sb.append(", hidePhone=");
+        sb.append(this.hidePhone);
+        sb.append(", features=");
+        sb.append(this.features);
+        sb.append(", images=");
+        sb.append(this.images);
+        sb.append(", installmentPlan=");
+        sb.append(this.installmentPlan);
+        sb.append(", inspectionReport=");
+        sb.append(this.inspectionReport);
+        sb.append(", isComplete=");
+        sb.append(this.isComplete);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * This constructor uses no masks and stores every argument as given, so optional fields may be
+     * null. The lists and the map are kept by reference, with no copy made here.
+     */
+    public MyListingDetail(String code, String title, String status, String statusDisplay, String rejectionReason, boolean awaitingCatalogue, String requestedBrand, String requestedModel, String requestedTrim, MyListingPlan plan, MyListingPromotion promotion, Long contactRevealCount, Long newestPage, Long daysLeft, List availableActions, Long price, String priceType, Long productionYear, String yearCalendar, Long mileageKm, String coverImage, Map dealership, boolean hasImages, long viewCount, DraftProgress draftProgress, String createdAt, String submittedAt, String updatedAt, String publishedAt, String bumpedAt, String expiresAt, String soldAt, String brand, String carModel, String generation, String trim, String city, String bodyColor, String interiorColor, String condition, String bodyCondition, String bodyConditionNote, String plateType, Long thirdPartyInsuranceMonths, String description, String fuelType, String transmission, String drivetrain, Long cylinders, Long engineVolumeCc, Boolean isInstallment, Boolean isExchangeable, String contactPhone, Boolean hidePhone, List features, List images, InstallmentPlanWrite installmentPlan, InspectionReportWrite inspectionReport, boolean isComplete) {
+
+        // getClass() on a null argument throws NullPointerException. These nine arguments are the
+        // reference-typed fields that must not be null, and they are checked before any field is
+        // assigned.
+        code.getClass();
+        title.getClass();
+        status.getClass();
+        statusDisplay.getClass();
+        availableActions.getClass();
+        createdAt.getClass();
+        updatedAt.getClass();
+        features.getClass();
+        images.getClass();
+
+        this.code = code;
+        this.title = title;
+        this.status = status;
+        this.statusDisplay = statusDisplay;
+        this.rejectionReason = rejectionReason;
+        this.awaitingCatalogue = awaitingCatalogue;
+        this.requestedBrand = requestedBrand;
+        this.requestedModel = requestedModel;
+        this.requestedTrim = requestedTrim;
+        this.plan = plan;
+        this.promotion = promotion;
+        this.contactRevealCount = contactRevealCount;
+        this.newestPage = newestPage;
+        this.daysLeft = daysLeft;
+        this.availableActions = availableActions;
+        this.price = price;
+        this.priceType = priceType;
+        this.productionYear = productionYear;
+        this.yearCalendar = yearCalendar;
+        this.mileageKm = mileageKm;
+        this.coverImage = coverImage;
+        this.dealership = dealership;
+        this.hasImages = hasImages;
+        this.viewCount = viewCount;
+        this.draftProgress = draftProgress;
+        this.createdAt = createdAt;
+        this.submittedAt = submittedAt;
+        this.updatedAt = updatedAt;
+        this.publishedAt = publishedAt;
+        this.bumpedAt = bumpedAt;
+        this.expiresAt = expiresAt;
+        this.soldAt = soldAt;
+        this.brand = brand;
+        this.carModel = carModel;
+        this.generation = generation;
+        this.trim = trim;
+        this.city = city;
+        this.bodyColor = bodyColor;
+        this.interiorColor = interiorColor;
+        this.condition = condition;
+        this.bodyCondition = bodyCondition;
+        this.bodyConditionNote = bodyConditionNote;
+        this.plateType = plateType;
+        this.thirdPartyInsuranceMonths = thirdPartyInsuranceMonths;
+        this.description = description;
+        this.fuelType = fuelType;
+        this.transmission = transmission;
+        this.drivetrain = drivetrain;
+        this.cylinders = cylinders;
+        this.engineVolumeCc = engineVolumeCc;
+        this.isInstallment = isInstallment;
+        this.isExchangeable = isExchangeable;
+        this.contactPhone = contactPhone;
+        this.hidePhone = hidePhone;
+        this.features = features;
+        this.images = images;
+        this.installmentPlan = installmentPlan;
+        this.inspectionReport = inspectionReport;
+        this.isComplete = isComplete;
+    }
+
+    @b80
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        /**
+         * The constructor is private so that INSTANCE stays the only instance.
+         */
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Lazy[] table = MyListingDetail.SERIALIZER_TABLE;
+            // The length and every index must match the 59 descriptor elements. The deserializer
+            // and the serializer address elements by these same indices.
+            Object[] serializers = new KSerializer[59];
+            StringSerializer stringSer = StringSerializer.INSTANCE;
+            serializers[0] = stringSer;
+            serializers[1] = stringSer;
+            serializers[2] = stringSer;
+            serializers[3] = stringSer;
+            serializers[4] = unnamed.x2.getNullable(stringSer);
+            serializers[5] = BooleanSerializer.INSTANCE;
+            serializers[6] = unnamed.x2.getNullable(stringSer);
+            serializers[7] = unnamed.x2.getNullable(stringSer);
+            serializers[8] = unnamed.x2.getNullable(stringSer);
+            serializers[9] = unnamed.x2.getNullable(MyListingPlan.$serializer.INSTANCE);
+            serializers[10] = unnamed.x2.getNullable(MyListingPromotion.$serializer.INSTANCE);
+            LongSerializer longSer = LongSerializer.INSTANCE;
+            serializers[11] = unnamed.x2.getNullable(longSer);
+            serializers[12] = unnamed.x2.getNullable(longSer);
+            serializers[13] = unnamed.x2.getNullable(longSer);
+            // Element 14 and the lists at 54 and 55 take the table entry as it is. Element 21 is
+            // passed through getNullable like the other optional elements. This matches the
+            // reading side, where 21 is decoded with decodeNullableSerializableElement and the
+            // lists with decodeSerializableElement.
+            serializers[14] = table[14].getValue();
+            serializers[15] = unnamed.x2.getNullable(longSer);
+            serializers[16] = unnamed.x2.getNullable(stringSer);
+            serializers[17] = unnamed.x2.getNullable(longSer);
+            serializers[18] = unnamed.x2.getNullable(stringSer);
+            serializers[19] = unnamed.x2.getNullable(longSer);
+            serializers[20] = unnamed.x2.getNullable(stringSer);
+            serializers[21] = unnamed.x2.getNullable((KSerializer) table[21].getValue());
+            serializers[22] = BooleanSerializer.INSTANCE;
+            serializers[23] = LongSerializer.INSTANCE;
+            serializers[24] = unnamed.x2.getNullable(DraftProgress.$serializer.INSTANCE);
+            serializers[25] = stringSer;
+            serializers[26] = unnamed.x2.getNullable(stringSer);
+            serializers[27] = stringSer;
+            serializers[28] = unnamed.x2.getNullable(stringSer);
+            serializers[29] = unnamed.x2.getNullable(stringSer);
+            serializers[30] = unnamed.x2.getNullable(stringSer);
+            serializers[31] = unnamed.x2.getNullable(stringSer);
+            serializers[32] = unnamed.x2.getNullable(stringSer);
+            serializers[33] = unnamed.x2.getNullable(stringSer);
+            serializers[34] = unnamed.x2.getNullable(stringSer);
+            serializers[35] = unnamed.x2.getNullable(stringSer);
+            serializers[36] = unnamed.x2.getNullable(stringSer);
+            serializers[37] = unnamed.x2.getNullable(stringSer);
+            serializers[38] = unnamed.x2.getNullable(stringSer);
+            serializers[39] = unnamed.x2.getNullable(stringSer);
+            serializers[40] = unnamed.x2.getNullable(stringSer);
+            serializers[41] = unnamed.x2.getNullable(stringSer);
+            serializers[42] = unnamed.x2.getNullable(stringSer);
+            serializers[43] = unnamed.x2.getNullable(longSer);
+            serializers[44] = unnamed.x2.getNullable(stringSer);
+            serializers[45] = unnamed.x2.getNullable(stringSer);
+            serializers[46] = unnamed.x2.getNullable(stringSer);
+            serializers[47] = unnamed.x2.getNullable(stringSer);
+            serializers[48] = unnamed.x2.getNullable(longSer);
+            serializers[49] = unnamed.x2.getNullable(longSer);
+            serializers[50] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
+            serializers[51] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
+            serializers[52] = unnamed.x2.getNullable(stringSer);
+            serializers[53] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
+            serializers[54] = table[54].getValue();
+            serializers[55] = table[55].getValue();
+            serializers[56] = unnamed.x2.getNullable(InstallmentPlanWrite.$serializer.INSTANCE);
+            serializers[57] = unnamed.x2.getNullable(InspectionReportWrite.$serializer.INSTANCE);
+            serializers[58] = BooleanSerializer.INSTANCE;
+            // The array was created as KSerializer[], so this cast cannot fail.
+            return (KSerializer[]) serializers;
+        }
+
+        @Override
+        public final MyListingDetail deserialize(Decoder decoder) {
+
+            decoder.getClass();
+            SerialDescriptor desc = getDescriptor();
+
+            CompositeDecoder reader = decoder.beginStructure(desc);
+            Lazy[] lazies = MyListingDetail.SERIALIZER_TABLE;
+
+            String code = null;
+            String title = null;
+            String status = null;
+            String statusDisplay = null;
+            String rejectionReason = null;
+            String requestedBrand = null;
+            String requestedModel = null;
+            String requestedTrim = null;
+            MyListingPlan plan = null;
+            MyListingPromotion promotion = null;
+            Long contactRevealCount = null;
+            Long newestPage = null;
+            Long daysLeft = null;
+            List availableActions = null;
+            Long price = null;
+            String priceType = null;
+            Long productionYear = null;
+            String yearCalendar = null;
+            Long mileageKm = null;
+            String coverImage = null;
+            Map dealership = null;
+            DraftProgress draftProgress = null;
+            String createdAt = null;
+            String submittedAt = null;
+            String publishedAt = null;
+            String bumpedAt = null;
+            String expiresAt = null;
+            String soldAt = null;
+            String brand = null;
+            String carModel = null;
+            String generation = null;
+            String trim = null;
+            String city = null;
+            String bodyColor = null;
+            String interiorColor = null;
+            String condition = null;
+            String bodyCondition = null;
+            String bodyConditionNote = null;
+            String plateType = null;
+            Long thirdPartyInsuranceMonths = null;
+            String description = null;
+            String fuelType = null;
+            String transmission = null;
+            String drivetrain = null;
+            Long cylinders = null;
+            Long engineVolumeCc = null;
+            Boolean isInstallment = null;
+            Boolean isExchangeable = null;
+            String contactPhone = null;
+            Boolean hidePhone = null;
+            List features = null;
+            List images = null;
+            InstallmentPlanWrite installmentPlan = null;
+            InspectionReportWrite inspectionReport = null;
+
+            // Required primitives start at 0 and false. These starting values never reach an
+            // object: a missing element leaves its mask bit clear, and the constructor then
+            // throws.
+            long viewCount = 0L;
+            String updatedAt = null;
+            // one bit per element read: mask1 for elements 0-31, mask2 for 32-58
+            int mask2 = 0;
+            int mask1 = 0;
+            boolean awaitingCatalogue = false;
+            boolean hasImages = false;
+            boolean isComplete = false;
+
+            boolean looping = true;
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            LongSerializer longSer = LongSerializer.INSTANCE;
+
+            while (looping) {
+                // Elements may arrive in any order, and only those present in the input are
+                // returned. -1 marks the end of the structure and stops the loop.
+                int idx = reader.decodeElementIndex(desc);
+                switch (idx) {
+                    case -1:
+                        looping = false;
+                        break;
+                    case 0:
+                        code = reader.decodeStringElement(desc, 0);
+                        mask1 |= 1;
+                        break;
+                    case 1:
+                        title = reader.decodeStringElement(desc, 1);
+                        mask1 |= 2;
+                        break;
+                    case 2:
+                        status = reader.decodeStringElement(desc, 2);
+                        mask1 |= 4;
+                        break;
+                    case 3:
+                        statusDisplay = reader.decodeStringElement(desc, 3);
+                        mask1 |= 8;
+                        break;
+                    case 4:
+                        // The value read so far is passed back in, so a key that appears twice
+                        // reaches the decoder together with the earlier value. The mask bit is
+                        // simply set again.
+                        rejectionReason = (String) reader.decodeNullableSerializableElement(desc, 4, strSer, rejectionReason);
+                        mask1 |= 0x10;
+                        break;
+                    case 5:
+                        awaitingCatalogue = reader.decodeBooleanElement(desc, 5);
+                        mask1 |= 0x20;
+                        break;
+                    case 6:
+                        requestedBrand = (String) reader.decodeNullableSerializableElement(desc, 6, strSer, requestedBrand);
+                        mask1 |= 0x40;
+                        break;
+                    case 7:
+                        requestedModel = (String) reader.decodeNullableSerializableElement(desc, 7, strSer, requestedModel);
+                        mask1 |= 0x80;
+                        break;
+                    case 8:
+                        requestedTrim = (String) reader.decodeNullableSerializableElement(desc, 8, strSer, requestedTrim);
+                        mask1 |= 0x100;
+                        break;
+                    case 9:
+                        plan = (MyListingPlan) reader.decodeNullableSerializableElement(desc, 9, MyListingPlan.$serializer.INSTANCE, plan);
+                        mask1 |= 0x200;
+                        break;
+                    case 10:
+                        promotion = (MyListingPromotion) reader.decodeNullableSerializableElement(desc, 10, MyListingPromotion.$serializer.INSTANCE, promotion);
+                        mask1 |= 0x400;
+                        break;
+                    case 11:
+                        contactRevealCount = (Long) reader.decodeNullableSerializableElement(desc, 11, longSer, contactRevealCount);
+                        mask1 |= 0x800;
+                        break;
+                    case 12:
+                        newestPage = (Long) reader.decodeNullableSerializableElement(desc, 12, longSer, newestPage);
+                        mask1 |= 0x1000;
+                        break;
+                    case 13:
+                        daysLeft = (Long) reader.decodeNullableSerializableElement(desc, 13, longSer, daysLeft);
+                        mask1 |= 0x2000;
+                        break;
+                    case 14:
+                        availableActions = (List) reader.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), availableActions);
+                        mask1 |= 0x4000;
+                        break;
+                    case 15:
+                        price = (Long) reader.decodeNullableSerializableElement(desc, 15, longSer, price);
+                        mask1 |= 0x8000;
+                        break;
+                    case 16:
+                        priceType = (String) reader.decodeNullableSerializableElement(desc, 16, strSer, priceType);
+                        mask1 |= 0x10000;
+                        break;
+                    case 17:
+                        productionYear = (Long) reader.decodeNullableSerializableElement(desc, 17, longSer, productionYear);
+                        mask1 |= 0x20000;
+                        break;
+                    case 18:
+                        yearCalendar = (String) reader.decodeNullableSerializableElement(desc, 18, strSer, yearCalendar);
+                        mask1 |= 0x40000;
+                        break;
+                    case 19:
+                        mileageKm = (Long) reader.decodeNullableSerializableElement(desc, 19, longSer, mileageKm);
+                        mask1 |= 0x80000;
+                        break;
+                    case 20:
+                        coverImage = (String) reader.decodeNullableSerializableElement(desc, 20, strSer, coverImage);
+                        mask1 |= 0x100000;
+                        break;
+                    case 21:
+                        dealership = (Map) reader.decodeNullableSerializableElement(desc, 21, (KSerializer) lazies[21].getValue(), dealership);
+                        mask1 |= 0x200000;
+                        break;
+                    case 22:
+                        hasImages = reader.decodeBooleanElement(desc, 22);
+                        mask1 |= 0x400000;
+                        break;
+                    case 23:
+                        viewCount = reader.decodeLongElement(desc, 23);
+                        mask1 |= 0x800000;
+                        break;
+                    case 24:
+                        draftProgress = (DraftProgress) reader.decodeNullableSerializableElement(desc, 24, DraftProgress.$serializer.INSTANCE, draftProgress);
+                        mask1 |= 0x1000000;
+                        break;
+                    case 25:
+                        createdAt = reader.decodeStringElement(desc, 25);
+                        mask1 |= 0x2000000;
+                        break;
+                    case 26:
+                        submittedAt = (String) reader.decodeNullableSerializableElement(desc, 26, strSer, submittedAt);
+                        mask1 |= 0x4000000;
+                        break;
+                    case 27:
+                        updatedAt = reader.decodeStringElement(desc, 27);
+                        mask1 |= 0x8000000;
+                        break;
+                    case 28:
+                        publishedAt = (String) reader.decodeNullableSerializableElement(desc, 28, strSer, publishedAt);
+                        mask1 |= 0x10000000;
+                        break;
+                    case 29:
+                        bumpedAt = (String) reader.decodeNullableSerializableElement(desc, 29, strSer, bumpedAt);
+                        mask1 |= 0x20000000;
+                        break;
+                    case 30:
+                        expiresAt = (String) reader.decodeNullableSerializableElement(desc, 30, strSer, expiresAt);
+                        mask1 |= 0x40000000;
+                        break;
+                    case 31:
+                        soldAt = (String) reader.decodeNullableSerializableElement(desc, 31, strSer, soldAt);
+                        // This sets the sign bit. mask1 only ever feeds bit tests, so a negative
+                        // value does no harm.
+                        mask1 |= 0x80000000;
+                        break;
+                    case 32:
+                        brand = (String) reader.decodeNullableSerializableElement(desc, 32, strSer, brand);
+                        // From element 32 on, bits go into mask2 at position index - 32.
+                        mask2 |= 1;
+                        break;
+                    case 33:
+                        carModel = (String) reader.decodeNullableSerializableElement(desc, 33, strSer, carModel);
+                        mask2 |= 2;
+                        break;
+                    case 34:
+                        generation = (String) reader.decodeNullableSerializableElement(desc, 34, strSer, generation);
+                        mask2 |= 4;
+                        break;
+                    case 35:
+                        trim = (String) reader.decodeNullableSerializableElement(desc, 35, strSer, trim);
+                        mask2 |= 8;
+                        break;
+                    case 36:
+                        city = (String) reader.decodeNullableSerializableElement(desc, 36, strSer, city);
+                        mask2 |= 0x10;
+                        break;
+                    case 37:
+                        bodyColor = (String) reader.decodeNullableSerializableElement(desc, 37, strSer, bodyColor);
+                        mask2 |= 0x20;
+                        break;
+                    case 38:
+                        interiorColor = (String) reader.decodeNullableSerializableElement(desc, 38, strSer, interiorColor);
+                        mask2 |= 0x40;
+                        break;
+                    case 39:
+                        condition = (String) reader.decodeNullableSerializableElement(desc, 39, strSer, condition);
+                        mask2 |= 0x80;
+                        break;
+                    case 40:
+                        bodyCondition = (String) reader.decodeNullableSerializableElement(desc, 40, strSer, bodyCondition);
+                        mask2 |= 0x100;
+                        break;
+                    case 41:
+                        bodyConditionNote = (String) reader.decodeNullableSerializableElement(desc, 41, strSer, bodyConditionNote);
+                        mask2 |= 0x200;
+                        break;
+                    case 42:
+                        plateType = (String) reader.decodeNullableSerializableElement(desc, 42, strSer, plateType);
+                        mask2 |= 0x400;
+                        break;
+                    case 43:
+                        thirdPartyInsuranceMonths = (Long) reader.decodeNullableSerializableElement(desc, 43, longSer, thirdPartyInsuranceMonths);
+                        mask2 |= 0x800;
+                        break;
+                    case 44:
+                        description = (String) reader.decodeNullableSerializableElement(desc, 44, strSer, description);
+                        mask2 |= 0x1000;
+                        break;
+                    case 45:
+                        fuelType = (String) reader.decodeNullableSerializableElement(desc, 45, strSer, fuelType);
+                        mask2 |= 0x2000;
+                        break;
+                    case 46:
+                        transmission = (String) reader.decodeNullableSerializableElement(desc, 46, strSer, transmission);
+                        mask2 |= 0x4000;
+                        break;
+                    case 47:
+                        drivetrain = (String) reader.decodeNullableSerializableElement(desc, 47, strSer, drivetrain);
+                        mask2 |= 0x8000;
+                        break;
+                    case 48:
+                        cylinders = (Long) reader.decodeNullableSerializableElement(desc, 48, longSer, cylinders);
+                        mask2 |= 0x10000;
+                        break;
+                    case 49:
+                        engineVolumeCc = (Long) reader.decodeNullableSerializableElement(desc, 49, longSer, engineVolumeCc);
+                        mask2 |= 0x20000;
+                        break;
+                    case 50:
+                        isInstallment = (Boolean) reader.decodeNullableSerializableElement(desc, 50, BooleanSerializer.INSTANCE, isInstallment);
+                        mask2 |= 0x40000;
+                        break;
+                    case 51:
+                        isExchangeable = (Boolean) reader.decodeNullableSerializableElement(desc, 51, BooleanSerializer.INSTANCE, isExchangeable);
+                        mask2 |= 0x80000;
+                        break;
+                    case 52:
+                        contactPhone = (String) reader.decodeNullableSerializableElement(desc, 52, strSer, contactPhone);
+                        mask2 |= 0x100000;
+                        break;
+                    case 53:
+                        hidePhone = (Boolean) reader.decodeNullableSerializableElement(desc, 53, BooleanSerializer.INSTANCE, hidePhone);
+                        mask2 |= 0x200000;
+                        break;
+                    case 54:
+                        features = (List) reader.decodeSerializableElement(desc, 54, (KSerializer) lazies[54].getValue(), features);
+                        mask2 |= 0x400000;
+                        break;
+                    case 55:
+                        images = (List) reader.decodeSerializableElement(desc, 55, (KSerializer) lazies[55].getValue(), images);
+                        mask2 |= 0x800000;
+                        break;
+                    case 56:
+                        installmentPlan = (InstallmentPlanWrite) reader.decodeNullableSerializableElement(desc, 56, InstallmentPlanWrite.$serializer.INSTANCE, installmentPlan);
+                        mask2 |= 0x1000000;
+                        break;
+                    case 57:
+                        inspectionReport = (InspectionReportWrite) reader.decodeNullableSerializableElement(desc, 57, InspectionReportWrite.$serializer.INSTANCE, inspectionReport);
+                        mask2 |= 0x2000000;
+                        break;
+                    case 58:
+                        isComplete = reader.decodeBooleanElement(desc, 58);
+                        mask2 |= 0x4000000;
+                        break;
+                    default:
+                        // Any index outside 0-58, other than -1, ends here. The return is reached
+                        // only if the call does not throw.
+                        CornerShape.throwUnknownIndex(idx);
+                        return null;
+                }
+            }
+
+            // endStructure runs before the constructor's completeness check. A missing-field error
+            // is therefore raised only after the whole object has been consumed.
+            reader.endStructure(desc);
+            // Arguments follow element order, which puts coverImage after mileageKm, unlike the
+            // field declarations.
+            return new MyListingDetail(mask1, mask2, code, title, status, statusDisplay, rejectionReason, awaitingCatalogue, requestedBrand, requestedModel, requestedTrim, plan, promotion, contactRevealCount, newestPage, daysLeft, availableActions, price, priceType, productionYear, yearCalendar, mileageKm, coverImage, dealership, hasImages, viewCount, draftProgress, createdAt, submittedAt, updatedAt, publishedAt, bumpedAt, expiresAt, soldAt, brand, carModel, generation, trim, city, bodyColor, interiorColor, condition, bodyCondition, bodyConditionNote, plateType, thirdPartyInsuranceMonths, description, fuelType, transmission, drivetrain, cylinders, engineVolumeCc, isInstallment, isExchangeable, contactPhone, hidePhone, features, images, installmentPlan, inspectionReport, isComplete);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xz1.q;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            // The descriptor is built once in the static block and shared by every call.
+            return descriptor;
+        }
+
+        /**
+         * Writes elements in index order, 0 to 58, inside one structure that endStructure closes
+         * after element 58.
+         */
+        public final void serialize(Encoder encoder, MyListingDetail value) {
+
+            // Both calls throw NullPointerException on a null argument before anything is written.
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder writer = encoder.beginStructure(desc);
+            Lazy[] lazies = MyListingDetail.SERIALIZER_TABLE;
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            LongSerializer longSer = LongSerializer.INSTANCE;
+
+            // optional elements are written when set or when the format asks for defaults
+            writer.encodeStringElement(desc, 0, value.code);
+            // Required elements are written unconditionally and in index order. Every required bit
+            // is therefore set when this output is read back.
+            writer.encodeStringElement(desc, 1, value.title);
+            writer.encodeStringElement(desc, 2, value.status);
+            writer.encodeStringElement(desc, 3, value.statusDisplay);
+            // When y(desc) is false, a null optional element is left out. The reader then finds
+            // its bit clear and restores null, so the round trip loses nothing. The test is
+            // repeated for every optional element.
+            if (writer.y(desc) || value.rejectionReason != null) {
+                writer.encodeNullableSerializableElement(desc, 4, strSer, value.rejectionReason);
+            }
+            writer.encodeBooleanElement(desc, 5, value.awaitingCatalogue);
+            if (writer.y(desc) || value.requestedBrand != null) {
+                writer.encodeNullableSerializableElement(desc, 6, strSer, value.requestedBrand);
+            }
+            if (writer.y(desc) || value.requestedModel != null) {
+                writer.encodeNullableSerializableElement(desc, 7, strSer, value.requestedModel);
+            }
+            if (writer.y(desc) || value.requestedTrim != null) {
+                writer.encodeNullableSerializableElement(desc, 8, strSer, value.requestedTrim);
+            }
+            if (writer.y(desc) || value.plan != null) {
+                writer.encodeNullableSerializableElement(desc, 9, MyListingPlan.$serializer.INSTANCE, value.plan);
+            }
+            if (writer.y(desc) || value.promotion != null) {
+                writer.encodeNullableSerializableElement(desc, 10, MyListingPromotion.$serializer.INSTANCE, value.promotion);
+            }
+            if (writer.y(desc) || value.contactRevealCount != null) {
+                writer.encodeNullableSerializableElement(desc, 11, longSer, value.contactRevealCount);
+            }
+            if (writer.y(desc) || value.newestPage != null) {
+                writer.encodeNullableSerializableElement(desc, 12, longSer, value.newestPage);
+            }
+            if (writer.y(desc) || value.daysLeft != null) {
+                writer.encodeNullableSerializableElement(desc, 13, longSer, value.daysLeft);
+            }
+            // Element 14 and the lists at 54 and 55 are always written, empty or not, using the
+            // serializer from their table slot.
+            writer.encodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), value.availableActions);
+            if (writer.y(desc) || value.price != null) {
+                writer.encodeNullableSerializableElement(desc, 15, longSer, value.price);
+            }
+            if (writer.y(desc) || value.priceType != null) {
+                writer.encodeNullableSerializableElement(desc, 16, strSer, value.priceType);
+            }
+            if (writer.y(desc) || value.productionYear != null) {
+                writer.encodeNullableSerializableElement(desc, 17, longSer, value.productionYear);
+            }
+            if (writer.y(desc) || value.yearCalendar != null) {
+                writer.encodeNullableSerializableElement(desc, 18, strSer, value.yearCalendar);
+            }
+            if (writer.y(desc) || value.mileageKm != null) {
+                writer.encodeNullableSerializableElement(desc, 19, longSer, value.mileageKm);
+            }
+            if (writer.y(desc) || value.coverImage != null) {
+                writer.encodeNullableSerializableElement(desc, 20, strSer, value.coverImage);
+            }
+            if (writer.y(desc) || value.dealership != null) {
+                writer.encodeNullableSerializableElement(desc, 21, (KSerializer) lazies[21].getValue(), value.dealership);
+            }
+            writer.encodeBooleanElement(desc, 22, value.hasImages);
+            writer.encodeLongElement(desc, 23, value.viewCount);
+            if (writer.y(desc) || value.draftProgress != null) {
+                writer.encodeNullableSerializableElement(desc, 24, DraftProgress.$serializer.INSTANCE, value.draftProgress);
+            }
+            writer.encodeStringElement(desc, 25, value.createdAt);
+            if (writer.y(desc) || value.submittedAt != null) {
+                writer.encodeNullableSerializableElement(desc, 26, strSer, value.submittedAt);
+            }
+            writer.encodeStringElement(desc, 27, value.updatedAt);
+            if (writer.y(desc) || value.publishedAt != null) {
+                writer.encodeNullableSerializableElement(desc, 28, strSer, value.publishedAt);
+            }
+            if (writer.y(desc) || value.bumpedAt != null) {
+                writer.encodeNullableSerializableElement(desc, 29, strSer, value.bumpedAt);
+            }
+            if (writer.y(desc) || value.expiresAt != null) {
+                writer.encodeNullableSerializableElement(desc, 30, strSer, value.expiresAt);
+            }
+            if (writer.y(desc) || value.soldAt != null) {
+                writer.encodeNullableSerializableElement(desc, 31, strSer, value.soldAt);
+            }
+            if (writer.y(desc) || value.brand != null) {
+                writer.encodeNullableSerializableElement(desc, 32, strSer, value.brand);
+            }
+            if (writer.y(desc) || value.carModel != null) {
+                writer.encodeNullableSerializableElement(desc, 33, strSer, value.carModel);
+            }
+            if (writer.y(desc) || value.generation != null) {
+                writer.encodeNullableSerializableElement(desc, 34, strSer, value.generation);
+            }
+            if (writer.y(desc) || value.trim != null) {
+                writer.encodeNullableSerializableElement(desc, 35, strSer, value.trim);
+            }
+            if (writer.y(desc) || value.city != null) {
+                writer.encodeNullableSerializableElement(desc, 36, strSer, value.city);
+            }
+            if (writer.y(desc) || value.bodyColor != null) {
+                writer.encodeNullableSerializableElement(desc, 37, strSer, value.bodyColor);
+            }
+            if (writer.y(desc) || value.interiorColor != null) {
+                writer.encodeNullableSerializableElement(desc, 38, strSer, value.interiorColor);
+            }
+            if (writer.y(desc) || value.condition != null) {
+                writer.encodeNullableSerializableElement(desc, 39, strSer, value.condition);
+            }
+            if (writer.y(desc) || value.bodyCondition != null) {
+                writer.encodeNullableSerializableElement(desc, 40, strSer, value.bodyCondition);
+            }
+            if (writer.y(desc) || value.bodyConditionNote != null) {
+                writer.encodeNullableSerializableElement(desc, 41, strSer, value.bodyConditionNote);
+            }
+            if (writer.y(desc) || value.plateType != null) {
+                writer.encodeNullableSerializableElement(desc, 42, strSer, value.plateType);
+            }
+            if (writer.y(desc) || value.thirdPartyInsuranceMonths != null) {
+                writer.encodeNullableSerializableElement(desc, 43, longSer, value.thirdPartyInsuranceMonths);
+            }
+            if (writer.y(desc) || value.description != null) {
+                writer.encodeNullableSerializableElement(desc, 44, strSer, value.description);
+            }
+            if (writer.y(desc) || value.fuelType != null) {
+                writer.encodeNullableSerializableElement(desc, 45, strSer, value.fuelType);
+            }
+            if (writer.y(desc) || value.transmission != null) {
+                writer.encodeNullableSerializableElement(desc, 46, strSer, value.transmission);
+            }
+            if (writer.y(desc) || value.drivetrain != null) {
+                writer.encodeNullableSerializableElement(desc, 47, strSer, value.drivetrain);
+            }
+            if (writer.y(desc) || value.cylinders != null) {
+                writer.encodeNullableSerializableElement(desc, 48, longSer, value.cylinders);
+            }
+            if (writer.y(desc) || value.engineVolumeCc != null) {
+                writer.encodeNullableSerializableElement(desc, 49, longSer, value.engineVolumeCc);
+            }
+            if (writer.y(desc) || value.isInstallment != null) {
+                writer.encodeNullableSerializableElement(desc, 50, BooleanSerializer.INSTANCE, value.isInstallment);
+            }
+            if (writer.y(desc) || value.isExchangeable != null) {
+                writer.encodeNullableSerializableElement(desc, 51, BooleanSerializer.INSTANCE, value.isExchangeable);
+            }
+            if (writer.y(desc) || value.contactPhone != null) {
+                writer.encodeNullableSerializableElement(desc, 52, strSer, value.contactPhone);
+            }
+            if (writer.y(desc) || value.hidePhone != null) {
+                writer.encodeNullableSerializableElement(desc, 53, BooleanSerializer.INSTANCE, value.hidePhone);
+            }
+            writer.encodeSerializableElement(desc, 54, (KSerializer) lazies[54].getValue(), value.features);
+            writer.encodeSerializableElement(desc, 55, (KSerializer) lazies[55].getValue(), value.images);
+            if (writer.y(desc) || value.installmentPlan != null) {
+                writer.encodeNullableSerializableElement(desc, 56, InstallmentPlanWrite.$serializer.INSTANCE, value.installmentPlan);
+            }
+            if (writer.y(desc) || value.inspectionReport != null) {
+                writer.encodeNullableSerializableElement(desc, 57, InspectionReportWrite.$serializer.INSTANCE, value.inspectionReport);
+            }
+            writer.encodeBooleanElement(desc, 58, value.isComplete);
+            writer.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This bridges from the untyped interface method. A value of any other type fails here
+            // with ClassCastException.
+            serialize(encoder, (MyListingDetail) value);
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // Elements are added in index order. The position of each addElement call therefore
+            // fixes that element's index, its mask bit and its slot in childSerializers and
+            // SERIALIZER_TABLE. Inserting or moving one shifts all of these at once. The names are
+            // the snake_case keys of the input, for example status_display for statusDisplay.
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingDetail", INSTANCE, 59);
+            // The second argument marks an optional element. An element marked true may be absent
+            // and then becomes null. An element marked false must be present, or the constructor
+            // throws a missing-field error.
+            builder.addElement("code", false);
+            builder.addElement("title", false);
+            builder.addElement("status", false);
+            builder.addElement("status_display", false);
+            builder.addElement("rejection_reason", true);
+            builder.addElement("awaiting_catalogue", false);
+            builder.addElement("requested_brand", true);
+            builder.addElement("requested_model", true);
+            builder.addElement("requested_trim", true);
+            builder.addElement("plan", true);
+            builder.addElement("promotion", true);
+            builder.addElement("contact_reveal_count", true);
+            builder.addElement("newest_page", true);
+            builder.addElement("days_left", true);
+            builder.addElement("available_actions", false);
+            builder.addElement("price", true);
+            builder.addElement("price_type", true);
+            builder.addElement("production_year", true);
+            builder.addElement("year_calendar", true);
+            builder.addElement("mileage_km", true);
+            builder.addElement("cover_image", true);
+            builder.addElement("dealership", true);
+            builder.addElement("has_images", false);
+            builder.addElement("view_count", false);
+            builder.addElement("draft_progress", true);
+            builder.addElement("created_at", false);
+            builder.addElement("submitted_at", true);
+            builder.addElement("updated_at", false);
+            builder.addElement("published_at", true);
+            builder.addElement("bumped_at", true);
+            builder.addElement("expires_at", true);
+            builder.addElement("sold_at", true);
+            builder.addElement("brand", true);
+            builder.addElement("car_model", true);
+            builder.addElement("generation", true);
+            builder.addElement("trim", true);
+            builder.addElement("city", true);
+            builder.addElement("body_color", true);
+            builder.addElement("interior_color", true);
+            builder.addElement("condition", true);
+            builder.addElement("body_condition", true);
+            builder.addElement("body_condition_note", true);
+            builder.addElement("plate_type", true);
+            builder.addElement("third_party_insurance_months", true);
+            builder.addElement("description", true);
+            builder.addElement("fuel_type", true);
+            builder.addElement("transmission", true);
+            builder.addElement("drivetrain", true);
+            builder.addElement("cylinders", true);
+            builder.addElement("engine_volume_cc", true);
+            builder.addElement("is_installment", true);
+            builder.addElement("is_exchangeable", true);
+            builder.addElement("contact_phone", true);
+            builder.addElement("hide_phone", true);
+            builder.addElement("features", false);
+            builder.addElement("images", false);
+            builder.addElement("installment_plan", true);
+            builder.addElement("inspection_report", true);
+            // is_complete is element 58, tracked as mask2 bit 26 (0x4000000). This is the highest
+            // bit the required check in the constructor tests.
+            builder.addElement("is_complete", false);
+            descriptor = builder;
+        }
+    }
+}

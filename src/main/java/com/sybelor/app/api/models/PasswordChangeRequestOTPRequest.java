@@ -1,0 +1,128 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.MissingFields;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerArrays;
+import unnamed.StringConcat;
+import unnamed.StringSerializer;
+import unnamed.UnknownFields;
+
+@Serializable
+public final class PasswordChangeRequestOTPRequest {
+   public static final PasswordChangeRequestOTPRequestCompanion Companion = new PasswordChangeRequestOTPRequestCompanion();
+   @org.jetbrains.annotations.NotNull()
+   public final java.lang.String channel;
+   
+   // seen is the bit mask of the fields read by the deserializer; the required field must be present
+   public PasswordChangeRequestOTPRequest(java.lang.String channel, int seen) {
+      if (1 != (seen & 1)) {
+         MissingFields.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.channel = channel;
+   }
+   
+   @java.lang.Override()
+   public final boolean equals(java.lang.Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof PasswordChangeRequestOTPRequest)) {
+         return false;
+      }
+      PasswordChangeRequestOTPRequest request = (PasswordChangeRequestOTPRequest) other;
+      if (!Equality.areEqual(channel, request.channel)) {
+         return false;
+      }
+      return true;
+   }
+   
+   @java.lang.Override()
+   public final int hashCode() {
+      return channel.hashCode();
+   }
+   
+   @java.lang.Override()
+   @org.jetbrains.annotations.NotNull()
+   public final java.lang.String toString() {
+      return StringConcat.concat("PasswordChangeRequestOTPRequest(channel=", channel, ")");
+   }
+   
+   @Generated
+   public static final class $serializer implements GeneratedSerializer {
+      public static final int $stable = 0;
+      public static final $serializer INSTANCE = new $serializer();
+      private static final SerialDescriptor descriptor;
+      
+      static {
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PasswordChangeRequestOTPRequest", INSTANCE, 1);
+         pluginDescriptor.addElement("channel", false);
+         descriptor = pluginDescriptor;
+      }
+      
+      private $serializer() {
+      }
+      
+      @java.lang.Override()
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE};
+      }
+      
+      @java.lang.Override()
+      public final PasswordChangeRequestOTPRequest deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         int reading = 1;
+         int seen = 0;
+         java.lang.String channel = null;
+         while (reading != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+               if (index == 0) {
+                  channel = input.decodeStringElement(descriptor, 0);
+                  seen = 1;
+                  continue;
+               }
+               UnknownFields.throwUnknownFieldException(index);
+               return null;
+            }
+            reading = 0;
+         }
+         input.endStructure(descriptor);
+         return new PasswordChangeRequestOTPRequest(channel, seen);
+      }
+      
+      @java.lang.Override()
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+      
+      public final void serialize(Encoder encoder, PasswordChangeRequestOTPRequest request) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, request.channel);
+         output.endStructure(descriptor);
+      }
+      
+      @java.lang.Override()
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerArrays.EMPTY;
+      }
+      
+      @java.lang.Override()
+      public void serialize(Encoder encoder, java.lang.Object value) {
+         serialize(encoder, (PasswordChangeRequestOTPRequest) value);
+      }
+   }
+}

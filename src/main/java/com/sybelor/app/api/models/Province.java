@@ -1,0 +1,142 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BackgroundKt;
+import unnamed.ChildSerializersProvider;
+import unnamed.ComposeHelpers2;
+import unnamed.CornerShape;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.Generated;
+import unnamed.ImageView;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class Province {
+    public static final ProvinceCompanion Companion = new ProvinceCompanion();
+    public final String slug;
+    public final String name;
+
+    public Province(int seen1, String slug, String name) {
+        // Both fields are required
+        if ((seen1 & 3) != 3) {
+            ImageView.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.slug = slug;
+        this.name = name;
+    }
+
+    @Generated
+    public static final class $serializer implements ChildSerializersProvider {
+        public static final int $stable = 0;
+        public static final Province.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public Province deserialize(Decoder decoder) {
+            String slug = null;
+            String name = null;
+            boolean reading = true;
+            int seen = 0;
+
+            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            while (reading) {
+                int index = input.decodeElementIndex(this.getDescriptor());
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        slug = input.decodeStringElement(this.getDescriptor(), 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = input.decodeStringElement(this.getDescriptor(), 1);
+                        seen |= 2;
+                        break;
+                    default:
+                        CornerShape.unknownField(index);
+                        return null;
+                }
+            }
+
+            input.endStructure(this.getDescriptor());
+            return new Province(seen, slug, name);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Province value) {
+            SerialDescriptor descriptor = Province.$serializer.descriptor;
+            ElementEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.slug);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Province)value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ComposeHelpers2.emptySerializers;
+        }
+
+        static {
+            Province.$serializer serializer = new Province.$serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Province", serializer, 2);
+            desc.addElement("slug", false);
+            desc.addElement("name", false);
+            descriptor = (SerialDescriptor)desc;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Province(slug=" + this.slug + ", name=" + this.name + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.slug.hashCode();
+        result = result * 31 + this.name.hashCode();
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Province)) {
+            return false;
+        } else {
+            Province that = (Province)other;
+            if (!BackgroundKt.areEqual(this.slug, that.slug)) {
+                return false;
+            } else {
+                return BackgroundKt.areEqual(this.name, that.name);
+            }
+        }
+    }
+}

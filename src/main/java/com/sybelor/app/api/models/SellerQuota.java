@@ -1,0 +1,175 @@
+package com.sybelor.app.api.models;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BackgroundKt;
+import unnamed.ChildSerializersProvider;
+import unnamed.ComposeHelpers2;
+import unnamed.CornerShape;
+import unnamed.ImageView;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.PluginDescriptor;
+import unnamed.RecordDecoder;
+import unnamed.RecordEncoder;
+import unnamed.SerializableMarker;
+import unnamed.SerializerAnnotation;
+import unnamed.SerializerFactory;
+import unnamed.TypedNode;
+
+/**
+ * Quota data made of a personal row and a list of dealerships, both required.
+ */
+@SerializableMarker
+public final class SellerQuota {
+
+    public static final SellerQuotaSerializerProvider Companion = new SellerQuotaSerializerProvider();
+
+    public final QuotaRow personal;
+
+    public final List dealerships;
+
+    /**
+     * Indexed like the descriptor elements. Slot 0 is null because personal uses
+     * QuotaRow.$serializer directly, and slot 1 is resolved through getValue() at each use.
+     */
+    public static final LazySerializer[] serializers = {null, TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 6))};
+
+    /**
+     * i is the presence mask: bit 1 is personal and bit 2 is dealerships. Anything short of both,
+     * such as mask 1, takes the failure branch, and throw null raises NullPointerException if that
+     * call returns.
+     */
+    public SellerQuota(int i, QuotaRow quotaRow, List list) {
+        if (3 != (i & 3)) {
+            ImageView.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.personal = quotaRow;
+        this.dealerships = list;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SellerQuota)) {
+            return false;
+        }
+        SellerQuota that = (SellerQuota) other;
+        if (!BackgroundKt.nullSafeEquals(this.personal, that.personal)) {
+            return false;
+        }
+        if (!BackgroundKt.nullSafeEquals(this.dealerships, that.dealerships)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // personal's hash times 31 plus the list's hash. java.util.List hashes by its elements and
+        // their order.
+        int result = this.personal.hashCode() * 31;
+        return this.dealerships.hashCode() + result;
+    }
+
+    public final String toString() {
+        return "SellerQuota(personal=" + this.personal + ", dealerships=" + this.dealerships + ")";
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements ChildSerializersProvider {
+
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SellerQuota", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("personal", false);
+            pluginGeneratedSerialDescriptor.addElement("dealerships", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order must match element indices 0 and 1.
+            return new KSerializer[]{QuotaRow.$serializer.INSTANCE, (KSerializer) SellerQuota.serializers[1].getValue()};
+        }
+
+        @Override
+        public final SellerQuota deserialize(Decoder decoder) {
+            int updated;
+            decoder.getClass();
+            SerialDescriptor desc = descriptor;
+            RecordDecoder input = decoder.a(desc);
+            // The array is read once here. Its entries are only resolved by the getValue() calls
+            // below.
+            LazySerializer[] lazySerializers = SellerQuota.serializers;
+            int reading = 1;
+            QuotaRow quotaRow = null;
+            List list = null;
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.decodeIndex(desc);
+                if (index != -1) {
+                    if (index == 0) {
+                        // The value decoded so far is passed back, so a repeated key hands the
+                        // decoder the earlier result.
+                        quotaRow = (QuotaRow) input.decodeSerializableElement(desc, 0, QuotaRow.$serializer.INSTANCE, quotaRow);
+                        updated = mask | 1;
+                    } else if (index == 1) {
+                        list = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                        updated = mask | 2;
+                    } else {
+                        // Indices other than 0 and 1 go to CornerShape.fail.
+                        CornerShape.fail(index);
+                        return null;
+                    }
+                    mask = updated;
+                } else {
+                    reading = 0;
+                }
+            }
+            input.finish(desc);
+            return new SellerQuota(mask, quotaRow, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SellerQuota sellerQuota) {
+            encoder.getClass();
+            sellerQuota.getClass();
+            SerialDescriptor desc = descriptor;
+            RecordEncoder output = encoder.a(desc);
+            // Both fields are written unconditionally, since neither is marked optional.
+            output.encodeSerializable(desc, 0, QuotaRow.$serializer.INSTANCE, sellerQuota.personal);
+            output.encodeSerializable(desc, 1, (KSerializer) SellerQuota.serializers[1].getValue(), sellerQuota.dealerships);
+            output.finish(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ComposeHelpers2.emptySerializers;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SellerQuota) value);
+        }
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.sybelor.app.api.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Keep;
+import unnamed.NullableSerializers;
+import unnamed.NumberFormat;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationErrors;
+import unnamed.SerializerArrays;
+import unnamed.StringConcat;
+import unnamed.StringSerializer;
+
+/**
+ * Body with a single optional refresh token. It has no required field, so an empty object decodes
+ * to refresh null.
+ */
+@Serializable
+public final class TokenRefreshRequestRequest {
+    public static final TokenRefreshRequestRequestCompanion Companion = new TokenRefreshRequestRequestCompanion();
+    public final String refresh;
+
+    // The refresh token stays null unless bit 0 of seen marks it as decoded
+    public TokenRefreshRequestRequest(String str, int seen) {
+        // Parameters run value first, then seen, the reverse of the other models. No bit is
+        // required, and nothing here throws.
+        String str2 = null;
+        if ((seen & 1) != 0) {
+            str2 = str;
+        }
+        this.refresh = str2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TokenRefreshRequestRequest)) {
+            return false;
+        }
+        TokenRefreshRequestRequest tokenRefreshRequestRequest = (TokenRefreshRequestRequest) o;
+        if (!NumberFormat.nullSafeEquals(this.refresh, tokenRefreshRequestRequest.refresh)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.refresh;
+        // A null token hashes as 0, consistent with the null-safe equals.
+        return str != null ? str.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("TokenRefreshRequestRequest(refresh=", this.refresh, ")");
+    }
+
+    @Keep
+    public static final class $serializer implements ChildSerializersProvider {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.TokenRefreshRequestRequest", INSTANCE, 1);
+            // true marks the element optional, which is why no missing-field check exists.
+            pluginDescriptor.addElement("refresh", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final TokenRefreshRequestRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            boolean z = true;
+            int i = 0;
+            String str = null;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    // An explicit null in the input is accepted and still counts as present.
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    i = 1;
+                } else {
+                    // Any index other than 0 is an error.
+                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new TokenRefreshRequestRequest(str, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TokenRefreshRequestRequest value) {
+            String refresh = value.refresh;
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            // A null token is left out unless the encoder is set to write defaults. Reading that
+            // output back gives null again.
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || refresh != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, refresh);
+            }
+            beginStructure.endStructure(descriptor2);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TokenRefreshRequestRequest) o);
+        }
+    }
+}

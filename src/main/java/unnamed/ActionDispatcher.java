@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class ActionDispatcher implements ValueChangeHandler {
+    public final byte $r8$classId;
+    public final StateHolder owner;
+
+    public ActionDispatcher(StateHolder stateHolder, byte b) {
+        this.$r8$classId = b;
+        this.owner = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte id = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        StateHolder owner = this.owner;
+        switch (id) {
+            case 0:
+                {
+                    Coordinates coordinates = (Coordinates) obj;
+                    LayoutProxy layoutProxy = owner.getLayoutProxy();
+                    if (layoutProxy != null) {
+                        layoutProxy.coordinates = coordinates;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ObservableState showSelection = owner.showSelection;
+                    TextValue textValue = (TextValue) obj;
+                    String newText = textValue.annotatedText.text;
+                    AnnotatedText currentText = owner.currentText;
+                    // A changed text resets the handles and hides the selection
+                    if (!BackgroundKt.areEqual(newText, currentText != null ? currentText.text : null)) {
+                        HandleState handleState = HandleState.None;
+                        owner.handleState.setValue(handleState);
+                        if ((Boolean) showSelection.getValue()) {
+                            showSelection.setValue(Boolean.FALSE);
+                        } else {
+                            owner.showCursor.setValue(Boolean.FALSE);
+                        }
+                    }
+                    long range = TextRanges.EMPTY;
+                    owner.setSelection(range);
+                    owner.setComposition(range);
+                    owner.onValueChange.invoke(textValue);
+                    RecomposeScope scope = owner.scope;
+                    Invalidator invalidator = scope.invalidator;
+                    if (invalidator != null) {
+                        invalidator.invalidate(scope, null);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ImeAction imeAction = (ImeAction) obj;
+                    owner.actionRunner.runAction(imeAction.value);
+                    return unit;
+                }
+            case 3:
+                {
+                    ImeAction imeAction = (ImeAction) obj;
+                    return owner.actionRunner.runAction(imeAction.value);
+                }
+            default:
+                {
+                    Boolean focused = (Boolean) obj;
+                    focused.booleanValue();
+                    owner.hasFocus.setValue(focused);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ActionInvoker implements dp0 {
+    public final byte kind;
+    public final SearchFilters state;
+    public final er2 scope;
+    public final zv1 stateA;
+    public final zv1 stateB;
+    public final zv1 stateC;
+    public final zv1 stateD;
+
+    public ActionInvoker(SearchFilters filters, er2 scope, zv1 stateA, zv1 stateB, zv1 stateC, zv1 stateD, byte n) {
+        this.kind = n;
+        this.state = filters;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+    }
+
+    /**
+     * Every kind renders through CatalogScreenKt.v with the same six state holders and returns
+     * jh3.a.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, qh1.a, 384);
+                return jh3.a;
+            }
+            // Kind 0 passes null instead of qh1.a, and its final flag argument lacks bit 128 (256
+            // versus 384).
+            case 0: {
+                CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, null, 256);
+                return jh3.a;
+            }
+        }
+    }
+}

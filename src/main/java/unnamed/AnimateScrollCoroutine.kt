@@ -1,0 +1,43 @@
+package unnamed
+
+class AnimateScrollCoroutine(
+    val owner: ScrollOwner,
+    val targetIndex: Int,
+    val targetOffset: Float,
+    val animationSpec: ScrollAnimationSpec
+) {
+    suspend fun run(scrollScope: ListScrollScope) {
+        val state = ItemScrollScope(scrollScope, owner, 1.toByte())
+        val targetIdx = owner.computeTarget(targetIndex)
+        owner.scrollTarget.update(targetIdx)
+
+        val forward = targetIndex > owner.index
+        val lastVisible = state.lastVisibleIndex()
+        val firstVisible = owner.index
+        val visibleCount = lastVisible - firstVisible + 1
+
+        // A jump happens only when the target is outside the visible items and at least 3
+        // positions away.
+        val isJumping = (if (forward) targetIndex > state.lastVisibleIndex() else targetIndex < firstVisible) &&
+            Math.abs(targetIndex - owner.index) >= 3
+
+        // Far jumps first snap next to the target so only the last stretch is animated.
+        if (isJumping) {
+            // For example, at index 10 with 5 visible and a target of 50, the list snaps to 45.
+            // Backwards from 50 to 10, it snaps to 15.
+            val nearbyIndex = if (forward) {
+                Math.max(targetIndex - visibleCount, owner.index)
+            } else {
+                Math.min(visibleCount + targetIndex, owner.index)
+            }
+
+            state.snapTo(nearbyIndex)
+        }
+
+        // Distance is measured after any snap, plus the requested offset.
+        val distance = state.distanceTo(targetIndex) + targetOffset
+        val prevValue = FloatHolder()
+
+        AnimationRunner.animate(0f, distance, animationSpec, ScrollStepHandler(prevValue, state, 1.toByte()), 4)
+    }
+}

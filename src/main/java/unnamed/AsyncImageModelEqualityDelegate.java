@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class AsyncImageModelEqualityDelegate{
+
+    public static final AsyncImageModelEqualityDelegate INSTANCE;
+
+    static{
+        INSTANCE=new AsyncImageModelEqualityDelegate();
+    }
+
+    public final boolean isEqual(Object obj,Object obj2){
+        if(this==obj2){
+            return true;
+        }
+        // Two ImageModels are equal when context, source, options and cacheKey are equal and
+        // fallback and listener are the same instances.
+        if((obj instanceof ImageModel)&&(obj2 instanceof ImageModel)){
+            ImageModel imageModel=(ImageModel)obj;
+            if(!BackgroundKt.nullSafeEquals(imageModel.context,((ImageModel)obj2).context)){
+                return false;
+            }
+            if(!BackgroundKt.nullSafeEquals(imageModel.source,((ImageModel)obj2).source)){
+                return false;
+            }
+            Decoder2 decoder2=imageModel.options;
+            // options is dereferenced directly, so the first model's options must be non-null.
+            if(!decoder2.equals(((ImageModel)obj2).options)){
+                return false;
+            }
+            if(!BackgroundKt.nullSafeEquals(imageModel.cacheKey,((ImageModel)obj2).cacheKey)){
+                return false;
+            }
+            if(imageModel.fallback!=((ImageModel)obj2).fallback||imageModel.listener!=((ImageModel)obj2).listener){
+                return false;
+            }
+        }else if(!BackgroundKt.nullSafeEquals(obj,obj2)){
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashOf(Object obj){
+        // Every ImageModel field is dereferenced here, so each must be non-null. Otherwise a
+        // NullPointerException is thrown.
+        if(obj instanceof ImageModel){
+            ImageModel imageModel=(ImageModel)obj;
+            int hash=imageModel.context.hashCode()*31;
+            hash=(imageModel.source.hashCode()+hash)*961;
+            hash=(imageModel.options.hashCode()+hash)*961;
+            hash=(imageModel.cacheKey.hashCode()+hash)*31;
+            hash=(imageModel.fallback.hashCode()+hash)*31;
+            return imageModel.listener.hashCode()+hash;
+        }
+        // A null that is not an ImageModel hashes to 0.
+        return obj!=null?obj.hashCode():0;
+    }
+
+    @Override // java.lang.Object
+    public final String toString(){
+        return "AsyncImageModelEqualityDelegate.Default";
+    }
+}

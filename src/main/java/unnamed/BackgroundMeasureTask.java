@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Computes paragraph intrinsic widths inside a nested mutable snapshot. The widths themselves are
+ * discarded, and the calls run only for their side effects.
+ */
+public final class BackgroundMeasureTask implements Runnable {
+    public final TextStyle style;
+    public final LayoutDirection layoutDirection;
+    public final List placeholders;
+    public final ImageVectorHolder text;
+    public final ItemSource itemSource;
+    public final Density density;
+
+    public BackgroundMeasureTask(TextStyle style, LayoutDirection layoutDirection, List placeholders, ImageVectorHolder text, ItemSource itemSource, Density density) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.placeholders = placeholders;
+        this.text = text;
+        this.itemSource = itemSource;
+        this.density = density;
+    }
+
+    @Override
+    public final void run() {
+        TextStyle style = this.style;
+        LayoutDirection layoutDirection = this.layoutDirection;
+        ImageVectorHolder text = this.text;
+        ItemSource itemSource = this.itemSource;
+        Density density = this.density;
+
+        // endSection sits in the outer finally, so the trace section is closed on every path.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            Snapshot current = SnapshotState.currentSnapshot();
+            MutableSnapshot parent;
+            if (current instanceof MutableSnapshot) {
+                parent = (MutableSnapshot) current;
+            } else {
+                parent = null;
+            }
+            MutableSnapshot snapshot;
+            // Requires the current snapshot to be mutable. A read-only snapshot, or a failed
+            // nested snapshot, throws.
+            if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                // The previous snapshot is restored in finally, so the thread gets it back even
+                // when measuring fails.
+                Snapshot previous = snapshot.makeCurrent();
+                try {
+                    TextStyle resolved = MathUtils2.resolveDefaults(style, layoutDirection);
+                    List list = placeholders;
+                    // Null placeholders are treated as an empty list.
+                    if (list == null) {
+                        list = EmptyIterables.EMPTY_LIST;
+                    }
+                    ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, resolved, list, itemSource, density, true);
+                    intrinsics.getMinIntrinsicWidth();
+                    intrinsics.getMaxIntrinsicWidth();
+                } finally {
+                    Snapshot.restoreCurrent(previous);
+                }
+            } catch (Throwable e) {
+                // On failure the nested snapshot is disposed without being applied, and the error
+                // is rethrown.
+                snapshot.dispose();
+                throw e;
+            }
+            // Changes reach the parent only here. check() throws if apply did not succeed.
+            snapshot.apply().check();
+            snapshot.dispose();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.sybelor.app.api.models.Brand
+import com.sybelor.app.api.models.CatalogBootstrap
+import com.sybelor.app.api.models.DealershipDetail
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class CatalogRepository(private val api: ApiClient) {
+
+    private val mutex = Mutex()
+
+    private var bootstrap: CatalogBootstrap? = null
+    private var dealerships: List<DealershipDetail>? = null
+    private var brands: List<Brand>? = null
+    private val variantsCache: MutableMap<String, List<CarModelDto>> = hashMapOf()
+    private val modelsCache: MutableMap<String, List<CityDto>> = hashMapOf()
+
+    suspend fun loadBootstrap(): CatalogBootstrap = mutex.withLock {
+        bootstrap?.let { return@withLock it }
+
+        // A thrown error propagates and leaves bootstrap unset, so the next call retries.
+        val resolved = api.getCatalogBootstrap()
+        bootstrap = resolved
+        resolved
+    }
+
+    suspend fun loadBrands(): List<Brand> = mutex.withLock {
+        brands?.let { return@withLock it }
+
+        // A failed request counts as an empty list; brands with no listings are dropped.
+        val resolved = runCatching { api.getBrands() }
+            .getOrDefault(emptyList())
+            .filter { it.listingCount > 0L }
+            .sortedBy { it.companyName }
+
+        // Empty results are not cached, so a later call fetches again.
+        if (resolved.isNotEmpty()) {
+            brands = resolved
+        }
+        resolved
+    }
+
+    /**
+     * Runs outside the mutex, so concurrent calls for one brand may both fetch.
+     */
+    suspend fun getModelsByBrand(brand: String): List<CityDto> {
+        modelsCache[brand]?.let { return it }
+
+        val fetched = runCatching { api.getCities(brand) }.getOrDefault(emptyList())
+        if (fetched.isNotEmpty()) {
+            modelsCache[brand] = fetched
+        }
+        return fetched
+    }
+
+    suspend fun getVariantsByBrand(brand: String): List<CarModelDto> {
+        variantsCache[brand]?.let { return it }
+
+        val fetched = runCatching { api.getCarModels(brand) }.getOrDefault(emptyList())
+        if (fetched.isNotEmpty()) {
+            variantsCache[brand] = fetched
+        }
+        return fetched
+    }
+
+    suspend fun loadDealershipDetails(): List<DealershipDetail> = mutex.withLock {
+        dealerships?.let { return@withLock it }
+
+        // One failed detail request discards the whole list, which comes back empty and uncached.
+        val resolved = runCatching {
+            val cards = api.getDealerships()
+            cards.map { card -> card.slug.let { api.getDealershipDetail(it) } }
+        }
+            .getOrDefault(emptyList())
+            .sortedBy { it.name }
+
+        if (resolved.isNotEmpty()) {
+            dealerships = resolved
+        }
+        resolved
+    }
+}

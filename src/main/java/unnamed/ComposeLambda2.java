@@ -1,0 +1,597 @@
+package unnamed;
+
+import com.sybelor.app.api.models.Banner;
+import com.sybelor.app.api.models.BannerPicture;
+import com.sybelor.app.api.models.Color;
+import com.sybelor.app.api.models.HunterMe;
+import com.sybelor.app.api.models.ListingCard;
+import com.sybelor.app.api.models.ListingDetail;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One two-argument callback whose behaviour is picked by switchId. Each case reads the two
+ * captures and p1/p2 as its own types, so a capture built for one id cast under another fails with
+ * ClassCastException. Ids with no case of their own, outside 0–28 included, run the default
+ * branch.
+ */
+public final class ComposeLambda2 implements sp0 {
+    public final byte switchId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
+     * dimens and secondCapture as the color.
+     */
+    public ComposeLambda2(final ContentScope contentScope, final AppDimens firstCapture, final Color secondCapture) {
+        this.switchId = 11;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final byte switchId = this.switchId;
+        final ct1 companion = ct1.b;
+        final EmptyMarker sentinel = Sentinels.sentinel;
+        final boolean fallback = false;
+        final jh3 unit = jh3.a;
+        final Object secondCapture = this.secondCapture;
+        final Object firstCapture = this.firstCapture;
+        switch (switchId) {
+            default: {
+                final NodeBox nodeBox = (NodeBox)firstCapture;
+                final SlotLocal slotLocal = (SlotLocal)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                // The body runs only when R accepts. The second argument is false exactly when the
+                // low two bits of changed equal 2; when R refuses, U is called and nothing is
+                // emitted.
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final SizeSource destination = slotLocal.g;
+                    // getClass() is the null check: a null g throws NullPointerException here,
+                    // before the cast to SellFormState.
+                    destination.getClass();
+                    ((SellFormState)destination).k.h(nodeBox, slotLocal, composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 28: {
+                final on2 holder = (on2)secondCapture;
+                final hw content = (hw)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                // p2 must be a non-null Integer, but its value is unused; the callee always gets
+                // the fixed flags from T(49), whatever the caller passed.
+                final int flags = ModifierExtensions.T(49);
+                ComposeUiHelpers.A(holder, content, composer, flags);
+                return unit;
+            }
+            case 27: {
+                final SlotLocal slotLocal = (SlotLocal)secondCapture;
+                final hw content = (hw)firstCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                // fallback is always false, so this is the same test as in the other cases.
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : fallback)) {
+                    ComposeUiHelpers.h(new tf2[] { OpacityProvider.a.a(slotLocal), JumpProvider.a.a(slotLocal), NavProvider.a.a(slotLocal) }, content, composer, 0x8);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 26: {
+                final String text = (String)firstCapture;
+                final se icon = (se)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(7);
+                ListingDetailComposables.c(icon, text, composer, flags);
+                return unit;
+            }
+            case 25: {
+                final ListingDetail listingDetail = (ListingDetail)secondCapture;
+                final zv1 state = (zv1)firstCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    // Both branches open a group with their own a0 key and close it with p(false),
+                    // so flipping b0 swaps whole groups instead of misaligning slots.
+                    if (listingDetail.b0) {
+                        composer.a0(1077260722);
+                        // The handler is built only on the first pass, when O returns the
+                        // sentinel; it is stored with k0 and reused later because nothing it
+                        // captures is checked for change.
+                        Object onClick = composer.O();
+                        if (onClick == sentinel) {
+                            onClick = new wq0(state, (byte)14);
+                            composer.k0(onClick);
+                        }
+                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonStyle.Secondary, ButtonSize.Large, se.Phone, false, true, false, composer, 12807222, 324);
+                        composer.p(false);
+                    }
+                    else {
+                        composer.a0(1077266310);
+                        MathRound.V(composer, 0x0);
+                        composer.p(false);
+                    }
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 24: {
+                final ListingDetail listingDetail = (ListingDetail)secondCapture;
+                final ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(65);
+                MathRound.U(listingDetail, listingDetailViewModel, composer, flags);
+                return unit;
+            }
+            case 23: {
+                final AppDimens appDimens = (AppDimens)firstCapture;
+                final ListingCard listingCard = (ListingCard)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    v00.c(se.Camera, null, 12.0f, appDimens.j, composer, 390, 18);
+                    final String text = DayFormat.r(listingCard.u, 0);
+                    // The style starts from the theme's base style, with appDimens.j and weight m
+                    // applied on top.
+                    final hc3 baseStyle = ((ListOptions)composer.j(ThemeLocals.b)).h;
+                    final mo0 weight = mo0.m;
+                    final hc3 style = hc3.a(baseStyle, appDimens.j, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
+                    ComposeHelpers.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 22: {
+                final HolderLocal holderLocal = (HolderLocal)firstCapture;
+                final hw content = (hw)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    content.b(holderLocal, composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 21: {
+                final QualifierHolder qualifierHolder = (QualifierHolder)secondCapture;
+                final TransformHolder transformHolder = (TransformHolder)firstCapture;
+                final ItemFactory itemFactory = (ItemFactory)p1;
+                final ItemHolder itemHolder = (ItemHolder)p2;
+                return transformHolder.a(new uj1(qualifierHolder, itemFactory), itemHolder.a);
+            }
+            case 20: {
+                final PairHolder pairHolder = (PairHolder)firstCapture;
+                final QualifierHolder qualifierHolder = (QualifierHolder)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final RangeHolder rangeHolder = (RangeHolder)qualifierHolder.b.invoke();
+                    int index = pairHolder.c;
+                    final Object key = pairHolder.a;
+                    // the cached index is stale when the key moved; look it up again
+                    if (index >= rangeHolder.a() || !rangeHolder.b(index).equals(key)) {
+                        // e returns -1 when the key is absent. The cache c is only overwritten on
+                        // a hit, so a missing key leaves the old index in place.
+                        index = rangeHolder.e(key);
+                        if (index != -0x1) {
+                            pairHolder.c = index;
+                        }
+                    }
+                    // Found and not-found each open a group with a distinct key, so the slot
+                    // layout stays stable when an item disappears; the not-found group is empty.
+                    if (index != -0x1) {
+                        composer.a0(-1664741271);
+                        KeyHelpers.e(rangeHolder, qualifierHolder.a, index, pairHolder.a, composer, 0x0);
+                        composer.p(false);
+                    }
+                    else {
+                        composer.a0(-1664505826);
+                        composer.p(false);
+                    }
+                    // The change handler is rebuilt when pairHolder differs from the last pass, or
+                    // on the first pass.
+                    final boolean holderChanged = composer.h(pairHolder);
+                    Object onChange = composer.O();
+                    if (holderChanged || onChange == sentinel) {
+                        onChange = new ul0(pairHolder, (byte)15);
+                        composer.k0(onChange);
+                    }
+                    ComposeHelpers.f(key, (ValueChangeHandler)onChange, composer);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 19: {
+                final ri1 stateRecord = (ri1)secondCapture;
+                final sp0 content = (sp0)firstCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final Boolean value = (Boolean)stateRecord.g.getValue();
+                    final boolean booleanValue = value;
+                    // The current value is recorded with c0 before branching; g then reports
+                    // whether it differs from the last pass.
+                    composer.c0(value);
+                    final boolean valueChanged = composer.g(booleanValue);
+                    if (booleanValue) {
+                        content.invoke(composer, 0x0);
+                    }
+                    else {
+                        // Nothing may have been emitted yet in this group (l must be 0) on the
+                        // false branch.
+                        if (composer.l != 0) {
+                            yx.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // Only outside insertion (S false). An unchanged false value goes through
+                        // T. A fresh switch to false passes the reader's group range g..h to i0
+                        // and advances the reader with t.
+                        if (!composer.S) {
+                            if (!valueChanged) {
+                                composer.T();
+                            }
+                            else {
+                                final r13 reader = composer.G;
+                                final int groupStart = reader.g;
+                                final int groupEnd = reader.h;
+                                final vx changeList = composer.M;
+                                changeList.getClass();
+                                changeList.d(false);
+                                changeList.b.a.u0(g32.c);
+                                ComposeHelpers.i0(composer.s, groupStart, groupEnd);
+                                composer.G.t();
+                            }
+                        }
+                    }
+                    // Clears the marker z (back to -1) and y once the reader index reaches z.
+                    if (composer.y && composer.G.i == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    composer.p(false);
+                    return unit;
+                }
+                composer.U();
+                return unit;
+            }
+            case 18: {
+                final ClickHandler clickHandler = (ClickHandler)secondCapture;
+                final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                HunterComposables.e(clickHandler, clickHandler2, composer, flags);
+                return unit;
+            }
+            case 17: {
+                final HunterMe hunterMe = (HunterMe)secondCapture;
+                final ClickHandler clickHandler = (ClickHandler)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                HunterComposables.h(hunterMe, clickHandler, composer, flags);
+                return unit;
+            }
+            case 16: {
+                final SearchParams searchParams = (SearchParams)secondCapture;
+                final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(9);
+                TypedNode.b(searchParams, valueChangeHandler, composer, flags);
+                return unit;
+            }
+            case 15: {
+                final HunterMe hunterMe = (HunterMe)firstCapture;
+                final PlanStep planStep = (PlanStep)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                OnboardingScreens.a(planStep, hunterMe, composer, flags);
+                return unit;
+            }
+            case 14: {
+                final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
+                final ClickHandler clickHandler = (ClickHandler)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                ColorArrays.c(clickHandler, valueChangeHandler, composer, ModifierExtensions.T(55));
+                return unit;
+            }
+            case 13: {
+                final ft1 modifier = (ft1)secondCapture;
+                final ClickHandler clickHandler = (ClickHandler)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                ComposeUiHelpers.v(modifier, clickHandler, composer, flags);
+                return unit;
+            }
+            case 12: {
+                final SlotStorage slotStorage = (SlotStorage)secondCapture;
+                final ScopeUpdateHolder scopeUpdateHolder = (ScopeUpdateHolder)firstCapture;
+                final int index = (int)p1;
+                final Object value = p2;
+                // Each slot value is handled by type. yk2 and unknown types are ignored. es0 and
+                // qh2 are first passed to h0 with their index, then es0 goes to storage e and qh2
+                // has c called.
+                if (value instanceof zw) {
+                    slotStorage.f.b((zw)value);
+                    return unit;
+                }
+                if (value instanceof yk2) {
+                    return unit;
+                }
+                if (value instanceof es0) {
+                    ComposeHelpers.h0(scopeUpdateHolder, index, value);
+                    slotStorage.e((es0)value);
+                    return unit;
+                }
+                if (value instanceof qh2) {
+                    ComposeHelpers.h0(scopeUpdateHolder, index, value);
+                    ((qh2)value).c();
+                    return unit;
+                }
+                return unit;
+            }
+            case 11: {
+                final AppDimens appDimens = (AppDimens)firstCapture;
+                final Color color = (Color)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    Object parsed;
+                    try {
+                        // The hex text gets FF in front, so a six-digit code fills the top byte.
+                        // Example: 1E88E5 becomes FF1E88E5, which parses to 4280191205.
+                        final String concat = "FF".concat(StringBlankKt.b0("#", color.d));
+                        ComposeHelpers.C(0x10);
+                        parsed = new iu(CollectionUtils2.j(Long.parseLong(concat, 0x10)));
+                    }
+                    catch (Throwable e) {
+                        parsed = new sk2(e);
+                    }
+                    // an unparsable hex code falls back to the theme color
+                    final iu defaultColor = new iu(appDimens.m);
+                    // Any parsed result that is not an sk2 is taken to be an iu; the cast throws
+                    // otherwise.
+                    final iu fillColor = (iu)(parsed instanceof sk2 ? defaultColor : parsed);
+                    final ft1 sized = j13.h(companion, 16.0f);
+                    final gm2 shape = AlignmentKey.a;
+                    PainterFactory.a(ComposeHelpers.x(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.g), shape), composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 10: {
+                final SlotLocal slotLocal = (SlotLocal)firstCapture;
+                final SearchContent searchContent = (SearchContent)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    searchContent.l.b(slotLocal, composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                final List list = (List)firstCapture;
+                final x23 items = (x23)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                SetUtils.h(items, list, composer, ModifierExtensions.T(1));
+                return unit;
+            }
+            case 8: {
+                final h93 menuData = (h93)firstCapture;
+                final x93 menu = (x93)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                TextContextMenuHelpers.a(menu, menuData, composer, flags);
+                return unit;
+            }
+            case 7: {
+                final x93 menu = (x93)firstCapture;
+                final ImageSizeSource imageSizeSource = (ImageSizeSource)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final boolean sourceChanged = composer.f(imageSizeSource);
+                    Object state = composer.O();
+                    if (sourceChanged || state == sentinel) {
+                        // The derived state is rebuilt when imageSizeSource changes (f), otherwise
+                        // reused from the slot.
+                        state = u23.b(new x4(0x0, imageSizeSource, ImageSizeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
+                        composer.k0(state);
+                    }
+                    TextContextMenuHelpers.a(menu, (h93)((g43)state).getValue(), composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                final z10 scope = (z10)firstCapture;
+                final a20 content = (a20)secondCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                final int flags = ModifierExtensions.T(1);
+                content.a(scope, composer, flags);
+                return unit;
+            }
+            case 5: {
+                final im scope = (im)firstCapture;
+                final hw content = (hw)secondCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    content.b(scope, composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                final ks1 measurePolicy = (ks1)secondCapture;
+                final hw content = (hw)firstCapture;
+                final ItemFactory itemFactory = (ItemFactory)p1;
+                final ItemHolder itemHolder = (ItemHolder)p2;
+                final im scope = new im(itemFactory, itemHolder.a);
+                // This is the (Object, Object, byte) constructor, so content becomes secondCapture
+                // and scope firstCapture. That matches case 5, which reads firstCapture as im and
+                // secondCapture as hw.
+                final ComposeLambda2 inner = new ComposeLambda2(content, scope, (byte)5);
+                return measurePolicy.g(itemFactory, itemFactory.I(new hw(-431986394, true, inner), unit), itemHolder.a);
+            }
+            case 3: {
+                final AppDimens appDimens = (AppDimens)firstCapture;
+                final long surface = appDimens.g;
+                final ListOptions listOptions = (ListOptions)secondCapture;
+                final hw content = CollectionUtils2.j;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    // Forces Rtl direction and provides the theme values. surface is used both as
+                    // the provided color and, with appDimens.m, inside bc3.
+                    ComposeUiHelpers.h(new tf2[] { ry.n.a(xh1.Rtl), ThemeLocals.a.a(appDimens), ThemeLocals.b.a(listOptions), SingleProvider.a.a(new iu(surface)), AnimationConfig.a.a(new bc3(surface, appDimens.m)) }, content, composer, 0x0);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                final ft1 modifier = (ft1)secondCapture;
+                final sp0 content = (sp0)firstCapture;
+                final as0 composer = (as0)p1;
+                ((Integer)p2).getClass();
+                TileModes.d(modifier, content, composer, ModifierExtensions.T(1));
+                return unit;
+            }
+            case 1: {
+                final ww2 items = (ww2)secondCapture;
+                final ZoomState zoomState = (ZoomState)firstCapture;
+                final int index = (int)p1;
+                final vw2 item = (vw2)p2;
+                // Only items whose f is not already in items.b are passed to i, each followed by a
+                // signal through l.
+                if (!items.b.c(item.f)) {
+                    zoomState.i(index, item);
+                    zoomState.l.s(unit);
+                }
+                return unit;
+            }
+            case 0: {
+                final Banner banner = (Banner)secondCapture;
+                final AppDimens appDimens = (AppDimens)firstCapture;
+                final as0 composer = (as0)p1;
+                final int changed = (int)p2;
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final BannerPicture picture = banner.d.b;
+                    final wy1 uriHandler = (wy1)composer.j(yy1.a);
+                    final ValueHolder interactionSource = (ValueHolder)lt1.b(composer).f;
+                    final ft1 fullWidth = j13.b(companion, 1.0f);
+                    final float width = picture.b;
+                    final long height = picture.c;
+                    // keeps the picture's aspect ratio, never dividing by less than 1
+                    final ft1 sized = TileModes.y(fullWidth, width / (height < 1L ? 1L : height));
+                    final gm2 shape = bg2.e;
+                    final gm[] effects = ty2.a;
+                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.m, x2.p);
+                    // A non-short-circuit | is used so both h calls run on every pass.
+                    final boolean targetChanged = composer.h(uriHandler) | composer.h(banner);
+                    Object onClick = composer.O();
+                    // The click handler is rebuilt when uriHandler or banner changes, or on the
+                    // first pass.
+                    if (targetChanged || onClick == sentinel) {
+                        onClick = new iv0(uriHandler, banner, (byte)1);
+                        composer.k0(onClick);
+                    }
+                    final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
+                    final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
+                    final int compositeKey = Long.hashCode(composer.T);
+                    final q92 locals = composer.l();
+                    final ft1 materialized = sx.E(composer, clickable);
+                    mx.c.getClass();
+                    // Opens a node group that p(true) closes further down. While inserting (S) a
+                    // new node is created with k; otherwise n0 reuses the existing one.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(li1.X);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    // Measure policy, locals, composite key and modifier are written to the node
+                    // in this order after the node is created or reused.
+                    m03.n(DayFormat.E, composer, measurePolicy);
+                    m03.n(DayFormat.D, composer, locals);
+                    final Integer key = compositeKey;
+                    m03.n(DayFormat.F, composer, key);
+                    m03.l(composer);
+                    m03.n(DayFormat.C, composer, materialized);
+                    m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
+                    composer.p(true);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * appDimens is stored as firstCapture and capture as secondCapture, in parameter order.
+     */
+    public ComposeLambda2(final AppDimens appDimens, final Object capture, final byte switchId) {
+        this.switchId = switchId;
+        this.firstCapture = appDimens;
+        this.secondCapture = capture;
+    }
+
+    /**
+     * The first parameter goes to secondCapture and the second to firstCapture, the reverse of
+     * parameter order.
+     */
+    public ComposeLambda2(final Object secondCapture, final Object firstCapture, final byte switchId) {
+        this.switchId = switchId;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+
+    /**
+     * flags is not stored; only the captures and switchId are kept, in the same reversed order as
+     * above.
+     */
+    public ComposeLambda2(final Object secondCapture, final Object firstCapture, final int flags, final byte switchId) {
+        this.switchId = switchId;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+}

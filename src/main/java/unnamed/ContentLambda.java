@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.sybelor.app.api.models.ListingPlan;
+
+/**
+ * Composable body whose kind selects which composable runs with the payload and group.
+ */
+public final class ContentLambda implements TwoArgCallback {
+    public final byte kind;
+    public final int group;
+    public final Object content;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public ContentLambda(int group, ClickHandler payload, int flags, byte kind) {
+        this.kind = kind;
+        this.group = group;
+        this.content = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int group = this.group;
+        Object payload = this.content;
+        switch (kind) {
+            case 0: {
+                // payload is CounterAction
+                UiComposer composer = (UiComposer) arg0;
+                ((Integer) arg1).getClass();
+                TypedNode.ShowMoreNote(group, (CounterAction) payload, composer, CompletionLambda.updateChangedFlags(49));
+                return unit;
+            }
+            case 1: {
+                // payload is ItemRecord
+                ItemRecord record = (ItemRecord) payload;
+                UiComposer composer = (UiComposer) arg0;
+                int changed = (Integer) arg1;
+
+                // The body runs unless the composer allows skipping and the low two bits equal 2.
+                // skipToGroupEnd keeps the group structure intact when skipping.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SlotEntry entry = record.intervalContent.intervals.get(group);
+                    // Group is a global item index, and each interval records its start. For
+                    // example, group 7 in an interval starting at 5 gives local index 2.
+                    int localIndex = group - entry.startIndex;
+                    ((KeyValueHolder) entry.value).item.invoke(record.scope, localIndex, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2: {
+                // payload is LazyItemProvider
+                LazyItemProvider provider = (LazyItemProvider) payload;
+                UiComposer composer = (UiComposer) arg0;
+                int changed = (Integer) arg1;
+
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same global-to-local index mapping as kind 1, read from the provider's
+                    // holder.
+                    SlotEntry entry = provider.itemContent.holder.get(group);
+                    int localIndex = group - entry.startIndex;
+                    Integer boxedIndex = localIndex;
+                    Integer boxedFlags = 0;
+                    ((LazySlot) entry.value).item.invoke(ItemSlots.INSTANCE, boxedIndex, composer, boxedFlags);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 3: {
+                // payload is ClickHandler
+                UiComposer composer = (UiComposer) arg0;
+                ((Integer) arg1).getClass();
+
+                CatalogScreenKt.SpacedItem(group, (ClickHandler) payload, composer, CompletionLambda.updateChangedFlags(1));
+                return unit;
+            }
+            default: {
+                // payload is ListingPlan
+                UiComposer composer = (UiComposer) arg0;
+                ((Integer) arg1).intValue();
+
+                // Here group is used as the changed flags, with bit 0 set, not as an index.
+                BackgroundKt.PlanContent((ListingPlan) payload, composer, CompletionLambda.updateChangedFlags(group | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, but the payload comes first and may be any object.
+     */
+    public ContentLambda(Object payload, int group, byte kind) {
+        this.kind = kind;
+        this.content = payload;
+        this.group = group;
+    }
+}

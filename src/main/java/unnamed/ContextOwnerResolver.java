@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public abstract class ContextOwnerResolver {
+    public static final ud0 localOwner = new ud0(new l81((byte) 27), (byte) 0);
+
+    /**
+     * Prefers the owner from localOwner. Otherwise it unwraps the context chain.
+     */
+    public static k3 current(as0 composer) {
+        k3 owner = (k3) composer.j(localOwner);
+        if (owner == null) {
+            composer.a0(1213380307);
+            Context context = (Context) composer.j(u5.b);
+            // Unwrap the context chain until the owner is found
+            while (context instanceof ContextWrapper && !(context instanceof k3)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // After the loop, any remaining ContextWrapper is a k3. Reaching a non-wrapper base
+            // context yields null.
+            owner = context instanceof ContextWrapper ? (k3) context : null;
+        } else {
+            composer.a0(1213379439);
+        }
+        composer.p(false);
+        return owner;
+    }
+}

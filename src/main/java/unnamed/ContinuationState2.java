@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationState2 extends i20 {
+   public CallSource callerA;
+   public Completion callerB;
+   public CallTarget callerC;
+   public int savedInt;
+   public long savedLong;
+
+   public Object result;
+   public int resultFlags;
+
+   @Override
+   public final Object m(Object result) {
+      // Stored before the flag is set and execute is re-entered, so the resumed call can read it.
+      this.result = result;
+      // marks the state machine as resumed
+      this.resultFlags |= Integer.MIN_VALUE;
+      // Passes this object as the last argument, carrying the stored result and flag.
+      var call1 = PendingCalls.execute(null, null, null, null, 0L, this);
+      return call1;
+   }
+
+   public ContinuationState2(h20 h) {
+      super(h);
+   }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.sybelor.app.api.models.HunterComp;
+import com.sybelor.app.api.models.HunterItem;
+import com.sybelor.app.api.models.HunterPlan;
+import com.sybelor.app.api.models.HunterPreviewTab;
+import com.sybelor.app.api.models.HunterSiteProgress;
+import com.sybelor.app.api.models.HunterSuggestion;
+
+/**
+ * Produces the value selected by {@code kind}: collection serializers for the Hunter models,
+ * shared services and the image disk cache.
+ */
+public final class DependencyFactory implements ClickHandler {
+    /**
+     * Selects the value invoke() returns. Kinds 0 through 28 have their own branch, and any other
+     * value, including negatives, builds the image disk cache.
+     */
+    public final byte kind;
+
+    public DependencyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        // Serializer kinds build a new holder on every call, and several kinds give equivalent
+        // holders. The trailing byte is 0 for a SerializerHolder and 1 for a MapSerializerHolder.
+        switch (b) {
+            case 0:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 1:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE, (byte) 1);
+            case 2:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+            case 3:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 4:
+                return new SerializerHolder(HunterPlan.$serializer.INSTANCE, (byte) 0);
+            case 5:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+            case 6:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterPreviewTab.$serializer.INSTANCE, (byte) 1);
+            case 7:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 8:
+                return new SerializerHolder(ListValueSerializer.INSTANCE, (byte) 0);
+            case 9:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE, (byte) 1);
+            case 10:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+            case 11:
+                return new SerializerHolder(HunterItem.$serializer.INSTANCE, (byte) 0);
+            case 12:
+                return new SerializerHolder(HunterItem.$serializer.INSTANCE, (byte) 0);
+            case 13:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 14:
+                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+            case 15:
+                return new SerializerHolder(HunterSuggestion.$serializer.INSTANCE, (byte) 0);
+            case 16:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new SerializerHolder(ListValueSerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new SerializerHolder(HunterComp.$serializer.INSTANCE, (byte) 0);
+            case 19:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 20:
+                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+            case 21:
+                TaskDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
+                // Returns the main loader's immediate dispatcher. The default dispatcher read
+                // above plays no part in the result.
+                return MainDispatch.loader.immediate;
+
+            case 22:
+                // Kinds 22, 23, 27 and 28 return values already held by CacheProvider or
+                // StateReader, so repeated calls give back that same value.
+                return (DiskCacheStore) CacheProvider.cache.getValue();
+            case 23:
+                return (RenderService) StateReader.renderService.getValue();
+            case 24:
+                return StreamFactory.create(1, 1, 0, 28);
+            case 25:
+                return new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+            case 26:
+                // Wraps the same render service that kind 23 returns.
+                return new RenderServiceWrapper((RenderService) StateReader.renderService.getValue());
+            case 27:
+                return (ImageState) StateReader.imageState.getValue();
+            case 28:
+                return (VectorRegistry) StateReader.vectorRegistry.getValue();
+            default:
+                FileStore fileStore = FileSystemBase.fileStore;
+                // Each call builds a new DiskCacheStore over the same arkan_images directory under
+                // the root path.
+                StoragePath imagesPath = FileSystemBase.rootPath.resolve("arkan_images");
+                // 104857600 is 100 × 1024 × 1024, which is 100 MiB.
+                return new DiskCacheStore(104857600L, fileStore, imagesPath);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Keeps the failing dispatcher and context in the message for diagnosis.
+ */
+public final class DispatcherException extends Exception {
+    public final Throwable cause;
+
+    public DispatcherException(Throwable cause, TaskDispatcher dispatcher, Context2 coroutineContext) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + coroutineContext, cause);
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.sybelor.app.api.models.MyListingCard
+import kotlinx.coroutines.delay
+
+// Marks the listing as sold (result == true) or deletes it, then reports the outcome.
+suspend fun toggleFavorite(result: Boolean, tmpList: ListingRepository, continuation: MyListingCard) {
+    val formState = tmpList.api
+    val path = continuation.code
+    val httpRequest = if (result) {
+        formState.runWithRetry(ApiRequest(formState, path, null, 4), ModelFetchCoroutine(2, null, 13))
+    } else {
+        formState.runWithRetry(ApiRequest(formState, path, null, 1), ApiErrorHandler(2, null, 0))
+    }
+    // Any result other than ApiResult counts as failure and gets an error toast.
+    if (httpRequest is ApiResult) {
+        ToastMessenger.a(if (result) "آگهی «فروخته شد» زده شد." else "آگهی حذف شد.", false)
+        // The revision is bumped only on success, so a failure leaves it unchanged.
+        tmpList.bumpRevision()
+    } else {
+        ToastMessenger.a(ListingRepository.getSignUpErrorMessage(httpRequest), true)
+    }
+}
+
+suspend fun showAfterDelay(result: ClickHandler, lambda: Boolean, continuation: FormState) {
+    delay(200L)
+    result.invoke()
+    if (!lambda) {
+        return
+    }
+    // Reached 800 ms after the call starts, and only when lambda is true.
+    delay(600L)
+    continuation.c = true
+    continuation.b.setValue(null)
+}

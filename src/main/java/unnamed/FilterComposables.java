@@ -1,0 +1,638 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables for the listing filter screen. Each one opens a restart group and builds a
+ * per-parameter change mask called dirty. It runs its body only when that mask allows, and
+ * otherwise skips to the group end. Finally it registers a block that can re-run it with the same
+ * arguments and flags.
+ */
+public abstract class FilterComposables {
+
+    public static final AlignmentValue roundedShape = AlignmentKey.rounded(12);
+
+    /**
+     * Bottom button of the price filter. Its label and enabled state come from the price_min and
+     * price_max filters and from cachedEntry, which holds the result count and whether that count
+     * is exact.
+     */
+    public static final void showPriceRange(SearchFilters filtersHolder, CachedEntry cachedEntry, ClickHandler clickHandler, Composer composer, int flags) {
+        CachedEntry labelEntry;
+        composer.startRestartGroup(-186638603);
+        // Every parameter gets its own bit pair: 4/2 for filtersHolder, 32/16 for cachedEntry and
+        // 256/128 for clickHandler. The higher bit means the value changed and the lower bit means
+        // it stayed the same.
+        int dirty = flags | (composer.changedInstance(filtersHolder) ? 4 : 2) | (composer.changed(cachedEntry) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128);
+        // 147 is 1+2+16+128. The result equals 146 only when bit 0 is clear and all three
+        // parameters report unchanged. For example, 2|16|128 gives 146, but a changed cachedEntry
+        // gives 2|32|128 and does not.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            // If either bound is missing, the range check is skipped and the label falls through
+            // to the count-based cases.
+            Long priceMin = filtersHolder.getLong("price_min");
+            Long priceMax = filtersHolder.getLong("price_max");
+            // The label and the enabled state follow from the price range and the result count
+            if (priceMin != null && priceMax != null && priceMax.longValue() <= priceMin.longValue()) {
+                // Equal bounds are invalid too: with min 500 and max 500 the button shows the
+                // invalid-range label and is disabled.
+                labelEntry = new CachedEntry("بازه\u200cی قیمت درست نیست", Boolean.FALSE);
+            } else if (cachedEntry == null) {
+                labelEntry = new CachedEntry("نمایش آگهی\u200cها", Boolean.TRUE);
+            } else if (((Number) cachedEntry.first).longValue() == 0) {
+                labelEntry = new CachedEntry("آگهی\u200cای پیدا نشد", Boolean.FALSE);
+            } else {
+                long count = ((Number) cachedEntry.first).longValue();
+                boolean exact = ((Boolean) cachedEntry.second).booleanValue();
+                String countText = ListingFormatter.formatCount(count, 0);
+                // An inexact count gets a "more than" prefix, so 1200 reads as more than 1200.
+                if (!exact) {
+                    countText = "بیش از ".concat(countText);
+                }
+                labelEntry = new CachedEntry(SlotHelpers.join("نمایش ", countText, " آگهی"), Boolean.TRUE);
+            }
+            String labelText = (String) labelEntry.first;
+            boolean enabled = ((Boolean) labelEntry.second).booleanValue();
+            CachedEntry interaction = ListItemScope.rememberInteraction(composer);
+            ItemHolder itemHolder = (ItemHolder) interaction.first;
+            ValueState pressedState = (ValueState) interaction.second;
+            // Background priority: a disabled button is always muted and ignores the pressed
+            // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
+            // flag also goes to clickable, so a disabled button does not respond.
+            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            // The layout node is created only on first insertion and reused on later passes. The
+            // setters below then write into whichever node is open.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            // The policy, locals, key hash and modifier are applied in this order. commitHash runs
+            // between the hash and the modifier.
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            ComposeHelpers.text(labelText, null, TextStyle.copy(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // If a restart scope comes back, it receives the original arguments and flags, so this
+        // function can be re-invoked alone.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PriceRangeScope(filtersHolder, cachedEntry, clickHandler, flags, (byte) 0);
+        }
+    }
+
+    /**
+     * Dialog-style section with a title. Bit 4 of defaults makes expanded false, and bit 8 makes
+     * animSpecEnter null.
+     */
+    public static final void showExpandableSection(String title, ClickHandler clickHandler, boolean expanded, AnimationSpec animSpecEnter, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(-892175696);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((defaults & 4) != 0) {
+            // A defaulted parameter sets both bits of its pair (384 is 256|128). Since 384 & 128 =
+            // 128, the skip check treats it as unchanged.
+            dirty |= 384;
+        } else {
+            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(animSpecEnter) ? 2048 : 1024;
+        }
+        // 9363 is 1+2+16+128+1024+8192, which checks the low bit of five pairs. The body is
+        // skipped only when every checked pair has its low bit set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            // Defaults are substituted only when the body runs. The restart block below receives
+            // the substituted values.
+            if ((defaults & 4) != 0) {
+                expanded = false;
+            }
+            if ((defaults & 8) != 0) {
+                animSpecEnter = null;
+            }
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            // The back action gets the same clickHandler that the dialog content receives.
+            TileModes.handleBack(false, clickHandler, composer, 48, 1);
+            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposeHelpers.composableLambda(-1489788666, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ExpandableSectionScope(title, clickHandler, expanded, animSpecEnter, animSpecExit, flags, defaults);
+        }
+    }
+
+    /**
+     * Round 44-unit close button around an icon. The description text and the 44 size are fixed,
+     * but they are still run through change checks so their pairs in dirty are filled.
+     */
+    public static final void showIconButton(Icon icon, float size, ClickHandler clickHandler, Composer composer, int flags) {
+        composer.startRestartGroup(1996413321);
+        int dirty;
+        // If the caller already filled a pair in flags, that change check is skipped and the
+        // caller's bits are kept.
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changedInt(icon.ordinal()) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed("بستن") ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changedFloat(44.0f) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(BaseModifier.INSTANCE, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
+            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            // The icon pair passes through unchanged, and the size pair moves down three bits to
+            // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
+            // pair.
+            IconButton.draw(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconButtonScope(icon, size, clickHandler, flags);
+        }
+    }
+
+    /**
+     * Full-width column with a bottom inset. It renders animSpecEnter inside itself, so
+     * animSpecEnter must be non-null. Only bits 0 and 1 of flags decide whether the body runs.
+     */
+    public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
+        composer.startRestartGroup(456397117);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            Integer contentFlags = 54;
+            animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SectionHeaderScope(animSpecEnter, flags, (byte) 7);
+        }
+    }
+
+    /**
+     * Full-width selectable row, at least 44 high, with an optional subtitle. Bit 4 of defaults
+     * makes the subtitle null, and bit 8 makes the modifier BaseModifier.
+     */
+    public static final void showCheckableOption(String title, boolean selected, String subtitle, Modifier modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+        String subtitleText;
+        Modifier modifier2;
+        composer.startRestartGroup(-592831846);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            subtitleText = subtitle;
+        } else {
+            subtitleText = subtitle;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if ((defaults & 4) != 0) {
+                subtitleText = null;
+            }
+            if ((defaults & 8) != 0) {
+                modifier2 = BaseModifier.INSTANCE;
+            }
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
+            AlignmentValue shape = ArrangementKey.shapeDefault;
+            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            long borderColor;
+            float borderWidth;
+            // A selected row gets selectedBorder at width 2. An unselected row gets border at
+            // width 1, so selection shows in both color and thickness.
+            if (selected) {
+                borderColor = appDimens.selectedBorder;
+                borderWidth = 2.0f;
+            } else {
+                borderColor = appDimens.border;
+                borderWidth = 1.0f;
+            }
+            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            // Each branch opens a group with its own key, and the shared endGroup below closes
+            // whichever one was opened, so the groups stay balanced.
+            if (selected) {
+                composer.startReplaceGroup(1548996001);
+                IconButton.draw(Icon.Check, null, 16.0f, 0L, composer, 390, 26);
+            } else {
+                composer.startReplaceGroup(774269412);
+            }
+            composer.endGroup(false);
+            BorderStroke weight = new BorderStroke(1.0f, true);
+            ThemeLocal typographyLocal = ThemeLocals.typography;
+            // The title gets the weight built above and takes the remaining row width after the
+            // check icon.
+            ComposeHelpers.text(title, weight, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            if (subtitleText != null) {
+                composer.startReplaceGroup(1549001762);
+                // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
+                // >> 6 = 4.
+                ComposeHelpers.text(subtitleText, null, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+            } else {
+                composer.startReplaceGroup(774479716);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets subtitleText and modifier2 after defaults were substituted,
+            // not the raw arguments.
+            restartScope.block = new CheckableOptionScope(title, selected, subtitleText, modifier2, clickHandler, flags, defaults);
+        }
+    }
+
+    /**
+     * Horizontal row of option chips. Each entry of options is a pair of a key and a label, and
+     * the chip whose key equals selectedKey is highlighted. An empty list leaves an empty
+     * container row.
+     */
+    public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
+        NodeSetter modifierKey = ListingFormatter.MODIFIER_KEY;
+        NodeSetter hashKey = ListingFormatter.HASH_KEY;
+        NodeSetter scopeKey = ListingFormatter.SCOPE_KEY;
+        NodeSetter imageKey = ListingFormatter.IMAGE_KEY;
+        composer.startRestartGroup(-990106238);
+        int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            Modifier containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, containerModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(imageKey, composer, rowPolicy);
+            ImageRequests.set(scopeKey, composer, locals);
+            SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
+            // This applies the container modifier and opens the loop group. That group stays open
+            // until the endGroup after the loop.
+            Iterator iterator = SlotHelpers.startLoop(composer, materialized, modifierKey, -494019190, options);
+            while (iterator.hasNext()) {
+                CachedEntry option = (CachedEntry) iterator.next();
+                String key = (String) option.first;
+                String label = (String) option.second;
+                boolean isSelected = BackgroundKt.areEqual(key, selectedKey);
+                ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+                // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
+                // as a weight. The selected chip is filled with accent, and the others are
+                // transparent.
+                Modifier chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                // The click handler is remembered until the handler or the option key changes
+                boolean invalid = (dirty & 896) == 256 | composer.changed(key);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerValues.EMPTY) {
+                    remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ScopedValue itemLocals = composer.currentLocals();
+                Modifier itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ImageRequests.set(imageKey, composer, boxPolicy);
+                ImageRequests.set(scopeKey, composer, itemLocals);
+                SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
+                ImageRequests.set(modifierKey, composer, itemMaterialized);
+                TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+                ComposeHelpers.text(label, null, TextStyle.copy(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SelectableListScope(options, selectedKey, valueChangeHandler, flags, (byte) 3);
+        }
+    }
+
+    /**
+     * Compact toggle row with an optional leading slot. Bit 4 of defaults makes animationSpec
+     * null. 1171 is 1+2+16+128+1024, so all four pairs must report unchanged for the body to be
+     * skipped.
+     */
+    public static final void showToggleRow(String title, boolean selected, AnimationSpec animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+        AnimationSpec animationSpec2;
+        composer.startRestartGroup(-2020842368);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            animationSpec2 = animationSpec;
+        } else if ((flags & 384) == 0) {
+            animationSpec2 = animationSpec;
+            dirty |= composer.changedInstance(animationSpec) ? 256 : 128;
+        } else {
+            animationSpec2 = animationSpec;
+        }
+        int dirty2 = dirty | (composer.changedInstance(clickHandler) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+            if ((defaults & 4) != 0) {
+                animationSpec2 = null;
+            }
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+            Modifier sizedModifier = ModifierExtensions.minHeight(BaseModifier.INSTANCE, 36.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
+            AlignmentValue shape = ArrangementKey.shapeRounded;
+            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            long borderColor;
+            float borderWidth;
+            if (selected) {
+                borderColor = appDimens.selectedBorder;
+                borderWidth = 2.0f;
+            } else {
+                // Unselected rows use the muted color for a 1-wide border. Selected rows use
+                // selectedBorder at width 2.
+                borderColor = appDimens.muted;
+                borderWidth = 1.0f;
+            }
+            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            if (selected) {
+                composer.startReplaceGroup(-211241025);
+                IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
+            } else {
+                composer.startReplaceGroup(2041496454);
+            }
+            composer.endGroup(false);
+            // A null slot still opens and closes an empty group with its own key, so the group
+            // structure is the same either way.
+            if (animationSpec2 == null) {
+                composer.startReplaceGroup(2041514557);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-211239356);
+                // (dirty2 >> 6) & 14 moves the animationSpec pair into the first slot for the slot
+                // call.
+                SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
+            }
+            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ToggleRowScope(title, selected, animationSpec2, clickHandler, flags, defaults, (byte) 2);
+        }
+    }
+
+    /**
+     * Section header row with a bottom border, a title, an optional extra slot and a trailing
+     * close button. Bit 4 of defaults makes animSpecExit null.
+     */
+    public static final void showCollapsibleSection(String title, ClickHandler clickHandler, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(1634492260);
+        int dirty = ((flags & 6) == 0 ? (composer.changed(title) ? 4 : 2) | flags : flags) | (composer.changedInstance(clickHandler) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((flags & 384) == 0) {
+            dirty |= composer.changedInstance(animSpecExit) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            Modifier fullWidth = ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f);
+            Modifier headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            // The title is given weight 1, so it takes the remaining width and keeps the close
+            // button at the end.
+            BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
+            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            ComposeHelpers.text(title, weight, TextStyle.copy(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            if (animSpecExit == null) {
+                composer.startReplaceGroup(1254335953);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2118672432);
+                SlotHelpers.invokeSlot((dirty >> 6) & 14, animSpecExit, composer, false);
+            }
+            // The clickHandler pair moves up nine bits into showIconButton's fifth slot. For
+            // example, 32 << 9 = 16384, inside 57344. 3510 marks the four constant parameters as
+            // defaulted (3072|384|48|6), so their change checks are skipped.
+            showIconButton(Icon.Close, 16.0f, clickHandler, composer, ((dirty << 9) & 57344) | 3510);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CollapsibleSectionScope(title, clickHandler, animSpecExit, flags, defaults);
+        }
+    }
+
+    /**
+     * Full-width chip, at least 36 high, that draws its own background behind the title. 19 is
+     * 1+2+16, covering the title and handler pairs.
+     */
+    public static final void showFilterChip(String title, ClickHandler clickHandler, Composer composer, int flags) {
+        int dirty;
+        composer.startRestartGroup(-562993555);
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 36.0f, 0.0f, 2);
+            // The draw handler is rebuilt only when the theme colors change, and is otherwise
+            // reused across passes.
+            boolean colorsChanged = composer.changed(appDimens);
+            Object remembered = composer.rememberedValue();
+            if (colorsChanged || remembered == ComposerValues.EMPTY) {
+                remembered = new TextValueHandler(appDimens, (byte) 6);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.commitHash(composer);
+            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FilterChipScope(title, clickHandler, flags, (byte) 1);
+        }
+    }
+
+    /**
+     * Adds a top border line of the given color behind the modifier's content.
+     */
+    public static final Modifier withTopBorder(long color, Modifier modifier) {
+        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 9));
+    }
+
+    /**
+     * Adds a bottom border line of the given color behind the modifier's content. The collapsible
+     * header uses it for its divider.
+     */
+    public static final Modifier withBottomBorder(long color, Modifier modifier) {
+        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 8));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The cast fails unless source is a FlagHolder, and the flag is read fresh on each call.
+ */
+public final class FlagSourceProvider implements BooleanProvider {
+    public static final Spec Companion = new Spec((byte) 3);
+    public final Releasable source;
+
+    public FlagSourceProvider(Releasable source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((FlagHolder) this.source).state.enabled;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FlowErrorHandler(private val sources: List<Function3<Object, Object, Throwable, Boolean>>) {
+
+    suspend fun handle(collector: RequestSpec, pendingError: Throwable): Throwable {
+        // Handlers and the caller both receive the unwrapped error, not pendingError.
+        val error = DecodeSizing.unwrap(pendingError)
+        ErrorHandlers.dispatch(sources, error, collector)
+        return error
+    }
+}

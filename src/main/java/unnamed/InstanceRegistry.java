@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class InstanceRegistry {
+    public final ConcurrentHashMap instances = new ConcurrentHashMap<>();
+
+    public final Map getInstances() {
+        return (Map)this.instances;
+    }
+
+    /**
+     * Two callers racing here may both run the generator. putIfAbsent keeps the first stored
+     * value, and both callers return it. The generator must not return null, because
+     * ConcurrentHashMap rejects null values.
+     */
+    public final Object getOrCreate(rh key, dp0 generator) {
+        ConcurrentHashMap map = this.instances;
+        Object instance = map.get(key);
+        if (instance != null) {
+            return instance;
+        } else {
+            instance = generator.invoke();
+            Object previous = map.putIfAbsent(key, instance);
+            if (previous != null) {
+                instance = previous;
+            }
+
+            return instance;
+        }
+    }
+
+    /**
+     * A missing key goes to nx0.v; null is returned only if that call comes back.
+     */
+    public final Object get(rh key) {
+        Object instance = this.getInstances().get(key);
+        if (instance != null) {
+            return instance;
+        } else {
+            nx0.v(key, "No instance for key ");
+            return null;
+        }
+    }
+
+    public final Object getOrNull(rh key) {
+        return this.getInstances().get(key);
+    }
+
+    public final void put(rh key, Object instance) {
+        this.getInstances().put(key, instance);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Encodes the bracket and comma bytes once in the given charset, so writing array framing needs no
+ * encoding per write.
+ */
+public final class JsonBrackets {
+   public final byte[] openBracket;
+   public final byte[] closeBracket;
+   public final byte[] comma;
+
+   public JsonBrackets(Charset charset) {
+      this.openBracket = SpecItemFactory.encode("[", charset);
+      this.closeBracket = SpecItemFactory.encode("]", charset);
+      this.comma = SpecItemFactory.encode(",", charset);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keyed access to cached values. attach may throw KeyedCacheException; getOrCreate receives a
+ * scope handler.
+ */
+public interface KeyedCache {
+
+    void attach(Object value, AttachTarget target) throws KeyedCacheException;
+
+    CacheKey getKey();
+
+    Object getOrCreate(ValueChangeHandler scope);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+final class LambdaElement extends NodeElement {
+    public final ClickHandler factory;
+
+    public LambdaElement(ClickHandler factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final FlagHolder create() {
+        return new LambdaNode(this.factory);
+    }
+
+    /**
+     * The existing node is kept and only its factory is replaced.
+     */
+    @Override
+    public final void update(FlagHolder flagHolder) {
+        ((LambdaNode) flagHolder).factory = this.factory;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LambdaElement)) {
+            return false;
+        }
+        ClickHandler otherFactory = ((LambdaElement) other).factory;
+
+        // Factories compare by identity. A new lambda instance makes the element unequal, which
+        // triggers update.
+        return this.factory == otherFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals only while the factory's hashCode is identity based.
+        return this.factory.hashCode();
+    }
+}

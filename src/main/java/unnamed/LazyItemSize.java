@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LazyItemSize extends LazySizeBase {
+    public static final StateSaver defaultSize = TypedNode.wrapBlock(new ProviderKey((byte) 13), new SizeTransform((byte) 21));
+    public final MutableStateHolder sizeState;
+
+    public LazyItemSize(int initialIndex, float offsetFraction, ClickHandler provider) {
+        super(offsetFraction, initialIndex);
+        // The provider sits in mutable state, so reads in itemCount are observed and swapping the
+        // provider changes the count.
+        this.sizeState = ImageRequests.newMutableState(provider);
+    }
+
+    /**
+     * Returns the count supplied by the current provider.
+     */
+    @Override
+    public final int itemCount() {
+        // Calls the provider on every call. The result must be a Number.
+        Number size = (Number) ((ClickHandler) this.sizeState.getValue()).invoke();
+        return size.intValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LazyValueHolder implements ValueProvider {
+  public final ValueRef value;
+
+  /**
+   * The ValueFactory built from seed is wrapped in a mutable state once, at construction.
+   */
+  public LazyValueHolder(int seed) {
+    value = ImageRequests.newMutableState(new ValueFactory(seed));
+  }
+}

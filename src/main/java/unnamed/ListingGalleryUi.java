@@ -1,0 +1,975 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.sybelor.app.api.models.MyListingDetail;
+import com.sybelor.app.api.models.MyListingGallery;
+import com.sybelor.app.api.models.MyListingImage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ListingGalleryUi {
+
+    /**
+     * Six entries; the first three carry FALSE and the last three TRUE.
+     */
+    public static final List categoryTabs;
+
+    static {
+        categoryTabs = cu.Z(new j72[] {
+                new j72("\u062c\u0644\u0648\u060c \u0633\u0647\u200c\u0631\u062e", Boolean.FALSE),
+                new j72("\u0639\u0642\u0628\u060c \u0633\u0647\u200c\u0631\u062e", Boolean.FALSE),
+                new j72("\u0628\u063a\u0644", Boolean.FALSE),
+                new j72("\u062f\u0627\u062e\u0644 \u0648 \u0635\u0646\u062f\u0644\u06cc\u200c\u0647\u0627", Boolean.TRUE),
+                new j72("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u0648 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", Boolean.TRUE),
+                new j72("\u0645\u0648\u062a\u0648\u0631", Boolean.TRUE)
+        });
+    }
+
+    public static final void AddPhotoButton(
+            int flags, dp0 onClick, as0 composer,
+            ft1 modifier, boolean enabled) {
+        composer.b0(883291030);
+        int memoLevel = flags;
+        // Each parameter owns a pair of bits (0x6 for enabled, 0x30 for modifier, 0x180 for
+        // onClick). The value is only checked here when the caller left that pair zero; a nonzero
+        // pair from the caller is kept as it is.
+        if ((flags & 6) == 0) {
+            memoLevel |= (composer.g(enabled) ? 4 : 2);
+        }
+        if ((flags & 0x30) == 0) {
+            memoLevel |= (composer.f(modifier) ? 0x20 : 0x10);
+        }
+        if ((flags & 0x180) == 0) {
+            memoLevel |= (composer.h(onClick) ? 0x100 : 0x80);
+        }
+        // 0x93 is bit 0 plus 0x2, 0x10 and 0x80, and 0x92 is those three without bit 0, so the
+        // body is skipped only when bit 0 is clear and enabled, modifier and onClick all took
+        // their lower value.
+        if (composer.R(memoLevel & 1, (memoLevel & 0x93) != 0x92)) {
+            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+
+            j72 entry = ListItemScope.rememberEntry(composer);
+            bv1 item = (bv1) entry.f;
+            g43 pressed = (g43) entry.g;
+
+            ft1 clickableMod = ListItemScope.applyItem(
+                    ScreenComponents.roundedBorder(
+                            bc1.R(modifier,
+                                    enabled
+                                            ? dims.highlightBackground
+                                            : (((Boolean) pressed.getValue()).booleanValue()
+                                                    ? dims.surfacePressed : dims.surface),
+                                    ArrangementKey.card),
+                            enabled ? dims.highlightBorder : dims.border,
+                            12.0F),
+                    item, false, 0, null, onClick, 14);
+
+            bk centerHorizontally = jn2.u;
+            xu columnPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
+            int hashVal = Long.hashCode(composer.T);
+            q92 scopeVal = composer.l();
+            ft1 finalModifier = sx.E(composer, clickableMod);
+            mx.c.getClass();
+            composer.d0();
+            // composer.S chooses between creating the node with k and n0. The m03 calls that
+            // follow then set policy, locals, key hash and modifier on that node, always in that
+            // order.
+            if (composer.S) {
+                composer.k(li1.X);
+            } else {
+                composer.n0();
+            }
+            m03.n(jn2.E, composer, columnPolicy);
+            m03.n(jn2.D, composer, scopeVal);
+            Integer hashObj = hashVal;
+            m03.n(jn2.F, composer, hashObj);
+            m03.l(composer);
+            m03.n(jn2.C, composer, finalModifier);
+            v00.c(Icon.Plus, null, 22.0F, enabled ? dims.highlight : dims.foreground, composer, 390, 18);
+            hc3 bodyStyle = ((ThemeTokens) composer.j(ThemeLocals.tokens)).body;
+            mo0 bold = mo0.n;
+            cu.e("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633", null,
+                    hc3.a(bodyStyle, enabled ? dims.highlight : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
+                            null, 16777210),
+                    0, false, 0, 0, composer, 6, 1018);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        qh2 scope = composer.t();
+        if (scope != null) {
+            // The updater gets the caller's original flags, not memoLevel.
+            scope.d = new AddPhotoButtonUpdater(enabled, modifier, onClick, flags, (byte) 1);
+        }
+    }
+
+    /**
+     * One grid cell: image, 1-based number chip, an optional leading badge and a menu button that
+     * calls onClick.
+     */
+    public static final void ImageThumbnailItem(
+            MyListingImage image, int index,
+            boolean isSeparatorLeading, boolean isDisabled,
+            ft1 modifier, dp0 onClick, as0 composer, int flags) {
+        composer.b0(569226889);
+        int memoLevel = flags;
+        // Unlike the other items, these pairs are set on every call whatever the caller passed in
+        // flags, so the caller's bits are ORed with the results below.
+        memoLevel |= (composer.f(image) ? 0x4 : 0x2);
+        memoLevel |= (composer.d(index) ? 0x20 : 0x10);
+        memoLevel |= (composer.g(isSeparatorLeading) ? 0x100 : 0x80);
+        memoLevel |= (composer.g(isDisabled) ? 0x800 : 0x400);
+        memoLevel |= (composer.f(modifier) ? 0x4000 : 0x2000);
+        memoLevel |= (composer.h(onClick) ? 0x20000 : 0x10000);
+
+        // 0x12493 masks bit 0 plus the low bit of each parameter's pair, and 74898 is 0x12492, so
+        // rendering is skipped only when bit 0 is clear and all six parameters took their lower
+        // value (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
+        if (composer.R(memoLevel & 1, (0x12493 & memoLevel) != 74898)) {
+            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+
+            // Disabled thumbnails are drawn at 0.6 alpha; they are still drawn and still
+            // clickable.
+            ft1 thumbMod = ds1.i0(modifier, isDisabled ? 0.6F : 1.0F);
+            gm2 cardShape = ArrangementKey.card;
+            ft1 clipped = x2.e(thumbMod, cardShape);
+            long background = dims.foreground;
+            long borderColor = dims.foreground;
+            ft1 bgMod = bc1.R(clipped, background, cardShape);
+            ct1 base = ct1.b;
+            // Only the leading item gets the 2-unit border and, below, the extra badge.
+            ft1 boxMod = bgMod.d(isSeparatorLeading ? cu.x(base, 2.0F, borderColor, cardShape) : base);
+
+            dk outerAlignment = jn2.h;
+            ks1 boxPolicy = cm.c(outerAlignment, false);
+            int hashVal = Long.hashCode(composer.T);
+            q92 scopeVal = composer.l();
+            ft1 finalModifier = sx.E(composer, boxMod);
+            mx.c.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            l81 constructor = li1.X;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            pw pE = jn2.E;
+            m03.n(pE, composer, boxPolicy);
+            pw pD = jn2.D;
+            m03.n(pD, composer, scopeVal);
+            Integer hashObj = hashVal;
+            pw pF = jn2.F;
+            m03.n(pF, composer, hashObj);
+            m03.l(composer);
+            pw pC = jn2.C;
+            m03.n(pC, composer, finalModifier);
+
+            a01 boxScope = a01.k;
+            String imgUrl = image.thumbnailUrl;
+            // Uses thumbnailUrl when set, otherwise falls back to the full url.
+            m03.a(imgUrl == null ? image.url : imgUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296,
+                    1976);
+
+            ft1 chipMod = j13.k(j13.f(no3.x(boxScope.h(base, outerAlignment), 6.0F), 22.0F, 0.0F, 2), 22.0F,
+                    0.0F, 2);
+            long chipColor = iu.b(0.7F, borderColor);
+            gm2 chipShape = ArrangementKey.chip;
+            ft1 chipBg = bc1.R(chipMod, chipColor, chipShape);
+            dk centerAlignment = jn2.l;
+            ks1 chipPolicy = cm.c(centerAlignment, false);
+            int hv2 = Long.hashCode(composer.T);
+            q92 s2 = composer.l();
+            ft1 mf2 = sx.E(composer, chipBg);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            m03.n(pE, composer, chipPolicy);
+            m03.n(pD, composer, s2);
+            Outlines.setCompositeKeyHash(hv2, composer, pF, composer);
+            m03.n(pC, composer, mf2);
+
+            // Labels are 1-based; the same number appears in the chip and in moreDesc.
+            int indexInList = index + 1;
+            String indexLabel = jn2.l(indexInList);
+            ft1 textMod = no3.z(base, 6.0F, 0.0F, 2);
+            ud0 tokensLocal = ThemeLocals.tokens;
+            hc3 baseStyle = ((ThemeTokens) composer.j(tokensLocal)).caption;
+            mo0 bold = mo0.n;
+            cu.e(indexLabel, textMod,
+                    hc3.a(baseStyle, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                    0, false, 0, 0, composer, 48, 1016);
+            // Closes the chip node; the outer box stays open until the final p(true).
+            composer.p(true);
+
+            if (isSeparatorLeading) {
+                composer.a0(-1069664919);
+                ft1 ratingBg = no3.z(
+                        bc1.R(j13.d(no3.x(boxScope.h(base, jn2.n), 6.0F), 22.0F), dims.accent, chipShape),
+                        8.0F, 0.0F, 2);
+                cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
+                int hv3 = Long.hashCode(composer.T);
+                q92 s3 = composer.l();
+                ft1 mf3 = sx.E(composer, ratingBg);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                m03.n(pE, composer, rowPolicy);
+                m03.n(pD, composer, s3);
+                Outlines.setCompositeKeyHash(hv3, composer, pF, composer);
+                m03.n(pC, composer, mf3);
+
+                v00.c(Icon.StarOutline, null, 12.0F, 0L, composer, 390, 26);
+                cu.e("\u06a9\u0627\u0648\u0631", null,
+                        hc3.a(((ThemeTokens) composer.j(tokensLocal)).caption, dims.foreground, 0L, bold, null, 0L,
+                                null, 0, 0L, null, 16777210),
+                        0, false, 0, 0, composer, 6, 1018);
+                // Closes the badge row, then the a0 group for this branch.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(1200562175);
+                composer.p(false);
+            }
+
+            j72 moreEntry = ListItemScope.rememberEntry(composer);
+            bv1 moreItem = (bv1) moreEntry.f;
+            g43 morePressed = (g43) moreEntry.g;
+
+            ft1 moreBg = bc1.R(j13.h(no3.x(boxScope.h(base, jn2.j), 4.0F), 32.0F),
+                    !((Boolean) morePressed.getValue()).booleanValue() ? iu.b(0.7F, borderColor) : borderColor,
+                    hm2.a);
+            String moreDesc = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633 "
+                    .concat(jn2.l(indexInList));
+            ft1 moreClickable = ListItemScope.applyItem(moreBg,
+                    moreItem, false, 0, moreDesc, onClick, 6);
+            ks1 iconPolicy = cm.c(centerAlignment, false);
+            int hv4 = Long.hashCode(composer.T);
+            q92 s4 = composer.l();
+            ft1 mf4 = sx.E(composer, moreClickable);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            m03.n(pE, composer, iconPolicy);
+            m03.n(pD, composer, s4);
+            Outlines.setCompositeKeyHash(hv4, composer, pF, composer);
+            m03.n(pC, composer, mf4);
+            v00.c(Icon.Dots, null, 16.0F, dims.onForeground, composer, 390, 18);
+            // Closes the menu button node; the next p(true) closes the outer box.
+            composer.p(true);
+
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        qh2 scope = composer.t();
+        if (scope != null) {
+            // Like the other updaters, this one keeps the arguments and the original flags.
+            scope.d = new ImageThumbnailUpdater(
+                    image, index, isSeparatorLeading, isDisabled, modifier, onClick, flags);
+        }
+    }
+
+    /**
+     * Builds the photo step: the grid inside the scaffold, plus the add sheet, per-image sheet and
+     * delete dialog, each driven by its remembered state.
+     */
+    public static final void ImageManagementScreen(
+            ListingTitleState titleState, as0 composer, int flags) {
+        composer.b0(691982326);
+        int memoLevel = (composer.f(titleState) ? 4 : 2) | flags;
+        if (composer.R(memoLevel & 1, (memoLevel & 3) != 2)) {
+            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+            MyListingDetail listing = titleState.listing;
+            // With no listing, nothing is drawn. Both returns skip the tail updater, and the
+            // restart scope instead gets an ImageManagementUpdater tagged byte 0.
+            if (listing == null) {
+                qh2 restartScope = composer.t();
+                if (restartScope != null) {
+                    restartScope.d = new ImageManagementUpdater(titleState, flags, (byte) 0);
+                    return;
+                }
+                return;
+            }
+
+            String listingCode = listing.code;
+            ListingRepository repo = titleState.priceSource;
+
+            r30 scope;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = cu.H(composer);
+                    composer.k0(existing);
+                }
+                scope = (r30) existing;
+            }
+
+            g43 pendingPhotosState = i03.f(repo.photos2, composer);
+            g43 pendingMessagesState = i03.f(repo.messages2, composer);
+
+            // A listing with no entry in the photos map falls back to nf0.f, so the loop and size
+            // below never see null.
+            List uploadPending = (List) ((Map) pendingPhotosState.getValue()).get(listingCode);
+            if (uploadPending == null) {
+                uploadPending = nf0.f;
+            }
+
+            List pendingMessagesList = (List) ((Map) pendingMessagesState.getValue()).get(listingCode);
+            List uploadMessages = pendingMessagesList == null ? nf0.f : pendingMessagesList;
+
+            List images = listing.images;
+            // Counts uploads in flight or failed plus saved images. For example, 2 pending and 5
+            // saved give 7. A change in this count rebuilds handler and is passed on to the sheet
+            // content.
+            int totalCount = uploadPending.size() + images.size();
+
+            // True when some upload has not failed, i.e. is still in progress
+            boolean hasActiveUploads;
+            {
+                boolean found = false;
+                // An empty list leaves this false. A list where every item has an errorMessage
+                // also leaves it false.
+                if (!uploadPending.isEmpty()) {
+                    for (Object o : uploadPending) {
+                        if (((UploadItem) o).errorMessage == null) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                hasActiveUploads = found;
+            }
+
+            zv1 flagState;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(Boolean.FALSE);
+                    composer.k0(existing);
+                }
+                flagState = (zv1) existing;
+            }
+
+            zv1 pendingDeleteImage;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(null);
+                    composer.k0(existing);
+                }
+                pendingDeleteImage = (zv1) existing;
+            }
+
+            zv1 pendingDeleteIndex;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(null);
+                    composer.k0(existing);
+                }
+                pendingDeleteIndex = (zv1) existing;
+            }
+
+            zv1 sheetOpen;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(Boolean.FALSE);
+                    composer.k0(existing);
+                }
+                sheetOpen = (zv1) existing;
+            }
+
+            zv1 pendingFull;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(null);
+                    composer.k0(existing);
+                }
+                pendingFull = (zv1) existing;
+            }
+
+            zv1 pendingFullIndex;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = m03.i(null);
+                    composer.k0(existing);
+                }
+                pendingFullIndex = (zv1) existing;
+            }
+
+            Map map;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    existing = new LinkedHashMap<>();
+                    composer.k0(existing);
+                }
+                map = (Map) existing;
+            }
+
+            // Until pendingFull holds a list, the saved images are shown.
+            List currentList = (List) pendingFull.getValue();
+            if (currentList == null) {
+                currentList = images;
+            }
+
+            boolean changedA = composer.h(repo);
+            boolean changedB = composer.h(listing) | changedA;
+            boolean changedC = composer.d(totalCount) | changedB;
+
+            op0 handler;
+            {
+                Object existing = composer.O();
+                // Rebuilt when repo, listing or totalCount changes. flagState is the same
+                // remembered object each time, so the new handler shares it.
+                if (changedC || existing == tx.a) {
+                    existing = new ListingPhotoUpdater(repo, listing, totalCount, flagState);
+                    composer.k0(existing);
+                }
+                handler = (op0) existing;
+            }
+
+            int defaultMax = ImageCompressor.defaultMax;
+            Context context = (Context) composer.j(u5.b);
+            // The pickers capture capturedRetry, not handler, so their callbacks can stay while
+            // handler is rebuilt.
+            zv1 capturedRetry = m03.m(handler, composer);
+
+            int[] singleHolder;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    // A one-element array, so the single-picker callback and PickerResult share
+                    // and update the same int. It is created once and keeps its value across
+                    // passes.
+                    existing = new int[]{30};
+                    composer.k0(existing);
+                }
+                singleHolder = (int[]) existing;
+            }
+
+            Uri[] uriArray;
+            {
+                Object existing = composer.O();
+                if (existing == tx.a) {
+                    // A one-slot holder shared the same way between the multi-picker callback and
+                    // PickerResult.
+                    existing = new Uri[1];
+                    composer.k0(existing);
+                }
+                uriArray = (Uri[]) existing;
+            }
+
+            x2 pendingSingle = new x2((byte) 0);
+            boolean pickerTypeA = composer.f(capturedRetry);
+            boolean pickerTypeB = pickerTypeA | composer.h(singleHolder) | composer.h(context);
+            Object singleLauncher;
+            {
+                Object existing = composer.O();
+                if (pickerTypeB || existing == tx.a) {
+                    existing = new PickerCallback(capturedRetry, singleHolder, context, (byte) 14);
+                    composer.k0(existing);
+                }
+                singleLauncher = existing;
+            }
+            mr1 pickerA = bc1.i0(pendingSingle, (op0) singleLauncher, composer);
+
+            x2 pendingMulti = new x2((byte) 3);
+            boolean multiA = composer.h(uriArray);
+            boolean multiB = multiA | composer.f(capturedRetry);
+            boolean multiC = multiB | composer.h(context);
+            Object multiLauncher;
+            {
+                Object existing = composer.O();
+                if (multiC || existing == tx.a) {
+                    existing = new PickerCallback(uriArray, capturedRetry, context, (byte) 15);
+                    composer.k0(existing);
+                }
+                multiLauncher = existing;
+            }
+            mr1 pickerB = bc1.i0(pendingMulti, (op0) multiLauncher, composer);
+
+            boolean contextChanged = composer.f(context);
+            PickerResult pickerController;
+            {
+                Object existing = composer.O();
+                // Rebuilt only when context changes; it holds the singleHolder and uriArray
+                // instances, which never change after first creation.
+                if (contextChanged || existing == tx.a) {
+                    existing = new PickerResult(singleHolder, pickerA, context, uriArray, pickerB);
+                    composer.k0(existing);
+                }
+                pickerController = (PickerResult) existing;
+            }
+
+            // The scaffold gets the inverse, so it is false while any upload has no errorMessage.
+            boolean finalPendingB = !hasActiveUploads;
+            boolean changedD = composer.h(images);
+            // 0x0E is the titleState pair; it equals 4 only when the check above returned true.
+            // That is why changedE tests gridHash == 4, and why the same bits are ORed into the
+            // scaffold flags.
+            int gridHash = memoLevel & 0x0E;
+            boolean changedE = changedD | (gridHash == 4);
+            dp0 titlePending;
+            {
+                Object existing = composer.O();
+                // Rebuilt when the images list or titleState changes.
+                if (changedE || existing == tx.a) {
+                    existing = new ListingTitleHandler(images, titleState, flagState, (byte) 29);
+                    composer.k0(existing);
+                }
+                titlePending = (dp0) existing;
+            }
+
+            ListingStepScaffold.StepScaffold(
+                    titleState,
+                    null,
+                    null,
+                    finalPendingB,
+                    titlePending,
+                    cu.g0(
+                            -1163045340,
+                            new ListingPhotoScreen(
+                                    totalCount,
+                                    currentList,
+                                    uploadPending,
+                                    uploadMessages,
+                                    dims,
+                                    flagState,
+                                    map,
+                                    images,
+                                    repo,
+                                    listing,
+                                    scope,
+                                    pendingFullIndex,
+                                    pendingFull,
+                                    pendingDeleteImage,
+                                    sheetOpen),
+                            composer),
+                    composer,
+                    ListingTitleState.stableFlags | 0x30030 | gridHash,
+                    2);
+
+            // Both branches call a0 with different constants and close with p(false), so the group
+            // calls stay paired whichever branch runs. The same pattern is used for the two
+            // dialogs below.
+            if ((Boolean) sheetOpen.getValue()) {
+                composer.a0(-724720740);
+                dp0 dismiss;
+                {
+                    Object existing = composer.O();
+                    if (existing == tx.a) {
+                        existing = new ToggleAction(sheetOpen, (byte) 6);
+                        composer.k0(existing);
+                    }
+                    dismiss = (dp0) existing;
+                }
+                ScreenComponents.BottomSheet(438,
+                        cu.g0(1623482132, new PhotoUploadContent(pickerController, totalCount, sheetOpen), composer),
+                        dismiss, composer, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633");
+                composer.p(false);
+            } else {
+                composer.a0(-991193172);
+                composer.p(false);
+            }
+
+            Integer maybeIdx = (Integer) pendingDeleteImage.getValue();
+            if (maybeIdx == null) {
+                composer.a0(-991157523);
+                composer.p(false);
+            } else {
+                composer.a0(-991157522);
+                int selected = maybeIdx.intValue();
+                MyListingImage fullImage = (MyListingImage) bu.F0(selected, images);
+                // When no image is found for the stored index, the selection is cleared instead of
+                // opening an empty sheet.
+                if (fullImage == null) {
+                    pendingDeleteImage.setValue(null);
+                } else {
+                    // Titles are 1-based: index 0 is shown as 1.
+                    String ord = String.valueOf(selected + 1);
+                    StringBuilder persianOrd = new StringBuilder(ord.length());
+                    int ordLength = ord.length();
+                    for (int pos = 0; pos < ordLength; pos++) {
+                        int ch = ord.charAt(pos);
+                        // ASCII digit to Persian digit
+                        if (48 <= ch && ch < 58) {
+                            // 1728 moves '0'..'9' (48..57) onto 1776..1785. For index 11 the label
+                            // "12" becomes the chars 1777 and 1778. Any other char, such as '-',
+                            // is appended as it is.
+                            ch += 1728;
+                        }
+                        persianOrd.append((char) ch);
+                    }
+                    String title = "\u0639\u06a9\u0633 ".concat(persianOrd.toString());
+                    dp0 sheetDismiss;
+                    {
+                        Object existing = composer.O();
+                        if (existing == tx.a) {
+                            existing = new ToggleAction(pendingDeleteImage, (byte) 7);
+                            composer.k0(existing);
+                        }
+                        sheetDismiss = (dp0) existing;
+                    }
+                    PhotoIndexAction sheetContent = new PhotoIndexAction(
+                            selected,
+                            images,
+                            repo,
+                            listing,
+                            scope,
+                            fullImage,
+                            pendingDeleteImage,
+                            pendingDeleteIndex);
+                    ScreenComponents.BottomSheet(432, cu.g0(-2025445565, sheetContent, composer), sheetDismiss,
+                            composer, title);
+                }
+                composer.p(false);
+            }
+
+            Integer visibleIdxN = (Integer) pendingDeleteIndex.getValue();
+            if (visibleIdxN == null) {
+                composer.a0(-990364481);
+                composer.p(false);
+            } else {
+                composer.a0(-990364480);
+                int visibleIdx = visibleIdxN.intValue();
+                MyListingImage confirmImg = (MyListingImage) bu.F0(visibleIdx, images);
+                String visOrd = String.valueOf(visibleIdx + 1);
+                StringBuilder persianVisOrd = new StringBuilder(visOrd.length());
+                int visOrdLength = visOrd.length();
+                for (int pos = 0; pos < visOrdLength; pos++) {
+                    int ch = visOrd.charAt(pos);
+                    // ASCII digit to Persian digit
+                    if (48 <= ch && ch < 58) {
+                        ch += 1728;
+                    }
+                    persianVisOrd.append((char) ch);
+                }
+                String message = Outlines.concat("\u0639\u06a9\u0633 ", persianVisOrd.toString(),
+                        " \u0627\u0632 \u0622\u06af\u0647\u06cc \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
+
+                // onConfirm is rebuilt when any of the four captured values changes. onDismiss
+                // below only captures the remembered pendingDeleteIndex, so it is made once.
+                boolean confirmChanged = composer.h(confirmImg) | composer.h(scope) | composer.h(repo)
+                        | composer.h(listing);
+                dp0 onConfirm;
+                {
+                    Object existing = composer.O();
+                    if (confirmChanged || existing == tx.a) {
+                        existing = new MultiActionTask(confirmImg, scope, pendingDeleteIndex, repo, listing,
+                                (byte) 4);
+                        composer.k0(existing);
+                    }
+                    onConfirm = (dp0) existing;
+                }
+
+                dp0 onDismiss;
+                {
+                    Object existing = composer.O();
+                    if (existing == tx.a) {
+                        existing = new ToggleAction(pendingDeleteIndex, (byte) 1);
+                        composer.k0(existing);
+                    }
+                    onDismiss = (dp0) existing;
+                }
+                ScreenComponents.ConfirmDialog("\u0639\u06a9\u0633 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+                        message,
+                        "\u062d\u0630\u0641",
+                        null,
+                        onConfirm,
+                        onDismiss,
+                        composer,
+                        196998,
+                        8);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        qh2 tail = composer.t();
+        if (tail != null) {
+            tail.d = new ImageManagementUpdater(titleState, flags, (byte) 1);
+        }
+    }
+
+    /**
+     * images is the new gallery order and listingImages the saved one; nothing is written when
+     * their ids match.
+     */
+    public static final void syncGalleryIfChanged(
+            List listingImages, ListingRepository repository,
+            MyListingDetail listing, r30 scope, List images) {
+        // Id list of the new order passed in images; savedCodes below comes from listingImages.
+        ArrayList updatedCodes = new ArrayList<>(cu.F(images, 10));
+        Iterator updatedIter = images.iterator();
+        while (updatedIter.hasNext()) {
+            updatedCodes.add(((MyListingImage) updatedIter.next()).id);
+        }
+
+        ArrayList savedCodes = new ArrayList<>(cu.F(listingImages, 10));
+        Iterator savedIter = listingImages.iterator();
+        while (savedIter.hasNext()) {
+            savedCodes.add(((MyListingImage) savedIter.next()).id);
+        }
+
+        // Only the id sequences are compared, in order. The same ids in the same order do nothing
+        // even if other fields differ; a reorder or a removal triggers a sync. Duplicate ids are
+        // compared position by position.
+        if (updatedCodes.equals(savedCodes)) {
+            return;
+        }
+
+        // The repository's copy is replaced before PhotoSyncCoroutine is passed to rl.D. With
+        // images as the new list, the gallery keeps listing.status and takes the new order.
+        repository.applyGallery(listing.code, new MyListingGallery(listing.status, images));
+        rl.D(scope, null, null,
+                new PhotoSyncCoroutine(repository, listing, images, null, (byte) 6), 3);
+    }
+
+    /**
+     * Shows one upload: an error card with retry when errorMessage is set, otherwise the thumbnail
+     * under a scrim with progress.
+     */
+    public static final void UploadStatusItem(
+            UploadItem item, ft1 modifier, dp0 onClick,
+            as0 composer, int flags) {
+        pw nodeModifierKey = jn2.C;
+        pw keyHashKey = jn2.F;
+        pw localsKey = jn2.D;
+        pw policyKey = jn2.E;
+        bk centerHorizontally = jn2.u;
+        composer.b0(1677033057);
+        int memoLevel = flags;
+        if ((memoLevel & 6) == 0) {
+            // Bit 0x08 decides which composer check is used for item: f when it is clear, h when
+            // it is set. Either way the pair ends up as 4 or 2.
+            int boost = (memoLevel & 0x08) == 0
+                    ? (composer.f(item) ? 4 : 2)
+                    : (composer.h(item) ? 4 : 2);
+            memoLevel |= boost;
+        }
+        if ((flags & 0x30) == 0) {
+            memoLevel |= (composer.f(modifier) ? 0x20 : 0x10);
+        }
+        if ((flags & 0x180) == 0) {
+            memoLevel |= (composer.h(onClick) ? 0x100 : 0x80);
+        }
+
+        if (composer.R(memoLevel & 1, (memoLevel & 0x93) != 0x92)) {
+            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+            ct1 base = ct1.b;
+            l81 constructor = li1.X;
+
+            // A failed item draws only the error card and retry button, then returns early with
+            // its own updater (byte 0). The image, scrim and progress part below runs only when
+            // errorMessage is null.
+            if (item.errorMessage != null) {
+                composer.a0(1432356710);
+
+                ft1 padded = no3.x(
+                        ScreenComponents.roundedBorder(bc1.R(modifier, dims.highlightBackground, ArrangementKey.card),
+                                dims.highlightBorder, 12.0F),
+                        6.0F);
+
+                xu policy = wu.a(new rf(4.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
+                int hv5 = Long.hashCode(composer.T);
+                q92 s5 = composer.l();
+                ft1 mf5 = sx.E(composer, padded);
+                mx.c.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                m03.n(policyKey, composer, policy);
+                m03.n(localsKey, composer, s5);
+                Outlines.setCompositeKeyHash(hv5, composer, keyHashKey, composer);
+                m03.n(nodeModifierKey, composer, mf5);
+
+                String errText = item.errorMessage;
+                ud0 tokensLocal = ThemeLocals.tokens;
+                hc3 errStyleBase = ((ThemeTokens) composer.j(tokensLocal)).caption;
+                mo0 bold = mo0.n;
+                cu.e(errText, null,
+                        hc3.a(errStyleBase, dims.highlight, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
+                        0, false, 0, 0, composer, 0, 1018);
+
+                bv1 retryItem = (bv1) ListItemScope.rememberEntry(composer).f;
+                ft1 finalRowMod = ListItemScope.applyItem(j13.f(base, 36.0F, 0.0F, 2), retryItem, false, 0, null,
+                        onClick, 14);
+
+                ks1 retryPolicy = cm.c(jn2.l, false);
+                int hv6 = Long.hashCode(composer.T);
+                q92 s6 = composer.l();
+                ft1 mf6 = sx.E(composer, finalRowMod);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                m03.n(policyKey, composer, retryPolicy);
+                m03.n(localsKey, composer, s6);
+                Outlines.setCompositeKeyHash(hv6, composer, keyHashKey, composer);
+                m03.n(nodeModifierKey, composer, mf6);
+
+                cu.e("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
+                        hc3.a(((ThemeTokens) composer.j(tokensLocal)).caption, dims.highlight, 0L, bold, null, 0L,
+                                ba3.c, 0, 0L, null, 16773114),
+                        0, false, 0, 0, composer, 6, 1018);
+                // Closes the retry node, then the error column, then the a0 group opened for this
+                // branch. The three closes must stay in this order.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+
+                qh2 updater = composer.t();
+                if (updater != null) {
+                    updater.d = new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // Opens and closes an empty group so this branch still has an a0/p pair to match the
+            // error branch.
+            composer.a0(1433120705);
+            composer.p(false);
+
+            gm2 cardShape = ArrangementKey.card;
+            ft1 chipBg = bc1.R(x2.e(modifier, cardShape), dims.foreground, cardShape);
+            dk boxAlignment = jn2.h;
+            ks1 boxPolicy = cm.c(boxAlignment, false);
+            int hv7 = Long.hashCode(composer.T);
+            q92 s7 = composer.l();
+            ft1 mf7 = sx.E(composer, chipBg);
+            mx.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            m03.n(policyKey, composer, boxPolicy);
+            m03.n(localsKey, composer, s7);
+            Outlines.setCompositeKeyHash(hv7, composer, keyHashKey, composer);
+            m03.n(nodeModifierKey, composer, mf7);
+
+            if (item.thumbnailUrl != null) {
+                composer.a0(-121532644);
+                m03.a(item.thumbnailUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
+            } else {
+                composer.a0(527537019);
+            }
+            composer.p(false);
+
+            ft1 scrimBg = bc1.R(j13.c, iu.b(0.55F, dims.foreground), x2.p);
+            xu scrimPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
+            int hv8 = Long.hashCode(composer.T);
+            q92 s8 = composer.l();
+            ft1 mf8 = sx.E(composer, scrimBg);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            m03.n(policyKey, composer, scrimPolicy);
+            m03.n(localsKey, composer, s8);
+            Outlines.setCompositeKeyHash(hv8, composer, keyHashKey, composer);
+            m03.n(nodeModifierKey, composer, mf8);
+
+            Float progressVal = item.progress;
+            // The percentage and bar appear only when both progress and progressLabel are set.
+            // progressLabel is only tested here, never displayed; if either is null the kf2.a
+            // indicator is drawn instead.
+            if (progressVal != null && item.progressLabel != null) {
+                composer.a0(-1844074628);
+                // The cast truncates toward zero, so 0.456 shows 45 and 0.999 shows 99. The text
+                // has no bound: 1.2 would show 120, while the bar below gets its width through
+                // v00.i with 0 and 1.
+                String pctText = String.valueOf((int) (progressVal.floatValue() * 100.0F));
+                StringBuilder shaped = new StringBuilder(pctText.length());
+                int pctLength = pctText.length();
+                for (int pos = 0; pos < pctLength; pos++) {
+                    int ch = pctText.charAt(pos);
+                    // ASCII digit to Persian digit
+                    if (48 <= ch && ch < 58) {
+                        ch += 1728;
+                    }
+                    shaped.append((char) ch);
+                }
+                String withPercent = shaped.toString().concat("\u066a");
+
+                hc3 pctStyleBase = ((ThemeTokens) composer.j(ThemeLocals.tokens)).caption;
+                mo0 bold = mo0.n;
+                cu.e(withPercent, null,
+                        hc3.a(pctStyleBase, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                        0, false, 0, 0, composer, 0, 1018);
+
+                ft1 fillTrackSize = j13.d(j13.b(base, 0.7F), 4.0F);
+                long barColor = iu.c;
+                long fillTint = iu.b(0.3F, barColor);
+                gm2 barShape = ArrangementKey.bar;
+                ft1 fillTrack = bc1.R(fillTrackSize, fillTint, barShape);
+
+                ks1 fillPolicy = cm.c(boxAlignment, false);
+                int hv9 = Long.hashCode(composer.T);
+                q92 s9 = composer.l();
+                ft1 mf9 = sx.E(composer, fillTrack);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                m03.n(policyKey, composer, fillPolicy);
+                m03.n(localsKey, composer, s9);
+                Outlines.setCompositeKeyHash(hv9, composer, keyHashKey, composer);
+                m03.n(nodeModifierKey, composer, mf9);
+
+                cm.a(bc1.R(j13.d(j13.b(base, v00.i(progressVal, 0.0F, 1.0F)), 4.0F), barColor, barShape),
+                        composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(356151989);
+                kf2.a(j13.h(base, 22.0F), dims.onForeground, 2.0F, 0L, 0, 0.0F, composer, 390);
+                composer.p(false);
+            }
+            // Closes the scrim column, then the outer box opened before the thumbnail.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        qh2 updater = composer.t();
+        if (updater == null) {
+            return;
+        }
+        updater.d = new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 1);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.sybelor.app.api.models.ListingPlan;
+import com.sybelor.app.api.models.MyListingDetail;
+
+/**
+ * Kind 0 reacts to a FlagValue toggle and kind 1 to a loaded MyListingDetail. Each constructor
+ * fixes the kind and the runtime types of the shared fields.
+ */
+public final class ListingPaymentAction implements ValueChangeHandler {
+    public final byte kind;
+    public final Object subject;
+    public final Object plan;
+    public final boolean isEdit;
+    public final ConfigSource navigator;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object listState;
+    public final Object sellerState;
+    public final Object extraState;
+
+    public ListingPaymentAction(StateHolder stateHolder, boolean isEdit, ReferenceHolder referenceHolder, StateStore stateStore, MeasureHost measureHost, Layout2 layout2, SelectionState selectionState, ConfigSource configSource, RenderHost renderHost) {
+        this.kind = 0;
+        this.subject = stateHolder;
+        this.isEdit = isEdit;
+        this.plan = referenceHolder;
+        this.firstState = stateStore;
+        this.secondState = measureHost;
+        this.listState = layout2;
+        this.sellerState = selectionState;
+        this.navigator = configSource;
+        this.extraState = renderHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FlagValue flagValue = (FlagValue) obj;
+                StateHolder stateHolder = (StateHolder) this.subject;
+                // Acts only on a real change, so a repeated flag value does nothing.
+                if (stateHolder.isActive() != flagValue.isOn()) {
+                    boolean a2 = flagValue.isOn();
+                    stateHolder.activeState.setValue(a2);
+                    // Measuring starts only when the flag turns on in edit mode. Turning off, or
+                    // turning on outside edit mode, disposes the handle instead.
+                    if (stateHolder.isActive() && this.isEdit) {
+                        ListingRenderer.startMeasuring((ReferenceHolder) this.plan, (StateHolder) this.subject, (StateStore) this.firstState, (MeasureHost) this.secondState, (Layout2) this.listState);
+                    } else {
+                        ListingRenderer.disposeHandle((StateHolder) this.subject);
+                    }
+                    if (flagValue.isOn()) {
+                        // The coroutine is launched only when the holder has an active link after
+                        // switching on.
+                        NodeLink link = ((StateHolder) this.subject).activeLink();
+                        if (link != null) {
+                            MeasureCoroutine measureCoroutine = new MeasureCoroutine((RenderHost) this.extraState, (StateStore) this.firstState, (StateHolder) this.subject, link, (Layout2) this.listState, null, (byte) 3);
+                            ColorArrays.launch(this.navigator, null, null, measureCoroutine, 3);
+                        }
+                    }
+                    // Switching off also clears the selection.
+                    if (!flagValue.isOn()) {
+                        ((SelectionState) this.sellerState).setSelection(null);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                MyListingDetail myListingDetail = (MyListingDetail) obj;
+                String str = "awaiting_payment";
+                // Only this exact status starts payment. Every other status goes straight to the
+                // done page.
+                boolean awaitingPayment = EqualityUtils.areEqual(myListingDetail.status, str);
+                DealershipActions dealershipActions = (DealershipActions) this.plan;
+                String code = myListingDetail.code;
+                if (awaitingPayment) {
+                    MathRound.startPayment(this.isEdit, this.navigator, (MutableValue) this.firstState, (MutableValue) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableValue) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
+                } else {
+                    // For example code ABC navigates to /sell/new/done?code=ABC.
+                    dealershipActions.navigate("/sell/new/done?code=" + code);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Subject must be the ListingPlan whose bazaarSku is passed to payment.
+     */
+    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableValue mutableValue, MutableValue mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableValue mutableValue3) {
+        this.kind = 1;
+        this.subject = listingPlan;
+        this.plan = dealershipActions;
+        this.isEdit = isEdit;
+        this.navigator = configSource;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+        this.listState = listingRepository;
+        this.sellerState = listingNotifier;
+        this.extraState = mutableValue3;
+    }
+}

@@ -1,0 +1,1158 @@
+package unnamed;
+
+import com.sybelor.app.api.models.Brand;
+import com.sybelor.app.api.models.CarModel;
+import com.sybelor.app.api.models.CatalogBootstrap;
+import com.sybelor.app.api.models.CatalogBootstrapCompanion;
+import com.sybelor.app.api.models.City;
+import com.sybelor.app.api.models.Color;
+import com.sybelor.app.api.models.DealershipDetail;
+import com.sybelor.app.api.models.HomeStory;
+import com.sybelor.app.api.models.ModelTrim;
+import com.sybelor.app.api.models.MyListingCard;
+import com.sybelor.app.api.models.MyListingDetail;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
+ */
+public final class ListingScreenLambda implements ComposableContent {
+    public final byte variant;
+    public final Object third;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object fifth;
+
+    public ListingScreenLambda(ListingState catalog, MyListingDetail detail, ArrayList missing,
+                               ListingTitleState titleState, AppDimens dims) {
+        variant = 8;
+        this.first = catalog;
+        this.second = detail;
+        this.third = missing;
+        this.fifth = titleState;
+        this.fourth = dims;
+    }
+
+    private final Object old(Object scopeArg, Object composerArg, Object changedArg) {
+        ArrayList options = (ArrayList) this.first;
+        FieldKind selectedField = (FieldKind) this.second;
+        LinkedHashMap draft = (LinkedHashMap) this.third;
+        AppDimens dims = (AppDimens) this.fourth;
+        ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        UiComposer c = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            int size = options.size();
+            int idx = 0;
+            int pos = 0;
+            while (pos < size) {
+                Object option = options.get(pos);
+                pos++;
+                int next = idx + 1;
+                if (idx < 0) {
+                    ComposeHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                FieldKind kind = (FieldKind) option;
+                boolean sel = kind == selectedField;
+                String summary = (String) draft.get(kind);
+                boolean done = !sel && summary != null && summary.length() != 0;
+                ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
+                ModifierBase w = ModifierBase.EMPTY;
+                UiModifier bg = CommonUi.background(
+                        ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
+                        sel ? dims.highlightSurface : dims.surface, BasicShapes.rectangle);
+                UiModifier clickModifier;
+                if (done) {
+                    c.startReplaceGroup(1130811844);
+                    boolean invalid = c.changedInstance(handler) | c.changedInt(kind.ordinal());
+                    Object remembered = c.rememberedValue();
+                    if (invalid || remembered == Sentinels.EMPTY) {
+                        remembered = new FieldSelectAction(handler, kind, (byte) 0);
+                        c.updateRememberedValue(remembered);
+                    }
+                    clickModifier = ListItemScope.clickable(w, item, false, 0, null, (ClickHandler) remembered, 14);
+                    c.endGroup(false);
+                } else {
+                    c.startReplaceGroup(1130812757);
+                    c.endGroup(false);
+                    clickModifier = w;
+                }
+                UiModifier rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4));
+                VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+                RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
+                int keyHash = Long.hashCode(c.compoundKeyHash);
+                LocalsMap locals = c.currentLocals();
+                UiModifier materialized = ModifierMaterializer.materialize(c, rowModifier);
+                NodeFactory.companion.getClass();
+                c.startNode();
+                boolean inserting = c.inserting;
+                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                if (inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                NodeUpdater.set(setMeasurePolicy, c, rowMeasure);
+                NodeSetter setLocals = LayoutDefaults.setLocals;
+                NodeUpdater.set(setLocals, c, locals);
+                Integer keyHashValue = keyHash;
+                NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                NodeUpdater.set(setKeyHash, c, keyHashValue);
+                NodeUpdater.syncKeyHash(c);
+                NodeSetter setModifier = LayoutDefaults.setModifier;
+                NodeUpdater.set(setModifier, c, materialized);
+                UiModifier circleSize = ModifierExtensions.size(w, 32.0F);
+                UiModifier circle;
+                if (sel) {
+                    circle = CommonUi.background(w, dims.accent, RoundedShapes.circle);
+                } else if (done) {
+                    circle = CommonUi.background(w, dims.primary, RoundedShapes.circle);
+                } else {
+                    long surface = dims.surface;
+                    RoundedShape shape = RoundedShapes.circle;
+                    circle = ComposeHelpers.border(CommonUi.background(w, surface, shape), 1.0F, dims.outline, shape);
+                }
+                UiModifier circleModifier = circleSize.then(circle);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+                int boxKeyHash = Long.hashCode(c.compoundKeyHash);
+                LocalsMap boxLocals = c.currentLocals();
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, boxPolicy);
+                NodeUpdater.set(setLocals, c, boxLocals);
+                NodeHelpers.setKeyHash(boxKeyHash, c, setKeyHash, c);
+                NodeUpdater.set(setModifier, c, boxMaterialized);
+                if (done) {
+                    c.startReplaceGroup(-1316404710);
+                    IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
+                    c.endGroup(false);
+                } else {
+                    c.startReplaceGroup(-1316401983);
+                    String number = String.valueOf(next);
+                    number.getClass();
+                    int length = number.length();
+                    StringBuilder builder = new StringBuilder(length);
+                    int length1 = number.length();
+                    // Latin digits are shown as Persian digits
+                    for (int i = 0; i < length1; i++) {
+                        int ch = number.charAt(i);
+                        if (48 <= ch && ch < 58) {
+                            ch += 1728;
+                            ch = (char) ch;
+                        }
+                        builder.append((char) ch);
+                    }
+                    String label = builder.toString();
+                    TextStyling base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
+                    FontWeightSpec weight;
+                    long color;
+                    if (sel) {
+                        weight = FontWeightSpec.bold;
+                        color = dims.onFilled;
+                    } else {
+                        weight = FontWeightSpec.medium;
+                        color = dims.textSecondary;
+                    }
+                    ComposeHelpers.text(label, null,
+                            TextStyling.copyOf(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
+                            false, 0, 0, c, 0, 1018);
+                    c.endGroup(false);
+                }
+                c.endGroup(true);
+                if (sel) {
+                    c.startReplaceGroup(-269977023);
+                    WeightModifier fill = new WeightModifier(1.0F, true);
+                    RowMeasure textRow = RowLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
+                    int textKeyHash = Long.hashCode(c.compoundKeyHash);
+                    LocalsMap textLocals = c.currentLocals();
+                    UiModifier textMaterialized = ModifierMaterializer.materialize(c, fill);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, c, textRow);
+                    NodeUpdater.set(setLocals, c, textLocals);
+                    NodeHelpers.setKeyHash(textKeyHash, c, setKeyHash, c);
+                    NodeUpdater.set(setModifier, c, textMaterialized);
+                    String title = kind.label;
+                    CompositionKey typeScale = TypeScaleLocal.current;
+                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    FontWeightSpec bold = FontWeightSpec.bold;
+                    ComposeHelpers.text(title, null,
+                            TextStyling.copyOf(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            0, false, 0, 0, c, 0, 1018);
+                    ComposeHelpers.text("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
+                            TextStyling.copyOf(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                                    bold, null, 0L, null, 0, 0L, null, 16777210),
+                            0, false, 0, 0, c, 6, 1018);
+                    c.endGroup(true);
+                    c.endGroup(false);
+                } else if (done) {
+                    c.startReplaceGroup(221081222);
+                    String title = kind.label;
+                    WeightModifier fill = new WeightModifier(1.0F, true);
+                    CompositionKey typeScale = TypeScaleLocal.current;
+                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    FontWeightSpec medium = FontWeightSpec.medium;
+                    ComposeHelpers.text(title, fill,
+                            TextStyling.copyOf(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
+                                    16777210),
+                            0, false, 0, 0, c, 0, 1016);
+                    summary.getClass();
+                    UiModifier summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
+                    TextStyling smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
+                    FontWeightSpec bold = FontWeightSpec.bold;
+                    ComposeHelpers.text(summary, summaryWidth,
+                            TextStyling.copyOf(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            2, false, 1, 0, c, 1597488, 936);
+                    c.endGroup(false);
+                } else {
+                    c.startReplaceGroup(-269950455);
+                    String title = kind.label;
+                    WeightModifier fill = new WeightModifier(1.0F, true);
+                    TextStyling bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
+                    FontWeightSpec regular = FontWeightSpec.regular;
+                    ComposeHelpers.text(title, fill,
+                            TextStyling.copyOf(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
+                                    16777210),
+                            0, false, 0, 0, c, 0, 1016);
+                    c.endGroup(false);
+                }
+                c.endGroup(true);
+                idx = next;
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        ModifierBase base = ModifierBase.EMPTY;
+        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        UnitValue result = UnitValue.INSTANCE;
+        EmptyMarker empty = Sentinels.EMPTY;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        boolean alwaysFalse = false;
+        switch (variant) {
+            case 0:
+                {
+                    String provinceName = (String) first;
+                    SearchFilters filters = (SearchFilters) third;
+                    String provinceId = (String) second;
+                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
+                    StateValue cities = (MutableStateValue) fourth;
+                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        String allLabel = "\u0647\u0645\u0647\u200c\u06cc ".concat(provinceName);
+                        boolean selected = filters.selectedValues("province").contains(provinceId);
+                        boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
+                                | composer.changedInstance(provinceId);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new FilterToggleAction(onFiltersChange, filters, provinceId, (byte) 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Chips.filterChip(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
+                        for (City city : (List<City>) cities.getValue()) {
+                            String cityName = city.name;
+                            boolean citySelected = filters.selectedValues("city").contains(city.id);
+                            boolean cityInvalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
+                                    | composer.changed(city);
+                            Object onCityClick = composer.rememberedValue();
+                            if (cityInvalid || onCityClick == empty) {
+                                onCityClick = new CityToggleAction(onFiltersChange, filters, city, (byte) 1);
+                                composer.updateRememberedValue(onCityClick);
+                            }
+                            Chips.filterChip(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    int unchangedFlag = 2;
+                    Iterable colors = (List) first;
+                    StateValue expanded = (MutableStateValue) fourth;
+                    SearchFilters filters = (SearchFilters) third;
+                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
+                    AppDimens dims = (AppDimens) second;
+                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(scope) ? 4 : unchangedFlag;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                        for (Color color : (Iterable<Color>) (!((Boolean) expanded.getValue()).booleanValue()
+                                ? CollectionOps.take(colors, 8)
+                                : colors)) {
+                            String colorName = color.name;
+                            boolean selected = filters.selectedValues("color").contains(color.id);
+                            ComposableBlock swatch = ComposeHelpers.composableBlock(-431484273,
+                                    new ColorSwatch(scope, dims, color), composer);
+                            boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
+                                    | composer.changed(color);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new FilterToggleAction(onFiltersChange, filters, color, (byte) 9);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Chips.filterChip(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                    NodeSetter setLocals = LayoutDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    AppDimens dims = (AppDimens) first;
+                    List stories = (List) second;
+                    StateValue seenIds = (MutableStateValue) fourth;
+                    MutableStateValue openedStory = (MutableStateValue) third;
+                    MutableStateValue viewerState = (MutableStateValue) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposeHelpers.text(
+                                "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
+                                ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
+                                TextStyling.copyOf(((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle,
+                                        dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                                0, false, 0, 0, composer, 54, 1016);
+                        UiModifier gridModifier = ModifierExtras.paddingAll(base, 16.0F);
+                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                LayoutDefaults.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, gridModifier);
+                        NodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
+                        NodeUpdater.set(setLocals, composer, locals);
+                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        composer.startReplaceGroup(-226869988);
+                        ArrayList rows = CollectionOps.chunked(stories, 4);
+                        int size = rows.size();
+                        int rowIndex = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object row = rows.get(position);
+                            position++;
+                            int nextRow = rowIndex + 1;
+                            if (rowIndex < 0) {
+                                ComposeHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            List rowStories = (List) row;
+                            RowMeasure rowMeasure = RowLayout.measurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                    LayoutDefaults.top, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            NodeFactory.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+                            NodeUpdater.set(setLocals, composer, rowLocals);
+                            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                                    -354563516, rowStories);
+                            int column = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextColumn = column + 1;
+                                if (column < 0) {
+                                    ComposeHelpers.throwIndexOverflow();
+                                    throw null;
+                                }
+                                HomeStory story = (HomeStory) next;
+                                WeightModifier cellWeight = new WeightModifier(1.0F, true);
+                                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+                                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap cellLocals = composer.currentLocals();
+                                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
+                                NodeFactory.companion.getClass();
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                                NodeUpdater.set(setLocals, composer, cellLocals);
+                                NodeHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, cellMaterialized);
+                                boolean unseen = !((Set) seenIds.getValue()).contains(story.id);
+                                boolean invalid = composer.changedInt(rowIndex) | composer.changedInt(column);
+                                Object onOpen = composer.rememberedValue();
+                                if (invalid || onOpen == empty) {
+                                    onOpen = new StoryOpenAction(rowIndex, column, openedStory, viewerState);
+                                    composer.updateRememberedValue(onOpen);
+                                }
+                                StoryViews.storyTile(story, unseen, (ClickHandler) onOpen, composer, 0);
+                                composer.endGroup(true);
+                                column = nextColumn;
+                            }
+                            composer.endGroup(false);
+                            composer.startReplaceGroup(-354553426);
+                            int fillers = 4 - rowStories.size();
+                            for (int filler = 0; filler < fillers; filler++) {
+                                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            rowIndex = nextRow;
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    List options = (List) first;
+                    MyListingCard card = (MyListingCard) second;
+                    DealershipActions actions = (DealershipActions) third;
+                    MutableStateValue menuState = (MutableStateValue) fourth;
+                    MutableStateValue pendingState = (MutableStateValue) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
+                        NodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
+                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.syncKeyHash(composer);
+                        Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized,
+                                LayoutDefaults.setModifier, 1674553074, options);
+                        while (iterator.hasNext()) {
+                            MenuOption option = (MenuOption) iterator.next();
+                            String label = option.label;
+                            Object onDismiss = composer.rememberedValue();
+                            if (onDismiss == empty) {
+                                onDismiss = new DismissAction(menuState, (byte) 20);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            ClickHandler dismiss = (ClickHandler) onDismiss;
+                            boolean invalid = composer.changedInstance(option) | composer.changed(card)
+                                    | composer.changed(actions);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new MenuOptionAction(option, card, actions, pendingState, (byte) 3);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ListingWidgets.menuItem(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    ArrayList phones = (ArrayList) second;
+                    String location = (String) first;
+                    BiHandler onShare = (BiHandler) third;
+                    DealershipDetail detail = (DealershipDetail) fifth;
+                    DealershipActions actions = (DealershipActions) fourth;
+                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ValuePair phone = (ValuePair) CollectionOps.firstOrNull(phones);
+                        if (phone == null) {
+                            composer.startReplaceGroup(-1193020835);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1193020834);
+                            String number = (String) phone.first;
+                            boolean invalid = composer.changed(actions) | composer.changedInstance(number);
+                            Object onCall = composer.rememberedValue();
+                            if (invalid || onCall == empty) {
+                                onCall = new ContactAction((byte) 14, actions, number);
+                                composer.updateRememberedValue(onCall);
+                            }
+                            CommonUi.actionButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
+                                    (ClickHandler) onCall, null, null, null, AppIcon.Phone, false, false, false, composer,
+                                    196614, 476);
+                            composer.endGroup(false);
+                        }
+                        ButtonVariant secondary = ButtonVariant.Secondary;
+                        if (location == null) {
+                            composer.startReplaceGroup(-1192891410);
+                        } else {
+                            composer.startReplaceGroup(-1192891409);
+                            boolean invalid = composer.changed(actions) | composer.changedInstance(location);
+                            Object onRoute = composer.rememberedValue();
+                            if (invalid || onRoute == empty) {
+                                onRoute = new ContactAction((byte) 15, actions, location);
+                                composer.updateRememberedValue(onRoute);
+                            }
+                            CommonUi.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                                    null, secondary, null, AppIcon.Route, false, false, false, composer, 199686, 468);
+                        }
+                        composer.endGroup(false);
+                        boolean invalid = composer.changedInstance(onShare) | composer.changed(detail);
+                        Object onShareClick = composer.rememberedValue();
+                        if (invalid || onShareClick == empty) {
+                            onShareClick = new ShareAction(onShare, detail, (byte) 16);
+                            composer.updateRememberedValue(onShareClick);
+                        }
+                        CommonUi.actionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
+                                (ClickHandler) onShareClick, null, secondary, null, AppIcon.Share, false, false, false,
+                                composer, 199686, 468);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    SearchFilters filters = (SearchFilters) third;
+                    DealershipActions actions = (DealershipActions) first;
+                    MutableStateValue sheetState = (MutableStateValue) fourth;
+                    MutableStateValue filtersState = (MutableStateValue) second;
+                    MutableStateValue resultsState = (MutableStateValue) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        NodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
+                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        composer.startReplaceGroup(-184231911);
+                        for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
+                            String key = (String) sortOption.first;
+                            String label = (String) sortOption.second;
+                            String current = filters.value("sort");
+                            if (current == null) {
+                                current = "newest";
+                            }
+                            boolean selected = current.equals(key);
+                            boolean invalid = composer.changed(filters) | composer.changed(actions)
+                                    | composer.changedInstance(key);
+                            Object onSelect = composer.rememberedValue();
+                            if (invalid || onSelect == empty) {
+                                SortSelectAction action = new SortSelectAction(key, filters, actions, sheetState,
+                                        filtersState, resultsState);
+                                composer.updateRememberedValue(action);
+                                onSelect = action;
+                            }
+                            Chips.choiceChip(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    FilterSheetState sheet = (FilterSheetState) first;
+                    FilterKind kind = sheet.kind;
+                    FilterSheetViewModel viewModel = (FilterSheetViewModel) second;
+                    MutableStateValue rangeState = (MutableStateValue) fourth;
+                    MutableStateValue filtersState = (MutableStateValue) third;
+                    StateValue bootstrapState = (MutableStateValue) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        switch (kind.ordinal()) {
+                            case 0:
+                                {
+                                    composer.startReplaceGroup(818700936);
+                                    SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                    boolean vmChanged = composer.changed(viewModel);
+                                    Object onChange = composer.rememberedValue();
+                                    if (vmChanged || onChange == empty) {
+                                        onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 0);
+                                        composer.updateRememberedValue(onChange);
+                                    }
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
+                                    boolean vmChanged2 = composer.changed(viewModel);
+                                    Object loader = composer.rememberedValue();
+                                    if (vmChanged2 || loader == empty) {
+                                        loader = new FunctionRef(2, viewModel, FilterSheetViewModel.class, "models",
+                                                "models(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                                0, (byte) 5);
+                                        composer.updateRememberedValue(loader);
+                                    }
+                                    BiHandler modelsLoader = (BiHandler) (FunctionHandle) loader;
+                                    String label = sheet.label;
+                                    SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                    CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
+                                    FilterSheets.brandModelSection(filters, onFiltersChange, bootstrap, modelsLoader, label,
+                                            composer, 8);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.startReplaceGroup(-389968180);
+                                    FilterKind inputKind = sheet.kind;
+                                    SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    boolean rangeChanged = composer.changedInstance(rangeState);
+                                    Object onRange = composer.rememberedValue();
+                                    if (rangeChanged || onRange == empty) {
+                                        onRange = new RangeUpdateAction(rangeState, (byte) 26);
+                                        composer.updateRememberedValue(onRange);
+                                    }
+                                    ValueChangeHandler onRangeChange = (ValueChangeHandler) onRange;
+                                    boolean vmChanged = composer.changed(viewModel);
+                                    Object onApply = composer.rememberedValue();
+                                    if (vmChanged || onApply == empty) {
+                                        onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 4);
+                                        composer.updateRememberedValue(onApply);
+                                    }
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                            composer, 64);
+                                    FilterKind sliderKind = sheet.kind;
+                                    SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
+                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    boolean sliderRangeChanged = composer.changedInstance(rangeState);
+                                    Object onSliderRange = composer.rememberedValue();
+                                    if (sliderRangeChanged || onSliderRange == empty) {
+                                        onSliderRange = new RangeUpdateAction(rangeState, (byte) 23);
+                                        composer.updateRememberedValue(onSliderRange);
+                                    }
+                                    ValueChangeHandler onSliderChange = (ValueChangeHandler) onSliderRange;
+                                    boolean sliderVmChanged = composer.changed(viewModel);
+                                    Object onSliderApply = composer.rememberedValue();
+                                    if (sliderVmChanged || onSliderApply == empty) {
+                                        onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 5);
+                                        composer.updateRememberedValue(onSliderApply);
+                                    }
+                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 2:
+                            case 3:
+                                {
+                                    composer.startReplaceGroup(-389703409);
+                                    if (kind == FilterKind.Mileage) {
+                                        composer.startReplaceGroup(818714700);
+                                        SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                        boolean vmChanged = composer.changed(viewModel);
+                                        Object onPreset = composer.rememberedValue();
+                                        if (vmChanged || onPreset == empty) {
+                                            onPreset = new FilterUpdateAction(viewModel, filtersState, (byte) 6);
+                                            composer.updateRememberedValue(onPreset);
+                                        }
+                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onPreset;
+                                        SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                        FilterSheets.mileagePresets(filters, onFiltersChange, composer, 8);
+                                    } else {
+                                        composer.startReplaceGroup(-389619244);
+                                    }
+                                    composer.endGroup(false);
+                                    FilterKind inputKind = sheet.kind;
+                                    SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    boolean rangeChanged = composer.changedInstance(rangeState);
+                                    Object onRange = composer.rememberedValue();
+                                    if (rangeChanged || onRange == empty) {
+                                        onRange = new RangeUpdateAction(rangeState, (byte) 24);
+                                        composer.updateRememberedValue(onRange);
+                                    }
+                                    ValueChangeHandler onRangeChange = (ValueChangeHandler) onRange;
+                                    boolean vmChanged = composer.changed(viewModel);
+                                    Object onApply = composer.rememberedValue();
+                                    if (vmChanged || onApply == empty) {
+                                        onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 7);
+                                        composer.updateRememberedValue(onApply);
+                                    }
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                            composer, 64);
+                                    FilterKind sliderKind = sheet.kind;
+                                    SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
+                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    boolean sliderRangeChanged = composer.changedInstance(rangeState);
+                                    Object onSliderRange = composer.rememberedValue();
+                                    if (sliderRangeChanged || onSliderRange == empty) {
+                                        onSliderRange = new RangeUpdateAction(rangeState, (byte) 25);
+                                        composer.updateRememberedValue(onSliderRange);
+                                    }
+                                    ValueChangeHandler onSliderChange = (ValueChangeHandler) onSliderRange;
+                                    boolean sliderVmChanged = composer.changed(viewModel);
+                                    Object onSliderApply = composer.rememberedValue();
+                                    if (sliderVmChanged || onSliderApply == empty) {
+                                        onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 1);
+                                        composer.updateRememberedValue(onSliderApply);
+                                    }
+                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.startReplaceGroup(818723532);
+                                    SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                    boolean vmChanged = composer.changed(viewModel);
+                                    Object onChange = composer.rememberedValue();
+                                    if (vmChanged || onChange == empty) {
+                                        onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 2);
+                                        composer.updateRememberedValue(onChange);
+                                    }
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                    FilterSheets.choiceSection(filters, onFiltersChange, composer, 8);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.startReplaceGroup(818725918);
+                                    SearchFilters filters = (SearchFilters) filtersState.getValue();
+                                    boolean vmChanged = composer.changed(viewModel);
+                                    Object onChange = composer.rememberedValue();
+                                    if (vmChanged || onChange == empty) {
+                                        onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 3);
+                                        composer.updateRememberedValue(onChange);
+                                    }
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
+                                    boolean vmChanged2 = composer.changed(viewModel);
+                                    Object loader = composer.rememberedValue();
+                                    if (vmChanged2 || loader == empty) {
+                                        loader = new FunctionRef(2, viewModel, FilterSheetViewModel.class, "cities",
+                                                "cities(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                                0, (byte) 4);
+                                        composer.updateRememberedValue(loader);
+                                    }
+                                    BiHandler citiesLoader = (BiHandler) (FunctionHandle) loader;
+                                    SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
+                                    CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
+                                    FilterSheets.locationSection(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 6:
+                                composer.startReplaceGroup(818728818);
+                                composer.endGroup(false);
+                                break;
+                            default:
+                                composer.startReplaceGroup(818699917);
+                                composer.endGroup(false);
+                                ArrangementLambda.unexpectedBranch();
+                                result = null;
+                                break;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                return old(scopeArg, composerArg, changedArg);
+            case 8:
+                {
+                    ListingState catalog = (ListingState) first;
+                    MyListingDetail detail = (MyListingDetail) second;
+                    ArrayList missing = (ArrayList) third;
+                    ListingTitleState titleState = (ListingTitleState) fifth;
+                    AppDimens dims = (AppDimens) fourth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
+                                "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+                                composer, 54, 0);
+                        String brandId = detail.brandId;
+                        String modelId = detail.modelId;
+                        if (brandId == null) {
+                            if (modelId != null) {
+                                brandId = StringOps.substringBefore(modelId, '/');
+                            } else {
+                                brandId = null;
+                            }
+                        }
+                        Brand brand = catalog.findBrand(brandId);
+                        String brandName;
+                        if (brand == null || (brandName = brand.name) == null) {
+                            brandName = detail.brandName;
+                            if (brandName == null) {
+                                brandName = "";
+                            }
+                        }
+                        Iterator iterator = catalog.models.iterator();
+                        Object foundModel;
+                        do {
+                            if (!iterator.hasNext()) {
+                                foundModel = null;
+                                break;
+                            }
+                            foundModel = iterator.next();
+                        } while (!CommonUi.areEqual(((CarModel) foundModel).id, modelId));
+                        CarModel model = (CarModel) foundModel;
+                        String modelName;
+                        if (model == null || (modelName = model.name) == null) {
+                            modelName = detail.modelName;
+                            if (modelName == null) {
+                                modelName = "";
+                            }
+                        }
+                        Iterable trims = catalog.trims;
+                        String trimName;
+                        trimLookup: {
+                            if (trims != null) {
+                                Iterator trimIterator = trims.iterator();
+                                Object foundTrim;
+                                do {
+                                    if (!trimIterator.hasNext()) {
+                                        foundTrim = null;
+                                        break;
+                                    }
+                                    foundTrim = trimIterator.next();
+                                } while (!CommonUi.areEqual(((ModelTrim) foundTrim).id, detail.trimId));
+                                ModelTrim trim = (ModelTrim) foundTrim;
+                                if (trim != null) {
+                                    trimName = trim.name;
+                                    if (trimName != null) {
+                                        break trimLookup;
+                                    }
+                                }
+                            }
+                            trimName = detail.trimName;
+                            if (trimName != null) {
+                                if (trimName.length() == 0) {
+                                    trimName = null;
+                                }
+                            } else {
+                                trimName = null;
+                            }
+                        }
+                        String attributes = CollectionOps.joinToString(
+                                ArrayOps.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
+                                        (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
+                                " \u00b7 ", null, null, null, 62);
+                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        ModifierBase modifierBase = ModifierBase.EMPTY;
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        NodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
+                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        ComposableBlock brandBlock = ComposeHelpers.composableBlock(1627087879,
+                                new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
+                                composer);
+                        int titleFlags = ListingTitleState.STABLE << 6;
+                        FieldKind brandKind = FieldKind.Brand;
+                        int rowFlags = titleFlags | 0xc36;
+                        ReviewRows.reviewRow("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
+                                rowFlags);
+                        ComposableBlock kmBlock = ComposeHelpers.composableBlock(-299802178,
+                                new DetailSummaryContent(detail, (byte) 0), composer);
+                        ReviewRows.reviewRow("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
+                                composer, rowFlags);
+                        ComposableBlock lookBlock = ComposeHelpers.composableBlock(-707825793,
+                                new CatalogSummaryContent(catalog, detail, (byte) 0), composer);
+                        ReviewRows.reviewRow("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
+                                lookBlock, composer, rowFlags);
+                        ComposableBlock placeBlock = ComposeHelpers.composableBlock(-1115849408,
+                                new CatalogSummaryContent(catalog, detail, (byte) 1), composer);
+                        ReviewRows.reviewRow("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
+                                rowFlags);
+                        ComposableBlock priceBlock = ComposeHelpers.composableBlock(-1523873023,
+                                new DetailSummaryContent(detail, (byte) 1), composer);
+                        ReviewRows.reviewRow("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
+                                rowFlags);
+                        ComposableBlock descBlock = ComposeHelpers.composableBlock(-1931896638,
+                                new DescriptionContent(detail, dims, (byte) 13), composer);
+                        ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
+                                descBlock, composer, rowFlags);
+                        String photoCount = String.valueOf(detail.photos.size());
+                        photoCount.getClass();
+                        int length = photoCount.length();
+                        StringBuilder builder = new StringBuilder(length);
+                        int length1 = photoCount.length();
+                        // Latin digits are shown as Persian digits
+                        for (int i = 0; i < length1; i++) {
+                            int ch = photoCount.charAt(i);
+                            if (48 <= ch && ch < 58) {
+                                ch += 1728;
+                                ch = (char) ch;
+                            }
+                            builder.append((char) ch);
+                        }
+                        String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
+                        ComposableBlock photosBlock = ComposeHelpers.composableBlock(1955047043,
+                                new DetailSummaryContent(detail, (byte) 2), composer);
+                        ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
+                                titleFlags | 0xc30);
+                        composer.endGroup(true);
+                        if (!missing.isEmpty()) {
+                            composer.startReplaceGroup(1765561105);
+                            Object mapper = composer.rememberedValue();
+                            if (mapper == empty) {
+                                mapper = new LabelMapper((byte) 20);
+                                composer.updateRememberedValue(mapper);
+                            }
+                            ListingWidgets.hintText(NodeHelpers.concat(
+                                    "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
+                                    CollectionOps.joinToString(missing, "\u060c ", null, null, (ValueChangeHandler) mapper, 30),
+                                    "."),
+                                    ModifierExtras.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                        } else {
+                            composer.startReplaceGroup(-1102065271);
+                        }
+                        composer.endGroup(false);
+                        return result;
+                    }
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+            default:
+                {
+                    ValidationState validation = (ValidationState) third;
+                    String provinceName = (String) first;
+                    String cityName = (String) second;
+                    MutableStateValue sheetState = (MutableStateValue) fourth;
+                    StateValue selectedProvince = (MutableStateValue) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
+                                "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
+                                composer, 54, 0);
+                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        NodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
+                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        Object onProvinceClick = composer.rememberedValue();
+                        if (onProvinceClick == empty) {
+                            onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);
+                            composer.updateRememberedValue(onProvinceClick);
+                        }
+                        ReviewRows.pickerField("\u0627\u0633\u062a\u0627\u0646", provinceName,
+                                "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                                true, (ClickHandler) onProvinceClick, composer, 28038);
+                        String cityPlaceholder = (String) selectedProvince.getValue() == null
+                                ? "\u0627\u0648\u0644 \u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
+                                : "\u0634\u0647\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
+                        boolean cityEnabled = (String) selectedProvince.getValue() != null;
+                        Object onCityClick = composer.rememberedValue();
+                        if (onCityClick == empty) {
+                            onCityClick = new SheetOpenAction(sheetState, (byte) 23);
+                            composer.updateRememberedValue(onCityClick);
+                        }
+                        ReviewRows.pickerField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
+                                (ClickHandler) onCityClick, composer, 24582);
+                        composer.endGroup(true);
+                        String cityError = (String) validation.errors().get("city");
+                        if (cityError == null) {
+                            composer.startReplaceGroup(1535747459);
+                        } else {
+                            composer.startReplaceGroup(1535747460);
+                            ListingWidgets.hintText(cityError, null, composer, 0, 2);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public ListingScreenLambda(ValidationState validation, String provinceName, String cityName,
+                               MutableStateValue sheetState, MutableStateValue selectedProvince) {
+        variant = 9;
+        this.third = validation;
+        this.first = provinceName;
+        this.second = cityName;
+        this.fourth = sheetState;
+        this.fifth = selectedProvince;
+    }
+
+    public ListingScreenLambda(SearchFilters filters, DealershipActions actions, MutableStateValue sheetState,
+                               MutableStateValue filtersState, MutableStateValue resultsState) {
+        variant = 5;
+        this.third = filters;
+        this.first = actions;
+        this.fourth = sheetState;
+        this.second = filtersState;
+        this.fifth = resultsState;
+    }
+
+    public ListingScreenLambda(Object firstValue, Object secondValue, MutableStateValue fourthState,
+                               MutableStateValue thirdState, MutableStateValue fifthState, byte variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        fourth = fourthState;
+        third = thirdState;
+        fifth = fifthState;
+    }
+
+    public ListingScreenLambda(String provinceName, SearchFilters filters, String provinceId,
+                               ValueChangeHandler onFiltersChange, MutableStateValue cities) {
+        variant = 0;
+        this.first = provinceName;
+        this.third = filters;
+        this.second = provinceId;
+        this.fifth = onFiltersChange;
+        this.fourth = cities;
+    }
+
+    public ListingScreenLambda(ArrayList phones, String location, BiHandler onShare, DealershipDetail detail,
+                               DealershipActions actions) {
+        variant = 4;
+        this.second = phones;
+        this.first = location;
+        this.third = onShare;
+        this.fifth = detail;
+        this.fourth = actions;
+    }
+
+    public ListingScreenLambda(List colors, MutableStateValue expanded, SearchFilters filters,
+                               ValueChangeHandler onFiltersChange, AppDimens dims) {
+        variant = 1;
+        this.first = colors;
+        this.fourth = expanded;
+        this.third = filters;
+        this.fifth = onFiltersChange;
+        this.second = dims;
+    }
+
+    public ListingScreenLambda(List list, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue,
+                               byte variant) {
+        this.variant = variant;
+        first = list;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        fifth = fifthValue;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.sybelor.app.api.models.CatalogBootstrap;
+import com.sybelor.app.api.models.MyListingDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListingTitleState {
+    public static final int PREVIEW_LIMIT = 8;
+    public final MyListingDetail listing;
+    public final ArrayList items;
+    public final FieldKind period;
+    public final String title;
+    public final boolean isReviewMode;
+    public final List steps;
+    public final ListingState listingState;
+    public final ListingRepository repository;
+    public final DealershipActions actions;
+
+    public ListingTitleState(MyListingDetail myListingDetail, ArrayList arrayList, FieldKind fieldKind, String str, boolean z, List list, ListingState listingState, ListingRepository listingRepository, DealershipActions dealershipActions) {
+        // repository and actions must be non-null. listing may be null, and the methods below
+        // check it.
+        listingRepository.getClass();
+        dealershipActions.getClass();
+        this.listing = myListingDetail;
+        this.items = arrayList;
+        this.period = fieldKind;
+        this.title = str;
+        this.isReviewMode = z;
+        this.steps = list;
+        this.listingState = listingState;
+        this.repository = listingRepository;
+        this.actions = dealershipActions;
+    }
+
+    public final void openEditor(FieldKind fieldKind, MyListingDetail myListingDetail) {
+        String route;
+        myListingDetail.getClass();
+        String str = myListingDetail.id;
+        boolean z = this.isReviewMode;
+        DealershipActionsCompanion companion = DealershipActions.Companion;
+        // Route precedence: review mode goes to "review", then an explicit fieldKind, then the
+        // field after the current period.
+        if (z) {
+            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, "review", false, 12);
+        } else if (fieldKind != null) {
+            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, fieldKind.key, false, 12);
+        } else {
+            FieldKind current = this.period;
+            FieldKind year = FieldKind.Year;
+            // When the period is Year, no cached galleries are read and fieldsFor gets null.
+            List list = current == year ? null : this.repository.getCachedGalleries(myListingDetail);
+            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, ListingFieldRules.nextField(current, ListingFieldRules.fieldsFor(myListingDetail, list)).key, false, 12);
+        }
+        MyListingDetail existing = this.listing;
+        String existingId = existing != null ? existing.id : null;
+        DealershipActions dealershipActions = this.actions;
+        // Without an existing listing id, the route replaces the current one. Otherwise it is
+        // pushed.
+        if (existingId == null) {
+            dealershipActions.navigateReplacing(route);
+        } else {
+            dealershipActions.navigate(route);
+        }
+    }
+
+    public final void openStep(FieldKind fieldKind, String str) {
+        boolean z = false;
+        // z is true only when moving from the Review step to a different step.
+        if (this.period == FieldKind.Review && fieldKind != FieldKind.Review) {
+            z = true;
+        }
+        DealershipActionsCompanion companion = DealershipActions.Companion;
+        MyListingDetail myListingDetail = this.listing;
+        String id = myListingDetail != null ? myListingDetail.id : null;
+        String key = fieldKind.key;
+        // The route is marked as leaving review in review mode or on that move.
+        boolean leavingReview = this.isReviewMode || z;
+        companion.getClass();
+        String route = DealershipActionsCompanion.buildRoute(id, key, str, leavingReview);
+        this.actions.navigate(route);
+    }
+
+    static {
+        com.sybelor.app.api.models.CatalogBootstrapCompanion catalogCompanion = CatalogBootstrap.Companion;
+        com.sybelor.app.api.models.MyListingDetailCompanion detailCompanion = MyListingDetail.Companion;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoadBrandsContinuation extends ContinuationBase {
+    public ResultHolder holder;
+    public Object result;
+    public int label;
+    public final CatalogRepository this$0;
+
+    public LoadBrandsContinuation(CatalogRepository catalogRepository, ContinuationBase continuation) {
+        this.this$0 = catalogRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadBrands(this);
+    }
+}

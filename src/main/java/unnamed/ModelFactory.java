@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * A two-argument factory picked by kind. FIRST and SECOND are shared instances for kinds 0 and 1.
+ * Any kind above 4 builds the HunterViewModel.
+ */
+public final class ModelFactory implements sp0 {
+    public static final ModelFactory FIRST = new ModelFactory((byte) 0);
+    public static final ModelFactory SECOND = new ModelFactory((byte) 1);
+
+    public final byte kind;
+
+    public ModelFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                long value = ((iu) second).a;
+                // A value of exactly 16 returns false without calling h0.
+                if (value == 16L) {
+                    return false;
+                }
+                return CollectionUtils2.h0(value);
+            }
+            case 1: {
+                x0 current = (x0) first;
+                x0 defaults = (x0) second;
+                String name;
+                // Each field falls back separately: a null current or a null field takes the value
+                // from defaults. defaults must be non-null whenever a fallback is needed.
+                if (current == null || (name = current.a) == null) {
+                    name = defaults.a;
+                }
+                aq0 action;
+                if (current == null || (action = current.b) == null) {
+                    action = defaults.b;
+                }
+                return new x0(name, action);
+            }
+            case 2: {
+                wo2 scope = (wo2) first;
+                t72 t72 = (t72) second;
+                // getClass() null-checks both arguments. t72 is not used otherwise.
+                scope.getClass();
+                t72.getClass();
+                // Dependencies come from scope.d, keyed by class, with a null second argument.
+                Object api = scope.d(ki2.a(ApiClient.class), null);
+                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                return new dw0((ApiClient) api, store);
+            }
+            case 3: {
+                wo2 scope = (wo2) first;
+                t72 t72 = (t72) second;
+                scope.getClass();
+                t72.getClass();
+                Object api = scope.d(ki2.a(ApiClient.class), null);
+                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                return new er2((ApiClient) api, store);
+            }
+            case 4: {
+                wo2 scope = (wo2) first;
+                t72 t72 = (t72) second;
+                scope.getClass();
+                t72.getClass();
+                Object api = scope.d(ki2.a(ApiClient.class), null);
+                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                return new ListingDetailViewModel((ApiClient) api, store);
+            }
+            default: {
+                wo2 scope = (wo2) first;
+                t72 t72 = (t72) second;
+                scope.getClass();
+                t72.getClass();
+                // Unlike kinds 2–4, this kind resolves a HunterRepository and a TokenManager
+                // instead of ApiClient and z03.
+                Object repository = scope.d(ki2.a(HunterRepository.class), null);
+                TokenManager tokenManager = (TokenManager) scope.d(ki2.a(TokenManager.class), null);
+                return new HunterViewModel((HunterRepository) repository, tokenManager);
+            }
+        }
+    }
+}

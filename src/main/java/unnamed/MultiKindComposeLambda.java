@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.sybelor.app.api.models.ListingPlan;
+import com.sybelor.app.api.models.MyListingDetail;
+
+import java.util.List;
+
+/**
+ * The constructor used fixes kind: 0 for the z10 form, 1 for five Strings, 2 for the list form.
+ * Each kind reads the five Object slots as the types its constructor took.
+ */
+public final class MultiKindComposeLambda implements sp0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public MultiKindComposeLambda(String first, String second, String third, String fourth, String fifth, boolean enabled, int changedFlags) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    public MultiKindComposeLambda(String first, boolean enabled, z10 second, ft1 third, ComposableContent fourth, ClickHandler fifth, int changedFlags) {
+        kind = 0;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+
+    public MultiKindComposeLambda(List first, ListingPlan second, MyListingDetail third, boolean enabled, ValueChangeHandler fourth, ValueChangeHandler fifth, int changedFlags) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.first;
+                z10 selectable = (z10) this.second;
+                ft1 modifier = (ft1) this.third;
+                ComposableContent content = (ComposableContent) this.fourth;
+                ClickHandler onClick = (ClickHandler) this.fifth;
+                as0 currentComposer = (as0) composer;
+                int updatedFlags = qu1.T(this.changedFlags | 1);
+                // The argument order follows each callee. enabled goes second here, sixth to
+                // renderStatCard and fourth to bc1.J.
+                g20.c(text, this.enabled, selectable, modifier, content, onClick, currentComposer, updatedFlags);
+                return jh3.a;
+            }
+            case 1: {
+                String title = (String) this.first;
+                String route = (String) this.second;
+                String value = (String) this.third;
+                String closeLabel = (String) this.fourth;
+                String caption = (String) this.fifth;
+                as0 currentComposer = (as0) composer;
+                int updatedFlags = qu1.T(this.changedFlags | 1);
+                OnboardingScreens.renderStatCard(title, route, value, closeLabel, caption, this.enabled, currentComposer, updatedFlags);
+                return jh3.a;
+            }
+            default: {
+                List items = (List) this.first;
+                ListingPlan plan = (ListingPlan) this.second;
+                MyListingDetail detail = (MyListingDetail) this.third;
+                ValueChangeHandler onFirstChange = (ValueChangeHandler) this.fourth;
+                ValueChangeHandler onSecondChange = (ValueChangeHandler) this.fifth;
+                as0 currentComposer = (as0) composer;
+                int updatedFlags = qu1.T(this.changedFlags | 1);
+                bc1.J(items, plan, detail, this.enabled, onFirstChange, onSecondChange, currentComposer, updatedFlags);
+                return jh3.a;
+            }
+        }
+    }
+}

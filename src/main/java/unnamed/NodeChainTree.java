@@ -1,0 +1,114 @@
+package unnamed;
+
+/** Walks node chains and schedules a single deferred update with its owner. */
+public final class NodeChainTree {
+
+    public final NodeOwner owner;
+    public boolean isScheduled;
+
+    public TaskQueue drawQueue;
+    public TaskQueue layoutQueue;
+    public TaskQueue lookaheadQueue;
+    public TaskQueue positionsQueue;
+
+    public NodeChainTree(NodeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Walks the subtree depth-first through nodes carrying bit 32 and offers each TraversableNode
+     * to block. Visiting stops when the stack empties.
+     */
+    public static void visitSubtreeIf(FlagHolder root, NoopHandler block) {
+        // Traversal continues if report returns.
+        if (!root.rootNode.attached) {
+            NodeErrors.report("visitSubtreeIf called on an unattached node");
+        }
+        NodeVector stack = new NodeVector(new FlagHolder[16]);
+        FlagHolder start = root.rootNode;
+        FlagHolder chainStart = start.childNode;
+        if (chainStart == null) {
+            sx.d(stack, start);
+        } else {
+            stack.add(chainStart);
+        }
+
+        l1:
+        while (true) {
+            int stackSize = stack.size;
+            if (stackSize == 0) {
+                return;
+            }
+            FlagHolder branchingNode2 = (FlagHolder) stack.removeAt(stackSize - 1);
+            // Only chains whose childFlags contain bit 32 are walked node by node. Other chains
+            // are passed straight on.
+            if ((branchingNode2.childFlags & 32) != 0) {
+                FlagHolder node = branchingNode2;
+                // A chain walk stops at the first unattached node.
+                while (node != null && node.attached) {
+                    if ((node.flags & 32) != 0) {
+                        FlagHolder currentNode = node;
+                        NodeVector branchingNodes = null;
+
+                        while (true) {
+                            if (currentNode == null) {
+                                break;
+                            }
+                            if (!(currentNode instanceof TraversableNode)) {
+                                if ((currentNode.flags & 32) != 0 && (currentNode instanceof BaseTracker)) {
+                                    BaseTracker delegatingNode = (BaseTracker) currentNode;
+                                    int branches = 0;
+                                    // The first matching delegate becomes currentNode. From the
+                                    // second match on, both are moved into branchingNodes and
+                                    // handled one at a time.
+                                    for (FlagHolder child = delegatingNode.delegate; child != null; child = child.childNode) {
+                                        if ((child.flags & 32) != 0) {
+                                            branches++;
+                                            if (branches == 1) {
+                                                currentNode = child;
+                                            } else {
+                                                if (branchingNodes == null) {
+                                                    branchingNodes = new NodeVector(new FlagHolder[16]);
+                                                }
+                                                if (currentNode != null) {
+                                                    branchingNodes.add(currentNode);
+                                                    // Cleared so the first delegate is queued only once.
+                                                    currentNode = null;
+                                                }
+                                                branchingNodes.add(child);
+                                            }
+                                        }
+                                    }
+                                    if (branches == 1) {
+                                        // a single matching delegate is followed directly, avoiding allocation
+                                        continue;
+                                    }
+                                }
+                            } else if (((TraversableNode) currentNode).target().visit(block)) {
+                                // the block accepted this node: its subtree is not visited
+                                continue l1;
+                            }
+
+                            currentNode = sx.J(branchingNodes);
+                        }
+                    }
+                    node = node.childNode;
+                }
+            }
+            sx.d(stack, branchingNode2);
+        }
+    }
+
+    public final void scheduleUpdate() {
+        // While isScheduled is set, further calls queue nothing.
+        if (!this.isScheduled) {
+            this.isScheduled = true;
+            ScheduledCallback update = new ScheduledCallback(this, (byte) 3);
+            TaskQueue updateQueue = this.owner.pendingUpdates;
+            // An equal callback already queued is not added again.
+            if (!updateQueue.contains(update)) {
+                updateQueue.add(update);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+final class NodeKey extends NodeElement {
+   public final ValueCallback callback;
+
+   public NodeKey(ValueCallback callback) {
+      this.callback = callback;
+   }
+
+   /**
+    * Keys are equal only when they hold the same callback instance, so a new callback instance
+    * counts as a change.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+
+      if(!(other instanceof NodeKey)) {
+         return false;
+      }
+
+      ValueCallback otherCallback = ((NodeKey)other).callback;
+      return this.callback == otherCallback;
+   }
+
+   @Override
+   public final FlagHolder create() {
+      CallbackNode node = new CallbackNode();
+      node.callback = this.callback;
+      return node;
+   }
+
+   /**
+    * Reuses the existing node and only swaps in the current callback.
+    */
+   @Override
+   public final void update(FlagHolder node) {
+      ((CallbackNode)node).callback = this.callback;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.callback.hashCode();
+   }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ProducerCoroutine extends AbstractCoroutine implements Deferred,SelectClause{
+    public final Channel channel;
+
+    public ProducerCoroutine(Context2 context2,Channel channel){
+        super(context2,true);
+        this.channel=channel;
+    }
+
+    @Override
+    public final void cancelInternal(CancellationException cancellationException){
+        this.channel.close(cancellationException,true);
+        cancelCoroutine(cancellationException);
+    }
+
+    @Override
+    public final Object selectSend(Continuation continuation,Object obj){
+        return this.channel.selectSend(continuation,obj);
+    }
+
+    @Override
+    public final void cancel(CancellationException cancellationException){
+        // Cancelling twice does nothing, and a null cause is replaced by a
+        // JobCancellationException.
+        if(isCancelled()){
+            return;
+        }
+        if(cancellationException==null){
+            cancellationException=new JobCancellationException(cancellationName(),null,this);
+        }
+        cancelInternal(cancellationException);
+    }
+
+    @Override
+    public final ChannelIterator iterator(){
+        Channel channel=this.channel;
+        // getClass() throws NullPointerException if channel is null, before the iterator is built.
+        channel.getClass();
+        return new ChannelIterator(channel);
+    }
+
+    @Override
+    public final void onCancelled(Throwable cause,boolean handled){
+        // A false result means the channel was already closed; the cause then goes to the
+        // context's handler unless it was handled.
+        if(!this.channel.close(cause,false)){
+            if(handled){
+                return;
+            }
+            CoroutineExceptions.handle(this.context,cause);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj){
+        // The cast requires a Unit result, and a normal finish closes the channel with no cause.
+        Unit unit=(Unit)obj;
+        this.channel.close(null,false);
+    }
+
+    @Override
+    public final Object receive(){
+        return this.channel.receive();
+    }
+
+    @Override
+    public final Object trySend(Object obj){
+        return this.channel.trySend(obj);
+    }
+
+    @Override
+    public final Object selectReceive(Continuation continuation){
+        return this.channel.selectReceive(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds an explicit release() to KeyedListener.
+ */
+public interface Releasable extends KeyedListener {
+    void release();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReportAction implements sp0 {
+   public final byte kind;
+   public final List items;
+   public final boolean enabled;
+   public final long timestamp;
+
+   public ReportAction(List items, boolean enabled, long timestamp, int changed, byte kind) {
+      this.kind = kind;
+      this.items = items;
+      this.enabled = enabled;
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      // Both branches make the same PriceRange call with the same arguments, so the value of kind
+      // never changes what is rendered or returned.
+      if (kind != 0) {
+         as0 composer = (as0)composerArg;
+         ((Integer)changedArg).intValue();
+         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, qu1.T(49));
+         return jh3.a;
+      } else {
+         as0 composer = (as0)composerArg;
+         ((Integer)changedArg).intValue();
+         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, qu1.T(49));
+         return jh3.a;
+      }
+   }
+}

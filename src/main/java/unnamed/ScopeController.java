@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopeController implements Timestamped {
+    public final ReferenceHolder holder;
+
+    public ScopeController(ReferenceHolder controller) {
+        this.holder = controller;
+    }
+
+    public final void activate() {
+        ReferenceHolder current = holder;
+        current.controller.resume();
+    }
+
+    /**
+     * Pauses only while the referenced request is still reachable. Once it is collected,
+     * deactivate does nothing, while activate always resumes.
+     */
+    public final void deactivate() {
+        ReferenceHolder holder = this.holder;
+        BaseOptions request = (BaseOptions) holder.reference.get();
+
+        if (request != null) {
+            holder.controller.pause();
+        }
+    }
+}

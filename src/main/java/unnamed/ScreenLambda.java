@@ -1,0 +1,1666 @@
+package unnamed;
+
+import com.sybelor.app.api.models.BestPricedCompanion;
+import com.sybelor.app.api.models.BodyParts;
+import com.sybelor.app.api.models.Brand;
+import com.sybelor.app.api.models.CatalogBootstrap;
+import com.sybelor.app.api.models.CheckoutPrice;
+import com.sybelor.app.api.models.City;
+import com.sybelor.app.api.models.HunterBestPriced;
+import com.sybelor.app.api.models.HunterFetched;
+import com.sybelor.app.api.models.HunterMe;
+import com.sybelor.app.api.models.HunterPlan;
+import com.sybelor.app.api.models.HunterPreview;
+import com.sybelor.app.api.models.HunterSearchReply;
+import com.sybelor.app.api.models.InspectionReport;
+import com.sybelor.app.api.models.ListingDetail;
+import com.sybelor.app.api.models.MyListingCard;
+import com.sybelor.app.api.models.MyListingDetail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves many composable bodies. tag picks the body in invoke and the three Object
+ * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
+ * and any tag without its own case, 21 included, runs the default scroll-button body.
+ */
+public final class ScreenLambda implements ComposableContent {
+    public final byte tag;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Arguments arrive as first, third, filters: the second argument is stored in third and the
+     * filters in second, unlike the all-Object constructor below. A call whose third argument is
+     * typed SearchFilters binds to this overload.
+     */
+    public ScreenLambda(Object first, Object third, SearchFilters filters, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.third = third;
+        this.second = filters;
+    }
+
+    /**
+     * Renders the inspection section: a header, a two-column grid of four mechanical checks, then
+     * a titled list of sixteen body parts. first holds the subtitle, third the colors and second
+     * the report.
+     */
+    private final Object inspectionContent(Object receiver, Object composerArg, Object changedArg) {
+        PropKey setModifier = DayFormat.setModifier;
+        PropKey setKeyHash = DayFormat.setKeyHash;
+        PropKey setLocals = DayFormat.setLocals;
+        PropKey setPolicy = DayFormat.setMeasurePolicy;
+        String subtitle = (String) this.first;
+        InspectionReport report = (InspectionReport) this.second;
+        AppColors colors = (AppColors) this.third;
+        ColumnReceiver scope = (ColumnReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        HorizontalAlignment start = DayFormat.start;
+        // getClass throws NullPointerException for a null receiver, so a missing scope fails
+        // before anything is emitted.
+        scope.getClass();
+        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. The
+        // private content methods and every case in invoke use the same test.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ListingDetailComposables.sectionHeader(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
+                    composer, 54, 0);
+            // The order is fixed as engine, gearbox, front chassis, rear chassis. Chunked into
+            // pairs, this gives two rows of two cells.
+            CachedEntry[] mechanical = new CachedEntry[4];
+            String engine = report.engine;
+            mechanical[0] = new CachedEntry("\u0645\u0648\u062a\u0648\u0631", engine);
+            String gearbox = report.gearbox;
+            mechanical[1] = new CachedEntry("\u06af\u06cc\u0631\u0628\u06a9\u0633", gearbox);
+            String frontChassis = report.frontChassis;
+            mechanical[2] = new CachedEntry("\u0634\u0627\u0633\u06cc \u062c\u0644\u0648", frontChassis);
+            String rearChassis = report.rearChassis;
+            mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
+            List mechanicalItems = CollectionUtils.listOf(mechanical);
+            ColumnPolicy gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
+            int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue gridLocals = composer.currentLocals();
+            ModifierBase base = ModifierBase.instance;
+            UiModifier gridModifier = TextUtils2.materialize(composer, base);
+            ConfigSource.instance.getClass();
+            // This node pattern recurs throughout. A reusable node is started, then created on
+            // first insert or reused, and its measure policy, locals, key hash and modifier are
+            // set in that order. Every such node is closed by a matching end(true).
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = TemporalProvider.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, gridPolicy);
+            ComposerSetters.set(setLocals, composer, gridLocals);
+            SlotHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, gridModifier);
+            composer.startReplaceGroup(-120339606);
+            // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
+            // chassis]]. An odd count would leave a single-cell last row.
+            ArrayList rows = CollectionUtils2.chunked(mechanicalItems, 2);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowItem = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowItem;
+                ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ScopedValue rowLocals = composer.currentLocals();
+                UiModifier rowModifier = TextUtils2.materialize(composer, base);
+                ConfigSource.instance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(setPolicy, composer, rowPolicy);
+                ComposerSetters.set(setLocals, composer, rowLocals);
+                SlotHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Iterator cells = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1376336706, row);
+                while (cells.hasNext()) {
+                    CachedEntry cell = (CachedEntry) cells.next();
+                    String label = (String) cell.first;
+                    String key = (String) cell.second;
+                    // Each cell takes an equal weight of its row and gets a rounded surfaceVariant
+                    // background with 16 padding.
+                    UiModifier cellBackground = ModifierExtras.paddingAll(
+                            UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
+                    HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
+                    ColumnPolicy cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
+                            composer, 54);
+                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ScopedValue cellLocals = composer.currentLocals();
+                    UiModifier cellModifier = TextUtils2.materialize(composer, cellBackground);
+                    ConfigSource.instance.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(setPolicy, composer, cellPolicy);
+                    ComposerSetters.set(setLocals, composer, cellLocals);
+                    SlotHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
+                    ComposerSetters.set(setModifier, composer, cellModifier);
+                    // The status dot is an 8-sized circle colored from this check's status key.
+                    // The status text below uses the same color.
+                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
+                            CircleShapes.circle), composer, 0);
+                    LocalKey cellTypography = SpacerNotice.typography;
+                    TextAppearance labelStyle = ((Palette) composer.consume(cellTypography)).label;
+                    FontWeights labelWeight = FontWeights.medium;
+                    CollectionUtils.text(label, null,
+                            TextAppearance.copy(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                            composer, 0, 1018);
+                    // A key missing from mechanicalLabels falls back to a fixed literal instead of
+                    // showing the raw key.
+                    String status = (String) ListingUtils.mechanicalLabels.get(key);
+                    if (status == null) {
+                        status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
+                    }
+                    TextAppearance statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
+                    FontWeights statusWeight = FontWeights.bold;
+                    CollectionUtils.text(status, null,
+                            TextAppearance.copy(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
+                                    0L, null, 16777210),
+                            0, false, 0, 0, composer, 0, 1018);
+                    // Closes the cell column.
+                    composer.end(true);
+                }
+                // end(false) closes the group started by setModifierAndIterate under key
+                // -1376336706, and end(true) closes the row node.
+                composer.end(false);
+                composer.end(true);
+            }
+            // Closes the replace group opened under -120339606, then the grid column.
+            composer.end(false);
+            composer.end(true);
+            TextAppearance titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
+            FontWeights titleWeight = FontWeights.bold;
+            CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
+                    TextAppearance.copy(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                    composer, 6, 1018);
+            // Index order sets the on-screen order. The entries are built first and stored
+            // afterwards, so the index assignments, not the construction order, decide position.
+            CachedEntry[] bodyEntries = new CachedEntry[16];
+            // bodyParts is read without a null check. A report without it fails here, after the
+            // grid is already emitted.
+            BodyParts parts = report.bodyParts;
+            String hood = parts.hood;
+            CachedEntry hoodEntry = new CachedEntry("\u06a9\u0627\u067e\u0648\u062a", hood);
+            String roof = parts.roof;
+            CachedEntry roofEntry = new CachedEntry("\u0633\u0642\u0641", roof);
+            String trunkLid = parts.trunkLid;
+            CachedEntry trunkLidEntry = new CachedEntry("\u062f\u0631\u0628 \u0635\u0646\u062f\u0648\u0642", trunkLid);
+            String frontBumper = parts.frontBumper;
+            CachedEntry frontBumperEntry = new CachedEntry("\u0633\u067e\u0631 \u062c\u0644\u0648", frontBumper);
+            String rearBumper = parts.rearBumper;
+            CachedEntry rearBumperEntry = new CachedEntry("\u0633\u067e\u0631 \u0639\u0642\u0628", rearBumper);
+            String frontLeftDoor = parts.frontLeftDoor;
+            CachedEntry frontLeftDoorEntry = new CachedEntry("\u062f\u0631\u0628 \u062c\u0644\u0648 \u0686\u067e", frontLeftDoor);
+            String frontRightDoor = parts.frontRightDoor;
+            CachedEntry frontRightDoorEntry = new CachedEntry("\u062f\u0631\u0628 \u062c\u0644\u0648 \u0631\u0627\u0633\u062a", frontRightDoor);
+            String rearLeftDoor = parts.rearLeftDoor;
+            CachedEntry rearLeftDoorEntry = new CachedEntry("\u062f\u0631\u0628 \u0639\u0642\u0628 \u0686\u067e", rearLeftDoor);
+            bodyEntries[0] = hoodEntry;
+            String rearRightDoor = parts.rearRightDoor;
+            CachedEntry rearRightDoorEntry = new CachedEntry("\u062f\u0631\u0628 \u0639\u0642\u0628 \u0631\u0627\u0633\u062a", rearRightDoor);
+            String frontLeftFender = parts.frontLeftFender;
+            CachedEntry frontLeftFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u062c\u0644\u0648 \u0686\u067e", frontLeftFender);
+            String frontRightFender = parts.frontRightFender;
+            CachedEntry frontRightFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u062c\u0644\u0648 \u0631\u0627\u0633\u062a",
+                    frontRightFender);
+            String rearLeftFender = parts.rearLeftFender;
+            CachedEntry rearLeftFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u0639\u0642\u0628 \u0686\u067e", rearLeftFender);
+            String rearRightFender = parts.rearRightFender;
+            CachedEntry rearRightFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u0639\u0642\u0628 \u0631\u0627\u0633\u062a",
+                    rearRightFender);
+            String leftStep = parts.leftStep;
+            CachedEntry leftStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0686\u067e", leftStep);
+            String rightStep = parts.rightStep;
+            CachedEntry rightStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0631\u0627\u0633\u062a", rightStep);
+            String pillars = parts.pillars;
+            CachedEntry pillarsEntry = new CachedEntry("\u0633\u062a\u0648\u0646\u200c\u0647\u0627", pillars);
+            bodyEntries[1] = roofEntry;
+            bodyEntries[2] = trunkLidEntry;
+            bodyEntries[3] = frontBumperEntry;
+            bodyEntries[4] = rearBumperEntry;
+            bodyEntries[5] = frontLeftDoorEntry;
+            bodyEntries[6] = frontRightDoorEntry;
+            bodyEntries[7] = rearLeftDoorEntry;
+            bodyEntries[8] = rearRightDoorEntry;
+            bodyEntries[9] = frontLeftFenderEntry;
+            bodyEntries[10] = frontRightFenderEntry;
+            bodyEntries[11] = rearLeftFenderEntry;
+            bodyEntries[12] = rearRightFenderEntry;
+            bodyEntries[13] = leftStepEntry;
+            bodyEntries[14] = rightStepEntry;
+            bodyEntries[15] = pillarsEntry;
+            List partItems = CollectionUtils.listOf(bodyEntries);
+            // Body parts stack with no spacing. Each row draws its own divider instead.
+            ColumnPolicy listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue listLocals = composer.currentLocals();
+            UiModifier listModifier = TextUtils2.materialize(composer, base);
+            ConfigSource.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, listPolicy);
+            ComposerSetters.set(setLocals, composer, listLocals);
+            SlotHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            Iterator partIterator = SlotHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1416001510, partItems);
+            while (partIterator.hasNext()) {
+                CachedEntry part = (CachedEntry) partIterator.next();
+                String partLabel = (String) part.first;
+                String partKey = (String) part.second;
+                UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                // A divider in the border color sits under a full-width row, padded 8 vertically.
+                UiModifier partBackground = ModifierExtras.paddingHvMask(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
+                VerticalAlignment centerVertically = DayFormat.centerVertically;
+                ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
+                int partKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ScopedValue partLocals = composer.currentLocals();
+                UiModifier partModifier = TextUtils2.materialize(composer, partBackground);
+                ConfigSource.instance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(setPolicy, composer, partPolicy);
+                ComposerSetters.set(setLocals, composer, partLocals);
+                SlotHelpers.setKeyHash(partKeyHash, composer, setKeyHash, composer);
+                // The label side takes weight 1, so under spaceBetween the status text sits at the
+                // far end.
+                WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
+                ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
+                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ScopedValue labelLocals = composer.currentLocals();
+                UiModifier labelModifier = TextUtils2.materialize(composer, labelWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(setPolicy, composer, labelPolicy);
+                ComposerSetters.set(setLocals, composer, labelLocals);
+                SlotHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                ComposerSetters.set(setModifier, composer, labelModifier);
+                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
+                        CircleShapes.circle), composer, 0);
+                LocalKey partTypography = SpacerNotice.typography;
+                CollectionUtils.text(partLabel, null,
+                        TextAppearance.copy(((Palette) composer.consume(partTypography)).body, colors.secondaryText, 0L, null, null, 0L, null, 0,
+                                0L, null, 16777214),
+                        0, false, 0, 0, composer, 0, 1018);
+                // Closes the inner label row. The status text that follows belongs to the outer
+                // part row.
+                composer.end(true);
+                // An unknown key falls back to the same literal as for the mechanical checks.
+                String partStatus = (String) ListingUtils.bodyLabels.get(partKey);
+                if (partStatus == null) {
+                    partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
+                }
+                TextAppearance partStatusStyle = ((Palette) composer.consume(partTypography)).body;
+                FontWeights partWeight = FontWeights.semiBold;
+                CollectionUtils.text(partStatus, null,
+                        TextAppearance.copy(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
+                                0, 0L, null, 16777210),
+                        0, false, 0, 0, composer, 0, 1018);
+                composer.end(true);
+            }
+            // Closes the iteration group keyed -1416001510 and the list column.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Renders the contact card: a phone row with call and copy buttons, then a mail row whose
+     * address is clickable and copyable. first holds the colors, second the actions and third the
+     * clipboard state.
+     */
+    private final Object contactContent(Object receiver, Object composerArg, Object changedArg) {
+        AppColors colors = (AppColors) this.first;
+        ExternalActions actions = (ExternalActions) this.second;
+        PrimaryState clipboard = (PrimaryState) this.third;
+        ColumnReceiver scope = (ColumnReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierBase base = ModifierBase.instance;
+            UiModifier padded = ModifierExtras.paddingAll(base, 24.0F);
+            VerticalArrangement top = ColorUtils.top;
+            HorizontalAlignment start = DayFormat.start;
+            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ConfigSource.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = TemporalProvider.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropKey setPolicy = DayFormat.setMeasurePolicy;
+            ComposerSetters.set(setPolicy, composer, columnPolicy);
+            PropKey setLocals = DayFormat.setLocals;
+            ComposerSetters.set(setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            PropKey setKeyHash = DayFormat.setKeyHash;
+            ComposerSetters.set(setKeyHash, composer, hashValue);
+            ComposerSetters.updateKeyHash(composer);
+            PropKey setModifier = DayFormat.setModifier;
+            ComposerSetters.set(setModifier, composer, materialized);
+            BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
+            VerticalAlignment centerVertically = DayFormat.centerVertically;
+            ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int phoneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue phoneRowLocals = composer.currentLocals();
+            UiModifier phoneRowModifier = TextUtils2.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, phoneRowPolicy);
+            ComposerSetters.set(setLocals, composer, phoneRowLocals);
+            SlotHelpers.setKeyHash(phoneRowKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, phoneRowModifier);
+            UiModifier iconSize = ModifierExtensions.size(base, 48.0F);
+            long iconBackground = colors.iconBackground;
+            CornerShape iconShape = ArrangementKey.iconShape;
+            UiModifier phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
+            BoxAlignment center = DayFormat.center;
+            BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
+            int phoneIconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue phoneIconLocals = composer.currentLocals();
+            UiModifier phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, phoneIconPolicy);
+            ComposerSetters.set(setLocals, composer, phoneIconLocals);
+            SlotHelpers.setKeyHash(phoneIconKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, phoneIconMaterialized);
+            Icon phoneIcon = Icon.Phone;
+            IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
+            // Closes the icon box. The icon is 20 inside a 48 square.
+            composer.end(true);
+            WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
+            ColumnPolicy phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int phoneTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue phoneTextLocals = composer.currentLocals();
+            UiModifier phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, phoneTextPolicy);
+            ComposerSetters.set(setLocals, composer, phoneTextLocals);
+            SlotHelpers.setKeyHash(phoneTextKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, phoneTextModifier);
+            LocalKey typographyKey = SpacerNotice.typography;
+            CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+                    null, TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
+                            0L, null, 16777214),
+                    0, false, 0, 0, composer, 6, 1018);
+            // The number is a fixed literal passed through formatPhone. The call and copy lambdas
+            // below take no number from here.
+            String phone = DayFormat.formatPhone("09120000000");
+            TextAppearance phoneStyle = ((Palette) composer.consume(typographyKey)).display;
+            FontWeights bold = FontWeights.bold;
+            PlainText.show(phone, TextAppearance.copy(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
+                    composer, 0, 4);
+            // Closes the text column, then the phone row.
+            composer.end(true);
+            composer.end(true);
+            UiModifier buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, buttonsPolicy);
+            ComposerSetters.set(setLocals, composer, buttonsLocals);
+            SlotHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, buttonsModifier);
+            boolean actionsChanged = composer.changedInstance(actions);
+            Object callAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The lambda is rebuilt when actions changes, or on first composition while the slot
+            // still holds the empty marker.
+            if (actionsChanged || callAction == empty) {
+                callAction = new ActionLambda(actions, (byte) 20);
+                composer.updateRememberedValue(callAction);
+            }
+            UiCommon.button("\u062a\u0645\u0627\u0633", (Action0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
+            boolean clipboardChanged = composer.changedInstance(clipboard);
+            Object copyPhoneAction = composer.rememberedValue();
+            if (clipboardChanged || copyPhoneAction == empty) {
+                // This uses the same clipboard as the mail copy below but tag 0 instead of 1, so
+                // the two remembered lambdas stay separate.
+                copyPhoneAction = new CopyLambda(clipboard, (byte) 0);
+                composer.updateRememberedValue(copyPhoneAction);
+            }
+            Action0 copyPhone = (Action0) copyPhoneAction;
+            Icon copyIcon = Icon.Copy;
+            UiCommon.button("\u06a9\u067e\u06cc", copyPhone, null, ButtonStyle.Secondary, null, copyIcon, false, false, false, composer, 199686,
+                    468);
+            // Closes the button row. The mail row that follows adds 24 of top padding to separate
+            // it.
+            composer.end(true);
+            UiModifier mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
+            int mailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue mailRowLocals = composer.currentLocals();
+            UiModifier mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, mailRowPolicy);
+            ComposerSetters.set(setLocals, composer, mailRowLocals);
+            SlotHelpers.setKeyHash(mailRowKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, mailRowModifier);
+            UiModifier mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
+            BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
+            int mailIconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue mailIconLocals = composer.currentLocals();
+            UiModifier mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, mailIconPolicy);
+            ComposerSetters.set(setLocals, composer, mailIconLocals);
+            SlotHelpers.setKeyHash(mailIconKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, mailIconMaterialized);
+            IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
+            composer.end(true);
+            WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
+            ColumnPolicy mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int mailTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue mailTextLocals = composer.currentLocals();
+            UiModifier mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setPolicy, composer, mailTextPolicy);
+            ComposerSetters.set(setLocals, composer, mailTextLocals);
+            SlotHelpers.setKeyHash(mailTextKeyHash, composer, setKeyHash, composer);
+            ComposerSetters.set(setModifier, composer, mailTextModifier);
+            CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
+                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
+                            null, 16777214),
+                    0, false, 0, 0, composer, 6, 1018);
+            PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
+            TextAppearance mailStyle = ((Palette) composer.consume(typographyKey)).title;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextAppearance mailAppearance = TextAppearance.copy(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
+                    16777210);
+            boolean mailActionsChanged = composer.changedInstance(actions);
+            Object mailAction = composer.rememberedValue();
+            if (mailActionsChanged || mailAction == empty) {
+                mailAction = new ActionLambda(actions, (byte) 21);
+                composer.updateRememberedValue(mailAction);
+            }
+            // The address is a fixed literal. Tapping it runs the tag-21 action on actions, not
+            // the copy.
+            PlainText.show("info@shop.example", mailAppearance,
+                    Clickables.clickable(base, pressSource, false, 0, null, (Action0) mailAction, 14), composer, 6, 0);
+            composer.end(true);
+            boolean mailClipboardChanged = composer.changedInstance(clipboard);
+            Object copyMailAction = composer.rememberedValue();
+            if (mailClipboardChanged || copyMailAction == empty) {
+                copyMailAction = new CopyLambda(clipboard, (byte) 1);
+                composer.updateRememberedValue(copyMailAction);
+            }
+            Buttons.textButton("\u06a9\u067e\u06cc", (Action0) copyMailAction, composer, 6);
+            // Closes the mail row, then the outer padded column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Renders the brand-models header: a padded box showing the model list with the name of the
+     * filtered brand. first holds models, third the catalog and second the filters.
+     */
+    private final Object modelsContent(Object receiver, Object composerArg, Object changedArg) {
+        ValueState models = (MutableValue) this.first;
+        ValueState catalog = (MutableValue) this.third;
+        SearchFilters filters = (SearchFilters) this.second;
+        ItemReceiver scope = (ItemReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ConfigSource.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(TemporalProvider.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            ComposerSetters.updateKeyHash(composer);
+            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            List modelList = (List) models.getValue();
+            CatalogBootstrap bootstrap = (CatalogBootstrap) catalog.getValue();
+            String brandName = null;
+            if (bootstrap != null) {
+                Iterable brands = bootstrap.brands;
+                if (brands != null) {
+                    Iterator iterator = brands.iterator();
+                    Object candidate;
+                    // A linear search finds the first brand whose id equals the first "brand"
+                    // filter value. The filter is read again on every pass, and candidate ends
+                    // null when nothing matches.
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!UiCommon.areEqual(((Brand) candidate).id, CollectionUtils2.firstOrNull(filters.getAll("brand"))));
+                    Brand brand = (Brand) candidate;
+                    if (brand != null) {
+                        brandName = brand.name;
+                    }
+                }
+            }
+            // A missing catalog, a missing brand list or no match all pass an empty name rather
+            // than null.
+            SectionHelpers.brandModels(modelList, brandName == null ? "" : brandName, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    private final Object sortContent(Object receiver, Object composerArg, Object changedArg) {
+        Action0 onSort = (Action0) this.first;
+        SearchFilters filters = (SearchFilters) this.second;
+        AppColors colors = (AppColors) this.third;
+        ItemReceiver scope = (ItemReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // A missing sort value counts as "newest". The flag is true only for any other sort.
+            String sort = filters.get("sort");
+            SectionHelpers.sortBar(onSort, !(sort == null ? "newest" : sort).equals("newest"),
+                    CollectionUtils.composableLambda(146639760, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer), composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    private final Object countContent(Object receiver, Object composerArg, Object changedArg) {
+        List items = (List) this.first;
+        ExternalActions actions = (ExternalActions) this.third;
+        SearchFilters filters = (SearchFilters) this.second;
+        ItemReceiver scope = (ItemReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UiModifier padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
+            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ConfigSource.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(TemporalProvider.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            ComposerSetters.updateKeyHash(composer);
+            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            int size = items.size();
+            // Non-short-circuit | runs both checks every pass. The click lambda is rebuilt when
+            // actions or filters change.
+            boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(filters);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == ComposerEmpty.empty) {
+                onClick = new PairLambda(actions, filters, (byte) 20);
+                composer.updateRememberedValue(onClick);
+            }
+            // The count shown is the size of the items list captured in first.
+            SectionHelpers.resultCount(size, (Action0) onClick, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    private final Object loadMoreContent(Object receiver, Object composerArg, Object changedArg) {
+        ListingFormatter2 pageState = (ListingFormatter2) this.first;
+        // failed is read once before composing and loading later, both from the same pageState.
+        boolean failed = pageState.failed;
+        AppColors colors = (AppColors) this.second;
+        ListingRequestHolder requests = (ListingRequestHolder) this.third;
+        ItemReceiver scope = (ItemReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopedValue locals = composer.currentLocals();
+            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ConfigSource.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(TemporalProvider.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            ComposerSetters.updateKeyHash(composer);
+            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            boolean loading = pageState.loading;
+            // The error text appears only after a failed page. Both branches open a replace group,
+            // so the end(false) below closes one either way.
+            if (failed) {
+                composer.startReplaceGroup(716081582);
+                CollectionUtils.text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
+                        null, TextAppearance.copy(((Palette) composer.consume(SpacerNotice.typography)).body, colors.secondaryText, 0L, null, null,
+                                0L, null, 3, 0L, null, 16744446),
+                        0, false, 0, 0, composer, 6, 1018);
+            } else {
+                composer.startReplaceGroup(723824221);
+            }
+            composer.end(false);
+            // loading takes precedence over failed, so a page that is retrying shows the loading
+            // label, not the retry label.
+            String label = loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
+                    : failed ? "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+                    : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631";
+            boolean requestsChanged = composer.changedInstance(requests);
+            Object loadMore = composer.rememberedValue();
+            if (requestsChanged || loadMore == ComposerEmpty.empty) {
+                // The bound reference to requests.loadMore is rebuilt only when the requests
+                // holder changes.
+                loadMore = new Reference(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
+                composer.updateRememberedValue(loadMore);
+            }
+            // The button is disabled while loading. The same button serves first load, retry and
+            // next page.
+            UiCommon.button(label, (Action0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
+                    12585984, 308);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    private final Object editActions(Object receiver, Object composerArg, Object changedArg) {
+        EditState editState = (EditState) this.first;
+        OwnerActions ownerActions = (OwnerActions) this.second;
+        MyListingDetail detail = (MyListingDetail) this.third;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        modifier.getClass();
+        // When neither bit 2 nor bit 4 is set, the caller gave no answer about modifier. The
+        // composer is asked, and 4 is recorded for a change or 2 for no change.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(modifier) ? 4 : 2;
+        }
+        // The second argument is false only when, of bits 0x13, exactly 0x10 and 0x02 are set. A
+        // modifier recorded as changed (4) keeps it true, so the body runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            boolean inputsChanged = composer.changedInstance(ownerActions) | composer.changedInstance(detail) | composer.changedInstance(editState);
+            Object onAction = composer.rememberedValue();
+            if (inputsChanged || onAction == ComposerEmpty.empty) {
+                onAction = new TripleLambda(ownerActions, detail, editState, (byte) 28);
+                composer.updateRememberedValue(onAction);
+            }
+            // Flags for actionBar are 8 ORed with the low bits of changed shifted up three places
+            // and masked to 0x70. For changed = 4, (4 << 3) & 0x70 = 32, so 40 is passed; for
+            // changed = 2 it is 8 | 16 = 24.
+            ListingActions.actionBar(editState, modifier, (Action0) onAction, composer, 8 | changed << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Dispatches on tag. Each branch casts first, second and third to the types its tag was built
+     * with, and the values read here are shared by the inline branches.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte tag = this.tag;
+        // Only case 6 reassigns this. It is the text passed to errorCard when there is neither an
+        // error nor a status message.
+        String message = "";
+        NodeFactory factory = TemporalProvider.layoutNode;
+        ModifierBase base = ModifierBase.instance;
+        EmptyMarker empty = ComposerEmpty.empty;
+        UnitValue unit = UnitValue.instance;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 0:
+                {
+                    CatalogBootstrap bootstrap = (CatalogBootstrap) first;
+                    SearchFilters filters = (SearchFilters) second;
+                    Action1 onToggle = (Action1) third;
+                    FlowReceiver scope = (FlowReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Iterable<City> cities;
+                        if (bootstrap != null) {
+                            cities = bootstrap.cities;
+                        } else {
+                            cities = null;
+                        }
+                        // No catalog, or no city list, means no chips.
+                        for (City city : (Iterable<City>) (cities == null ? EmptyIterables.list : cities)) {
+                            String title = city.title;
+                            // A chip is selected when the city id is among all "city" filter
+                            // values, so several cities can be selected at once.
+                            boolean contains = filters.getAll("city").contains(city.id);
+                            // Uses | so all three checks run. The toggle lambda is rebuilt when
+                            // the callback, the filters or the city changes.
+                            boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(filters) | composer.changedInstance(city);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new CityLambda(onToggle, filters, city, (byte) 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            CheckboxHelper.filterChip(title, contains, null, (Action0) onClick, composer, 0, 4);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SelectionState selection = (SelectionState) first;
+                    AppColors colors = (AppColors) second;
+                    SelectionActions actions = (SelectionActions) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CardContainer.card(CollectionUtils.composableLambda(-1232659908, new ComposeLambda(selection, colors, actions, (byte) 11), composer),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Family family = (Family) first;
+                    Set selected = (Set) second;
+                    Action1 onToggle = (Action1) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CardContainer.card(CollectionUtils.composableLambda(-916406484, new ComposeLambda(family, selected, onToggle, (byte) 12), composer),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    CheckoutState checkout = (CheckoutState) first;
+                    AppColors colors = (AppColors) second;
+                    ValueState selection = (MutableValue) third;
+                    BoxReceiver scope = (BoxReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CachedEntry value = (CachedEntry) selection.getValue();
+                        // Nothing is emitted while no (HunterMe, HunterPlan) pair is selected. The
+                        // bar appears only after a selection.
+                        if (value != null) {
+                            HunterMe me = (HunterMe) value.first;
+                            HunterPlan plan = (HunterPlan) value.second;
+                            FlowState billing = checkout.billing;
+                            BillingMode mode = BillingConfig.mode();
+                            // storePrices may lack the sku. A missing entry yields null and leads
+                            // to the checkoutPrice fallback.
+                            Map storePrices = (Map) checkout.storePrices.getValue();
+                            String sku = plan.storeSku;
+                            String storePrice = (String) storePrices.get(sku);
+                            String trimmedPrice;
+                            // The store price is used only in BillingMode.Bazaar, with a non-empty
+                            // sku and a non-empty trimmed price. In every other case trimmedPrice
+                            // becomes null and the plan's checkoutPrice is shown. A null
+                            // storePrice short-circuits before sku is read.
+                            if (storePrice == null || (trimmedPrice = StringTrim.trim(storePrice).toString()) == null || mode != BillingMode.Bazaar
+                                    || sku.length() <= 0 || trimmedPrice.length() <= 0) {
+                                trimmedPrice = null;
+                            }
+                            PriceInfo price;
+                            if (trimmedPrice != null) {
+                                // getClass throws NullPointerException if trimming ever yields
+                                // null, before any digit is converted.
+                                String text = StringTrim.trim(trimmedPrice).toString();
+                                text.getClass();
+                                int length = text.length();
+                                StringBuilder builder = new StringBuilder(length);
+                                int textLength = text.length();
+                                for (int index = 0; index < textLength; index++) {
+                                    int charAt = text.charAt(index);
+                                    // ASCII digits become Extended Arabic-Indic digits
+                                    if (48 <= charAt && charAt < 58) {
+                                        // Adding 1728 moves 48..57 to 1776..1785, that is
+                                        // U+06F0..U+06F9. For example, 55 becomes 1783. Characters
+                                        // outside the digit range are appended unchanged.
+                                        charAt += 1728;
+                                        charAt = (char) charAt;
+                                    }
+                                    builder.append((char) charAt);
+                                }
+                                // Each ASCII comma then becomes U+066C, so "12,500" ends up as
+                                // U+06F1 U+06F2 U+066C U+06F5 U+06F0 U+06F0.
+                                String localized = builder.toString().replace(',', '\u066c');
+                                localized.getClass();
+                                price = new PriceInfo("\u0628\u0627 \u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631",
+                                        localized);
+                            } else {
+                                CheckoutPrice checkoutPrice = plan.checkoutPrice;
+                                long taxPercent = checkoutPrice.taxPercent;
+                                // There is no caption when taxPercent is zero or negative. The
+                                // caption branch further down then emits nothing.
+                                String caption = taxPercent > 0L
+                                        ? SlotHelpers.concat("\u0628\u0627 ", DayFormat.formatNumber(taxPercent, 0),
+                                        "\u066a \u0645\u0627\u0644\u06cc\u0627\u062a") : null;
+                                // total is formatted with formatNumber and a fixed suffix is
+                                // appended. The amount text never goes through the digit loop
+                                // above.
+                                String amount = DayFormat.formatNumber(checkoutPrice.total, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
+                                price = new PriceInfo(caption, amount);
+                            }
+                            BillingMode currentMode = BillingConfig.mode();
+                            String account = me.storeAccount;
+                            // This is 1 while billing.purchase holds a value. A purchase in flight
+                            // disables the buy button below.
+                            int purchasePending = (VehicleRecord) billing.purchase.getValue() != null ? 1 : 0;
+                            // getClass throws NullPointerException when storeAccount is null. This
+                            // happens before any node of the bar is emitted.
+                            account.getClass();
+                            // Purchase is allowed by mode ordinal: 0 always, 1 only with a
+                            // non-empty sku and a non-empty storeAccount, 2 never. Any other
+                            // ordinal calls ShapeKey.fail() and the body returns null instead of
+                            // the unit value.
+                            int ordinal = currentMode.ordinal();
+                            int canBuy;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        ShapeKey.fail();
+                                        return null;
+                                    }
+                                    canBuy = 0;
+                                } else if (sku.length() > 0 && account.length() > 0) {
+                                    canBuy = 1;
+                                } else {
+                                    canBuy = 0;
+                                }
+                            } else {
+                                canBuy = 1;
+                            }
+                            String buttonText;
+                            // When purchase is not allowed, the button keeps a fixed label instead
+                            // of the plan text.
+                            if (canBuy != 0) {
+                                List plans = PlanCatalog.plans;
+                                Long bonus = plan.bonus;
+                                // A plan with a positive bonus is labelled with its title.
+                                // Otherwise, including a null bonus, the label uses its formatted
+                                // searchCount.
+                                buttonText = bonus != null && bonus.longValue() > 0L ? NumberUtils.concat("\u062e\u0631\u06cc\u062f ", plan.title)
+                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searchCount, 0),
+                                        " \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
+                            } else {
+                                buttonText = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
+                            }
+                            boolean enabled;
+                            // The button is enabled only when purchase is allowed and no purchase
+                            // is pending.
+                            if (canBuy != 0 && purchasePending == 0) {
+                                enabled = true;
+                            } else {
+                                enabled = false;
+                            }
+                            long borderColor = colors.border;
+                            UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                            TopShape topShape = ColorUtils.topRounded;
+                            GradientStop[] barShadow = ShadowPresets.barShadow;
+                            UiModifier barBackground = UiCommon.background(
+                                    Clickables.shadow(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
+                            // The border drawer is remembered per border color, so a theme color
+                            // change rebuilds it.
+                            boolean borderChanged = composer.changedLong(borderColor);
+                            Object drawBorder = composer.rememberedValue();
+                            if (borderChanged || drawBorder == empty) {
+                                drawBorder = new BorderLambda(borderColor, (byte) 6);
+                                composer.updateRememberedValue(drawBorder);
+                            }
+                            // The background and shadow are clipped before the border is drawn
+                            // behind, and padding 16 by 12 is applied outside the drawn area.
+                            UiModifier barModifier = ModifierExtras.paddingHv(
+                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Action1) drawBorder)), 16.0F, 12.0F);
+                            ShapeKey barShape = new ShapeKey((byte) 4);
+                            ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
+                            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopedValue barLocals = composer.currentLocals();
+                            UiModifier barMaterialized = TextUtils2.materialize(composer, barModifier);
+                            ConfigSource.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            PropKey setPolicy = DayFormat.setMeasurePolicy;
+                            ComposerSetters.set(setPolicy, composer, barPolicy);
+                            PropKey setLocals = DayFormat.setLocals;
+                            ComposerSetters.set(setLocals, composer, barLocals);
+                            Integer hashValue = barKeyHash;
+                            PropKey setKeyHash = DayFormat.setKeyHash;
+                            ComposerSetters.set(setKeyHash, composer, hashValue);
+                            ComposerSetters.updateKeyHash(composer);
+                            PropKey setModifier = DayFormat.setModifier;
+                            WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
+                            ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
+                            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopedValue priceLocals = composer.currentLocals();
+                            UiModifier priceModifier = TextUtils2.materialize(composer, priceWeight);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetters.set(setPolicy, composer, priceColumnPolicy);
+                            ComposerSetters.set(setLocals, composer, priceLocals);
+                            SlotHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
+                            ComposerSetters.set(setModifier, composer, priceModifier);
+                            ShapeKey captionShape = new ShapeKey((byte) 4);
+                            ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
+                            int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopedValue captionLocals = composer.currentLocals();
+                            UiModifier captionModifier = TextUtils2.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetters.set(setPolicy, composer, captionPolicy);
+                            ComposerSetters.set(setLocals, composer, captionLocals);
+                            SlotHelpers.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
+                            ComposerSetters.set(setModifier, composer, captionModifier);
+                            AlignValue endAlign = Aligns.end;
+                            TextAlignment payableAlignment = new TextAlignment(endAlign);
+                            LocalKey typographyKey = SpacerNotice.typography;
+                            TextAppearance payableStyle = ((Palette) composer.consume(typographyKey)).body;
+                            FontWeights semiBold = FontWeights.semiBold;
+                            CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
+                                    TextAppearance.copy(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    false, 1, 0, composer, 1572864, 952);
+                            // Each branch opens a replace group with its own key, so the
+                            // end(false) below always has a group to close. The captioned and
+                            // uncaptioned layouts also keep separate groups.
+                            String caption = price.caption;
+                            if (caption == null) {
+                                composer.startReplaceGroup(-836038855);
+                            } else {
+                                composer.startReplaceGroup(-836038854);
+                                TextAlignment captionAlignment = new TextAlignment(endAlign);
+                                TextAppearance captionStyle = ((Palette) composer.consume(typographyKey)).label;
+                                FontWeights medium = FontWeights.medium;
+                                CollectionUtils.text(caption, captionAlignment,
+                                        TextAppearance.copy(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                        false, 1, 0, composer, 1572864, 952);
+                            }
+                            // Closes the caption group, then the caption row node.
+                            composer.end(false);
+                            composer.end(true);
+                            TextAppearance amountStyle = TextAppearance.copy(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
+                                    0L, null, null, ComposerSetters.sp(0), null, 0, 0L, null, 16777086);
+                            CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
+                            // Closes the price column node. The enclosing bar row is closed after
+                            // the button.
+                            composer.end(true);
+                            // The buy action is rebuilt whenever billing, the user record or the
+                            // plan instance changes, so it never acts on a stale plan.
+                            boolean purchaseChanged = composer.changedInstance(billing) | composer.changedInstance(me) | composer.changedInstance(plan);
+                            Object onBuy = composer.rememberedValue();
+                            if (purchaseChanged || onBuy == empty) {
+                                onBuy = new TripleLambda(billing, me, plan, (byte) 14);
+                                composer.updateRememberedValue(onBuy);
+                            }
+                            // Width is capped at 220. The ninth flag is true only when billing
+                            // reports ready and the button is enabled.
+                            UiCommon.button(buttonText, (Action0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
+                                    false, billing.isReady() && enabled, composer, 384, 184);
+                            composer.end(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    HunterBestPriced priced = (HunterBestPriced) first;
+                    StateLambda onSelect = (StateLambda) second;
+                    HunterViewModel viewModel = (HunterViewModel) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object showPlans = composer.rememberedValue();
+                        if (viewModelChanged || showPlans == empty) {
+                            // A method reference to viewModel.showPlans is created once per
+                            // viewModel instance and reused across recompositions.
+                            Reference reference = new Reference(0, viewModel, HunterViewModel.class, "showPlans", "showPlans()V", 0, (byte) 19);
+                            composer.updateRememberedValue(reference);
+                            showPlans = reference;
+                        }
+                        Action0 onShowPlans = (Action0) (CallableRef) showPlans;
+                        BestPricedCompanion companion = HunterBestPriced.Companion;
+                        BestPriceCard.show(priced, onSelect, onShowPlans, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    HunterViewModel viewModel = (HunterViewModel) first;
+                    HunterSearchReply reply = (HunterSearchReply) second;
+                    String query = (String) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        HunterSections.searchReply(viewModel.style(), reply, query, composer, HunterSearchReply.stability << 3);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    SectionStyle style = (SectionStyle) first;
+                    HunterViewModel viewModel = (HunterViewModel) second;
+                    HunterStatus status = (HunterStatus) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Map messages = HunterErrors.messages;
+                        HunterError error;
+                        // A non-empty query shows the query error. Otherwise the load error is
+                        // shown.
+                        if (viewModel.query().length() > 0) {
+                            error = (HunterError) viewModel.queryError.getValue();
+                        } else {
+                            error = (HunterError) viewModel.loadError.getValue();
+                        }
+                        // The not-found code gets a fixed message instead of the error's own text.
+                        // areEqual also takes a null code when there is no error.
+                        if (UiCommon.areEqual(error != null ? error.code : null, "car_not_found")) {
+                            HunterError.Companion.getClass();
+                            message = HunterError.carNotFound.message;
+                        } else if (error != null) {
+                            String text = error.message;
+                            // text.length() throws NullPointerException if an error carries a null
+                            // message.
+                            int length = text.length();
+                            StringBuilder builder = new StringBuilder(length);
+                            int textLength = text.length();
+                            for (int index = 0; index < textLength; index++) {
+                                int charAt = text.charAt(index);
+                                // ASCII digits become Extended Arabic-Indic digits
+                                if (48 <= charAt && charAt < 58) {
+                                    charAt += 1728;
+                                    charAt = (char) charAt;
+                                }
+                                builder.append((char) charAt);
+                            }
+                            message = builder.toString();
+                        } else {
+                            // With no error, the status message is used when present. Otherwise
+                            // message keeps the value assigned before the switch.
+                            String statusMessage;
+                            if (status != null) {
+                                statusMessage = status.message;
+                            } else {
+                                statusMessage = null;
+                            }
+                            if (statusMessage != null) {
+                                message = statusMessage;
+                            }
+                        }
+                        // The retry reference is remembered per viewModel instance. A new view
+                        // model gets a fresh bound reference.
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object retry = composer.rememberedValue();
+                        if (viewModelChanged || retry == empty) {
+                            retry = new Reference(0, viewModel, HunterViewModel.class, "retry", "retry()V", 0, (byte) 11);
+                            composer.updateRememberedValue(retry);
+                        }
+                        HunterSections.errorCard(style, message, (Action0) (CallableRef) retry, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    HunterIntro intro = (HunterIntro) first;
+                    HunterViewModel viewModel = (HunterViewModel) second;
+                    ExternalActions actions = (ExternalActions) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Each rememberedValue call reads the next remembered slot. These three
+                        // blocks must keep their order and stay unconditional, or they would read
+                        // each other's values.
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object primaryAction = composer.rememberedValue();
+                        if (viewModelChanged || primaryAction == empty) {
+                            primaryAction = new HunterLambda(viewModel, (byte) 2);
+                            composer.updateRememberedValue(primaryAction);
+                        }
+                        Action0 onPrimary = (Action0) primaryAction;
+                        boolean actionsChanged = composer.changedInstance(actions);
+                        Object externalAction = composer.rememberedValue();
+                        if (actionsChanged || externalAction == empty) {
+                            externalAction = new ActionLambda(actions, (byte) 13);
+                            composer.updateRememberedValue(externalAction);
+                        }
+                        Action0 onExternal = (Action0) externalAction;
+                        // viewModel is tested again for the third remembered value. Each remember
+                        // block runs its own input checks.
+                        boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                        Object showGuide = composer.rememberedValue();
+                        if (viewModelChangedAgain || showGuide == empty) {
+                            showGuide = new Reference(0, viewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 6);
+                            composer.updateRememberedValue(showGuide);
+                        }
+                        HunterIntroCard.show(intro, onPrimary, onExternal, (Action0) (CallableRef) showGuide, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    HunterFetched fetched = (HunterFetched) first;
+                    HunterPreview preview = (HunterPreview) second;
+                    AppColors colors = (AppColors) third;
+                    FlowReceiver scope = (FlowReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Iterable sites = SiteRegistry.sites;
+                        ArrayList list = new ArrayList<>();
+                        // Only sites with at least one result are kept, in SiteRegistry.sites
+                        // order. With no results nothing is emitted.
+                        for (Object site : sites) {
+                            Object candidate;
+                            Object kept = candidate = site;
+                            if (HunterSections.countFor(fetched, preview, (String) candidate) > 0L) {
+                                list.add(kept);
+                            }
+                        }
+                        int size = list.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = list.get(index);
+                            index++;
+                            String siteKey = (String) item;
+                            UiModifier chip = ModifierExtras.paddingHv(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
+                                    4.0F);
+                            ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
+                            ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopedValue locals = composer.currentLocals();
+                            UiModifier materialized = TextUtils2.materialize(composer, chip);
+                            ConfigSource.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, chipPolicy);
+                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            Integer hashValue = keyHash;
+                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                            ComposerSetters.updateKeyHash(composer);
+                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                            String siteName = (String) SiteRegistry.siteNames.get(siteKey);
+                            // A site key with no registered name gets an empty label.
+                            String siteLabel = siteName == null ? "" : siteName;
+                            LocalKey typographyKey = SpacerNotice.typography;
+                            CollectionUtils.text(siteLabel, null,
+                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                            null, 0, 0L, null, 16777214),
+                                    0, false, 0, 0, composer, 0, 1018);
+                            // countFor is called a second time per chip rather than reusing the
+                            // result from the filter above. Both calls must agree for the chip to
+                            // be consistent.
+                            String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
+                            TextAppearance countStyle = ((Palette) composer.consume(typographyKey)).body;
+                            FontWeights bold = FontWeights.bold;
+                            CollectionUtils.text(countText, null,
+                                    TextAppearance.copy(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                                    0, 0, composer, 0, 1018);
+                            CollectionUtils.text("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
+                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                            null, 0, 0L, null, 16777214),
+                                    0, false, 0, 0, composer, 6, 1018);
+                            // Closes the chip row opened for this site. Each loop pass emits
+                            // exactly one node.
+                            composer.end(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LinkedHashMap counts = (LinkedHashMap) first;
+                    SiteFilter filter = (SiteFilter) second;
+                    Action1 onSelect = (Action1) third;
+                    FlowReceiver scope = (FlowReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Every registered site gets a chip, even one with no entry in counts. A
+                        // missing count shows as 0.
+                        ArrayList keys = SiteRegistry.siteKeys;
+                        int size = keys.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = keys.get(index);
+                            index++;
+                            String siteKey = (String) item;
+                            Object siteName = SiteRegistry.siteNames.get(siteKey);
+                            Integer count = (Integer) counts.get(siteKey);
+                            String countText = DayFormat.formatNumber(count != null ? count.intValue() : 0, 0);
+                            String label = siteName + " " + countText;
+                            // A chip is selected only when selectedSite equals its key. areEqual
+                            // tolerates a null selectedSite, which selects none.
+                            boolean selected = UiCommon.areEqual(filter.selectedSite, siteKey);
+                            // Non-short-circuit | runs all three checks each pass. The click
+                            // lambda is rebuilt when the callback, the filter or this site key
+                            // changes.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(filter) | composer.changed(siteKey);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new TripleLambda(onSelect, filter, siteKey, (byte) 15);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            CheckboxHelper.filterChip(label, selected, null, (Action0) onClick, composer, 0, 4);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ListingDetail detail = (ListingDetail) first;
+                    List list = (List) second;
+                    MutableValue galleryState = (MutableValue) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String id = detail.id;
+                        Object onOpen = composer.rememberedValue();
+                        // This is remembered with no input check. The lambda built on first
+                        // composition keeps the galleryState captured at that time.
+                        if (onOpen == empty) {
+                            onOpen = new StateLambda(galleryState, (byte) 18);
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        UiFactories.gallery(384, (Action1) onOpen, composer, id, list);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                return inspectionContent(receiver, composerArg, changedArg);
+            case 12:
+                {
+                    String timeLabel = (String) first;
+                    AppColors colors = (AppColors) second;
+                    MyListingCard card = (MyListingCard) third;
+                    FlowReceiver scope = (FlowReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The clock row appears only when a time label is given. Both branches
+                        // open a group so the end(false) after them always matches.
+                        if (timeLabel != null) {
+                            composer.startReplaceGroup(-1016690696);
+                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.mutedText, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-1452603023);
+                        }
+                        composer.end(false);
+                        // The view count appears only for a card whose status is "published".
+                        if (UiCommon.areEqual(card.status, "published")) {
+                            composer.startReplaceGroup(-1016687813);
+                            MyListingsScreen.statRow(Icon.Eye, DayFormat.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
+                                    colors.mutedText, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-1452480015);
+                        }
+                        composer.end(false);
+                        Map labels = ListingStatusMap.labels;
+                        Number phoneViews = card.phoneViews;
+                        String phoneViewsLabel;
+                        // Phone views appear only for a published card that reports a count.
+                        // Otherwise phoneViewsLabel stays null and no row is emitted.
+                        if (phoneViews != null) {
+                            if (!UiCommon.areEqual(card.status, "published")) {
+                                phoneViews = null;
+                            }
+                            if (phoneViews != null) {
+                                phoneViewsLabel = DayFormat.formatNumber(phoneViews.longValue(), 0)
+                                        .concat(" \u0646\u0645\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647");
+                            } else {
+                                phoneViewsLabel = null;
+                            }
+                        } else {
+                            phoneViewsLabel = null;
+                        }
+                        if (phoneViewsLabel == null) {
+                            composer.startReplaceGroup(-1452429021);
+                        } else {
+                            composer.startReplaceGroup(-1452429020);
+                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.mutedText, composer, 6);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                return contactContent(receiver, composerArg, changedArg);
+            case 14:
+                {
+                    Iterable entries = (List) first;
+                    AppColors colors = (AppColors) second;
+                    Action1 onSelect = (Action1) third;
+                    FlowReceiver scope = (FlowReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Each entry is a (label, value) pair. The label is shown, and the value
+                        // is passed to onSelect on click.
+                        for (CachedEntry entry : (Iterable<CachedEntry>) entries) {
+                            String label = (String) entry.first;
+                            String value = (String) entry.second;
+                            PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
+                            UiModifier height = ModifierExtensions.height(base, 40.0F);
+                            long outline = colors.outline;
+                            CornerShape chipShape = ArrangementKey.chipShape;
+                            UiModifier chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
+                            // The chip's click lambda is rebuilt when either the callback or this
+                            // chip's value changes.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new ChipLambda(onSelect, value, (byte) 2);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            // The clickable area covers the bordered 40-high chip, and the 16
+                            // horizontal padding sits inside it.
+                            UiModifier chipModifier = ModifierExtras.paddingHvMask(
+                                    Clickables.clickable(chip, pressSource, false, 0, null, (Action0) onClick, 14), 16.0F, 0.0F, 2);
+                            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopedValue locals = composer.currentLocals();
+                            UiModifier materialized = TextUtils2.materialize(composer, chipModifier);
+                            ConfigSource.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
+                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            Integer hashValue = keyHash;
+                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                            ComposerSetters.updateKeyHash(composer);
+                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                            TextAppearance labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
+                            FontWeights semiBold = FontWeights.semiBold;
+                            CollectionUtils.text(label, null,
+                                    TextAppearance.copy(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    false, 1, 0, composer, 1572864, 954);
+                            composer.end(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                return modelsContent(receiver, composerArg, changedArg);
+            case 16:
+                {
+                    Action0 onSort = (Action0) first;
+                    AppColors colors = (AppColors) second;
+                    List list = (List) third;
+                    ItemReceiver scope = (ItemReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        SectionHelpers.sortBar(onSort, false, CollectionUtils.composableLambda(-832056921, new ContentLambda(colors, list, (byte) 1), composer),
+                                composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return sortContent(receiver, composerArg, changedArg);
+            case 18:
+                return countContent(receiver, composerArg, changedArg);
+            case 19:
+                return loadMoreContent(receiver, composerArg, changedArg);
+            case 20:
+                return editActions(receiver, composerArg, changedArg);
+            default:
+                {
+                    AppColors colors = (AppColors) first;
+                    ScrollController controller = (ScrollController) second;
+                    LaunchScope launchScope = (LaunchScope) third;
+                    BoxReceiver scope = (BoxReceiver) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // A float runs from 0 to 1 and back on a tween of 800, reversed on each
+                        // repeat. The chevron's graphics block reads it through AnimLambda.
+                        FloatAnimation bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
+                                UiFactories.repeatable(UiFactories.tween(800, 2, Easings.linear), RepeatStyle.Reverse, 4), composer, 29112, 0);
+                        CachedEntry press = Clickables.rememberPress(composer);
+                        PressSource pressSource = (PressSource) press.first;
+                        ValueState pressed = (ValueState) press.second;
+                        UiModifier sized = ModifierExtensions.size(base, 44.0F);
+                        CornerShape chipShape = ArrangementKey.chipShape;
+                        GradientStop[] buttonShadow = ShadowPresets.buttonShadow;
+                        UiModifier shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
+                        // The background switches to surfaceVariant while the press source reports
+                        // pressed, and back to surface on release.
+                        long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfaceVariant : colors.surface;
+                        CornerShape circle = CircleShapes.circle;
+                        UiModifier bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
+                        // The click action is rebuilt when the scroll controller or the launch
+                        // scope changes.
+                        boolean inputsChanged = composer.changedInstance(controller) | composer.changed(launchScope);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new PairLambda(controller, launchScope, (byte) 21);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        UiModifier clickable = Clickables.clickable(bordered, pressSource, false, 0,
+                                "\u062f\u06cc\u062f\u0646 \u0628\u0642\u06cc\u0647\u200c\u06cc \u0635\u0641\u062d\u0647",
+                                (Action0) onClick, 6);
+                        BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ScopedValue locals = composer.currentLocals();
+                        UiModifier materialized = TextUtils2.materialize(composer, clickable);
+                        ConfigSource.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
+                        ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                        Integer hashValue = keyHash;
+                        ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                        ComposerSetters.updateKeyHash(composer);
+                        ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                        Icon chevron = Icon.ChevronDown;
+                        long tint = colors.primaryText;
+                        // The offset lambda is rebuilt only when the animation object itself
+                        // changes, not on every frame.
+                        boolean bounceChanged = composer.changed(bounce);
+                        Object offset = composer.rememberedValue();
+                        if (bounceChanged || offset == empty) {
+                            offset = new AnimLambda(bounce, (byte) 10);
+                            composer.updateRememberedValue(offset);
+                        }
+                        IconView.icon(chevron, ModifierExtras.graphics(base, (Action1) offset), 22.0F, tint, composer, 390, 16);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores the arguments in declared order. What each field holds depends only on tag, and
+     * invoke casts without checking, so a tag paired with the wrong argument set fails with
+     * ClassCastException on first composition.
+     */
+    public ScreenLambda(Object first, Object second, Object third, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamingBody extends RequestBodyBase {
+    public final Context2 source;
+    public final Long length;
+    public final ClickHandler contentFactory;
+
+    public StreamingBody(Context2 coroutineContext, Long l, ClickHandler lambda) {
+        super();
+
+        this.source = coroutineContext;
+        this.length = l;
+        this.contentFactory = lambda;
+    }
+
+    @Override
+    public final long contentLength() {
+        Long l = this.length;
+        if (l != null) {
+            return l;
+        }
+        return -1L;
+    }
+
+    @Override
+    public final boolean isOneShot() {
+        return false;
+    }
+
+    @Override
+    public final void writeTo(BodySink bodySink) {
+        try {
+            try {
+                // Lets the IOException handler below compile; the writer may throw it undeclared.
+                if (false) {
+                    throw (IOException) null;
+                }
+                Completion completion = (Completion) this.contentFactory.invoke();
+
+                try {
+                    ((Number) CatalogScreenKt.runBlockingWithContext(ContentValuesKt.asContext(this.source), new WriteContinuation(completion, bodySink, null, (byte) 4))).longValue();
+                    return;
+                } catch (Throwable th) {
+                    // On failure the completion is cancelled with the cause before the exception
+                    // propagates.
+                    completion.cancel(th);
+                    throw th;
+                }
+            } catch (IOException e) {
+                // IOException passes through unchanged. Any other throwable is wrapped in
+                // StreamException.
+                throw e;
+            } catch (Throwable th) {
+                throw new StreamException(th);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

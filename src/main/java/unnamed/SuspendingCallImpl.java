@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCallImpl extends ContinuationBase {
+    public SuspendedValue L$1;
+    public Object result;
+    public int labelBits;
+    public final CoroutineRunner this$0;
+
+    public SuspendingCallImpl(CoroutineRunner coroutineRunner, ContinuationBase continuationBase) {
+        this.this$0 = coroutineRunner;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits marks a resumed call. a(0L, this) then continues with the
+        // stored result.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.this$0.a(0L, this);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles text field events for one controller, chosen by kind. Results are Boolean.
+ */
+public final class TextEditHandler implements ValueChangeHandler {
+    public final byte kind;
+    public final TextFieldController controller;
+
+    /**
+     * This constructor always uses kind 3, the default branch. The marker only tells the two
+     * constructors apart.
+     */
+    public TextEditHandler(TextFieldController textFieldController, OverloadMarker marker) {
+        this.kind = 3;
+        this.controller = textFieldController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b2 = this.kind;
+        CharSequence charSequence = null;
+        boolean z = true;
+        TextFieldController textFieldController = this.controller;
+        switch (b2) {
+            // Marks the field focused and active, then applies the launcher text. The value must
+            // be text; otherwise charSequence stays null and getClass() throws
+            // NullPointerException.
+            case 0: {
+                TextLauncher textLauncher = (TextLauncher) obj;
+                MutableStateHolder mutableStateHolder = textFieldController.state.focused;
+                Boolean bool = Boolean.TRUE;
+                mutableStateHolder.setValue(bool);
+                textFieldController.state.active.setValue(bool);
+                FetchLauncher fetchLauncher = textFieldController.state;
+                if (textLauncher.value.isText()) {
+                    charSequence = textLauncher.value.getTextValue();
+                }
+                charSequence.getClass();
+                TextFieldController.applyText(fetchLauncher, (String) charSequence, textFieldController.singleLine);
+                return bool;
+            }
+            // Adds the link target and returns true. Returns false when there is no link.
+            case 1: {
+                List list = (List) obj;
+                if (textFieldController.state.link() != null) {
+                    LinkEntry link = textFieldController.state.link();
+                    link.getClass();
+                    list.add(link.target);
+                    break;
+                }
+                z = false;
+                break;
+            }
+            case 2: {
+                TextContent textContent = (TextContent) obj;
+                TextFieldController.applyText(textFieldController.state, textContent.text, textFieldController.singleLine);
+                return Boolean.TRUE;
+            }
+            // Inserts content only for single-line fields. Other fields return false.
+            default: {
+                TextContent textContent2 = (TextContent) obj;
+                if (textFieldController.singleLine) {
+                    Attachment attachment = textFieldController.state.attachment;
+                    if (attachment != null) {
+                        // With an attachment, the edit is a clear followed by the content. It
+                        // passes through the mapper, then is attached and dispatched.
+                        List listOf = ComposeHelpers.listOf(new EditCommand[]{new ClearCommand(), new ContentEvent(textContent2, 1)});
+                        FetchLauncher fetchLauncher2 = textFieldController.state;
+                        CallbackWrapper callbackWrapper = fetchLauncher2.mapper;
+                        ActionDispatcher actionDispatcher = fetchLauncher2.dispatcher;
+                        EditValue transform = callbackWrapper.transform(listOf);
+                        attachment.attach((TextInterceptor) null, transform);
+                        actionDispatcher.invoke(transform);
+                        break;
+                    }
+                    EditValue editValue = textFieldController.selection;
+                    CharSequence text = editValue.content.text;
+                    // The range packs the start in the high 32 bits and the end in the low 32.
+                    long j = editValue.range;
+                    int i2 = (int) (j >> 32);
+                    int i3 = (int) (j & 4294967295L);
+                    text.getClass();
+                    textContent2.getClass();
+                    // Replaces [start, end) with the content. For example, "abcdef" with selection
+                    // 2..4 and content "XY" gives "abXYef".
+                    if (i3 >= i2) {
+                        CharSequence subSequence = text.subSequence(0, i2);
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(subSequence);
+                        sb.append(textContent2);
+                        sb.append(text.subSequence(i3, text.length()));
+                        charSequence = sb;
+                    } else {
+                        CornerShape.fail(FloatMath.format("End index (", i3, ") is less than start index (", i2, ")."));
+                    }
+                    String replaced = charSequence.toString();
+                    // The cursor collapses after the inserted text. Start 2 plus length 2 gives
+                    // the range (4, 4).
+                    int i4 = (int) (textFieldController.selection.range >> 32);
+                    int length = textContent2.text.length() + i4;
+                    long packRange = SpecItemFactory.packRange(length, length);
+                    textFieldController.state.dispatcher.invoke(new EditValue(4, packRange, replaced));
+                    break;
+                }
+                z = false;
+                break;
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+
+    public TextEditHandler(TextFieldController textFieldController, byte kind) {
+        this.kind = kind;
+        this.controller = textFieldController;
+    }
+}

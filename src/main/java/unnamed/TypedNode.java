@@ -1,0 +1,2800 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.os.Build;
+import android.view.MotionEvent;
+
+import com.sybelor.app.api.models.HunterFetched;
+import com.sybelor.app.api.models.HunterFreshness;
+import com.sybelor.app.api.models.HunterFreshnessBySource;
+import com.sybelor.app.api.models.HunterItem;
+import com.sybelor.app.api.models.HunterMe;
+import com.sybelor.app.api.models.HunterPlan;
+import com.sybelor.app.api.models.HunterPreview;
+import com.sybelor.app.api.models.HunterPreviewTab;
+import com.sybelor.app.api.models.HunterSearchReply;
+import com.sybelor.app.api.models.HunterSourceSummary;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+public abstract class TypedNode {
+
+	public final byte kind;
+
+	public TypedNode(byte kind) {
+		this.kind = kind;
+	}
+
+	// Approximates an elliptical arc with cubic Bezier segments.
+	public static final void appendArc(z7 target, double x0, double y0, double x1, double y1, double radiusX,
+			double radiusY, double rotation, boolean largeArc, boolean sweep) {
+		// The endpoints are rotated by minus rotation (given in degrees) and divided by the radii,
+		// so the ellipse becomes a unit circle. The center is found in that space and mapped back
+		// further down.
+		double thetaRad = rotation / 180.0 * 3.141592653589793;
+		double cosTheta = Math.cos(thetaRad);
+		double sinTheta = Math.sin(thetaRad);
+		double x0p = (y0 * sinTheta + x0 * cosTheta) / radiusX;
+		double y0p = (y0 * cosTheta + -x0 * sinTheta) / radiusY;
+		double x1p = (y1 * sinTheta + x1 * cosTheta) / radiusX;
+		double y1p = (y1 * cosTheta + -x1 * sinTheta) / radiusY;
+		double dx = x0p - x1p;
+		double dy = y0p - y1p;
+		double midX = (x0p + x1p) / 2.0;
+		double midY = (y0p + y1p) / 2.0;
+		double distanceSquared = dy * dy + dx * dx;
+		// Coincident endpoints give distanceSquared 0, and then nothing is appended, not even a
+		// line.
+		if (distanceSquared != 0.0) {
+			// In unit space the center sits sqrt(1 - d²/4) from the chord midpoint, where d is the
+			// chord length. That is d times this root. A negative value means the chord is longer
+			// than the diameter 2, so the radii are too small to reach both points.
+			double discriminant = 1.0 / distanceSquared - 0.25;
+			if (discriminant < 0.0) {
+				// The radii are scaled by d/1.99999, just over half the unit-space chord, so the
+				// retry sees a chord slightly under 2 and a non-negative discriminant. For
+				// example, a chord of 4 scales both radii by about 2.00001. The float cast rounds
+				// the factor.
+				double adjust = (float) (Math.sqrt(distanceSquared) / 1.99999);
+				appendArc(target, x0, y0, x1, y1, radiusX * adjust, radiusY * adjust, rotation, largeArc, sweep);
+				return;
+			}
+			double root = Math.sqrt(discriminant);
+			double scaledDx = dx * root;
+			double scaledDy = root * dy;
+			double centerXp;
+			double centerYp;
+			// Two circles pass through both points. This picks the center on the side selected by
+			// whether largeArc equals sweep.
+			if (largeArc == sweep) {
+				centerXp = midX - scaledDy;
+				centerYp = midY + scaledDx;
+			} else {
+				centerXp = midX + scaledDy;
+				centerYp = midY - scaledDx;
+			}
+			double startAngle = Math.atan2(y0p - centerYp, x0p - centerXp);
+			double sweepAngle = Math.atan2(y1p - centerYp, x1p - centerXp) - startAngle;
+			// The atan2 difference lies in (-2π, 2π). When its sign disagrees with sweep, a full
+			// turn is added or removed so the arc runs in the requested direction. For example,
+			// with sweep true, -π/2 becomes 3π/2.
+			if (sweep != sweepAngle >= 0.0) {
+				if (sweepAngle > 0.0) {
+					sweepAngle -= 6.283185307179586;
+				} else {
+					sweepAngle += 6.283185307179586;
+				}
+			}
+			double scaledCenterX = centerXp * radiusX;
+			double scaledCenterY = centerYp * radiusY;
+			double centerX = scaledCenterX * cosTheta - scaledCenterY * sinTheta;
+			double centerY = scaledCenterY * cosTheta + scaledCenterX * sinTheta;
+			// Each segment spans at most π/4. A sweep of 3π/2 gives 6 segments, and 100 degrees
+			// gives 3.
+			int segments = (int) Math.ceil(Math.abs(sweepAngle * 4.0 / 3.141592653589793));
+			double cosRotation = Math.cos(thetaRad);
+			double sinRotation = Math.sin(thetaRad);
+			double cosStart = Math.cos(startAngle);
+			double sinStart = Math.sin(startAngle);
+			double negRadiusX = -radiusX;
+			double negRadiusXCos = negRadiusX * cosRotation;
+			double radiusYSin = radiusY * sinRotation;
+			double negRadiusXSin = negRadiusX * sinRotation;
+			double radiusYCos = radiusY * cosRotation;
+			double step = sweepAngle / segments;
+			// This is the tangent of the rotated, scaled ellipse at the start angle. Each
+			// segment's control points lie along the tangents at its two ends.
+			double derivativeX = negRadiusXCos * sinStart - radiusYSin * cosStart;
+			int segment = 0;
+			double derivativeY = cosStart * radiusYCos + sinStart * negRadiusXSin;
+			while (segment < segments) {
+				double endAngle = startAngle + step;
+				double sinEnd = Math.sin(endAngle);
+				double cosEnd = Math.cos(endAngle);
+				double endX = radiusX * cosRotation * cosEnd + centerX - radiusYSin * sinEnd;
+				double endY = radiusYCos * sinEnd + (radiusX * sinRotation * cosEnd + centerY);
+				double endDerivativeX = negRadiusXCos * sinEnd - radiusYSin * cosEnd;
+				double endDerivativeY = cosEnd * radiusYCos + sinEnd * negRadiusXSin;
+				double delta = endAngle - startAngle;
+				double tan = Math.tan(delta / 2.0);
+				double sinDelta = Math.sin(delta);
+				// alpha sets how far each control point sits along its tangent for a span of
+				// delta. For delta = π/4 it is about 0.2651 times the tangent vector.
+				double alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * sinDelta / 3.0;
+				target.a.cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0),
+						(float) (endX - alpha * endDerivativeX), (float) (endY - alpha * endDerivativeY), (float) endX,
+						(float) endY);
+				// The segment end and its tangent become the next segment's start, so adjacent
+				// cubics share a point and a direction.
+				x0 = endX;
+				segment++;
+				startAngle = endAngle;
+				derivativeY = endDerivativeY;
+				derivativeX = endDerivativeX;
+				y0 = endY;
+			}
+		}
+	}
+
+	/**
+	 * find(from) resets the matcher and searches from that index. The method returns null when
+	 * nothing matches.
+	 */
+	public static final yo2 findMatchAt(Matcher matcher, int from, CharSequence input) {
+		if (!matcher.find(from)) {
+			return null;
+		}
+		return new yo2(matcher, input);
+	}
+
+	/**
+	 * The width cap depends on the height bound. That bound is the max height when bounded,
+	 * otherwise the min height. Under 8191, width may reach 262142; under 32767, 65534; under
+	 * 65535, 32766; otherwise 8190. For example, maxHeight 10000 with minWidth 70000 passes a min
+	 * width of 65534.
+	 */
+	public static long packSizeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+		int maxAllowed = 262142;
+		int clampedMinHeight = Math.min(minHeight, 262142);
+		int unbounded = Integer.MAX_VALUE;
+		int clampedMaxHeight;
+		// Integer.MAX_VALUE stays as the unbounded marker instead of being clamped to 262142.
+		if (maxHeight == Integer.MAX_VALUE) {
+			clampedMaxHeight = Integer.MAX_VALUE;
+		} else {
+			clampedMaxHeight = Math.min(maxHeight, 262142);
+		}
+		int heightSize;
+		if (clampedMaxHeight == Integer.MAX_VALUE) {
+			heightSize = clampedMinHeight;
+		} else {
+			heightSize = clampedMaxHeight;
+		}
+		if (heightSize >= 8191) {
+			if (heightSize < 32767) {
+				maxAllowed = 65534;
+			} else if (heightSize < 65535) {
+				maxAllowed = 32766;
+			} else {
+				if (heightSize >= 262143) {
+					tz.k(heightSize);
+					fh0.m();
+					return 0L;
+				}
+				maxAllowed = 8190;
+			}
+		}
+		// An unbounded max width stays Integer.MAX_VALUE. Min width is always capped to the chosen
+		// tier.
+		int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : unbounded;
+		return tz.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+	}
+
+	/**
+	 * This uses the same tiers as packSizeConstraints with the roles swapped: the width bound
+	 * decides the cap on height.
+	 */
+	public static long packSizeConstraintsAlt(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+		int maxAllowed = 262142;
+		int clampedMinWidth = Math.min(minWidth, 262142);
+		int unbounded = Integer.MAX_VALUE;
+		int clampedMaxWidth;
+		if (maxWidth == Integer.MAX_VALUE) {
+			clampedMaxWidth = Integer.MAX_VALUE;
+		} else {
+			clampedMaxWidth = Math.min(maxWidth, 262142);
+		}
+		int widthSize;
+		if (clampedMaxWidth == Integer.MAX_VALUE) {
+			widthSize = clampedMinWidth;
+		} else {
+			widthSize = clampedMaxWidth;
+		}
+		if (widthSize >= 8191) {
+			if (widthSize < 32767) {
+				maxAllowed = 65534;
+			} else if (widthSize < 65535) {
+				maxAllowed = 32766;
+			} else {
+				if (widthSize >= 262143) {
+					tz.k(widthSize);
+					fh0.m();
+					return 0L;
+				}
+				maxAllowed = 8190;
+			}
+		}
+		int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : unbounded;
+		return tz.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+	}
+
+	/**
+	 * Reuse order is the caller's cache, then the shared ys1.h, else a new instance that also
+	 * replaces ys1.h. resolver and direction compare by identity, the resolved style by equals,
+	 * and density by density.b() against c.f. A change in density.n() alone invalidates neither
+	 * cache.
+	 */
+	public static ys1 obtainTextLayout(ys1 cache, xh1 resolver, hc3 style, v70 density, qn0 direction) {
+		if (cache != null && resolver == cache.a && i03.t(style, resolver).equals(cache.b) && density.b() == cache.c.f
+				&& direction == cache.d) {
+			return cache;
+		}
+		ys1 shared = ys1.h;
+		if (shared != null && resolver == shared.a && i03.t(style, resolver).equals(shared.b)
+				&& density.b() == shared.c.f && direction == shared.d) {
+			return shared;
+		}
+		hc3 resolved = i03.t(style, resolver);
+		float scale = density.b();
+		float fontScale = density.n();
+		y70 densityValue = new y70(scale, fontScale);
+		return ys1.h = new ys1(resolver, resolved, densityValue, direction);
+	}
+
+	/**
+	 * Names are cached per class in zy1.b. A class without the annotation, or with an empty value,
+	 * goes to fh0.h and returns null. It is not cached, so it is looked up again on the next call.
+	 */
+	public static String getNavigatorName(Class navigatorClass) {
+		LinkedHashMap names = zy1.b;
+		String name = (String) names.get(navigatorClass);
+		if (name == null) {
+			vy1 annotation = (vy1) navigatorClass.getAnnotation(vy1.class);
+			if (annotation != null) {
+				name = annotation.value();
+			} else {
+				name = null;
+			}
+			if (name == null || name.length() <= 0) {
+				fh0.h("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+				return null;
+			}
+			names.put(navigatorClass, name);
+		}
+		name.getClass();
+		return name;
+	}
+
+	/**
+	 * Returns null when measurable.j() is not a zm2; alignmentOrZero turns that into 0.
+	 */
+	public static final zm2 getAlignmentData(gs1 measurable) {
+		Object data = measurable.j();
+		if (data instanceof zm2) {
+			return (zm2) data;
+		}
+		return null;
+	}
+
+	public static final float alignmentOrZero(zm2 data) {
+		if (data != null) {
+			return data.a;
+		}
+		return 0.0F;
+	}
+
+	/**
+	 * Ordinal 0 gives l73 directly. Ordinals 1 and 2 give in2 or rh3, both with f = initializer
+	 * and g = de3.h. Any higher ordinal goes to fh0.e, and the method returns null.
+	 */
+	public static dj1 createRenderer(jl1 mode, dp0 initializer) {
+		de3 uninitialized = de3.h;
+		int ordinal = mode.ordinal();
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal == 2) {
+					rh3 lazy = new rh3();
+					lazy.f = initializer;
+					lazy.g = uninitialized;
+					return lazy;
+				}
+				fh0.e();
+				return null;
+			}
+			in2 lazy = new in2();
+			lazy.f = initializer;
+			lazy.g = uninitialized;
+			return lazy;
+		}
+		return new l73(initializer);
+	}
+
+	public static final j62 wrapBlock(sp0 block, op0 handler) {
+		uv0 wrapper = new uv0(block, (byte) 22);
+		cu.s(1, handler);
+		return new j62(wrapper, handler, (byte) 8);
+	}
+
+	/**
+	 * Reads epoch milliseconds from text[0, end), split into tokens at delimiters. Each field
+	 * takes the first token that matches its pattern whole, tried as time, day of month, month,
+	 * then year. A field already set is not tried again. A missing or out-of-range field goes to
+	 * fh0.r, and the method returns 0.
+	 */
+	public static long parseHttpDate(String text, int end) {
+		int position = indexOfNonToken(text, 0, end, false);
+		Matcher matcher = j20.n.matcher(text);
+		int year = -1;
+		int hour = -1;
+		int dayOfMonth = -1;
+		int month = -1;
+		int minute = -1;
+		int second = -1;
+		int tokenEnd;
+		for (; position < end; position = indexOfNonToken(text, tokenEnd, end, false)) {
+			// position is already a token character, so the search for the token's end starts one
+			// past it.
+			tokenEnd = indexOfNonToken(text, position + 1, end, true);
+			// The region confines matches() to this token, so each pattern must cover the whole
+			// token.
+			matcher.region(position, tokenEnd);
+			token: {
+				if (hour == -1 && matcher.usePattern(j20.n).matches()) {
+					String hourText = matcher.group(1);
+					hourText.getClass();
+					hour = Integer.parseInt(hourText);
+					String minuteText = matcher.group(2);
+					minuteText.getClass();
+					minute = Integer.parseInt(minuteText);
+					String secondText = matcher.group(3);
+					secondText.getClass();
+					second = Integer.parseInt(secondText);
+				} else if (dayOfMonth == -1 && matcher.usePattern(j20.m).matches()) {
+					String dayText = matcher.group(1);
+					dayText.getClass();
+					dayOfMonth = Integer.parseInt(dayText);
+				} else {
+					if (month == -1) {
+						Pattern monthPattern = j20.l;
+						if (matcher.usePattern(monthPattern).matches()) {
+							String monthText = matcher.group(1);
+							monthText.getClass();
+							Locale locale = Locale.US;
+							locale.getClass();
+							// Lowercasing with Locale.US keeps the month text independent of the
+							// device locale's case rules.
+							String monthLower = monthText.toLowerCase(locale);
+							monthLower.getClass();
+							String monthNames = monthPattern.pattern();
+							monthNames.getClass();
+							// month is the match offset inside the month pattern's own source text
+							// divided by 4. That source must therefore lay names out at a fixed
+							// 4-character stride. The value is used as 1-based below.
+							month = s53.S(monthNames, monthLower, 0, false, 6) / 4;
+							break token;
+						}
+					}
+					if (year == -1 && matcher.usePattern(j20.k).matches()) {
+						String yearText = matcher.group(1);
+						yearText.getClass();
+						year = Integer.parseInt(yearText);
+					}
+				}
+			}
+			// Steps over the delimiter that ended the token before looking for the next token
+			// start.
+			tokenEnd++;
+		}
+		// Two-digit years map 70-99 to 1970-1999 and 0-69 to 2000-2069, so 94 becomes 1994 and 5
+		// becomes 2005. Longer years are kept as given.
+		if (70 <= year && year < 100) {
+			year += 1900;
+		}
+		if (year >= 0 && year < 70) {
+			year += 2000;
+		}
+		// Fields never set are still -1 and fail these range checks. Years before 1601 are
+		// rejected as well.
+		if (year >= 1601) {
+			if (month != -1) {
+				if (1 <= dayOfMonth && dayOfMonth < 32) {
+					if (hour >= 0 && hour < 24) {
+						if (minute >= 0 && minute < 60) {
+							if (second >= 0 && second < 60) {
+								// The calendar is non-lenient, so a day past the month's end, such
+								// as February 30, makes getTimeInMillis throw
+								// IllegalArgumentException instead of rolling over. Field 2
+								// (MONTH) is zero-based, hence month - 1. Milliseconds are zeroed.
+								Calendar calendar = new GregorianCalendar(so3.a);
+								calendar.setLenient(false);
+								calendar.set(1, year);
+								calendar.set(2, month - 1);
+								calendar.set(5, dayOfMonth);
+								calendar.set(11, hour);
+								calendar.set(12, minute);
+								calendar.set(13, second);
+								calendar.set(14, 0);
+								return calendar.getTimeInMillis();
+							}
+							fh0.r("Failed requirement.");
+							return 0L;
+						}
+						fh0.r("Failed requirement.");
+						return 0L;
+					}
+					fh0.r("Failed requirement.");
+					return 0L;
+				}
+				fh0.r("Failed requirement.");
+				return 0L;
+			}
+			fh0.r("Failed requirement.");
+			return 0L;
+		}
+		fh0.r("Failed requirement.");
+		return 0L;
+	}
+
+	/**
+	 * packedOffset holds two floats, x in the high 32 bits and y in the low; packedDelta holds two
+	 * ints in the same layout. For example, (1.5, 2.0) plus (3, -1) gives (4.5, 1.0).
+	 */
+	public static final long addOffsets(long packedOffset, long packedDelta) {
+		float x = Float.intBitsToFloat((int) (packedOffset >> 32)) + (int) (packedDelta >> 32);
+		float y = Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)) + (int) (packedDelta & 0xffffffffL);
+		// The low half is masked so a negative y's sign bits cannot overwrite x.
+		return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+	}
+
+	public static byte[] readExactly(InputStream stream, int length) throws IOException {
+		byte[] buffer = new byte[length];
+		int read;
+		// read may return fewer bytes than asked, so this loops until length bytes arrive. A
+		// negative count before that goes to fh0.t, and the method returns null.
+		for (int offset = 0; offset < length; offset += read) {
+			read = stream.read(buffer, offset, length - offset);
+			if (read < 0) {
+				fh0.t(uf1.j("Not enough bytes to read: ", length));
+				return null;
+			}
+		}
+		return buffer;
+	}
+
+	/**
+	 * Inflates exactly compressedSize bytes from the stream into an uncompressedSize buffer. It
+	 * throws IllegalStateException in four cases: the stream ends early, the data is corrupt, a
+	 * different number of bytes is consumed, or the compressed data has not reached its end.
+	 */
+	public static byte[] inflateExact(FileInputStream stream, int compressedSize, int uncompressedSize)
+			throws IOException {
+		Inflater inflater = new Inflater();
+		byte[] result;
+		try {
+			result = new byte[uncompressedSize];
+			byte[] input = new byte[2048];
+			int totalRead = 0;
+			int totalInflated = 0;
+			// A preset dictionary is not supported. needsDictionary ends the loop, and the
+			// finished check below then fails.
+			while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+				// Up to 2048 bytes are read with no cap at compressedSize. Any bytes after the
+				// compressed data that arrive in the same read count toward totalRead and fail the
+				// count check.
+				int read = stream.read(input);
+				if (read < 0) {
+					String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected "
+							+ compressedSize + " bytes";
+					throw new IllegalStateException(message);
+				}
+				inflater.setInput(input, 0, read);
+				// Output goes after what is already inflated. Once the buffer is full, inflate
+				// returns 0, and a longer stream ends with the not-finished error.
+				int remaining = uncompressedSize - totalInflated;
+				try {
+					totalInflated += inflater.inflate(result, totalInflated, remaining);
+					totalRead += read;
+				} catch (DataFormatException e) {
+					String message = e.getMessage();
+					throw new IllegalStateException(message);
+				}
+			}
+			if (totalRead != compressedSize) {
+				String message = "Didn't read enough bytes during decompression. expected=" + compressedSize
+						+ " actual=" + totalRead;
+				throw new IllegalStateException(message);
+			}
+			if (!inflater.finished()) {
+				throw new IllegalStateException("Inflater did not finish");
+			}
+		} finally {
+			// The inflater's native memory is released on every path, including the throws above.
+			inflater.end();
+		}
+		return result;
+	}
+
+	public static long readLittleEndianLong(InputStream stream, int length) throws IOException {
+		byte[] bytes = readExactly(stream, length);
+		long value = 0L;
+		for (int index = 0; index < length; index++) {
+			// Byte i lands at bit 8*i, least significant first, so bytes 0x34, 0x12 with length 2
+			// give 0x1234. Only lengths up to 8 are meaningful, because long shifts are masked to
+			// 6 bits and byte 8 would land on bit 0 again.
+			value += (long) (bytes[index] & 0xff) << (index << 3);
+		}
+		return value;
+	}
+
+	/**
+	 * Seconds for a timer: job.e (0 when job is null) plus the time since startedAt while running.
+	 * changed holds 3 bits per parameter: job in 0xe, startedAt in 0x70, running in 0x380.
+	 */
+	public static final double elapsedSeconds(z21 job, long startedAt, boolean running, as0 composer, int changed) {
+		Object remembered = composer.O();
+		be3 empty = tx.a;
+		// The clock is created once for this slot, seeded with the current time, and reused on
+		// later calls.
+		if (remembered == empty) {
+			long now = oa1.a.n().d();
+			remembered = new y72(now);
+			composer.k0(remembered);
+		}
+		y72 clock = (y72) remembered;
+		Boolean effectKey = running;
+		// Decides whether running changed. A slot of 0x100 counts as changed. 0x080 and 0x180
+		// count as unchanged without comparing. Any other value asks composer.g(running).
+		int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.g(running) || (changed & 0x180) == 256 ? 1 : 0;
+		Object effect = composer.O();
+		if (invalid != 0 || effect == empty) {
+			effect = new q51(running, clock, null);
+			composer.k0(effect);
+		}
+		cu.i((sp0) effect, composer, effectKey);
+		// A clock behind startedAt counts as 0, and startedAt of 0 or less adds nothing. For
+		// example, startedAt 10000 ms, clock 13500 ms and job.e 2.0 give 5.5 s.
+		return (job != null ? job.e : 0.0)
+				+ (running && startedAt > 0L ? Math.max(0L, clock.h() - startedAt) / 1000.0 : 0.0);
+	}
+
+	/**
+	 * Without a key, the key is the fixed prefix plus modelClass.e(). A null name goes to fh0.r,
+	 * and the method returns null.
+	 */
+	public static final kk3 obtainViewModel(us modelClass, rk3 store, String key, a40 extras, wo2 owner) {
+		store.getClass();
+		extras.getClass();
+		u91 factory = new u91(modelClass, owner, (byte) 21);
+		yo2 provider = new yo2(store, factory, extras);
+		modelClass.e();
+		if (key == null) {
+			key = null;
+		}
+		if (key != null) {
+			return provider.v(modelClass, key);
+		}
+		String className = modelClass.e();
+		if (className != null) {
+			return provider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+		}
+		fh0.r("Local and anonymous classes can not be ViewModels");
+		return null;
+	}
+
+	/**
+	 * A failed task resumes with its exception wrapped in sk2; otherwise it resumes with
+	 * task.g(state).
+	 */
+	public static final void resumeContinuation(rq task, h20 delegate, boolean undispatched) {
+		Object state = task.u();
+		Throwable exception = task.f(state);
+		Object result;
+		if (exception != null) {
+			result = new sk2(exception);
+		} else {
+			result = task.g(state);
+		}
+		// The inline path installs countOrElement into the context with no3.V before resuming.
+		// no3.I puts oldValue back after k returns or throws, unless completion exists and its
+		// n0() is false. When V returns no3.n, completion stays null and the restore always runs.
+		if (undispatched) {
+			delegate.getClass();
+			j90 dispatched = (j90) delegate;
+			i20 continuation = dispatched.j;
+			Object countOrElement = dispatched.l;
+			i30 context = continuation.j();
+			Object oldValue = no3.V(context, countOrElement);
+			gh3 completion;
+			if (oldValue != no3.n) {
+				completion = xr1.c0(continuation, context, oldValue);
+			} else {
+				completion = null;
+			}
+			try {
+				continuation.k(result);
+			} catch (Throwable e) {
+				if (completion == null || completion.n0()) {
+					no3.I(context, oldValue);
+				}
+				throw e;
+			}
+			if (completion != null && !completion.n0()) {
+				return;
+			}
+			no3.I(context, oldValue);
+			return;
+		}
+		delegate.k(result);
+	}
+
+	/**
+	 * Rounds each float half to the nearest int in the same layout, so (1.6, -2.4) becomes (2,
+	 * -2). The mask keeps a negative y's sign extension out of the x half.
+	 */
+	public static final long roundOffset(long packedOffset) {
+		return (long) Math.round(Float.intBitsToFloat((int) (packedOffset >> 32))) << 32
+				| Math.round(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL))) & 0xffffffffL;
+	}
+
+	public static final ft1 scaleModifier(ft1 modifier, float scaleX, float scaleY) {
+		// A scale of 1 on both axes returns the modifier unchanged instead of adding a no-op
+		// layer.
+		if (scaleX == 1.0F && scaleY == 1.0F) {
+			return modifier;
+		}
+		return no3.r(modifier, scaleX, scaleY, 0.0F, 0.0F, null, 1048572);
+	}
+
+	public static final long copyWithSize(long constraints) {
+		return tz.a(sz.j(constraints), sz.h(constraints), sz.i(constraints), sz.g(constraints));
+	}
+
+	/**
+	 * The same MotionEvent is shifted by minus offset for block, then shifted back with its action
+	 * restored, so callers see it unchanged afterwards. cancel sets action 3 (ACTION_CANCEL) only
+	 * for the duration of block.
+	 */
+	public static final void transformPointer(lc2 pointerEvent, long offset, op0 block, boolean cancel) {
+		MotionEvent event = pointerEvent.a();
+		if (event != null) {
+			int action = event.getAction();
+			if (cancel) {
+				event.setAction(3);
+			}
+			int xBits = (int) (offset >> 32);
+			float negX = -Float.intBitsToFloat(xBits);
+			int yBits = (int) (offset & 0xffffffffL);
+			event.offsetLocation(negX, -Float.intBitsToFloat(yBits));
+			block.invoke(event);
+			event.offsetLocation(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+			event.setAction(action);
+			return;
+		}
+		fh0.r("The PointerEvent receiver cannot have a null MotionEvent.");
+	}
+
+	/**
+	 * Rebuilds target.a from nodes. ctrl holds the last control point for smooth curves, and
+	 * segmentStart is where a close returns to. previous starts as the first node (m82.c when the
+	 * list is empty), and its a or b flag decides whether a smooth curve reflects ctrl.
+	 */
+	public static final void buildPath(List nodes, z7 target) {
+		Path source = target.a;
+		Path path = target.a;
+		// The fill type is read before the rewind and set again after it. Even-odd survives;
+		// anything else becomes winding.
+		Path.FillType fillType = source.getFillType();
+		Path.FillType evenOdd = Path.FillType.EVEN_ODD;
+		int isEvenOdd = fillType == evenOdd ? 1 : 0;
+		path.rewind();
+		path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
+		e92 previous;
+		if (nodes.isEmpty()) {
+			previous = m82.c;
+		} else {
+			previous = (e92) nodes.get(0);
+		}
+		int size = nodes.size();
+		int index = 0;
+		float ctrlX = 0.0F;
+		float ctrlY = 0.0F;
+		float currentX = 0.0F;
+		float currentY = 0.0F;
+		float segmentStartX = 0.0F;
+		float segmentStartY = 0.0F;
+		while (index < size) {
+			e92 node = (e92) nodes.get(index);
+			if (node instanceof m82) {
+				// A close moves both the current point and ctrl back to the subpath start.
+				path.close();
+				ctrlX = segmentStartX;
+				currentX = ctrlX;
+				ctrlY = segmentStartY;
+				currentY = ctrlY;
+			} else if (node instanceof y82) {
+				y82 move = (y82) node;
+				float dx = move.c;
+				currentX += dx;
+				float dy = move.d;
+				currentY += dy;
+				path.rMoveTo(dx, dy);
+				segmentStartX = currentX;
+				segmentStartY = currentY;
+			} else if (node instanceof q82) {
+				q82 move = (q82) node;
+				currentX = move.c;
+				currentY = move.d;
+				path.moveTo(currentX, currentY);
+				segmentStartY = currentY;
+				segmentStartX = currentX;
+			} else if (node instanceof x82) {
+				x82 line = (x82) node;
+				float dy = line.d;
+				float dx = line.c;
+				path.rLineTo(dx, dy);
+				currentX += dx;
+				currentY += dy;
+			} else if (node instanceof p82) {
+				p82 line = (p82) node;
+				currentY = line.d;
+				currentX = line.c;
+				path.lineTo(currentX, currentY);
+			} else if (node instanceof w82) {
+				float dx = ((w82) node).c;
+				path.rLineTo(dx, 0.0F);
+				currentX += dx;
+			} else if (node instanceof o82) {
+				currentX = ((o82) node).c;
+				path.lineTo(currentX, currentY);
+			} else {
+				float delta;
+				if (node instanceof c92) {
+					delta = ((c92) node).c;
+					path.rLineTo(0.0F, delta);
+					currentY += delta;
+				} else if (node instanceof d92) {
+					currentY = ((d92) node).c;
+					path.lineTo(currentX, currentY);
+				} else if (!(node instanceof v82)) {
+					if (node instanceof n82) {
+						n82 curve = (n82) node;
+						path.cubicTo(curve.c, curve.d, curve.e, curve.f, curve.g, curve.h);
+						ctrlX = curve.e;
+						ctrlY = curve.f;
+						currentX = curve.g;
+						currentY = curve.h;
+					} else if (node instanceof a92) {
+						float reflectY;
+						float reflectX;
+						// A relative smooth cubic reflects ctrl through the current point only
+						// after a node whose a flag is set. Otherwise its first control point is
+						// the current point, offset (0, 0).
+						if (previous.a) {
+							reflectY = currentY - ctrlY;
+							reflectX = currentX - ctrlX;
+						} else {
+							reflectX = 0.0F;
+							reflectY = 0.0F;
+						}
+						a92 curve = (a92) node;
+						path.rCubicTo(reflectX, reflectY, curve.c, curve.d, curve.e, curve.f);
+						ctrlX = curve.c + currentX;
+						ctrlY = curve.d + currentY;
+						currentX += curve.e;
+						delta = curve.f;
+						currentY += delta;
+					} else if (!(node instanceof s82)) {
+						if (node instanceof z82) {
+							z82 quad = (z82) node;
+							float endDy = quad.f;
+							float endDx = quad.e;
+							float controlDy = quad.d;
+							float controlDx = quad.c;
+							path.rQuadTo(controlDx, controlDy, endDx, endDy);
+							ctrlX = controlDx + currentX;
+							ctrlY = controlDy + currentY;
+							currentX += endDx;
+							currentY += endDy;
+						} else if (node instanceof r82) {
+							r82 quad = (r82) node;
+							currentY = quad.f;
+							currentX = quad.e;
+							ctrlY = quad.d;
+							ctrlX = quad.c;
+							path.quadTo(ctrlX, ctrlY, currentX, currentY);
+						} else if (!(node instanceof b92)) {
+							if (node instanceof t82) {
+								if (previous.b) {
+									// currentX and currentY briefly hold the reflected control
+									// point and are overwritten with the end point below, so the
+									// order of these assignments matters.
+									currentX = currentX * 2.0F - ctrlX;
+									currentY = 2.0F * currentY - ctrlY;
+								}
+								t82 quad = (t82) node;
+								float endY = quad.d;
+								float endX = quad.c;
+								path.quadTo(currentX, currentY, endX, endY);
+								ctrlY = currentY;
+								currentY = endY;
+								ctrlX = currentX;
+								currentX = endX;
+							} else if (node instanceof u82) {
+								u82 arc = (u82) node;
+								// ctrlX and ctrlY briefly hold the absolute arc end. Afterwards
+								// ctrl equals the current point, so a smooth curve right after an
+								// arc reflects by zero.
+								ctrlX = arc.h + currentX;
+								ctrlY = arc.i + currentY;
+								appendArc(target, currentX, currentY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+								currentX = ctrlX;
+								currentY = ctrlY;
+							} else {
+								if (!(node instanceof l82)) {
+									// An unknown node type goes to fh0.e and stops, leaving the
+									// path built so far.
+									fh0.e();
+									return;
+								}
+								l82 arc = (l82) node;
+								ctrlY = arc.i;
+								ctrlX = arc.h;
+								appendArc(target, currentX, currentY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+								currentY = ctrlY;
+								currentX = ctrlX;
+							}
+						} else {
+							float reflectX;
+							float reflectY;
+							if (previous.b) {
+								reflectX = currentX - ctrlX;
+								reflectY = currentY - ctrlY;
+							} else {
+								reflectX = 0.0F;
+								reflectY = 0.0F;
+							}
+							b92 quad = (b92) node;
+							float endDy = quad.d;
+							float endDx = quad.c;
+							path.rQuadTo(reflectX, reflectY, endDx, endDy);
+							ctrlX = reflectX + currentX;
+							ctrlY = reflectY + currentY;
+							currentX += endDx;
+							currentY += endDy;
+						}
+					} else {
+						if (previous.a) {
+							currentX = currentX * 2.0F - ctrlX;
+							currentY = 2.0F * currentY - ctrlY;
+						}
+						s82 curve = (s82) node;
+						path.cubicTo(currentX, currentY, curve.c, curve.d, curve.e, curve.f);
+						ctrlX = curve.c;
+						ctrlY = curve.d;
+						currentX = curve.e;
+						currentY = curve.f;
+					}
+				} else {
+					v82 curve = (v82) node;
+					path.rCubicTo(curve.c, curve.d, curve.e, curve.f, curve.g, curve.h);
+					ctrlX = curve.e + currentX;
+					ctrlY = curve.f + currentY;
+					currentX += curve.g;
+					delta = curve.h;
+					currentY += delta;
+				}
+			}
+			index++;
+			previous = node;
+		}
+	}
+
+	/**
+	 * Only the top-left and bottom-right corners of the local bounds are mapped through node.g.
+	 * The result is the rectangle spanned by those two points.
+	 */
+	public static final ci2 getBounds(wh1 node) {
+		ci2 local = xr1.g(node, true);
+		long topLeft = node.g(local.d());
+		float right = local.c;
+		float bottom = local.d;
+		long bottomRight = node.g((long) Float.floatToRawIntBits(right) << 32
+				| Float.floatToRawIntBits(bottom) & 0xffffffffL);
+		return new ci2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+				Float.intBitsToFloat((int) (bottomRight >> 32)),
+				Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+	}
+
+	/**
+	 * Returns 0 for an empty list, which avoids dividing by zero. Otherwise it returns the integer
+	 * mean of the children's m plus block.r, so m values 10 and 11 give 10 + r.
+	 */
+	public static final int averageHeight(xk1 block) {
+		List children = block.l;
+		boolean empty = children.isEmpty();
+		int index = 0;
+		if (empty) {
+			return 0;
+		}
+		int size = children.size();
+		int total = 0;
+		for (; index < size; index++) {
+			total += ((yk1) children.get(index)).m;
+		}
+		return total / children.size() + block.r;
+	}
+
+	/**
+	 * This is the inverse of readLittleEndianLong: the low byte goes first, and bits above
+	 * 8*length are dropped.
+	 */
+	public static void writeLittleEndian(OutputStream stream, long value, int length) throws IOException {
+		byte[] bytes = new byte[length];
+		for (int index = 0; index < length; index++) {
+			bytes[index] = (byte) (int) (value >> (index << 3) & 0xffL);
+		}
+		stream.write(bytes);
+	}
+
+	// Float in the high 32 bits, the two flags in bits 0 and 1.
+	public static final long packFloatFlags(float value, boolean first, boolean second) {
+		return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
+	}
+
+	/**
+	 * Only the low 16 bits are written, so 0x12345 writes 0x45 then 0x23.
+	 */
+	public static void writeShort(ByteArrayOutputStream stream, int value) throws IOException {
+		writeLittleEndian(stream, value, 2);
+	}
+
+	public static final void FilterPanel(v51 params, op0 onApply, as0 composer, int changed) {
+		composer.b0(188164194);
+		// The params slot (4/2) and the onApply slot (32/16) are compared on every call,
+		// regardless of changed. The 18 in the check below means both are unchanged.
+		int dirty = changed | (composer.h(params) ? 4 : 2) | (composer.h(onApply) ? 32 : 16);
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+			re colors = (re) composer.j(mf.a);
+			Object remembered = composer.O();
+			be3 empty = tx.a;
+			// Field text is seeded from params only the first time. Later changes to params.i do
+			// not reach the field while this slot is kept.
+			if (remembered == empty) {
+				String yearFrom = params.i;
+				int length = yearFrom.length();
+				StringBuilder builder = new StringBuilder(length);
+				int count = yearFrom.length();
+				for (int index = 0; index < count; index++) {
+					int ch = yearFrom.charAt(index);
+					// Latin digits become Persian digits
+					if (48 <= ch && ch < 58) {
+						// Codes 48-57 shift by 1728 to 1776-1785, so '7' (55) becomes 1783. Other
+						// characters pass through unchanged.
+						ch += 1728;
+						ch = (char) ch;
+					}
+					builder.append((char) ch);
+				}
+				remembered = m03.i(builder.toString());
+				composer.k0(remembered);
+			}
+			zv1 yearFromState = (zv1) remembered;
+			Object rememberedYearTo = composer.O();
+			if (rememberedYearTo == empty) {
+				String yearTo = params.j;
+				int length = yearTo.length();
+				StringBuilder builder = new StringBuilder(length);
+				int count = yearTo.length();
+				for (int index = 0; index < count; index++) {
+					int ch = yearTo.charAt(index);
+					// Latin digits become Persian digits
+					if (48 <= ch && ch < 58) {
+						ch += 1728;
+						ch = (char) ch;
+					}
+					builder.append((char) ch);
+				}
+				rememberedYearTo = m03.i(builder.toString());
+				composer.k0(rememberedYearTo);
+			}
+			zv1 yearToState = (zv1) rememberedYearTo;
+			Object rememberedPriceFrom = composer.O();
+			if (rememberedPriceFrom == empty) {
+				rememberedPriceFrom = m03.i(p21.m(params.k));
+				composer.k0(rememberedPriceFrom);
+			}
+			zv1 priceFromState = (zv1) rememberedPriceFrom;
+			Object rememberedPriceTo = composer.O();
+			if (rememberedPriceTo == empty) {
+				rememberedPriceTo = m03.i(p21.m(params.l));
+				composer.k0(rememberedPriceTo);
+			}
+			zv1 priceToState = (zv1) rememberedPriceTo;
+			Object rememberedCondition = composer.O();
+			if (rememberedCondition == empty) {
+				rememberedCondition = m03.i(params.m);
+				composer.k0(rememberedCondition);
+			}
+			zv1 bodyConditionState = (zv1) rememberedCondition;
+			ct1 base = ct1.b;
+			ft1 fillWidth = j13.b(base, 1.0F);
+			long surface = colors.k;
+			gm2 shape = bg2.c;
+			ft1 cardModifier = no3.x(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F);
+			rf spacing = x2.F(16.0F);
+			bk start = jn2.t;
+			xu columnPolicy = wu.a(spacing, start, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, cardModifier);
+			mx.c.getClass();
+			composer.d0();
+			boolean inserting = composer.S;
+			l81 nodeFactory = li1.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			pw setMeasurePolicy = jn2.E;
+			m03.n(setMeasurePolicy, composer, columnPolicy);
+			pw setLocalMap = jn2.D;
+			m03.n(setLocalMap, composer, localMap);
+			Integer hashKey = keyHash;
+			pw setKeyHash = jn2.F;
+			m03.n(setKeyHash, composer, hashKey);
+			m03.l(composer);
+			pw setModifier = jn2.C;
+			m03.n(setModifier, composer, materialized);
+			xu fieldsPolicy = wu.a(x2.F(12.0F), start, composer, 6);
+			int fieldsKeyHash = Long.hashCode(composer.T);
+			q92 fieldsLocalMap = composer.l();
+			ft1 fieldsModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, fieldsPolicy);
+			m03.n(setLocalMap, composer, fieldsLocalMap);
+			cj0.r(fieldsKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, fieldsModifier);
+			rf rowSpacing = x2.F(12.0F);
+			ck rowAlignTop = jn2.q;
+			cn2 yearRowPolicy = an2.a(rowSpacing, rowAlignTop, composer, 6);
+			int yearRowKeyHash = Long.hashCode(composer.T);
+			q92 yearRowLocalMap = composer.l();
+			ft1 yearRowModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, yearRowPolicy);
+			m03.n(setLocalMap, composer, yearRowLocalMap);
+			cj0.r(yearRowKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, yearRowModifier);
+			String yearFromValue = (String) yearFromState.getValue();
+			Object yearFromChange = composer.O();
+			if (yearFromChange == empty) {
+				yearFromChange = new y9(yearFromState, (byte) 12);
+				composer.k0(yearFromChange);
+			}
+			o31.e("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (op0) yearFromChange, new bj1(1.0F, true),
+					"\u06f1\u06f3\u06f9\u06f0", false, composer, 24966, 32);
+			String yearToValue = (String) yearToState.getValue();
+			Object yearToChange = composer.O();
+			if (yearToChange == empty) {
+				yearToChange = new y9(yearToState, (byte) 13);
+				composer.k0(yearToChange);
+			}
+			o31.e("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (op0) yearToChange, new bj1(1.0F, true),
+					"\u06f1\u06f4\u06f0\u06f4", false, composer, 24966, 32);
+			composer.p(true);
+			cn2 priceRowPolicy = an2.a(x2.F(12.0F), rowAlignTop, composer, 6);
+			int priceRowKeyHash = Long.hashCode(composer.T);
+			q92 priceRowLocalMap = composer.l();
+			ft1 priceRowModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, priceRowPolicy);
+			m03.n(setLocalMap, composer, priceRowLocalMap);
+			cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, priceRowModifier);
+			String priceFromValue = (String) priceFromState.getValue();
+			Object priceFromChange = composer.O();
+			if (priceFromChange == empty) {
+				priceFromChange = new y9(priceFromState, (byte) 14);
+				composer.k0(priceFromChange);
+			}
+			o31.e("\u0627\u0632 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
+					priceFromValue, (op0) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
+					24966, 32);
+			String priceToValue = (String) priceToState.getValue();
+			Object priceToChange = composer.O();
+			if (priceToChange == empty) {
+				priceToChange = new y9(priceToState, (byte) 15);
+				composer.k0(priceToChange);
+			}
+			o31.e("\u062a\u0627 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
+					priceToValue, (op0) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
+					composer, 24966, 32);
+			composer.p(true);
+			composer.p(true);
+			xu conditionPolicy = wu.a(x2.F(8.0F), start, composer, 6);
+			int conditionKeyHash = Long.hashCode(composer.T);
+			q92 conditionLocalMap = composer.l();
+			ft1 conditionModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, conditionPolicy);
+			m03.n(setLocalMap, composer, conditionLocalMap);
+			cj0.r(conditionKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, conditionModifier);
+			hc3 labelStyle = ((nf) composer.j(mf.b)).g;
+			mo0 mediumWeight = mo0.m;
+			cu.e("\u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647", null,
+					hc3.a(labelStyle, colors.g, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+					0, composer, 6, 1018);
+			rf chipSpacing = x2.F(8.0F);
+			rf chipLineSpacing = x2.F(8.0F);
+			hw chips = cu.g0(-373884502, new k51(bodyConditionState, (byte) 0), composer);
+			sx.a(null, chipSpacing, chipLineSpacing, null, 0, 0, chips, composer, 1573296, 57);
+			composer.p(true);
+			cn2 buttonRowPolicy = an2.a(x2.F(8.0F), rowAlignTop, composer, 6);
+			int buttonRowKeyHash = Long.hashCode(composer.T);
+			q92 buttonRowLocalMap = composer.l();
+			ft1 buttonRowModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, buttonRowPolicy);
+			m03.n(setLocalMap, composer, buttonRowLocalMap);
+			cj0.r(buttonRowKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, buttonRowModifier);
+			int onApplyBits = dirty & 0x70;
+			int paramsBits = dirty & 0xe;
+			// The apply and clear actions are rebuilt when onApply's slot reads 32, params' slot
+			// reads 4, or composer.h(params) reports a change. Otherwise the remembered ones are
+			// reused.
+			int applyInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
+			Object applyAction = composer.O();
+			if (applyInvalid != 0 || applyAction == empty) {
+				// Both actions capture the same five field states and differ only in the last
+				// constructor byte.
+				applyAction = new l51(onApply, params, yearFromState, yearToState, priceFromState, priceToState,
+						bodyConditionState, (byte) 0);
+				composer.k0(applyAction);
+			}
+			bc1.D("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) applyAction,
+					null, yn.Secondary, null, null, false, false, false, composer, 3078, 500);
+			int clearInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits == 4 || composer.h(params) ? 1 : 0);
+			Object clearAction = composer.O();
+			if (clearInvalid != 0 || clearAction == empty) {
+				clearAction = new l51(onApply, params, yearFromState, yearToState, priceFromState, priceToState,
+						bodyConditionState, (byte) 1);
+				composer.k0(clearAction);
+			}
+			bc1.D("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", (dp0) clearAction, null, yn.Ghost, null, null,
+					false, false, false, composer, 3078, 500);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new no1(params, onApply, changed, (byte) 16);
+		}
+	}
+
+	public static final void ResultCard(String query, z21 job, boolean waiting, long startedAt,
+			dp0 onContinueInBackground, as0 composer, int changed) {
+		query.getClass();
+		onContinueInBackground.getClass();
+		composer.b0(-1317709202);
+		int dirty;
+		// A slot is filled by comparison only when the caller left it 0. For job, bit 0x40 selects
+		// h over f for that comparison.
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(query) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.g(waiting) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.e(startedAt) ? 2048 : 1024;
+		}
+		int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onContinueInBackground) ? 16384 : 8192) : dirty;
+		// The body is skipped only when bit 0 is clear and the slots read 2, 16, 128, 1024 and
+		// 8192, a total of 9362, meaning every parameter is unchanged.
+		if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+			re colors = (re) composer.j(mf.a);
+			// Remaps bits into elapsedSeconds' layout. job's slot 0x70 shifted right 3 lands in
+			// 0xe, and startedAt's slot 0x1c00 shifted right 6 lands in 0x70. 0x180 marks running
+			// as the constant true, so it is never compared.
+			double elapsed = elapsedSeconds(job, startedAt, true, composer,
+					z21.k | 0x180 | dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70);
+			ct1 base = ct1.b;
+			ft1 fillWidth = j13.b(base, 1.0F);
+			long surface = colors.k;
+			gm2 shape = bg2.e;
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F, 24.0F);
+			bk center = jn2.u;
+			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), center, composer, 54);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, cardModifier);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(li1.X);
+			} else {
+				composer.n0();
+			}
+			m03.n(jn2.E, composer, columnPolicy);
+			m03.n(jn2.D, composer, localMap);
+			Integer hashKey = keyHash;
+			m03.n(jn2.F, composer, hashKey);
+			m03.l(composer);
+			m03.n(jn2.C, composer, materialized);
+			o31.h(280.0F, false, colors.k, null, composer, 6, 10);
+			ud0 typography = mf.b;
+			hc3 titleStyle = ((nf) composer.j(typography)).d;
+			mo0 strongWeight = mo0.n;
+			cu.e("\u0634\u06a9\u0627\u0631\u0686\u06cc \u062f\u0627\u0631\u062f \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f\u2026",
+					null, hc3.a(titleStyle, colors.g, 0L, strongWeight, null, 0L, null, 3, 0L, null, 16744442), 0,
+					false, 0, 0, composer, 6, 1018);
+			cu.e(t41.o(query, job, waiting, false), j13.k(base, 0.0F, 560.0F, 1),
+					hc3.a(((nf) composer.j(typography)).f, colors.h, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
+					0, false, 0, 0, composer, 48, 1016);
+			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(p21.a(elapsed)),
+					null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+							16777214),
+					0, false, 0, 0, composer, 0, 1018);
+			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, true, composer, 384, 0);
+			if (job != null) {
+				composer.a0(-243074840);
+				bc1.D("\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
+						onContinueInBackground, null, yn.Secondary, xn.Small, null, false, false, false, composer,
+						dirtyAll >> 9 & 0x70 | 0x6c06, 484);
+			} else {
+				composer.a0(1054710654);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new f51(query, job, waiting, startedAt, onContinueInBackground, changed);
+		}
+	}
+
+	public static final void ShowMoreNote(int total, v21 onShowMore, as0 composer, int changed) {
+		composer.b0(1733226744);
+		int dirty = (composer.d(total) ? 4 : 2) | changed | (composer.h(onShowMore) ? 256 : 128);
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			ft1 fillWidth = j13.b(ct1.b, 1.0F);
+			ks1 boxPolicy = cm.c(jn2.l, false);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, fillWidth);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(li1.X);
+			} else {
+				composer.n0();
+			}
+			m03.n(jn2.E, composer, boxPolicy);
+			m03.n(jn2.D, composer, localMap);
+			Integer hashKey = keyHash;
+			m03.n(jn2.F, composer, hashKey);
+			m03.l(composer);
+			m03.n(jn2.C, composer, materialized);
+			// The first number is total capped at 60 and the second is the full total, so 75 gives
+			// 60 and 75.
+			bc1.D(uf1.n("\u0646\u0645\u0627\u06cc\u0634 ", jn2.r(Math.min(total, 60), 0),
+					" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 ", jn2.r(total, 0)), onShowMore,
+					null, yn.Secondary, null, null, false, false, false, composer, dirty >> 3 & 0x70 | 0xc00, 500);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new d51(total, onShowMore, changed, (byte) 0);
+		}
+	}
+
+	public static final void PreviewContent(HunterPreview preview, HunterFetched fetched, HunterMe me,
+			dp0 onSeeAll, as0 composer, int changed) {
+		pw setModifier = jn2.C;
+		pw setKeyHash = jn2.F;
+		pw setLocalMap = jn2.D;
+		pw setMeasurePolicy = jn2.E;
+		ck rowAlignTop = jn2.q;
+		ck rowAlignCenter = jn2.r;
+		preview.getClass();
+		long lockedCount = preview.d;
+		fetched.getClass();
+		onSeeAll.getClass();
+		composer.b0(1053710203);
+		// preview and me are compared with f, the other two with h. The slots are 4/2, 32/16,
+		// 256/128 and 2048/1024, and 1170 below means all four are unchanged.
+		int dirty = changed | (composer.f(preview) ? 4 : 2) | (composer.h(fetched) ? 32 : 16)
+				| (composer.f(me) ? 256 : 128) | (composer.h(onSeeAll) ? 2048 : 1024);
+		boolean shouldCompose = (dirty & 0x493) != 1170;
+		if (composer.R(dirty & 1, shouldCompose)) {
+			re colors = (re) composer.j(mf.a);
+			Iterator sources = t51.a.iterator();
+			long scannedCount = 0L;
+			while (sources.hasNext()) {
+				scannedCount = sumSourceCount(fetched, preview, (String) sources.next()) + scannedCount;
+			}
+			Long firstQuota = me.b;
+			long quota = firstQuota != null ? firstQuota.longValue() : 0L;
+			Long secondQuota = me.a;
+			// A null me.a or me.b counts as 0.
+			long remainingSearches = quota + (secondQuota != null ? secondQuota.longValue() : 0L);
+			List mePlans = me.g;
+			List plans = mePlans == null ? nf0.f : mePlans;
+			ct1 base = ct1.b;
+			ft1 fillWidth = j13.b(base, 1.0F);
+			gm2 cardShape = bg2.c;
+			gm[] shadows = ty2.a;
+			ft1 cardModifier = no3.x(cu.x(bc1.R(lt1.a(fillWidth, cardShape, Arrays.copyOf(shadows, shadows.length)),
+					colors.k, cardShape), 2.0F, colors.g, cardShape), 16.0F);
+			rf columnSpacing = new rf(12.0F, true, new fh0((byte) 4));
+			bk start = jn2.t;
+			xu columnPolicy = wu.a(columnSpacing, start, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, cardModifier);
+			mx.c.getClass();
+			composer.d0();
+			boolean inserting = composer.S;
+			l81 nodeFactory = li1.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, columnPolicy);
+			m03.n(setLocalMap, composer, localMap);
+			cj0.r(keyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, materialized);
+			cn2 headerPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
+			int headerKeyHash = Long.hashCode(composer.T);
+			q92 headerLocalMap = composer.l();
+			ft1 headerModifier = sx.E(composer, base);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, headerPolicy);
+			m03.n(setLocalMap, composer, headerLocalMap);
+			cj0.r(headerKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, headerModifier);
+			o31.g(se.Lock, 44.0F, 20.0F, colors.g, colors.j, null, true, composer, 1573302, 32);
+			bj1 weight = new bj1(1.0F, true);
+			xu headerTextPolicy = wu.a(x2.e, start, composer, 0);
+			int headerTextKeyHash = Long.hashCode(composer.T);
+			q92 headerTextLocalMap = composer.l();
+			ft1 headerTextModifier = sx.E(composer, weight);
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, headerTextPolicy);
+			m03.n(setLocalMap, composer, headerTextLocalMap);
+			cj0.r(headerTextKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, headerTextModifier);
+			ud0 typography = mf.b;
+			hc3 labelStyle = ((nf) composer.j(typography)).g;
+			mo0 mediumWeight = mo0.m;
+			cu.e("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
+					null, hc3.a(labelStyle, colors.h, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
+					false, 0, 0, composer, 6, 1018);
+			String lockedText = lockedCount > 0L
+					? jn2.r(lockedCount, 0)
+							.concat(" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0642\u0641\u0644 \u0627\u0633\u062a")
+					: "\u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f";
+			hc3 lockedStyle = ((nf) composer.j(typography)).e;
+			mo0 strongWeight = mo0.n;
+			cu.e(lockedText, null, hc3.a(lockedStyle, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
+					0, false, 0, 0, composer, 0, 1018);
+			composer.p(true);
+			composer.p(true);
+			String scannedText = jn2.r(scannedCount, 0);
+			String foundText = jn2.r(preview.b, 0);
+			String shownText = jn2.r(preview.a, 0);
+			cu.e(cj0.k(cj0.n("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
+					" \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u0631 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0631\u062f \u0648 ",
+					foundText,
+					" \u0622\u06af\u0647\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f. \u0627\u0632 \u0628\u06cc\u0646 \u0647\u0645\u0647\u0654 \u0622\u0646\u200c\u0647\u0627\u060c "),
+					shownText,
+					" \u0622\u06af\u0647\u06cc \u0628\u0631\u062a\u0631 \u0647\u0631 \u0628\u062e\u0634 \u0631\u0627 \u0628\u0627 \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0646\u0634\u0627\u0646\u062a\u0627\u0646 \u062f\u0627\u062f."),
+					null, hc3.a(((nf) composer.j(typography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+							16777214),
+					0, false, 0, 0, composer, 0, 1018);
+			sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+					cu.g0(1119758784, new hj0(fetched, preview, colors, (byte) 8), composer), composer, 1573296, 57);
+			// Plan rows appear only when something is locked and there is at least one plan.
+			if (lockedCount > 0L && !plans.isEmpty()) {
+				composer.a0(-760237043);
+				ft1 plansModifier = no3.x(bc1.R(j13.b(base, 1.0F), colors.l, cardShape), 12.0F);
+				xu plansPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
+				int plansKeyHash = Long.hashCode(composer.T);
+				q92 plansLocalMap = composer.l();
+				ft1 plansMaterialized = sx.E(composer, plansModifier);
+				composer.d0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.n0();
+				}
+				m03.n(setMeasurePolicy, composer, plansPolicy);
+				m03.n(setLocalMap, composer, plansLocalMap);
+				cj0.r(plansKeyHash, composer, setKeyHash, composer);
+				Iterator planIterator = cj0.o(composer, plansMaterialized, setModifier, 394042232, plans);
+				while (planIterator.hasNext()) {
+					HunterPlan plan = (HunterPlan) planIterator.next();
+					ft1 planFillWidth = j13.b(base, 1.0F);
+					cn2 planRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
+					int planRowKeyHash = Long.hashCode(composer.T);
+					q92 planRowLocalMap = composer.l();
+					ft1 planRowModifier = sx.E(composer, planFillWidth);
+					mx.c.getClass();
+					composer.d0();
+					if (composer.S) {
+						composer.k(nodeFactory);
+					} else {
+						composer.n0();
+					}
+					m03.n(setMeasurePolicy, composer, planRowPolicy);
+					m03.n(setLocalMap, composer, planRowLocalMap);
+					cj0.r(planRowKeyHash, composer, setKeyHash, composer);
+					bj1 nameWeight = cj0.d(composer, planRowModifier, setModifier, 1.0F, true);
+					cn2 nameRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
+					int nameRowKeyHash = Long.hashCode(composer.T);
+					q92 nameRowLocalMap = composer.l();
+					ft1 nameRowModifier = sx.E(composer, nameWeight);
+					composer.d0();
+					if (composer.S) {
+						composer.k(nodeFactory);
+					} else {
+						composer.n0();
+					}
+					m03.n(setMeasurePolicy, composer, nameRowPolicy);
+					m03.n(setLocalMap, composer, nameRowLocalMap);
+					cj0.r(nameRowKeyHash, composer, setKeyHash, composer);
+					m03.n(setModifier, composer, nameRowModifier);
+					String planName = plan.c;
+					ud0 planTypography = mf.b;
+					hc3 planNameStyle = ((nf) composer.j(planTypography)).g;
+					mo0 planWeight = mo0.m;
+					cu.e(planName, null, hc3.a(planNameStyle, colors.g, 0L, planWeight, null, 0L, null, 0, 0L, null,
+							16777210), 0, false, 0, 0, composer, 0, 1018);
+					if (plan.i.length() > 0) {
+						composer.a0(647622276);
+						cu.e(plan.i, no3.z(bc1.R(base, colors.d, bg2.f), 8.0F, 0.0F, 2),
+								hc3.a(((nf) composer.j(planTypography)).h, colors.j, 0L, planWeight, null, 0L, null, 0,
+										0L, null, 16777210),
+								0, false, 0, 0, composer, 0, 1016);
+					} else {
+						composer.a0(-1398376786);
+					}
+					composer.p(false);
+					composer.p(true);
+					cn2 priceRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), rowAlignTop, composer, 6);
+					int priceRowKeyHash = Long.hashCode(composer.T);
+					q92 priceRowLocalMap = composer.l();
+					ft1 priceRowModifier = sx.E(composer, base);
+					composer.d0();
+					if (composer.S) {
+						composer.k(nodeFactory);
+					} else {
+						composer.n0();
+					}
+					m03.n(setMeasurePolicy, composer, priceRowPolicy);
+					m03.n(setLocalMap, composer, priceRowLocalMap);
+					cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
+					m03.n(setModifier, composer, priceRowModifier);
+					cu.e(jn2.r(plan.b, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
+							hc3.a(((nf) composer.j(planTypography)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+									16777214),
+							0, false, 0, 0, composer, 0, 1018);
+					String priceText = jn2.r(plan.d, 0);
+					hc3 priceStyle = ((nf) composer.j(planTypography)).g;
+					mo0 priceWeight = mo0.n;
+					cu.e(priceText, null, hc3.a(priceStyle, colors.g, 0L, priceWeight, null, 0L, null, 0, 0L, null,
+							16777210), 0, false, 0, 0, composer, 0, 1018);
+					cu.e("\u062a\u0648\u0645\u0627\u0646", null,
+							hc3.a(((nf) composer.j(planTypography)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+									16777214),
+							0, false, 0, 0, composer, 6, 1018);
+					composer.p(true);
+					composer.p(true);
+				}
+				cj0.u(composer, false, true, false);
+			} else {
+				composer.a0(-2091181827);
+				composer.p(false);
+			}
+			ft1 noteBackground = no3.y(bc1.R(j13.b(base, 1.0F), colors.N, bg2.c), 12.0F, 8.0F);
+			cn2 notePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignTop, composer, 6);
+			int noteKeyHash = Long.hashCode(composer.T);
+			q92 noteLocalMap = composer.l();
+			ft1 noteModifier = sx.E(composer, noteBackground);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, notePolicy);
+			m03.n(setLocalMap, composer, noteLocalMap);
+			cj0.r(noteKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, noteModifier);
+			v00.c(se.Sparkle, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.O, composer, 438, 16);
+			cu.e((remainingSearches > 0L
+					? jn2.r(remainingSearches, 0)
+							.concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062f\u06cc\u06af\u0631 \u0647\u0645 \u062f\u0627\u0631\u06cc\u062f.")
+					: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f.")
+					.concat(" \u0628\u0627 \u0647\u0631 \u067e\u0644\u0646 \u0647\u0645\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06a9\u0627\u0645\u0644 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0647\u0645 \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f."),
+					null, hc3.a(((nf) composer.j(mf.b)).g, colors.O, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+					0, false, 0, 0, composer, 0, 1018);
+			composer.p(true);
+			// The see-all button needs lockedCount above 0; the note above is shown either way.
+			if (lockedCount > 0L) {
+				composer.a0(-760171668);
+				bc1.D("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647\u0654 \u0646\u062a\u0627\u06cc\u062c \u0628\u0627 \u067e\u0644\u0646",
+						onSeeAll, null, yn.Secondary, null, null, false, true, false, composer,
+						dirty >> 6 & 0x70 | 0xc00c06, 372);
+			} else {
+				composer.a0(-2090386243);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new lj(preview, fetched, me, onSeeAll, changed, (byte) 8);
+		}
+	}
+
+	/**
+	 * A summary count above 0 wins; otherwise preview.e's count is used, otherwise 0. summary.g
+	 * must be non-null whenever a summary exists, since it is unboxed.
+	 */
+	public static final long sumSourceCount(HunterFetched fetched, HunterPreview preview, String source) {
+		HunterSourceSummary summary = (HunterSourceSummary) fetched.g.get(source);
+		Long count;
+		if (summary != null) {
+			count = summary.g;
+			// A count of zero or less falls through to the preview value, so g = 0 with a preview
+			// count of 12 gives 12.
+			if (count.longValue() <= 0L) {
+				count = null;
+			}
+			if (count != null) {
+				return count;
+			}
+		}
+		count = (Long) preview.e.get(source);
+		if (count == null) {
+			return 0L;
+		}
+		return count;
+	}
+
+	public static final void SourceBadge(q41 state, String message, dp0 onRetry, as0 composer, int changed) {
+		message.getClass();
+		onRetry.getClass();
+		composer.b0(1022355607);
+		int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16)
+				| (composer.h(onRetry) ? 256 : 128);
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			String title = state.f;
+			boolean retryable = state.g;
+			hw action;
+			// Only a retryable state gets an action; the others pass null.
+			if (retryable) {
+				composer.a0(-1063766611);
+				action = cu.g0(1272775552, new fd0(onRetry, (byte) 5), composer);
+				composer.p(false);
+			} else {
+				composer.a0(1383063142);
+				composer.p(false);
+				action = null;
+			}
+			o31.i(title, message, retryable, null, action, composer, dirty & 0x70, 8);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new iw(state, message, onRetry, changed, (byte) 17);
+		}
+	}
+
+	public static final void PriceCard(String query, z21 job, boolean waiting, boolean done, long startedAt,
+			dp0 onAction, as0 composer, int changed) {
+		query.getClass();
+		onAction.getClass();
+		composer.b0(2078029100);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(query) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.g(waiting) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.g(done) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.e(startedAt) ? 16384 : 8192;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= composer.h(onAction) ? 131072 : 65536;
+		}
+		// 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with every slot reading unchanged.
+		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+			re colors = (re) composer.j(mf.a);
+			boolean running = !done;
+			// This is the same remapping, but startedAt comes from slot 0xe000 shifted right 9.
+			// running's slot stays 0, so elapsedSeconds compares it.
+			double elapsed = elapsedSeconds(job, startedAt, running, composer,
+					z21.k | dirty >> 3 & 0xe | dirty >> 9 & 0x70);
+			ft1 fillWidth = j13.b(ct1.b, 1.0F);
+			// Finished cards use colors.l as their background; running ones use colors.u.
+			long background = done ? colors.l : colors.u;
+			gm2 shape = bg2.c;
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, background, shape), 1.0F, colors.n, shape), 16.0F, 12.0F);
+			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, cardModifier);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(li1.X);
+			} else {
+				composer.n0();
+			}
+			m03.n(jn2.E, composer, columnPolicy);
+			m03.n(jn2.D, composer, localMap);
+			Integer hashKey = keyHash;
+			m03.n(jn2.F, composer, hashKey);
+			m03.l(composer);
+			m03.n(jn2.C, composer, materialized);
+			sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(12.0F, true, new fh0((byte) 4)), jn2.r, 0, 0,
+					cu.g0(1311896049, new m51(running, query, job, waiting, done, colors, elapsed, onAction), composer),
+					composer, 1576368, 49);
+			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, false, composer, 0, 4);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new o51(query, job, waiting, done, startedAt, onAction, changed);
+		}
+	}
+
+	public static final void SearchStatus(boolean inProgress, HunterSearchReply reply, String subtitle, as0 composer,
+			int changed) {
+		subtitle.getClass();
+		composer.b0(849116077);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.g(inProgress) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(reply) : composer.h(reply)) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.f(subtitle) ? 256 : 128;
+		}
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			re colors = (re) composer.j(mf.a);
+			String fallback = null;
+			String savedAt;
+			// savedAt is reply.k when non-empty, else reply.j when non-empty, else null. An empty
+			// string is never used.
+			resolve: {
+				if (reply != null) {
+					savedAt = reply.k;
+					if (savedAt != null) {
+						if (savedAt.length() == 0) {
+							savedAt = null;
+						}
+						if (savedAt != null) {
+							break resolve;
+						}
+					}
+				}
+				if (reply != null) {
+					String other = reply.j;
+					if (other != null && other.length() != 0) {
+						fallback = other;
+					}
+				}
+				savedAt = fallback;
+			}
+			ft1 fillWidth = j13.b(ct1.b, 1.0F);
+			long surface = colors.k;
+			gm2 shape = bg2.c;
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F, 12.0F);
+			xu columnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, cardModifier);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(li1.X);
+			} else {
+				composer.n0();
+			}
+			m03.n(jn2.E, composer, columnPolicy);
+			m03.n(jn2.D, composer, localMap);
+			Integer hashKey = keyHash;
+			m03.n(jn2.F, composer, hashKey);
+			m03.l(composer);
+			m03.n(jn2.C, composer, materialized);
+			String heading = cj0.j(inProgress
+					? "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u062c\u0633\u062a\u200c\u0648\u062c\u0648"
+					: reply != null
+							? "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"
+							: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u0628\u0644\u06cc",
+					" \u00b7 ", subtitle);
+			ud0 typography = mf.b;
+			hc3 headingStyle = ((nf) composer.j(typography)).d;
+			mo0 strongWeight = mo0.n;
+			cu.e(heading, null, hc3.a(headingStyle, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
+					0, false, 0, 0, composer, 0, 1018);
+			String prefix;
+			// The time prefix is left out while a search is in progress, even when a saved time
+			// exists.
+			if (savedAt != null && !inProgress) {
+				prefix = uf1.n(sc1.a(savedAt), "\u060c ", p21.l(savedAt), " \u00b7 ");
+			} else {
+				prefix = "";
+			}
+			cu.e(prefix.concat("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u06a9\u0645 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f."),
+					null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+							16777214),
+					0, false, 0, 0, composer, 0, 1018);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new i51(inProgress, reply, subtitle, changed, (byte) 0);
+		}
+	}
+
+	public static final void SourceChips(ArrayList sources, boolean showStatus, boolean centered, as0 composer,
+			int changed, int defaults) {
+		composer.b0(1246538363);
+		int dirty = (composer.f(sources) ? 4 : 2) | changed | (composer.g(showStatus) ? 32 : 16);
+		// Bit 4 of defaults marks centered as omitted. Its slot is forced to 0x180 and the value
+		// becomes false.
+		int centeredDefault = defaults & 4;
+		if (centeredDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.g(centered) ? 256 : 128;
+		}
+		int index = 0;
+		qh2 scope;
+		h51 restart;
+		render: {
+			if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+				if (centeredDefault != 0) {
+					centered = false;
+				}
+				if (!sources.isEmpty()) {
+					int size = sources.size();
+					while (index < size) {
+						Object item = sources.get(index);
+						index++;
+						r51 row = (r51) item;
+						// Rows with a null c and a false b don't count. If every row is like that,
+						// nothing is drawn.
+						if (row.c == null && !row.b) {
+							continue;
+						}
+						re colors = (re) composer.j(mf.a);
+						ft1 fillWidth = j13.b(ct1.b, 1.0F);
+						bk alignment = centered ? jn2.u : jn2.t;
+						sx.a(fillWidth, new rf(8.0F, true, new i3(alignment)), new rf(8.0F, true, new fh0((byte) 4)),
+								null, 0, 0, cu.g0(-84573600, new x41(sources, centered, colors, showStatus), composer),
+								composer, 1573254, 56);
+						// The loop only tests whether any row qualifies. The whole sources list
+						// goes to x41 in a single call.
+						break render;
+					}
+				}
+				scope = composer.t();
+				if (scope != null) {
+					// This path returns before the restart stored after the block, so it stores
+					// its own with tag 0. The skip path below uses tag 1.
+					restart = new h51(sources, showStatus, centered, changed, defaults, (byte) 0);
+					scope.d = restart;
+					return;
+				}
+				return;
+			}
+			composer.U();
+		}
+		scope = composer.t();
+		if (scope == null) {
+			return;
+		}
+		restart = new h51(sources, showStatus, centered, changed, defaults, (byte) 1);
+		scope.d = restart;
+	}
+
+	public static final void ReplyDetails(HunterSearchReply reply, z21 job, p31 lists, String subtitle,
+			boolean detailed, boolean absoluteTime, as0 composer, int changed) {
+		pw setModifier = jn2.C;
+		pw setKeyHash = jn2.F;
+		pw setLocalMap = jn2.D;
+		pw setMeasurePolicy = jn2.E;
+		bk start = jn2.t;
+		HunterFreshnessBySource freshness = reply.l;
+		int totalCount = lists.c;
+		composer.b0(-1788011256);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (((changed & 8) == 0 ? composer.f(reply) : composer.h(reply)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= ((changed & 0x200) == 0 ? composer.f(lists) : composer.h(lists)) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.f(subtitle) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.g(detailed) ? 16384 : 8192;
+		}
+		if ((changed & 0x30000) == 0) {
+			dirty |= composer.g(absoluteTime) ? 131072 : 65536;
+		}
+		if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+			re colors = (re) composer.j(mf.a);
+			Map summaries = reply.e.g;
+			Iterable sourceIds = t51.a;
+			ArrayList rows = new ArrayList<>();
+			// Rows follow t51.a's order. A source missing from summaries, or whose status is
+			// "skipped", gets no row. A status of "failed" passes true as the row's second
+			// argument.
+			for (String sourceId : (Iterable<String>) sourceIds) {
+				HunterSourceSummary summary;
+				String status;
+				r51 row;
+				if (summaries != null && (summary = (HunterSourceSummary) summaries.get(sourceId)) != null
+						&& !bc1.P(status = summary.a, "skipped")) {
+					row = new r51(sourceId, bc1.P(status, "failed"), summary.g, summary.h, summary.i, summary.j,
+							summary.k);
+				} else {
+					row = null;
+				}
+				if (row != null) {
+					rows.add(row);
+				}
+			}
+			List replyNotes = reply.i;
+			// job is dereferenced here, so unlike ResultCard and PriceCard this method needs a
+			// non-null job.
+			String jobNote = job.h;
+			if (jobNote == null || jobNote.length() <= 0) {
+				jobNote = null;
+			}
+			// Notes are reply.i followed by job.h, the latter only when non-empty.
+			ArrayList notes = bu.O0(replyNotes, jobNote != null ? cu.Y(jobNote) : nf0.f);
+			ct1 base = ct1.b;
+			ft1 fillWidth = j13.b(base, 1.0F);
+			xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, fillWidth);
+			mx.c.getClass();
+			composer.d0();
+			boolean inserting = composer.S;
+			l81 nodeFactory = li1.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, columnPolicy);
+			m03.n(setLocalMap, composer, localMap);
+			cj0.r(keyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, materialized);
+			String queryTitle = reply.b.a;
+			// An empty query title falls back to reply.a.
+			String title = queryTitle.length() == 0 ? reply.a : queryTitle;
+			hc3 titleBase = ((nf) composer.j(mf.b)).d;
+			mo0 strongWeight = mo0.n;
+			hc3 titleStyle = hc3.a(titleBase, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210);
+			String[] parts = new String[2];
+			parts[0] = subtitle;
+			cu.e(title, null, titleStyle, 0, false, 0, 0, composer, 0, 1018);
+			parts[1] = jn2.r(totalCount, 0).concat(" \u0622\u06af\u0647\u06cc");
+			// An empty subtitle is dropped, leaving only the count with no leading separator.
+			Iterable partList = cu.Z(parts);
+			ArrayList nonEmptyParts = new ArrayList<>();
+			for (Object part : partList) {
+				if (((String) part).length() > 0) {
+					nonEmptyParts.add(part);
+				}
+			}
+			cu.e(bu.J0(nonEmptyParts, " \u00b7 ", null, null, null, 62), null,
+					hc3.a(((nf) composer.j(mf.b)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+					false, 0, 0, composer, 0, 1018);
+			xu sourcesPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
+			int sourcesKeyHash = Long.hashCode(composer.T);
+			q92 sourcesLocalMap = composer.l();
+			ft1 sourcesModifier = sx.E(composer, base);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, sourcesPolicy);
+			m03.n(setLocalMap, composer, sourcesLocalMap);
+			cj0.r(sourcesKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, sourcesModifier);
+			composer.a0(1351918723);
+			int rowCount = rows.size();
+			int rowIndex = 0;
+			while (rowIndex < rowCount) {
+				Object item = rows.get(rowIndex);
+				rowIndex++;
+				r51 row = (r51) item;
+				String sourceId = row.a;
+				HunterFreshness sourceFreshness;
+				// The first two source ids compared map to freshness.a and freshness.b; every
+				// other id uses freshness.c. reply.l is read only here, so it must be non-null
+				// whenever any row exists.
+				if (bc1.P(sourceId, "divar")) {
+					sourceFreshness = freshness.a;
+				} else if (bc1.P(sourceId, "bama")) {
+					sourceFreshness = freshness.b;
+				} else {
+					sourceFreshness = freshness.c;
+				}
+				String updatedLabel;
+				// With absoluteTime, sourceFreshness.a is formatted by sc1.a. A missing freshness
+				// or time leaves the label null.
+				if (absoluteTime) {
+					if (sourceFreshness == null) {
+						updatedLabel = null;
+					} else {
+						String updatedAt = sourceFreshness.a;
+						if (updatedAt == null) {
+							updatedLabel = null;
+						} else {
+							updatedLabel = sc1.a(updatedAt);
+						}
+					}
+				} else if (sourceFreshness == null) {
+					updatedLabel = null;
+				} else {
+					long minutes = sourceFreshness.b;
+					// Under 1 minute uses a fixed text, under 60 counts minutes, under 1440 whole
+					// hours, and anything longer whole days, all truncated. For example, 135 gives
+					// 2 hours and 3000 gives 2 days.
+					if (minutes >= 1L) {
+						updatedLabel = minutes < 60L
+								? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ", jn2.r(minutes, 0),
+										" \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634")
+								: minutes < 1440L
+										? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
+												jn2.r(minutes / 60L, 0), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634")
+										: cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
+												jn2.r(minutes / 1440L, 0), " \u0631\u0648\u0632 \u067e\u06cc\u0634");
+					} else {
+						updatedLabel = "\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627";
+					}
+				}
+				sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(2.0F, true, new fh0((byte) 4)), null, 0, 0,
+						cu.g0(-878129477, new a21(row, colors, job, detailed, updatedLabel), composer), composer,
+						1573296, 57);
+			}
+			composer.p(false);
+			composer.p(true);
+			// The grouped lists are drawn only when lists.c is above 0.
+			if (totalCount > 0) {
+				composer.a0(1114722342);
+				sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+						cu.g0(-1763781934, new c20(lists, reply, (byte) 7), composer), composer, 1573296, 57);
+				composer.p(false);
+			} else {
+				composer.a0(197165488);
+				composer.p(false);
+			}
+			if (!notes.isEmpty()) {
+				composer.a0(1114740205);
+				ft1 notesFillWidth = j13.b(base, 1.0F);
+				long notesBackground = colors.w;
+				gm2 notesShape = bg2.b;
+				ft1 notesBox = no3.y(cu.x(bc1.R(notesFillWidth, notesBackground, notesShape), 1.0F, colors.n,
+						notesShape), 12.0F, 8.0F);
+				xu notesPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
+				int notesKeyHash = Long.hashCode(composer.T);
+				q92 notesLocalMap = composer.l();
+				ft1 notesModifier = sx.E(composer, notesBox);
+				mx.c.getClass();
+				composer.d0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.n0();
+				}
+				m03.n(setMeasurePolicy, composer, notesPolicy);
+				m03.n(setLocalMap, composer, notesLocalMap);
+				cj0.r(notesKeyHash, composer, setKeyHash, composer);
+				m03.n(setModifier, composer, notesModifier);
+				composer.a0(-1200565292);
+				int noteCount = notes.size();
+				for (int noteIndex = 0; noteIndex < noteCount; noteIndex++) {
+					cu.e((String) notes.get(noteIndex), null,
+							hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+									16777214),
+							0, false, 0, 0, composer, 0, 1018);
+				}
+				cj0.u(composer, false, true, false);
+			} else {
+				composer.a0(197510704);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new g51(reply, job, lists, subtitle, detailed, absoluteTime, changed);
+		}
+	}
+
+	public static final void FilterTabs(v51 params, p31 lists, boolean compact, HunterPreview preview, op0 onChange,
+			as0 composer, int changed) {
+		pw setModifier = jn2.C;
+		pw setKeyHash = jn2.F;
+		pw setLocalMap = jn2.D;
+		pw setMeasurePolicy = jn2.E;
+		Map itemsByTab = lists.a;
+		String tab = params.f;
+		onChange.getClass();
+		composer.b0(-1845223037);
+		int dirty = changed | (composer.h(params) ? 4 : 2) | (composer.f(lists) ? 32 : 16)
+				| (composer.g(compact) ? 256 : 128) | (composer.f(preview) ? 2048 : 1024)
+				| (composer.h(onChange) ? 16384 : 8192);
+		boolean shouldCompose = (dirty & 0x2493) != 9362;
+		if (composer.R(dirty & 1, shouldCompose)) {
+			String groupKey = params.e;
+			composer.Y(562161518, groupKey.length() == 0 ? params.d : groupKey);
+			re colors = (re) composer.j(mf.a);
+			Object remembered = composer.O();
+			be3 empty = tx.a;
+			if (remembered == empty) {
+				// The panel starts open when params.b() is above 0. The value is remembered, so
+				// later params neither open nor close it.
+				remembered = m03.i(params.b() > 0);
+				composer.k0(remembered);
+			}
+			zv1 filtersOpen = (zv1) remembered;
+			tab.getClass();
+			List items = (List) itemsByTab.get(tab);
+			nf0 emptyList = nf0.f;
+			if (items == null) {
+				items = emptyList;
+			}
+			ArrayList categories = t51.b;
+			int capacity = xr1.H(cu.F(categories, 10));
+			// The map's capacity never drops below 16.
+			Map categoryCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+			int categoryTotal = categories.size();
+			int categoryIndex = 0;
+			while (categoryIndex < categoryTotal) {
+				Object category = categories.get(categoryIndex);
+				categoryIndex++;
+				String categoryId = (String) category;
+				int count;
+				// "all" counts every item of the current tab; other categories count the items
+				// t41.g accepts. The throw fires if a count wraps past Integer.MAX_VALUE.
+				if (bc1.P(categoryId, "all")) {
+					count = items.size();
+				} else if (items.isEmpty()) {
+					count = 0;
+				} else {
+					Iterator iterator = items.iterator();
+					count = 0;
+					while (iterator.hasNext()) {
+						if (t41.g((HunterItem) iterator.next(), categoryId) && ++count < 0) {
+							throw new ArithmeticException("Count overflow has happened.");
+						}
+					}
+				}
+				categoryCounts.put(category, count);
+			}
+			boolean isDeals = tab.equals("deals");
+			ct1 base = ct1.b;
+			ft1 fillWidth = j13.b(base, 1.0F);
+			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, fillWidth);
+			mx.c.getClass();
+			composer.d0();
+			boolean inserting = composer.S;
+			l81 nodeFactory = li1.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, columnPolicy);
+			m03.n(setLocalMap, composer, localMap);
+			cj0.r(keyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, materialized);
+			String filter = params.g;
+			filter.getClass();
+			Iterable tabIds = x51.a;
+			ArrayList tabs = new ArrayList<>(cu.F(tabIds, 10));
+			for (String tabId : (Iterable<String>) tabIds) {
+				tabId.getClass();
+				List tabItems = (List) itemsByTab.get(tabId);
+				int shown = t41.b(filter, tabItems == null ? emptyList : tabItems).size();
+				HunterPreviewTab previewTab;
+				Long total;
+				// A preview total is used only while the filter is "all". The label then shows
+				// both numbers when the total exceeds the shown count, for example 20 of 85.
+				if (preview != null && filter.equals("all")
+						&& (previewTab = (HunterPreviewTab) preview.f.get(tabId)) != null) {
+					total = previewTab.a;
+				} else {
+					total = null;
+				}
+				String label;
+				if (total != null && total > shown) {
+					Object tabName = x51.c.get(tabId);
+					String shownText = jn2.r(shown, 0);
+					String totalText = jn2.r(total.longValue(), 0);
+					label = tabName + " " + shownText + " \u0627\u0632 " + totalText;
+				} else {
+					Object tabName = x51.c.get(tabId);
+					String shownText = jn2.r(shown, 0);
+					label = tabName + " " + shownText;
+				}
+				tabs.add(new j72(tabId, label));
+			}
+			int onChangeBits = dirty & 0xe000;
+			int paramsBits = dirty & 0xe;
+			// The tab and sort actions are rebuilt when onChange's slot (0xe000) reads 16384 or
+			// params changed.
+			int tabInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
+			Object tabAction = composer.O();
+			if (tabInvalid != 0 || tabAction == empty) {
+				tabAction = new p51(onChange, params, (byte) 0);
+				composer.k0(tabAction);
+			}
+			o31.j(0, (op0) tabAction, composer, tab, tabs);
+			if (!compact) {
+				composer.a0(-364167532);
+				Iterable sortIds = s51.a;
+				ArrayList sortOptions = new ArrayList<>(cu.F(sortIds, 10));
+				for (String sortId : (Iterable<String>) sortIds) {
+					String sortLabel;
+					// On the deals tab, s51.c may supply a sort label. Otherwise, and as a
+					// fallback, the label comes from s51.b.
+					if (isDeals) {
+						sortLabel = (String) s51.c.get(sortId);
+					} else {
+						sortLabel = null;
+					}
+					if (sortLabel == null) {
+						sortLabel = (String) xr1.C(sortId, s51.b);
+					}
+					sortOptions.add(new j72(sortId, sortLabel));
+				}
+				String sort = params.h;
+				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
+				Object sortAction = composer.O();
+				if (sortInvalid != 0 || sortAction == empty) {
+					sortAction = new p51(onChange, params, (byte) 1);
+					composer.k0(sortAction);
+				}
+				o31.d("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sortOptions, sort, null, 44.0F,
+						(op0) sortAction, composer, 24582);
+			} else {
+				composer.a0(1595819874);
+			}
+			composer.p(false);
+			cn2 infoPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
+			int infoKeyHash = Long.hashCode(composer.T);
+			q92 infoLocalMap = composer.l();
+			ft1 infoModifier = sx.E(composer, base);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.n0();
+			}
+			m03.n(setMeasurePolicy, composer, infoPolicy);
+			m03.n(setLocalMap, composer, infoLocalMap);
+			cj0.r(infoKeyHash, composer, setKeyHash, composer);
+			m03.n(setModifier, composer, infoModifier);
+			v00.c(se.Info, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.i, composer, 438, 16);
+			String info = isDeals
+					? "\u062f\u0631\u0635\u062f \u0647\u0631 \u0622\u06af\u0647\u06cc \u0646\u0633\u0628\u062a \u0628\u0647 \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u062f\u0633\u062a\u0647\u0654 \u062e\u0648\u062f\u0634 \u0627\u0633\u062a. \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."
+					: "\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.";
+			ud0 typography = mf.b;
+			cu.e(info, null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+					16777214), 0, false, 0, 0, composer, 0, 1018);
+			composer.p(true);
+			sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+					cu.g0(1222323771, new hj0(categoryCounts, params, onChange, (byte) 9), composer), composer,
+					1573296, 57);
+			if (!compact) {
+				composer.a0(1596646613);
+				bv1 interactionSource = (bv1) lt1.b(composer).f;
+				ft1 toggleHeight = j13.d(base, 36.0F);
+				long surface = colors.k;
+				gm2 pillShape = bg2.f;
+				ft1 toggleBox = cu.x(bc1.R(toggleHeight, surface, pillShape), 1.0F, colors.n, pillShape);
+				Object toggleAction = composer.O();
+				if (toggleAction == empty) {
+					toggleAction = new wq0(filtersOpen, (byte) 8);
+					composer.k0(toggleAction);
+				}
+				ft1 toggleModifier = no3.z(lt1.c(toggleBox, interactionSource, false, 0,
+						"\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) toggleAction, 6), 12.0F, 0.0F, 2);
+				cn2 togglePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
+				int toggleKeyHash = Long.hashCode(composer.T);
+				q92 toggleLocalMap = composer.l();
+				ft1 toggleMaterialized = sx.E(composer, toggleModifier);
+				composer.d0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.n0();
+				}
+				m03.n(setMeasurePolicy, composer, togglePolicy);
+				m03.n(setLocalMap, composer, toggleLocalMap);
+				cj0.r(toggleKeyHash, composer, setKeyHash, composer);
+				m03.n(setModifier, composer, toggleMaterialized);
+				se slidersIcon = se.Sliders;
+				long iconColor = colors.g;
+				v00.c(slidersIcon, null, 16.0F, iconColor, composer, 390, 18);
+				hc3 labelStyle = ((nf) composer.j(typography)).g;
+				mo0 mediumWeight = mo0.m;
+				cu.e("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null,
+						hc3.a(labelStyle, colors.g, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+						0, 0, composer, 6, 1018);
+				if (params.b() > 0) {
+					composer.a0(111765183);
+					cu.e(jn2.r(params.b(), 0), no3.z(bc1.R(base, colors.g, pillShape), 8.0F, 0.0F, 2),
+							hc3.a(((nf) composer.j(typography)).h, colors.j, 0L, null, null, 0L, null, 0, 0L, null,
+									16777214),
+							0, false, 0, 0, composer, 0, 1016);
+					composer.p(false);
+				} else {
+					composer.a0(-830011176);
+					composer.p(false);
+				}
+				// The chevron turns 180 degrees while the panel is open.
+				v00.c(se.ChevronDown,
+						ky.Z(base, ((Boolean) filtersOpen.getValue()).booleanValue() ? 180.0F : 0.0F), 14.0F,
+						colors.g, composer, 390, 16);
+				composer.p(true);
+				if ((Boolean) filtersOpen.getValue()) {
+					composer.a0(-364104417);
+					// Passes 8 plus params' slot, with onChange's slot 0xe000 shifted right 9 into
+					// FilterPanel's onApply slot 0x70.
+					FilterPanel(params, onChange, composer, 8 | paramsBits | dirty >> 9 & 0x70);
+				} else {
+					composer.a0(1597694754);
+				}
+				composer.p(false);
+				composer.p(false);
+			} else {
+				composer.a0(1597704674);
+				composer.p(false);
+			}
+			composer.p(true);
+			composer.p(false);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new e51(params, lists, compact, preview, onChange, changed);
+		}
+	}
+
+	/**
+	 * The defaults are copied into the builder, and then builderAction runs on it. indent,
+	 * discriminator, namingStrategy, allowComments, trailingComma and enumMode come straight from
+	 * the defaults, so changes the action makes to them are ignored. Only builder fields a through
+	 * g are read back.
+	 */
+	public static ae1 buildJson(op0 builderAction) {
+		dd1 defaults = dd1.d;
+		defaults.getClass();
+		jd1 builder = new jd1();
+		ld1 config = defaults.a;
+		builder.a = config.a;
+		builder.b = config.e;
+		builder.c = config.b;
+		builder.d = config.c;
+		String indent = config.f;
+		builder.e = config.g;
+		String discriminator = config.h;
+		ts namingStrategy = config.k;
+		boolean allowComments = config.j;
+		builder.f = config.i;
+		builder.g = config.d;
+		lz1 module = defaults.b;
+		boolean trailingComma = config.l;
+		short enumMode = config.m;
+		builderAction.invoke(builder);
+		if (indent.equals("    ")) {
+			ld1 built = new ld1(builder.a, builder.c, builder.d, builder.g, builder.b, indent, builder.e,
+					discriminator, builder.f, allowComments, namingStrategy, trailingComma, enumMode);
+			return new ae1(built, Objects.requireNonNull(module));
+		}
+		fh0.r("Indent should not be specified when default printing mode is used");
+		return null;
+	}
+
+	public static final void ErrorScreen(as0 composer, int changed) {
+		composer.b0(2133697864);
+		if (composer.R(changed & 1, changed != 0)) {
+			wo2 owner = lg1.a(composer);
+			boolean invalid = composer.f(null) | composer.f(owner);
+			Object remembered = composer.O();
+			be3 empty = tx.a;
+			ey0 viewModel = (ey0) (invalid || remembered == empty ? cj0.f(ey0.class, owner, null, composer)
+					: remembered);
+			boolean viewModelChanged = composer.h(viewModel);
+			Object content = composer.O();
+			if (viewModelChanged || content == empty) {
+				content = new ky0(viewModel);
+				composer.k0(content);
+			}
+			s03.u((op0) content, composer, 0);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new pw(changed, (byte) 26);
+		}
+	}
+
+	public static final void ActionButton(String label, String caption, boolean highlighted, boolean captionFirst,
+			as0 composer, int changed, int defaults) {
+		composer.b0(1680159645);
+		int dirty = (composer.f(label) ? 4 : 2) | changed;
+		// Bits 4 and 8 of defaults mark highlighted and captionFirst as omitted; both then become
+		// false.
+		int highlightedDefault = defaults & 4;
+		if (highlightedDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.g(highlighted) ? 256 : 128;
+		}
+		int captionFirstDefault = defaults & 8;
+		if (captionFirstDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0xc00) == 0) {
+			dirty |= composer.g(captionFirst) ? 2048 : 1024;
+		}
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+			if (highlightedDefault != 0) {
+				highlighted = false;
+			}
+			if (captionFirstDefault != 0) {
+				captionFirst = false;
+			}
+			re colors = (re) composer.j(mf.a);
+			long surface = colors.k;
+			gm2 pillShape = bg2.f;
+			ft1 pillModifier = no3.y(cu.x(bc1.R(ct1.b, surface, pillShape), 1.0F, colors.n, pillShape), 12.0F, 4.0F);
+			cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			q92 localMap = composer.l();
+			ft1 materialized = sx.E(composer, pillModifier);
+			mx.c.getClass();
+			composer.d0();
+			if (composer.S) {
+				composer.k(li1.X);
+			} else {
+				composer.n0();
+			}
+			m03.n(jn2.E, composer, rowPolicy);
+			m03.n(jn2.D, composer, localMap);
+			Integer hashKey = keyHash;
+			m03.n(jn2.F, composer, hashKey);
+			m03.l(composer);
+			m03.n(jn2.C, composer, materialized);
+			hw labelContent = cu.g0(897380296, new pv0(label, highlighted, colors), composer);
+			// The caption is drawn either before or after the label, never both.
+			if (captionFirst) {
+				composer.a0(-612592743);
+				cu.e(caption, null, hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+						16777214), 0, false, 0, 0, composer, 6, 1018);
+			} else {
+				composer.a0(-1810444343);
+			}
+			composer.p(false);
+			labelContent.invoke(composer, 6);
+			if (!captionFirst) {
+				composer.a0(-612589447);
+				cu.e(caption, null, hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+						16777214), 0, false, 0, 0, composer, 6, 1018);
+			} else {
+				composer.a0(-1810342167);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		qh2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new j51(label, caption, highlighted, captionFirst, changed, defaults);
+		}
+	}
+
+	// Binary search over newline-separated rules for a match of the given labels.
+	public static String findSuffix(pp rules, pp[] labels, int labelIndex) {
+		// The rules must be sorted byte-wise, with a newline (10) after every rule including the
+		// last. From the middle offset, the search walks back to the preceding newline, or to -1,
+		// to find where a rule starts.
+		int high = rules.d();
+		int low = 0;
+		while (low < high) {
+			int mid;
+			for (mid = (low + high) / 2; mid > -1 && rules.i(mid) != 10; mid--) {}
+			int ruleStart = mid + 1;
+			// length starts at 1, so the end scan never stops on ruleStart itself. Every rule is
+			// therefore at least one byte long.
+			int length = 1;
+			int ruleEnd;
+			while (true) {
+				ruleEnd = ruleStart + length;
+				if (rules.i(ruleEnd) == 10) {
+					break;
+				}
+				length++;
+			}
+			int ruleLength = ruleEnd - ruleStart;
+			int currentLabel = labelIndex;
+			int expectDot = 0;
+			int labelByte = 0;
+			int ruleByte = 0;
+			int compare;
+			while (true) {
+				int labelValue;
+				if (expectDot != 0) {
+					// A '.' (46) is compared between labels, so labels ["a", "b"] line up against
+					// the rule text "a.b".
+					labelValue = 46;
+					expectDot = 0;
+				} else {
+					byte value = labels[currentLabel].i(labelByte);
+					labelValue = value & 0xff;
+				}
+				byte ruleValue = rules.i(ruleStart + ruleByte);
+				compare = labelValue - (ruleValue & 0xff);
+				if (compare != 0) {
+					break;
+				}
+				ruleByte++;
+				labelByte++;
+				if (ruleByte == ruleLength) {
+					break;
+				}
+				if (labels[currentLabel].d() != labelByte) {
+					continue;
+				}
+				if (currentLabel == labels.length - 1) {
+					break;
+				}
+				currentLabel++;
+				// labelByte -1 is bumped to 0 at the end of the dot's turn, so the next label is
+				// read from its first byte.
+				labelByte = -1;
+				expectDot = 1;
+			}
+			// A negative compare means the labels sort before this rule, so the upper bound drops
+			// to mid. A positive compare moves the lower bound past this rule.
+			if (compare >= 0) {
+				if (compare > 0) {
+					low = ruleEnd + 1;
+					continue;
+				}
+				int ruleRemaining = ruleLength - ruleByte;
+				int labelRemaining = labels[currentLabel].d() - labelByte;
+				currentLabel++;
+				int labelCount = labels.length;
+				for (; currentLabel < labelCount; currentLabel++) {
+					labelRemaining += labels[currentLabel].d();
+				}
+				// With an equal prefix, the labels and the rule must run out together. Leftover
+				// label bytes mean the key sorts after this rule; leftover rule bytes mean it
+				// sorts before.
+				if (labelRemaining >= ruleRemaining) {
+					if (labelRemaining <= ruleRemaining) {
+						// The matched rule's bytes are returned as text decoded with ms.a.
+						return rules.o(ruleStart, ruleLength + ruleStart).n(ms.a);
+					}
+					low = ruleEnd + 1;
+					continue;
+				}
+			}
+			high = mid;
+		}
+		return null;
+	}
+
+	public static final void addPlacedItem(sx1 graphBuilder, us route, ll enterTransition, ll exitTransition,
+			ll popEnterTransition, ll popExitTransition, hw content) {
+		zy1 provider = graphBuilder.g;
+		provider.getClass();
+		xw navigator = (xw) provider.b(getNavigatorName(xw.class));
+		yw destination = new yw(navigator, route, content);
+		destination.i = enterTransition;
+		destination.j = exitTransition;
+		destination.k = popEnterTransition;
+		destination.l = popExitTransition;
+		graphBuilder.i.add(destination.a());
+	}
+
+	public static byte[] deflate(byte[] data) throws IOException {
+		// Level 1 trades size for speed.
+		Deflater deflater = new Deflater(1);
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		// Closing the stream finishes the compressed data before toByteArray reads it. The
+		// stream's close does not end a Deflater passed in from outside, hence the explicit end().
+		try (DeflaterOutputStream stream = new DeflaterOutputStream(output, deflater)) {
+			stream.write(data);
+		} finally {
+			deflater.end();
+		}
+		return output.toByteArray();
+	}
+
+	/**
+	 * Horizontal keeps the width bounds first; any other orientation puts the height bounds first.
+	 */
+	public static long orientedPadding(long constraints, aj1 orientation) {
+		int mainMin;
+		int mainMax;
+		int crossMin;
+		int crossMax;
+		if (orientation == aj1.Horizontal) {
+			mainMin = sz.j(constraints);
+			mainMax = sz.h(constraints);
+			crossMin = sz.i(constraints);
+			crossMax = sz.g(constraints);
+		} else {
+			mainMin = sz.i(constraints);
+			mainMax = sz.g(constraints);
+			crossMin = sz.j(constraints);
+			crossMax = sz.h(constraints);
+		}
+		return tz.a(mainMin, mainMax, crossMin, crossMax);
+	}
+
+	/**
+	 * Min width becomes 0. Min height is kept only when flags has bit 4; both maxima are kept.
+	 */
+	public static long paddingStart(int flags, long constraints) {
+		return tz.a(0, sz.h(constraints), (flags & 4) != 0 ? sz.i(constraints) : 0, sz.g(constraints));
+	}
+
+	/**
+	 * Acts only when fileSystem.f(path) is false. Checked exceptions from close are dropped;
+	 * runtime ones propagate.
+	 */
+	public static void deleteQuietly(dj0 fileSystem, j82 path) {
+		if (!fileSystem.f(path)) {
+			Closeable closeable = fileSystem.m(path, false);
+			try {
+				closeable.close();
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {}
+			return;
+		}
+	}
+
+	public static final sn0 createConnectivityState(Context context) {
+		b7 contextHolder = new b7(context, (byte) 0);
+		// no0.a.a is queried only on API 31 and up; older versions get 0.
+		int capabilities = Build.VERSION.SDK_INT >= 31 ? no0.a.a(context) : 0;
+		c7 capabilityHolder = new c7(capabilities);
+		return new sn0(contextHolder, capabilityHolder);
+	}
+
+	/**
+	 * Token characters are digits, ASCII letters, ':', control characters other than tab, and
+	 * everything from 0x7f up. Tab, space and the remaining punctuation are delimiters. With
+	 * invert false this returns the first token character at or after start; with invert true, the
+	 * first delimiter. It returns end if there is none.
+	 */
+	public static int indexOfNonToken(String text, int start, int end, boolean invert) {
+		for (; start < end; start++) {
+			char ch = text.charAt(start);
+			if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':' || 'a' <= ch && ch < '{'
+					|| 'A' <= ch && ch < '[' || ch == ':') == !invert) {
+				return start;
+			}
+		}
+		return end;
+	}
+
+	/**
+	 * Deletes the children of directory depth-first, but not directory itself. A missing directory
+	 * returns quietly. A failing child does not stop the rest; the first IOException is rethrown
+	 * at the end without being declared.
+	 */
+	public static final void deleteRecursively(dj0 fileSystem, j82 directory) {
+		try {
+			List children;
+			try {
+				if (false) {
+					throw (FileNotFoundException) null;
+				}
+				children = fileSystem.g(directory);
+			} catch (FileNotFoundException e) {
+				return;
+			}
+			IOException failure = null;
+			for (j82 child : (List<j82>) children) {
+				try {
+					if (false) {
+						throw (IOException) null;
+					}
+					if (fileSystem.h(child).c) {
+						deleteRecursively(fileSystem, child);
+					}
+					fileSystem.b(child);
+				} catch (IOException e) {
+					if (failure == null) {
+						failure = e;
+					}
+				}
+			}
+			if (failure != null) {
+				throw failure;
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	/**
+	 * For kind 29, both hashCode and toString derive from the class name, so any two kind-29
+	 * instances of one class hash alike. Other kinds keep the identity behaviour.
+	 */
+	@Override
+	public int hashCode() {
+		switch (kind) {
+			case 29:
+				return toString().hashCode();
+			default:
+				return super.hashCode();
+		}
+	}
+
+	public Integer computeValue(ta2 measure) {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		switch (kind) {
+			case 29: {
+				String name = ki2.a(getClass()).f();
+				name.getClass();
+				return name;
+			}
+			default:
+				return super.toString();
+		}
+	}
+
+	public abstract int resolve(int first, int second, xh1 resolver, ta2 measure, int flags);
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

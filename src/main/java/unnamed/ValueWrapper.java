@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single StateValue, set once at construction.
+ */
+public final class ValueWrapper extends ValueHolder {
+  public final StateValue value;
+
+  public ValueWrapper(StateValue value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class nq implements Listener {
+    public final byte kind;
+    public final Object handler;
+
+    public nq(Object handler, byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final String toString() {
+        byte kind = this.kind;
+        Object handler = this.handler;
+        switch (kind) {
+            case 0:
+                // Kind 0 requires a ValueChangeHandler handler and throws ClassCastException
+                // otherwise. It prints the simple class name and x2.j of this instance.
+                return (new StringBuilder("CancelHandler.UserSupplied[")).append(((ValueChangeHandler) handler).getClass().getSimpleName()).append('@').append(x2.j(this)).append(']').toString();
+            default:
+                // Every kind other than 0 takes this form; a null handler prints as "null".
+                return (new StringBuilder("DisposeOnCancel[")).append((z90) handler).append(']').toString();
+        }
+    }
+}

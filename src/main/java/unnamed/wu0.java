@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class wu0 implements dp0 {
+    public final byte f;
+    public final xu0 g;
+
+    public wu0(xu0 node, byte kind) {
+        this.f = kind;
+        this.g = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds do the same thing: read the state value, or throw if node.A is null.
+        byte kind = this.f;
+        jh3 unit = jh3.a;
+        xu0 node = this.g;
+        switch (kind) {
+            case 0:
+                g43 state = node.A;
+                if (state != null) {
+                    state.getValue();
+                    return unit;
+                }
+                throw uf1.h("Font resolution state is not set.");
+            default:
+                g43 otherState = node.A;
+                if (otherState != null) {
+                    otherState.getValue();
+                    return unit;
+                }
+                throw uf1.h("Font resolution state is not set.");
+        }
+    }
+}
