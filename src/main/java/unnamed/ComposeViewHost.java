@@ -1,13 +1,19 @@
 package unnamed;
 
-import com.sybelor.app.MainActivity;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHost extends t
 {
-    public final a82 content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
     
-    public ComposeViewHost(final MainActivity mainActivity) {
+    public ComposeViewHost(final Context mainActivity) {
         super(mainActivity);
         this.content = m03.i(null);
     }
@@ -16,32 +22,32 @@ public final class ComposeViewHost extends t
     }
     
     @Override
-    public final void a(final as0 composer, final int n) {
-        composer.b0(420213850);
+    public final void a(final Composer composer, final int n) {
+        composer.startRestartGroup(420213850);
         // Bit 4 marks this host as changed and bit 2 marks it unchanged.
-        final int n2 = n | (composer.h(this) ? 4 : 2);
-        if (composer.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final sp0 function2 = (sp0)this.content.getValue();
+        final int n2 = n | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
+            final Function2 function2 = (Function2)this.content.getValue();
             // Null content still opens a group under its own key, so p(false) always has a group
             // to close.
             if (function2 == null) {
-                composer.a0(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             }
             else {
-                composer.a0(98585282);
+                composer.startReplaceGroup(98585282);
                 function2.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final qh2 t = composer.t();
+        final ScopeUpdateScope t = composer.endRestartGroup();
         if (t == null) {
             return;
         }
         // Registers a restart that runs a again with the same n whenever this scope recomposes.
-        t.d = new uv0(this, n, (byte)4);
+        t.updateScope(new uv0(this, n, (byte)4));
     }
     
     @Override
@@ -54,7 +60,7 @@ public final class ComposeViewHost extends t
         return this.shouldCreateComposition;
     }
     
-    public final void setContent(final sp0 function2) {
+    public final void setContent(final Function2 function2) {
         // The flag is set before the content is stored, so the getter reports true from now on.
         this.shouldCreateComposition = true;
         this.content.setValue(function2);

@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged static holder Resources2 (androidx.core part): setFitsSystemWindows is
+// WindowCompat.setDecorFitsSystemWindows.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class Resources2 {
+    public static void setFitsSystemWindows(Window window, boolean fits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a plain tree node made by the real runtime
+// (Composer.createNode with li1.X) and filled by the node setters (jn2.C/D/E/F, pw). It keeps its
+// modifier, measure policy, composition locals and key hash; a text node keeps its string.
+// Nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiLayoutNode {
+    public final List<UiLayoutNode> children = new ArrayList<>();
+    public UiLayoutNode parent;
+    public ft1 modifier = ct1.b;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public String text;
+    public Object textStyle;
+
+    /** The text setters (pw kinds 4 and 5). */
+    public static final pw SET_TEXT = new pw((byte) 4);
+    public static final pw SET_TEXT_STYLE = new pw((byte) 5);
+
+    public void insert(int index, UiLayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    @Override
+    public String toString() {
+        return "UiLayoutNode(" + (text != null ? '"' + text + '"' : measurePolicy) + ", " + children.size() + " children)";
+    }
+}

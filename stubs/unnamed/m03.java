@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged static holder m03 (Compose runtime helpers): n is Updater.set (apply
+// the setter when inserting or when the value changed), i is mutableStateOf with the structural
+// policy.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class m03 {
+    public static void n(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static MutableState i(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

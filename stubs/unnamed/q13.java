@@ -1,0 +1,25 @@
+// Stand-in for androidx's ViewTreeSavedStateRegistryOwner.get: the nearest SavedStateRegistryOwner set on the view or its parents
+// (tag R.id.view_tree_saved_state_registry_owner).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.sybelor.app.R;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class q13 {
+    public static SavedStateRegistryOwner h(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof SavedStateRegistryOwner) {
+                return (SavedStateRegistryOwner) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
