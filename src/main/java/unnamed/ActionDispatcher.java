@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public final class ActionDispatcher implements ValueChangeHandler {
     public final byte $r8$classId;
     public final StateHolder owner;

@@ -14,9 +14,9 @@ public final class BackgroundColorView extends View {
     public final ViewGroup parent;
 
     public BackgroundColorView(ColorState colorState, Context context, ViewGroup parent) {
+        super(context);
         this.colorState = colorState;
         this.parent = parent;
-        super(context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredPlacementLambda extends LambdaBase implements ValueChangeHandler {
     public final long childSize;
     public final int parentWidth;
@@ -33,6 +35,6 @@ public final class CenteredPlacementLambda extends LambdaBase implements ValueCh
         float y = (1.0F + -1.0F) * offsetY;
         long position = (long) Math.round((horizontalBias + 1.0F) * offsetX) << 32 | Math.round(y) & 0xffffffffL;
         sa2.h(placementScope, this.placeable, position);
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

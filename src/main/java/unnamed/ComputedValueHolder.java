@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Wraps a block that is evaluated against a scope on each compute. Two holders are equal exactly
  * when their blocks are equal, and hashCode follows the block.
@@ -12,7 +14,7 @@ public final class ComputedValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object compute(ScopedValue scope) {
+    public final Object compute(CompositionLocalMap scope) {
         return block.invoke(scope);
     }
 

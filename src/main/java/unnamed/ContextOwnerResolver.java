@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -9,7 +11,7 @@ public abstract class ContextOwnerResolver {
     /**
      * Prefers the owner from localOwner. Otherwise it unwraps the context chain.
      */
-    public static k3 current(as0 composer) {
+    public static k3 current(Composer composer) {
         k3 owner = (k3) composer.j(localOwner);
         if (owner == null) {
             composer.a0(1213380307);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterAction implements ClickHandler {
     public final byte $r8$classId;
     public final CounterState owner;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Kind 0 adjusts UiComposer.A on target, and any other kind adjusts CounterOwner.k. target must
+ * Kind 0 adjusts Composer.A on target, and any other kind adjusts CounterOwner.k. target must
  * match the kind, or the cast throws. Counts are not clamped, so an unpaired decrement goes below
  * zero.
  */
@@ -19,7 +21,7 @@ public final class CounterAdjuster {
         Object obj = this.target;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 composer.A--;
                 return;
             default:
@@ -33,7 +35,7 @@ public final class CounterAdjuster {
         Object obj = this.target;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 composer.A++;
                 return;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies a value from a {@link DragHandleNode}, selected by {@link #kind}.
  */
@@ -19,7 +21,7 @@ public final class DragOffsetSupplier implements ClickHandler {
         DragHandleNode tree = this.source;
         if (localKind == 0) {
             tree.refresh();
-            return jh3.a;
+            return Unit.INSTANCE;
         } else if (localKind == 1) {
             long packed = tree.offset;
             return new OffsetMath(packed);

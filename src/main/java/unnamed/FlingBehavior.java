@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingBehavior implements FlingPerformer {
     public final ScrollDispatcher dispatcher;
     public ScrollState scrollState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Per-frame callback for FrameOwner. kind 0 only stores the first timestamp; any other kind
  * advances the items and the current state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Composable that builds the key-event modifier from the stored input state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * spec is stored but not exposed. Only the two functions form the pair.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sybelor.app.api.models.CatalogSearchResponse;
 import com.sybelor.app.api.models.CatalogSearchResponseSerializerProvider;
 import com.sybelor.app.api.models.CatalogSearchResult;
@@ -32,9 +34,9 @@ public final class LocalDefaultProvider implements ClickHandler {
             n53 keySerializer = n53.a;
             return new KeyValueSerializer(keySerializer, keySerializer, (byte) 1);
         } else if (localKind == 2) {
-            return jh3.a;
+            return Unit.INSTANCE;
         } else if (localKind == 3 || localKind == 5) {
-            return jh3.a;
+            return Unit.INSTANCE;
         } else if (localKind == 4) {
             return ColorPalette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
         } else if (localKind == 6) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 keeps the drag session in step with the handle. Other kinds only look up the element and
  * return NO_OP.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.io.IOException;
 
-public final class PendingOperation implements dp0 {
+public final class PendingOperation implements Function0 {
     public final byte kind;
     public final Object sink;
     public final int streamId;
@@ -39,7 +42,7 @@ public final class PendingOperation implements dp0 {
                 _yForce.setValue(Boolean.FALSE);
                 // Packs the two ints as streamId*4 + index. For example, 2 and 1 give 9.
                 _xForce.setValue((i << 2) + i2);
-                return jh3.a;
+                return Unit.INSTANCE;
             default:
                 lx0 connection = (lx0) this.target;
                 int i3 = this.streamId;
@@ -56,9 +59,9 @@ public final class PendingOperation implements dp0 {
                     synchronized (connection) {
                         connection.D.remove(i3);
                     }
-                    return jh3.a;
+                    return Unit.INSTANCE;
                 } catch (IOException e2) {
-                    return jh3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

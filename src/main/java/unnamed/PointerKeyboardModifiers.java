@@ -22,6 +22,6 @@ public final class PointerKeyboardModifiers {
 
     @Override
     public final String toString() {
-        return RangeFormatter.formatInt(packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+        return FloatMath.formatInt(packedValue, "PointerKeyboardModifiers(packedValue=", ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+
 /**
  * Takes the new layout Node, refreshes handle and toolbar visibility, then pushes the new layout
  * to the current input session.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the segments with LayoutMath.measure. Type 0 passes false as its second argument and
  * any other value passes true. A null float throws on unboxing.

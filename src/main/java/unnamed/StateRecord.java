@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A plain mutable holder with no checks. Each field starts at Java's default value.
  */

@@ -9,12 +9,12 @@ public final class SuspendingLayoutCall extends ContinuationBase {
     public final LayoutRunner this$0;
 
     public SuspendingLayoutCall(LayoutRunner layoutRunner, ContinuationBase continuationBase) {
-        this.this$0 = layoutRunner;
         super(continuationBase);
+        this.this$0 = layoutRunner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of labelBits marks a resumed call. d then re-enters with this continuation,
         // which holds the stored result.

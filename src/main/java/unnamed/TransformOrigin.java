@@ -23,7 +23,7 @@ public final class TransformOrigin {
     }
 
     public static String toString_impl(long packedValue) {
-        return RangeFormatter.formatLong("TransformOrigin(packedValue=", packedValue, ")");
+        return FloatMath.formatLong("TransformOrigin(packedValue=", packedValue, ")");
     }
 
     @Override

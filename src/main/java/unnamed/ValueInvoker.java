@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueInvoker implements dp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueInvoker implements Function0 {
     public final byte kind;
     public final jc owner;
 
@@ -23,6 +26,6 @@ public final class ValueInvoker implements dp0 {
                 break;
             }
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.util.LongSparseArray;
@@ -49,7 +51,7 @@ public abstract class ViewCompatHelper2 {
                                 cx2 actionKey = pw2.l;
                                 x0 action = (x0) config.f.g(actionKey);
                                 if (action != null) {
-                                    op0 callback = (op0) action.b;
+                                    Function1 callback = (Function1) action.b;
                                     if (callback != null) {
                                         callback.invoke(new uc(text.toString()));
                                     }

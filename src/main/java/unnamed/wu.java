@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class wu {
     public static final xu a = new xu(x2.e, jn2.t);
 
@@ -7,7 +9,7 @@ public abstract class wu {
      * Returns the shared instance a for the default arrangement and alignment, with no slot
      * cached. Otherwise it reuses the cached policy.
      */
-    public static final xu a(tf arrangement, bk alignment, as0 composer, int changedFlags) {
+    public static final xu a(tf arrangement, bk alignment, Composer composer, int changedFlags) {
         if (arrangement.equals(x2.e) && alignment.equals(jn2.t)) {
             composer.a0(-1446604504);
             composer.p(false);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class wu0 implements dp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class wu0 implements Function0 {
     public final byte f;
     public final xu0 g;
 
@@ -13,7 +16,7 @@ public final class wu0 implements dp0 {
     public final Object invoke() {
         // Both kinds do the same thing: read the state value, or throw if node.A is null.
         byte kind = this.f;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         xu0 node = this.g;
         switch (kind) {
             case 0:

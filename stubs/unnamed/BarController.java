@@ -1,0 +1,8 @@
+// Stand-in for a system-bar controller with a delegate (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class BarController {
+    public Object delegate;
+
+    public abstract void setPrimaryFlag(boolean flag);
+}

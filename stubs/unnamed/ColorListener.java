@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI colour listener (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface ColorListener {
+    void onColorChanged(int color);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI colour holder with listeners (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class ColorState {
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
+    public int color;
+}

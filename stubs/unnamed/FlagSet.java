@@ -1,0 +1,8 @@
+// Stand-in for java.util.concurrent.atomic.AtomicInteger as used for node flags (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class FlagSet extends java.util.concurrent.atomic.AtomicInteger {
+    public FlagSet(int initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's generated hashCode mixing (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class HashUtils {
+    public static int mix(int value, int hash, int factor) {
+        return hash * factor + value;
+    }
+}

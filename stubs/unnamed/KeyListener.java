@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI listener base (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface KeyListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspending layout owner (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface LayoutRunner {
+    Object d(Object a, Object b, float x, float y, kotlin.coroutines.Continuation continuation);
+}

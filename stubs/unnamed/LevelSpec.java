@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI level spec base (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class LevelSpec {
+    public final int level;
+
+    public LevelSpec(int level) {
+        this.level = level;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for java.util.Map.Entry as a key/value pair (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface Pair {
+    Object getKey();
+
+    Object getValue();
+}

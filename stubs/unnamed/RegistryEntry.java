@@ -1,0 +1,12 @@
+// Stand-in for an entry of a registry of actions (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class RegistryEntry {
+    public final EntryKey key;
+    public final AbstractArityFunction action;
+
+    public RegistryEntry(EntryKey key, AbstractArityFunction action) {
+        this.key = key;
+        this.action = action;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit as a merged holder (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult a = new UnitResult();
+}

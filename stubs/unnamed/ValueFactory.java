@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI state seed (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class ValueFactory {
+    public final int seed;
+
+    public ValueFactory(int seed) {
+        this.seed = seed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime's SlotWriter (one value written) (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface Writer {
+    void write(Object value);
+}

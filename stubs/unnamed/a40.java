@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class a40 {
+    public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+
+    public abstract Object a(z30 key);
+}

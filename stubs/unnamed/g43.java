@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface g43 {
+    Object getValue();
+}

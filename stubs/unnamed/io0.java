@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public interface io0 {
+    float a();
+
+    String b();
+}

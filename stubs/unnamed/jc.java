@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI node (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class jc {
+    public androidx.compose.runtime.MutableState g;
+    public boolean k;
+}

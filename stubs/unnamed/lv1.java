@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection.MutableObjectList (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class lv1 {
+    public Object[] a = new Object[0];
+    public int b;
+}

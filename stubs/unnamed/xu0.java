@@ -1,0 +1,6 @@
+// Stand-in for a Compose text node with its font-resolution state (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class xu0 {
+    public g43 A;
+}

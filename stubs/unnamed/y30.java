@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public final class y30 extends a40 {
+    public static final y30 b = new y30();
+
+    @Override
+    public Object a(z30 key) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy's LazyListItemInfo (R8-renamed library code; only the members part D's files use).
+package unnamed;
+
+public abstract class yk1 {
+    public int a;
+}
