@@ -8,4 +8,11 @@ public final class jn2 {
     public static final pw D = new pw((byte) 1);
     public static final pw E = new pw((byte) 2);
     public static final pw F = new pw((byte) 3);
+
+    /** Alignment.Start, CenterHorizontally, End (horizontal) and Top, CenterVertically (vertical). */
+    public static final bk t = new HorizontalBias(-1f);
+    public static final bk u = new HorizontalBias(0f);
+    public static final bk v = new HorizontalBias(1f);
+    public static final ck q = new VerticalBias(-1f);
+    public static final ck r = new VerticalBias(0f);
 }

@@ -5,4 +5,7 @@ public final class x2 {
     public static String j(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Arrangement.Top. */
+    public static final pf e = new pf();
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ImageRequests")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context

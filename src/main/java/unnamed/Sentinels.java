@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class Sentinels {
 
    /**
     * A single shared marker for a slot with no remembered value. Callers compare it by identity.
     */
-   public static final EmptyMarker sentinel = new EmptyMarker((byte) 11);
+   public static final Object sentinel = Composer.Companion.getEmpty();
 
 }

@@ -11,22 +11,22 @@ public abstract class wu {
      */
     public static final xu a(tf arrangement, bk alignment, Composer composer, int changedFlags) {
         if (arrangement.equals(x2.e) && alignment.equals(jn2.t)) {
-            composer.a0(-1446604504);
-            composer.p(false);
+            composer.startReplaceGroup(-1446604504);
+            composer.endReplaceGroup();
             return a;
         }
-        composer.a0(-1446550657);
+        composer.startReplaceGroup(-1446550657);
         // Recreate the policy when either argument changed
-        int changed = ((changedFlags & 14 ^ 6) > 4 && composer.f(arrangement) || (changedFlags & 6) == 4 ? 1 : 0)
-                | (((changedFlags & 112 ^ 48) <= 32 || !composer.f(alignment)) && (changedFlags & 48) != 32 ? 0 : 1);
-        Object cached = composer.O();
+        int changed = ((changedFlags & 14 ^ 6) > 4 && composer.changed(arrangement) || (changedFlags & 6) == 4 ? 1 : 0)
+                | (((changedFlags & 112 ^ 48) <= 32 || !composer.changed(alignment)) && (changedFlags & 48) != 32 ? 0 : 1);
+        Object cached = composer.rememberedValue();
         // A new xu is built only when an argument changed or the slot is still empty (tx.a).
         if (changed != 0 || cached == tx.a) {
             cached = new xu(arrangement, alignment);
-            composer.k0(cached);
+            composer.updateRememberedValue(cached);
         }
         xu policy = (xu) cached;
-        composer.p(false);
+        composer.endReplaceGroup();
         return policy;
     }
 }
