@@ -2,7 +2,7 @@
 // Composition over a plain UiLayoutNode tree (UiApplier) and composes its content a(Composer, int)
 // into it. Its parent is the CompositionContext set with setParentCompositionContext, else its own
 // Recomposer on the main looper (MainLoopRecomposer). Nothing is measured or drawn; UiReadout reads
-// the tree.
+// the tree. The content gets LocalContext (u5.b) from the view.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 
 import kotlin.Unit;
@@ -53,7 +54,10 @@ public abstract class t extends ViewGroup {
         }
         this.composition = CompositionKt.Composition(new UiApplier(this.rootNode), parent);
         this.composition.setContent((composer, changed) -> {
-            a(composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(u5.b.provides(getContext()), (inner, innerChanged) -> {
+                a(inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LambdaElement extends NodeElement {
+final class LambdaElement extends ModifierNodeElement {
     public final ClickHandler factory;
 
     public LambdaElement(ClickHandler factory) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeKey extends NodeElement {
+final class NodeKey extends ModifierNodeElement {
    public final ValueCallback callback;
 
    public NodeKey(ValueCallback callback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Creates a value with {@code factory} on the event with ordinal 1 and disposes it on the event
  * with ordinal 4.
@@ -16,7 +18,7 @@ public final class StateChangeHandler implements StateListener {
     }
 
     @Override
-    public final void onTransition(final JobHandle2 source, final LifecycleEvent event) {
+    public final void onTransition(final JobHandle2 source, final Lifecycle.Event event) {
         // Only ordinals 1 and 4 act; every other event leaves the held value untouched.
         int ordinal = event.ordinal();
         ResultHolder holder = this.holder;

@@ -28,7 +28,7 @@ public final class SubcomposeStateHolder {
             return local;
         }
 
-        Logger.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        CornerShape.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
 
         return null;
     }

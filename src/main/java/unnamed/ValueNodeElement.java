@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node element carrying an ItemHolder. Equality and hashing depend only on that value.
  */
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends ModifierNodeElement {
     public final ItemHolder value;
 
     public ValueNodeElement(ItemHolder value) {

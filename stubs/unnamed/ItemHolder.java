@@ -1,0 +1,5 @@
+// Stand-in for cross-part helper (7 parts) (R8-renamed; owner part D): only what part D's files use.
+package unnamed;
+
+public interface ItemHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Modifier.Node keeping a factory callback.
+package unnamed;
+
+public class LambdaNode extends FlagHolder {
+    public ClickHandler factory;
+
+    public LambdaNode(ClickHandler factory) {
+        this.factory = factory;
+    }
+}

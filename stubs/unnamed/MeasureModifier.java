@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ParentDataModifier (modifyParentData).
+package unnamed;
+
+public interface MeasureModifier {
+    Object measure(ItemSource density, Object parentData);
+}
