@@ -1,5 +1,13 @@
-// Stand-in for cross-part helper (8 parts) (R8-renamed; owner part F): only what part D's files use.
+// Stand-in for the R8-merged holder AppComposeUtils (Compose UI part): roundedOutline is a rounded outline of the given radius.
 package unnamed;
 
-public class AppComposeUtils {
+public final class AppComposeUtils {
+    public static ShapeOutline roundedOutline(DrawCacheScope scope, float radius) {
+        return new ShapeOutline(radius);
+    }
+
+    /** Color(x, y, z, alpha, colorSpace) packed: half-float-free form keeping x and y as float bits. */
+    public static long packColor(float x, float y, float z, float alpha, pu colorSpace) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

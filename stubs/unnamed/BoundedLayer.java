@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.runtime's OffsetApplier: a layer shifted by a node count.
 package unnamed;
 
-public class BoundedLayer {
+public final class BoundedLayer implements Layer {
+    public final Layer layer;
+    public final int offset;
+
+    public BoundedLayer(Layer layer, int offset) {
+        this.layer = layer;
+        this.offset = offset;
+    }
 }

@@ -15,4 +15,7 @@ public final class ComposeHelpers {
     public static BlendMode toBlendMode(int mode) {
         return mode >= 0 && mode < MODES.length ? MODES[mode] : BlendMode.SRC_OVER;
     }
+
+    /** The D50 white point (Illuminant.D50) as XYZ. */
+    public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
 }

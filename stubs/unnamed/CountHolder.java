@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef.
 package unnamed;
 
-public interface CountHolder {
+public final class CountHolder {
+    public int value;
 }

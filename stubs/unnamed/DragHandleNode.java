@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for a text-selection drag-handle node (androidx.compose.foundation.text).
 package unnamed;
 
-public interface DragHandleNode {
+public abstract class DragHandleNode {
+    public long offset;
+    public androidx.compose.runtime.MutableState coordinatesState;
+
+    public abstract void refresh();
 }

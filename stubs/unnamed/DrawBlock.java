@@ -1,5 +1,18 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for an R8-merged draw lambda told apart by kind (nothing is drawn here).
 package unnamed;
 
-public class DrawBlock {
+public final class DrawBlock {
+    public final Object content;
+    public final boolean clip;
+    public final ShapeOutline outline;
+    public final Object extra;
+    public final byte kind;
+
+    public DrawBlock(Object content, boolean clip, ShapeOutline outline, Object extra, byte kind) {
+        this.content = content;
+        this.clip = clip;
+        this.outline = outline;
+        this.extra = extra;
+        this.kind = kind;
+    }
 }

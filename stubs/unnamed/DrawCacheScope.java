@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope.
 package unnamed;
 
-public interface DrawCacheScope {
+public abstract class DrawCacheScope {
+    public DrawState drawState;
+
+    public abstract Object onDraw(DrawBlock block);
 }

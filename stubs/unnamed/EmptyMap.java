@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections.EmptyMap (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for kotlin.collections.EmptyMap (private to the stdlib's bytecode, so not reachable from
+// Java): INSTANCE is the empty map.
 package unnamed;
 
-public class EmptyMap {
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

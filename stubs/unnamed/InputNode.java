@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (position mapping).
 package unnamed;
 
 public interface InputNode {
+    long mapPosition(long position);
 }

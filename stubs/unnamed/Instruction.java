@@ -19,4 +19,8 @@ public abstract class Instruction {
     /** Applies the operation (slot-writer form); the base does nothing. */
     public void execute(ValueStack valueStack, Layer layer, Writer writer, Reader reader, Callback callback) {
     }
+
+    /** Applies the operation (remember-tracking form); the base does nothing. */
+    public void execute(InstructionArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, ErrorContext errors) {
+    }
 }

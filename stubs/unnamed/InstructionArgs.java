@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.runtime's OperationArgContainer (object arguments).
 package unnamed;
 
 public interface InstructionArgs {
+    Object getArg(int index);
 }

@@ -1,5 +1,23 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for a Modifier.Node of a lazy-layout item (z: attached; g1 updates it; h1 toggles its semantics).
 package unnamed;
 
-public class ItemNode {
+public class ItemNode extends FlagHolder {
+    public boolean z;
+    public ItemHolder params;
+    public ClickHandler measure;
+    public boolean semantics;
+
+    public ItemNode(ClickHandler measure, ItemHolder params) {
+        this.measure = measure;
+        this.params = params;
+    }
+
+    public void g1(ItemHolder params, boolean reverse, boolean vertical, Object state, Object orientation, ClickHandler measure) {
+        this.params = params;
+        this.measure = measure;
+    }
+
+    public void h1(boolean on) {
+        this.semantics = on;
+    }
 }

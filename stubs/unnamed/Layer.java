@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.runtime's Applier as seen by a change-list operation.
 package unnamed;
 
 public interface Layer {

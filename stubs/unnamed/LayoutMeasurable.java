@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode.
 package unnamed;
 
 public interface LayoutMeasurable {
+    boolean canFill();
+
+    LayoutResult measure(MeasureScope measureScope, NodeMeasurer measurable, long constraints);
 }

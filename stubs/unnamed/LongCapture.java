@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for an R8-merged lambda capturing a long, told apart by kind.
 package unnamed;
 
-public class LongCapture {
+public final class LongCapture {
+    public final int kind;
+    public final long value;
+
+    public LongCapture(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

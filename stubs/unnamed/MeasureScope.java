@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (layout result of a size).
 package unnamed;
 
 public interface MeasureScope {
+    LayoutResult layout(int width, int height, java.util.Map alignmentLines, PlacementBlock placement);
 }

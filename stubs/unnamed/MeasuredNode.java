@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.Placeable as returned by a measurable.
 package unnamed;
 
-public interface MeasuredNode {
+public abstract class MeasuredNode extends Placeable {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.Placeable (measured size).
 package unnamed;
 
-public interface Placeable {
+public abstract class Placeable {
+    public int width;
+    public int height;
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for an R8-merged placement lambda told apart by kind.
 package unnamed;
 
-public class PlacementBlock {
+public final class PlacementBlock {
+    public final Object owner;
+    public final Placeable placeable;
+    public final byte kind;
+
+    public PlacementBlock(Object owner, Placeable placeable, byte kind) {
+        this.owner = owner;
+        this.placeable = placeable;
+        this.kind = kind;
+    }
 }

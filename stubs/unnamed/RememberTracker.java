@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.runtime's RememberObserverHolder / pending-scope tracking of a change list.
 package unnamed;
 
-public interface RememberTracker {
+public class RememberTracker {
+    public ScopeMap pendingScopes;
+    public java.util.ArrayList locationStack;
+    public SlotLocation currentLocation;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.runtime's ChangeList (executed against a layer).
 package unnamed;
 
 public interface Renderer {
+    void render(Layer layer, Writer writer, Reader reader, Object callback);
 }

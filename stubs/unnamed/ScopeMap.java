@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.collection.MutableScatterMap of pending scopes.
 package unnamed;
 
-public interface ScopeMap {
+public class ScopeMap extends java.util.HashMap {
 }

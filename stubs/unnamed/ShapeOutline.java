@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (corner radius kept).
 package unnamed;
 
-public interface ShapeOutline {
+public final class ShapeOutline {
+    public final float cornerRadius;
+
+    public ShapeOutline(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
 }

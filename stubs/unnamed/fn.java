@@ -1,5 +1,6 @@
-// Stand-in for runtime internals (kotlin stdlib / coroutines / okio-okhttp / ktor) (R8-renamed; owner part F): only what part D's files use.
+// Stand-in for okio.Buffer as used by a pending HTTP/2 data frame (y skips bytes).
 package unnamed;
 
 public interface fn {
+    void y(long byteCount);
 }

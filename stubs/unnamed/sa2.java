@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: h places a placeable at a packed position (nothing is placed here).
 package unnamed;
 
-public class sa2 {
+public abstract class sa2 {
+    public static void h(sa2 scope, ta2 placeable, long position) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.layout.Placeable (f width, g height).
 package unnamed;
 
-public interface ta2 {
+public abstract class ta2 {
+    public int f;
+    public int g;
 }

@@ -1,5 +1,6 @@
-// Stand-in for cross-part helper (5 parts) (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public class xh1 {
+public enum xh1 {
+    Ltr, Rtl
 }

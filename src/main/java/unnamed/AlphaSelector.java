@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 yields an alpha for a transition phase, kind 1 a scale, and other kinds build a kind-0
  * DisposableEntry.
  */
-public final class AlphaSelector extends LambdaBase implements ValueCallback {
+public final class AlphaSelector extends Lambda implements ValueCallback {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class CenteredPlacementLambda extends LambdaBase implements ValueChangeHandler {
+public final class CenteredPlacementLambda extends Lambda implements ValueChangeHandler {
     public final long childSize;
     public final int parentWidth;
     public final int parentHeight;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutNodeElement extends NodeElementBase {
+final class LayoutNodeElement extends ModifierNodeElement {
     public final ItemHolder params;
     public final ClickHandler measure;
 
@@ -33,12 +33,12 @@ final class LayoutNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final FlagHolder f() {
+    public final FlagHolder create() {
         return new ItemNode(this.measure, this.params);
     }
 
     @Override
-    public final void h(FlagHolder flagHolder) {
+    public final void update(FlagHolder flagHolder) {
         ItemNode node = (ItemNode) flagHolder;
         node.getClass();
         // Read before g1 updates the node. When node.z was false, h1 is switched off and then on

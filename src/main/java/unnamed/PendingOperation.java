@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +17,7 @@ public final class PendingOperation implements Function0 {
     /**
      * Kind 0 pairs two state holders with a row index and a column index.
      */
-    public PendingOperation(int i, int i2, zv1 _yForce, zv1 _xForce) {
+    public PendingOperation(int i, int i2, MutableState _yForce, MutableState _xForce) {
         this.kind = (byte) 0;
         this.streamId = i;
         this.index = i2;
@@ -37,8 +39,8 @@ public final class PendingOperation implements Function0 {
             case 0:
                 int i = this.streamId;
                 int i2 = this.index;
-                zv1 _yForce = (zv1) this.target;
-                zv1 _xForce = (zv1) this.sink;
+                MutableState _yForce = (MutableState) this.target;
+                MutableState _xForce = (MutableState) this.sink;
                 _yForce.setValue(Boolean.FALSE);
                 // Packs the two ints as streamId*4 + index. For example, 2 and 1 give 9.
                 _xForce.setValue((i << 2) + i2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 returns the TransitionBlock for the current phase; any other kind returns the stored
  * value.
  */
-public final class TransitionSelector extends LambdaBase implements ValueChangeHandler{
+public final class TransitionSelector extends Lambda implements ValueChangeHandler{
     public final byte kind;
     public final TransitionHost owner;
 
