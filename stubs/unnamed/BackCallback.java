@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for android.window.OnBackInvokedCallback as Compose's back handler registers it.
 package unnamed;
 
-public interface BackCallback {
+public interface BackCallback extends android.window.OnBackInvokedCallback {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui's EditorBoundsInfo.Builder factory.
 package unnamed;
 
-public class EditorBoundsBuilderFactory {
+public final class EditorBoundsBuilderFactory {
+    public static android.view.inputmethod.EditorBoundsInfo.Builder newBuilder() {
+        return new android.view.inputmethod.EditorBoundsInfo.Builder();
+    }
 }

@@ -5,4 +5,8 @@ public final class HashUtils {
     public static int mix(int value, int hash, int factor) {
         return hash * factor + value;
     }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for a Parcelable type read from a Bundle.
 package unnamed;
 
-public class ParcelableType {
+public interface ParcelableType extends android.os.Parcelable {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for a host view of the window (R8 merged it with the image loader host it carries): findOnBackInvokedDispatcher is View's; config and scheduler() are the loader's.
 package unnamed;
 
-public interface WindowHost {
+public abstract class WindowHost extends android.view.View {
+    public LoaderConfig config;
+
+    public WindowHost(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract FrameScheduler scheduler();
 }

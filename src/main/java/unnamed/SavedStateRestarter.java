@@ -2,14 +2,20 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Attaches the owner's saved-state handling once, only while the owner's lifecycle is still
  * INITIALIZED.
  */
 public final class SavedStateRestarter {
 
-    public final go2 owner;
-    public final yl1 onAttach;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 onAttach;
     public final xw1 lock;
     public final sv1 entries;
     public boolean attached;
@@ -17,7 +23,7 @@ public final class SavedStateRestarter {
     public boolean restored;
     public boolean savingEnabled;
 
-    public SavedStateRestarter(go2 owner, yl1 onAttach) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
         this.lock = new xw1((byte) 14);
@@ -27,13 +33,13 @@ public final class SavedStateRestarter {
     }
 
     public final void attach() {
-        om1 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().h == hm1.INITIALIZED) {
+        LifecycleOwner lifecycleOwner = this.owner;
+        if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 // onAttach runs before the lifecycle observer is added, and attached is set last.
                 // A second call or a later lifecycle state is reported through fh0.t.
                 this.onAttach.invoke();
-                lifecycleOwner.g().a(new ex1(this, (byte) 1));
+                lifecycleOwner.getLifecycle().addObserver(new ex1(this, (byte) 1));
                 this.attached = true;
                 return;
             }
