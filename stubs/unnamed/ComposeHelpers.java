@@ -18,4 +18,13 @@ public final class ComposeHelpers {
 
     /** The D50 white point (Illuminant.D50) as XYZ. */
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
+    /** kotlin's toFloatArray over a list of floats. */
+    public static float[] toFloatArray(java.util.List values) {
+        float[] out = new float[values.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) values.get(i)).floatValue();
+        }
+        return out;
+    }
 }

@@ -13,4 +13,13 @@ public final class OffsetMath {
         if ((packed & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) return "Offset.Unspecified";
         return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
+
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString of a specified offset. */
+    public static String describe(long packed) {
+        return g(packed);
+    }
 }

@@ -65,4 +65,9 @@ public final class SlotHelpers {
     /** The value and the closing text come first, the builder last. */
     public static String finishLong(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
     public static String finish(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+
+    /** Kotlin's generated hashCode step for a float field. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyValueHolder implements ValueProvider {
-  public final ValueRef value;
+  public final MutableState value;
 
   /**
    * The ValueFactory built from seed is wrapped in a mutable state once, at construction.

@@ -61,7 +61,7 @@ public final class RadialGradientShader extends Shader2{
         // API 29 and later take color longs. Older versions use int colors, with the count of
         // transparent colors passed to both conversions.
         if(i3>=29){
-            return ShaderFactory.INSTANCE.createShader(packedCenter,f,ColorArrays.toColorLongArray(arrayList),FloatArrays.toFloatArray(arrayList2),i4);
+            return ShaderFactory.INSTANCE.createShader(packedCenter,f,ColorArrays.toColorLongArray(arrayList),ComposeHelpers.toFloatArray(arrayList2),i4);
         }
         int transparentCount=ColorArrays.countTransparentColors(arrayList);
         return new RadialGradient(Float.intBitsToFloat((int)(packedCenter>>32)),Float.intBitsToFloat((int)(4294967295L&packedCenter)),f,ColorArrays.toColorArray(transparentCount,arrayList),ColorArrays.toStopArray(arrayList2,arrayList,transparentCount),TileModes.toShaderTileMode(i4));
