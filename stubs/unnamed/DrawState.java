@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.draw's cache draw state (size of the drawing area).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: size, canvas and transform.
 package unnamed;
 
-public interface DrawState {
-    long getSize();
+public abstract class DrawState {
+    public Object transform;
+
+    public abstract long getSize();
+
+    public abstract android.graphics.Canvas getCanvas();
 }

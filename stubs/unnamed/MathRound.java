@@ -4,4 +4,9 @@ package unnamed;
 
 public final class MathRound {
     public static final Object REMOVED = new Object();
+
+    /** kotlin.math.roundToLong. */
+    public static long I0(double value) {
+        return Math.round(value);
+    }
 }

@@ -70,4 +70,9 @@ public final class SlotHelpers {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** DrawContext's withTransform end: restores the canvas and the size. */
+    public static void restoreState(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for an R8-renamed one-argument Compose lambda type (kotlin Function1 shape: invoke(Object)).
 package unnamed;
 
 public interface ValueCallback {
+    Object invoke(Object argument);
 }

@@ -19,7 +19,7 @@ public final class FrameTimeUpdater implements ValueChangeHandler {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FrameOwner game = owner;
         long j = (Long) obj;
         switch (b) {
@@ -51,8 +51,8 @@ public final class FrameTimeUpdater implements ValueChangeHandler {
                     int newCount = particles.b;
                     Object[] compacted = particles.a;
                     IntRange writeIndices = MathUtils.W(0, newCount);
-                    int start = writeIndices.f;
-                    int end = writeIndices.g;
+                    int start = writeIndices.getFirst();
+                    int end = writeIndices.getLast();
                     if (start <= end) {
                         while (true) {
                             // Shifts each element left by the number of flagged elements before

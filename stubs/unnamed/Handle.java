@@ -1,0 +1,6 @@
+// Stand-in for a pending frame handle (p runs it).
+package unnamed;
+
+public interface Handle {
+    void p();
+}
