@@ -27,32 +27,32 @@ public abstract class ModifierExtensions {
         );
     }
 
-    public static UiModifier fillMaxSize(UiModifier modifier) {
+    public static ft1 fillMaxSize(ft1 modifier) {
         return modifier.then(fillBoth);
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier) {
+    public static ft1 fillMaxWidth(ft1 modifier) {
         return fillWidth(modifier, 1.0f);
     }
 
     /**
      * A fraction of exactly 1.0 reuses the shared fillHorizontal instead of allocating a new spec.
      */
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+    public static ft1 fillWidth(ft1 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? fillHorizontal : new FillSpec(FillDirection.Horizontal, fraction));
     }
 
-    public static UiModifier paddingAll(UiModifier modifier, float all) {
+    public static ft1 paddingAll(ft1 modifier, float all) {
         return modifier.then(new PaddingSpec(all, all, all, all, true));
     }
 
-    public static UiModifier paddingHorizontal(UiModifier modifier, float horizontal) {
+    public static ft1 paddingHorizontal(ft1 modifier, float horizontal) {
         // The value goes into the first and third slots, and the other two slots are zero.
         return modifier.then(new PaddingSpec(horizontal, 0.0f, horizontal, 0.0f, 10));
     }
 
     // Bits of "defaults" mark values to replace with NaN (unspecified).
-    public static UiModifier paddingHorizontal(UiModifier modifier, float start, float end, int defaults) {
+    public static ft1 paddingHorizontal(ft1 modifier, float start, float end, int defaults) {
         if ((defaults & 1) != 0) {
             start = Float.NaN;
         }
@@ -66,7 +66,7 @@ public abstract class ModifierExtensions {
      * horizontal fills the second PaddingSpec slot and vertical the fourth. The first and third
      * slots are zero.
      */
-    public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+    public static ft1 paddingHV(ft1 modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingSpec(0.0f, horizontal, 0.0f, vertical, 5));
     }
 
@@ -74,7 +74,7 @@ public abstract class ModifierExtensions {
      * Bit 1 makes horizontal NaN and bit 2 makes vertical NaN; for example, defaults 3 leaves both
      * unspecified.
      */
-    public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical, int defaults) {
+    public static ft1 paddingHV(ft1 modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = Float.NaN;
         }
@@ -87,11 +87,11 @@ public abstract class ModifierExtensions {
     /**
      * The same value goes into the second and fourth slots.
      */
-    public static UiModifier paddingSymmetric(UiModifier modifier, float value) {
+    public static ft1 paddingSymmetric(ft1 modifier, float value) {
         return modifier.then(new PaddingSpec(0.0f, value, 0.0f, value, 5));
     }
 
-    public static UiModifier paddingSymmetricXY(UiModifier modifier, float horizontal, float vertical) {
+    public static ft1 paddingSymmetricXY(ft1 modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
     }
 
@@ -100,7 +100,7 @@ public abstract class ModifierExtensions {
      * into NaN. For example, defaults 13 (1, 4 and 8) keeps left and top and makes right and
      * bottom NaN.
      */
-    public static UiModifier padding(UiModifier modifier, float left, float top, float right, float bottom, int defaults) {
+    public static ft1 padding(ft1 modifier, float left, float top, float right, float bottom, int defaults) {
         if ((defaults & 2) != 0) {
             top = Float.NaN;
         }
