@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
+// use it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface HostBinding {

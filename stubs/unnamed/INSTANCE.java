@@ -1,4 +1,5 @@
-// Stand-in for library internals (R8-renamed; owner part ?): only what part D's files use.
+// Stand-in for an R8-renamed library type (gaps.tsv: library internals; owner part ?). Part D's files
+// use it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface INSTANCE {

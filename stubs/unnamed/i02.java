@@ -1,4 +1,5 @@
-// Stand-in for runtime internals (kotlin stdlib / coroutines / okio-okhttp / ktor) (R8-renamed; owner part F): only what part D's files use.
+// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals (kotlin stdlib / coroutines / okio-okhttp / ktor); owner part F). Part D's files
+// use it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface i02 {

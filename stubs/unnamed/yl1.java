@@ -1,4 +1,5 @@
-// Stand-in for Koin-like DI / androidx.activity & lifecycle (R8-renamed; owner part A): only what part D's files use.
+// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
+// use it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface yl1 {
