@@ -1,6 +1,6 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.graphics' shared empty canvas.
 package unnamed;
 
-public class CanvasDefaults {
+public final class CanvasDefaults {
+    public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
 }

@@ -1,6 +1,18 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: wraps an android Canvas for the draw scope.
 package unnamed;
 
-public class CanvasWrapper {
+public final class CanvasWrapper implements DrawCanvas {
+    public android.graphics.Canvas canvas;
+
+    public void begin() {
+        if (this.canvas != null) {
+            this.canvas.save();
+        }
+    }
+
+    public void end() {
+        if (this.canvas != null) {
+            this.canvas.restore();
+        }
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.unit.Density (also named DensityScope): the density factor and a px-to-int conversion.
 package unnamed;
 
-public interface Density {
+public interface Density extends DensityProvider {
+    float getDensity();
+
+    int toDp(float value);
+
+    @Override
+    default float getDensity(android.content.Context context) {
+        return getDensity();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for CanvasDrawScope.DrawParams.
 package unnamed;
 
-public interface DrawParams {
+public final class DrawParams {
+    public DensityProvider density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawCanvas canvas;
+    public long size;
 }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (also reached as xh1).
 package unnamed;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr, Rtl
 }

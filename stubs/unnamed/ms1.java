@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ms1 {
-    xh1 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -26,13 +26,13 @@ public final class CenteredPlacementLambda extends Lambda implements ValueChange
         // Width goes in the high 32 bits and height in the low 32 bits, the same layout as
         // childSize.
         long parentSize = (long) this.parentWidth << 32 | this.parentHeight & 0xffffffffL;
-        xh1 layoutDirection = this.measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         long childSize = this.childSize;
         float offsetX = ((int) (parentSize >> 32) - (int) (childSize >> 32)) / 2.0F;
         float offsetY = ((int) (parentSize & 0xffffffffL) - (int) (childSize & 0xffffffffL)) / 2.0F;
         // The bias is -1 for Ltr and +1 otherwise, so x is 0 or 2 * offsetX. For a parent 100 wide
         // and a child 40 wide, that is 0 or 60.
-        float horizontalBias = layoutDirection == xh1.Ltr ? -1.0F : -1.0F * -1.0F;
+        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1.0F : -1.0F * -1.0F;
         // The vertical bias is -1, so y is always 0 whatever the heights.
         float y = (1.0F + -1.0F) * offsetY;
         long position = (long) Math.round((horizontalBias + 1.0F) * offsetX) << 32 | Math.round(y) & 0xffffffffL;

@@ -6,7 +6,7 @@ public final class PlaceableRow
 {
     public int crossAxisPosition;
     public final ck alignment;
-    public final xh1 direction;
+    public final LayoutDirection direction;
     public final boolean isVertical;
     public final List items;
     public final Object key;
@@ -16,7 +16,7 @@ public final class PlaceableRow
     public final int[] positions;
     public final int startIndex;
     
-    public PlaceableRow(final int startIndex, int n, final List items, final long lineId, final Object key, final ck alignment, final xh1 direction) {
+    public PlaceableRow(final int startIndex, int n, final List items, final long lineId, final Object key, final ck alignment, final LayoutDirection direction) {
         this.startIndex = startIndex;
         this.items = items;
         this.lineId = lineId;
