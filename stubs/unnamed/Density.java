@@ -1,10 +1,32 @@
-// Stand-in for androidx.compose.ui.unit.Density (also named DensityScope): the density factor and a px-to-int conversion.
+// Stand-in for androidx.compose.ui.unit.Density (also named DensityScope): density and font scale, and the dp/sp/px conversions.
 package unnamed;
 
 public interface Density extends DensityProvider {
     float getDensity();
 
-    int toDp(float value);
+    float getFontScale();
+
+    float toDp(float px);
+
+    float toSp(long value);
+
+    int roundToPx(float dp);
+
+    long toDpSize(long size);
+
+    float toSpSize(long value);
+
+    long toLongPx(float value);
+
+    boolean isSupported();
+
+    long toLongSp(float value);
+
+    long toDpSizeFromPx(long size);
+
+    float toSpFromInt(int value);
+
+    float toPxFromDp(float dp);
 
     @Override
     default float getDensity(android.content.Context context) {

@@ -53,7 +53,7 @@ public final class CanvasDragShadowBuilder extends View.DragShadowBuilder {
       Density density = this.density;
       // The mask 4294967295L keeps only the low 32 bits (the height). Each dimension is divided by
       // the density before conversion.
-      shadowSize.set(density.toDp(widthPx / density.getDensity()), density.toDp(Float.intBitsToFloat((int) (size & 4294967295L)) / density.getDensity()));
+      shadowSize.set(density.roundToPx(widthPx / density.getDensity()), density.roundToPx(Float.intBitsToFloat((int) (size & 4294967295L)) / density.getDensity()));
       // The touch point is the shadow's centre with integer division; for example, 101x50 gives
       // (50, 25).
       shadowTouchPoint.set(shadowSize.x / 2, shadowSize.y / 2);

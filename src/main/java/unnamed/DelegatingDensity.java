@@ -6,11 +6,11 @@ import java.util.Map;
  * Forwards every density conversion to the wrapped scope and adds only a fixed layout direction
  * and the create method.
  */
-public final class DelegatingDensity implements MeasureContext, DensityScope {
-   public final DensityScope density;
+public final class DelegatingDensity implements MeasureContext, Density {
+   public final Density density;
    public final Direction layoutDirection;
 
-   public DelegatingDensity(DensityScope density, Direction layoutDirection) {
+   public DelegatingDensity(Density density, Direction layoutDirection) {
       this.density = density;
       this.layoutDirection = layoutDirection;
    }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult of a fixed size.
+package unnamed;
+
+public final class FixedLayoutResult implements LayoutResult {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final RulerBlock rulers;
+
+    public FixedLayoutResult(int width, int height, java.util.Map alignmentLines, RulerBlock rulers) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.rulers = rulers;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: a layout result of a size, and the layout direction.
+package unnamed;
+
+public interface MeasureContext extends Density {
+    LayoutResult create(int width, int height, java.util.Map alignmentLines, RulerBlock rulers, ValueCallback placement);
+
+    Direction getLayoutDirection();
+}
