@@ -81,6 +81,13 @@ public abstract class t extends ViewGroup {
         }
     }
 
+    /** The default strategy: the composition goes when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
