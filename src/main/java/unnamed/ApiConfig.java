@@ -50,7 +50,7 @@ public final class ApiConfig {
    @Override
    public final int hashCode() {
       // The hash covers the same three fields that equals compares, so equal configs hash alike.
-      int hash = HashHelpers.mixHash(this.baseUrl.hashCode() * 31, 31, this.siteUrl);
+      int hash = FloatMath.mixHash(this.baseUrl.hashCode() * 31, 31, this.siteUrl);
       return this.gamesUrl.hashCode() + hash;
    }
 

@@ -1,7 +1,30 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
+import io.ktor.http.URLParserKt;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.InstanceRegistry;
 
 /**
  * One handler class with four jobs, chosen by kind: 0 sets up client plugins, 1 fills request
@@ -26,48 +49,48 @@ public final class ConfigAction implements ValueChangeHandler {
 
         switch (this.kind) {
             case 0: {
-                ConfigBuilder builder = (ConfigBuilder) p;
-                builder.install(PluginKeys.JSON, new ClientPluginSetup((byte) 20));
-                builder.install(ResponseKeys.RESPONSE, new ClientPluginSetup((byte) 21));
+                HttpClientConfig builder = (HttpClientConfig) p;
+                builder.install(ContentNegotiationKt.getContentNegotiation(), new ClientPluginSetup((byte) 20));
+                builder.install(ResponseObserverKt.getResponseObserver(), new ClientPluginSetup((byte) 21));
                 // A kind 1 handler over the same config, so every request built by the
                 // default-request plugin gets this config's base URL.
                 ConfigAction requestDefaults = new ConfigAction(config, (byte) 1);
-                HttpDefaults httpDefaults = HttpDefaultsKt.defaults;
-                builder.install(DefaultRequestPlugin.KEY, new PluginConfigurer(requestDefaults, (byte) 22));
+                DefaultRequest.Plugin httpDefaults = DefaultRequest.Plugin;
+                builder.install(DefaultRequest.Plugin, new PluginConfigurer(requestDefaults, (byte) 22));
                 return unit;
             }
             case 1: {
-                DefaultRequestConfig request = (DefaultRequestConfig) p;
+                DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) p;
                 String baseUrl = config.baseUrl;
-                HeaderUtils.setBase(request.url, baseUrl);
+                URLParserKt.takeFrom(request.getUrl(), baseUrl);
                 // Set on each default request, so individual calls don't have to add it.
-                request.headers().set("Accept-Language", "fa");
+                request.getHeaders().set("Accept-Language", "fa");
                 return unit;
             }
             case 2: {
-                PluginInstallScope scope = (PluginInstallScope) p;
+                KoinApplication scope = (KoinApplication) p;
                 // Kind 3 falls into the default branch, which fills the fresh module with all the
                 // bindings.
                 ConfigAction bindings = new ConfigAction(config, (byte) 3);
-                ModuleBuilder[] modules = new ModuleBuilder[2];
+                Module[] modules = new Module[2];
                 // The bindings are declared before the list is made, so the list holds the filled
                 // module, followed by the shared defaults.
-                bindings.invoke(modules[0] = new ModuleBuilder());
+                bindings.invoke(modules[0] = new Module());
                 modules[1] = ConfigDefaults.DEFAULTS;
-                List moduleList = ArrayHelpers.toList(modules);
-                ServiceContainer container = scope.container;
-                LogOutput logger = (LogOutput) container.logger;
+                List moduleList = ArraysKt.toList(modules);
+                Koin container = scope.getKoin();
+                Logger logger = (Logger) container.getLogger();
                 // Both branches install the same module list; this one only adds timing around the
                 // install.
-                if (LoggingLevel.NONE.compareTo(LoggingLevel.INFO) <= 0) {
+                if (Level.NONE.compareTo(Level.INFO) <= 0) {
                     long start = ElapsedTimer.elapsedNanos();
-                    scope.install(moduleList);
+                    scope.modules(moduleList);
                     long elapsed = DurationUtils.elapsed(start);
-                    ((ConcurrentHashMap) ((Registry) container.registry).instances).size();
-                    LogOutput output = DurationLog.output;
-                    DurationLog.convert(elapsed, TimeUnits.MICROSECONDS);
+                    ((ConcurrentHashMap) ((InstanceRegistry) container.getInstanceRegistry()).getInstances()).size();
+                    Logger output = DurationLog.output;
+                    DurationLog.convert(elapsed, DurationUnit.MICROSECONDS);
                 } else {
-                    scope.install(moduleList);
+                    scope.modules(moduleList);
                 }
 
                 return unit;
@@ -75,45 +98,45 @@ public final class ConfigAction implements ValueChangeHandler {
             // Every binding is a singleton in the default scope. The config is bound first, then
             // the token manager, network client, API client, executor and repositories.
             default: {
-                ModuleBuilder module = (ModuleBuilder) p;
+                Module module = (Module) p;
                 ApiConfigBinding configBinding = new ApiConfigBinding(config, (byte) 21);
-                TypeKey configKey = TypeKeys.of(ApiConfig.class);
-                ScopeKey scopeKey = ScopeKeys.DEFAULT;
-                BindingKind singleton = BindingKind.Singleton;
-                BindingDescriptor configDescriptor = new BindingDescriptor(scopeKey, configKey, configBinding, singleton);
-                module.bind(new SingletonProvider(configDescriptor));
-                ProviderKey tokenProvider = new ProviderKey((byte) 28);
-                TypeKey tokenKey = TypeKeys.of(TokenManager.class);
-                BindingDescriptor tokenDescriptor = new BindingDescriptor(scopeKey, tokenKey, tokenProvider, singleton);
-                module.bind(new SingletonProvider(tokenDescriptor));
-                ProviderKey clientProvider = new ProviderKey((byte) 29);
-                TypeKey clientKey = TypeKeys.of(NetworkClient.class);
-                BindingDescriptor clientDescriptor = new BindingDescriptor(scopeKey, clientKey, clientProvider, singleton);
-                module.bind(new SingletonProvider(clientDescriptor));
-                RepositoryFactory apiClientFactory = new RepositoryFactory((byte) 0);
-                TypeKey apiClientKey = TypeKeys.of(ApiClient.class);
-                BindingDescriptor apiClientDescriptor = new BindingDescriptor(scopeKey, apiClientKey, apiClientFactory, singleton);
-                module.bind(new SingletonProvider(apiClientDescriptor));
-                RepositoryFactory executorFactory = new RepositoryFactory((byte) 1);
-                TypeKey executorKey = TypeKeys.of(ApiRequestExecutor.class);
-                BindingDescriptor executorDescriptor = new BindingDescriptor(scopeKey, executorKey, executorFactory, singleton);
-                module.bind(new SingletonProvider(executorDescriptor));
-                RepositoryFactory listingFactory = new RepositoryFactory((byte) 2);
-                TypeKey listingKey = TypeKeys.of(ListingRepository.class);
-                BindingDescriptor listingDescriptor = new BindingDescriptor(scopeKey, listingKey, listingFactory, singleton);
-                module.bind(new SingletonProvider(listingDescriptor));
-                RepositoryFactory catalogFactory = new RepositoryFactory((byte) 3);
-                TypeKey catalogKey = TypeKeys.of(CatalogRepository.class);
-                BindingDescriptor catalogDescriptor = new BindingDescriptor(scopeKey, catalogKey, catalogFactory, singleton);
-                module.bind(new SingletonProvider(catalogDescriptor));
-                RepositoryFactory hunterFactory = new RepositoryFactory((byte) 4);
-                TypeKey hunterKey = TypeKeys.of(HunterRepository.class);
-                BindingDescriptor hunterDescriptor = new BindingDescriptor(scopeKey, hunterKey, hunterFactory, singleton);
-                module.bind(new SingletonProvider(hunterDescriptor));
-                ProviderKey leaderboardProvider = new ProviderKey((byte) 27);
-                TypeKey leaderboardKey = TypeKeys.of(LeaderboardRepository.class);
-                BindingDescriptor leaderboardDescriptor = new BindingDescriptor(scopeKey, leaderboardKey, leaderboardProvider, singleton);
-                module.bind(new SingletonProvider(leaderboardDescriptor));
+                KClass configKey = Reflection.getOrCreateKotlinClass(ApiConfig.class);
+                Qualifier scopeKey = ScopeKeys.DEFAULT;
+                Kind singleton = Kind.Singleton;
+                BeanDefinition configDescriptor = new BeanDefinition(scopeKey, configKey, null, configBinding, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(configDescriptor));
+                //[part C] ProviderKey tokenProvider = new ProviderKey((byte) 28);
+                //[part C] KClass tokenKey = Reflection.getOrCreateKotlinClass(TokenManager.class);
+                //[part C] BeanDefinition tokenDescriptor = new BeanDefinition(scopeKey, tokenKey, null, tokenProvider, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(tokenDescriptor));
+                //[part C] ProviderKey clientProvider = new ProviderKey((byte) 29);
+                //[part C] KClass clientKey = Reflection.getOrCreateKotlinClass(NetworkClient.class);
+                //[part C] BeanDefinition clientDescriptor = new BeanDefinition(scopeKey, clientKey, null, clientProvider, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(clientDescriptor));
+                //[part C] RepositoryFactory apiClientFactory = new RepositoryFactory((byte) 0);
+                //[part C] KClass apiClientKey = Reflection.getOrCreateKotlinClass(ApiClient.class);
+                //[part C] BeanDefinition apiClientDescriptor = new BeanDefinition(scopeKey, apiClientKey, null, apiClientFactory, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(apiClientDescriptor));
+                //[part C] RepositoryFactory executorFactory = new RepositoryFactory((byte) 1);
+                //[part C] KClass executorKey = Reflection.getOrCreateKotlinClass(ApiRequestExecutor.class);
+                //[part C] BeanDefinition executorDescriptor = new BeanDefinition(scopeKey, executorKey, null, executorFactory, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(executorDescriptor));
+                //[part C] RepositoryFactory listingFactory = new RepositoryFactory((byte) 2);
+                //[part C] KClass listingKey = Reflection.getOrCreateKotlinClass(ListingRepository.class);
+                //[part C] BeanDefinition listingDescriptor = new BeanDefinition(scopeKey, listingKey, null, listingFactory, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(listingDescriptor));
+                //[part C] RepositoryFactory catalogFactory = new RepositoryFactory((byte) 3);
+                //[part C] KClass catalogKey = Reflection.getOrCreateKotlinClass(CatalogRepository.class);
+                //[part C] BeanDefinition catalogDescriptor = new BeanDefinition(scopeKey, catalogKey, null, catalogFactory, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(catalogDescriptor));
+                //[part C] RepositoryFactory hunterFactory = new RepositoryFactory((byte) 4);
+                //[part C] KClass hunterKey = Reflection.getOrCreateKotlinClass(HunterRepository.class);
+                //[part C] BeanDefinition hunterDescriptor = new BeanDefinition(scopeKey, hunterKey, null, hunterFactory, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(hunterDescriptor));
+                //[part C] ProviderKey leaderboardProvider = new ProviderKey((byte) 27);
+                //[part C] KClass leaderboardKey = Reflection.getOrCreateKotlinClass(LeaderboardRepository.class);
+                //[part C] BeanDefinition leaderboardDescriptor = new BeanDefinition(scopeKey, leaderboardKey, null, leaderboardProvider, singleton, CollectionsKt.emptyList(), null);
+                //[part C] module.indexPrimaryType(new SingletonProvider(leaderboardDescriptor));
                 return unit;
             }
         }

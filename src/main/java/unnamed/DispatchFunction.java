@@ -2,13 +2,31 @@ package unnamed;
 
 import android.graphics.Path;
 
-import com.sybelor.app.api.models.CarModel;
+//[part B] import com.sybelor.app.api.models.CarModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 // One class backs several small functions; classId selects which one runs.
 public final class DispatchFunction implements ValueChangeHandler {
@@ -44,26 +62,26 @@ public final class DispatchFunction implements ValueChangeHandler {
          }
          case 2 -> new ModeValue((Integer)arg);
          case 3 -> {
-            ((DefinitionModule)arg).getClass();
+            ((Module)arg).getClass();
             // Registers four view models as factories under the root qualifier, using
-            // FactoryFunction ids 2 to 5.
-            ScopeQualifier rootQualifier = ViewBinding.rootQualifier;
-            Definition catalogDefinition = new Definition(rootQualifier, ClassRefs.of(CatalogViewModel.class), new FactoryFunction((byte)2), DefinitionKind.Factory);
-            ((DefinitionModule)arg).add(new DefinitionWrapper(catalogDefinition));
-            Definition searchDefinition = new Definition(rootQualifier, ClassRefs.of(SearchViewModel.class), new FactoryFunction((byte)3), DefinitionKind.Factory);
-            ((DefinitionModule)arg).add(new DefinitionWrapper(searchDefinition));
-            Definition listingDefinition = new Definition(rootQualifier, ClassRefs.of(ListingDetailViewModel.class), new FactoryFunction((byte)4), DefinitionKind.Factory);
-            ((DefinitionModule)arg).add(new DefinitionWrapper(listingDefinition));
-            Definition hunterDefinition = new Definition(rootQualifier, ClassRefs.of(HunterViewModel.class), new FactoryFunction((byte)5), DefinitionKind.Factory);
-            ((DefinitionModule)arg).add(new DefinitionWrapper(hunterDefinition));
+            // ModelFactory kinds 2 to 5.
+            Qualifier rootQualifier = ViewBinding.rootQualifier;
+            //[part C] BeanDefinition catalogDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, new ModelFactory((byte)2), Kind.Factory, CollectionsKt.emptyList(), null);
+            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(catalogDefinition));
+            //[part C] BeanDefinition searchDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, new ModelFactory((byte)3), Kind.Factory, CollectionsKt.emptyList(), null);
+            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
+            //[part C] BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingDetailViewModel.class), null, new ModelFactory((byte)4), Kind.Factory, CollectionsKt.emptyList(), null);
+            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
+            //[part C] BeanDefinition hunterDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HunterViewModel.class), null, new ModelFactory((byte)5), Kind.Factory, CollectionsKt.emptyList(), null);
+            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(hunterDefinition));
             yield Unit.INSTANCE;
          }
          case 4 -> ((RangeItem)arg).key;
          // Length of the range, for example start 3 and end 7 give 4.
          case 5 -> ((RangeItem)arg).range.end - ((RangeItem)arg).range.start;
          case 6 -> new WrappedInt((Integer)arg);
-         case 7 -> ((ValueHolder)arg).value;
-         case 8 -> ((CarModel)arg).key;
+         //[part F] case 7 -> ((ValueHolder)arg).value;
+         //[part B] case 8 -> ((CarModel)arg).key;
          case 9 -> {
             PropertyRef[] properties = SemanticsProps.properties;
             ((SemanticsReceiver)arg).set(SemanticsKeys.flag, Unit.INSTANCE);
@@ -101,45 +119,45 @@ public final class DispatchFunction implements ValueChangeHandler {
             SemanticsProps.setLabel((SemanticsReceiver)arg, title);
             yield Unit.INSTANCE;
          }
-         case 16 -> {
-            List data = (List)arg;
-            // These cities move to the front in this order, each taking only its first matching
-            // entry; cities with no match are skipped.
-            String[] majorCities = new String[]{"tehran", "isfahan"};
-            List majorCityList = ComposeHelpers.listOf(majorCities);
-            List majorCityGroups = new ArrayList();
+         //[part S] case 16 -> {
+            //[part S] List data = (List)arg;
+            //[part S] // These cities move to the front in this order, each taking only its first matching
+            //[part S] // entry; cities with no match are skipped.
+            //[part S] String[] majorCities = new String[]{"tehran", "isfahan"};
+            //[part S] List majorCityList = ComposeHelpers.listOf(majorCities);
+            //[part S] List majorCityGroups = new ArrayList();
 
-            for (Iterator cityIterator = majorCityList.iterator(); cityIterator.hasNext(); ) {
-               String city = (String)cityIterator.next();
-               CachedEntry match = null;
-               for (Object candidate : data) {
-                  if (BackgroundKt.areEqual(((CachedEntry)candidate).second, city)) {
-                     match = (CachedEntry)candidate;
-                     break;
-                  }
-               }
+            //[part S] for (Iterator cityIterator = majorCityList.iterator(); cityIterator.hasNext(); ) {
+               //[part S] String city = (String)cityIterator.next();
+               //[part S] CachedEntry match = null;
+               //[part S] for (Object candidate : data) {
+                  //[part S] if (BackgroundKt.areEqual(((CachedEntry)candidate).second, city)) {
+                     //[part S] match = (CachedEntry)candidate;
+                     //[part S] break;
+                  //[part S] }
+               //[part S] }
 
-               if (match != null) {
-                  majorCityGroups.add(match);
-               }
-            }
+               //[part S] if (match != null) {
+                  //[part S] majorCityGroups.add(match);
+               //[part S] }
+            //[part S] }
 
-            List remainingCities = new ArrayList();
+            //[part S] List remainingCities = new ArrayList();
 
-            for (Object element : data) {
-               // contains uses equals, so any entry equal to a picked one also leaves the
-               // remaining list.
-               if (!majorCityGroups.contains((CachedEntry)element)) {
-                  remainingCities.add(element);
-               }
-            }
+            //[part S] for (Object element : data) {
+               //[part S] // contains uses equals, so any entry equal to a picked one also leaves the
+               //[part S] // remaining list.
+               //[part S] if (!majorCityGroups.contains((CachedEntry)element)) {
+                  //[part S] remainingCities.add(element);
+               //[part S] }
+            //[part S] }
 
-            RegionConfig regionConfig = RegionDefaults.config;
-            // The remaining entries are sorted by SortOrder 26; the result is always exactly two
-            // groups.
-            List sortedRemaining = FloatArrays.sortedWith(remainingCities, new SortOrder((byte)26));
-            yield ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("با شعبه\u200cی نمونه", majorCityGroups), new CachedEntry("همه\u200cی استان\u200cها", sortedRemaining)});
-         }
+            //[part S] RegionConfig regionConfig = RegionDefaults.config;
+            //[part S] // The remaining entries are sorted by SortOrder 26; the result is always exactly two
+            //[part S] // groups.
+            //[part S] List sortedRemaining = FloatArrays.sortedWith(remainingCities, new SortOrder((byte)26));
+            //[part S] yield ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("با شعبه\u200cی نمونه", majorCityGroups), new CachedEntry("همه\u200cی استان\u200cها", sortedRemaining)});
+         //[part S] }
          case 17 -> {
             String query = (String)arg;
             // An empty query gives an empty message.
@@ -158,29 +176,29 @@ public final class DispatchFunction implements ValueChangeHandler {
          }
          case 23 -> arg == null;
          case 24 -> {
-            TypeClassifier desc = ((TypeDescriptor)arg).classifier();
-            // Uses the quoted type name when the classifier is a TypeReference, otherwise the
+            KClassifier desc = ((KType)arg).getClassifier();
+            // Uses the quoted type name when the classifier is a KClass, otherwise the
             // descriptor's own text.
-            yield desc instanceof TypeReference ? "'" + ((TypeReference)desc).typeName() + "'" : "'" + (TypeDescriptor)arg + "'";
+            yield desc instanceof KClass ? "'" + ((KClass)desc).getSimpleName() + "'" : "'" + (KType)arg + "'";
          }
          case 25 -> {
-            Object internalGetImplementationSerializer = Builders.serializerOrNull((TypeReference)arg);
+            Object internalGetImplementationSerializer = SerializersKt.serializerOrNull((KClass)arg);
             // Interfaces without a known serializer get an InterfaceSerializer; other types with
             // none yield null.
-            if (internalGetImplementationSerializer == null && IconButton.javaClass((TypeReference)arg).isInterface()) {
-               internalGetImplementationSerializer = new InterfaceSerializer((TypeReference)arg);
+            if (internalGetImplementationSerializer == null && JvmClassMappingKt.getJavaClass((KClass)arg).isInterface()) {
+               internalGetImplementationSerializer = new PolymorphicSerializer((KClass)arg);
             }
 
             yield internalGetImplementationSerializer;
          }
          case 26 -> {
-            KSerializer serializer = Builders.serializerOrNull((TypeReference)arg);
-            if (serializer == null && IconButton.javaClass((TypeReference)arg).isInterface()) {
-               serializer = new InterfaceSerializer((TypeReference)arg);
+            KSerializer serializer = SerializersKt.serializerOrNull((KClass)arg);
+            if (serializer == null && JvmClassMappingKt.getJavaClass((KClass)arg).isInterface()) {
+               serializer = new PolymorphicSerializer((KClass)arg);
             }
 
             // Same lookup as case 25, but a found serializer is wrapped as nullable.
-            yield serializer != null ? ColorUtils.nullable(serializer) : null;
+            yield serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
          }
          case 27 -> {
             KeyframesConfig config = (KeyframesConfig)arg;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Every RootKey equals every other, so all share one constant hash and the value "_root_".
  */
-public final class RootKey implements ApiKey {
+public final class RootKey implements Qualifier {
     @Override
     public final String getValue() {
         return "_root_";

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class SingletonProvider extends Provider {
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.scope.Scope;
+
+public final class SingletonProvider extends InstanceFactory {
     /**
      * volatile makes the double-checked locking in get see a fully published instance.
      */
     public volatile Object instance;
 
-    public SingletonProvider(Registry registry) {
+    public SingletonProvider(BeanDefinition registry) {
         super(registry);
     }
 
     @Override
-    public final Object create(ResolveContext context) throws ResolveException {
+    public final Object create(ResolutionContext context) throws IllegalStateException {
         // Until an instance is stored, this builds through the superclass. After that it returns
         // the stored one.
         if (this.instance == null) {
@@ -26,7 +31,7 @@ public final class SingletonProvider extends Provider {
     }
 
     @Override
-    public final Object get(ResolveContext context) throws ResolveException {
+    public final Object get(ResolutionContext context) throws IllegalStateException {
         // The lock with a second null check makes only one thread call create while instance is
         // still null.
         if (this.instance == null) {
@@ -43,5 +48,20 @@ public final class SingletonProvider extends Provider {
         // A null result is reported and then returned as null.
         LambdaGroup.reportError("Single instance created couldn't return value");
         return null;
+    }
+
+    @Override
+    public final boolean isCreated(ResolutionContext context) {
+        return this.instance != null;
+    }
+
+    @Override
+    public final void drop(Scope scope) {
+        this.instance = null;
+    }
+
+    @Override
+    public final void dropAll() {
+        drop(null);
     }
 }

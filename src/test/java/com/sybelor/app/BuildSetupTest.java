@@ -3,15 +3,20 @@ package com.sybelor.app;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import unnamed.jn2;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildSetupTest {
+    @After
+    public void stopContainer() {
+        jn2.S = null;
+    }
+
     @Test
     public void resourcesFromAaptAreLoaded() {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ApiConfig's companion object.
+ */
+public final class ApiConfigCompanion {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged holder CatalogScreenKt: here the filled-polygon helper (points on a grid,
+// scaled, drawn as one closed path).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class CatalogScreenKt {
+    private CatalogScreenKt() {
+    }
+
+    public static void drawPolygon(CanvasScope scope, float scale, CachedEntry[] points, long color) {
+        PathHandle handle = PathFactory.create();
+        Path path = handle.path;
+        for (int i = 0; i < points.length; i++) {
+            float x = ((Float) points[i].first) * scale;
+            float y = ((Float) points[i].second) * scale;
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        CanvasScope.drawPath(scope, handle, new ColorAlpha(color), 1.0f, null, 0);
+    }
+}

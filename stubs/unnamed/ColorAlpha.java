@@ -1,0 +1,18 @@
+// Stand-in for Compose's Color value class (ARGB in the high 32 bits of a long).
+package unnamed;
+
+public final class ColorAlpha {
+    public static final long baseColor = 0xFFFFFFFFL << 32;
+
+    public final long value;
+
+    public ColorAlpha(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
+}
