@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * A two-argument factory picked by kind. FIRST and SECOND are shared instances for kinds 0 and 1.
  * Any kind above 4 builds the HunterViewModel.
  */
-public final class ModelFactory implements sp0 {
+public final class ModelFactory implements Function2 {
     public static final ModelFactory FIRST = new ModelFactory((byte) 0);
     public static final ModelFactory SECOND = new ModelFactory((byte) 1);
 
@@ -41,43 +47,43 @@ public final class ModelFactory implements sp0 {
                 return new x0(name, action);
             }
             case 2: {
-                wo2 scope = (wo2) first;
-                t72 t72 = (t72) second;
+                Scope scope = (Scope) first;
+                ParametersHolder t72 = (ParametersHolder) second;
                 // getClass() null-checks both arguments. t72 is not used otherwise.
                 scope.getClass();
                 t72.getClass();
                 // Dependencies come from scope.d, keyed by class, with a null second argument.
-                Object api = scope.d(ki2.a(ApiClient.class), null);
-                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
                 return new dw0((ApiClient) api, store);
             }
             case 3: {
-                wo2 scope = (wo2) first;
-                t72 t72 = (t72) second;
+                Scope scope = (Scope) first;
+                ParametersHolder t72 = (ParametersHolder) second;
                 scope.getClass();
                 t72.getClass();
-                Object api = scope.d(ki2.a(ApiClient.class), null);
-                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
                 return new er2((ApiClient) api, store);
             }
             case 4: {
-                wo2 scope = (wo2) first;
-                t72 t72 = (t72) second;
+                Scope scope = (Scope) first;
+                ParametersHolder t72 = (ParametersHolder) second;
                 scope.getClass();
                 t72.getClass();
-                Object api = scope.d(ki2.a(ApiClient.class), null);
-                z03 store = (z03) scope.d(ki2.a(z03.class), null);
+                Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
                 return new ListingDetailViewModel((ApiClient) api, store);
             }
             default: {
-                wo2 scope = (wo2) first;
-                t72 t72 = (t72) second;
+                Scope scope = (Scope) first;
+                ParametersHolder t72 = (ParametersHolder) second;
                 scope.getClass();
                 t72.getClass();
                 // Unlike kinds 2–4, this kind resolves a HunterRepository and a TokenManager
                 // instead of ApiClient and z03.
-                Object repository = scope.d(ki2.a(HunterRepository.class), null);
-                TokenManager tokenManager = (TokenManager) scope.d(ki2.a(TokenManager.class), null);
+                Object repository = scope.get(Reflection.getOrCreateKotlinClass(HunterRepository.class), null, null);
+                TokenManager tokenManager = (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null);
                 return new HunterViewModel((HunterRepository) repository, tokenManager);
             }
         }
