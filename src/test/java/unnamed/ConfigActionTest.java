@@ -17,18 +17,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActionTest {
-    @After
-    public void stopContainer() {
-        jn2.S = null;
-    }
-
     @Test
     public void clientSetupSendsRelativePathsToApiRootInPersian() throws Exception {
         List<String> seen = new ArrayList<>();

@@ -20,9 +20,7 @@ import unnamed.r00;
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
     @After
-    public void stopContainer() {
-        // The container is process-wide; the next test's application start needs it cleared.
-        jn2.S = null;
+    public void clearApiRoot() {
         System.clearProperty("sybelor.api.root");
     }
 

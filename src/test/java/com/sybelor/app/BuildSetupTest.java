@@ -3,20 +3,13 @@ package com.sybelor.app;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.jn2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildSetupTest {
-    @After
-    public void stopContainer() {
-        jn2.S = null;
-    }
-
     @Test
     public void resourcesFromAaptAreLoaded() {
         Application app = RuntimeEnvironment.getApplication();
