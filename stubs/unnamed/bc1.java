@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged static holder bc1. Members here: kotlin.jvm.internal.Intrinsics.areEqual
+// (bc1.P, bc1.areEqual), routed to kotlin-stdlib. Its Compose members (R, D, J, S, i0 ...) belong to the
+// Compose stand-in.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class bc1 {
+    private bc1() {
+    }
+
+    public static boolean P(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}
