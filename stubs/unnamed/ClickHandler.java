@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickHandler extends Function0<Object> {
+public interface ClickHandler extends Function0 {
 }

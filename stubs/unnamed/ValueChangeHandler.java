@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueChangeHandler extends Function1<Object, Object> {
+public interface ValueChangeHandler extends Function1 {
 }

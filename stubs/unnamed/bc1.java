@@ -11,4 +11,18 @@ public final class bc1 {
 
     public static boolean P(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** kotlin's Iterable.toSet(), as the char-set holder ig. */
+    public static ig g0(Iterable<?> items) {
+        java.util.Set<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return new ig(set);
+    }
+
+    /** kotlin's CharSequence.toSet(). */
+    public static java.util.Set<Character> h0(CharSequence chars) {
+        return kotlin.text.StringsKt.toSet(chars);
+    }
 }

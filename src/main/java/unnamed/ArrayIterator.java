@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public abstract class ArrayIterator implements Iterator,ReadOnlyMarker{
+public abstract class ArrayIterator implements Iterator,KMappedMarker{
 
     public int size;
     public int index;

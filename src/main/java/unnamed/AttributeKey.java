@@ -1,16 +1,18 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.text.StringsKt;
 
 public final class AttributeKey {
 
     public final String name;
-    public final if3 type;
+    public final TypeInfo type;
 
-    public AttributeKey(String str, if3 typeInfo) {
+    public AttributeKey(String str, TypeInfo typeInfo) {
         this.name = str;
         this.type = typeInfo;
         // Blank names are rejected after both fields are set. throw null runs only if fail
         // returns, and then throws NullPointerException.
-        if (StringBlankKt.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             CornerShape.fail("Name can't be blank");
             throw null;
         }

@@ -1,10 +1,12 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.ContentType;
 
 /**
  * A body backed by a fixed byte array. data must be a byte[], or the constructor throws
  * ClassCastException.
  */
-public final class ByteArrayContent extends ByteContent {
+public final class ByteArrayContent extends OutgoingContent.ByteArrayContent {
     public final Object data;
     public final ContentType contentType;
     public final long length;
@@ -13,7 +15,7 @@ public final class ByteArrayContent extends ByteContent {
         this.data = data;
         if (contentType == null) {
             // A null content type falls back to the default.
-            contentType = ContentTypes.defaultType;
+            contentType = ContentType.Application.INSTANCE.getOctetStream();
         }
         byte[] bytes = (byte[]) data;
         this.contentType = contentType;
@@ -22,7 +24,7 @@ public final class ByteArrayContent extends ByteContent {
     }
 
     @Override
-    public byte[] getBytes() {
+    public byte[] bytes() {
         return (byte[]) this.data;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A continuation that can also be completed directly or cancelled with a cause.

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.Iterator;
 
-public final class CharRange implements Iterable, ReadOnlyMarker {
+public final class CharRange implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
 
@@ -12,7 +14,7 @@ public final class CharRange implements Iterable, ReadOnlyMarker {
 
     public CharRange(char c, char c2) {
         this.first = c;
-        this.last = (char) SetUtils.I(c, c2, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.collections.CharIterator;
 
 /** An iterator over a range of chars. */
-public final class CharRangeIterator extends BaseCharIterator {
+public final class CharRangeIterator extends CharIterator {
 
     public final int end;
     public boolean hasMore;
@@ -11,7 +12,7 @@ public final class CharRangeIterator extends BaseCharIterator {
      * When first > last the range is empty and hasNext is false at once.
      */
     public CharRangeIterator(char first, char last) {
-        super((byte) 0);
+        super();
         this.end = last;
         boolean isFirst;
         if (first <= last) {

@@ -4,6 +4,7 @@
  * to its certificate. equals, hashCode and toString are based on the trust manager and the method.
  */
 package unnamed;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * An error handler tied to a parent job that never treats any failure as recoverable.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps the failing dispatcher and context in the message for diagnosis.
@@ -6,7 +8,7 @@ package unnamed;
 public final class DispatcherException extends Exception {
     public final Throwable cause;
 
-    public DispatcherException(Throwable cause, TaskDispatcher dispatcher, Context2 coroutineContext) {
+    public DispatcherException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + coroutineContext, cause);
         this.cause = cause;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -23,7 +24,7 @@ public final class HeaderValueParam {
     public final boolean equals(Object obj) {
         if (obj instanceof HeaderValueParam) {
             HeaderValueParam headerValueParam = (HeaderValueParam) obj;
-            if (StringHelper.equalsIgnoreCase(headerValueParam.name, this.name, true) && StringHelper.equalsIgnoreCase(headerValueParam.value, this.value, true)) {
+            if (StringsKt.equals(headerValueParam.name, this.name, true) && StringsKt.equals(headerValueParam.value, this.value, true)) {
                 return true;
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
 public abstract class IntArraySets{
 
     /**
-     * Typed entry point to SetUtils.empty() for sets of int arrays.
+     * Typed entry point to SetsKt.emptySet() for sets of int arrays.
      */
     public static Set<int[]> emptyIntArraySet(){
-        return SetUtils.empty();
+        return SetsKt.emptySet();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IteratorFunction extends FunctionReference implements ValueChangeHandler {
+public final class IteratorFunction extends FunctionReferenceImpl implements ValueChangeHandler {
     public static final IteratorFunction ITERATOR = new IteratorFunction(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override

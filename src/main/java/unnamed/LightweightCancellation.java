@@ -7,8 +7,8 @@ public final class LightweightCancellation extends CancellationException
     public final byte kind;
     
     public LightweightCancellation(final String s, final byte n) {
-        this.kind = n;
         super(s);
+        this.kind = n;
     }
     
     /**

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public abstract class Separators {
-    public static final String SEPARATOR = StringHelper.E("H", 10);
+    public static final String SEPARATOR = StringsKt.repeat("H", 10);
     /**
      * SEPARATOR twice, with a single newline between the two copies.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -26,15 +27,15 @@ public final class Triple implements Serializable {
         }
 
         Triple other = (Triple) obj;
-        if (!CommonHelpers.P(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
 
-        if (!CommonHelpers.P(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
 
-        return CommonHelpers.P(this.third, other.third);
+        return Intrinsics.areEqual(this.third, other.third);
     } // equals
 
     @Override

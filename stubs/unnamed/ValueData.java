@@ -1,0 +1,5 @@
+// Stand-in for the value type a NamedValue holds.
+package unnamed;
+
+public interface ValueData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a readable value source (getValue()).
+package unnamed;
+
+public interface ValueSource {
+    Object getValue();
+}
