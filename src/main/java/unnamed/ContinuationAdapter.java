@@ -7,8 +7,8 @@ public final class ContinuationAdapter extends ContinuationBase {
     public final ContinuationOwner this$0;
 
     public ContinuationAdapter(ContinuationOwner continuationOwner, ContinuationBase continuation) {
-        this.this$0 = continuationOwner;
         super(continuation);
+        this.this$0 = continuationOwner;
     }
 
     @Override

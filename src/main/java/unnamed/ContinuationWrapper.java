@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends ContinuationBase {
     public final Switcher owner;
 
     public ContinuationWrapper(Switcher switcher, ContinuationBase continuationBase){
-        owner = switcher;
         super(continuationBase);
+        owner = switcher;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CoroutineContinuation3 extends i20 {
+public final class CoroutineContinuation3 extends ContinuationBase {
     public final pr2 owner;
     public Object result;
     public Object value;
     public int resumeLabel;
 
-    public CoroutineContinuation3(final pr2 owner, final i20 continuation) {
-        this.owner = owner;
+    public CoroutineContinuation3(final pr2 owner, final ContinuationBase continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class CoroutineContinuation3 extends i20 {
      * resumeLabel.
      */
     @Override
-    public final Object m(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.G(this);

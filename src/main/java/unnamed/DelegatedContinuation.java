@@ -8,8 +8,8 @@ public final class DelegatedContinuation extends ContinuationBase {
     public final StateMachine this$0;
 
     public DelegatedContinuation(StateMachine stateMachine, ContinuationBase continuationBase) {
-        this.this$0 = stateMachine;
         super(continuationBase);
+        this.this$0 = stateMachine;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ResultContinuation extends ContinuationBase {
     * continuation.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.producer.produce(this);

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.resultValue = result;
       // Sets the sign bit to mark that the call resumes from a suspension.
       this.labelBits |= -2147483648;

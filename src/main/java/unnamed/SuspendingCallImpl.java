@@ -7,12 +7,12 @@ public final class SuspendingCallImpl extends ContinuationBase {
     public final CoroutineRunner this$0;
 
     public SuspendingCallImpl(CoroutineRunner coroutineRunner, ContinuationBase continuationBase) {
-        this.this$0 = coroutineRunner;
         super(continuationBase);
+        this.this$0 = coroutineRunner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of labelBits marks a resumed call. a(0L, this) then continues with the
         // stored result.

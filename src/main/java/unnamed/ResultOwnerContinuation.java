@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResultOwnerContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final ResultOwner resume;
 
-   public ResumeContinuation(ResultOwner owner, ContinuationBase completion) {
+   public ResultOwnerContinuation(ResultOwner owner, ContinuationBase completion) {
       super(completion);
       this.resume = owner;
    }
