@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ContinuationResumer extends ResumerBase {
-    h20 getContinuation();
+    Continuation getContinuation();
 
     Throwable getError();
 
     default void resumeWithError(Throwable error) {
-        h20 continuation = getContinuation();
-        // A null error resumes with jh3.a, the same value that resumeEmpty passes.
-        Object result = error != null ? new sk2(error) : jh3.a;
-        continuation.k(result);
+        Continuation continuation = getContinuation();
+        // A null error resumes with Unit.INSTANCE, the same value that resumeEmpty passes.
+        Object result = error != null ? new Result.Failure(error) : Unit.INSTANCE;
+        continuation.resumeWith(result);
     }
 
     default void resumeEmpty() {
-        h20 continuation = getContinuation();
-        continuation.k(jh3.a);
+        Continuation continuation = getContinuation();
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class DeferredValue implements Resumable {
+public final class DeferredValue implements Continuation {
     public DeferredState state;
-    public Resumable delegate;
+    public Continuation delegate;
     public Object value;
 
     /**
@@ -15,7 +18,7 @@ public final class DeferredValue implements Resumable {
     }
 
     @Override
-    public final Context2 getContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.os.Build;
 import android.os.Handler;
@@ -12,15 +13,15 @@ public abstract class MainThreadHandlers {
     private static volatile Choreographer choreographer = null;
 
     static {
-        // Handler creation failures are caught into ErrorHolder, so loading this class never fails
+        // Handler creation failures are caught into Result.Failure, so loading this class never fails
         // because of them.
         Object objFailure2;
         try {
             objFailure2 = new HandlerHolder(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            objFailure2 = new ErrorHolder(th);
+            objFailure2 = new Result.Failure(th);
         }
-        HandlerHolder handlerHolder = (HandlerHolder) (objFailure2 instanceof ErrorHolder ? null : objFailure2);
+        HandlerHolder handlerHolder = (HandlerHolder) (objFailure2 instanceof Result.Failure ? null : objFailure2);
     }
 
     // Creates an asynchronous Handler: Handler.createAsync on API 28+, else the hidden async constructor.

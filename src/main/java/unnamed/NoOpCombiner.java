@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class NoOpCombiner implements ChangeSignal {
+public final class NoOpCombiner implements FlowCollector {
     public static final NoOpCombiner INSTANCE = new NoOpCombiner();
 
     @Override
-    public final Object apply(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

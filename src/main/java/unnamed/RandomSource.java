@@ -18,7 +18,7 @@ public abstract class RandomSource {
     }
 
     public long nextRaw() {
-        return generator.a();
+        return generator.nextRaw();
     }
 
     public long nextSmall() {

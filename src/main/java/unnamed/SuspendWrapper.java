@@ -1,20 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendWrapper implements ChangeSignal {
+public final class SuspendWrapper implements FlowCollector {
     public final af2 producer;
 
     public SuspendWrapper(af2 producer) {
         this.producer = producer;
     }
 
-    @Override // unnamed.ChangeSignal
-    public final Object onChange(Object obj, h20 continuation) {
-        Object selectSend = this.producer.sink.selectSend(continuation, obj);
+    @Override // unnamed.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        Object selectSend = this.producer.sink.send(obj, continuation);
         // A suspension marker is passed back unchanged; any other send result is replaced by
-        // jh3.a.
-        if (selectSend == s30.COROUTINE_SUSPENDED) {
+        // Unit.INSTANCE.
+        if (selectSend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return selectSend;
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }
