@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +16,7 @@ public final class InstanceRegistry {
      * value, and both callers return it. The generator must not return null, because
      * ConcurrentHashMap rejects null values.
      */
-    public final Object getOrCreate(rh key, dp0 generator) {
+    public final Object getOrCreate(AttributeKey key, Function0 generator) {
         ConcurrentHashMap map = this.instances;
         Object instance = map.get(key);
         if (instance != null) {
@@ -34,7 +35,7 @@ public final class InstanceRegistry {
     /**
      * A missing key goes to nx0.v; null is returned only if that call comes back.
      */
-    public final Object get(rh key) {
+    public final Object get(AttributeKey key) {
         Object instance = this.getInstances().get(key);
         if (instance != null) {
             return instance;
@@ -44,11 +45,11 @@ public final class InstanceRegistry {
         }
     }
 
-    public final Object getOrNull(rh key) {
+    public final Object getOrNull(AttributeKey key) {
         return this.getInstances().get(key);
     }
 
-    public final void put(rh key, Object instance) {
+    public final void put(AttributeKey key, Object instance) {
         this.getInstances().put(key, instance);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 
 import java.io.File;
 import java.io.IOException;
@@ -8,7 +9,7 @@ public class JvmSystemFileSystem extends FileSystemBase {
      * Moves with File.renameTo, which reports failure by returning false rather than throwing.
      * That false is turned into an IOException.
      */
-    public void moveFile(FilePath source, FilePath target) {
+    public void moveFile(Path source, Path target) {
         try {
             // A null target fails here, before either path is converted.
             target.getClass();

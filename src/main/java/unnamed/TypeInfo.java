@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class TypeInfo {
-   public final ClassRef type;
+   public final KClass type;
    public final boolean isNullable;
-   public final TypeRef kotlinType;
+   public final KType kotlinType;
 
-   public TypeInfo(ClassRef type, boolean isNullable, TypeRef kotlinType) {
+   public TypeInfo(KClass type, boolean isNullable, KType kotlinType) {
       this.type = type;
       this.isNullable = isNullable;
       this.kotlinType = kotlinType;
@@ -25,10 +27,10 @@ public final class TypeInfo {
 
       if(other instanceof TypeInfo) {
          TypeInfo info = (TypeInfo)other;
-         TypeRef otherKotlinType = info.kotlinType;
+         KType otherKotlinType = info.kotlinType;
          boolean otherNullable = info.isNullable;
          if(this.isNullable == otherNullable) {
-            TypeRef kotlinType = this.kotlinType;
+            KType kotlinType = this.kotlinType;
             // The class is compared only when neither side has a kotlinType; otherwise only the
             // kotlinTypes decide.
             if(kotlinType == null && otherKotlinType == null) {
@@ -44,7 +46,7 @@ public final class TypeInfo {
 
    @Override
    public final int hashCode() {
-      TypeRef kotlinType = this.kotlinType;
+      KType kotlinType = this.kotlinType;
       // Hashes the kotlinType when present, like equals, and the class otherwise.
       int hash = (kotlinType != null ? kotlinType.hashCode() : this.type.hashCode()) * 31;
       return Boolean.hashCode(this.isNullable) + hash;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.UNINITIALIZED_VALUE;
 
 import java.io.Serializable;
 
@@ -11,13 +14,13 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized(){
-        return value != Sentinels.UNINITIALIZED;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue(){
         Object value = this.value;
-        if(value == Sentinels.UNINITIALIZED){
+        if(value == UNINITIALIZED_VALUE.INSTANCE){
             Function0 initializer = this.initializer;
             initializer.getClass();
             value = initializer.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
@@ -60,6 +61,6 @@ public final class Uuid implements Comparable, Serializable {
         HexCodec.writeHexBytes(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         HexCodec.writeHexBytes(this.leastSignificantBits, bytes, 24, 2, 8);
-        return StringHelper.fromBytes(bytes);
+        return StringsKt.decodeToString(bytes);
     }
 }

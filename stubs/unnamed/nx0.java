@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder nx0. Member here: the outlined "missing value" failure of a keyed
+// registry (error(message + key)). Its navigation members belong to other parts' stand-ins.
+package unnamed;
+
+public final class nx0 {
+    private nx0() {
+    }
+
+    public static void v(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
+}
