@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.MediaType;
+import okio.RealBufferedSink;
 
 public final class ByteArrayBody extends BaseSerializer {
     public final MediaType contentType;
@@ -23,15 +25,15 @@ public final class ByteArrayBody extends BaseSerializer {
     }
 
     @Override
-    public final void writeTo(ByteSink buffer) {
+    public final void writeTo(RealBufferedSink buffer) {
         // Writing to a closed sink fails with "closed" instead of writing.
         if (!buffer.closed) {
             // Writes only the first contentLength bytes of content, so contentLength is expected
             // not to exceed content.length.
-            buffer.sink.write(this.content, 0, this.contentLength);
+            buffer.bufferField.write(this.content, 0, this.contentLength);
             buffer.emit();
         } else {
-            Logger.throwIllegalState("closed");
+            CornerShape.throwIllegalState("closed");
         }
     }
 }

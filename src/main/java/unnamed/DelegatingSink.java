@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class DelegatingSink implements Resumable, CallFrame {
-    public final Resumable delegate;
-    public final ExecutionContext owner;
+public final class DelegatingSink implements Continuation, CallFrame {
+    public final Continuation delegate;
+    public final CoroutineContext owner;
 
     @Override
-    public final ExecutionContext context() {
+    public final CoroutineContext getContext() {
         return this.owner;
     }
 
@@ -13,11 +15,11 @@ public final class DelegatingSink implements Resumable, CallFrame {
      * Results pass straight to the delegate. The context comes from owner, not from the delegate.
      */
     @Override
-    public final void resume(Object result) {
-        this.delegate.resume(result);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 
-    public DelegatingSink(Resumable delegate, ExecutionContext owner) {
+    public DelegatingSink(Continuation delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -26,7 +28,7 @@ public final class DelegatingSink implements Resumable, CallFrame {
     public final CallFrame callerFrame() {
         // The delegate counts as the caller frame only if it is a CallFrame. Otherwise null ends
         // the chain.
-        Resumable target = this.delegate;
+        Continuation target = this.delegate;
         if (target instanceof CallFrame) {
             return (CallFrame) target;
         }

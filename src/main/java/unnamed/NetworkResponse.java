@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.Headers;
 
 public final class NetworkResponse {
     public final int code;
@@ -33,7 +34,7 @@ public final class NetworkResponse {
 
     public final int hashCode() {
         int mixHash = FloatMath.mixHash(FloatMath.mixHash(this.code * 31, 31, this.requestMillis), 31, this.responseMillis);
-        int hashCode = (this.headers.entries.hashCode() + mixHash) * 31;
+        int hashCode = (this.headers.entries().hashCode() + mixHash) * 31;
         ResponseBody responseBody = this.body;
         int hashCode2 = (hashCode + (responseBody == null ? 0 : responseBody.content.hashCode())) * 31;
         NetworkDelegate networkDelegate = this.delegate;

@@ -1,21 +1,27 @@
 package unnamed;
+import io.ktor.http.HttpMessage;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Url;
+import io.ktor.http.HttpMethod;
 
-public interface RequestSpec extends BaseRequest, ConfigSource {
+public interface RequestSpec extends HttpMessage, CoroutineScope {
 
     /**
      * The source comes from the body provider, so getBodyProvider must return a non-null value
      * here.
      */
     @Override
-    default ExecutionContext getSource() {
-        return getBodyProvider().getSource();
+    default CoroutineContext getCoroutineContext() {
+        return getBodyProvider().getCoroutineContext();
     }
 
     InstanceRegistry getAttributes();
 
     HttpMethod getMethod();
 
-    RequestUrl getUrl();
+    Url getUrl();
 
-    BodyProvider getBodyProvider();
+    HttpClientCall getBodyProvider();
 }
