@@ -1,6 +1,7 @@
-// Stand-in for the R8-merged holder TileModes. Member here: the shared empty stack trace that
-// kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in. Its
-// Compose and view-model members belong to other parts' stand-ins.
+// Stand-in for the R8-merged holder TileModes. Members here: the shared empty stack trace that
+// kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
+// range check of a read or write (checkOffsetAndCount, not callable from Java in okio). Its Compose and
+// view-model members belong to other parts' stand-ins.
 package unnamed;
 
 public final class TileModes {
@@ -8,4 +9,10 @@ public final class TileModes {
     }
 
     public static final StackTraceElement[] r = new StackTraceElement[0];
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
+import okio.Sink;
+import okio.Timeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
 
 import java.io.FileOutputStream;
 
-public final class FileSink implements ByteSink {
+public final class FileSink implements Sink {
     public final FileOutputStream out;
-    public final WriteTimeout timeout;
+    public final Timeout timeout;
 
-    public FileSink(FileOutputStream fileOutputStream, WriteTimeout timeout) {
+    public FileSink(FileOutputStream fileOutputStream, Timeout timeout) {
         this.out = fileOutputStream;
         this.timeout = timeout;
     }
@@ -21,7 +26,7 @@ public final class FileSink implements ByteSink {
     }
 
     @Override
-    public final WriteTimeout timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -40,15 +45,15 @@ public final class FileSink implements ByteSink {
     }
 
     @Override
-    public final void write(long j, SegmentBuffer buffer) {
+    public final void write(Buffer buffer, long j) {
         try {
             // Rejects a count larger than the buffer before any byte is written.
-            TileModes.checkOffsetAndCount(buffer.size, 0L, j);
+            TileModes.checkOffsetAndCount(buffer.size(), 0L, j);
             long j2 = j;
             while (j2 > 0L) {
                 // The timeout is checked before each segment is written, not just once.
                 this.timeout.throwIfReached();
-                BufferSegment segment = buffer.head;
+                Segment segment = buffer.head;
                 segment.getClass();
                 // Writes at most what is readable in the head segment. For example, with 10000
                 // requested and 8092 readable, 8092 go first.
@@ -59,12 +64,12 @@ public final class FileSink implements ByteSink {
                 j2 -= j3;
                 // The buffer size drops by the same count, so it stays equal to the bytes still
                 // queued.
-                buffer.size -= j3;
+                buffer.setSize$okio(buffer.size() - j3);
                 // A drained segment is unlinked and recycled. A partly written segment stays as
                 // head with its pos advanced.
                 if (i == segment.limit) {
                     buffer.head = segment.pop();
-                    SegmentRecycler.recycle(segment);
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable th) {

@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Sink;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -6,36 +11,36 @@ import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Writes to the socket in connection.target. Every blocking call is wrapped in timeout enter and
+ * Writes to the socket in connection.socket. Every blocking call is wrapped in timeout enter and
  * exit, so an expired deadline surfaces as the timeout's exception.
  */
 public final class SocketSink implements Sink {
-    public final ApiRequest connection;
-    public final Timeout timeout;
+    public final SocketConnection connection;
+    public final SocketTimeout timeout;
     public final OutputStream outputStream;
 
-    public SocketSink(ApiRequest connection) throws IOException {
+    public SocketSink(SocketConnection connection) throws IOException {
         this.connection = connection;
 
-        Socket socket = (Socket) connection.target;
+        Socket socket = (Socket) connection.socket;
         this.outputStream = socket.getOutputStream();
-        this.timeout = new Timeout(socket);
+        this.timeout = new SocketTimeout(socket);
     }
 
     @Override
     public final void close() {
         try {
             OutputStream outputStream = this.outputStream;
-            ApiRequest connection = this.connection;
+            SocketConnection connection = this.connection;
 
-            Timeout timeout = this.timeout;
+            SocketTimeout timeout = this.timeout;
 
             timeout.enter();
             boolean timedOut = false;
 
             try {
                 AtomicInteger state = (AtomicInteger) connection.state;
-                Socket socket = (Socket) connection.target;
+                Socket socket = (Socket) connection.socket;
                 // Bit 0 marks this side as closed; once both bits are set the socket itself is closed.
                 while (true) {
                     int current = state.get();
@@ -100,14 +105,14 @@ public final class SocketSink implements Sink {
     }
 
     @Override
-    public final TimeoutBase timeout() {
+    public final Timeout timeout() {
         return timeout;
     }
 
     @Override
     public final void flush() {
         try {
-            Timeout timeout = this.timeout;
+            SocketTimeout timeout = this.timeout;
             timeout.enter();
 
             boolean timedOut = false;
@@ -134,18 +139,18 @@ public final class SocketSink implements Sink {
 
     @Override
     public final String toString() {
-        return "sink(" + (Socket) this.connection.target + ")";
+        return "sink(" + (Socket) this.connection.socket + ")";
     }
 
     @Override
-    public final void write(long byteCount, Buffer source) {
+    public final void write(Buffer source, long byteCount) {
         try {
             // Rejects a byteCount that is negative or larger than source.size.
-            ByteUtils.checkOffsetAndCount(source.size, 0L, byteCount);
+            TileModes.checkOffsetAndCount(source.size(), 0L, byteCount);
 
             long remaining = byteCount;
             while (remaining > 0L) {
-                Timeout timeout = this.timeout;
+                SocketTimeout timeout = this.timeout;
                 timeout.throwIfReached();
                 Segment head = source.head;
                 head.getClass();
@@ -180,7 +185,7 @@ public final class SocketSink implements Sink {
 
                 head.pos += chunk;
                 remaining -= (long) chunk;
-                source.size -= (long) chunk;
+                source.setSize$okio(source.size() - (long) chunk);
                 // A fully consumed segment is unlinked before being recycled, so the buffer never
                 // keeps a pooled segment.
                 if (head.pos == head.limit) {

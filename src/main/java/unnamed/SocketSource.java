@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Source;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +102,7 @@ public final class SocketSource implements Source {
     }
 
     @Override // unnamed.Source
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             // A zero count returns 0 without touching the sink or the timeout.
             if (byteCount == 0L) {
@@ -107,7 +112,7 @@ public final class SocketSource implements Source {
                 SocketTimeout timeout = this.timeout;
                 // Fails before reading if the deadline has already passed.
                 timeout.throwIfReached();
-                Segment tail = sink.writableSegment(1);
+                Segment tail = sink.writableSegment$okio(1);
                 // A read never goes past the tail segment's 8192 bytes. With limit 8000 and
                 // byteCount 1000, it reads at most 192.
                 long toRead = Math.min(byteCount, 8192 - tail.limit);
@@ -148,13 +153,13 @@ public final class SocketSource implements Source {
                 // Limit and sink size grow by the bytes actually read, which can be fewer than
                 // requested.
                 tail.limit += read;
-                long size = sink.size;
+                long size = sink.size();
                 long count = read;
-                sink.size = size + count;
+                sink.setSize$okio(size + count);
                 return count;
             }
             // A negative byteCount throws IllegalArgumentException.
-            EdgeInsets.throwIllegalArgument(SlotHelpers.concat("byteCount < 0: ", byteCount));
+            CornerShape.throwIllegalArgument(SlotHelpers.concat("byteCount < 0: ", byteCount));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
