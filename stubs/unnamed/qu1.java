@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder qu1. Members here: kotlinx-serialization's missing-field throws
 // (qu1.R for one seen-mask, qu1.Q / throwArrayMissingFieldException for several), routed to the real
-// kotlinx.serialization.internal.PluginExceptionsKt. The edge-to-edge cache (qu1.a) belongs to the app
-// start part, the Compose flags helper (qu1.T) to the Compose stand-in.
+// kotlinx.serialization.internal.PluginExceptionsKt, and a, the edge-to-edge implementation cached for
+// this SDK level (androidx.activity).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,4 +22,5 @@ public final class qu1 {
     public static void throwArrayMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+    public static le0 a;
 }
