@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder TileModes. Members here: the unspecified x/y pair (both NaN), the shared empty stack trace that
 // kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
-// range check of a read or write (checkOffsetAndCount, not callable from Java in okio). Its Compose and
+// range check of a read or write (checkOffsetAndCount, not callable from Java in okio), and coil3's
+// Bitmap.Config.isHardware (isHardware). Its Compose and
 // view-model members belong to other parts' stand-ins.
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class TileModes {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

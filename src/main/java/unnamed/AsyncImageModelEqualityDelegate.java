@@ -22,7 +22,7 @@ public final class AsyncImageModelEqualityDelegate{
             if(!BackgroundKt.nullSafeEquals(imageModel.source,((ImageModel)obj2).source)){
                 return false;
             }
-            Decoder2 decoder2=imageModel.options;
+            DefinedOptions decoder2=imageModel.options;
             // options is dereferenced directly, so the first model's options must be non-null.
             if(!decoder2.equals(((ImageModel)obj2).options)){
                 return false;

@@ -32,6 +32,6 @@ public final class BitmapDecoder implements ValueChangeHandler {
         // NullPointerException.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length, options);
         decodeByteArray.getClass();
-        return new ImageResult(new BitmapHolder(decodeByteArray));
+        return new BitmapCacheEntry(new BitmapHolder(decodeByteArray));
     }
 }

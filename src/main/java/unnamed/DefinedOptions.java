@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by all six fields. The cache policies, file system and placeholder, error
  * and fallback factories are not stored; they only appear as constants in hashCode and toString.
@@ -30,7 +32,7 @@ public final class DefinedOptions {
             DefinedOptions options = (DefinedOptions) obj;
             // Contexts and size resolver may be null and are compared with a null-safe check;
             // scale and precision are compared by identity.
-            return NullSafeEquals.areEqual(this.interceptorContext, options.interceptorContext) && NullSafeEquals.areEqual(this.fetcherContext, options.fetcherContext) && NullSafeEquals.areEqual(this.decoderContext, options.decoderContext) && NullSafeEquals.areEqual(this.sizeResolver, options.sizeResolver) && this.scale == options.scale && this.precision == options.precision;
+            return Intrinsics.areEqual(this.interceptorContext, options.interceptorContext) && Intrinsics.areEqual(this.fetcherContext, options.fetcherContext) && Intrinsics.areEqual(this.decoderContext, options.decoderContext) && Intrinsics.areEqual(this.sizeResolver, options.sizeResolver) && this.scale == options.scale && this.precision == options.precision;
         }
         return true;
     }

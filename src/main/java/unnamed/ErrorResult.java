@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Result of a failed image load: the optional error image, the request and the failure. */
 public final class ErrorResult implements ImageResult {
     public final Image image;
@@ -33,8 +35,8 @@ public final class ErrorResult implements ImageResult {
             if (obj instanceof ErrorResult) {
                 ErrorResult errorResult = (ErrorResult) obj;
 
-                boolean imageEqualsImage = CommonHelpers.P(image, errorResult.image);
-                boolean requestEqualsRequest = imageEqualsImage && CommonHelpers.P(request, errorResult.request);
+                boolean imageEqualsImage = Intrinsics.areEqual(image, errorResult.image);
+                boolean requestEqualsRequest = imageEqualsImage && Intrinsics.areEqual(request, errorResult.request);
                 // Throwable does not override equals, so two results match only when they hold the
                 // same throwable instance.
                 boolean throwableEqualsThrowable = requestEqualsRequest && throwable.equals(errorResult.throwable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Image state for a failed load: the error painter and the failure result. */
 public final class ErrorState implements ImageState2 {
     public final ImageState painter;
@@ -27,7 +29,7 @@ public final class ErrorState implements ImageState2 {
 
                 // The painter compare tolerates null; result is compared only when the painters
                 // match.
-                boolean painterEqualsPainter = CommonHelpers.P(painter, errorState.painter);
+                boolean painterEqualsPainter = Intrinsics.areEqual(painter, errorState.painter);
                 boolean resultEqualsResult = painterEqualsPainter && result.equals(errorState.result);
 
                 if (painterEqualsPainter && resultEqualsResult) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One handler for several form fields. The type byte selects how the incoming value is cast and
  * stored. Every branch except 8 returns Unit.
@@ -66,9 +70,9 @@ public final class FormFieldSetter implements ValueChangeHandler {
                 mutableStateFlow.setValue(Boolean.valueOf(imageState2 instanceof ImageSuccess || (imageState2 instanceof ErrorState)));
                 return unit;
             case 8:
-                ValueEvent value = (ValueEvent) obj;
-                // Writes nothing; returns a new StateAdapter over the same flow with type 12.
-                return new StateAdapter(mutableStateFlow, (byte) 12);
+                DisposableEffectScope value = (DisposableEffectScope) obj;
+                // Writes nothing; returns a new FormFieldSetter over the same flow with type 12.
+                return new FormFieldSetter(mutableStateFlow, (byte) 12);
             default:
                 // Types above 8 treat the flow's current value as a handler and pass the offset on
                 // to it.

@@ -1,7 +1,25 @@
+@file:JvmName("ImageRequests")
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 import com.sybelor.app.R
 import org.xmlpull.v1.XmlPullParser
 import java.io.RandomAccessFile
@@ -12,12 +30,12 @@ const val DEFAULT_PADDING = 15
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
-    modifier: UiModifier,
-    onState: StateCallback?,
+    modifier: ft1,
+    onState: ValueChangeHandler?,
     contentScale: ContentScaling,
     alpha: Float,
-    colorFilter: ColorFilterSpec?,
-    composer: UiComposer,
+    colorFilter: ColorFilterWrapper?,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -34,7 +52,7 @@ fun AsyncImage(
         (shifted and 0x380000) or (shifted and 0x1c00000) or (shifted and 0xe000000) or (shifted and 0x70000000)
     val regrouped = forwarded shr 3
     AsyncImageLayout.render(
-        ImageRequestState(model, composer.consume(EqualityLocals.MODEL_EQUALITY) as ModelEqualityDelegate, imageLoader),
+        ImageRequestState(model, composer.consume(EqualityLocals.MODEL_EQUALITY) as AsyncImageModelEqualityDelegate, imageLoader),
         contentDescription,
         modifier,
         ImageTransforms.DEFAULT,
@@ -50,8 +68,8 @@ fun AsyncImage(
     )
 }
 
-fun emptyHolder(): ValueHolder {
-    return ValueHolder(null)
+fun emptyHolder(): CompletableJob {
+    return SupervisorJob(null)
 }
 
 fun requireSpecifiedUnit(packed: Long) {
@@ -106,8 +124,8 @@ fun AlphaAnimation(alpha: Float, color: Long): Long {
     return color
 }
 
-fun createMutableState(value: Any?): ObservableState {
-    return ObservableState(value, StatePolicies.DEFAULT)
+fun createMutableState(value: Any?): MutableState<Any?> {
+    return mutableStateOf(value, structuralEqualityPolicy())
 }
 
 fun packFloatPair(first: Float, second: Long): Long {
@@ -118,7 +136,7 @@ fun packFloatPair(first: Float, second: Long): Long {
 
 @Throws(ProtocolException::class)
 fun parseStatusLine(statusLine: String): StatusLine {
-    var protocol = HttpProtocol.HTTP_1_0
+    var protocol = Protocol.HTTP_1_0
     val codeStart: Int
     // "HTTP/1.x " puts the code at index 9, and only minor versions 0 and 1 are accepted. For
     // example, "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK".
@@ -133,7 +151,7 @@ fun parseStatusLine(statusLine: String): StatusLine {
             if (minorVersion != 1) {
                 throw ProtocolException("Unexpected status line: $statusLine")
             }
-            protocol = HttpProtocol.HTTP_1_1
+            protocol = Protocol.HTTP_1_1
         }
     } else if (statusLine.startsWith("ICY ", false)) {
         codeStart = 4
@@ -143,7 +161,7 @@ fun parseStatusLine(statusLine: String): StatusLine {
         }
         // "SOURCETABLE " lines are treated as HTTP_1_1 and have their code at index 12.
         codeStart = 12
-        protocol = HttpProtocol.HTTP_1_1
+        protocol = Protocol.HTTP_1_1
     }
     val codeEnd = codeStart + 3
     if (statusLine.length < codeEnd) {
@@ -165,31 +183,31 @@ fun parseStatusLine(statusLine: String): StatusLine {
     return StatusLine(protocol, code, message)
 }
 
-fun applyNodeUpdate(composer: UiComposer) {
-    composer.apply(NodeUpdater(22.toByte()), Unit)
+fun applyNodeUpdate(composer: Composer) {
+    composer.apply(Unit, NodeUpdater(22.toByte()))
 }
 
-fun rememberUpdatedValue(value: Any?, composer: UiComposer): MutableValueState {
+fun rememberUpdatedValue(value: Any?, composer: Composer): MutableState<Any?> {
     var remembered = composer.rememberedValue()
     // Only the first composition creates the state. Later calls reuse it and overwrite its value
     // every time.
-    if (remembered === ComposerSlots.EMPTY) {
+    if (remembered === Composer.Empty) {
         remembered = createMutableState(value)
         composer.updateRememberedValue(remembered)
     }
-    val state = remembered as MutableValueState
+    val state = remembered as MutableState<Any?>
     state.value = value
     return state
 }
 
-fun updateIfChanged(block: (Any?, Any?) -> Any?, composer: UiComposer, value: Any?) {
+fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) {
     // While inserting, the value is always stored and applied. Otherwise this happens only when
     // the value differs from the remembered one.
     if (!composer.inserting && composer.rememberedValue() == value) {
         return
     }
     composer.updateRememberedValue(value)
-    composer.apply(block, value)
+    composer.apply(value, block)
 }
 
 fun appendWithPlus(builder: StringBuilder, part: String) {
@@ -200,20 +218,20 @@ fun appendWithPlus(builder: StringBuilder, part: String) {
     builder.append(part)
 }
 
-suspend fun copyToOutput(input: ByteReadSource, output: ByteWriteTarget) {
-    ChannelTransfers.copyTo(input, output, Long.MAX_VALUE)
+suspend fun copyToOutput(input: ByteReadChannel, output: ByteWriteChannel) {
+    input.copyTo(output, Long.MAX_VALUE)
 }
 
-suspend fun writeToPath(input: ByteReadSource, fileSystem: FileSystemHandle, path: FilePath) {
+suspend fun writeToPath(input: ByteReadChannel, fileSystem: FileSystem, path: Path) {
     // Only the system file system writes through a RandomAccessFile channel. Any other handle
     // writes through its own sink.
-    if (fileSystem !== FileSystemHandle.SYSTEM) {
-        SinkBuffer(fileSystem.sink(path, false)).use { sink ->
-            ChannelTransfers.copyTo(input, sink, Long.MAX_VALUE)
+    if (fileSystem !== FileSystem.SYSTEM) {
+        fileSystem.sink(path, false).buffer().use { sink ->
+            input.copyTo(sink, Long.MAX_VALUE)
         }
         return
     }
     RandomAccessFile(path.toFile(), "rw").use { file ->
-        ChannelTransfers.copyTo(input, file.channel, Long.MAX_VALUE)
+        input.copyTo(file.channel, Long.MAX_VALUE)
     }
 }

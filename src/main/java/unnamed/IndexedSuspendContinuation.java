@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Resumable state for Fetcher.fetch: the loader, model, options and decoder fields keep
  * intermediate values between suspensions.
@@ -9,7 +11,7 @@ public final class IndexedSuspendContinuation extends ContinuationBase{
     public final Fetcher owner;
     public Loader fetcher;
     public ImageModel model;
-    public Decoder2 options;
+    public DecodeOptions options;
     public Decoder decoder;
     public boolean done;
     public Object $result;

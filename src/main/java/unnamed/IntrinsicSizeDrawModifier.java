@@ -33,7 +33,7 @@ public final class IntrinsicSizeDrawModifier extends ImageState {
    }
 
    @Override
-   public final void draw(nc0 scope) {
+   public final void draw(CanvasScope scope) {
       Image source = this.sizeSource;
       int width = source.getWidth();
       float scaleY = 1.0F;
@@ -41,26 +41,26 @@ public final class IntrinsicSizeDrawModifier extends ImageState {
       if (width > 0) {
          // The scale maps image pixels onto the draw area. A 400-wide area over a 200-wide image
          // gives 2.0. A non-positive size keeps the scale at 1.
-         scaleX = Float.intBitsToFloat((int)(scope.d() >> 32)) / (float)width;
+         scaleX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / (float)width;
       } else {
          scaleX = 1.0F;
       }
 
       int height = source.getHeight();
       if (height > 0) {
-         scaleY = Float.intBitsToFloat((int)(scope.d() & 4294967295L)) / (float)height;
+         scaleY = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) / (float)height;
       }
 
-      DrawingContext context = scope.E();
-      long savedState = context.save();
-      context.getCanvas().flush();
+      CanvasContext context = scope.getDrawContext();
+      long savedState = context.getSize();
+      context.getCanvas().save();
 
       try {
-         ((Settings2)context.transform).scale(scaleX, scaleY, 0L);
-         source.setBitmap(ImageConverter.convert(scope.E().getCanvas()));
+         ((ClientConfig)context.transform).scale(scaleX, scaleY, 0L);
+         source.draw(ImageConverter.convert(scope.getDrawContext().getCanvas()));
       } finally {
          // The saved state is restored even if the conversion throws.
-         SinglePathFactory.restore(context, savedState);
+         SlotHelpers.restore(context, savedState);
       }
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ScopeController implements Timestamped {
-    public final ReferenceHolder holder;
+    public final RequestReference holder;
 
-    public ScopeController(ReferenceHolder controller) {
+    public ScopeController(RequestReference controller) {
         this.holder = controller;
     }
 
     public final void activate() {
-        ReferenceHolder current = holder;
+        RequestReference current = holder;
         current.controller.resume();
     }
 
@@ -17,7 +17,7 @@ public final class ScopeController implements Timestamped {
      * deactivate does nothing, while activate always resumes.
      */
     public final void deactivate() {
-        ReferenceHolder holder = this.holder;
+        RequestReference holder = this.holder;
         BaseOptions request = (BaseOptions) holder.reference.get();
 
         if (request != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 
@@ -36,18 +38,18 @@ public final class SizingHeaderListener implements ImageDecoder.OnHeaderDecodedL
             }
             this.state.downsampled = z;
             if (z || this.request.options.precision == ResizeMode.EXACT) {
-                imageDecoder.setTargetSize(MathRound.roundToInt(width * n), MathRound.roundToInt(n * height));
+                imageDecoder.setTargetSize(MathKt.roundToInt(width * n), MathKt.roundToInt(n * height));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener(this.request));
         // Android constants: 3 is ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE. For the memory
         // policy, 1 is MEMORY_POLICY_DEFAULT and 0 is MEMORY_POLICY_LOW_RAM.
         imageDecoder.setAllocator(TileModes.isHardware(ImageConfigKeys.getImageConfig(this.request.options)) ? 3 : 1);
-        imageDecoder.setMemorySizePolicy(!((Boolean) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, ImageConfigKeys.disabledKey)).booleanValue() ? 1 : 0);
-        OptionKey optionKey = ImageConfigKeys.colorSpaceKey;
+        imageDecoder.setMemorySizePolicy(!((Boolean) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, ImageConfigKeys.falseDefaultKey)).booleanValue() ? 1 : 0);
+        OptionKey optionKey = ImageConfigKeys.nullDefaultKey;
         if (((ColorSpace) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, optionKey)) != null) {
             imageDecoder.setTargetColorSpace((ColorSpace) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, optionKey));
         }
-        imageDecoder.setUnpremultipliedRequired(!((Boolean) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, ImageConfigKeys.enabledKey)).booleanValue());
+        imageDecoder.setUnpremultipliedRequired(!((Boolean) ComposeUiHelpers.getLocalValueOrDefault(this.request.options, ImageConfigKeys.trueDefaultKey)).booleanValue());
     }
 }

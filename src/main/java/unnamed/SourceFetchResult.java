@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Source;
+
 public final class SourceFetchResult implements FetchResult {
     public final Source source;
     public final String mimeType;
@@ -22,8 +25,8 @@ public final class SourceFetchResult implements FetchResult {
         SourceFetchResult o = (SourceFetchResult) other;
         // Source and mimeType compare by value and may be null. dataSource compares by identity,
         // so results are equal only when they share one dataSource instance.
-        return NullSafeEquals.areEqual(this.source, o.source)
-            && NullSafeEquals.areEqual(this.mimeType, o.mimeType)
+        return Intrinsics.areEqual(this.source, o.source)
+            && Intrinsics.areEqual(this.mimeType, o.mimeType)
             && this.dataSource == o.dataSource;
     }
 

@@ -23,7 +23,7 @@ public final class SourceMapper {
             case 1:
                 return UriParser.fromPath(((File) obj).getPath());
             case 2:
-                return UriParser.fromPath(((FilePath) obj).path.toPathString());
+                return UriParser.fromPath(((FilePath) obj).path.toString());
             case 3:
                 int resourceId = ((Number) obj).intValue();
                 Context context = decodeOptions.context;

@@ -1,0 +1,9 @@
+// Stand-in for cross-part helper (6 parts) (R8-renamed; owner part F): getLocalValueOrDefault is
+// coil3's Options.getExtra(key), the request's value for the key, else the key's default.
+package unnamed;
+
+public abstract class ComposeUiHelpers {
+    public static Object getLocalValueOrDefault(DecodeOptions options, OptionKey key) {
+        return OptionsAccess.getOption(options, key);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil3.compose.AsyncImagePainter.DefaultTransform: the painter state is shown as it is.
+package unnamed;
+
+public final class ImageTransforms implements ValueChangeHandler {
+    public static final ImageTransforms DEFAULT = new ImageTransforms();
+
+    private ImageTransforms() {
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return state;
+    }
+}

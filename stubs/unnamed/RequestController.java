@@ -1,0 +1,8 @@
+// Stand-in for what ScopeController pauses and resumes.
+package unnamed;
+
+public interface RequestController {
+    void pause();
+
+    void resume();
+}
