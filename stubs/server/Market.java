@@ -64,6 +64,7 @@ final class Market {
                         "large", base + "-large.png", "width", 1280L, "height", 960L, "sort_order", (long) k, "is_cover", k == 0));
             }
             l.put("_gallery", gallery);
+            l.putIfAbsent("_status", "published");
             l.putIfAbsent("_created", l.get("_published"));
             l.putIfAbsent("_expires", iso(millis(l.get("_published")) + 30L * 86_400_000L));
             l.putIfAbsent("_reveals", 0L);

@@ -178,7 +178,9 @@ final class Selling {
                 "bumps_left", num(l.getOrDefault("_bumps_left", 0L)), "next_bump_at", null, "last_bumped_at", l.get("_bumped")));
         o.put("contact_reveal_count", num(l.getOrDefault("_reveals", 0L)));
         o.put("days_left", "published".equals(st) ? (millis(l.get("_expires")) - now() + 86_399_999L) / 86_400_000L : null);
-        o.put("available_actions", ACTIONS.get(st));
+        List<Object> actions = new ArrayList<>(ACTIONS.get(st));
+        if ("published".equals(st) && l.get("_pay_plan") != null) actions.add(0, "pay");
+        o.put("available_actions", actions);
         o.putAll(pick(l, "price", "price_type", "production_year", "year_calendar", "mileage_km"));
         o.put("cover_image", cov == null ? null : cov.get("medium"));
         Map<String, Object> d = s.market.dealer(l.get("dealership"));
@@ -605,11 +607,16 @@ final class Selling {
         if (!"published".equals(st) && active(me) >= ACTIVE_LIMIT) {
             throw Fail.of(400, "سقف " + ACTIVE_LIMIT + " آگهی فعال پر است؛ یکی را فروخته یا حذف کنید.", "quota_exceeded");
         }
+        if (!truth(plan.get("is_free")) && "published".equals(st)) {
+            // A published listing stays up while its paid renewal waits for payment.
+            l.put("_pay_plan", plan.get("slug"));
+            touch(l);
+            return Call.ok(detail(l));
+        }
         l.put("_plan", plan.get("slug"));
         l.put("_submitted", iso(now()));
         if (!truth(plan.get("is_free"))) {
             l.put("_status", "awaiting_payment");
-            l.put("_renewal", renew);
         } else if (renew) {
             long from = Math.max(now(), millis(l.get("_expires")));
             l.put("_status", "published");
@@ -623,8 +630,9 @@ final class Selling {
     }
 
     private Reply pay(Call c, Map<String, Object> l, String me) {
-        if (!"awaiting_payment".equals(s.market.status(l))) throw Fail.of(400, "این آگهی منتظر پرداخت نیست.", "not_awaiting_payment");
-        Map<String, Object> plan = plan(l.get("_plan"));
+        boolean renewal = l.get("_pay_plan") != null && "published".equals(s.market.status(l));
+        if (!renewal && !"awaiting_payment".equals(s.market.status(l))) throw Fail.of(400, "این آگهی منتظر پرداخت نیست.", "not_awaiting_payment");
+        Map<String, Object> plan = plan(renewal ? l.get("_pay_plan") : l.get("_plan"));
         Map<String, Object> pricing = BackendServer.pricing(num(plan.get("price")));
         Long seen = num(c.json().get("total_toman"));
         if (seen != null && !seen.equals(pricing.get("total_toman"))) {
