@@ -21,7 +21,6 @@ final class Auth {
     static final int SENDS_PER_HOUR = 5;
     static final int WRONG_TRIES = 5;
     static final int VERIFIES_PER_10_MIN = 10;
-    static final long ACCESS_LIFE = Long.getLong("sybelor.server.access_ttl", 900L) * 1000L;
     static final long REFRESH_LIFE = 30L * 86_400_000L;
 
     private static final class Otp {
@@ -47,6 +46,8 @@ final class Auth {
     private final Map<String, Session> byRefresh = new HashMap<>();
     /** Users by phone: when they first signed in. */
     final Map<String, Long> users = new LinkedHashMap<>();
+    /** Access token life, read at each start. */
+    private final long accessLife = Long.getLong("sybelor.server.access_ttl", 900L) * 1000L;
 
     Auth(BackendServer server) {
         this.server = server;
@@ -150,11 +151,11 @@ final class Auth {
         s.phone = phone;
         s.access = BackendServer.token(24);
         s.refresh = BackendServer.token(32);
-        s.accessUntil = now() + ACCESS_LIFE;
+        s.accessUntil = now() + accessLife;
         s.refreshUntil = now() + REFRESH_LIFE;
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
-        r.header("Set-Cookie", "access_token=" + s.access + "; Path=/; Max-Age=" + ACCESS_LIFE / 1000 + "; HttpOnly; SameSite=Lax");
+        r.header("Set-Cookie", "access_token=" + s.access + "; Path=/; Max-Age=" + accessLife / 1000 + "; HttpOnly; SameSite=Lax");
         r.header("Set-Cookie", "refresh_token=" + s.refresh + "; Path=/; Max-Age=" + REFRESH_LIFE / 1000 + "; HttpOnly; SameSite=Lax");
         return r;
     }

@@ -30,7 +30,6 @@ final class Selling {
     static final int ACTIVE_LIMIT = 3;
     static final int MAX_IMAGES = 20;
     static final long MAX_IMAGE_BYTES = 10L * 1024 * 1024;
-    static final long MODERATION = Long.getLong("sybelor.server.moderation_seconds", 5L) * 1000L;
     static final String PAY_HOST = "https://billing.service.example";
     static final Map<String, String> LABELS = Map.of("published", "منتشر", "pending", "در انتظار بررسی", "draft", "پیش‌نویس",
             "awaiting_payment", "منتظر پرداخت", "rejected", "رد شد", "expired", "منقضی", "sold", "فروخته شد", "archived", "بایگانی‌شده");
@@ -49,6 +48,8 @@ final class Selling {
     static final String[] STEPS = {"car", "year", "trim", "details", "price", "images"};
 
     private final BackendServer s;
+    /** Review time of a submitted listing, read at each start. */
+    private final long moderation = Long.getLong("sybelor.server.moderation_seconds", 5L) * 1000L;
     private final Map<String, String> idempotent = new HashMap<>();
     private final Map<String, Object[]> uploads = new HashMap<>();
     private final Map<String, Map<String, Object>> payments = new HashMap<>();
@@ -108,7 +109,7 @@ final class Selling {
 
     /** Moderation of a pending listing, done once its review time has passed. */
     void moderate(Map<String, Object> l) {
-        if (!"pending".equals(l.get("_status")) || l.get("_submitted") == null || now() - millis(l.get("_submitted")) < MODERATION) return;
+        if (!"pending".equals(l.get("_status")) || l.get("_submitted") == null || now() - millis(l.get("_submitted")) < moderation) return;
         String text = String.valueOf(l.get("description")).replaceAll("[\\s-]", "");
         if (text.matches(".*0?9\\d{9}.*")) {
             l.put("_status", "rejected");
