@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged holder jn2: here only Koin's GlobalContext state that the Application
-// class starts by hand (R = the lock startKoin takes, S = the started Koin container). Its UI token
-// members belong to the Compose stand-in.
+// Stand-in for the R8-merged holder jn2: Koin's GlobalContext state that the Application class starts
+// by hand (R = the lock startKoin takes, S = the started Koin container), and the ComposeUiNode setters
+// SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F).
 package unnamed;
 
 import org.koin.core.Koin;
@@ -12,4 +12,8 @@ public final class jn2 {
 
     private jn2() {
     }
+    public static final pw C = new pw((byte) 0);
+    public static final pw D = new pw((byte) 1);
+    public static final pw E = new pw((byte) 2);
+    public static final pw F = new pw((byte) 3);
 }
