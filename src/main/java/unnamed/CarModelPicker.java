@@ -95,10 +95,10 @@ public final class CarModelPicker implements ComposableContent {
             composer.useNode();
          }
 
-         ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-         ImageRequests.set(ListingFormatter.setCompositionLocals, composer, locals);
+         ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
+         ImageRequests.updateIfChanged(ListingFormatter.setCompositionLocals, composer, locals);
          SlotHelpers.updateCompoundKey(keyHash, composer, ListingFormatter.setCompositeKeyHash, composer);
-         ImageRequests.set(ListingFormatter.setModifier, composer, materialized);
+         ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, materialized);
          List models = (List) this.modelsState.getValue();
          ListingStateHolder navigator = this.navigator;
          if (models != null) {
@@ -192,10 +192,10 @@ public final class CarModelPicker implements ComposableContent {
                   composer.useNode();
                }
 
-               ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, cardPolicy);
-               ImageRequests.set(ListingFormatter.setCompositionLocals, composer, cardLocals);
+               ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, cardPolicy);
+               ImageRequests.updateIfChanged(ListingFormatter.setCompositionLocals, composer, cardLocals);
                SlotHelpers.updateCompoundKey(cardKeyHash, composer, ListingFormatter.setCompositeKeyHash, composer);
-               ImageRequests.set(ListingFormatter.setModifier, composer, cardMaterialized);
+               ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, cardMaterialized);
                Modifier hintModifier = ModifierExtras.padding(ModifierBase.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                ImageSlot hintRow = ImageFactory.rememberImageSlot(new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
                int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -208,10 +208,10 @@ public final class CarModelPicker implements ComposableContent {
                   composer.useNode();
                }
 
-               ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, hintRow);
-               ImageRequests.set(ListingFormatter.setCompositionLocals, composer, hintLocals);
+               ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, hintRow);
+               ImageRequests.updateIfChanged(ListingFormatter.setCompositionLocals, composer, hintLocals);
                SlotHelpers.updateCompoundKey(hintKeyHash, composer, ListingFormatter.setCompositeKeyHash, composer);
-               ImageRequests.set(ListingFormatter.setModifier, composer, hintMaterialized);
+               ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, hintMaterialized);
                IconButton.icon(Icon.Info, null, 17.0F, ((AppDimens) composer.consume(ThemeLocals.THEME)).iconTint, composer, 390, 18);
                ComposeHelpers.text("اگر مدل مورد نظرتان را پیدا نکردید، «گوناگون» را انتخاب کنید و نام مدل را در توضیحات بنویسید."
                   , null

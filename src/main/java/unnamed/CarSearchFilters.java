@@ -67,7 +67,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.mutableStateOf("");
+                o = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(o);
             }
             MutableValue query = (MutableValue) o;
@@ -75,7 +75,7 @@ public abstract class CarSearchFilters {
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
                 // the parameter triggers a recomposition but does not reset brandState.
-                o1 = ImageRequests.mutableStateOf(initialBrandId);
+                o1 = ImageRequests.createMutableState(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
             MutableValue brandState = (MutableValue) o1;
@@ -83,7 +83,7 @@ public abstract class CarSearchFilters {
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
                 // models view shows a loading line until it becomes a list.
-                o2 = ImageRequests.mutableStateOf(null);
+                o2 = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(o2);
             }
             ReadableValue modelsState = (MutableValue) o2;
@@ -222,10 +222,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
                 int index = 0;
@@ -248,10 +248,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, row);
-                    ImageRequests.set(setLocalMap, composer, rowLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                     SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, rowModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
                     String name = brand.name;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -316,10 +316,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, row);
-                ImageRequests.set(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 IconViews.icon(AppIcon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 TextAppearance small = ((ThemeTokens) composer.consume(typography)).small;
@@ -351,10 +351,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, column);
-                    ImageRequests.set(setLocalMap, composer, columnLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
                     SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, columnModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
                     Iterable selectedModels = filters.getValues("model");
                     // brandModels collects the selected model values of the open brand only. With
@@ -469,7 +469,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.mutableStateOf(Boolean.FALSE);
+                o = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
             MutableValue expanded = (MutableValue) o;
@@ -478,7 +478,7 @@ public abstract class CarSearchFilters {
             // read as cityTitle.
             String provinceName = null;
             if (o1 == empty) {
-                o1 = ImageRequests.mutableStateOf(null);
+                o1 = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(o1);
             }
             // The picked province starts null on every fresh composition and is never seeded from
@@ -486,7 +486,7 @@ public abstract class CarSearchFilters {
             MutableValue selectedProvince = (MutableValue) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = ImageRequests.mutableStateOf(Boolean.FALSE);
+                o2 = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
             MutableValue dropdownOpen = (MutableValue) o2;
@@ -495,7 +495,7 @@ public abstract class CarSearchFilters {
             if (o3 == empty) {
                 // cities starts as the shared empty iterable, so the city chips render nothing
                 // until something stores a list.
-                o3 = ImageRequests.mutableStateOf(emptyList);
+                o3 = ImageRequests.createMutableState(emptyList);
                 composer.updateRememberedValue(o3);
             }
             MutableValue cities = (MutableValue) o3;
@@ -531,10 +531,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long secondaryText = colors.secondaryText;
@@ -569,10 +569,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, row);
-                ImageRequests.set(setLocalMap, composer, rowLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, rowModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
                 // or an unknown id all yield null, which shows the placeholder.
@@ -635,10 +635,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, listColumn);
-                    ImageRequests.set(setLocalMap, composer, listLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, listColumn);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, listLocalMap);
                     SlotHelpers.setKeyHash(listHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, listModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
                     if (bootstrap != null) {
@@ -806,12 +806,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, row);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
             TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
@@ -872,10 +872,10 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, row);
-            ImageRequests.set(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
             Iterator iterator = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(min, "\u0627\u0632"),
@@ -931,10 +931,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, columnLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
                 SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, columnModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 ComposeHelpers.text(label, null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
                         colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
@@ -1019,10 +1019,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, warningRow);
-                ImageRequests.set(setLocalMap, composer, warningLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, warningRow);
+                ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
                 SlotHelpers.setKeyHash(warningHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, warningModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
                 IconViews.icon(AppIcon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
@@ -1145,12 +1145,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, column);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, column);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
@@ -1234,12 +1234,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, row);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
             IconViews.icon(AppIcon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
                     TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
@@ -1298,15 +1298,15 @@ public abstract class CarSearchFilters {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-            ImageRequests.set(setMeasurePolicy, composer, row);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
             NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-            ImageRequests.set(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-            ImageRequests.set(setKeyHash, composer, integer);
-            ImageRequests.applyKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
             NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-            ImageRequests.set(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             UiModifier box = ModifierExtensions.size(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
@@ -1324,10 +1324,10 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.set(setLocalMap, composer, boxLocalMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocalMap);
             SlotHelpers.setKeyHash(boxHashCode, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, boxModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {

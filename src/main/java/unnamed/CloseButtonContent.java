@@ -105,7 +105,7 @@ public final class CloseButtonContent implements ComposableContent {
             Integer code = hash;
             PropertySetter setHash = ListingFormatter.F;
             ImageRequests.updateIfChanged(setHash, composer, code);
-            ImageRequests.l(composer);
+            ImageRequests.applyNodeUpdate(composer);
             PropertySetter setModifier = ListingFormatter.C;
             ImageRequests.updateIfChanged(setModifier, composer, wrapped);
             UiModifier handleArea = ModifierExtras.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);

@@ -84,7 +84,7 @@ public final class DealershipScreen implements ComposableContent {
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
                         ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
-                        ImageRequests.installDefaults(composer);
+                        ImageRequests.applyNodeUpdate(composer);
                         ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
                         ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -115,7 +115,7 @@ public final class DealershipScreen implements ComposableContent {
                         // below closes whichever one was opened.
                         if (detail.coverImage != null) {
                             composer.startReplaceableGroup(-2074105424);
-                            ImageRequests.asyncImage(detail.coverImage, null, Sizing.FILL_MAX_SIZE, null, ContentScales.CROP,
+                            ImageRequests.AsyncImage(detail.coverImage, null, Sizing.FILL_MAX_SIZE, null, ContentScales.CROP,
                                     0.0F, null, composer, 1573296, 1976);
                         } else {
                             composer.startReplaceableGroup(127325866);
@@ -152,7 +152,7 @@ public final class DealershipScreen implements ComposableContent {
                             ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
                             // The 39 dp image sits centred inside the 64 dp circle, leaving a 12.5
                             // dp margin on each side.
-                            ImageRequests.asyncImage(detail.logo, null, Sizing.size(modifierBase, 39.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 39.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node first, then its replaceable group.
                             composer.endGroup(true);
@@ -341,7 +341,7 @@ public final class DealershipScreen implements ComposableContent {
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
                         ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
-                        ImageRequests.installDefaults(composer);
+                        ImageRequests.applyNodeUpdate(composer);
                         ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
                         ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
                         RowPolicy headerPolicy = RowLayout.measurePolicy(
@@ -386,7 +386,7 @@ public final class DealershipScreen implements ComposableContent {
                             ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
                             ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.asyncImage(detail.logo, null, Sizing.size(modifierBase, 29.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 29.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node. The replaceable group is closed after the
                             // branch for both cases.
@@ -532,7 +532,7 @@ public final class DealershipScreen implements ComposableContent {
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
                         ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
-                        ImageRequests.installDefaults(composer);
+                        ImageRequests.applyNodeUpdate(composer);
                         ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
                         ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
                         // Unlike the compact layout, the header row centres the logo and title
@@ -578,7 +578,7 @@ public final class DealershipScreen implements ComposableContent {
                             ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
                             ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.asyncImage(detail.logo, null, Sizing.size(modifierBase, 32.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 32.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             composer.endGroup(true);
                         } else {

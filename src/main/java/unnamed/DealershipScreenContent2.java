@@ -140,10 +140,10 @@ public final class DealershipScreenContent2 implements ComposableContent {
                             } else {
                                 composer.n0();
                             }
-                            ImageRequests.n(ListingFormatter.E, composer, coverPolicy);
-                            ImageRequests.n(ListingFormatter.D, composer, scopedValueL);
+                            ImageRequests.updateIfChanged(ListingFormatter.E, composer, coverPolicy);
+                            ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL);
                             NodeUpdates.r(hashCode, composer, ListingFormatter.F, composer);
-                            ImageRequests.n(ListingFormatter.C, composer, modifierE);
+                            ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE);
                             // The image is emitted only when coverImage is non-null. Otherwise the
                             // branch records a different a0 constant and leaves the colored box
                             // empty.
@@ -151,7 +151,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 composer.a0(1926231198);
                                 // The second argument is built by StringHelpers.m from a fixed
                                 // prefix and detail.name.
-                                ImageRequests.a(detail.coverImage, StringHelpers.m("\u0646\u0645\u0627\u06cc ", detail.name), ModifierExtensions.c, null, ImageScale.a,
+                                ImageRequests.AsyncImage(detail.coverImage, StringHelpers.m("\u0646\u0645\u0627\u06cc ", detail.name), ModifierExtensions.c, null, ImageScale.a,
                                         0.0F, null, composer, 1573248, 1976);
                             } else {
                                 composer.a0(-416269294);
@@ -211,10 +211,10 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 } else {
                                     composer.n0();
                                 }
-                                ImageRequests.n(ListingFormatter.E, composer, measurePolicyRememberTextStyle);
-                                ImageRequests.n(ListingFormatter.D, composer, scopedValueL1);
+                                ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicyRememberTextStyle);
+                                ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL1);
                                 NodeUpdates.r(hashCode1, composer, ListingFormatter.F, composer);
-                                ImageRequests.n(ListingFormatter.C, composer, modifierE1);
+                                ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE1);
                                 composer.a0(-446695751);
                                 // Each card is followed by a PainterFactory.a element built from
                                 // 1.0 values and appColors.n. A list of three cards therefore
@@ -243,10 +243,10 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     } else {
                                         composer.n0();
                                     }
-                                    ImageRequests.n(ListingFormatter.E, composer, measurePolicyRememberTextStyle2);
-                                    ImageRequests.n(ListingFormatter.D, composer, scopedValueL2);
+                                    ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicyRememberTextStyle2);
+                                    ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL2);
                                     NodeUpdates.r(hashCode2, composer, ListingFormatter.F, composer);
-                                    ImageRequests.n(ListingFormatter.C, composer, modifierE2);
+                                    ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE2);
                                     // The extra message line only appears when retryRequested is
                                     // true. The button label below reads the same flag again, so
                                     // both change together.
@@ -298,10 +298,10 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 } else {
                                     composer.n0();
                                 }
-                                ImageRequests.n(ListingFormatter.E, composer, buttonPolicy);
-                                ImageRequests.n(ListingFormatter.D, composer, scopedValueL3);
+                                ImageRequests.updateIfChanged(ListingFormatter.E, composer, buttonPolicy);
+                                ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL3);
                                 NodeUpdates.r(hashCode3, composer, ListingFormatter.F, composer);
-                                ImageRequests.n(ListingFormatter.C, composer, modifierE3);
+                                ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE3);
                                 // The filter callback is rebuilt only when actions or detail
                                 // change. Otherwise the stored DetailClickHandler (tag 1) is
                                 // reused across calls.
@@ -410,12 +410,12 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         } else {
                             composer2.n0();
                         }
-                        ImageRequests.n(ListingFormatter.E, composer2, measurePolicyRememberTextStyle4);
-                        ImageRequests.n(ListingFormatter.D, composer2, scopedValueL4);
+                        ImageRequests.updateIfChanged(ListingFormatter.E, composer2, measurePolicyRememberTextStyle4);
+                        ImageRequests.updateIfChanged(ListingFormatter.D, composer2, scopedValueL4);
                         Integer numValueOf3 = hashCode4;
-                        ImageRequests.n(ListingFormatter.F, composer2, numValueOf3);
-                        ImageRequests.l(composer2);
-                        ImageRequests.n(ListingFormatter.C, composer2, modifierE4);
+                        ImageRequests.updateIfChanged(ListingFormatter.F, composer2, numValueOf3);
+                        ImageRequests.applyNodeUpdate(composer2);
+                        ImageRequests.updateIfChanged(ListingFormatter.C, composer2, modifierE4);
                         List list = (List) this.listings.getValue();
                         // When resultCount holds true, filtering happens locally over the brand
                         // list and the remote list is ignored. Otherwise the remote list value

@@ -144,7 +144,7 @@ public final class DialogContentLambda implements ComposableContent {
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = ListingFormatter.setCompositeKeyHash;
                     ImageRequests.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-                    ImageRequests.flushUpdates(composer);
+                    ImageRequests.applyNodeUpdate(composer);
                     NodeSetter setModifier = ListingFormatter.setModifier;
                     ImageRequests.updateIfChanged(setModifier, composer, materializedSheet);
                     // The header is the sheet's first child and receives the same onDismiss as the

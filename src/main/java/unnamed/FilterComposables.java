@@ -76,12 +76,12 @@ public abstract class FilterComposables {
             }
             // The policy, locals, key hash and modifier are applied in this order. commitHash runs
             // between the hash and the modifier.
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
             ComposeHelpers.text(labelText, null, TextStyle.copy(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
@@ -184,12 +184,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
@@ -222,12 +222,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
@@ -299,12 +299,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
@@ -367,8 +367,8 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(imageKey, composer, rowPolicy);
-            ImageRequests.set(scopeKey, composer, locals);
+            ImageRequests.updateIfChanged(imageKey, composer, rowPolicy);
+            ImageRequests.updateIfChanged(scopeKey, composer, locals);
             SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
             // This applies the container modifier and opens the loop group. That group stays open
             // until the endGroup after the loop.
@@ -401,10 +401,10 @@ public abstract class FilterComposables {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(imageKey, composer, boxPolicy);
-                ImageRequests.set(scopeKey, composer, itemLocals);
+                ImageRequests.updateIfChanged(imageKey, composer, boxPolicy);
+                ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
-                ImageRequests.set(modifierKey, composer, itemMaterialized);
+                ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
                 TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
                 ComposeHelpers.text(label, null, TextStyle.copy(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endGroup(true);
@@ -471,12 +471,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
                 IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
@@ -534,11 +534,11 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
@@ -603,12 +603,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
             ComposeHelpers.text(title, null, TextStyle.copy(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endGroup(true);

@@ -305,7 +305,7 @@ public final class HunterCompListContent implements ComposableContent {
                     // Text is capped at 6 lines only while highlighted and collapsed. In every
                     // other state it is Integer.MAX_VALUE, which means unlimited.
                     ComposeHelpers.text(strTrim, null,
-                            TextStyling.copy(((ThemeTokens) composer3.consume(themeKey)).primaryText, this.colors.textStrong, 0L, null, null, 0L, null, 0, ImageRequests.getDefaultLineHeight(30.8), null, 16646142),
+                            TextStyling.copy(((ThemeTokens) composer3.consume(themeKey)).primaryText, this.colors.textStrong, 0L, null, null, 0L, null, 0, ImageRequests.doubleToSp(30.8), null, 16646142),
                             2, false, this.highlighted && !((Boolean) stateHolder.getValue()).booleanValue() ? 6 : Integer.MAX_VALUE, 0, composer3,
                             24576, 938);
                     if (this.highlighted) {

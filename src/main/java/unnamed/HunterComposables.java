@@ -78,12 +78,12 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(DayFormat.E, composer, columnPolicy);
-            ComposerSetters.n(DayFormat.D, composer, localMap);
+            ImageRequests.updateIfChanged(DayFormat.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(DayFormat.D, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetters.n(DayFormat.F, composer, keyHashValue);
-            ComposerSetters.l(composer);
-            ComposerSetters.n(DayFormat.C, composer, materialized);
+            ImageRequests.updateIfChanged(DayFormat.F, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(DayFormat.C, composer, materialized);
             CollectionUtils2.e("\u0628\u0631\u0622\u0648\u0631\u062f\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc \u0627\u0632 \u0631\u0648\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0648 \u0628\u0627 \u0645\u062f\u0644 \u0622\u0645\u0627\u0631\u06cc \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0642\u0637\u0639\u06cc \u0646\u06cc\u0633\u062a\u0646\u062f. \u067e\u06cc\u0634 \u0627\u0632 \u0647\u0631 \u0645\u0639\u0627\u0645\u0644\u0647\u060c \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0648 \u0627\u0635\u0627\u0644\u062a \u0645\u062f\u0627\u0631\u06a9 \u0631\u0627 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u06a9\u0646\u06cc\u062f. \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0634\u0627\u0633\u06cc \u0648 \u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, TextStyle.a(((Palette) composer.j(LocalPalette.b)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                     0, 0, composer, 6, 1018);
@@ -139,13 +139,13 @@ public abstract class HunterComposables {
             Object brandState = composer.O();
             MarkerObject empty = Sentinels.a;
             if (brandState == empty) {
-                brandState = ComposerSetters.i(validBrand);
+                brandState = ImageRequests.createMutableState(validBrand);
                 composer.k0(brandState);
             }
             StateHolder brand = (StateHolder) brandState;
             Object modelState = composer.O();
             if (modelState == empty) {
-                modelState = ComposerSetters.i(validModel);
+                modelState = ImageRequests.createMutableState(validModel);
                 composer.k0(modelState);
             }
             StateHolder model = (StateHolder) modelState;
@@ -153,26 +153,26 @@ public abstract class HunterComposables {
             if (cityState == empty) {
                 // An empty validTrim seeds the city state with "1", which findCityName maps to its
                 // default name.
-                cityState = ComposerSetters.i(validTrim.length() == 0 ? "1" : validTrim);
+                cityState = ImageRequests.createMutableState(validTrim.length() == 0 ? "1" : validTrim);
                 composer.k0(cityState);
             }
             StateHolder city = (StateHolder) cityState;
             Object expandedState = composer.O();
             if (expandedState == empty) {
-                expandedState = ComposerSetters.i(Boolean.FALSE);
+                expandedState = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.k0(expandedState);
             }
             StateHolder expanded = (StateHolder) expandedState;
             Object queryState = composer.O();
             if (queryState == empty) {
-                queryState = ComposerSetters.i("");
+                queryState = ImageRequests.createMutableState("");
                 composer.k0(queryState);
             }
             StateHolder query = (StateHolder) queryState;
             Object suggestionsState = composer.O();
             List emptyList = EmptyIterables.f;
             if (suggestionsState == empty) {
-                suggestionsState = ComposerSetters.i(emptyList);
+                suggestionsState = ImageRequests.createMutableState(emptyList);
                 composer.k0(suggestionsState);
             }
             StateHolder suggestions = (StateHolder) suggestionsState;
@@ -265,12 +265,12 @@ public abstract class HunterComposables {
                     } else {
                         composer.n0();
                     }
-                    ComposerSetters.n(DayFormat.E, composer, boxPolicy);
-                    ComposerSetters.n(DayFormat.D, composer, localMap);
+                    ImageRequests.updateIfChanged(DayFormat.E, composer, boxPolicy);
+                    ImageRequests.updateIfChanged(DayFormat.D, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerSetters.n(DayFormat.F, composer, keyHashValue);
-                    ComposerSetters.l(composer);
-                    ComposerSetters.n(DayFormat.C, composer, materialized);
+                    ImageRequests.updateIfChanged(DayFormat.F, composer, keyHashValue);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(DayFormat.C, composer, materialized);
                     InfoComponents.l(28.0F, 0L, composer, 6);
                     composer.p(true);
                     composer.p(false);
@@ -359,10 +359,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, columnPolicy);
-            ComposerSetters.n(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             ComposeInlines.r(keyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             Modifier heroModifier = ModifierExtensions.f(AlignmentFactory.y(ModifierExtensions.b(base, 1.0F), 1.7777778F), 192.0F, 0.0F, 2);
             BoxPolicy heroPolicy = PainterFactory.c(DayFormat.h, false);
             int heroKeyHash = Long.hashCode(composer.T);
@@ -374,10 +374,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, heroPolicy);
-            ComposerSetters.n(setLocalMap, composer, heroLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, heroPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, heroLocalMap);
             ComposeInlines.r(heroKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, heroMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, heroMaterialized);
             ArrayMode boxScope = ArrayMode.k;
             ImagePainter heroPainter = StateReader.b((VectorIcon) HunterIcons.g.getValue(), composer);
             SizeFill fillMaxSize = ModifierExtensions.c;
@@ -406,10 +406,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, bodyPolicy);
-            ComposerSetters.n(setLocalMap, composer, bodyLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, bodyPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, bodyLocalMap);
             ComposeInlines.r(bodyKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, bodyMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, bodyMaterialized);
             CompositionKey typographyKey = LocalPalette.b;
             TextStyle titleBase = ((Palette) composer.j(typographyKey)).g;
             FontWeights semiBold = FontWeights.m;
@@ -429,10 +429,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, featuresPolicy);
-            ComposerSetters.n(setLocalMap, composer, featuresLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, featuresPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, featuresLocalMap);
             ComposeInlines.r(featuresKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, featuresMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, featuresMaterialized);
             composer.a0(1948246953);
             // Each feature row is a node opened and closed within one iteration, all inside the
             // group opened by a0 above. That group is closed by the p(false) after the loop.
@@ -449,10 +449,10 @@ public abstract class HunterComposables {
                 } else {
                     composer.n0();
                 }
-                ComposerSetters.n(setPolicy, composer, featureRowPolicy);
-                ComposerSetters.n(setLocalMap, composer, rowLocalMap);
+                ImageRequests.updateIfChanged(setPolicy, composer, featureRowPolicy);
+                ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 ComposeInlines.r(rowKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.n(setModifier, composer, rowMaterialized);
+                ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
                 InfoComponents.g(featureIcon, 32.0F, 16.0F, colors.N, colors.O, null, false, composer, 432, 96);
                 CollectionUtils2.e(featureText, null, TextStyle.a(((Palette) composer.j(LocalPalette.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                         false, 0, 0, composer, 0, 1018);
@@ -475,10 +475,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, hintPolicy);
-            ComposerSetters.n(setLocalMap, composer, hintLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, hintPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, hintLocalMap);
             ComposeInlines.r(hintKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, hintMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, hintMaterialized);
             MathUtils.c(BadgeIcon.Lock, null, 14.0F, colors.i, composer, 390, 18);
             CompositionKey typography = LocalPalette.b;
             CollectionUtils2.e("\u0628\u06cc\u200c\u0631\u0645\u0632\u060c \u0641\u0642\u0637 \u0628\u0627 \u06cc\u06a9 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc",
@@ -505,10 +505,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, guidePolicy);
-            ComposerSetters.n(setLocalMap, composer, guideLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, guidePolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, guideLocalMap);
             ComposeInlines.r(guideKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, guideMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, guideMaterialized);
             ImageView.b(StateReader.b((VectorIcon) HunterIcons.g.getValue(), composer), null, ColorUtils.e(ModifierExtensions.d(ModifierExtensions.j(base, 80.0F), 48.0F), BrushKey.b), imageAlignment, crop, 0.0F,
                     null, composer, 27704, 96);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -522,10 +522,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, guideTextPolicy);
-            ComposerSetters.n(setLocalMap, composer, guideTextLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, guideTextPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, guideTextLocalMap);
             ComposeInlines.r(guideTextKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, guideTextMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, guideTextMaterialized);
             TextStyle guideTitleBase = ((Palette) composer.j(typography)).f;
             FontWeights guideWeight = FontWeights.n;
             CollectionUtils2.e("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", null,
@@ -567,13 +567,13 @@ public abstract class HunterComposables {
                 composer.n0();
             }
             BinaryLambda setPolicy = DayFormat.E;
-            ComposerSetters.n(setPolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
             BinaryLambda setLocalMap = DayFormat.D;
-            ComposerSetters.n(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             BinaryLambda setKeyHash = DayFormat.F;
-            ComposerSetters.n(setKeyHash, composer, keyHashValue);
-            ComposerSetters.l(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
             BinaryLambda setModifier = DayFormat.C;
             WeightModifier weight = ComposeInlines.d(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy titlePolicy = BorderSpec.a(new SpacedArrangement(4.0F, true, new Logger((byte) 4)), DayFormat.t, composer, 6);
@@ -586,10 +586,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, titlePolicy);
-            ComposerSetters.n(setLocalMap, composer, titleLocalMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, titlePolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, titleLocalMap);
             ComposeInlines.r(titleKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, titleMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, titleMaterialized);
             CompositionKey typography = LocalPalette.b;
             TextStyle headlineBase = ((Palette) composer.j(typography)).c;
             FontWeights bold = FontWeights.n;
@@ -699,10 +699,10 @@ public abstract class HunterComposables {
             } else {
                 composer.n0();
             }
-            ComposerSetters.n(setPolicy, composer, rowPolicy);
-            ComposerSetters.n(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             ComposeInlines.r(keyHash, composer, setKeyHash, composer);
-            ComposerSetters.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.a0(-273462083);
             ListIterator iterator = cardList.listIterator(0);
             while (true) {
@@ -737,10 +737,10 @@ public abstract class HunterComposables {
                 } else {
                     composer.n0();
                 }
-                ComposerSetters.n(setPolicy, composer, boxPolicy);
-                ComposerSetters.n(setLocalMap, composer, cellLocalMap);
+                ImageRequests.updateIfChanged(setPolicy, composer, boxPolicy);
+                ImageRequests.updateIfChanged(setLocalMap, composer, cellLocalMap);
                 ComposeInlines.r(cellKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.n(setModifier, composer, cellMaterialized);
+                ImageRequests.updateIfChanged(setModifier, composer, cellMaterialized);
                 ArrayMode boxScope = ArrayMode.k;
                 SizeFill fillMaxSize = ModifierExtensions.c;
                 float scale;
@@ -811,10 +811,10 @@ public abstract class HunterComposables {
                     } else {
                         composer.n0();
                     }
-                    ComposerSetters.n(setPolicy, composer, compactPolicy);
-                    ComposerSetters.n(setLocalMap, composer, compactLocalMap);
+                    ImageRequests.updateIfChanged(setPolicy, composer, compactPolicy);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, compactLocalMap);
                     ComposeInlines.r(compactKeyHash, composer, setKeyHash, composer);
-                    ComposerSetters.n(setModifier, composer, compactMaterialized);
+                    ImageRequests.updateIfChanged(setModifier, composer, compactMaterialized);
                     ImageView.b(StateReader.b(cardIcon, composer), null, ModifierExtensions.h(base, 32.0F), null, null, 0.0F, null, composer, 440, 120);
                     String title = card.c;
                     TextStyle titleBase = ((Palette) composer.j(LocalPalette.b)).f;
@@ -837,10 +837,10 @@ public abstract class HunterComposables {
                     } else {
                         composer.n0();
                     }
-                    ComposerSetters.n(setPolicy, composer, columnPolicy);
-                    ComposerSetters.n(setLocalMap, composer, fullLocalMap);
+                    ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, fullLocalMap);
                     ComposeInlines.r(fullKeyHash, composer, setKeyHash, composer);
-                    ComposerSetters.n(setModifier, composer, fullMaterialized);
+                    ImageRequests.updateIfChanged(setModifier, composer, fullMaterialized);
                     ImageView.b(StateReader.b(cardIcon, composer), null, ModifierExtensions.h(ModifierExtras.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 64.0F), null, null, 0.0F,
                             null, composer, 440, 120);
                     String title = card.c;
@@ -980,10 +980,10 @@ public abstract class HunterComposables {
                 } else {
                     composer.n0();
                 }
-                ComposerSetters.n(setPolicy, composer, rowPolicy);
-                ComposerSetters.n(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 ComposeInlines.r(keyHash, composer, setKeyHash, composer);
-                ComposerSetters.n(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 String planName = cheapestPlan.c;
                 List planFormats = PlanFormats.a;
                 long price = cheapestPlan.d;
@@ -1016,10 +1016,10 @@ public abstract class HunterComposables {
                 } else {
                     composer.n0();
                 }
-                ComposerSetters.n(setPolicy, composer, rowPolicy);
-                ComposerSetters.n(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 ComposeInlines.r(keyHash, composer, setKeyHash, composer);
-                ComposerSetters.n(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 MathUtils.c(BadgeIcon.Search, null, 16.0F, colors.g, composer, 390, 18);
                 List planFormats = PlanFormats.a;
                 String message;

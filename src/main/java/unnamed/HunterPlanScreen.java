@@ -68,7 +68,7 @@ public final class HunterPlanScreen implements ComposableContent {
             ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy);
             ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, locals);
             ImageRequests.updateIfChanged(ListingFormatter.SET_HASH_KEY, composer, Integer.valueOf(keyHash));
-            ImageRequests.installDefaults(composer);
+            ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialize);
             // Title row, spaced 12 and centred. It holds the heading plus a spinner while no
             // purchase is loaded.

@@ -7,6 +7,6 @@ public final class LazyValueHolder implements ValueProvider {
    * The ValueFactory built from seed is wrapped in a mutable state once, at construction.
    */
   public LazyValueHolder(int seed) {
-    value = ImageRequests.newMutableState(new ValueFactory(seed));
+    value = ImageRequests.createMutableState(new ValueFactory(seed));
   }
 }

@@ -101,7 +101,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
             ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
+            ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
             // 54 is 0x36. It marks both of the content lambda's parameter slots (scope and
             // composer) as static.
@@ -147,7 +147,7 @@ public abstract class ListingDetailComposables {
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == RememberSentinel.EMPTY) {
-                rememberedValue = ImageRequests.newMutableState(Boolean.FALSE);
+                rememberedValue = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState expandedState = (MutableState) rememberedValue;
@@ -193,7 +193,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
             ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
+            ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
             IconButton.renderIcon(icon, null, 13.0F, frozenDimens.primaryTextColor, composer, 390, 18);
             ComposeHelpers.StyledText(label, null,
@@ -505,7 +505,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
             ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
+            ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
             Icon icon = Icon.Shield;
             long iconTint = frozenDimens.primaryTextColor;
@@ -579,7 +579,7 @@ public abstract class ListingDetailComposables {
             Integer hashBoxed = compositeKeyHash;
             NodeSetter setHash = ListingFormatter.SetHash;
             ImageRequests.updateIfChanged(setHash, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
+            ImageRequests.applyNodeUpdate(composer);
             NodeSetter setModifier = ListingFormatter.SetModifier;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),

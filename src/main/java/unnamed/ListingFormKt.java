@@ -50,7 +50,7 @@ public abstract class ListingFormKt {
             // later slot onto another object, and the casts that follow would then fail.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState("");
+                remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow searchQuery = (MutableStateFlow) remembered;
@@ -70,14 +70,14 @@ public abstract class ListingFormKt {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 boolean customBrand = detail != null && detail.customBrandName != null && detail.customBrandName.length() != 0;
-                remembered = ImageRequests.newMutableState(customBrand);
+                remembered = ImageRequests.createMutableState(customBrand);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customBrandMode = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String customBrandName = detail != null ? detail.customBrandName : null;
-                remembered = ImageRequests.newMutableState(customBrandName == null ? "" : customBrandName);
+                remembered = ImageRequests.createMutableState(customBrandName == null ? "" : customBrandName);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customBrandText = (MutableStateFlow) remembered;
@@ -89,13 +89,13 @@ public abstract class ListingFormKt {
                 if (detail != null && detail.customBrandName != null && detail.customBrandName.length() != 0 && detail.modelName != null) {
                     customModelName = detail.modelName;
                 }
-                remembered = ImageRequests.newMutableState(customModelName);
+                remembered = ImageRequests.createMutableState(customModelName);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customModelText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(ItemHolder.INSTANCE);
+                remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow errors = (MutableStateFlow) remembered;
@@ -105,13 +105,13 @@ public abstract class ListingFormKt {
             List brands = brandList == null ? EmptyIterables.INSTANCE : brandList;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow searchResults = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(Boolean.FALSE);
+                remembered = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow searchLoading = (MutableStateFlow) remembered;
@@ -198,19 +198,19 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String extraInfo = detail.extraInfo;
-                remembered = ImageRequests.newMutableState(extraInfo == null ? "" : extraInfo);
+                remembered = ImageRequests.createMutableState(extraInfo == null ? "" : extraInfo);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow extraInfoText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow extraInfoError = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(Boolean.FALSE);
+                remembered = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow dialogVisible = (MutableStateFlow) remembered;
@@ -280,7 +280,7 @@ public abstract class ListingFormKt {
                         calendar = "jalali";
                     }
                 }
-                remembered = ImageRequests.newMutableState(calendar);
+                remembered = ImageRequests.createMutableState(calendar);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow calendarState = (MutableStateFlow) remembered;
@@ -289,13 +289,13 @@ public abstract class ListingFormKt {
                 // A missing year seeds an empty field.
                 Long year = detail.year;
                 String yearText = year != null ? String.valueOf(year.longValue()) : null;
-                remembered = ImageRequests.newMutableState(yearText == null ? "" : yearText);
+                remembered = ImageRequests.createMutableState(yearText == null ? "" : yearText);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow yearText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow yearError = (MutableStateFlow) remembered;
@@ -359,7 +359,7 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Only the exact value "new" starts as new. null and any other string seed "used".
-                remembered = ImageRequests.newMutableState(!CommonKt.areEqual(detail.usage, "new") ? "used" : "new");
+                remembered = ImageRequests.createMutableState(!CommonKt.areEqual(detail.usage, "new") ? "used" : "new");
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow usageState = (MutableStateFlow) remembered;
@@ -368,13 +368,13 @@ public abstract class ListingFormKt {
                 Long mileage = detail.mileage;
                 // A stored mileage of 0 or below shows as an empty field, the same as no mileage.
                 String mileageText = mileage != null && mileage.longValue() > 0L ? String.valueOf(mileage.longValue()) : null;
-                remembered = ImageRequests.newMutableState(mileageText == null ? "" : mileageText);
+                remembered = ImageRequests.createMutableState(mileageText == null ? "" : mileageText);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow mileageText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow mileageError = (MutableStateFlow) remembered;
@@ -424,14 +424,14 @@ public abstract class ListingFormKt {
             EmptyMarker empty = Sentinels.EMPTY;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(bodyColor != null && bodyColor.length() != 0 ? bodyColor : null);
+                remembered = ImageRequests.createMutableState(bodyColor != null && bodyColor.length() != 0 ? bodyColor : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow bodyColorState = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String interiorColor = detail.interiorColor;
-                remembered = ImageRequests.newMutableState(interiorColor == null || interiorColor.length() == 0 ? null : interiorColor);
+                remembered = ImageRequests.createMutableState(interiorColor == null || interiorColor.length() == 0 ? null : interiorColor);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow interiorColorState = (MutableStateFlow) remembered;
@@ -443,19 +443,19 @@ public abstract class ListingFormKt {
                 if (bodyColor == null || bodyColor.length() == 0 || (bodyCondition = detail.bodyCondition) == null || bodyCondition.length() == 0) {
                     bodyCondition = null;
                 }
-                remembered = ImageRequests.newMutableState(bodyCondition);
+                remembered = ImageRequests.createMutableState(bodyCondition);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow bodyConditionState = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(ItemHolder.INSTANCE);
+                remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow errors = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow openSheet = (MutableStateFlow) remembered;
@@ -580,7 +580,7 @@ public abstract class ListingFormKt {
             // The models holder is replaced by a fresh null state whenever brandId changes, so the
             // previous brand's list is not shown while the new one loads.
             if (brandChanged || remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow modelsState = (MutableStateFlow) remembered;
@@ -594,7 +594,7 @@ public abstract class ListingFormKt {
             CollectionUtils2.launchedEffect((SuspendBlock) loadTask, composer, brandId);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState("");
+                remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow searchQuery = (MutableStateFlow) remembered;
@@ -624,7 +624,7 @@ public abstract class ListingFormKt {
                     // from modelId is not used for this check.
                     customModel = (modelId == null || modelId.length() == 0) && modelName != null && modelName.length() != 0 && CommonKt.areEqual(detail.brandId, brandId);
                 }
-                remembered = ImageRequests.newMutableState(customModel);
+                remembered = ImageRequests.createMutableState(customModel);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customModelMode = (MutableStateFlow) remembered;
@@ -635,13 +635,13 @@ public abstract class ListingFormKt {
                 if ((Boolean) customModelMode.getValue() && detail != null && detail.modelName != null) {
                     customModelName = detail.modelName;
                 }
-                remembered = ImageRequests.newMutableState(customModelName);
+                remembered = ImageRequests.createMutableState(customModelName);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customModelText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow modelError = (MutableStateFlow) remembered;
@@ -756,15 +756,15 @@ public abstract class ListingFormKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateNode(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateNode(setLocalValues, composer, localValues);
+            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateNode(setKeyHash, composer, keyHashValue);
-            ImageRequests.markReusable(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
-            ImageRequests.updateNode(setModifier, composer, columnModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
             // The minimum height is 76 when a value line is shown under the label, and 64
             // otherwise.
             UiModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), value != null ? 76.0F : 64.0F, 0.0F, 2);
@@ -788,10 +788,10 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, rowLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, rowLocalValues);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateNode(setModifier, composer, rowMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
             // Every branch opens a replace group, including the empty ones, so the endGroup right
             // after always has a partner.
             if (error != null) {
@@ -812,10 +812,10 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, textColumnPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, textColumnLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, textColumnLocalValues);
             ComposeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateNode(setModifier, composer, textColumnModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, textColumnModifier);
             RowPolicy labelRowPolicy = RowLayout.measurePolicy(LayoutConstants.horizontalStart, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelRowLocalValues = composer.currentLocalValues();
@@ -826,10 +826,10 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, labelRowPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, labelRowLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, labelRowLocalValues);
             ComposeHelpers.setKeyHash(labelRowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateNode(setModifier, composer, labelRowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, labelRowModifier);
             LocalKey typography = LocalPalette.typography;
             TextAppearance labelBase = ((TypeScale) composer.consume(typography)).titleStyle;
             TextWeight medium = TextWeight.medium;
@@ -863,10 +863,10 @@ public abstract class ListingFormKt {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateNode(setMeasurePolicy, composer, valueRowPolicy);
-                ImageRequests.updateNode(setLocalValues, composer, valueRowLocalValues);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, valueRowPolicy);
+                ImageRequests.updateIfChanged(setLocalValues, composer, valueRowLocalValues);
                 ComposeHelpers.setKeyHash(valueRowKeyHash, composer, setKeyHash, composer);
-                ImageRequests.updateNode(setModifier, composer, valueRowModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, valueRowModifier);
                 if (logo != null) {
                     composer.startReplaceGroup(-179401083);
                     ScreenComponents.BrandLogo((String) logo, 14.0F, composer, 48);
@@ -941,13 +941,13 @@ public abstract class ListingFormKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateNode(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateNode(setLocalValues, composer, localValues);
+            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateNode(setKeyHash, composer, keyHashValue);
-            ImageRequests.markReusable(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
             RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), UiDefaults.alignStart, composer, 6);
@@ -960,10 +960,10 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, columnLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, columnLocalValues);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateNode(setModifier, composer, columnModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
             LocalKey typography = LocalPalette.typography;
             TextAppearance captionBase = ((TypeScale) composer.consume(typography)).captionStyle;
             TextWeight normal = TextWeight.normal;
@@ -1008,7 +1008,7 @@ public abstract class ListingFormKt {
             // again, the search starts empty.
             Object remembered = composer.rememberedValue();
             if (remembered == Sentinels.EMPTY) {
-                remembered = ImageRequests.newMutableState("");
+                remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow query = (MutableStateFlow) remembered;
@@ -1066,20 +1066,20 @@ public abstract class ListingFormKt {
                 if (cityId == null || (provinceId = StringBlankKt.substringBefore(cityId, '/')).length() == 0) {
                     provinceId = null;
                 }
-                remembered = ImageRequests.newMutableState(provinceId);
+                remembered = ImageRequests.createMutableState(provinceId);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow provinceState = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // An empty cityId seeds null, which keeps cityChosen false.
-                remembered = ImageRequests.newMutableState(cityId == null || cityId.length() == 0 ? null : cityId);
+                remembered = ImageRequests.createMutableState(cityId == null || cityId.length() == 0 ? null : cityId);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow cityState = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             ReadableState citiesState = (MutableStateFlow) remembered;
@@ -1097,13 +1097,13 @@ public abstract class ListingFormKt {
             CollectionUtils2.launchedEffect((SuspendBlock) loadTask, composer, provinceKey);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow openSheet = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow sheetHandle = (MutableStateFlow) remembered;
@@ -1261,13 +1261,13 @@ public abstract class ListingFormKt {
             if (remembered == empty) {
                 Long price = detail.price;
                 String priceText = price != null ? String.valueOf(price.longValue()) : null;
-                remembered = ImageRequests.newMutableState(priceText == null ? "" : priceText);
+                remembered = ImageRequests.createMutableState(priceText == null ? "" : priceText);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow priceText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow priceError = (MutableStateFlow) remembered;
@@ -1331,15 +1331,15 @@ public abstract class ListingFormKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateNode(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateNode(setLocalValues, composer, localValues);
+            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateNode(setKeyHash, composer, keyHashValue);
-            ImageRequests.markReusable(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
-            ImageRequests.updateNode(setModifier, composer, columnModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
             VerticalAlign centerVertically = UiDefaults.alignCenterVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutConstants.horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1351,8 +1351,8 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, headerPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, headerLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, headerLocalValues);
             ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
             LocalKey typography = LocalPalette.typography;
@@ -1382,10 +1382,10 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(setMeasurePolicy, composer, editPolicy);
-            ImageRequests.updateNode(setLocalValues, composer, editLocalValues);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, editPolicy);
+            ImageRequests.updateIfChanged(setLocalValues, composer, editLocalValues);
             ComposeHelpers.setKeyHash(editKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateNode(setModifier, composer, editMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, editMaterialized);
             MathUtils.Icon(AppIcon.Pencil, null, 14.0F, colors.accent, composer, 390, 18);
             CollectionUtils2.Text("ویرایش", null,
                     TextAppearance.copy(((TypeScale) composer.consume(typography)).bodyStyle, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
@@ -1434,11 +1434,11 @@ public abstract class ListingFormKt {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateNode(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateNode(UiDefaults.setLocalValues, composer, localValues);
+            ImageRequests.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(UiDefaults.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ImageRequests.updateNode(UiDefaults.setKeyHash, composer, keyHashValue);
-            ImageRequests.markReusable(composer);
+            ImageRequests.updateIfChanged(UiDefaults.setKeyHash, composer, keyHashValue);
+            ImageRequests.applyNodeUpdate(composer);
             RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, UiDefaults.setModifier, 1.0F, true);
             LocalKey typography = LocalPalette.typography;
             TextAppearance bodyBase = ((TypeScale) composer.consume(typography)).bodyStyle;
@@ -1546,14 +1546,14 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String transmission = detail.transmission;
-                remembered = ImageRequests.newMutableState(transmission == null || transmission.length() == 0 ? null : transmission);
+                remembered = ImageRequests.createMutableState(transmission == null || transmission.length() == 0 ? null : transmission);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow transmissionState = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String fuelType = detail.fuelType;
-                remembered = ImageRequests.newMutableState(fuelType != null && fuelType.length() != 0 ? fuelType : null);
+                remembered = ImageRequests.createMutableState(fuelType != null && fuelType.length() != 0 ? fuelType : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow fuelState = (MutableStateFlow) remembered;
@@ -1602,19 +1602,19 @@ public abstract class ListingFormKt {
             // Custom-trim mode starts on whenever detail has a non-empty trimName, whether or not
             // trimId is set.
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(!(trimName == null || trimName.length() == 0));
+                remembered = ImageRequests.createMutableState(!(trimName == null || trimName.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customTrimMode = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(trimName == null ? "" : trimName);
+                remembered = ImageRequests.createMutableState(trimName == null ? "" : trimName);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow customTrimText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow trimError = (MutableStateFlow) remembered;
@@ -1710,7 +1710,7 @@ public abstract class ListingFormKt {
             EmptyMarker empty = Sentinels.EMPTY;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             ReadableState yearsState = (MutableStateFlow) remembered;
@@ -1718,7 +1718,7 @@ public abstract class ListingFormKt {
             // Loading starts on only when a model id is present. Without one there is no spinner,
             // and yearsState stays at its initial null.
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(!(modelId == null || modelId.length() == 0));
+                remembered = ImageRequests.createMutableState(!(modelId == null || modelId.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
             ReadableState loadingState = (MutableStateFlow) remembered;
@@ -1786,7 +1786,7 @@ public abstract class ListingFormKt {
             // Manual mode starts on when a saved year exists but is not in the list, so that year
             // is still shown as typed text.
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(year != null && matchedYear == null);
+                remembered = ImageRequests.createMutableState(year != null && matchedYear == null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow manualYearMode = (MutableStateFlow) remembered;
@@ -1801,13 +1801,13 @@ public abstract class ListingFormKt {
                 } else {
                     manualText = "";
                 }
-                remembered = ImageRequests.newMutableState(manualText);
+                remembered = ImageRequests.createMutableState(manualText);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow manualYearText = (MutableStateFlow) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.newMutableState(null);
+                remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateFlow yearError = (MutableStateFlow) remembered;

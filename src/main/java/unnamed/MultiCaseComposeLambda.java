@@ -103,7 +103,7 @@ public final class MultiCaseComposeLambda implements sp0 {
                     ImageRequests.updateIfChanged(ListingFormatter.D, composer, localMap);
                     Integer hash = compositeKeyHash;
                     ImageRequests.updateIfChanged(ListingFormatter.F, composer, hash);
-                    ImageRequests.installDefaults(composer);
+                    ImageRequests.applyNodeUpdate(composer);
                     String str = "مدت نمایش";
                     ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.j(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
                     // Each ASCII digit code is raised by 1728, so durationDays = 30 gives '3' (51)

@@ -170,7 +170,7 @@ public final class PrivacyScreen implements ComposableContent {
                                 // when the text wraps.
                                 PainterFactory.paint(UiComponents.background(ModifierExtensions.paddingAll(ModifierExtras.paddingRaw(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 5.0F), colors.accentColor, AlignmentKey.DEFAULT), composer, 0);
                                 ComposeHelpers.text(point, null,
-                                        TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.PALETTE_KEY)).bodyStyle, colors.subtextColor, 0L, null, null, 0L, null, 0, ImageRequests.packIntToLong(28), null,
+                                        TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.PALETTE_KEY)).bodyStyle, colors.subtextColor, 0L, null, null, 0L, null, 0, ImageRequests.intToSp(28), null,
                                         16646142), 0, false, 0, 0, composer, 0, 1018);
                                 composer.end(true);
                             }
@@ -237,7 +237,7 @@ public final class PrivacyScreen implements ComposableContent {
                         // installDefaults then runs before the modifier is set.
                         Integer hashValue = hash;
                         ImageRequests.updateIfChanged(ListingFormatter.ID_KEY, composer, hashValue);
-                        ImageRequests.installDefaults(composer);
+                        ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
                         IconButton.drawIcon(Icon.CarSilhouette, null, 120.0F, colors.iconColor, composer, 390, 18);
                         ThemeLocalKey paletteKey = ThemeLocals.PALETTE_KEY;

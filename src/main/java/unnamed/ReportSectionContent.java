@@ -109,10 +109,10 @@ public final class ReportSectionContent implements ComposableContent {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ImageRequests.update(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ImageRequests.update(ListingFormatter.SET_SCOPE, composer, currentScope);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, currentScope);
                         ComposeUpdates.setCompositeKey(compositeKey, composer, ListingFormatter.SET_ID, composer);
-                        ImageRequests.update(ListingFormatter.SET_MODIFIER, composer, modifierComposed);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, modifierComposed);
                         // Builds the message from the query, then the current state value inside
                         // «», then the fixed suffix.
                         String strFormatMessage = TextConcat.formatMessage(query, " با «", (String) this.state.getValue(), "» پیدا نشد.");
@@ -152,10 +152,10 @@ public final class ReportSectionContent implements ComposableContent {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ImageRequests.update(ListingFormatter.SET_MEASURE_POLICY, composer, imageSlotRememberImage);
-                        ImageRequests.update(ListingFormatter.SET_SCOPE, composer, currentScope2);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, imageSlotRememberImage);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, currentScope2);
                         ComposeUpdates.setCompositeKey(compositeKey2, composer, ListingFormatter.SET_ID, composer);
-                        ImageRequests.update(ListingFormatter.SET_MODIFIER, composer, modifierComposed2);
+                        ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, modifierComposed2);
                         // The swatch is drawn when a hex exists or the option is marked none. In
                         // the none case, colorSwatch receives a null hex.
                         if (hex == null && !pickOption.none) {
@@ -208,12 +208,12 @@ public final class ReportSectionContent implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    ImageRequests.update(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy2);
-                    ImageRequests.update(ListingFormatter.SET_SCOPE, composer, currentScope3);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy2);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, currentScope3);
                     Integer compositeKeyValue = compositeKey3;
-                    ImageRequests.update(ListingFormatter.SET_ID, composer, compositeKeyValue);
-                    ImageRequests.installDefaults(composer);
-                    ImageRequests.update(ListingFormatter.SET_MODIFIER, composer, modifierComposed3);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_ID, composer, compositeKeyValue);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, modifierComposed3);
 
                     // Linear search for the first Color whose code matches the state value. A null
                     // value or no match gives a null entry, so the tile shows no colour.
@@ -321,12 +321,12 @@ public final class ReportSectionContent implements ComposableContent {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    ImageRequests.update(ListingFormatter.SET_MEASURE_POLICY, composer2, columnPolicy3);
-                    ImageRequests.update(ListingFormatter.SET_SCOPE, composer2, currentScope4);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer2, columnPolicy3);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer2, currentScope4);
                     Integer compositeKeyValue = compositeKey4;
-                    ImageRequests.update(ListingFormatter.SET_ID, composer2, compositeKeyValue);
-                    ImageRequests.installDefaults(composer2);
-                    ImageRequests.update(ListingFormatter.SET_MODIFIER, composer2, modifierComposed4);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_ID, composer2, compositeKeyValue);
+                    ImageRequests.applyNodeUpdate(composer2);
+                    ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer2, modifierComposed4);
                     composer2.startGroup(1782287463);
                     // A null list draws only a divider and none of the groups or placeholder
                     // below.

@@ -60,11 +60,11 @@ public abstract class RushDialogs {
             } else {
                 composer.n0();
             }
-            ImageRequests.n(ListingFormatter.E, composer, painterHolder);
-            ImageRequests.n(ListingFormatter.D, composer, ScopedValue);
-            ImageRequests.n(ListingFormatter.F, composer, hashCode);
-            ImageRequests.l(composer);
-            ImageRequests.n(ListingFormatter.C, composer, composed);
+            ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
+            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
+            ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
 
             SlotHelpers.q(6, animationSpec, composer, true);
         } else {
@@ -91,7 +91,7 @@ public abstract class RushDialogs {
             ModifierBase modifierBase = ModifierBase.b;
             Modifier modifier = BackgroundKt.R(ModifierExtensions.b(modifierBase, 1.0f), j, ColorUtils.p);
             WeakHashMap weakHashMap = ThemeCache.w;
-            Modifier b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.a));
+            Modifier b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.DEFAULT_PADDING));
             Modifier modifier2 = ModifierExtensions.d(FilterComposables.k(contentColor, b2), 48.0f);
             PainterHolder painterHolder = PainterFactory.c(ListingFormatter.h, false);
             int hashCode = Long.hashCode(composer.T);
@@ -104,11 +104,11 @@ public abstract class RushDialogs {
             } else {
                 composer.n0();
             }
-            ImageRequests.n(ListingFormatter.E, composer, painterHolder);
-            ImageRequests.n(ListingFormatter.D, composer, ScopedValue);
-            ImageRequests.n(ListingFormatter.F, composer, hashCode);
-            ImageRequests.l(composer);
-            ImageRequests.n(ListingFormatter.C, composer, composed);
+            ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
+            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
+            ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
             Decoder2 decoder2 = Decoder2.k;
             Modifier rowModifier = ModifierExtras.z(ModifierExtensions.c, 4.0f, 0.0f, 2);
             RowPolicy rowPolicy = Arrangement.a(ColorUtils.c, ListingFormatter.r, composer, 48);
@@ -121,10 +121,10 @@ public abstract class RushDialogs {
             } else {
                 composer.n0();
             }
-            ImageRequests.n(ListingFormatter.E, composer, rowPolicy);
-            ImageRequests.n(ListingFormatter.D, composer, ScopedValue1);
+            ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue1);
             SlotHelpers.r(hashCode1, composer, ListingFormatter.F, composer);
-            ImageRequests.n(ListingFormatter.C, composer, composed1);
+            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed1);
             // Moves clickHandler's bits into the row's slot: 256 >> 3 is 32, and 128 >> 3 is 16.
             // The constant 390 sets bits 2 and 128 for the fixed label and spec.
             renderTitleRow(((dirty >> 3) & 112) | 390, ComposeHelpers2.k, clickHandler, composer, "\u0628\u0631\u06af\u0634\u062a");
@@ -194,8 +194,8 @@ public abstract class RushDialogs {
                 return;
             }
             ConfigValue configValue = ((ConfigHolder) composer.j(ConfigLocals.a)).g();
-            MutableState rememberUpdatedState = ImageRequests.m(clickHandler2, composer);
-            MutableState rememberUpdatedState2 = ImageRequests.m(purchaseRequest, composer);
+            MutableState rememberUpdatedState = ImageRequests.rememberUpdatedValue(clickHandler2, composer);
+            MutableState rememberUpdatedState2 = ImageRequests.rememberUpdatedValue(purchaseRequest, composer);
             Game game = GameLookup.a(str);
             // Unknown games fall back to borderColor.
             long backgroundColor = game != null ? AppComposeUtils.j(game.background) : borderColor;
@@ -205,7 +205,7 @@ public abstract class RushDialogs {
             // A value of 32 in bits 16–112 means str2 changed. The loading flag is then reset to
             // true for the new address.
             if (urlDirty == 32 || loadingSlot == emptyMarker) {
-                loadingSlot = ImageRequests.i(Boolean.TRUE);
+                loadingSlot = ImageRequests.createMutableState(Boolean.TRUE);
                 composer.k0(loadingSlot);
             }
             MutableState rememberUpdatedState3 = (MutableState) loadingSlot;
@@ -313,11 +313,11 @@ public abstract class RushDialogs {
                 } else {
                     composer.n0();
                 }
-                ImageRequests.n(ListingFormatter.E, composer, measurePolicy);
-                ImageRequests.n(ListingFormatter.D, composer, ScopedValue);
-                ImageRequests.n(ListingFormatter.F, composer, hashCode);
-                ImageRequests.l(composer);
-                ImageRequests.n(ListingFormatter.C, composer, composed);
+                ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicy);
+                ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
+                ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+                ImageRequests.applyNodeUpdate(composer);
+                ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
 
                 // With no game name the empty string makes the bar skip its text.
                 String str3 = game != null ? game.name : null;
@@ -345,10 +345,10 @@ public abstract class RushDialogs {
                 } else {
                     composer.n0();
                 }
-                ImageRequests.n(ListingFormatter.E, composer, painterHolder);
-                ImageRequests.n(ListingFormatter.D, composer, ScopedValue2);
+                ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
+                ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue2);
                 SlotHelpers.r(hashCode2, composer, ListingFormatter.F, composer);
-                ImageRequests.n(ListingFormatter.C, composer, composed2);
+                ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed2);
                 composer.Y(949463569, webViewState);
                 boolean viewChanged = composer.h(webViewState);
                 Object viewFactory = composer.O();
@@ -358,7 +358,7 @@ public abstract class RushDialogs {
                 }
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) viewFactory;
                 WeakHashMap weakHashMap = ThemeCache.w;
-                Modifier b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.a | 32));
+                Modifier b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
                 MathRound.E(valueChangeHandler, b2, null, composer, 0);
                 composer.p(false);
                 // The indicator shows while the flag that valueSetter updates stays true.

@@ -7,7 +7,7 @@ public final class ScopedState implements OptionsHolder {
     public StateMode stateMode = StateMode.DEFAULT;
     public final ScopeOptions options = new ScopeOptions((byte) 0);
     public Object value = Sentinel.INSTANCE;
-    public DisabledErrorFilter transform = ImageRequests.newEmptyScope();
+    public DisabledErrorFilter transform = ImageRequests.emptyHolder();
     public final InstanceRegistry attributes = new InstanceRegistry();
 
     @Override

@@ -90,13 +90,13 @@ public final class ScreenContentLambda implements ComposableContent {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-            ImageRequests.set(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-            ImageRequests.set(setLocalMap, composer, rowLocals);
+            ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             Integer keyHash = rowKeyHash;
             NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-            ImageRequests.set(setKeyHash, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
             NodeUpdater setModifier = ListingFormatter.setModifier;
             WeightModifier fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
@@ -110,10 +110,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.set(setLocalMap, composer, boxLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocals);
             NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, boxMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, boxMaterialized);
             // value must not be null. The placeholder appears only while value is empty, and it
             // sits in the same box before content, so content draws over the same area.
             if (value.length() == 0) {
@@ -175,15 +175,15 @@ public final class ScreenContentLambda implements ComposableContent {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-            ImageRequests.set(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-            ImageRequests.set(setLocalMap, composer, columnLocals);
+            ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-            ImageRequests.set(setKeyHash, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
             NodeUpdater setModifier = ListingFormatter.setModifier;
-            ImageRequests.set(setModifier, composer, columnMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
             ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
@@ -204,10 +204,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.set(setLocalMap, composer, rowLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, rowMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
             FormWidgets.listingThumbnail(card.coverUrl, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -220,10 +220,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, textPolicy);
-            ImageRequests.set(setLocalMap, composer, textLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, textPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, textLocals);
             NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, textMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, textMaterialized);
             String title = card.title;
             TextStyle bodyStyle = ((Palette) composer.consume(localPalette)).body;
             FontWeight bold = FontWeight.bold;
@@ -347,12 +347,12 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.set(ListingFormatter.setLocalMap, composer, columnLocals);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
-            ImageRequests.set(ListingFormatter.setModifier, composer, columnMaterialized);
+            ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-1313853783);
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
@@ -575,15 +575,15 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-                        ImageRequests.set(setMeasurePolicy, composer, sheetPolicy);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, sheetPolicy);
                         NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-                        ImageRequests.set(setLocalMap, composer, sheetLocals);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, sheetLocals);
                         Integer keyHash = sheetKeyHash;
                         NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-                        ImageRequests.set(setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
                         NodeUpdater setModifier = ListingFormatter.setModifier;
-                        ImageRequests.set(setModifier, composer, sheetMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
                         Modifier handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
@@ -596,10 +596,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, handlePolicy);
-                        ImageRequests.set(setLocalMap, composer, handleLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, handlePolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, handleLocals);
                         NodeHelpers.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, handleMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
                         BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
                         composer.endGroup(true);
@@ -617,8 +617,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.set(setLocalMap, composer, headerLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
@@ -642,10 +642,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, bodyPolicy);
-                        ImageRequests.set(setLocalMap, composer, bodyLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, bodyPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, bodyLocals);
                         NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, bodyMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, bodyMaterialized);
                         Integer contentFlags = 6;
                         // The caller's content goes into a vertically scrolling column. Long
                         // bodies scroll inside the capped sheet instead of pushing the header and
@@ -793,15 +793,15 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-                        ImageRequests.set(setMeasurePolicy, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-                        ImageRequests.set(setLocalMap, composer, columnLocals);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
                         NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-                        ImageRequests.set(setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
                         NodeUpdater setModifier = ListingFormatter.setModifier;
-                        ImageRequests.set(setModifier, composer, columnMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
                         SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
@@ -814,10 +814,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.set(setLocalMap, composer, headerLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, headerMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
                         String logoUrl = detail.logoUrl;
                         List brands = detail.brands;
                         long activeListings = detail.activeListings;
@@ -843,11 +843,11 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.set(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.set(setLocalMap, composer, logoLocals);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
+                            ImageRequests.updateIfChanged(setLocalMap, composer, logoLocals);
                             NodeHelpers.setKeyHash(logoKeyHash, composer, setKeyHash, composer);
-                            ImageRequests.set(setModifier, composer, logoMaterialized);
-                            ImageRequests.asyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
+                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            ImageRequests.AsyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -866,10 +866,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, namePolicy);
-                        ImageRequests.set(setLocalMap, composer, nameLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, namePolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, nameLocals);
                         NodeHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, nameMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, nameMaterialized);
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(-1875550653);
                             ComposeHelpers.text(description, null,
                                     TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
-                                            0L, null, null, 0L, null, 0, ImageRequests.sp(30), null,
+                                            0L, null, null, 0L, null, 0, ImageRequests.intToSp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
                             composer.endGroup(false);
                         }
@@ -928,10 +928,10 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.set(setMeasurePolicy, composer, statsPolicy);
-                            ImageRequests.set(setLocalMap, composer, statsLocals);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, statsPolicy);
+                            ImageRequests.updateIfChanged(setLocalMap, composer, statsLocals);
                             NodeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
-                            ImageRequests.set(setModifier, composer, statsMaterialized);
+                            ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
                             Widgets.statItem(ListingFormatter.formatCount(activeListings, 0),
                                     "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                     composer, 48);
@@ -961,10 +961,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, infoPolicy);
-                        ImageRequests.set(setLocalMap, composer, infoLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, infoPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, infoLocals);
                         NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, infoMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
                         String address = detail.address;
                         // A blank address counts as missing and hides the address row.
                         if (address == null || StringBlankKt.isBlank(address)) {
@@ -1107,12 +1107,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, listPolicy);
-                        ImageRequests.set(ListingFormatter.setLocalMap, composer, listLocals);
+                        ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, listPolicy);
+                        ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, listLocals);
                         Integer keyHash = listKeyHash;
-                        ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
-                        ImageRequests.set(ListingFormatter.setModifier, composer, listMaterialized);
+                        ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, listMaterialized);
                         composer.startReplaceGroup(-1594278572);
                         // A null branches list is treated as empty, so only the header, the
                         // contact card and the branch title appear.
@@ -1151,12 +1151,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-                        ImageRequests.set(ListingFormatter.setLocalMap, composer, columnLocals);
+                        ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
-                        ImageRequests.set(ListingFormatter.setModifier, composer, columnMaterialized);
+                        ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, columnMaterialized);
                         CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map names = (Map) modelNames.getValue();
                         FeedComposables.filterSummary(filters, bootstrap, names, composer, 8);

@@ -102,10 +102,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, gridPolicy);
-            ComposerSetters.set(setLocals, composer, gridLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, gridPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, gridLocals);
             SlotHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, gridModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, gridModifier);
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
@@ -127,8 +127,8 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, rowPolicy);
-                ComposerSetters.set(setLocals, composer, rowLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                 SlotHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 Iterator cells = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1376336706, row);
                 while (cells.hasNext()) {
@@ -152,10 +152,10 @@ public final class ScreenLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(setPolicy, composer, cellPolicy);
-                    ComposerSetters.set(setLocals, composer, cellLocals);
+                    ImageRequests.updateIfChanged(setPolicy, composer, cellPolicy);
+                    ImageRequests.updateIfChanged(setLocals, composer, cellLocals);
                     SlotHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
-                    ComposerSetters.set(setModifier, composer, cellModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
                     PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
@@ -263,8 +263,8 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, listPolicy);
-            ComposerSetters.set(setLocals, composer, listLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, listPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, listLocals);
             SlotHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             Iterator partIterator = SlotHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1416001510, partItems);
             while (partIterator.hasNext()) {
@@ -286,8 +286,8 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, partPolicy);
-                ComposerSetters.set(setLocals, composer, partLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, partPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, partLocals);
                 SlotHelpers.setKeyHash(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
@@ -302,10 +302,10 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, labelPolicy);
-                ComposerSetters.set(setLocals, composer, labelLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, labelPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 SlotHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.set(setModifier, composer, labelModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
                 PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
                 LocalKey partTypography = SpacerNotice.typography;
@@ -370,15 +370,15 @@ public final class ScreenLambda implements ComposableContent {
                 composer.useNode();
             }
             PropKey setPolicy = DayFormat.setMeasurePolicy;
-            ComposerSetters.set(setPolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
             PropKey setLocals = DayFormat.setLocals;
-            ComposerSetters.set(setLocals, composer, locals);
+            ImageRequests.updateIfChanged(setLocals, composer, locals);
             Integer hashValue = keyHash;
             PropKey setKeyHash = DayFormat.setKeyHash;
-            ComposerSetters.set(setKeyHash, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
             PropKey setModifier = DayFormat.setModifier;
-            ComposerSetters.set(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
@@ -391,10 +391,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneRowPolicy);
-            ComposerSetters.set(setLocals, composer, phoneRowLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneRowPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneRowLocals);
             SlotHelpers.setKeyHash(phoneRowKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneRowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneRowModifier);
             UiModifier iconSize = ModifierExtensions.size(base, 48.0F);
             long iconBackground = colors.iconBackground;
             CornerShape iconShape = ArrangementKey.iconShape;
@@ -410,10 +410,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneIconPolicy);
-            ComposerSetters.set(setLocals, composer, phoneIconLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneIconPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneIconLocals);
             SlotHelpers.setKeyHash(phoneIconKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneIconMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneIconMaterialized);
             Icon phoneIcon = Icon.Phone;
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
@@ -429,10 +429,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneTextPolicy);
-            ComposerSetters.set(setLocals, composer, phoneTextLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneTextPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneTextLocals);
             SlotHelpers.setKeyHash(phoneTextKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneTextModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneTextModifier);
             LocalKey typographyKey = SpacerNotice.typography;
             CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
                     null, TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
@@ -459,10 +459,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, buttonsPolicy);
-            ComposerSetters.set(setLocals, composer, buttonsLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, buttonsPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, buttonsLocals);
             SlotHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, buttonsModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, buttonsModifier);
             boolean actionsChanged = composer.changedInstance(actions);
             Object callAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -499,10 +499,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailRowPolicy);
-            ComposerSetters.set(setLocals, composer, mailRowLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailRowPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailRowLocals);
             SlotHelpers.setKeyHash(mailRowKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailRowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, mailRowModifier);
             UiModifier mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
             int mailIconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -514,10 +514,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailIconPolicy);
-            ComposerSetters.set(setLocals, composer, mailIconLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailIconPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailIconLocals);
             SlotHelpers.setKeyHash(mailIconKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailIconMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.end(true);
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
@@ -531,10 +531,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailTextPolicy);
-            ComposerSetters.set(setLocals, composer, mailTextLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailTextPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailTextLocals);
             SlotHelpers.setKeyHash(mailTextKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailTextModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, mailTextModifier);
             CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
                     TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
@@ -596,12 +596,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
             List modelList = (List) models.getValue();
             CatalogBootstrap bootstrap = (CatalogBootstrap) catalog.getValue();
             String brandName = null;
@@ -676,12 +676,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
             int size = items.size();
             // Non-short-circuit | runs both checks every pass. The click lambda is rebuilt when
             // actions or filters change.
@@ -724,12 +724,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, columnPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
             boolean loading = pageState.loading;
             // The error text appears only after a failed page. Both branches open a replace group,
             // so the end(false) below closes one either way.
@@ -1044,13 +1044,13 @@ public final class ScreenLambda implements ComposableContent {
                                 composer.useNode();
                             }
                             PropKey setPolicy = DayFormat.setMeasurePolicy;
-                            ComposerSetters.set(setPolicy, composer, barPolicy);
+                            ImageRequests.updateIfChanged(setPolicy, composer, barPolicy);
                             PropKey setLocals = DayFormat.setLocals;
-                            ComposerSetters.set(setLocals, composer, barLocals);
+                            ImageRequests.updateIfChanged(setLocals, composer, barLocals);
                             Integer hashValue = barKeyHash;
                             PropKey setKeyHash = DayFormat.setKeyHash;
-                            ComposerSetters.set(setKeyHash, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
+                            ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
                             PropKey setModifier = DayFormat.setModifier;
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
                             ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
@@ -1063,10 +1063,10 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(setPolicy, composer, priceColumnPolicy);
-                            ComposerSetters.set(setLocals, composer, priceLocals);
+                            ImageRequests.updateIfChanged(setPolicy, composer, priceColumnPolicy);
+                            ImageRequests.updateIfChanged(setLocals, composer, priceLocals);
                             SlotHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
-                            ComposerSetters.set(setModifier, composer, priceModifier);
+                            ImageRequests.updateIfChanged(setModifier, composer, priceModifier);
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1078,10 +1078,10 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(setPolicy, composer, captionPolicy);
-                            ComposerSetters.set(setLocals, composer, captionLocals);
+                            ImageRequests.updateIfChanged(setPolicy, composer, captionPolicy);
+                            ImageRequests.updateIfChanged(setLocals, composer, captionLocals);
                             SlotHelpers.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
-                            ComposerSetters.set(setModifier, composer, captionModifier);
+                            ImageRequests.updateIfChanged(setModifier, composer, captionModifier);
                             AlignValue endAlign = Aligns.end;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
                             LocalKey typographyKey = SpacerNotice.typography;
@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.end(false);
                             composer.end(true);
                             TextAppearance amountStyle = TextAppearance.copy(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
-                                    0L, null, null, ComposerSetters.sp(0), null, 0, 0L, null, 16777086);
+                                    0L, null, null, ImageRequests.intToSp(0), null, 0, 0L, null, 16777086);
                             CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
                             // the button.
@@ -1326,12 +1326,12 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, chipPolicy);
-                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, chipPolicy);
+                            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
                             Integer hashValue = keyHash;
-                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
-                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
+                            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
                             String siteName = (String) SiteRegistry.siteNames.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
@@ -1533,12 +1533,12 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
+                            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
                             Integer hashValue = keyHash;
-                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
-                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
+                            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
                             TextAppearance labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
                             FontWeights semiBold = FontWeights.semiBold;
                             CollectionUtils.text(label, null,
@@ -1626,12 +1626,12 @@ public final class ScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                        ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
+                        ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
                         Integer hashValue = keyHash;
-                        ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
-                        ComposerSetters.updateKeyHash(composer);
-                        ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
                         Icon chevron = Icon.ChevronDown;
                         long tint = colors.primaryText;
                         // The offset lambda is rebuilt only when the animation object itself

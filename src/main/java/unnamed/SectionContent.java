@@ -70,19 +70,19 @@ public final class SectionContent implements ComposableContent {
                         // otherwise n0.
                         if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                        ImageRequests.set(ListingFormatter.imageKey, composer, iconRef);
-                        ImageRequests.set(ListingFormatter.scopeKey, composer, scope);
-                        ImageRequests.set(ListingFormatter.hashKey, composer, hash);
+                        ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, iconRef);
+                        ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scope);
+                        ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash);
                         // syncKey comes between the hash write and the modifier write wherever the
                         // hash is written with set.
-                        ImageRequests.syncKey(composer);
-                        ImageRequests.set(ListingFormatter.modifierKey, composer, actual);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actual);
                         IconButton.draw(Icon.Sparkle, null, 16.0F, theme.onPrimary, composer, 390, 18);
                     }
 
                     hc3 titleStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).body;
                     mo0 centerAlign = mo0.m;
-                    hc3 adjustedTitle = hc3.a(titleStyle, theme.onPrimary, 0L, centerAlign, null, 0L, null, 0, ImageRequests.textUnit(14), null, 16646138);
+                    hc3 adjustedTitle = hc3.a(titleStyle, theme.onPrimary, 0L, centerAlign, null, 0L, null, 0, ImageRequests.intToSp(14), null, 16646138);
                     // The title is drawn in onPrimary, centred, with textUnit(14).
                     ComposeHelpers.Text("\u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, adjustedTitle, 0, false, 1, 0, composer, 1572870, 954);
 
@@ -155,11 +155,11 @@ public final class SectionContent implements ComposableContent {
                     composer.d0();
                     if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                    ImageRequests.set(imgKey, composer, phoneRow);
-                    ImageRequests.set(scopeKey, composer, scope);
+                    ImageRequests.updateIfChanged(imgKey, composer, phoneRow);
+                    ImageRequests.updateIfChanged(scopeKey, composer, scope);
                     // setHash stands in for the set-plus-syncKey pair used by the other branches.
                     CompositeKeys.setHash(hash, composer, hashKey, composer);
-                    ImageRequests.set(modKey, composer, actual);
+                    ImageRequests.updateIfChanged(modKey, composer, actual);
                     IconButton.draw(Icon.Phone, null, 20.0F, theme.primary, composer, 390, 18);
 
                     hc3 phoneStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).display;
@@ -198,10 +198,10 @@ public final class SectionContent implements ComposableContent {
                         composer.d0();
                         if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                        ImageRequests.set(imgKey, composer, rowSlot);
-                        ImageRequests.set(scopeKey, composer, rowScope);
+                        ImageRequests.updateIfChanged(imgKey, composer, rowSlot);
+                        ImageRequests.updateIfChanged(scopeKey, composer, rowScope);
                         CompositeKeys.setHash(rowHash, composer, hashKey, composer);
-                        ImageRequests.set(modKey, composer, rowActual);
+                        ImageRequests.updateIfChanged(modKey, composer, rowActual);
                         IconButton.draw(entryIcon, null, 16.0F, theme.primary, composer, 384, 18);
 
                         hc3 rowStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).caption;
@@ -285,11 +285,11 @@ public final class SectionContent implements ComposableContent {
                         composer.d0();
                         if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                        ImageRequests.set(ListingFormatter.imageKey, composer, circleRef);
-                        ImageRequests.set(ListingFormatter.scopeKey, composer, scope2);
-                        ImageRequests.set(ListingFormatter.hashKey, composer, hash2);
-                        ImageRequests.syncKey(composer);
-                        ImageRequests.set(ListingFormatter.modifierKey, composer, actualMod2);
+                        ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, circleRef);
+                        ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scope2);
+                        ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash2);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actualMod2);
 
                         long pillBg = theme.iconBackground;
                         long pillTint = theme.iconTint;
@@ -341,11 +341,11 @@ public final class SectionContent implements ComposableContent {
                     composer.d0();
                     if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                    ImageRequests.set(ListingFormatter.imageKey, composer, checkPainter);
-                    ImageRequests.set(ListingFormatter.scopeKey, composer, scope3);
-                    ImageRequests.set(ListingFormatter.hashKey, composer, hash3);
-                    ImageRequests.syncKey(composer);
-                    ImageRequests.set(ListingFormatter.modifierKey, composer, actualMod3);
+                    ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, checkPainter);
+                    ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scope3);
+                    ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash3);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actualMod3);
                     // A 12-size check in onPrimary, drawn over the primary fill.
                     IconButton.draw(Icon.Check, null, 12.0F, theme.onPrimary, composer, 390, 18);
                     composer.p(needsGroup1);
@@ -433,11 +433,11 @@ public final class SectionContent implements ComposableContent {
                     composer.d0();
                     if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                    ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
-                    ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
-                    ImageRequests.set(ListingFormatter.hashKey, composer, hash4);
-                    ImageRequests.syncKey(composer);
-                    ImageRequests.set(ListingFormatter.modifierKey, composer, actualMod4);
+                    ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, layoutPolicy);
+                    ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scopeVal);
+                    ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash4);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actualMod4);
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
@@ -481,11 +481,11 @@ public final class SectionContent implements ComposableContent {
                     composer.d0();
                     if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                    ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
-                    ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
-                    ImageRequests.set(ListingFormatter.hashKey, composer, hash);
-                    ImageRequests.syncKey(composer);
-                    ImageRequests.set(ListingFormatter.modifierKey, composer, actualMod);
+                    ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, layoutPolicy);
+                    ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scopeVal);
+                    ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actualMod);
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
@@ -499,7 +499,7 @@ public final class SectionContent implements ComposableContent {
                     hc3 bodyStyle = ((ThemeTokens) composer.j(themeKey)).body;
                     long secondaryColor = theme.textSecondary;
                     // textUnit(29) fills the slot that the last branch fills with textUnit(30).
-                    long lineHeight = ImageRequests.textUnit(29);
+                    long lineHeight = ImageRequests.intToSp(29);
                     hc3 dmBody = hc3.a(bodyStyle, secondaryColor, 0L, null, null, 0L, null, 0, lineHeight, null, 16646142);
                     ComposeHelpers.Text("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06a9\u0627\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644\u06cc \u0647\u0633\u062a\u0646\u062f \u06a9\u0647 \u0622\u06af\u0647\u06cc\u200c\u0634\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0646\u0645\u0648\u0646\u0647\u200c\u0645\u0648\u062a\u0648\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f. \u062e\u0631\u06cc\u062f \u0648 \u062a\u062d\u0648\u06cc\u0644 \u062e\u0648\u062f\u0631\u0648 \u0645\u0633\u062a\u0642\u06cc\u0645\u0627\u064b \u0628\u0627 \u062e\u0648\u062f\u0634\u0627\u0646 \u0627\u0633\u062a.", null, dmBody, 0, false, 0, 0, composer, 6, 1018);
 
@@ -531,11 +531,11 @@ public final class SectionContent implements ComposableContent {
                     composer.d0();
                     if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
 
-                    ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
-                    ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
-                    ImageRequests.set(ListingFormatter.hashKey, composer, hash);
-                    ImageRequests.syncKey(composer);
-                    ImageRequests.set(ListingFormatter.modifierKey, composer, actualMod);
+                    ImageRequests.updateIfChanged(ListingFormatter.imageKey, composer, layoutPolicy);
+                    ImageRequests.updateIfChanged(ListingFormatter.scopeKey, composer, scopeVal);
+                    ImageRequests.updateIfChanged(ListingFormatter.hashKey, composer, hash);
+                    ImageRequests.applyNodeUpdate(composer);
+                    ImageRequests.updateIfChanged(ListingFormatter.modifierKey, composer, actualMod);
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
@@ -546,7 +546,7 @@ public final class SectionContent implements ComposableContent {
 
                     hc3 subtitleStyle = ((ThemeTokens) composer.j(themeKey)).body;
                     long secondaryColor = theme.textSecondary;
-                    long lineHeight = ImageRequests.textUnit(30);
+                    long lineHeight = ImageRequests.intToSp(30);
                     hc3 subtitleColored = hc3.a(subtitleStyle, secondaryColor, 0L, null, null, 0L, null, 0, lineHeight, null, 16646142);
                     ComposeHelpers.Text("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647\u200c\u0645\u0648\u062a\u0648\u0631 \u0631\u0627 \u06f3\u06f6\u06f0 \u062f\u0631\u062c\u0647\u060c \u0627\u0632 \u0628\u06cc\u0631\u0648\u0646 \u0648 \u062f\u0627\u062e\u0644\u060c \u0628\u0628\u06cc\u0646\u06cc\u062f. \u0631\u0648\u06cc \u0647\u0631 \u062e\u0648\u062f\u0631\u0648 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u062a\u0648\u0631 \u0622\u0646 \u0628\u0627\u0632 \u0634\u0648\u062f.", null, subtitleColored, 0, false, 0, 0, composer, 6, 1018);
 

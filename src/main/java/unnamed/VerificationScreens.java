@@ -55,11 +55,11 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
-            ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l);
+            ImageRequests.updateIfChanged(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a);
             IconButton.draw(AppIcon.Alert, null, 15.0F, colors.danger, composer, 390, 18);
             // changed & 14 forwards str's group as it is, because str is also the first argument
             // of text.
@@ -157,11 +157,11 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
-            ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, textStyle);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l);
+            ImageRequests.updateIfChanged(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a);
             ItemHolder holder = (ItemHolder) ListItemScope.current(composer).holder;
             ft1 modifier = ModifierExtensions.fillWidth(base, 1.0F);
             ft1 modifier2 = ModifierExtensions.paddingHVDefaults(modifier, 44.0F, 0.0F, 2);
@@ -185,10 +185,10 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l2);
             SlotHelpers.updateCompositeKey(j2, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a2);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a2);
             ft1 m252paddingAll$default = ModifierExtensions.paddingAll(base, 22.0F);
             // Checked wins over the error state: primary when z, dangerSurface only when z2 and
             // not z, inputBackground otherwise.
@@ -215,10 +215,10 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c2);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, c2);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l3);
             SlotHelpers.updateCompositeKey(j3, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a3);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a3);
             // The two branches open groups with distinct keys, so the check icon's slots are not
             // mixed with the empty branch.
             if (z) {
@@ -241,10 +241,10 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot2);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot2);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l4);
             SlotHelpers.updateCompositeKey(j4, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a4);
             ComposeHelpers.text("\u0628\u0627 ", null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
             // PrivacyLinkClick captures actions, so it is rebuilt whenever h reports true for the
             // DealershipActions instance.
@@ -335,26 +335,26 @@ public abstract class VerificationScreens {
             ConfigSource scopeVar = (ConfigSource) scope;
             Object O2 = composer.O();
             if (O2 == SlotDefaults.EMPTY) {
-                O2 = ImageRequests.newMutableState(0);
+                O2 = ImageRequests.createMutableState(0);
                 composer.k0(O2);
             }
             // flow holds the step and starts at 0, the phone step.
             zv1 flow = (zv1) O2;
             Object phone = composer.O();
             if (phone == SlotDefaults.EMPTY) {
-                phone = ImageRequests.newMutableState("");
+                phone = ImageRequests.createMutableState("");
                 composer.k0(phone);
             }
             zv1 flow2 = (zv1) phone;
             Object code = composer.O();
             if (code == SlotDefaults.EMPTY) {
-                code = ImageRequests.newMutableState("");
+                code = ImageRequests.createMutableState("");
                 composer.k0(code);
             }
             zv1 flow3 = (zv1) code;
             Object error = composer.O();
             if (error == SlotDefaults.EMPTY) {
-                error = ImageRequests.newMutableState(null);
+                error = ImageRequests.createMutableState(null);
                 composer.k0(error);
             }
             zv1 flow4 = (zv1) error;
@@ -365,26 +365,26 @@ public abstract class VerificationScreens {
                 // string is compared with "1" through UiSupport.sameValue. A null prefs passes
                 // null to that comparison. Later changes to the preference are not picked up while
                 // this state is kept.
-                privacy = ImageRequests.newMutableState(UiSupport.sameValue(prefs != null ? prefs.getString("arkan:privacy-accepted", null) : null, "1"));
+                privacy = ImageRequests.createMutableState(UiSupport.sameValue(prefs != null ? prefs.getString("arkan:privacy-accepted", null) : null, "1"));
                 composer.k0(privacy);
             }
             zv1 flow5 = (zv1) privacy;
             Object sending = composer.O();
             if (sending == SlotDefaults.EMPTY) {
-                sending = ImageRequests.newMutableState(Boolean.FALSE);
+                sending = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.k0(sending);
             }
             zv1 flow6 = (zv1) sending;
             Object verified = composer.O();
             if (verified == SlotDefaults.EMPTY) {
-                verified = ImageRequests.newMutableState(Boolean.FALSE);
+                verified = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.k0(verified);
             }
             zv1 flow7 = (zv1) verified;
             Object digits = composer.O();
             if (digits == SlotDefaults.EMPTY) {
                 // The expected code length starts at 5 until something sets flow8.
-                digits = ImageRequests.newMutableState(5);
+                digits = ImageRequests.createMutableState(5);
                 composer.k0(digits);
             }
             zv1 flow8 = (zv1) digits;
@@ -402,25 +402,25 @@ public abstract class VerificationScreens {
             y72 longState2 = (y72) secondary;
             Object notice = composer.O();
             if (notice == SlotDefaults.EMPTY) {
-                notice = ImageRequests.newMutableState(null);
+                notice = ImageRequests.createMutableState(null);
                 composer.k0(notice);
             }
             zv1 flow9 = (zv1) notice;
             Object codeError = composer.O();
             if (codeError == SlotDefaults.EMPTY) {
-                codeError = ImageRequests.newMutableState("");
+                codeError = ImageRequests.createMutableState("");
                 composer.k0(codeError);
             }
             zv1 flow10 = (zv1) codeError;
             Object lastSent = composer.O();
             if (lastSent == SlotDefaults.EMPTY) {
-                lastSent = ImageRequests.newMutableState(null);
+                lastSent = ImageRequests.createMutableState(null);
                 composer.k0(lastSent);
             }
             zv1 flow11 = (zv1) lastSent;
             Object checking = composer.O();
             if (checking == SlotDefaults.EMPTY) {
-                checking = ImageRequests.newMutableState(Boolean.FALSE);
+                checking = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.k0(checking);
             }
             zv1 flow12 = (zv1) checking;
@@ -455,11 +455,11 @@ public abstract class VerificationScreens {
             } else {
                 composer.n0();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
-            ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
+            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, textStyle);
+            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l);
+            ImageRequests.updateIfChanged(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a);
             // Step 0 is the phone step, and every other value shows the code step.
             if (((Number) flow.getValue()).intValue() == 0) {
                 composer.a0(389904770);
@@ -480,10 +480,10 @@ public abstract class VerificationScreens {
                 } else {
                     composer.n0();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle2);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
+                ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, textStyle2);
+                ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l2);
                 SlotHelpers.updateCompositeKey(j2, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a2);
+                ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a2);
                 ComposeHelpers.text("\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textPrimary, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
                 Object O4 = composer.O();
                 if (O4 == SlotDefaults.EMPTY) {
@@ -606,10 +606,10 @@ public abstract class VerificationScreens {
                 } else {
                     composer.n0();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot3);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
+                ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot3);
+                ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l3);
                 SlotHelpers.updateCompositeKey(j3, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
+                ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a4);
                 IconButton.draw(AppIcon.Pencil, null, 15.0F, colors.accent, composer, 390, 18);
                 ComposeHelpers.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
                 composer.p(true);
@@ -669,10 +669,10 @@ public abstract class VerificationScreens {
                 } else {
                     composer.n0();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot4);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
+                ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot4);
+                ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l4);
                 SlotHelpers.updateCompositeKey(j4, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a5);
+                ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a5);
                 // Priority order: a notice in flow9 replaces the cooldown, and the cooldown
                 // replaces the resend button.
                 if ((String) flow9.getValue() != null) {
@@ -695,10 +695,10 @@ public abstract class VerificationScreens {
                     } else {
                         composer.n0();
                     }
-                    ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot5);
-                    ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l5);
+                    ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, slot5);
+                    ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l5);
                     SlotHelpers.updateCompositeKey(j5, composer, ListingFormatter.setCompositeKey, composer);
-                    ImageRequests.setSlot(ListingFormatter.setModifier, composer, a6);
+                    ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a6);
                     IconButton.draw(AppIcon.Clock, null, 15.0F, colors.textSecondary, composer, 390, 18);
                     String s7 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ".concat(formatDuration((longState2.h() - millisOf(longState4)) / 1000L));
                     ComposeHelpers.text(s7, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
@@ -717,10 +717,10 @@ public abstract class VerificationScreens {
                     } else {
                         composer.n0();
                     }
-                    ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c4);
-                    ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l6);
+                    ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, c4);
+                    ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, l6);
                     SlotHelpers.updateCompositeKey(j6, composer, ListingFormatter.setCompositeKey, composer);
-                    ImageRequests.setSlot(ListingFormatter.setModifier, composer, a7);
+                    ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, a7);
                     boolean changed4 = composer.h(scopeVar) | composer.h(apiClient);
                     Object a8 = composer.O();
                     if (changed4 || a8 == SlotDefaults.EMPTY) {

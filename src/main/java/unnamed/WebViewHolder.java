@@ -40,7 +40,7 @@ public final class WebViewHolder implements WebClientOwner {
       this.onLoading = onLoading;
       // Origin and path checks are made against this parsed form of the starting url.
       this.baseUri = Uri.parse(url);
-      JobHandle job = ImageRequests.newEmptyScope();
+      JobHandle job = ImageRequests.emptyHolder();
       ImmediateFrameClock defaultContext = ContextDefaults.base;
       ContextElement context = ContextOps.combine(job, MainContextHolder.current.dispatcher);
       Decoder2 decoder = Decoder2.shared;

@@ -72,10 +72,10 @@ public final class YearPickerContent implements RenderFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.updateIfChanged(setPolicy, composer, columnPolicy);
-            ComposerSetters.updateIfChanged(setLocals, composer, locals);
+            ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, locals);
             SharedHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposerSetters.updateIfChanged(setModifier, composer, columnModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
             // This replace group around the year rows must be closed by end(false) before the
             // column's end(true).
             composer.startReplaceGroup(-1796612593);
@@ -131,8 +131,8 @@ public final class YearPickerContent implements RenderFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.updateIfChanged(setPolicy, composer, rowPolicy);
-                ComposerSetters.updateIfChanged(setLocals, composer, rowLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                 SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 WeightModifier weightModifier = SharedHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
                 PainterHolder boxPolicy = PainterFactory.createPainter(DayFormat.TOP_START, false);
@@ -145,10 +145,10 @@ public final class YearPickerContent implements RenderFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.updateIfChanged(setPolicy, composer, boxPolicy);
-                ComposerSetters.updateIfChanged(setLocals, composer, boxLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, boxPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, boxLocals);
                 SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.updateIfChanged(setModifier, composer, boxModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
                 ValueState yearInputState = this.yearInput;
                 String inputText = (String) yearInputState.getValue();
                 Object inputListener = composer.rememberedValue();
