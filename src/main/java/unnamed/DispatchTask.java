@@ -32,6 +32,15 @@ import java.util.Map;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import okio.BufferedSource;
+import okio.PeekSource;
+import okio.RealBufferedSource;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -57,7 +66,7 @@ public final class DispatchTask implements ClickHandler {
     public final Object invoke() {
         try {
             byte b = opcode;
-            List result = EmptyIterables.EMPTY_LIST;
+            List result = EmptyList.INSTANCE;
             Unit response = Unit.INSTANCE;
             Object obj = this.payload;
             switch (b) {
@@ -87,15 +96,15 @@ public final class DispatchTask implements ClickHandler {
                     // worked out from those bounds.
                     DecodeRequest request = (DecodeRequest) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeOptions opts = request.decodeOptions;
-                    SourceBuffer opened = request.source.openSource();
+                    DecodeOptions opts = request.options;
+                    BufferedSource opened = request.source.openSource();
                     ErrorCapturingSource errorCaptor = new ErrorCapturingSource(opened);
-                    SourceWrapper peeked = new SourceWrapper(errorCaptor);
+                    RealBufferedSource peeked = new RealBufferedSource(errorCaptor);
                     // The bounds pass and the EXIF read go through PeekSource wrappers, so peeked
                     // still starts at the first byte for the full decode.
                     options.inJustDecodeBounds = true;
                     PeekSource boundsPeek = new PeekSource(peeked);
-                    SourceWrapper boundsSource = new SourceWrapper(boundsPeek);
+                    RealBufferedSource boundsSource = new RealBufferedSource(boundsPeek);
                     BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
                     // After each read pass, any exception recorded by the captor is rethrown, so a
                     // failing source is not mistaken for bad image data.
@@ -111,7 +120,7 @@ public final class DispatchTask implements ClickHandler {
                     if (format != null && (format.equals("image/jpeg") || format.equals("image/webp")
                             || format.equals("image/heic") || format.equals("image/heif"))) {
                         PeekSource exifPeek = new PeekSource(peeked);
-                        SourceWrapper exifSource = new SourceWrapper(exifPeek);
+                        RealBufferedSource exifSource = new RealBufferedSource(exifPeek);
                         SourceInputStream stream2 = new SourceInputStream(exifSource);
                         ExifStreamWrapper rewindable = new ExifStreamWrapper(stream2);
                         ExifReader parser = new ExifReader(rewindable);
@@ -150,23 +159,23 @@ public final class DispatchTask implements ClickHandler {
                     options.inMutable = false;
                     int req = Build.VERSION.SDK_INT;
                     if (req >= 26) {
-                        OptionKey colorSpaceKey = ImageConfigKeys.nullKey;
+                        OptionKey colorSpaceKey = ImageConfigKeys.nullDefaultKey;
                         if ((ColorSpace) ComposeUiHelpers.getLocalValueOrDefault(opts, colorSpaceKey) != null) {
                             ColorSpaces.setColorSpace(options, (ColorSpace) ComposeUiHelpers.getLocalValueOrDefault(opts, colorSpaceKey));
                         }
                     }
-                    boolean premultipliedAlpha = (Boolean) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.enabledKey);
+                    boolean premultipliedAlpha = (Boolean) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.trueDefaultKey);
                     Context context = opts.context;
                     options.inPremultiplied = premultipliedAlpha;
-                    Bitmap.Config config = (Bitmap.Config) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.disabledKey);
+                    Bitmap.Config config = (Bitmap.Config) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.bitmapConfigKey);
                     // Rotating or flipping redraws the bitmap, so a null config, or one
                     // needsDefaultConfig rejects, is replaced by ARGB_8888.
-                    if ((flipped || res > 0) && (config == null || TileModes.needsDefaultConfig(config))) {
+                    if ((flipped || res > 0) && (config == null || TileModes.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 replaces ARGB_8888 only for JPEG, and only when the options allow
                     // it.
-                    if ((Boolean) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.allowRgb565Key)
+                    if ((Boolean) ComposeUiHelpers.getLocalValueOrDefault(opts, ImageConfigKeys.falseDefaultKey)
                             && config == Bitmap.Config.ARGB_8888
                             && BackgroundKt.nullSafeEquals(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
@@ -181,10 +190,10 @@ public final class DispatchTask implements ClickHandler {
                         // sized as 3000x4000.
                         int width = (res == 90 || res == 270) ? options.outHeight : options.outWidth;
                         int height = (res == 90 || res == 270) ? options.outWidth : options.outHeight;
-                        SizeMode sizeMode = opts.sizeMode;
-                        DownsampleStrategy strategy = opts.strategy;
-                        OptionKey sizeModeKey = DecodeDefaults.sizeModeKey;
-                        long computed = DecodeSizing.computeSize(width, height, sizeMode, strategy, (SizeMode) ComposeUiHelpers.getLocalValueOrDefault(opts, sizeModeKey));
+                        SizeMode sizeMode = opts.size;
+                        DownsampleStrategy strategy = opts.scale;
+                        OptionKey sizeModeKey = DecodeDefaults.maxSizeKey;
+                        long computed = DecodeSizing.computeTargetSize(width, height, sizeMode, strategy, (SizeMode) ComposeUiHelpers.getLocalValueOrDefault(opts, sizeModeKey));
                         // computeSize packs the target width into the high 32 bits and the target
                         // height into the low 32 bits.
                         int targetWidth = (int) (computed >> 32);
@@ -248,7 +257,7 @@ public final class DispatchTask implements ClickHandler {
                             }
                         }
                         // An inexact resize may shrink the image but never enlarges it.
-                        if (opts.resizeMode == ResizeMode.INEXACT && scale > 1.0d) {
+                        if (opts.precision == ResizeMode.INEXACT && scale > 1.0d) {
                             scale = 1.0d;
                         }
                         boolean isUnscaled = scale == 1.0d;
@@ -259,11 +268,11 @@ public final class DispatchTask implements ClickHandler {
                                 // of the two at Integer.MAX_VALUE keeps the most precision in the
                                 // other. For example, a scale of 0.5 gives a target density of
                                 // about 1073741824 against MAX_VALUE.
-                                options.inDensity = MathRound.roundToInt(((double) Integer.MAX_VALUE) / scale);
+                                options.inDensity = MathKt.roundToInt(((double) Integer.MAX_VALUE) / scale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathRound.roundToInt(((double) Integer.MAX_VALUE) * scale);
+                                options.inTargetDensity = MathKt.roundToInt(((double) Integer.MAX_VALUE) * scale);
                             }
                         }
                     } else {
