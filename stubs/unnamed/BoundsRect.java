@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect (also named RectOutline).
 package unnamed;
 
 public final class BoundsRect {

@@ -1,5 +1,5 @@
 @file:JvmName("ImageRequests")
-@file:OptIn(InternalComposeApi::class)
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -27,6 +27,7 @@ import java.net.ProtocolException
 
 const val DEFAULT_PADDING = 15
 
+@OptIn(InternalComposeApi::class)
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
@@ -45,7 +46,7 @@ fun AsyncImage(
     val resolvedScale = if ((defaults and 0x40) != 0) ContentScalingDefaults.DEFAULT else contentScale
     val resolvedAlpha = if ((defaults and 0x80) != 0) 1.0f else alpha
     val resolvedFilter = if ((defaults and 0x100) != 0) null else colorFilter
-    val imageLoader = ImageLoaderProvider.get(composer.consume(AndroidLocals.CONTEXT) as Context)
+    val imageLoader = ImageLoaderProvider.get(composer.consume(u5.b) as Context)
     // Re-packs the changed flags for the parameter positions of the layout call.
     val shifted = changed shl 3
     val forwarded = (changed and 0x7e) or (shifted and 0x1c00) or (shifted and 0xe000) or (shifted and 0x70000) or

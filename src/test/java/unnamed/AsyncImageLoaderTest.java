@@ -59,7 +59,7 @@ public class AsyncImageLoaderTest {
         };
         ComposeViewHost view = new ComposeViewHost(activity);
         view.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(AndroidLocals.CONTEXT.provides(activity), images, (Composer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(u5.b.provides(activity), images, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view, zv.a);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals: b is LocalContext, provided by
+// the compose view (t) with its context.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class u5 {
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}
