@@ -1,6 +1,5 @@
-// Stand-in for coil3.size.Dimension: a size along one axis; UNDEFINED has no pixel bound.
+// Stand-in for coil3.size.Dimension: a size along one axis (a FixedBound in pixels, else undefined).
 package unnamed;
 
 public class Bound {
-    public static final Bound UNDEFINED = new Bound();
 }

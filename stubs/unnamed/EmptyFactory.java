@@ -7,8 +7,4 @@ public final class EmptyFactory {
 
     private EmptyFactory() {
     }
-
-    public Image invoke(ImageModel request) {
-        return null;
-    }
 }

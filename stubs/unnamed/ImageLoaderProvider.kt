@@ -1,4 +1,4 @@
-// Stand-in for coil3's SingletonImageLoader and the image loader it holds: one loader per process.
+// Stand-in for coil3's SingletonImageLoader and the image loader it holds: one loader per application.
 // A request first looks in the memory cache; else the image address is fetched over the app's HTTP
 // client (the ktor HttpClient bound in the Koin container, else one of its own), decoded by
 // BitmapDecoder (android's BitmapFactory) and kept in the memory cache. A failed fetch or decode
@@ -60,9 +60,14 @@ class ImageLoaderProvider private constructor(
         @Volatile
         private var instance: ImageLoaderProvider? = null
 
+        /** The loader of the context's application (a new application gets a new loader). */
         @JvmStatic
-        fun get(context: Context): ImageLoaderProvider = instance ?: synchronized(this) {
-            instance ?: create(context.applicationContext ?: context).also { instance = it }
+        fun get(context: Context): ImageLoaderProvider {
+            val app = context.applicationContext ?: context
+            instance?.let { if (it.context === app) return it }
+            return synchronized(this) {
+                instance?.takeIf { it.context === app } ?: create(app).also { instance = it }
+            }
         }
 
         private fun create(context: Context): ImageLoaderProvider {

@@ -9,16 +9,6 @@ public final class ImageUri {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ImageUri && ((ImageUri) other).text.equals(this.text);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.text.hashCode();
-    }
-
-    @Override
     public String toString() {
         return this.text;
     }

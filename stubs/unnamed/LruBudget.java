@@ -41,8 +41,4 @@ public final class LruBudget {
             this.weakCache.set(eldest.getKey(), eldest.getValue());
         }
     }
-
-    public synchronized long getSize() {
-        return this.size;
-    }
 }
