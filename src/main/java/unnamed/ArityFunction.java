@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
 
-public abstract class ArityFunction extends AbstractArityFunction implements Arity {
+public abstract class ArityFunction extends ContinuationBase implements FunctionBase {
     public final byte arity;
 
     public ArityFunction(int i, Continuation continuation) {
@@ -17,9 +20,8 @@ public abstract class ArityFunction extends AbstractArityFunction implements Ari
     @Override
     public final String toString() {
         // Only a function with no completion is rendered reflectively.
-        if (completion == null) {
-            Reflection.FACTORY.getClass();
-            return ReflectionRender.render(this);
+        if (getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
