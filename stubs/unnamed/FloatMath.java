@@ -243,6 +243,9 @@ public final class FloatMath {
     public static int mixHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
     public static int mixList(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
 
+    /** The same step with the field first: (acc + value) * multiplier. */
+    public static int mixHashValueFirst(int value, int acc, int m) { return step(acc, m, value); }
+
     // --- toString steps ---
     public static StringBuilder startBuilder(Object a, Object b, Object c) { return SlotHelpers.build(a, b, c); }
     public static StringBuilder newBuilder(Object a, Object b, Object c) { return SlotHelpers.build(a, b, c); }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 @Serializable
 public final class GMTDate implements Comparable {
@@ -41,7 +49,7 @@ public final class GMTDate implements Comparable {
   public GMTDate(int seen, int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
     // All nine fields are required.
     if (511 != (seen & 0x1ff)) {
-      RuntimeHelpers.throwMissingFieldException(seen, 511, GMTDateSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 511, GMTDateSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.seconds = seconds;
@@ -63,7 +71,7 @@ public final class GMTDate implements Comparable {
   public final int compareTo(
           Object other) {
     GMTDate date = (GMTDate) other;
-    return UiUtils.compareValues(timestamp, date.timestamp);
+    return ComparisonsKt.compareValues(timestamp, date.timestamp);
   }
 
   @Override // java.lang.Object
@@ -81,13 +89,13 @@ public final class GMTDate implements Comparable {
   @Override // java.lang.Object
   public final int hashCode() {
     int result = Integer.hashCode(this.seconds) * 31;
-    result = FloatMath.mixHash(this.minutes, result, 31);
-    result = FloatMath.mixHash(this.hours, result, 31);
+    result = FloatMath.mixHashValueFirst(this.minutes, result, 31);
+    result = FloatMath.mixHashValueFirst(this.hours, result, 31);
     result = (this.dayOfWeek.hashCode() + result) * 31;
-    result = FloatMath.mixHash(this.dayOfMonth, result, 31);
-    result = FloatMath.mixHash(this.dayOfYear, result, 31);
+    result = FloatMath.mixHashValueFirst(this.dayOfMonth, result, 31);
+    result = FloatMath.mixHashValueFirst(this.dayOfYear, result, 31);
     result = (this.month.hashCode() + result) * 31;
-    result = FloatMath.mixHash(this.year, result, 31);
+    result = FloatMath.mixHashValueFirst(this.year, result, 31);
     return Long.hashCode(this.timestamp) + result;
   }
 
