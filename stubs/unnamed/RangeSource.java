@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RangeSource {
-    Object getRange();
+    Range getRange();
 }

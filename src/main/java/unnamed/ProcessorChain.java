@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Segment;
 
 /**
  * Adds nothing to ChainBase; scope and segments are passed through unchanged.
