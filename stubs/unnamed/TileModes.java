@@ -1,10 +1,12 @@
-// Stand-in for the R8-merged holder TileModes. Members here: the shared empty stack trace that
+// Stand-in for the R8-merged holder TileModes. Members here: the unspecified x/y pair (both NaN), the shared empty stack trace that
 // kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
 // range check of a read or write (checkOffsetAndCount, not callable from Java in okio). Its Compose and
 // view-model members belong to other parts' stand-ins.
 package unnamed;
 
 public final class TileModes {
+    public static final DpPair unspecified = new DpPair(Float.NaN, Float.NaN);
+
     private TileModes() {
     }
 
