@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged holder ComposeHelpers (merged cu): here kotlin's listOf(element) and the
-// saver whose restore rebuilds a ModeValue from its int. Its Compose members belong to the Compose
+// Stand-in for the R8-merged holder ComposeHelpers (merged cu): here kotlin's listOf(element), the
+// saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
+// list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
 // stand-in.
 package unnamed;
 
@@ -15,5 +16,13 @@ public final class ComposeHelpers {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static int reverseElementIndex(List list, int index) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,20 +10,20 @@ import java.util.regex.Matcher;
  * Read-only list view. Kind 0 exposes a regex match's groups, and kind 1 wraps a backing list.
  * Every method branches on kind.
  */
-public final class ListViewAdapter extends AbstractListView {
+public final class ListViewAdapter extends AbstractList {
     public final byte kind;
     public final Object source;
 
     public ListViewAdapter(List list) {
+        super();
         this.kind = 1;
         // Fails fast with NullPointerException on a null list, before anything is stored.
         list.getClass();
-        super(0);
         this.source = list;
     }
 
     @Override
-    public final int count() {
+    public final int getSize() {
         byte b = this.kind;
         Object obj = this.source;
         switch (b) {
@@ -58,7 +59,7 @@ public final class ListViewAdapter extends AbstractListView {
                 // shown here as an empty string.
                 return group == null ? "" : group;
             default:
-                return ((List) this.source).get(FloatArrays.Q0(i, this));
+                return ((List) this.source).get(ComposeHelpers.reverseElementIndex(this, i));
         }
     }
 
@@ -122,8 +123,8 @@ public final class ListViewAdapter extends AbstractListView {
      * Unlike the list constructor, this one does not null-check its argument.
      */
     public ListViewAdapter(RegexMatch regexMatch) {
+        super();
         this.kind = 0;
-        super(0);
         this.source = regexMatch;
     }
 }
