@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationContinuation extends ContinuationBase {
     public float currentValue;
@@ -7,12 +8,12 @@ public final class AnimationContinuation extends ContinuationBase {
     public Object value;
     public int continuationState;
 
-    public AnimationContinuation(h20 continuation) {
+    public AnimationContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.value = object;
         // Integer.MIN_VALUE sets only bit 31, leaving the lower bits of continuationState
         // unchanged before h23.d runs again with this object.

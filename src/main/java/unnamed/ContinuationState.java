@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /* Continuation state for SuspendIntrinsics.a; setting the label's sign bit marks a resumed call. */
 public final class ContinuationState extends ContinuationBase {

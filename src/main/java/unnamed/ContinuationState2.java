@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends i20 {
+public final class ContinuationState2 extends ContinuationBase {
    public CallSource callerA;
    public Completion callerB;
    public CallTarget callerC;
@@ -11,7 +12,7 @@ public final class ContinuationState2 extends i20 {
    public int resultFlags;
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stored before the flag is set and execute is re-entered, so the resumed call can read it.
       this.result = result;
       // marks the state machine as resumed
@@ -21,7 +22,7 @@ public final class ContinuationState2 extends i20 {
       return call1;
    }
 
-   public ContinuationState2(h20 h) {
+   public ContinuationState2(Continuation h) {
       super(h);
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation extends i20 {
+public final class CoroutineContinuation extends ContinuationBase {
     public Object owner;
     public i30 receiver;
     public Object result;
     public Object value;
     public int resumeLabel;
 
-    public CoroutineContinuation(final h20 continuation) {
+    public CoroutineContinuation(final Continuation continuation) {
         super(continuation);
     }
 
@@ -15,7 +16,7 @@ public final class CoroutineContinuation extends i20 {
      * Stores the resumed result, then re-enters N0 with this object as the only non-null argument.
      */
     @Override
-    public final Object m(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The flag is ORed in, so the label's lower bits survive.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends i20 {
+public final class FlowContinuation extends ContinuationBase {
     public fi2 spilledValue;
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return kx.f(null, 0.0F, null, this);
     }
 
-    public FlowContinuation(h20 completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Captured call frame state for a coroutine that suspends between resumptions. */
 public final class SuspendCallState extends ContinuationBase {
@@ -23,7 +24,7 @@ public final class SuspendCallState extends ContinuationBase {
         return ComposeUiHelpers.awaitLongPress(null, null, null, 0, this);
     }
 
-    public SuspendCallState(h20 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 }

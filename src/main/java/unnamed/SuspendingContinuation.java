@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends i20 {
+public final class SuspendingContinuation extends ContinuationBase {
     public k33 spilledValue;
     public boolean spilledFlag;
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return no3.w(null, null, false, this);
     }
 
-    public SuspendingContinuation(h20 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }
