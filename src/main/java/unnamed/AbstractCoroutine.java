@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AbstractCoroutine extends AbstractJob implements Continuation, ConfigSource {
     public final Context2 context;

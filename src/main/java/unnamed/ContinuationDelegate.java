@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

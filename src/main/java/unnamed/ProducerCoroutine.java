@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobCancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
