@@ -7,26 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.Lazy;
-import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ChildSerializerLambda;
 import unnamed.SlotHelpers;
-import unnamed.Stability;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
-import unnamed.Serializable;
 
 /**
  * Wire model for one listing card, read and written only through the nested $serializer. Six
@@ -72,7 +73,7 @@ public final class ListingCard {
         // passes. One without seller_type gives 0x300043, fails this test and is rejected with
         // both masks reported.
         if ((0x340043 & seen) != 0x340043) {
-            ImageView.throwMissingFieldException(seen, 0x340043, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x340043, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. It ends the path for the compiler, and at run
             // time it would raise a NullPointerException instead of building a half-filled card.
             throw null;
@@ -194,22 +195,22 @@ public final class ListingCard {
             return false;
         }
         ListingCard that = (ListingCard) other;
-        if (!BackgroundKt.equalsNullSafe(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.productionYear, that.productionYear)) {
+        if (!Intrinsics.areEqual(this.productionYear, that.productionYear)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.yearCalendar, that.yearCalendar)) {
+        if (!Intrinsics.areEqual(this.yearCalendar, that.yearCalendar)) {
             return false;
         }
         // The two primitive longs compare with !=. Every other field goes through
@@ -217,55 +218,55 @@ public final class ListingCard {
         if (this.productionYearGregorian != that.productionYearGregorian) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.mileageKm, that.mileageKm)) {
+        if (!Intrinsics.areEqual(this.mileageKm, that.mileageKm)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.condition, that.condition)) {
+        if (!Intrinsics.areEqual(this.condition, that.condition)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.priceType, that.priceType)) {
+        if (!Intrinsics.areEqual(this.priceType, that.priceType)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.isInstallment, that.isInstallment)) {
+        if (!Intrinsics.areEqual(this.isInstallment, that.isInstallment)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.cityName, that.cityName)) {
+        if (!Intrinsics.areEqual(this.cityName, that.cityName)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.provinceName, that.provinceName)) {
+        if (!Intrinsics.areEqual(this.provinceName, that.provinceName)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.coverImage, that.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, that.coverImage)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.trimName, that.trimName)) {
+        if (!Intrinsics.areEqual(this.trimName, that.trimName)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.sellerType, that.sellerType)) {
+        if (!Intrinsics.areEqual(this.sellerType, that.sellerType)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.dealership, that.dealership)) {
+        if (!Intrinsics.areEqual(this.dealership, that.dealership)) {
             return false;
         }
         if (this.imageCount != that.imageCount) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.badges, that.badges)) {
+        if (!Intrinsics.areEqual(this.badges, that.badges)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.publishedAt, that.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.bumpedAt, that.bumpedAt)) {
+        if (!Intrinsics.areEqual(this.bumpedAt, that.bumpedAt)) {
             return false;
         }
         return true;
@@ -349,19 +350,19 @@ public final class ListingCard {
     static {
         // PUBLICATION mode: concurrent first reads may each run the initializer, but every reader
         // gets the one value that was published first.
-        LazyInitializer badgesSerializerInitializer = new LazyInitializer((byte) 16);
+        ChildSerializerLambda badgesSerializerInitializer = new ChildSerializerLambda((byte) 16);
         // The slot position must equal the descriptor index of badges (21), and the array length
         // must equal the element count (24). childSerializers, deserialize and serialize all read
         // typeSerializers[21].
-        typeSerializers = new Lazy[] {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TypedNode.createRenderer(LazyThreadSafetyMode.PUBLICATION, badgesSerializerInitializer), null, null};
+        typeSerializers = new Lazy[] {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, badgesSerializerInitializer), null, null};
     }
 
     /**
      * Serializer for ListingCard. The element order in the descriptor fixes the index used by the
      * switch cases, the seen bits and the childSerializers slots.
      */
-    @Stability
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -412,31 +413,31 @@ public final class ListingCard {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArray[0] = stringSerializer;
             kSerializerArray[1] = stringSerializer;
-            kSerializerArray[2] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[3] = ColorUtils.nullable(stringSerializer);
+            kSerializerArray[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            kSerializerArray[4] = ColorUtils.nullable(longSerializer);
-            kSerializerArray[5] = ColorUtils.nullable(stringSerializer);
+            kSerializerArray[4] = BuiltinSerializersKt.getNullable(longSerializer);
+            kSerializerArray[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArray[6] = longSerializer;
-            kSerializerArray[7] = ColorUtils.nullable(longSerializer);
-            kSerializerArray[8] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[9] = ColorUtils.nullable(longSerializer);
-            kSerializerArray[10] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[11] = ColorUtils.nullable(BooleanSerializer.INSTANCE);
-            kSerializerArray[12] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[13] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[14] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[15] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[16] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[17] = ColorUtils.nullable(stringSerializer);
+            kSerializerArray[7] = BuiltinSerializersKt.getNullable(longSerializer);
+            kSerializerArray[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[9] = BuiltinSerializersKt.getNullable(longSerializer);
+            kSerializerArray[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[11] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            kSerializerArray[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[17] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArray[18] = stringSerializer;
-            kSerializerArray[19] = ColorUtils.nullable(ListingCardDealership.$serializer.INSTANCE);
+            kSerializerArray[19] = BuiltinSerializersKt.getNullable(ListingCardDealership.$serializer.INSTANCE);
             kSerializerArray[20] = longSerializer;
             // Taken from the shared lazy slot, so badges uses the same serializer here as in
             // deserialize and serialize.
             kSerializerArray[21] = (KSerializer) ListingCard.typeSerializers[21].getValue();
-            kSerializerArray[22] = ColorUtils.nullable(stringSerializer);
-            kSerializerArray[23] = ColorUtils.nullable(stringSerializer);
+            kSerializerArray[22] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArray[23] = BuiltinSerializersKt.getNullable(stringSerializer);
             return kSerializerArray;
         }
 
@@ -618,8 +619,7 @@ public final class ListingCard {
                     // An index outside 0..23 goes to CornerShape.throwUnknownIndex. The return
                     // null only follows if that call returns.
                     default: {
-                        CornerShape.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -639,7 +639,7 @@ public final class ListingCard {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -677,64 +677,64 @@ public final class ListingCard {
             String brand0 = listingCard.brand;
             compositeEncoder.encodeStringElement(descriptor, 0, code0);
             compositeEncoder.encodeStringElement(descriptor, 1, listingCard.title);
-            if(compositeEncoder.y(descriptor) || brand0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || brand0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand0);
             }
-            if(compositeEncoder.y(descriptor) || model0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || model0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model0);
             }
-            if(compositeEncoder.y(descriptor) || productionYear0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || productionYear0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear0);
             }
-            if(compositeEncoder.y(descriptor) || yearCalendar0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || yearCalendar0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar0);
             }
             compositeEncoder.encodeLongElement(descriptor, 6, listingCard.productionYearGregorian);
-            if(compositeEncoder.y(descriptor) || mileageKm0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || mileageKm0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm0);
             }
-            if(compositeEncoder.y(descriptor) || condition0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || condition0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition0);
             }
-            if(compositeEncoder.y(descriptor) || price0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || price0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price0);
             }
-            if(compositeEncoder.y(descriptor) || priceType0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || priceType0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType0);
             }
-            if(compositeEncoder.y(descriptor) || isInstallment0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || isInstallment0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment0);
             }
-            if(compositeEncoder.y(descriptor) || city0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || city0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city0);
             }
-            if(compositeEncoder.y(descriptor) || cityName0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || cityName0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName0);
             }
-            if(compositeEncoder.y(descriptor) || provinceName0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || provinceName0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName0);
             }
-            if(compositeEncoder.y(descriptor) || color0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || color0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color0);
             }
-            if(compositeEncoder.y(descriptor) || coverImage0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || coverImage0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, coverImage0);
             }
-            if(compositeEncoder.y(descriptor) || trimName0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || trimName0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName0);
             }
             compositeEncoder.encodeStringElement(descriptor, 18, listingCard.sellerType);
-            if(compositeEncoder.y(descriptor) || dealership0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || dealership0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 19, ListingCardDealership.$serializer.INSTANCE, dealership0);
             }
             compositeEncoder.encodeLongElement(descriptor, 20, listingCard.imageCount);
             // badges is required and is always written, with the same lazy serializer that
             // deserialize reads it with.
             compositeEncoder.encodeSerializableElement(descriptor, 21, (KSerializer)typeHelper[21].getValue(), listingCard.badges);
-            if(compositeEncoder.y(descriptor) || publishedAt0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || publishedAt0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt0);
             }
-            if(compositeEncoder.y(descriptor) || bumpedAt0 != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || bumpedAt0 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt0);
             }
             compositeEncoder.endStructure(descriptor);

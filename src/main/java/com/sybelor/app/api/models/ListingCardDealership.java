@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SlotHelpers;
-import unnamed.Stability;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
 
 /**
  * Dealer summary nested inside a ListingCard. All four elements are required, so a dealership
@@ -39,7 +40,7 @@ public final class ListingCardDealership {
      */
     public ListingCardDealership(int seen, String slug, String name, boolean isVerified, boolean isOfficial) {
         if ((seen & 15) != 15) {
-            ImageView.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then it throws NullPointerException.
             throw null;
         }
@@ -61,10 +62,10 @@ public final class ListingCardDealership {
             return false;
         }
         ListingCardDealership that = (ListingCardDealership) other;
-        if (!BackgroundKt.equalsNullSafe(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!BackgroundKt.equalsNullSafe(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.isVerified != that.isVerified) {
@@ -94,8 +95,8 @@ public final class ListingCardDealership {
         return stringBuilder.toString();
     }
 
-    @Stability
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -138,8 +139,7 @@ public final class ListingCardDealership {
                         if(index != 1) {
                             if(index != 2) {
                                 if(index != 3) {
-                                    CornerShape.throwUnknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 isOfficial0 = compositeDecoder.decodeBooleanElement(descriptor, 3);
                                 seen |= 8;
@@ -170,7 +170,7 @@ public final class ListingCardDealership {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

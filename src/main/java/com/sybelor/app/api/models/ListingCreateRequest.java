@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.BooleanSerializer;
-import unnamed.Category;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.GeneratedDescriptor;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.ScopeKey;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
-import unnamed.x2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ChildSerializerLambda;
 
 /**
  * Serializable model with 34 properties, all nullable. A key that is absent on decoding becomes
@@ -107,7 +108,7 @@ public final class ListingCreateRequest {
     public final String yearCalendar;
 
     static {
-        ScopeKey scopeKey = new ScopeKey((byte) 17);
+        ChildSerializerLambda scopeKey = new ChildSerializerLambda((byte) 17);
 
         // Slot i belongs to element i, and the array must stay 34 long. Only slot 30, features,
         // holds a serializer, and it is read through getValue() where used. The other slots stay
@@ -115,7 +116,7 @@ public final class ListingCreateRequest {
         lazySerializers = new Lazy[] {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                TypedNode.createRenderer(Category.PUBLICATION, scopeKey), null, null, null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, scopeKey), null, null, null
         };
     }
 
@@ -318,41 +319,41 @@ public final class ListingCreateRequest {
             // Fields are compared in element order through bc1.P, and the first mismatch returns
             // false. The fields compared here must stay the same set as in hashCode, or equal
             // objects could hash differently.
-            if (!bc1.P(carModel, other.carModel)) return false;
-            else if (!bc1.P(brand, other.brand)) return false;
-            else if (!bc1.P(requestedBrand, other.requestedBrand)) return false;
-            else if (!bc1.P(requestedModel, other.requestedModel)) return false;
-            else if (!bc1.P(generation, other.generation)) return false;
-            else if (!bc1.P(trim, other.trim)) return false;
-            else if (!bc1.P(requestedTrim, other.requestedTrim)) return false;
-            else if (!bc1.P(productionYear, other.productionYear)) return false;
-            else if (!bc1.P(yearCalendar, other.yearCalendar)) return false;
-            else if (!bc1.P(condition, other.condition)) return false;
-            else if (!bc1.P(mileageKm, other.mileageKm)) return false;
-            else if (!bc1.P(bodyColor, other.bodyColor)) return false;
-            else if (!bc1.P(interiorColor, other.interiorColor)) return false;
-            else if (!bc1.P(bodyCondition, other.bodyCondition)) return false;
-            else if (!bc1.P(bodyConditionNote, other.bodyConditionNote)) return false;
-            else if (!bc1.P(plateType, other.plateType)) return false;
-            else if (!bc1.P(thirdPartyInsuranceMonths, other.thirdPartyInsuranceMonths)) return false;
-            else if (!bc1.P(description, other.description)) return false;
-            else if (!bc1.P(fuelType, other.fuelType)) return false;
-            else if (!bc1.P(transmission, other.transmission)) return false;
-            else if (!bc1.P(drivetrain, other.drivetrain)) return false;
-            else if (!bc1.P(cylinders, other.cylinders)) return false;
-            else if (!bc1.P(engineVolumeCc, other.engineVolumeCc)) return false;
-            else if (!bc1.P(priceType, other.priceType)) return false;
-            else if (!bc1.P(price, other.price)) return false;
-            else if (!bc1.P(isInstallment, other.isInstallment)) return false;
-            else if (!bc1.P(isExchangeable, other.isExchangeable)) return false;
-            else if (!bc1.P(city, other.city)) return false;
-            else if (!bc1.P(contactPhone, other.contactPhone)) return false;
-            else if (!bc1.P(hidePhone, other.hidePhone)) return false;
-            else if (!bc1.P(features, other.features)) return false;
-            else if (!bc1.P(installmentPlan, other.installmentPlan)) return false;
-            else if (!bc1.P(inspectionReport, other.inspectionReport)) return false;
+            if (!Intrinsics.areEqual(carModel, other.carModel)) return false;
+            else if (!Intrinsics.areEqual(brand, other.brand)) return false;
+            else if (!Intrinsics.areEqual(requestedBrand, other.requestedBrand)) return false;
+            else if (!Intrinsics.areEqual(requestedModel, other.requestedModel)) return false;
+            else if (!Intrinsics.areEqual(generation, other.generation)) return false;
+            else if (!Intrinsics.areEqual(trim, other.trim)) return false;
+            else if (!Intrinsics.areEqual(requestedTrim, other.requestedTrim)) return false;
+            else if (!Intrinsics.areEqual(productionYear, other.productionYear)) return false;
+            else if (!Intrinsics.areEqual(yearCalendar, other.yearCalendar)) return false;
+            else if (!Intrinsics.areEqual(condition, other.condition)) return false;
+            else if (!Intrinsics.areEqual(mileageKm, other.mileageKm)) return false;
+            else if (!Intrinsics.areEqual(bodyColor, other.bodyColor)) return false;
+            else if (!Intrinsics.areEqual(interiorColor, other.interiorColor)) return false;
+            else if (!Intrinsics.areEqual(bodyCondition, other.bodyCondition)) return false;
+            else if (!Intrinsics.areEqual(bodyConditionNote, other.bodyConditionNote)) return false;
+            else if (!Intrinsics.areEqual(plateType, other.plateType)) return false;
+            else if (!Intrinsics.areEqual(thirdPartyInsuranceMonths, other.thirdPartyInsuranceMonths)) return false;
+            else if (!Intrinsics.areEqual(description, other.description)) return false;
+            else if (!Intrinsics.areEqual(fuelType, other.fuelType)) return false;
+            else if (!Intrinsics.areEqual(transmission, other.transmission)) return false;
+            else if (!Intrinsics.areEqual(drivetrain, other.drivetrain)) return false;
+            else if (!Intrinsics.areEqual(cylinders, other.cylinders)) return false;
+            else if (!Intrinsics.areEqual(engineVolumeCc, other.engineVolumeCc)) return false;
+            else if (!Intrinsics.areEqual(priceType, other.priceType)) return false;
+            else if (!Intrinsics.areEqual(price, other.price)) return false;
+            else if (!Intrinsics.areEqual(isInstallment, other.isInstallment)) return false;
+            else if (!Intrinsics.areEqual(isExchangeable, other.isExchangeable)) return false;
+            else if (!Intrinsics.areEqual(city, other.city)) return false;
+            else if (!Intrinsics.areEqual(contactPhone, other.contactPhone)) return false;
+            else if (!Intrinsics.areEqual(hidePhone, other.hidePhone)) return false;
+            else if (!Intrinsics.areEqual(features, other.features)) return false;
+            else if (!Intrinsics.areEqual(installmentPlan, other.installmentPlan)) return false;
+            else if (!Intrinsics.areEqual(inspectionReport, other.inspectionReport)) return false;
             else {
-                return bc1.P(dealership, other.dealership);
+                return Intrinsics.areEqual(dealership, other.dealership);
             }
         }
     }
@@ -418,8 +419,8 @@ public final class ListingCreateRequest {
      * Serializer for ListingCreateRequest. childSerializers, deserialize, serialize and the
      * descriptor all use the same 0..33 element numbering, which the static block defines.
      */
-    @b80
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -438,43 +439,43 @@ public final class ListingCreateRequest {
             // serialize pass for that same index. For example, 7, 10, 16, 21, 22 and 24 are Long;
             // 25, 26 and 29 are Boolean. A shifted entry pairs an element with the wrong type.
             KSerializer[] result = new KSerializer[34];
-            result[0] = x2.k(StringSerializer.INSTANCE);
-            result[1] = x2.k(StringSerializer.INSTANCE);
-            result[2] = x2.k(StringSerializer.INSTANCE);
-            result[3] = x2.k(StringSerializer.INSTANCE);
-            result[4] = x2.k(StringSerializer.INSTANCE);
-            result[5] = x2.k(StringSerializer.INSTANCE);
-            result[6] = x2.k(StringSerializer.INSTANCE);
-            result[7] = x2.k(LongSerializer.INSTANCE);
-            result[8] = x2.k(StringSerializer.INSTANCE);
-            result[9] = x2.k(StringSerializer.INSTANCE);
-            result[10] = x2.k(LongSerializer.INSTANCE);
-            result[11] = x2.k(StringSerializer.INSTANCE);
-            result[12] = x2.k(StringSerializer.INSTANCE);
-            result[13] = x2.k(StringSerializer.INSTANCE);
-            result[14] = x2.k(StringSerializer.INSTANCE);
-            result[15] = x2.k(StringSerializer.INSTANCE);
-            result[16] = x2.k(LongSerializer.INSTANCE);
-            result[17] = x2.k(StringSerializer.INSTANCE);
-            result[18] = x2.k(StringSerializer.INSTANCE);
-            result[19] = x2.k(StringSerializer.INSTANCE);
-            result[20] = x2.k(StringSerializer.INSTANCE);
-            result[21] = x2.k(LongSerializer.INSTANCE);
-            result[22] = x2.k(LongSerializer.INSTANCE);
-            result[23] = x2.k(StringSerializer.INSTANCE);
-            result[24] = x2.k(LongSerializer.INSTANCE);
-            result[25] = x2.k(BooleanSerializer.INSTANCE);
-            result[26] = x2.k(BooleanSerializer.INSTANCE);
-            result[27] = x2.k(StringSerializer.INSTANCE);
-            result[28] = x2.k(StringSerializer.INSTANCE);
-            result[29] = x2.k(BooleanSerializer.INSTANCE);
+            result[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[7] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[10] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[16] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[17] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[18] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[19] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[20] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[21] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[22] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[23] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[24] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[25] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            result[26] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            result[27] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[28] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[29] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             // Element 30 takes its serializer from lazySerializers slot 30, the same slot
             // deserialize and serialize read, so the three stay aligned only while features
             // remains element 30.
-            result[30] = x2.k((KSerializer) serializers[30].getValue());
-            result[31] = x2.k(InstallmentPlanWriteRequest.$serializer.INSTANCE);
-            result[32] = x2.k(InspectionReportWriteRequest.$serializer.INSTANCE);
-            result[33] = x2.k(StringSerializer.INSTANCE);
+            result[30] = BuiltinSerializersKt.getNullable((KSerializer) serializers[30].getValue());
+            result[31] = BuiltinSerializersKt.getNullable(InstallmentPlanWriteRequest.$serializer.INSTANCE);
+            result[32] = BuiltinSerializersKt.getNullable(InspectionReportWriteRequest.$serializer.INSTANCE);
+            result[33] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return result;
         }
 
@@ -482,7 +483,7 @@ public final class ListingCreateRequest {
         public KSerializer[] typeParametersSerializers() {
             // ListingCreateRequest has no type parameters, so there are no type-argument
             // serializers to supply.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -693,8 +694,7 @@ public final class ListingCreateRequest {
                     // return is reached only if that call returns, and endStructure is skipped on
                     // this path.
                     default:
-                        CornerShape.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -720,139 +720,139 @@ public final class ListingCreateRequest {
             // An element is written when output.y(descriptor) returns true or the value is
             // non-null. Otherwise a null field is left out, and on decoding its flag stays clear
             // so it comes back as null. Elements are written in order 0..33.
-            if (output.y(descriptor) || request.carModel != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || request.carModel != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, request.carModel);
             }
 
-            if (output.y(descriptor) || request.brand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || request.brand != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.brand);
             }
 
-            if (output.y(descriptor) || request.requestedBrand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || request.requestedBrand != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.requestedBrand);
             }
 
-            if (output.y(descriptor) || request.requestedModel != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || request.requestedModel != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, request.requestedModel);
             }
 
-            if (output.y(descriptor) || request.generation != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || request.generation != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, request.generation);
             }
 
-            if (output.y(descriptor) || request.trim != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || request.trim != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, request.trim);
             }
 
-            if (output.y(descriptor) || request.requestedTrim != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || request.requestedTrim != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, request.requestedTrim);
             }
 
-            if (output.y(descriptor) || request.productionYear != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || request.productionYear != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, request.productionYear);
             }
 
-            if (output.y(descriptor) || request.yearCalendar != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || request.yearCalendar != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, request.yearCalendar);
             }
 
-            if (output.y(descriptor) || request.condition != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || request.condition != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, request.condition);
             }
 
-            if (output.y(descriptor) || request.mileageKm != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || request.mileageKm != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, request.mileageKm);
             }
 
-            if (output.y(descriptor) || request.bodyColor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || request.bodyColor != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, request.bodyColor);
             }
 
-            if (output.y(descriptor) || request.interiorColor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || request.interiorColor != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, request.interiorColor);
             }
 
-            if (output.y(descriptor) || request.bodyCondition != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || request.bodyCondition != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, request.bodyCondition);
             }
 
-            if (output.y(descriptor) || request.bodyConditionNote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || request.bodyConditionNote != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, request.bodyConditionNote);
             }
 
-            if (output.y(descriptor) || request.plateType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || request.plateType != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, request.plateType);
             }
 
-            if (output.y(descriptor) || request.thirdPartyInsuranceMonths != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || request.thirdPartyInsuranceMonths != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, request.thirdPartyInsuranceMonths);
             }
 
-            if (output.y(descriptor) || request.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || request.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, request.description);
             }
 
-            if (output.y(descriptor) || request.fuelType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || request.fuelType != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, request.fuelType);
             }
 
-            if (output.y(descriptor) || request.transmission != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || request.transmission != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, request.transmission);
             }
 
-            if (output.y(descriptor) || request.drivetrain != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || request.drivetrain != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, request.drivetrain);
             }
 
-            if (output.y(descriptor) || request.cylinders != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || request.cylinders != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, request.cylinders);
             }
 
-            if (output.y(descriptor) || request.engineVolumeCc != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || request.engineVolumeCc != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, request.engineVolumeCc);
             }
 
-            if (output.y(descriptor) || request.priceType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || request.priceType != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, request.priceType);
             }
 
-            if (output.y(descriptor) || request.price != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || request.price != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, request.price);
             }
 
-            if (output.y(descriptor) || request.isInstallment != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || request.isInstallment != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, request.isInstallment);
             }
 
-            if (output.y(descriptor) || request.isExchangeable != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || request.isExchangeable != null) {
                 output.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, request.isExchangeable);
             }
 
-            if (output.y(descriptor) || request.city != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || request.city != null) {
                 output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, request.city);
             }
 
-            if (output.y(descriptor) || request.contactPhone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 28) || request.contactPhone != null) {
                 output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, request.contactPhone);
             }
 
-            if (output.y(descriptor) || request.hidePhone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 29) || request.hidePhone != null) {
                 output.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, request.hidePhone);
             }
 
-            if (output.y(descriptor) || request.features != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || request.features != null) {
                 output.encodeNullableSerializableElement(descriptor, 30, (KSerializer) serializers[30].getValue(), request.features);
             }
 
-            if (output.y(descriptor) || request.installmentPlan != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || request.installmentPlan != null) {
                 output.encodeNullableSerializableElement(descriptor, 31, InstallmentPlanWriteRequest.$serializer.INSTANCE, request.installmentPlan);
             }
 
-            if (output.y(descriptor) || request.inspectionReport != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || request.inspectionReport != null) {
                 output.encodeNullableSerializableElement(descriptor, 32, InspectionReportWriteRequest.$serializer.INSTANCE, request.inspectionReport);
             }
 
-            if (output.y(descriptor) || request.dealership != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 33) || request.dealership != null) {
                 output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, request.dealership);
             }
 
@@ -873,7 +873,7 @@ public final class ListingCreateRequest {
             INSTANCE = instance;
             // The serial name is the fully qualified class name. The count 34 must match the
             // childSerializers array, the lazySerializers array and the cases in deserialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.ListingCreateRequest", instance, 34);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingCreateRequest", instance, 34);
             // The order of addElement calls fixes the element indices: car_model is 0 and
             // dealership is 33. Wire names are snake_case string literals, so renaming a Java
             // field leaves the format unchanged, but renaming or reordering these calls changes

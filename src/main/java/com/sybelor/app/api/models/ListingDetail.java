@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ModelOutlines;
-import unnamed.StringBuilderOutlines;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.ChildSerializerLambda;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of one listing with 55 elements. The element order in $serializer's
@@ -33,11 +34,11 @@ import unnamed.zx2;
  * Inserting or reordering a property therefore shifts every later index and every mask in the
  * constructor.
  */
-@zx2
+@Serializable
 public final class ListingDetail {
     public static final ListingDetailCompanion Companion = new ListingDetailCompanion();
     // Lazily built serializers of the list properties (badges, images, features), indexed by element
-    public static final dj1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     /**
      * The required elements have no null default: code, title, productionYearGregorian,
      * sellerType, imageCount, badges, trimSpecs, description, arkanCode, images, features,
@@ -105,12 +106,12 @@ public final class ListingDetail {
       // features. All other slots stay null. The array has 55 slots and must stay aligned with the
       // descriptor indices, because childSerializers, deserialize and serialize all read it by
       // element index.
-      ChildSerializersProvider badgesSerializer = new ChildSerializersProvider((byte) 18);
-      jl1 mode = jl1.PUBLICATION;
-      $childSerializers = new dj1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-              null, null, null, null, null, rz.I(mode, badgesSerializer), null, null, null, null, null, null, null, null, null, null,
+      ChildSerializerLambda badgesSerializer = new ChildSerializerLambda((byte) 18);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+              null, null, null, null, null, LazyKt.lazy(mode, badgesSerializer), null, null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, null, null, null, null,
-              rz.I(mode, new ChildSerializersProvider((byte) 19)), null, null, null, rz.I(mode, new ChildSerializersProvider((byte) 20)), null, null, null, null,
+              LazyKt.lazy(mode, new ChildSerializerLambda((byte) 19)), null, null, null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 20)), null, null, null, null,
               null};
    }
 
@@ -126,7 +127,7 @@ public final class ListingDetail {
          // The call gets both actual masks, both required masks and the descriptor. The throw null
          // that follows means this branch never reaches the field assignments below, even if the
          // call returns.
-         qu1.Q(new int[]{seen1, seen2}, new int[]{70516803, 4077568}, ListingDetail.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{70516803, 4077568}, ListingDetail.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -423,22 +424,22 @@ public final class ListingDetail {
          return false;
       }
       ListingDetail detail = (ListingDetail) other;
-      if (!bc1.P(this.code, detail.code)) {
+      if (!Intrinsics.areEqual(this.code, detail.code)) {
          return false;
       }
-      if (!bc1.P(this.title, detail.title)) {
+      if (!Intrinsics.areEqual(this.title, detail.title)) {
          return false;
       }
-      if (!bc1.P(this.brand, detail.brand)) {
+      if (!Intrinsics.areEqual(this.brand, detail.brand)) {
          return false;
       }
-      if (!bc1.P(this.model, detail.model)) {
+      if (!Intrinsics.areEqual(this.model, detail.model)) {
          return false;
       }
-      if (!bc1.P(this.productionYear, detail.productionYear)) {
+      if (!Intrinsics.areEqual(this.productionYear, detail.productionYear)) {
          return false;
       }
-      if (!bc1.P(this.yearCalendar, detail.yearCalendar)) {
+      if (!Intrinsics.areEqual(this.yearCalendar, detail.yearCalendar)) {
          return false;
       }
       // Primitive fields are compared by value. Reference fields go through bc1.P, which receives
@@ -446,139 +447,139 @@ public final class ListingDetail {
       if (this.productionYearGregorian != detail.productionYearGregorian) {
          return false;
       }
-      if (!bc1.P(this.mileageKm, detail.mileageKm)) {
+      if (!Intrinsics.areEqual(this.mileageKm, detail.mileageKm)) {
          return false;
       }
-      if (!bc1.P(this.condition, detail.condition)) {
+      if (!Intrinsics.areEqual(this.condition, detail.condition)) {
          return false;
       }
-      if (!bc1.P(this.price, detail.price)) {
+      if (!Intrinsics.areEqual(this.price, detail.price)) {
          return false;
       }
-      if (!bc1.P(this.priceType, detail.priceType)) {
+      if (!Intrinsics.areEqual(this.priceType, detail.priceType)) {
          return false;
       }
-      if (!bc1.P(this.isInstallment, detail.isInstallment)) {
+      if (!Intrinsics.areEqual(this.isInstallment, detail.isInstallment)) {
          return false;
       }
-      if (!bc1.P(this.city, detail.city)) {
+      if (!Intrinsics.areEqual(this.city, detail.city)) {
          return false;
       }
-      if (!bc1.P(this.cityName, detail.cityName)) {
+      if (!Intrinsics.areEqual(this.cityName, detail.cityName)) {
          return false;
       }
-      if (!bc1.P(this.provinceName, detail.provinceName)) {
+      if (!Intrinsics.areEqual(this.provinceName, detail.provinceName)) {
          return false;
       }
-      if (!bc1.P(this.color, detail.color)) {
+      if (!Intrinsics.areEqual(this.color, detail.color)) {
          return false;
       }
-      if (!bc1.P(this.coverImage, detail.coverImage)) {
+      if (!Intrinsics.areEqual(this.coverImage, detail.coverImage)) {
          return false;
       }
-      if (!bc1.P(this.trimName, detail.trimName)) {
+      if (!Intrinsics.areEqual(this.trimName, detail.trimName)) {
          return false;
       }
-      if (!bc1.P(this.sellerType, detail.sellerType)) {
+      if (!Intrinsics.areEqual(this.sellerType, detail.sellerType)) {
          return false;
       }
-      if (!bc1.P(this.dealership, detail.dealership)) {
+      if (!Intrinsics.areEqual(this.dealership, detail.dealership)) {
          return false;
       }
       if (this.imageCount != detail.imageCount) {
          return false;
       }
-      if (!bc1.P(this.badges, detail.badges)) {
+      if (!Intrinsics.areEqual(this.badges, detail.badges)) {
          return false;
       }
-      if (!bc1.P(this.publishedAt, detail.publishedAt)) {
+      if (!Intrinsics.areEqual(this.publishedAt, detail.publishedAt)) {
          return false;
       }
-      if (!bc1.P(this.bumpedAt, detail.bumpedAt)) {
+      if (!Intrinsics.areEqual(this.bumpedAt, detail.bumpedAt)) {
          return false;
       }
-      if (!bc1.P(this.generation, detail.generation)) {
+      if (!Intrinsics.areEqual(this.generation, detail.generation)) {
          return false;
       }
-      if (!bc1.P(this.trim, detail.trim)) {
+      if (!Intrinsics.areEqual(this.trim, detail.trim)) {
          return false;
       }
-      if (!bc1.P(this.trimSpecs, detail.trimSpecs)) {
+      if (!Intrinsics.areEqual(this.trimSpecs, detail.trimSpecs)) {
          return false;
       }
-      if (!bc1.P(this.bodyType, detail.bodyType)) {
+      if (!Intrinsics.areEqual(this.bodyType, detail.bodyType)) {
          return false;
       }
-      if (!bc1.P(this.country, detail.country)) {
+      if (!Intrinsics.areEqual(this.country, detail.country)) {
          return false;
       }
-      if (!bc1.P(this.manufacturer, detail.manufacturer)) {
+      if (!Intrinsics.areEqual(this.manufacturer, detail.manufacturer)) {
          return false;
       }
-      if (!bc1.P(this.manufactureType, detail.manufactureType)) {
+      if (!Intrinsics.areEqual(this.manufactureType, detail.manufactureType)) {
          return false;
       }
-      if (!bc1.P(this.fuelType, detail.fuelType)) {
+      if (!Intrinsics.areEqual(this.fuelType, detail.fuelType)) {
          return false;
       }
-      if (!bc1.P(this.transmission, detail.transmission)) {
+      if (!Intrinsics.areEqual(this.transmission, detail.transmission)) {
          return false;
       }
-      if (!bc1.P(this.drivetrain, detail.drivetrain)) {
+      if (!Intrinsics.areEqual(this.drivetrain, detail.drivetrain)) {
          return false;
       }
-      if (!bc1.P(this.cylinders, detail.cylinders)) {
+      if (!Intrinsics.areEqual(this.cylinders, detail.cylinders)) {
          return false;
       }
-      if (!bc1.P(this.engineVolumeCc, detail.engineVolumeCc)) {
+      if (!Intrinsics.areEqual(this.engineVolumeCc, detail.engineVolumeCc)) {
          return false;
       }
-      if (!bc1.P(this.interiorColor, detail.interiorColor)) {
+      if (!Intrinsics.areEqual(this.interiorColor, detail.interiorColor)) {
          return false;
       }
-      if (!bc1.P(this.bodyCondition, detail.bodyCondition)) {
+      if (!Intrinsics.areEqual(this.bodyCondition, detail.bodyCondition)) {
          return false;
       }
-      if (!bc1.P(this.bodyConditionLabel, detail.bodyConditionLabel)) {
+      if (!Intrinsics.areEqual(this.bodyConditionLabel, detail.bodyConditionLabel)) {
          return false;
       }
-      if (!bc1.P(this.bodyConditionNote, detail.bodyConditionNote)) {
+      if (!Intrinsics.areEqual(this.bodyConditionNote, detail.bodyConditionNote)) {
          return false;
       }
-      if (!bc1.P(this.plateType, detail.plateType)) {
+      if (!Intrinsics.areEqual(this.plateType, detail.plateType)) {
          return false;
       }
-      if (!bc1.P(this.thirdPartyInsuranceMonths, detail.thirdPartyInsuranceMonths)) {
+      if (!Intrinsics.areEqual(this.thirdPartyInsuranceMonths, detail.thirdPartyInsuranceMonths)) {
          return false;
       }
-      if (!bc1.P(this.isExchangeable, detail.isExchangeable)) {
+      if (!Intrinsics.areEqual(this.isExchangeable, detail.isExchangeable)) {
          return false;
       }
-      if (!bc1.P(this.description, detail.description)) {
+      if (!Intrinsics.areEqual(this.description, detail.description)) {
          return false;
       }
-      if (!bc1.P(this.arkanCode, detail.arkanCode)) {
+      if (!Intrinsics.areEqual(this.arkanCode, detail.arkanCode)) {
          return false;
       }
-      if (!bc1.P(this.images, detail.images)) {
+      if (!Intrinsics.areEqual(this.images, detail.images)) {
          return false;
       }
-      if (!bc1.P(this.video, detail.video)) {
+      if (!Intrinsics.areEqual(this.video, detail.video)) {
          return false;
       }
-      if (!bc1.P(this.installmentPlan, detail.installmentPlan)) {
+      if (!Intrinsics.areEqual(this.installmentPlan, detail.installmentPlan)) {
          return false;
       }
-      if (!bc1.P(this.inspectionReport, detail.inspectionReport)) {
+      if (!Intrinsics.areEqual(this.inspectionReport, detail.inspectionReport)) {
          return false;
       }
-      if (!bc1.P(this.features, detail.features)) {
+      if (!Intrinsics.areEqual(this.features, detail.features)) {
          return false;
       }
       if (this.salesAgentCount != detail.salesAgentCount) {
          return false;
       }
-      if (!bc1.P(this.seller, detail.seller)) {
+      if (!Intrinsics.areEqual(this.seller, detail.seller)) {
          return false;
       }
       if (this.viewCount != detail.viewCount) {
@@ -587,7 +588,7 @@ public final class ListingDetail {
       if (this.hasPhone != detail.hasPhone) {
          return false;
       }
-      if (!bc1.P(this.expiresAt, detail.expiresAt)) {
+      if (!Intrinsics.areEqual(this.expiresAt, detail.expiresAt)) {
          return false;
       }
       return true;
@@ -597,13 +598,13 @@ public final class ListingDetail {
    public final int hashCode() {
       // Uses the usual multiply-by-31 chain. code is dereferenced directly, so it relies on being
       // non-null, as does title through the helper.
-      int result = ModelOutlines.addStringHash(this.code.hashCode() * 31, 31, this.title);
+      int result = FloatMath.addStringHash(this.code.hashCode() * 31, 31, this.title);
       // A null optional field adds 0 before the multiply. For example, with result 1 and brand
       // null, this step gives (1 + 0) * 31 = 31.
       result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
       result = (result + (this.model == null ? 0 : this.model.hashCode())) * 31;
       result = (result + (this.productionYear == null ? 0 : this.productionYear.hashCode())) * 31;
-      result = ModelOutlines.addLongHash((result + (this.yearCalendar == null ? 0 : this.yearCalendar.hashCode())) * 31, 31, this.productionYearGregorian);
+      result = FloatMath.addLongHash((result + (this.yearCalendar == null ? 0 : this.yearCalendar.hashCode())) * 31, 31, this.productionYearGregorian);
       result = (result + (this.mileageKm == null ? 0 : this.mileageKm.hashCode())) * 31;
       result = (result + (this.condition == null ? 0 : this.condition.hashCode())) * 31;
       result = (result + (this.price == null ? 0 : this.price.hashCode())) * 31;
@@ -614,9 +615,9 @@ public final class ListingDetail {
       result = (result + (this.provinceName == null ? 0 : this.provinceName.hashCode())) * 31;
       result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
       result = (result + (this.coverImage == null ? 0 : this.coverImage.hashCode())) * 31;
-      result = ModelOutlines.addStringHash((result + (this.trimName == null ? 0 : this.trimName.hashCode())) * 31, 31, this.sellerType);
-      result = ModelOutlines.addLongHash((result + (this.dealership == null ? 0 : this.dealership.hashCode())) * 31, 31, this.imageCount);
-      result = ModelOutlines.addObjectHash(this.badges, result, 31);
+      result = FloatMath.addStringHash((result + (this.trimName == null ? 0 : this.trimName.hashCode())) * 31, 31, this.sellerType);
+      result = FloatMath.addLongHash((result + (this.dealership == null ? 0 : this.dealership.hashCode())) * 31, 31, this.imageCount);
+      result = FloatMath.addObjectHash(this.badges, result, 31);
       result = (result + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31;
       result = (result + (this.bumpedAt == null ? 0 : this.bumpedAt.hashCode())) * 31;
       result = (result + (this.generation == null ? 0 : this.generation.hashCode())) * 31;
@@ -639,13 +640,13 @@ public final class ListingDetail {
       result = (result + (this.bodyConditionNote == null ? 0 : this.bodyConditionNote.hashCode())) * 31;
       result = (result + (this.plateType == null ? 0 : this.plateType.hashCode())) * 31;
       result = (result + (this.thirdPartyInsuranceMonths == null ? 0 : this.thirdPartyInsuranceMonths.hashCode())) * 31;
-      result = ModelOutlines.addStringHash(ModelOutlines.addStringHash((result + (this.isExchangeable == null ? 0 : this.isExchangeable.hashCode())) * 31, 31, this.description), 31, this.arkanCode);
-      result = ModelOutlines.addObjectHash(this.images, result, 31);
+      result = FloatMath.addStringHash(FloatMath.addStringHash((result + (this.isExchangeable == null ? 0 : this.isExchangeable.hashCode())) * 31, 31, this.description), 31, this.arkanCode);
+      result = FloatMath.addObjectHash(this.images, result, 31);
       result = (result + (this.video == null ? 0 : this.video.hashCode())) * 31;
       result = (result + (this.installmentPlan == null ? 0 : this.installmentPlan.hashCode())) * 31;
       result = (result + (this.inspectionReport == null ? 0 : this.inspectionReport.hashCode())) * 31;
-      result = ModelOutlines.addLongHash(ModelOutlines.addObjectHash(this.features, result, 31), 31, this.salesAgentCount);
-      result = ModelOutlines.addBooleanHash(ModelOutlines.addLongHash((this.seller.hashCode() + result) * 31, 31, this.viewCount), 31, this.hasPhone);
+      result = FloatMath.addLongHash(FloatMath.addObjectHash(this.features, result, 31), 31, this.salesAgentCount);
+      result = FloatMath.addBooleanHash(FloatMath.addLongHash((this.seller.hashCode() + result) * 31, 31, this.viewCount), 31, this.hasPhone);
       // expiresAt is the last term and is not multiplied by 31.
       return result + (this.expiresAt == null ? 0 : this.expiresAt.hashCode());
    }
@@ -654,8 +655,8 @@ public final class ListingDetail {
    public final String toString() {
       // Prints every field in declaration order. The labels and values are split across helper
       // calls, so each label must stay directly before its own value.
-      StringBuilder builder = StringBuilderOutlines.builderOf("ListingDetail(code=", this.code, ", title=", this.title, ", brand=");
-      StringBuilderOutlines.appendAll(builder, this.brand, ", model=", this.model, ", productionYear=");
+      StringBuilder builder = SlotHelpers.builderOf("ListingDetail(code=", this.code, ", title=", this.title, ", brand=");
+      SlotHelpers.appendAll(builder, this.brand, ", model=", this.model, ", productionYear=");
       builder.append(this.productionYear);
       builder.append(", yearCalendar=");
       builder.append(this.yearCalendar);
@@ -671,8 +672,8 @@ public final class ListingDetail {
       builder.append(this.priceType);
       builder.append(", isInstallment=");
       builder.append(this.isInstallment);
-      StringBuilderOutlines.appendAll(builder, ", city=", this.city, ", cityName=", this.cityName);
-      StringBuilderOutlines.appendAll(builder, ", provinceName=", this.provinceName, ", color=", this.color);
+      SlotHelpers.appendAll(builder, ", city=", this.city, ", cityName=", this.cityName);
+      SlotHelpers.appendAll(builder, ", provinceName=", this.provinceName, ", color=", this.color);
       builder.append(", coverImage=");
       builder.append(this.coverImage);
       builder.append(", trimName=");
@@ -681,21 +682,21 @@ public final class ListingDetail {
       builder.append(this.sellerType);
       builder.append(", dealership=");
       builder.append(this.dealership);
-      ModelOutlines.appendLong(builder, ", imageCount=", this.imageCount, ", badges=");
+      FloatMath.appendLong(builder, ", imageCount=", this.imageCount, ", badges=");
       builder.append(this.badges);
       builder.append(", publishedAt=");
       builder.append(this.publishedAt);
       builder.append(", bumpedAt=");
       // The ", bumpedAt=" label was appended on the line above, so this call must start with the
       // bumpedAt value.
-      StringBuilderOutlines.appendAll(builder, this.bumpedAt, ", generation=", this.generation, ", trim=");
+      SlotHelpers.appendAll(builder, this.bumpedAt, ", generation=", this.generation, ", trim=");
       builder.append(this.trim);
       builder.append(", trimSpecs=");
       builder.append(this.trimSpecs);
       builder.append(", bodyType=");
-      StringBuilderOutlines.appendAll(builder, this.bodyType, ", country=", this.country, ", manufacturer=");
-      StringBuilderOutlines.appendAll(builder, this.manufacturer, ", manufactureType=", this.manufactureType, ", fuelType=");
-      StringBuilderOutlines.appendAll(builder, this.fuelType, ", transmission=", this.transmission, ", drivetrain=");
+      SlotHelpers.appendAll(builder, this.bodyType, ", country=", this.country, ", manufacturer=");
+      SlotHelpers.appendAll(builder, this.manufacturer, ", manufactureType=", this.manufactureType, ", fuelType=");
+      SlotHelpers.appendAll(builder, this.fuelType, ", transmission=", this.transmission, ", drivetrain=");
       builder.append(this.drivetrain);
       builder.append(", cylinders=");
       builder.append(this.cylinders);
@@ -704,21 +705,21 @@ public final class ListingDetail {
       builder.append(", interiorColor=");
       builder.append(this.interiorColor);
       builder.append(", bodyCondition=");
-      StringBuilderOutlines.appendAll(builder, this.bodyCondition, ", bodyConditionLabel=", this.bodyConditionLabel, ", bodyConditionNote=");
-      StringBuilderOutlines.appendAll(builder, this.bodyConditionNote, ", plateType=", this.plateType, ", thirdPartyInsuranceMonths=");
+      SlotHelpers.appendAll(builder, this.bodyCondition, ", bodyConditionLabel=", this.bodyConditionLabel, ", bodyConditionNote=");
+      SlotHelpers.appendAll(builder, this.bodyConditionNote, ", plateType=", this.plateType, ", thirdPartyInsuranceMonths=");
       builder.append(this.thirdPartyInsuranceMonths);
       builder.append(", isExchangeable=");
       builder.append(this.isExchangeable);
       builder.append(", description=");
-      StringBuilderOutlines.appendAll(builder, this.description, ", arkanCode=", this.arkanCode, ", images=");
+      SlotHelpers.appendAll(builder, this.description, ", arkanCode=", this.arkanCode, ", images=");
       return builder.append(this.images).append(", video=").append(this.video).append(", installmentPlan=").append(this.installmentPlan)
               .append(", inspectionReport=").append(this.inspectionReport).append(", features=").append(this.features).append(", salesAgentCount=")
               .append(this.salesAgentCount).append(", seller=").append(this.seller).append(", viewCount=").append(this.viewCount).append(", hasPhone=")
               .append(this.hasPhone).append(", expiresAt=").append(this.expiresAt).append(")").toString();
    }
 
-   @b80
-   public static final class $serializer implements gs0 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -726,64 +727,64 @@ public final class ListingDetail {
       static {
          // Element names are the snake_case keys on the wire. The third constructor argument, 55,
          // must equal the number of k calls below.
-         kc2 elements = new kc2("com.sybelor.app.api.models.ListingDetail", INSTANCE, 55);
+         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingDetail", INSTANCE, 55);
          // The boolean marks an element as optional. Each false here must match a bit in the
          // required masks checked by the constructor.
-         elements.k("code", false);
-         elements.k("title", false);
-         elements.k("brand", true);
-         elements.k("model", true);
-         elements.k("production_year", true);
-         elements.k("year_calendar", true);
-         elements.k("production_year_gregorian", false);
-         elements.k("mileage_km", true);
-         elements.k("condition", true);
-         elements.k("price", true);
-         elements.k("price_type", true);
-         elements.k("is_installment", true);
-         elements.k("city", true);
-         elements.k("city_name", true);
-         elements.k("province_name", true);
-         elements.k("color", true);
-         elements.k("cover_image", true);
-         elements.k("trim_name", true);
-         elements.k("seller_type", false);
-         elements.k("dealership", true);
-         elements.k("image_count", false);
-         elements.k("badges", false);
-         elements.k("published_at", true);
-         elements.k("bumped_at", true);
-         elements.k("generation", true);
-         elements.k("trim", true);
-         elements.k("trim_specs", false);
-         elements.k("body_type", true);
-         elements.k("country", true);
-         elements.k("manufacturer", true);
-         elements.k("manufacture_type", true);
-         elements.k("fuel_type", true);
-         elements.k("transmission", true);
-         elements.k("drivetrain", true);
-         elements.k("cylinders", true);
-         elements.k("engine_volume_cc", true);
-         elements.k("interior_color", true);
-         elements.k("body_condition", true);
-         elements.k("body_condition_label", true);
-         elements.k("body_condition_note", true);
-         elements.k("plate_type", true);
-         elements.k("third_party_insurance_months", true);
-         elements.k("is_exchangeable", true);
-         elements.k("description", false);
-         elements.k("arkan_code", false);
-         elements.k("images", false);
-         elements.k("video", true);
-         elements.k("installment_plan", true);
-         elements.k("inspection_report", true);
-         elements.k("features", false);
-         elements.k("sales_agent_count", false);
-         elements.k("seller", false);
-         elements.k("view_count", false);
-         elements.k("has_phone", false);
-         elements.k("expires_at", true);
+         elements.addElement("code", false);
+         elements.addElement("title", false);
+         elements.addElement("brand", true);
+         elements.addElement("model", true);
+         elements.addElement("production_year", true);
+         elements.addElement("year_calendar", true);
+         elements.addElement("production_year_gregorian", false);
+         elements.addElement("mileage_km", true);
+         elements.addElement("condition", true);
+         elements.addElement("price", true);
+         elements.addElement("price_type", true);
+         elements.addElement("is_installment", true);
+         elements.addElement("city", true);
+         elements.addElement("city_name", true);
+         elements.addElement("province_name", true);
+         elements.addElement("color", true);
+         elements.addElement("cover_image", true);
+         elements.addElement("trim_name", true);
+         elements.addElement("seller_type", false);
+         elements.addElement("dealership", true);
+         elements.addElement("image_count", false);
+         elements.addElement("badges", false);
+         elements.addElement("published_at", true);
+         elements.addElement("bumped_at", true);
+         elements.addElement("generation", true);
+         elements.addElement("trim", true);
+         elements.addElement("trim_specs", false);
+         elements.addElement("body_type", true);
+         elements.addElement("country", true);
+         elements.addElement("manufacturer", true);
+         elements.addElement("manufacture_type", true);
+         elements.addElement("fuel_type", true);
+         elements.addElement("transmission", true);
+         elements.addElement("drivetrain", true);
+         elements.addElement("cylinders", true);
+         elements.addElement("engine_volume_cc", true);
+         elements.addElement("interior_color", true);
+         elements.addElement("body_condition", true);
+         elements.addElement("body_condition_label", true);
+         elements.addElement("body_condition_note", true);
+         elements.addElement("plate_type", true);
+         elements.addElement("third_party_insurance_months", true);
+         elements.addElement("is_exchangeable", true);
+         elements.addElement("description", false);
+         elements.addElement("arkan_code", false);
+         elements.addElement("images", false);
+         elements.addElement("video", true);
+         elements.addElement("installment_plan", true);
+         elements.addElement("inspection_report", true);
+         elements.addElement("features", false);
+         elements.addElement("sales_agent_count", false);
+         elements.addElement("seller", false);
+         elements.addElement("view_count", false);
+         elements.addElement("has_phone", false);
+         elements.addElement("expires_at", true);
          descriptor = elements;
       }
 
@@ -792,68 +793,68 @@ public final class ListingDetail {
 
       @Override
       public final KSerializer[] childSerializers() {
-         dj1[] childSerializers = ListingDetail.$childSerializers;
+         Lazy[] childSerializers = ListingDetail.$childSerializers;
          Object[] serializers = new KSerializer[55];
-         n53 stringSerializer = n53.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
-         serializers[2] = unnamed.x2.k(stringSerializer);
-         serializers[3] = unnamed.x2.k(stringSerializer);
-         mq1 longSerializer = mq1.a;
-         serializers[4] = unnamed.x2.k(longSerializer);
-         serializers[5] = unnamed.x2.k(stringSerializer);
+         serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         LongSerializer longSerializer = LongSerializer.INSTANCE;
+         serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[6] = longSerializer;
-         serializers[7] = unnamed.x2.k(longSerializer);
-         serializers[8] = unnamed.x2.k(stringSerializer);
-         serializers[9] = unnamed.x2.k(longSerializer);
-         serializers[10] = unnamed.x2.k(stringSerializer);
-         il booleanSerializer = il.a;
-         serializers[11] = unnamed.x2.k(booleanSerializer);
-         serializers[12] = unnamed.x2.k(stringSerializer);
-         serializers[13] = unnamed.x2.k(stringSerializer);
-         serializers[14] = unnamed.x2.k(stringSerializer);
-         serializers[15] = unnamed.x2.k(stringSerializer);
-         serializers[16] = unnamed.x2.k(ListingImage.$serializer.INSTANCE);
-         serializers[17] = unnamed.x2.k(stringSerializer);
+         serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[10] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+         serializers[11] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer);
+         serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[13] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[14] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[15] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[16] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ListingImage.$serializer.INSTANCE);
+         serializers[17] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[18] = stringSerializer;
-         serializers[19] = unnamed.x2.k(ListingCardDealership.$serializer.INSTANCE);
+         serializers[19] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ListingCardDealership.$serializer.INSTANCE);
          serializers[20] = longSerializer;
          // List serializers come from the shared lazy holders, so they are built once and reused.
          // The slots used here are 21, 45 and 49.
          serializers[21] = childSerializers[21].getValue();
-         serializers[22] = unnamed.x2.k(stringSerializer);
-         serializers[23] = unnamed.x2.k(stringSerializer);
-         serializers[24] = unnamed.x2.k(stringSerializer);
-         serializers[25] = unnamed.x2.k(stringSerializer);
+         serializers[22] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[23] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[24] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[25] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[26] = TrimSpecs.$serializer.INSTANCE;
-         serializers[27] = unnamed.x2.k(stringSerializer);
-         serializers[28] = unnamed.x2.k(stringSerializer);
-         serializers[29] = unnamed.x2.k(stringSerializer);
-         serializers[30] = unnamed.x2.k(stringSerializer);
-         serializers[31] = unnamed.x2.k(stringSerializer);
-         serializers[32] = unnamed.x2.k(stringSerializer);
-         serializers[33] = unnamed.x2.k(stringSerializer);
-         serializers[34] = unnamed.x2.k(longSerializer);
-         serializers[35] = unnamed.x2.k(longSerializer);
-         serializers[36] = unnamed.x2.k(stringSerializer);
-         serializers[37] = unnamed.x2.k(stringSerializer);
-         serializers[38] = unnamed.x2.k(stringSerializer);
-         serializers[39] = unnamed.x2.k(stringSerializer);
-         serializers[40] = unnamed.x2.k(stringSerializer);
-         serializers[41] = unnamed.x2.k(longSerializer);
-         serializers[42] = unnamed.x2.k(booleanSerializer);
+         serializers[27] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[28] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[29] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[30] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[31] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[32] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[33] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[34] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[35] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[36] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[37] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[38] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[39] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[40] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[41] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
+         serializers[42] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer);
          serializers[43] = stringSerializer;
          serializers[44] = stringSerializer;
          serializers[45] = childSerializers[45].getValue();
-         serializers[46] = unnamed.x2.k(ListingVideo.$serializer.INSTANCE);
-         serializers[47] = unnamed.x2.k(InstallmentPlan.$serializer.INSTANCE);
-         serializers[48] = unnamed.x2.k(InspectionReport.$serializer.INSTANCE);
+         serializers[46] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ListingVideo.$serializer.INSTANCE);
+         serializers[47] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InstallmentPlan.$serializer.INSTANCE);
+         serializers[48] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InspectionReport.$serializer.INSTANCE);
          serializers[49] = childSerializers[49].getValue();
          serializers[50] = longSerializer;
          serializers[51] = ListingSeller.$serializer.INSTANCE;
          serializers[52] = longSerializer;
          serializers[53] = booleanSerializer;
-         serializers[54] = unnamed.x2.k(stringSerializer);
+         serializers[54] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
          return (KSerializer[]) serializers;
       }
 
@@ -862,8 +863,8 @@ public final class ListingDetail {
          // Reads elements in whatever order the input yields them. Each case stores the value and
          // sets that element's presence bit, and the constructor then validates the bits.
          SerialDescriptor descriptor = ListingDetail.$serializer.descriptor;
-         zx input = decoder.a(descriptor);
-         dj1[] childSerializers = ListingDetail.$childSerializers;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] childSerializers = ListingDetail.$childSerializers;
          int seen1 = 0;
          int seen2 = 0;
          String code = null;
@@ -926,249 +927,248 @@ public final class ListingDetail {
          boolean decoding = true;
          while (decoding) {
             // An index of -1 ends the loop. Any other value must be one of 0 to 54.
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   decoding = false;
                   break;
                case 0:
-                  code = input.h(descriptor, 0);
+                  code = input.decodeStringElement(descriptor, 0);
                   // Setting a bit is idempotent, so a key that appears twice keeps the mask valid.
                   // For the direct reads, the later value wins.
                   seen1 |= 1;
                   break;
                case 1:
-                  title = input.h(descriptor, 1);
+                  title = input.decodeStringElement(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
                   // The value read so far is passed back in as the last argument. It is still null
                   // unless this key already appeared.
-                  brand = (String) input.p(descriptor, 2, n53.a, brand);
+                  brand = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
                   seen1 |= 4;
                   break;
                case 3:
-                  model = (String) input.p(descriptor, 3, n53.a, model);
+                  model = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
                   seen1 |= 8;
                   break;
                case 4:
-                  productionYear = (Long) input.p(descriptor, 4, mq1.a, productionYear);
+                  productionYear = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear);
                   seen1 |= 0x10;
                   break;
                case 5:
-                  yearCalendar = (String) input.p(descriptor, 5, n53.a, yearCalendar);
+                  yearCalendar = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar);
                   seen1 |= 0x20;
                   break;
                case 6:
-                  productionYearGregorian = input.m(descriptor, 6);
+                  productionYearGregorian = input.decodeLongElement(descriptor, 6);
                   seen1 |= 0x40;
                   break;
                case 7:
-                  mileageKm = (Long) input.p(descriptor, 7, mq1.a, mileageKm);
+                  mileageKm = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm);
                   seen1 |= 0x80;
                   break;
                case 8:
-                  condition = (String) input.p(descriptor, 8, n53.a, condition);
+                  condition = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition);
                   seen1 |= 0x100;
                   break;
                case 9:
-                  price = (Long) input.p(descriptor, 9, mq1.a, price);
+                  price = (Long) input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price);
                   seen1 |= 0x200;
                   break;
                case 10:
-                  priceType = (String) input.p(descriptor, 10, n53.a, priceType);
+                  priceType = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType);
                   seen1 |= 0x400;
                   break;
                case 11:
-                  isInstallment = (Boolean) input.p(descriptor, 11, il.a, isInstallment);
+                  isInstallment = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment);
                   seen1 |= 0x800;
                   break;
                case 12:
-                  city = (String) input.p(descriptor, 12, n53.a, city);
+                  city = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city);
                   seen1 |= 0x1000;
                   break;
                case 13:
-                  cityName = (String) input.p(descriptor, 13, n53.a, cityName);
+                  cityName = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName);
                   seen1 |= 0x2000;
                   break;
                case 14:
-                  provinceName = (String) input.p(descriptor, 14, n53.a, provinceName);
+                  provinceName = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName);
                   seen1 |= 0x4000;
                   break;
                case 15:
-                  color = (String) input.p(descriptor, 15, n53.a, color);
+                  color = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color);
                   seen1 |= 0x8000;
                   break;
                case 16:
-                  coverImage = (ListingImage) input.p(descriptor, 16, ListingImage.$serializer.INSTANCE, coverImage);
+                  coverImage = (ListingImage) input.decodeNullableSerializableElement(descriptor, 16, ListingImage.$serializer.INSTANCE, coverImage);
                   seen1 |= 0x10000;
                   break;
                case 17:
-                  trimName = (String) input.p(descriptor, 17, n53.a, trimName);
+                  trimName = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName);
                   seen1 |= 0x20000;
                   break;
                case 18:
-                  sellerType = input.h(descriptor, 18);
+                  sellerType = input.decodeStringElement(descriptor, 18);
                   seen1 |= 0x40000;
                   break;
                case 19:
-                  dealership = (ListingCardDealership) input.p(descriptor, 19,
+                  dealership = (ListingCardDealership) input.decodeNullableSerializableElement(descriptor, 19,
                           ListingCardDealership.$serializer.INSTANCE, dealership);
                   seen1 |= 0x80000;
                   break;
                case 20:
-                  imageCount = input.m(descriptor, 20);
+                  imageCount = input.decodeLongElement(descriptor, 20);
                   seen1 |= 0x100000;
                   break;
                case 21:
-                  badges = (List) input.t(descriptor, 21, (KSerializer) childSerializers[21].getValue(), badges);
+                  badges = (List) input.decodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), badges);
                   seen1 |= 0x200000;
                   break;
                case 22:
-                  publishedAt = (String) input.p(descriptor, 22, n53.a, publishedAt);
+                  publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt);
                   seen1 |= 0x400000;
                   break;
                case 23:
-                  bumpedAt = (String) input.p(descriptor, 23, n53.a, bumpedAt);
+                  bumpedAt = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt);
                   seen1 |= 0x800000;
                   break;
                case 24:
-                  generation = (String) input.p(descriptor, 24, n53.a, generation);
+                  generation = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, generation);
                   seen1 |= 0x1000000;
                   break;
                case 25:
-                  trim = (String) input.p(descriptor, 25, n53.a, trim);
+                  trim = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, trim);
                   seen1 |= 0x2000000;
                   break;
                case 26:
-                  trimSpecs = (TrimSpecs) input.t(descriptor, 26, TrimSpecs.$serializer.INSTANCE, trimSpecs);
+                  trimSpecs = (TrimSpecs) input.decodeSerializableElement(descriptor, 26, TrimSpecs.$serializer.INSTANCE, trimSpecs);
                   seen1 |= 0x4000000;
                   break;
                case 27:
-                  bodyType = (String) input.p(descriptor, 27, n53.a, bodyType);
+                  bodyType = (String) input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, bodyType);
                   seen1 |= 0x8000000;
                   break;
                case 28:
-                  country = (String) input.p(descriptor, 28, n53.a, country);
+                  country = (String) input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, country);
                   seen1 |= 0x10000000;
                   break;
                case 29:
-                  manufacturer = (String) input.p(descriptor, 29, n53.a, manufacturer);
+                  manufacturer = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, manufacturer);
                   seen1 |= 0x20000000;
                   break;
                case 30:
-                  manufactureType = (String) input.p(descriptor, 30, n53.a, manufactureType);
+                  manufactureType = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, manufactureType);
                   seen1 |= 0x40000000;
                   break;
                case 31:
-                  fuelType = (String) input.p(descriptor, 31, n53.a, fuelType);
+                  fuelType = (String) input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, fuelType);
                   // 0x80000000 is the sign bit of an int. That is harmless, because the mask is
                   // only ever tested bitwise.
                   seen1 |= 0x80000000;
                   break;
                case 32:
-                  transmission = (String) input.p(descriptor, 32, n53.a, transmission);
+                  transmission = (String) input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, transmission);
                   // Element 32 starts over at bit 0 of the second mask.
                   seen2 |= 1;
                   break;
                case 33:
-                  drivetrain = (String) input.p(descriptor, 33, n53.a, drivetrain);
+                  drivetrain = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, drivetrain);
                   seen2 |= 2;
                   break;
                case 34:
-                  cylinders = (Long) input.p(descriptor, 34, mq1.a, cylinders);
+                  cylinders = (Long) input.decodeNullableSerializableElement(descriptor, 34, LongSerializer.INSTANCE, cylinders);
                   seen2 |= 4;
                   break;
                case 35:
-                  engineVolumeCc = (Long) input.p(descriptor, 35, mq1.a, engineVolumeCc);
+                  engineVolumeCc = (Long) input.decodeNullableSerializableElement(descriptor, 35, LongSerializer.INSTANCE, engineVolumeCc);
                   seen2 |= 8;
                   break;
                case 36:
-                  interiorColor = (String) input.p(descriptor, 36, n53.a, interiorColor);
+                  interiorColor = (String) input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, interiorColor);
                   seen2 |= 0x10;
                   break;
                case 37:
-                  bodyCondition = (String) input.p(descriptor, 37, n53.a, bodyCondition);
+                  bodyCondition = (String) input.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, bodyCondition);
                   seen2 |= 0x20;
                   break;
                case 38:
-                  bodyConditionLabel = (String) input.p(descriptor, 38, n53.a, bodyConditionLabel);
+                  bodyConditionLabel = (String) input.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, bodyConditionLabel);
                   seen2 |= 0x40;
                   break;
                case 39:
-                  bodyConditionNote = (String) input.p(descriptor, 39, n53.a, bodyConditionNote);
+                  bodyConditionNote = (String) input.decodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, bodyConditionNote);
                   seen2 |= 0x80;
                   break;
                case 40:
-                  plateType = (String) input.p(descriptor, 40, n53.a, plateType);
+                  plateType = (String) input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, plateType);
                   seen2 |= 0x100;
                   break;
                case 41:
-                  thirdPartyInsuranceMonths = (Long) input.p(descriptor, 41, mq1.a, thirdPartyInsuranceMonths);
+                  thirdPartyInsuranceMonths = (Long) input.decodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
                   seen2 |= 0x200;
                   break;
                case 42:
-                  isExchangeable = (Boolean) input.p(descriptor, 42, il.a, isExchangeable);
+                  isExchangeable = (Boolean) input.decodeNullableSerializableElement(descriptor, 42, BooleanSerializer.INSTANCE, isExchangeable);
                   seen2 |= 0x400;
                   break;
                case 43:
-                  description = input.h(descriptor, 43);
+                  description = input.decodeStringElement(descriptor, 43);
                   seen2 |= 0x800;
                   break;
                case 44:
-                  arkanCode = input.h(descriptor, 44);
+                  arkanCode = input.decodeStringElement(descriptor, 44);
                   seen2 |= 0x1000;
                   break;
                case 45:
-                  images = (List) input.t(descriptor, 45, (KSerializer) childSerializers[45].getValue(), images);
+                  images = (List) input.decodeSerializableElement(descriptor, 45, (KSerializer) childSerializers[45].getValue(), images);
                   seen2 |= 0x2000;
                   break;
                case 46:
-                  video = (ListingVideo) input.p(descriptor, 46, ListingVideo.$serializer.INSTANCE, video);
+                  video = (ListingVideo) input.decodeNullableSerializableElement(descriptor, 46, ListingVideo.$serializer.INSTANCE, video);
                   seen2 |= 0x4000;
                   break;
                case 47:
-                  installmentPlan = (InstallmentPlan) input.p(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, installmentPlan);
+                  installmentPlan = (InstallmentPlan) input.decodeNullableSerializableElement(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, installmentPlan);
                   seen2 |= 0x8000;
                   break;
                case 48:
-                  inspectionReport = (InspectionReport) input.p(descriptor, 48, InspectionReport.$serializer.INSTANCE, inspectionReport);
+                  inspectionReport = (InspectionReport) input.decodeNullableSerializableElement(descriptor, 48, InspectionReport.$serializer.INSTANCE, inspectionReport);
                   seen2 |= 0x10000;
                   break;
                case 49:
-                  features = (List) input.t(descriptor, 49, (KSerializer) childSerializers[49].getValue(), features);
+                  features = (List) input.decodeSerializableElement(descriptor, 49, (KSerializer) childSerializers[49].getValue(), features);
                   seen2 |= 0x20000;
                   break;
                case 50:
-                  salesAgentCount = input.m(descriptor, 50);
+                  salesAgentCount = input.decodeLongElement(descriptor, 50);
                   seen2 |= 0x40000;
                   break;
                case 51:
-                  seller = (ListingSeller) input.t(descriptor, 51, ListingSeller.$serializer.INSTANCE, seller);
+                  seller = (ListingSeller) input.decodeSerializableElement(descriptor, 51, ListingSeller.$serializer.INSTANCE, seller);
                   seen2 |= 0x80000;
                   break;
                case 52:
-                  viewCount = input.m(descriptor, 52);
+                  viewCount = input.decodeLongElement(descriptor, 52);
                   seen2 |= 0x100000;
                   break;
                case 53:
-                  hasPhone = input.f(descriptor, 53);
+                  hasPhone = input.decodeBooleanElement(descriptor, 53);
                   seen2 |= 0x200000;
                   break;
                case 54:
-                  expiresAt = (String) input.p(descriptor, 54, n53.a, expiresAt);
+                  expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE, expiresAt);
                   seen2 |= 0x400000;
                   break;
                // Any index outside 0 to 54 goes to fh0.f and this method returns null instead of
                // building an object.
                default:
-                  fh0.f(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          // The object is built only after the loop ends, so the constructor's mask check sees
          // every element that was read.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new ListingDetail(seen1, seen2, code, title, brand, model, productionYear, yearCalendar, productionYearGregorian,
                  mileageKm, condition, price, priceType, isInstallment, city, cityName, provinceName, color, coverImage,
                  trimName, sellerType, dealership, imageCount, badges, publishedAt, bumpedAt, generation, trim, trimSpecs,
@@ -1185,157 +1185,157 @@ public final class ListingDetail {
 
       public final void serialize(Encoder encoder, ListingDetail value) {
          SerialDescriptor descriptor = ListingDetail.$serializer.descriptor;
-         ay output = encoder.a(descriptor);
-         dj1[] childSerializers = ListingDetail.$childSerializers;
-         output.C(descriptor, 0, value.code);
-         output.C(descriptor, 1, value.title);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] childSerializers = ListingDetail.$childSerializers;
+         output.encodeStringElement(descriptor, 0, value.code);
+         output.encodeStringElement(descriptor, 1, value.title);
          // An optional element is written when output.y(descriptor) is true or its value is
          // non-null. Otherwise it is omitted, and reading it back leaves its bit clear, so the
          // field becomes null again.
-         if (output.y(descriptor) || value.brand != null) {
-            output.D(descriptor, 2, n53.a, value.brand);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.brand != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.brand);
          }
-         if (output.y(descriptor) || value.model != null) {
-            output.D(descriptor, 3, n53.a, value.model);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.model != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.model);
          }
-         if (output.y(descriptor) || value.productionYear != null) {
-            output.D(descriptor, 4, mq1.a, value.productionYear);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.productionYear != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.productionYear);
          }
-         if (output.y(descriptor) || value.yearCalendar != null) {
-            output.D(descriptor, 5, n53.a, value.yearCalendar);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.yearCalendar != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.yearCalendar);
          }
          // Required elements are always written, whatever their value.
-         output.x(descriptor, 6, value.productionYearGregorian);
-         if (output.y(descriptor) || value.mileageKm != null) {
-            output.D(descriptor, 7, mq1.a, value.mileageKm);
+         output.encodeLongElement(descriptor, 6, value.productionYearGregorian);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.mileageKm != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.mileageKm);
          }
-         if (output.y(descriptor) || value.condition != null) {
-            output.D(descriptor, 8, n53.a, value.condition);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.condition != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.condition);
          }
-         if (output.y(descriptor) || value.price != null) {
-            output.D(descriptor, 9, mq1.a, value.price);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.price != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, value.price);
          }
-         if (output.y(descriptor) || value.priceType != null) {
-            output.D(descriptor, 10, n53.a, value.priceType);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.priceType != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.priceType);
          }
-         if (output.y(descriptor) || value.isInstallment != null) {
-            output.D(descriptor, 11, il.a, value.isInstallment);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.isInstallment != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.isInstallment);
          }
-         if (output.y(descriptor) || value.city != null) {
-            output.D(descriptor, 12, n53.a, value.city);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.city != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.city);
          }
-         if (output.y(descriptor) || value.cityName != null) {
-            output.D(descriptor, 13, n53.a, value.cityName);
+         if (output.shouldEncodeElementDefault(descriptor, 13) || value.cityName != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.cityName);
          }
-         if (output.y(descriptor) || value.provinceName != null) {
-            output.D(descriptor, 14, n53.a, value.provinceName);
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.provinceName != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.provinceName);
          }
-         if (output.y(descriptor) || value.color != null) {
-            output.D(descriptor, 15, n53.a, value.color);
+         if (output.shouldEncodeElementDefault(descriptor, 15) || value.color != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.color);
          }
-         if (output.y(descriptor) || value.coverImage != null) {
-            output.D(descriptor, 16, ListingImage.$serializer.INSTANCE, value.coverImage);
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.coverImage != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, ListingImage.$serializer.INSTANCE, value.coverImage);
          }
-         if (output.y(descriptor) || value.trimName != null) {
-            output.D(descriptor, 17, n53.a, value.trimName);
+         if (output.shouldEncodeElementDefault(descriptor, 17) || value.trimName != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.trimName);
          }
-         output.C(descriptor, 18, value.sellerType);
-         if (output.y(descriptor) || value.dealership != null) {
-            output.D(descriptor, 19, ListingCardDealership.$serializer.INSTANCE, value.dealership);
+         output.encodeStringElement(descriptor, 18, value.sellerType);
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.dealership != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, ListingCardDealership.$serializer.INSTANCE, value.dealership);
          }
-         output.x(descriptor, 20, value.imageCount);
+         output.encodeLongElement(descriptor, 20, value.imageCount);
          // The list serializers come from the same lazy slots that deserialize reads, 21, 45 and
          // 49, so the list format matches in both directions.
-         output.h(descriptor, 21, (KSerializer) childSerializers[21].getValue(), value.badges);
-         if (output.y(descriptor) || value.publishedAt != null) {
-            output.D(descriptor, 22, n53.a, value.publishedAt);
+         output.encodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), value.badges);
+         if (output.shouldEncodeElementDefault(descriptor, 22) || value.publishedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.publishedAt);
          }
-         if (output.y(descriptor) || value.bumpedAt != null) {
-            output.D(descriptor, 23, n53.a, value.bumpedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 23) || value.bumpedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.bumpedAt);
          }
-         if (output.y(descriptor) || value.generation != null) {
-            output.D(descriptor, 24, n53.a, value.generation);
+         if (output.shouldEncodeElementDefault(descriptor, 24) || value.generation != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.generation);
          }
-         if (output.y(descriptor) || value.trim != null) {
-            output.D(descriptor, 25, n53.a, value.trim);
+         if (output.shouldEncodeElementDefault(descriptor, 25) || value.trim != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.trim);
          }
-         output.h(descriptor, 26, TrimSpecs.$serializer.INSTANCE, value.trimSpecs);
-         if (output.y(descriptor) || value.bodyType != null) {
-            output.D(descriptor, 27, n53.a, value.bodyType);
+         output.encodeSerializableElement(descriptor, 26, TrimSpecs.$serializer.INSTANCE, value.trimSpecs);
+         if (output.shouldEncodeElementDefault(descriptor, 27) || value.bodyType != null) {
+            output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, value.bodyType);
          }
-         if (output.y(descriptor) || value.country != null) {
-            output.D(descriptor, 28, n53.a, value.country);
+         if (output.shouldEncodeElementDefault(descriptor, 28) || value.country != null) {
+            output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.country);
          }
-         if (output.y(descriptor) || value.manufacturer != null) {
-            output.D(descriptor, 29, n53.a, value.manufacturer);
+         if (output.shouldEncodeElementDefault(descriptor, 29) || value.manufacturer != null) {
+            output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, value.manufacturer);
          }
-         if (output.y(descriptor) || value.manufactureType != null) {
-            output.D(descriptor, 30, n53.a, value.manufactureType);
+         if (output.shouldEncodeElementDefault(descriptor, 30) || value.manufactureType != null) {
+            output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, value.manufactureType);
          }
-         if (output.y(descriptor) || value.fuelType != null) {
-            output.D(descriptor, 31, n53.a, value.fuelType);
+         if (output.shouldEncodeElementDefault(descriptor, 31) || value.fuelType != null) {
+            output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.fuelType);
          }
-         if (output.y(descriptor) || value.transmission != null) {
-            output.D(descriptor, 32, n53.a, value.transmission);
+         if (output.shouldEncodeElementDefault(descriptor, 32) || value.transmission != null) {
+            output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.transmission);
          }
-         if (output.y(descriptor) || value.drivetrain != null) {
-            output.D(descriptor, 33, n53.a, value.drivetrain);
+         if (output.shouldEncodeElementDefault(descriptor, 33) || value.drivetrain != null) {
+            output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, value.drivetrain);
          }
-         if (output.y(descriptor) || value.cylinders != null) {
-            output.D(descriptor, 34, mq1.a, value.cylinders);
+         if (output.shouldEncodeElementDefault(descriptor, 34) || value.cylinders != null) {
+            output.encodeNullableSerializableElement(descriptor, 34, LongSerializer.INSTANCE, value.cylinders);
          }
-         if (output.y(descriptor) || value.engineVolumeCc != null) {
-            output.D(descriptor, 35, mq1.a, value.engineVolumeCc);
+         if (output.shouldEncodeElementDefault(descriptor, 35) || value.engineVolumeCc != null) {
+            output.encodeNullableSerializableElement(descriptor, 35, LongSerializer.INSTANCE, value.engineVolumeCc);
          }
-         if (output.y(descriptor) || value.interiorColor != null) {
-            output.D(descriptor, 36, n53.a, value.interiorColor);
+         if (output.shouldEncodeElementDefault(descriptor, 36) || value.interiorColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, value.interiorColor);
          }
-         if (output.y(descriptor) || value.bodyCondition != null) {
-            output.D(descriptor, 37, n53.a, value.bodyCondition);
+         if (output.shouldEncodeElementDefault(descriptor, 37) || value.bodyCondition != null) {
+            output.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, value.bodyCondition);
          }
-         if (output.y(descriptor) || value.bodyConditionLabel != null) {
-            output.D(descriptor, 38, n53.a, value.bodyConditionLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 38) || value.bodyConditionLabel != null) {
+            output.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, value.bodyConditionLabel);
          }
-         if (output.y(descriptor) || value.bodyConditionNote != null) {
-            output.D(descriptor, 39, n53.a, value.bodyConditionNote);
+         if (output.shouldEncodeElementDefault(descriptor, 39) || value.bodyConditionNote != null) {
+            output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, value.bodyConditionNote);
          }
-         if (output.y(descriptor) || value.plateType != null) {
-            output.D(descriptor, 40, n53.a, value.plateType);
+         if (output.shouldEncodeElementDefault(descriptor, 40) || value.plateType != null) {
+            output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, value.plateType);
          }
-         if (output.y(descriptor) || value.thirdPartyInsuranceMonths != null) {
-            output.D(descriptor, 41, mq1.a, value.thirdPartyInsuranceMonths);
+         if (output.shouldEncodeElementDefault(descriptor, 41) || value.thirdPartyInsuranceMonths != null) {
+            output.encodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, value.thirdPartyInsuranceMonths);
          }
-         if (output.y(descriptor) || value.isExchangeable != null) {
-            output.D(descriptor, 42, il.a, value.isExchangeable);
+         if (output.shouldEncodeElementDefault(descriptor, 42) || value.isExchangeable != null) {
+            output.encodeNullableSerializableElement(descriptor, 42, BooleanSerializer.INSTANCE, value.isExchangeable);
          }
-         output.C(descriptor, 43, value.description);
-         output.C(descriptor, 44, value.arkanCode);
-         output.h(descriptor, 45, (KSerializer) childSerializers[45].getValue(), value.images);
-         if (output.y(descriptor) || value.video != null) {
-            output.D(descriptor, 46, ListingVideo.$serializer.INSTANCE, value.video);
+         output.encodeStringElement(descriptor, 43, value.description);
+         output.encodeStringElement(descriptor, 44, value.arkanCode);
+         output.encodeSerializableElement(descriptor, 45, (KSerializer) childSerializers[45].getValue(), value.images);
+         if (output.shouldEncodeElementDefault(descriptor, 46) || value.video != null) {
+            output.encodeNullableSerializableElement(descriptor, 46, ListingVideo.$serializer.INSTANCE, value.video);
          }
-         if (output.y(descriptor) || value.installmentPlan != null) {
-            output.D(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, value.installmentPlan);
+         if (output.shouldEncodeElementDefault(descriptor, 47) || value.installmentPlan != null) {
+            output.encodeNullableSerializableElement(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, value.installmentPlan);
          }
-         if (output.y(descriptor) || value.inspectionReport != null) {
-            output.D(descriptor, 48, InspectionReport.$serializer.INSTANCE, value.inspectionReport);
+         if (output.shouldEncodeElementDefault(descriptor, 48) || value.inspectionReport != null) {
+            output.encodeNullableSerializableElement(descriptor, 48, InspectionReport.$serializer.INSTANCE, value.inspectionReport);
          }
-         output.h(descriptor, 49, (KSerializer) childSerializers[49].getValue(), value.features);
-         output.x(descriptor, 50, value.salesAgentCount);
-         output.h(descriptor, 51, ListingSeller.$serializer.INSTANCE, value.seller);
-         output.x(descriptor, 52, value.viewCount);
+         output.encodeSerializableElement(descriptor, 49, (KSerializer) childSerializers[49].getValue(), value.features);
+         output.encodeLongElement(descriptor, 50, value.salesAgentCount);
+         output.encodeSerializableElement(descriptor, 51, ListingSeller.$serializer.INSTANCE, value.seller);
+         output.encodeLongElement(descriptor, 52, value.viewCount);
          // Element indices must be written exactly as numbered in the descriptor. Writing under
          // the wrong index would set the wrong bit when the data is read back.
-         output.A(descriptor, 53, value.hasPhone);
-         if (output.y(descriptor) || value.expiresAt != null) {
-            output.D(descriptor, 54, n53.a, value.expiresAt);
+         output.encodeBooleanElement(descriptor, 53, value.hasPhone);
+         if (output.shouldEncodeElementDefault(descriptor, 54) || value.expiresAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE, value.expiresAt);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return xz1.q;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
-import unnamed.GeneratedCode;
-import unnamed.UnknownFieldErrors;
-import unnamed.ChildSerializersProvider;
-import unnamed.PluginDescriptor;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.ComposeHelpers2;
-import unnamed.StructureDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.NullableSerializers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with seven elements. Only status and ended_at are required on the wire; the
  * other five are optional and become null when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingGone {
   public static final ListingGoneCompanion Companion = new ListingGoneCompanion();
 
@@ -47,7 +48,7 @@ public final class ListingGone {
     // passes. A seenMask of 0b0000001 gives 1 & 0x41 = 1, not 65, so the missing-fields error is
     // raised for this descriptor.
     if (65 != (seenMask & 0x41)) {
-      MissingFieldErrors.throwMissingFields(seenMask, 65, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 65, $serializer.INSTANCE.getDescriptor());
       // throw null ends this branch for Java, so the final fields need no assignment on this path.
       throw null;
     }
@@ -126,8 +127,8 @@ public final class ListingGone {
         + ")";
   }
 
-  @GeneratedCode
-  public static final class $serializer implements ChildSerializersProvider {
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final $serializer INSTANCE = new $serializer();
@@ -138,7 +139,7 @@ public final class ListingGone {
       // Element order fixes the index used by serialize, deserialize and childSerializers, and the
       // bit in seenMask. Reordering or inserting an element shifts all of them. Wire names are
       // snake_case and differ from the Java field names.
-      PluginDescriptor _descriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingGone", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingGone", INSTANCE, 7);
       // true marks an optional element. Only status and ended_at are false, and the 0x41 mask in
       // the constructor checks exactly those two.
       _descriptor.addElement("status", false);
@@ -154,7 +155,7 @@ public final class ListingGone {
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
       // The class is not generic, so it has no type-parameter serializers.
-      return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -164,24 +165,24 @@ public final class ListingGone {
 
     public final void serialize(Encoder _encoder, ListingGone _self) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureEncoder _cout = _encoder.beginStructure(serialDesc);
+      final CompositeEncoder _cout = _encoder.beginStructure(serialDesc);
       // Required strings are always written.
       _cout.encodeStringElement(serialDesc, 0, _self.status);
       // An optional field is written only when it is non-null or the encoder asks for defaults. A
       // skipped field decodes back to null, so a round trip keeps the value.
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.brand != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 1) || _self.brand != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, _self.brand);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.model != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 2) || _self.model != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, _self.model);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.productionYear != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 3) || _self.productionYear != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, _self.productionYear);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.yearCalendar != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 4) || _self.yearCalendar != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, _self.yearCalendar);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.title != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 5) || _self.title != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, _self.title);
       }
       _cout.encodeStringElement(serialDesc, 6, _self.endedAt);
@@ -191,7 +192,7 @@ public final class ListingGone {
     @Override
     public final ListingGone deserialize(Decoder _decoder) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureDecoder _cin = _decoder.beginStructure(serialDesc);
+      final CompositeDecoder _cin = _decoder.beginStructure(serialDesc);
       String status = null;
       String brand = null;
       String model = null;
@@ -241,8 +242,7 @@ public final class ListingGone {
           // An index outside 0..6 goes to throwUnknownField. The return null only gives Java a
           // value for this path.
           default:
-            UnknownFieldErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
       }
       _cin.endStructure(serialDesc);
@@ -257,11 +257,11 @@ public final class ListingGone {
       // nullable and required ones are not.
       return new KSerializer<?>[] {
           StringSerializer.INSTANCE,
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
-          NullableSerializers.nullable(LongSerializer.INSTANCE),
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
           StringSerializer.INSTANCE,
       };
     }

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
-import unnamed.GeneratedCode;
-import unnamed.UnknownFieldErrors;
-import unnamed.ChildSerializersProvider;
-import unnamed.BooleanSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.HashCodes;
-import unnamed.ComposeHelpers2;
-import unnamed.StructureDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.NullableSerializers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
 
 /**
  * Serializable image model with seven elements. Only width and height are required; the rest are
  * nullable and become null when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingImage {
   public static final ListingImageCompanion Companion = new ListingImageCompanion();
 
@@ -49,7 +50,7 @@ public final class ListingImage {
     // With only width seen, 0b0001000 & 0x18 = 8, which is not 24, so the missing-fields error is
     // raised.
     if (24 != (seenMask & 0x18)) {
-      MissingFieldErrors.throwMissingFields(seenMask, 24, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 24, $serializer.INSTANCE.getDescriptor());
       // throw null ends this branch for Java, so the final fields need no assignment here.
       throw null;
     }
@@ -108,7 +109,7 @@ public final class ListingImage {
     int result = thumbnail == null ? 0 : thumbnail.hashCode();
     result = 31 * result + (medium == null ? 0 : medium.hashCode());
     result = 31 * result + (large == null ? 0 : large.hashCode());
-    result = HashCodes.combine(HashCodes.combine(31 * result, 31, width), 31, height);
+    result = FloatMath.combine(FloatMath.combine(31 * result, 31, width), 31, height);
     result = result + (sortOrder == null ? 0 : sortOrder.hashCode());
     result = 31 * result + (isCover == null ? 0 : isCover.hashCode());
     return result;
@@ -127,8 +128,8 @@ public final class ListingImage {
         + ")";
   }
 
-  @GeneratedCode
-  public static final class $serializer implements ChildSerializersProvider {
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final $serializer INSTANCE = new $serializer();
@@ -139,7 +140,7 @@ public final class ListingImage {
       // Element order fixes the index used by serialize, deserialize and childSerializers, and the
       // bit in seenMask. Reordering shifts all of them. sort_order and is_cover are the wire names
       // for sortOrder and isCover.
-      PluginDescriptor _descriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingImage", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingImage", INSTANCE, 7);
       _descriptor.addElement("thumbnail", true);
       _descriptor.addElement("medium", true);
       _descriptor.addElement("large", true);
@@ -152,7 +153,7 @@ public final class ListingImage {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -162,25 +163,25 @@ public final class ListingImage {
 
     public final void serialize(Encoder _encoder, ListingImage _self) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureEncoder _cout = _encoder.beginStructure(serialDesc);
+      final CompositeEncoder _cout = _encoder.beginStructure(serialDesc);
       // An optional field is written only when it is non-null or the encoder asks for defaults. An
       // omitted field decodes back to null.
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.thumbnail != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 0) || _self.thumbnail != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, _self.thumbnail);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.medium != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 1) || _self.medium != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, _self.medium);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.large != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 2) || _self.large != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, _self.large);
       }
       // width and height are always written, as plain longs.
       _cout.encodeLongElement(serialDesc, 3, _self.width);
       _cout.encodeLongElement(serialDesc, 4, _self.height);
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.sortOrder != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 5) || _self.sortOrder != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, _self.sortOrder);
       }
-      if ((_cout.shouldEncodeElementDefault(serialDesc) || _self.isCover != null)) {
+      if ((_cout.shouldEncodeElementDefault(serialDesc, 6) || _self.isCover != null)) {
         _cout.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, _self.isCover);
       }
       _cout.endStructure(serialDesc);
@@ -189,7 +190,7 @@ public final class ListingImage {
     @Override
     public final ListingImage deserialize(Decoder _decoder) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureDecoder _cin = _decoder.beginStructure(serialDesc);
+      final CompositeDecoder _cin = _decoder.beginStructure(serialDesc);
       String thumbnail = null;
       String medium = null;
       String large = null;
@@ -240,8 +241,7 @@ public final class ListingImage {
           // An index outside 0..6 goes to throwUnknownField. The return null only gives Java a
           // value for this path.
           default:
-            UnknownFieldErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
       }
       _cin.endStructure(serialDesc);
@@ -253,13 +253,13 @@ public final class ListingImage {
       // Serializers are listed in descriptor order. The three URL-like strings, sortOrder and
       // isCover are nullable; width and height are not.
       return new KSerializer<?>[] {
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
-          NullableSerializers.nullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
           LongSerializer.INSTANCE,
           LongSerializer.INSTANCE,
-          NullableSerializers.nullable(LongSerializer.INSTANCE),
-          NullableSerializers.nullable(BooleanSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
       };
     }
 

@@ -8,43 +8,44 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
-import unnamed.GeneratedCode;
-import unnamed.SerializerLazy;
-import unnamed.UnknownFieldErrors;
-import unnamed.ChildSerializersProvider;
-import unnamed.LazyMode;
-import unnamed.PluginDescriptor;
-import unnamed.ScopeKey;
-import unnamed.MissingFieldErrors;
-import unnamed.TypedNode;
-import unnamed.ComposeHelpers2;
-import unnamed.StructureDecoder;
-import unnamed.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ChildSerializerLambda;
 
 /**
  * Request body with one required element, order.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingImageOrderRequest {
   public static final ListingImageOrderRequestCompanion Companion = new ListingImageOrderRequestCompanion();
 
   // Lazily created serializer for the "order" list.
-  public static final SerializerLazy[] serializers;
+  public static final Lazy[] serializers;
 
   public final List order;
 
   static {
     // serializers[0] is created lazily and shared by serialize, deserialize and childSerializers.
     // Its array index matches element index 0.
-    ScopeKey factory = new ScopeKey((byte) 21);
-    serializers = new SerializerLazy[] {TypedNode.lazy(LazyMode.PUBLICATION, factory)};
+    ChildSerializerLambda factory = new ChildSerializerLambda((byte) 21);
+    serializers = new Lazy[] {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
   }
 
   public ListingImageOrderRequest(int seenMask, List order) {
     // Bit 0 marks order as seen. With seenMask 0, 0 & 1 = 0, so the missing-field error is raised.
     if (1 != (seenMask & 1)) {
-      MissingFieldErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.order = order;
@@ -79,8 +80,8 @@ public final class ListingImageOrderRequest {
     this.order = order;
   }
 
-  @GeneratedCode
-  public static final class $serializer implements ChildSerializersProvider {
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final $serializer INSTANCE = new $serializer();
@@ -88,14 +89,14 @@ public final class ListingImageOrderRequest {
     private static final SerialDescriptor descriptor;
 
     static {
-      PluginDescriptor _descriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingImageOrderRequest", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingImageOrderRequest", INSTANCE, 1);
       _descriptor.addElement("order", false);
       descriptor = _descriptor;
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class ListingImageOrderRequest {
 
     public final void serialize(Encoder _encoder, ListingImageOrderRequest _self) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureEncoder _cout = _encoder.beginStructure(serialDesc);
+      final CompositeEncoder _cout = _encoder.beginStructure(serialDesc);
       // The list serializer is taken from the lazy holder, so it is built on first use.
       _cout.encodeSerializableElement(serialDesc, 0, ((KSerializer) ListingImageOrderRequest.serializers[0].getValue()), _self.order);
       _cout.endStructure(serialDesc);
@@ -114,8 +115,8 @@ public final class ListingImageOrderRequest {
     @Override
     public final ListingImageOrderRequest deserialize(Decoder _decoder) {
       final SerialDescriptor serialDesc = getDescriptor();
-      final StructureDecoder _cin = _decoder.beginStructure(serialDesc);
-      final SerializerLazy[] serializers = ListingImageOrderRequest.serializers;
+      final CompositeDecoder _cin = _decoder.beginStructure(serialDesc);
+      final Lazy[] serializers = ListingImageOrderRequest.serializers;
       List order = null;
       int _bitMask0 = 0;
       loop:
@@ -133,8 +134,7 @@ public final class ListingImageOrderRequest {
           default:
             // Any index other than 0 goes to throwUnknownField. The return null only gives Java a
             // value for this path.
-            UnknownFieldErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
       }
       _cin.endStructure(serialDesc);

@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.EqualityHelpers;
-import unnamed.HashHelpers;
-import unnamed.ImageView;
-import unnamed.LazyHelpers;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
-import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda;
 
 /**
  * Immutable API model for a listing plan. Its 17 properties map one-to-one onto descriptor
@@ -33,12 +34,12 @@ import unnamed.StringSerializer;
  * properties means changing the descriptor, childSerializers, both switch blocks and the mask
  * together.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingPlan {
     public static final ListingPlanCompanion Companion = new ListingPlanCompanion();
 
     // Lazily created serializers for the list properties (features at 7, perks at 10)
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String slug;
 
@@ -78,11 +79,11 @@ public final class ListingPlan {
         // Only slots 7 and 10 hold a lazy value. Every other slot stays null because
         // childSerializers uses a fixed singleton for it. The slot positions must equal the
         // element indices of features and perks.
-        SerializerInitializer featuresInitializer = new SerializerInitializer((byte) 23);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null,
-                LazyHelpers.lazy(mode, featuresInitializer), null, null,
-                LazyHelpers.lazy(mode, new SerializerInitializer((byte) 24)), null, null, null, null, null, null};
+        ChildSerializerLambda featuresInitializer = new ChildSerializerLambda((byte) 23);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, featuresInitializer), null, null,
+                LazyKt.lazy(mode, new ChildSerializerLambda((byte) 24)), null, null, null, null, null, null};
     }
 
     /**
@@ -114,7 +115,7 @@ public final class ListingPlan {
             // Reports the absent required elements by their descriptor names. The throw null after
             // it still stops construction if the helper returns, because throwing null raises a
             // NullPointerException.
-            ImageView.throwMissingFieldException(seen, 131055, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 131055, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -155,10 +156,10 @@ public final class ListingPlan {
             return false;
         }
         ListingPlan listingplan = (ListingPlan) other;
-        if (!EqualityHelpers.areEqual(this.slug, listingplan.slug)) {
+        if (!Intrinsics.areEqual(this.slug, listingplan.slug)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.name, listingplan.name)) {
+        if (!Intrinsics.areEqual(this.name, listingplan.name)) {
             return false;
         }
         if (this.durationDays != listingplan.durationDays) {
@@ -167,25 +168,25 @@ public final class ListingPlan {
         if (this.price != listingplan.price) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.priceBeforeDiscount, listingplan.priceBeforeDiscount)) {
+        if (!Intrinsics.areEqual(this.priceBeforeDiscount, listingplan.priceBeforeDiscount)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.pricing, listingplan.pricing)) {
+        if (!Intrinsics.areEqual(this.pricing, listingplan.pricing)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.label, listingplan.label)) {
+        if (!Intrinsics.areEqual(this.label, listingplan.label)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.features, listingplan.features)) {
+        if (!Intrinsics.areEqual(this.features, listingplan.features)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.tier, listingplan.tier)) {
+        if (!Intrinsics.areEqual(this.tier, listingplan.tier)) {
             return false;
         }
         if (this.isRecommended != listingplan.isRecommended) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.perks, listingplan.perks)) {
+        if (!Intrinsics.areEqual(this.perks, listingplan.perks)) {
             return false;
         }
         if (this.bumpCount != listingplan.bumpCount) {
@@ -203,7 +204,7 @@ public final class ListingPlan {
         if (this.paymentsEnabled != listingplan.paymentsEnabled) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.bazaarSku, listingplan.bazaarSku)) {
+        if (!Intrinsics.areEqual(this.bazaarSku, listingplan.bazaarSku)) {
             return false;
         }
         return true;
@@ -216,12 +217,12 @@ public final class ListingPlan {
      */
     @Override
     public final int hashCode() {
-        int result = HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashString(this.slug.hashCode() * 31, 31, this.name), 31, this.durationDays), 31, this.price);
+        int result = FloatMath.hashLong(FloatMath.hashLong(FloatMath.hashString(this.slug.hashCode() * 31, 31, this.name), 31, this.durationDays), 31, this.price);
         Long l = this.priceBeforeDiscount;
         int withDiscount = (result + (l == null ? 0 : l.hashCode())) * 31;
-        int withLabel = HashHelpers.hashString((this.pricing.hashCode() + withDiscount) * 31, 31, this.label);
-        int withRecommended = HashHelpers.hashBoolean(HashHelpers.hashString(HashHelpers.hashObject(this.features, withLabel, 31), 31, this.tier), 31, this.isRecommended);
-        int withPayments = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashObject(this.perks, withRecommended, 31), 31, this.bumpCount), 31, this.bumpIntervalDays), 31, this.featuredDays), 31, this.isFree), 31, this.paymentsEnabled);
+        int withLabel = FloatMath.hashString((this.pricing.hashCode() + withDiscount) * 31, 31, this.label);
+        int withRecommended = FloatMath.hashBoolean(FloatMath.hashString(FloatMath.hashObject(this.features, withLabel, 31), 31, this.tier), 31, this.isRecommended);
+        int withPayments = FloatMath.hashBoolean(FloatMath.hashBoolean(FloatMath.hashLong(FloatMath.hashLong(FloatMath.hashLong(FloatMath.hashObject(this.perks, withRecommended, 31), 31, this.bumpCount), 31, this.bumpIntervalDays), 31, this.featuredDays), 31, this.isFree), 31, this.paymentsEnabled);
         return this.bazaarSku.hashCode() + withPayments;
     }
 
@@ -266,8 +267,8 @@ public final class ListingPlan {
         return sb.toString();
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -276,7 +277,7 @@ public final class ListingPlan {
             // second argument marks price_before_discount as the only optional element, matching
             // bit 4, which the constructor leaves out of the required mask. Wire names are
             // snake_case while fields are camelCase.
-            PluginDescriptor plugindescriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingPlan", INSTANCE, 17);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingPlan", INSTANCE, 17);
             plugindescriptor.addElement("slug", false);
             plugindescriptor.addElement("name", false);
             plugindescriptor.addElement("duration_days", false);
@@ -305,13 +306,13 @@ public final class ListingPlan {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] kserializer = ListingPlan.$childSerializers;
+            Lazy[] kserializer = ListingPlan.$childSerializers;
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    ColorUtils.makeNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     CheckoutPrice.$serializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     (KSerializer) kserializer[7].getValue(),
@@ -337,7 +338,7 @@ public final class ListingPlan {
         public final ListingPlan deserialize(Decoder decoder) {
             SerialDescriptor serialdescriptor = $serializer.descriptor;
             CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
-            LazyValue[] kserializer = ListingPlan.$childSerializers;
+            Lazy[] kserializer = ListingPlan.$childSerializers;
             String slug = null;
             String name = null;
             long durationDays = 0L;
@@ -434,8 +435,7 @@ public final class ListingPlan {
                     // Indices outside 0 to 16 go to throwUnknownElement. The return null is
                     // reached only if that helper returns.
                     default:
-                        CornerShape.throwUnknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositedecoder.endStructure(serialdescriptor);
@@ -455,12 +455,12 @@ public final class ListingPlan {
         public final void serialize(Encoder encoder, ListingPlan value) {
             SerialDescriptor serialdescriptor = $serializer.descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
-            LazyValue[] kserializer = ListingPlan.$childSerializers;
+            Lazy[] kserializer = ListingPlan.$childSerializers;
             compositeencoder.encodeStringElement(serialdescriptor, 0, value.slug);
             compositeencoder.encodeStringElement(serialdescriptor, 1, value.name);
             compositeencoder.encodeLongElement(serialdescriptor, 2, value.durationDays);
             compositeencoder.encodeLongElement(serialdescriptor, 3, value.price);
-            if (compositeencoder.y(serialdescriptor) || value.priceBeforeDiscount != null) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || value.priceBeforeDiscount != null) {
                 compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, LongSerializer.INSTANCE, value.priceBeforeDiscount);
             }
             compositeencoder.encodeSerializableElement(serialdescriptor, 5, CheckoutPrice.$serializer.INSTANCE, value.pricing);
@@ -483,7 +483,7 @@ public final class ListingPlan {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

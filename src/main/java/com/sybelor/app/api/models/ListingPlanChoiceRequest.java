@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.EqualityHelpers;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body naming the chosen plan. Its single element, plan, is required.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingPlanChoiceRequest {
     public static final ListingPlanChoiceRequestCompanion Companion = new ListingPlanChoiceRequestCompanion();
 
@@ -40,7 +41,7 @@ public final class ListingPlanChoiceRequest {
     public ListingPlanChoiceRequest(String plan, int seen) {
         // The plan property is required
         if (1 != (seen & 1)) {
-            ImageView.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.plan = plan;
@@ -55,7 +56,7 @@ public final class ListingPlanChoiceRequest {
             return false;
         }
         ListingPlanChoiceRequest listingplanchoicerequest = (ListingPlanChoiceRequest) other;
-        if (!EqualityHelpers.areEqual(this.plan, listingplanchoicerequest.plan)) {
+        if (!Intrinsics.areEqual(this.plan, listingplanchoicerequest.plan)) {
             return false;
         }
         return true;
@@ -73,13 +74,13 @@ public final class ListingPlanChoiceRequest {
         return "ListingPlanChoiceRequest(plan="+this.plan+')';
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor plugindescriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingPlanChoiceRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingPlanChoiceRequest", INSTANCE, 1);
             plugindescriptor.addElement("plan", false);
             descriptor = plugindescriptor;
         }
@@ -113,8 +114,7 @@ public final class ListingPlanChoiceRequest {
                         seen = 1;
                         break;
                     default:
-                        CornerShape.throwUnknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositedecoder.endStructure(serialdescriptor);
@@ -135,7 +135,7 @@ public final class ListingPlanChoiceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.EqualityHelpers;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A report filed against a listing. reason, status and created_at are required. description is
  * optional and defaults to null.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingReport {
     public static final ListingReportCompanion Companion = new ListingReportCompanion();
 
@@ -41,7 +42,7 @@ public final class ListingReport {
     public ListingReport(int seen, String reason, String description, String status, String createdAt) {
         // Every property except description (bit 1) is required
         if (13 != (seen & 13)) {
-            ImageView.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -64,16 +65,16 @@ public final class ListingReport {
             return false;
         }
         ListingReport listingreport = (ListingReport) other;
-        if (!EqualityHelpers.areEqual(this.reason, listingreport.reason)) {
+        if (!Intrinsics.areEqual(this.reason, listingreport.reason)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.description, listingreport.description)) {
+        if (!Intrinsics.areEqual(this.description, listingreport.description)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.status, listingreport.status)) {
+        if (!Intrinsics.areEqual(this.status, listingreport.status)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.createdAt, listingreport.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, listingreport.createdAt)) {
             return false;
         }
         return true;
@@ -105,13 +106,13 @@ public final class ListingReport {
         return sb.toString();
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor plugindescriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingReport", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingReport", INSTANCE, 4);
             plugindescriptor.addElement("reason", false);
             // true marks description optional, matching bit 1, which is absent from mask 13.
             plugindescriptor.addElement("description", true);
@@ -126,7 +127,7 @@ public final class ListingReport {
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
-                    ColorUtils.makeNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE
             };
@@ -167,8 +168,7 @@ public final class ListingReport {
                         seen |= 8;
                         break;
                     default:
-                        CornerShape.throwUnknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositedecoder.endStructure(serialdescriptor);
@@ -186,7 +186,7 @@ public final class ListingReport {
             compositeencoder.encodeStringElement(serialdescriptor, 0, value.reason);
             // A null description is skipped unless y(...) returns true. Decoding that output still
             // yields null through the bit 1 default.
-            if (compositeencoder.y(serialdescriptor) || value.description != null) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || value.description != null) {
                 compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, value.description);
             }
             compositeencoder.encodeStringElement(serialdescriptor, 2, value.status);
@@ -196,7 +196,7 @@ public final class ListingReport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

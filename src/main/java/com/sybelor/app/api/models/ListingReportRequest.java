@@ -5,23 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.EqualityHelpers;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for reporting a listing, with a required reason and an optional description.
  */
-@SerializableAnnotation
+@Serializable
 public final class ListingReportRequest {
     public static final ListingReportRequestCompanion Companion = new ListingReportRequestCompanion();
 
@@ -45,7 +46,7 @@ public final class ListingReportRequest {
     public ListingReportRequest(int seen, String reason, String description) {
         // The reason property is required
         if (1 != (seen & 1)) {
-            ImageView.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -66,10 +67,10 @@ public final class ListingReportRequest {
             return false;
         }
         ListingReportRequest listingreportrequest = (ListingReportRequest) other;
-        if (!EqualityHelpers.areEqual(this.reason, listingreportrequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, listingreportrequest.reason)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.description, listingreportrequest.description)) {
+        if (!Intrinsics.areEqual(this.description, listingreportrequest.description)) {
             return false;
         }
         return true;
@@ -94,13 +95,13 @@ public final class ListingReportRequest {
         return sb.toString();
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor plugindescriptor = new PluginDescriptor("com.sybelor.app.api.models.ListingReportRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingReportRequest", INSTANCE, 2);
             plugindescriptor.addElement("reason", false);
             // true makes description optional, matching its absence from the required mask.
             plugindescriptor.addElement("description", true);
@@ -113,7 +114,7 @@ public final class ListingReportRequest {
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
-                    ColorUtils.makeNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -140,8 +141,7 @@ public final class ListingReportRequest {
                         seen |= 2;
                         break;
                     default:
-                        CornerShape.throwUnknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositedecoder.endStructure(serialdescriptor);
@@ -159,7 +159,7 @@ public final class ListingReportRequest {
             compositeencoder.encodeStringElement(serialdescriptor, 0, value.reason);
             // Leaving out a null description keeps round trips intact, because decoding without
             // bit 1 produces null again.
-            if (compositeencoder.y(serialdescriptor) || value.description != null) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || value.description != null) {
                 compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, value.description);
             }
             compositeencoder.endStructure(serialdescriptor);
@@ -167,7 +167,7 @@ public final class ListingReportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

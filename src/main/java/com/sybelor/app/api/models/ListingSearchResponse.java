@@ -1,12 +1,13 @@
 package com.sybelor.app.api.models;
 
-import unnamed.Generated;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ListingSearchResponse {
     public static final ListingSearchResponseSerializerProvider Companion = new ListingSearchResponseSerializerProvider();
-    public static final unnamed.LazySerializer[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     public final long count;
 
@@ -26,17 +27,17 @@ public final class ListingSearchResponse {
 
     static {
         // Only the list fields (featured, results) have lazily created serializers.
-        unnamed.LazyInitializer initializer = new unnamed.LazyInitializer((byte) 25);
-        unnamed.LazyMode mode = unnamed.LazyMode.PUBLICATION;
-        lazySerializers = new unnamed.LazySerializer[] {null, null, null, null, null, null,
-                unnamed.LazyFactory.lazy(mode, initializer),
-                unnamed.LazyFactory.lazy(mode, new unnamed.LazyInitializer((byte) 26))};
+        unnamed.ChildSerializerLambda initializer = new unnamed.ChildSerializerLambda((byte) 25);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new kotlin.Lazy[] {null, null, null, null, null, null,
+                kotlin.LazyKt.lazy(mode, initializer),
+                kotlin.LazyKt.lazy(mode, new unnamed.ChildSerializerLambda((byte) 26))};
     }
 
     public ListingSearchResponse(int seenMask, long count, boolean countIsExact, String nextCursor, Long page, long pageCount, ListingSearchStats stats, java.util.List featured, java.util.List results) {
         // All fields except next_cursor and page are required.
         if (243 != (seenMask & 243)) {
-            unnamed.ImageView.throwMissingFieldException(seenMask, 243, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 243, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;
@@ -64,12 +65,12 @@ public final class ListingSearchResponse {
         ListingSearchResponse that = (ListingSearchResponse) other;
         if (count != that.count) return false;
         if (countIsExact != that.countIsExact) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(nextCursor, that.nextCursor)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(page, that.page)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextCursor, that.nextCursor)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(page, that.page)) return false;
         if (pageCount != that.pageCount) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(stats, that.stats)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(featured, that.featured)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(results, that.results)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stats, that.stats)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(featured, that.featured)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(results, that.results)) return false;
         return true;
     }
     
@@ -117,8 +118,8 @@ public final class ListingSearchResponse {
         return builder.toString();
     }
     
-    @Generated
-    public static final class $serializer implements unnamed.ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 0;
     
         public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +127,7 @@ public final class ListingSearchResponse {
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
         static {
-            unnamed.PluginGeneratedSerialDescriptor serialDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSearchResponse", INSTANCE, 8);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSearchResponse", INSTANCE, 8);
             serialDescriptor.addElement("count", false);
             serialDescriptor.addElement("count_is_exact", false);
             serialDescriptor.addElement("next_cursor", true);
@@ -143,13 +144,13 @@ public final class ListingSearchResponse {
     
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            unnamed.LazySerializer[] lazyArray = ListingSearchResponse.lazySerializers;
+            kotlin.Lazy[] lazyArray = ListingSearchResponse.lazySerializers;
             return new kotlinx.serialization.KSerializer[] {
-                    unnamed.LongSerializer.INSTANCE,
-                    unnamed.BooleanSerializer.INSTANCE,
-                    unnamed.ColorUtils.nullable(unnamed.StringSerializer.INSTANCE),
-                    unnamed.ColorUtils.nullable(unnamed.LongSerializer.INSTANCE),
-                    unnamed.LongSerializer.INSTANCE,
+                    kotlinx.serialization.internal.LongSerializer.INSTANCE,
+                    kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE),
+                    kotlinx.serialization.internal.LongSerializer.INSTANCE,
                     ListingSearchStats.$serializer.INSTANCE,
                     (kotlinx.serialization.KSerializer) lazyArray[6].getValue(),
                     (kotlinx.serialization.KSerializer) lazyArray[7].getValue()
@@ -167,8 +168,8 @@ public final class ListingSearchResponse {
             String tempStr;
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            unnamed.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
-            unnamed.LazySerializer[] lazyArray = ListingSearchResponse.lazySerializers;
+            kotlinx.serialization.encoding.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
+            kotlin.Lazy[] lazyArray = ListingSearchResponse.lazySerializers;
             tempLong0 = 0L;
             tempLong1 = 0L;
             tempBool = false;
@@ -194,11 +195,11 @@ public final class ListingSearchResponse {
                         mask |= 2;
                         break;
                     case 2:
-                        tempStr = (String) decoder01.decodeNullableSerializableElement(descriptor, 2, unnamed.StringSerializer.INSTANCE, tempStr);
+                        tempStr = (String) decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tempStr);
                         mask |= 4;
                         break;
                     case 3:
-                        tempObjL = (Long) decoder01.decodeNullableSerializableElement(descriptor, 3, unnamed.LongSerializer.INSTANCE, tempObjL);
+                        tempObjL = (Long) decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempObjL);
                         mask |= 8;
                         break;
                     case 4:
@@ -218,8 +219,7 @@ public final class ListingSearchResponse {
                         mask |= 128;
                         break;
                     default:
-                        unnamed.CornerShape.unknownIndex(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
     
@@ -236,19 +236,19 @@ public final class ListingSearchResponse {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            unnamed.CompositeEncoder encoder01 = encoder.beginStructure(descriptor);
-            unnamed.LazySerializer[] lazyArray = ListingSearchResponse.lazySerializers;
+            kotlinx.serialization.encoding.CompositeEncoder encoder01 = encoder.beginStructure(descriptor);
+            kotlin.Lazy[] lazyArray = ListingSearchResponse.lazySerializers;
             long fieldCount = value.count;
             Long pageRef = value.page;
             String cursorRef = value.nextCursor;
             encoder01.encodeLongElement(descriptor, 0, fieldCount);
             encoder01.encodeBooleanElement(descriptor, 1, value.countIsExact);
-            if (encoder01.shouldEncodeElementDefault(descriptor) || cursorRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 2, unnamed.StringSerializer.INSTANCE, cursorRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 2) || cursorRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cursorRef);
             }
     
-            if (encoder01.shouldEncodeElementDefault(descriptor) || pageRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 3, unnamed.LongSerializer.INSTANCE, pageRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 3) || pageRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, pageRef);
             }
     
             encoder01.encodeLongElement(descriptor, 4, value.pageCount);
@@ -260,7 +260,7 @@ public final class ListingSearchResponse {
     
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return unnamed.ComposeHelpers2.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,8 @@
 package com.sybelor.app.api.models;
 
-import unnamed.Generated;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ListingSearchStats {
@@ -20,7 +21,7 @@ public final class ListingSearchStats {
     public ListingSearchStats(int seenMask, String yearCalendar, Long yearMin, Long yearMax, Long priceMin, Long priceMax) {
         // Only year_calendar is required.
         if (1 != (seenMask & 1)) {
-            unnamed.ImageView.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.yearCalendar = yearCalendar;
@@ -51,11 +52,11 @@ public final class ListingSearchStats {
         if (this == other) return true;
         if (!(other instanceof ListingSearchStats)) return false;
         ListingSearchStats that = (ListingSearchStats) other;
-        if (!unnamed.BackgroundKt.equalsNullSafe(yearCalendar, that.yearCalendar)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(yearMin, that.yearMin)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(yearMax, that.yearMax)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(priceMin, that.priceMin)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(priceMax, that.priceMax)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(yearCalendar, that.yearCalendar)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(yearMin, that.yearMin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(yearMax, that.yearMax)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(priceMin, that.priceMin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(priceMax, that.priceMax)) return false;
         return true;
     }
     
@@ -96,8 +97,8 @@ public final class ListingSearchStats {
         return builder.toString();
     }
     
-    @Generated
-    public static final class $serializer implements unnamed.ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 0;
     
         public static final $serializer INSTANCE = new $serializer();
@@ -105,7 +106,7 @@ public final class ListingSearchStats {
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
         static {
-            unnamed.PluginGeneratedSerialDescriptor serialDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSearchStats", INSTANCE, 5);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSearchStats", INSTANCE, 5);
             serialDescriptor.addElement("year_calendar", false);
             serialDescriptor.addElement("year_min", true);
             serialDescriptor.addElement("year_max", true);
@@ -120,11 +121,11 @@ public final class ListingSearchStats {
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             return new kotlinx.serialization.KSerializer[] {
-                    unnamed.StringSerializer.INSTANCE,
-                    unnamed.ColorUtils.nullable(unnamed.LongSerializer.INSTANCE),
-                    unnamed.ColorUtils.nullable(unnamed.LongSerializer.INSTANCE),
-                    unnamed.ColorUtils.nullable(unnamed.LongSerializer.INSTANCE),
-                    unnamed.ColorUtils.nullable(unnamed.LongSerializer.INSTANCE)
+                    kotlinx.serialization.internal.StringSerializer.INSTANCE,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE)
             };
         }
     
@@ -138,7 +139,7 @@ public final class ListingSearchStats {
             String tempStr;
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            unnamed.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
             tempLong0 = null;
             tempLong1 = null;
             tempLong2 = null;
@@ -157,24 +158,23 @@ public final class ListingSearchStats {
                         mask |= 1;
                         break;
                     case 1:
-                        tempLong3 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 1, unnamed.LongSerializer.INSTANCE, tempLong3);
+                        tempLong3 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong3);
                         mask |= 2;
                         break;
                     case 2:
-                        tempLong2 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 2, unnamed.LongSerializer.INSTANCE, tempLong2);
+                        tempLong2 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong2);
                         mask |= 4;
                         break;
                     case 3:
-                        tempLong1 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 3, unnamed.LongSerializer.INSTANCE, tempLong1);
+                        tempLong1 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong1);
                         mask |= 8;
                         break;
                     case 4:
-                        tempLong0 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 4, unnamed.LongSerializer.INSTANCE, tempLong0);
+                        tempLong0 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong0);
                         mask |= 16;
                         break;
                     default:
-                        unnamed.CornerShape.unknownIndex(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
     
@@ -191,27 +191,27 @@ public final class ListingSearchStats {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            unnamed.CompositeEncoder encoder01 = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder encoder01 = encoder.beginStructure(descriptor);
             String calendarRef = value.yearCalendar;
             Long priceMaxRef = value.priceMax;
             Long priceMinRef = value.priceMin;
             Long yearMaxRef = value.yearMax;
             Long yearMinRef = value.yearMin;
             encoder01.encodeStringElement(descriptor, 0, calendarRef);
-            if (encoder01.shouldEncodeElementDefault(descriptor) || yearMinRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 1, unnamed.LongSerializer.INSTANCE, yearMinRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 1) || yearMinRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, yearMinRef);
             }
     
-            if (encoder01.shouldEncodeElementDefault(descriptor) || yearMaxRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 2, unnamed.LongSerializer.INSTANCE, yearMaxRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 2) || yearMaxRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.LongSerializer.INSTANCE, yearMaxRef);
             }
     
-            if (encoder01.shouldEncodeElementDefault(descriptor) || priceMinRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 3, unnamed.LongSerializer.INSTANCE, priceMinRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 3) || priceMinRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, priceMinRef);
             }
     
-            if (encoder01.shouldEncodeElementDefault(descriptor) || priceMaxRef != null) {
-                encoder01.encodeNullableSerializableElement(descriptor, 4, unnamed.LongSerializer.INSTANCE, priceMaxRef);
+            if (encoder01.shouldEncodeElementDefault(descriptor, 4) || priceMaxRef != null) {
+                encoder01.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, priceMaxRef);
             }
     
             encoder01.endStructure(descriptor);
@@ -219,7 +219,7 @@ public final class ListingSearchStats {
     
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return unnamed.ComposeHelpers2.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

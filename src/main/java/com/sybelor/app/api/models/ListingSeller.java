@@ -1,7 +1,8 @@
 package com.sybelor.app.api.models;
 
-import unnamed.Generated;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ListingSeller {
@@ -14,7 +15,7 @@ public final class ListingSeller {
     public ListingSeller(int seenMask, String type, ListingSellerDealership dealership) {
         // Only type is required.
         if (1 != (seenMask & 1)) {
-            unnamed.ImageView.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -30,8 +31,8 @@ public final class ListingSeller {
         if (this == other) return true;
         if (!(other instanceof ListingSeller)) return false;
         ListingSeller that = (ListingSeller) other;
-        if (!unnamed.BackgroundKt.equalsNullSafe(type, that.type)) return false;
-        if (!unnamed.BackgroundKt.equalsNullSafe(dealership, that.dealership)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, that.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dealership, that.dealership)) return false;
         return true;
     }
     
@@ -57,8 +58,8 @@ public final class ListingSeller {
         return builder.toString();
     }
     
-    @Generated
-    public static final class $serializer implements unnamed.ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 0;
     
         public static final $serializer INSTANCE = new $serializer();
@@ -66,7 +67,7 @@ public final class ListingSeller {
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
         static {
-            unnamed.PluginGeneratedSerialDescriptor serialDescriptor = new unnamed.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSeller", INSTANCE, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSeller", INSTANCE, 2);
             serialDescriptor.addElement("type", false);
             serialDescriptor.addElement("dealership", true);
             descriptor = serialDescriptor;
@@ -78,8 +79,8 @@ public final class ListingSeller {
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             return new kotlinx.serialization.KSerializer[] {
-                    unnamed.StringSerializer.INSTANCE,
-                    unnamed.ColorUtils.nullable(ListingSellerDealership.$serializer.INSTANCE)
+                    kotlinx.serialization.internal.StringSerializer.INSTANCE,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ListingSellerDealership.$serializer.INSTANCE)
             };
         }
     
@@ -90,7 +91,7 @@ public final class ListingSeller {
             int mask;
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            unnamed.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder decoder01 = decoder.beginStructure(descriptor);
             tempDealership = null;
             tempStr = null;
             boolean active = true;
@@ -110,8 +111,7 @@ public final class ListingSeller {
                         mask |= 2;
                         break;
                     default:
-                        unnamed.CornerShape.unknownIndex(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
     
@@ -128,11 +128,11 @@ public final class ListingSeller {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
-            unnamed.CompositeEncoder encoder01 = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder encoder01 = encoder.beginStructure(serialDescriptor);
             String typeRef = value.type;
             ListingSellerDealership dealershipRef = value.dealership;
             encoder01.encodeStringElement(serialDescriptor, 0, typeRef);
-            if (encoder01.shouldEncodeElementDefault(serialDescriptor) || dealershipRef != null) {
+            if (encoder01.shouldEncodeElementDefault(serialDescriptor, 1) || dealershipRef != null) {
                 encoder01.encodeNullableSerializableElement(serialDescriptor, 1, ListingSellerDealership.$serializer.INSTANCE, dealershipRef);
             }
     
@@ -141,7 +141,7 @@ public final class ListingSeller {
     
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return unnamed.ComposeHelpers2.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.HashHelpers;
+import unnamed.FloatMath;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seller dealership shown on a listing. JSON keys are snake_case per the descriptor. Only logo,
  * city and cityName may be absent, and they stay null then.
  */
-@zx2
+@Serializable
 public final class ListingSellerDealership {
     public static final ListingSellerDealershipSerializerProvider Companion = new ListingSellerDealershipSerializerProvider();
     public final String slug;
@@ -41,7 +42,7 @@ public final class ListingSellerDealership {
             // Reached when a required bit is clear. For example, mask 97 (1 + 32 + 64) lacks bit
             // 2, so name is missing. The following throw null stops construction even if this call
             // returns normally.
-            qu1.R(i, 99, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 99, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = str;
@@ -76,19 +77,19 @@ public final class ListingSellerDealership {
             return false;
         }
         ListingSellerDealership listingSellerDealership = (ListingSellerDealership) obj;
-        if (!bc1.P(this.slug, listingSellerDealership.slug)) {
+        if (!Intrinsics.areEqual(this.slug, listingSellerDealership.slug)) {
             return false;
         }
-        if (!bc1.P(this.name, listingSellerDealership.name)) {
+        if (!Intrinsics.areEqual(this.name, listingSellerDealership.name)) {
             return false;
         }
-        if (!bc1.P(this.logo, listingSellerDealership.logo)) {
+        if (!Intrinsics.areEqual(this.logo, listingSellerDealership.logo)) {
             return false;
         }
-        if (!bc1.P(this.city, listingSellerDealership.city)) {
+        if (!Intrinsics.areEqual(this.city, listingSellerDealership.city)) {
             return false;
         }
-        if (!bc1.P(this.cityName, listingSellerDealership.cityName)) {
+        if (!Intrinsics.areEqual(this.cityName, listingSellerDealership.cityName)) {
             return false;
         }
         if (this.isVerified != listingSellerDealership.isVerified) {
@@ -102,13 +103,13 @@ public final class ListingSellerDealership {
         // Hash uses a 31-multiplier fold over the fields in declaration order, and null optional
         // strings add 0. slug has no null check, so a null slug would throw NullPointerException
         // here.
-        int combineHash = HashHelpers.combineHash(this.slug.hashCode() * 31, 31, this.name);
+        int combineHash = FloatMath.combineHash(this.slug.hashCode() * 31, 31, this.name);
         String str = this.logo;
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.city;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.cityName;
-        return Boolean.hashCode(this.isOfficial) + HashHelpers.combineHashBool((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.isVerified);
+        return Boolean.hashCode(this.isOfficial) + FloatMath.combineHashBool((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.isVerified);
     }
 
     @Override
@@ -124,8 +125,8 @@ public final class ListingSellerDealership {
         return builder.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,16 +135,16 @@ public final class ListingSellerDealership {
             // Element order fixes each field's index, and with it the mask bit (1 << index), the
             // childSerializers slot and the decode and encode cases. Reordering one place without
             // the others mismatches fields. 7 is the element count.
-            kc2 kc = new kc2("com.sybelor.app.api.models.ListingSellerDealership", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor kc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingSellerDealership", INSTANCE, 7);
             // false marks a required element. The four required ones (indexes 0, 1, 5, 6) add up
             // to the 99 mask in the constructor.
-            kc.k("slug", false);
-            kc.k("name", false);
-            kc.k("logo", true);
-            kc.k("city", true);
-            kc.k("city_name", true);
-            kc.k("is_verified", false);
-            kc.k("is_official", false);
+            kc.addElement("slug", false);
+            kc.addElement("name", false);
+            kc.addElement("logo", true);
+            kc.addElement("city", true);
+            kc.addElement("city_name", true);
+            kc.addElement("is_verified", false);
+            kc.addElement("is_official", false);
             descriptor = kc;
         }
 
@@ -152,13 +153,13 @@ public final class ListingSellerDealership {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Three separate wrapped serializers serve logo, city and city_name at indexes 2 to 4.
             // The booleans at 5 and 6 use the unwrapped one.
-            KSerializer nullable = unnamed.x2.k(stringSerializer);
-            KSerializer nullable2 = unnamed.x2.k(stringSerializer);
-            KSerializer nullable3 = unnamed.x2.k(stringSerializer);
-            il booleanSerializer = il.a;
+            KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullable, nullable2, nullable3, booleanSerializer, booleanSerializer};
         }
 
@@ -166,7 +167,7 @@ public final class ListingSellerDealership {
         public final ListingSellerDealership deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // z keeps the loop running, and i gathers one bit per element read. Seeing slug, name
             // and both flags gives 1 + 2 + 32 + 64 = 99.
             boolean z = true;
@@ -179,47 +180,46 @@ public final class ListingSellerDealership {
             String str4 = null;
             String str5 = null;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the loop, so elements may arrive in any order.
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = beginStructure.h(serialDescriptor, 1);
+                        str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) beginStructure.p(serialDescriptor, 2, n53.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
-                        str4 = (String) beginStructure.p(serialDescriptor, 3, n53.a, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                         i |= 8;
                         break;
                     case 4:
-                        str5 = (String) beginStructure.p(serialDescriptor, 4, n53.a, str5);
+                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                         i |= 16;
                         break;
                     case 5:
-                        z2 = beginStructure.f(serialDescriptor, 5);
+                        z2 = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        z3 = beginStructure.f(serialDescriptor, 6);
+                        z3 = beginStructure.decodeBooleanElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     // Any index outside 0..6 returns null instead of an object.
                     default:
-                        fh0.f(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Missing required elements are rejected by the mask check in the constructor, not
             // here.
             return new ListingSellerDealership(i, str, str2, str3, str4, str5, z2, z3);
@@ -234,35 +234,35 @@ public final class ListingSellerDealership {
             encoder.getClass();
             listingSellerDealership.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = listingSellerDealership.slug;
             String str2 = listingSellerDealership.cityName;
             String str3 = listingSellerDealership.city;
             String str4 = listingSellerDealership.logo;
             // Required strings are always written.
-            beginStructure.C(serialDescriptor, 0, str);
-            beginStructure.C(serialDescriptor, 1, listingSellerDealership.name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, str);
+            beginStructure.encodeStringElement(serialDescriptor, 1, listingSellerDealership.name);
             // An optional field is written when it is non-null, or when y on the descriptor
             // returns true. Otherwise its key is left out, and reading it back yields null through
             // the clear bit.
-            if (beginStructure.y(serialDescriptor) || str4 != null) {
-                beginStructure.D(serialDescriptor, 2, n53.a, str4);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
             }
-            if (beginStructure.y(serialDescriptor) || str3 != null) {
-                beginStructure.D(serialDescriptor, 3, n53.a, str3);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
             }
-            if (beginStructure.y(serialDescriptor) || str2 != null) {
-                beginStructure.D(serialDescriptor, 4, n53.a, str2);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
             }
             // Both flags are always written, matching their required marks in the descriptor.
-            beginStructure.A(serialDescriptor, 5, listingSellerDealership.isVerified);
-            beginStructure.A(serialDescriptor, 6, listingSellerDealership.isOfficial);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, listingSellerDealership.isVerified);
+            beginStructure.encodeBooleanElement(serialDescriptor, 6, listingSellerDealership.isOfficial);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Video attached to a listing. video is required. duration_seconds may be absent or null, and then
  * durationSeconds stays null.
  */
-@zx2
+@Serializable
 public final class ListingVideo {
     public static final ListingVideoSerializerProvider Companion = new ListingVideoSerializerProvider();
     public final String video;
@@ -33,7 +34,7 @@ public final class ListingVideo {
         if (1 != (i & 1)) {
             // Reached when bit 1 (video) is clear, e.g. mask 2 with only a duration. The throw
             // null stops construction whatever this call does.
-            qu1.R(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.video = str;
@@ -53,10 +54,10 @@ public final class ListingVideo {
             return false;
         }
         ListingVideo listingVideo = (ListingVideo) obj;
-        if (!bc1.P(this.video, listingVideo.video)) {
+        if (!Intrinsics.areEqual(this.video, listingVideo.video)) {
             return false;
         }
-        if (bc1.P(this.durationSeconds, listingVideo.durationSeconds)) {
+        if (Intrinsics.areEqual(this.durationSeconds, listingVideo.durationSeconds)) {
             return true;
         }
         return false;
@@ -75,8 +76,8 @@ public final class ListingVideo {
         return "ListingVideo(video=" + this.video + ", durationSeconds=" + this.durationSeconds + ")";
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,9 +85,9 @@ public final class ListingVideo {
         static {
             // Index 0 is video (bit 1) and index 1 is duration_seconds (bit 2). This order must
             // match childSerializers and the decode branches.
-            kc2 kc = new kc2("com.sybelor.app.api.models.ListingVideo", INSTANCE, 2);
-            kc.k("video", false);
-            kc.k("duration_seconds", true);
+            PluginGeneratedSerialDescriptor kc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingVideo", INSTANCE, 2);
+            kc.addElement("video", false);
+            kc.addElement("duration_seconds", true);
             descriptor = kc;
         }
 
@@ -95,39 +96,38 @@ public final class ListingVideo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n53.a, unnamed.x2.k(mq1.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final ListingVideo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
             Long l = null;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0 or 1 returns null.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            l = (Long) beginStructure.p(serialDescriptor, 1, mq1.a, l);
+                            l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
                             i |= 2;
                         } else {
-                            fh0.f(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ListingVideo(i, str, l);
         }
 
@@ -140,21 +140,21 @@ public final class ListingVideo {
             encoder.getClass();
             listingVideo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = listingVideo.video;
             Long l = listingVideo.durationSeconds;
-            beginStructure.C(serialDescriptor, 0, str);
+            beginStructure.encodeStringElement(serialDescriptor, 0, str);
             // Duration is written only when set, or when y on the descriptor returns true. video
             // is always written.
-            if (beginStructure.y(serialDescriptor) || l != null) {
-                beginStructure.D(serialDescriptor, 1, mq1.a, l);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || l != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Waitlist entry holding only joinedAt, read from the required joined_at key. It stays a raw
  * string, and no date parsing happens in this class.
  */
-@zx2
+@Serializable
 public final class ListingWaitlist {
     public static final ListingWaitlistSerializerProvider Companion = new ListingWaitlistSerializerProvider();
     public final String joinedAt;
@@ -32,7 +33,7 @@ public final class ListingWaitlist {
         if (1 != (i & 1)) {
             // Reached when joined_at was not decoded (mask 0). The throw null keeps the object
             // from being built.
-            qu1.R(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.joinedAt = str;
@@ -46,7 +47,7 @@ public final class ListingWaitlist {
         if (!(obj instanceof ListingWaitlist)) {
             return false;
         }
-        if (bc1.P(this.joinedAt, ((ListingWaitlist) obj).joinedAt)) {
+        if (Intrinsics.areEqual(this.joinedAt, ((ListingWaitlist) obj).joinedAt)) {
             return true;
         }
         return false;
@@ -64,16 +65,16 @@ public final class ListingWaitlist {
         return SlotHelpers.concat("ListingWaitlist(joinedAt=", this.joinedAt, ")");
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            kc2 kc = new kc2("com.sybelor.app.api.models.ListingWaitlist", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor kc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ListingWaitlist", INSTANCE, 1);
             // false makes joined_at required, matching the bit-0 check in the constructor.
-            kc.k("joined_at", false);
+            kc.addElement("joined_at", false);
             descriptor = kc;
         }
 
@@ -82,35 +83,34 @@ public final class ListingWaitlist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n53.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ListingWaitlist deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         // Plain assignment is enough. With one element the mask can only be 0 or
                         // 1.
                         i = 1;
                     } else {
                         // Any index other than 0 returns null without building an object.
-                        fh0.f(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ListingWaitlist(str, i);
         }
 
@@ -123,15 +123,15 @@ public final class ListingWaitlist {
             encoder.getClass();
             listingWaitlist.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written, since the element is required.
-            beginStructure.C(serialDescriptor, 0, listingWaitlist.joinedAt);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, listingWaitlist.joinedAt);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

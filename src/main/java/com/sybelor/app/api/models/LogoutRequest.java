@@ -6,22 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Logout request body with a single optional refresh key. Both an absent and a null refresh are
  * allowed.
  */
-@zx2
+@Serializable
 public final class LogoutRequest {
     public static final LogoutRequestSerializerProvider Companion = new LogoutRequestSerializerProvider();
     public final String refresh;
@@ -43,7 +44,7 @@ public final class LogoutRequest {
         if (!(obj instanceof LogoutRequest)) {
             return false;
         }
-        if (bc1.P(this.refresh, ((LogoutRequest) obj).refresh)) {
+        if (Intrinsics.areEqual(this.refresh, ((LogoutRequest) obj).refresh)) {
             return true;
         }
         return false;
@@ -73,16 +74,16 @@ public final class LogoutRequest {
         this.refresh = refresh;
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            kc2 kc = new kc2("com.sybelor.app.api.models.LogoutRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor kc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.LogoutRequest", INSTANCE, 1);
             // true makes refresh optional, so the mask constructor has no required bit to check.
-            kc.k("refresh", true);
+            kc.addElement("refresh", true);
             descriptor = kc;
         }
 
@@ -91,33 +92,32 @@ public final class LogoutRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{unnamed.x2.k(n53.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final LogoutRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str = (String) beginStructure.p(serialDescriptor, 0, n53.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         // Single element, so the mask is only ever 0 or 1.
                         i = 1;
                     } else {
-                        fh0.f(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new LogoutRequest(str, i);
         }
 
@@ -131,18 +131,18 @@ public final class LogoutRequest {
             logoutRequest.getClass();
             String str = logoutRequest.refresh;
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // With refresh null the body is written without a refresh key. The exception is when y
             // on the descriptor returns true; then D is called with the null value.
-            if (beginStructure.y(serialDescriptor) || str != null) {
-                beginStructure.D(serialDescriptor, 0, n53.a, str);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.HashHelpers;
+import unnamed.FloatMath;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Manufacturer entry. key, slug and name are required. logo and is_featured may be absent, and
  * then stay null.
  */
-@zx2
+@Serializable
 public final class Manufacturer {
     public static final ManufacturerSerializerProvider Companion = new ManufacturerSerializerProvider();
     public final String key;
@@ -41,7 +42,7 @@ public final class Manufacturer {
         if (7 != (i & 7)) {
             // 7 is 1 + 2 + 4, the bits for indexes 0 to 2. For example, mask 5 means slug is
             // missing, which fails the check, and no object is built.
-            qu1.R(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;
@@ -69,19 +70,19 @@ public final class Manufacturer {
             return false;
         }
         Manufacturer manufacturer = (Manufacturer) obj;
-        if (!bc1.P(this.key, manufacturer.key)) {
+        if (!Intrinsics.areEqual(this.key, manufacturer.key)) {
             return false;
         }
-        if (!bc1.P(this.slug, manufacturer.slug)) {
+        if (!Intrinsics.areEqual(this.slug, manufacturer.slug)) {
             return false;
         }
-        if (!bc1.P(this.name, manufacturer.name)) {
+        if (!Intrinsics.areEqual(this.name, manufacturer.name)) {
             return false;
         }
-        if (!bc1.P(this.logo, manufacturer.logo)) {
+        if (!Intrinsics.areEqual(this.logo, manufacturer.logo)) {
             return false;
         }
-        if (bc1.P(this.isFeatured, manufacturer.isFeatured)) {
+        if (Intrinsics.areEqual(this.isFeatured, manufacturer.isFeatured)) {
             return true;
         }
         return false;
@@ -91,7 +92,7 @@ public final class Manufacturer {
     public final int hashCode() {
         // 31-fold in declaration order: key, slug, name, logo, isFeatured. Null logo or isFeatured
         // adds 0. The three required strings have no null check.
-        int combineHash = HashHelpers.combineHash(HashHelpers.combineHash(this.key.hashCode() * 31, 31, this.slug), 31, this.name);
+        int combineHash = FloatMath.combineHash(FloatMath.combineHash(this.key.hashCode() * 31, 31, this.slug), 31, this.name);
         String str = this.logo;
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
         Boolean bool = this.isFeatured;
@@ -107,8 +108,8 @@ public final class Manufacturer {
         return builder.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -116,12 +117,12 @@ public final class Manufacturer {
         static {
             // Indexes 0 to 4 map to bits 1, 2, 4, 8 and 16 in deserialize and the constructor. The
             // order here, in childSerializers and in serialize must match.
-            kc2 kc = new kc2("com.sybelor.app.api.models.Manufacturer", INSTANCE, 5);
-            kc.k("key", false);
-            kc.k("slug", false);
-            kc.k("name", false);
-            kc.k("logo", true);
-            kc.k("is_featured", true);
+            PluginGeneratedSerialDescriptor kc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Manufacturer", INSTANCE, 5);
+            kc.addElement("key", false);
+            kc.addElement("slug", false);
+            kc.addElement("name", false);
+            kc.addElement("logo", true);
+            kc.addElement("is_featured", true);
             descriptor = kc;
         }
 
@@ -130,16 +131,16 @@ public final class Manufacturer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only logo and is_featured are wrapped by x2.k, matching their optional marks.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, unnamed.x2.k(stringSerializer), unnamed.x2.k(il.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final Manufacturer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -148,7 +149,7 @@ public final class Manufacturer {
             String str4 = null;
             Boolean bool = null;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, so keys may come in any order. An index above 4 returns null.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
@@ -156,33 +157,32 @@ public final class Manufacturer {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex == 4) {
-                                        bool = (Boolean) beginStructure.p(serialDescriptor, 4, il.a, bool);
+                                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                                         i |= 16;
                                     } else {
-                                        fh0.f(decodeElementIndex);
-                                        return null;
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    str4 = (String) beginStructure.p(serialDescriptor, 3, n53.a, str4);
+                                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                                     i |= 8;
                                 }
                             } else {
-                                str3 = beginStructure.h(serialDescriptor, 2);
+                                str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 i |= 4;
                             }
                         } else {
-                            str2 = beginStructure.h(serialDescriptor, 1);
+                            str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Manufacturer(i, str, str2, str3, str4, bool);
         }
 
@@ -195,28 +195,28 @@ public final class Manufacturer {
             encoder.getClass();
             manufacturer.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = manufacturer.key;
             Boolean bool = manufacturer.isFeatured;
             String str2 = manufacturer.logo;
             // Required strings are always written, in index order.
-            beginStructure.C(serialDescriptor, 0, str);
-            beginStructure.C(serialDescriptor, 1, manufacturer.slug);
-            beginStructure.C(serialDescriptor, 2, manufacturer.name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, str);
+            beginStructure.encodeStringElement(serialDescriptor, 1, manufacturer.slug);
+            beginStructure.encodeStringElement(serialDescriptor, 2, manufacturer.name);
             // A null logo or isFeatured is left out unless y on the descriptor returns true. A
             // manufacturer with neither set is written with key, slug and name only.
-            if (beginStructure.y(serialDescriptor) || str2 != null) {
-                beginStructure.D(serialDescriptor, 3, n53.a, str2);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
             }
-            if (beginStructure.y(serialDescriptor) || bool != null) {
-                beginStructure.D(serialDescriptor, 4, il.a, bool);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bool != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Bounds;
-import unnamed.GeneratedModelSerializer;
-import unnamed.HiddenApi;
-import unnamed.ModelDescriptor;
-import unnamed.NullSafeEquals;
-import unnamed.SerialModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 /**
  * Holds one required "message" string. Decoding goes through $serializer.deserialize, which passes
  * the presence bits into the constructor.
  */
-@SerialModel
+@Serializable
 public final class MessageResponse {
     public static final MessageResponseCompanion Companion = new MessageResponseCompanion();
     public final String message;
@@ -34,7 +35,7 @@ public final class MessageResponse {
     public MessageResponse(String message, int seenMask) {
         // the only element is required
         if (1 != (seenMask & 1)) {
-            Bounds.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;
@@ -51,7 +52,7 @@ public final class MessageResponse {
             return false;
         }
         MessageResponse messageResponse = (MessageResponse) obj;
-        if (!NullSafeEquals.areEqual(this.message, messageResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, messageResponse.message)) {
             return false;
         }
         return true;
@@ -65,17 +66,17 @@ public final class MessageResponse {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("MessageResponse(message=", this.message, ")");
+        return SlotHelpers.concat("MessageResponse(message=", this.message, ")");
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.sybelor.app.api.models.MessageResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MessageResponse", INSTANCE, 1);
             modelDescriptor.addElement("message", false);
             descriptor = modelDescriptor;
         }
@@ -84,13 +85,13 @@ public final class MessageResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             // running stays 1 until decodeElementIndex returns -1, which marks the end of the
             // structure.
             int running = 1;
@@ -107,8 +108,7 @@ public final class MessageResponse {
                         continue;
                     }
                     // Any index other than 0 is reported as an unknown field.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 running = 0;
             }
@@ -123,7 +123,7 @@ public final class MessageResponse {
 
         public final void serialize(Encoder encoder, MessageResponse messageResponse) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // message is always written because there is no optional element to skip.
             structureEncoder.encodeStringElement(descriptor, 0, messageResponse.message);
             structureEncoder.endStructure(descriptor);
@@ -131,7 +131,7 @@ public final class MessageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,38 +7,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Bounds;
-import unnamed.GeneratedModelSerializer;
-import unnamed.HashHelpers;
-import unnamed.HiddenApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
-import unnamed.ModelDescriptor;
-import unnamed.NullSafeEquals;
-import unnamed.NullableSerializers;
-import unnamed.SerialModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda2;
+import unnamed.SlotHelpers;
 
 /**
  * A trim with three required strings, eight optional scalars and a required seller_fills list.
  * Descriptor element i maps to seenMask bit 1 << i. For example, year_to at index 10 is 0x400.
  */
-@SerialModel
+@Serializable
 public final class ModelTrim {
     public static final ModelTrimCompanion Companion = new ModelTrimCompanion();
     /**
      * Slots are indexed by element position. Only slot 11 (seller_fills) holds a lazy serializer.
      * The other slots are null and are never read.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String key;
     public final String slug;
     public final String name;
@@ -53,10 +54,10 @@ public final class ModelTrim {
     public final List sellerFills;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 5);
+        ChildSerializerLambda2 initializer = new ChildSerializerLambda2((byte) 5);
         // Only the list element needs a serializer kept here. Scalar elements use fixed singletons
         // in childSerializers, deserialize and serialize.
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -68,7 +69,7 @@ public final class ModelTrim {
             Long yearTo, List sellerFills) {
         // key, slug, name and seller_fills are required
         if (2055 != (seenMask & 0x807)) {
-            Bounds.throwMissingField(seenMask, 2055, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2055, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;
@@ -132,40 +133,40 @@ public final class ModelTrim {
             return false;
         }
         ModelTrim modelTrim = (ModelTrim) obj;
-        if (!NullSafeEquals.areEqual(this.key, modelTrim.key)) {
+        if (!Intrinsics.areEqual(this.key, modelTrim.key)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.slug, modelTrim.slug)) {
+        if (!Intrinsics.areEqual(this.slug, modelTrim.slug)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.name, modelTrim.name)) {
+        if (!Intrinsics.areEqual(this.name, modelTrim.name)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.fuelType, modelTrim.fuelType)) {
+        if (!Intrinsics.areEqual(this.fuelType, modelTrim.fuelType)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.transmission, modelTrim.transmission)) {
+        if (!Intrinsics.areEqual(this.transmission, modelTrim.transmission)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.drivetrain, modelTrim.drivetrain)) {
+        if (!Intrinsics.areEqual(this.drivetrain, modelTrim.drivetrain)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.engineVolumeCc, modelTrim.engineVolumeCc)) {
+        if (!Intrinsics.areEqual(this.engineVolumeCc, modelTrim.engineVolumeCc)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.cylinders, modelTrim.cylinders)) {
+        if (!Intrinsics.areEqual(this.cylinders, modelTrim.cylinders)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.horsepower, modelTrim.horsepower)) {
+        if (!Intrinsics.areEqual(this.horsepower, modelTrim.horsepower)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.yearFrom, modelTrim.yearFrom)) {
+        if (!Intrinsics.areEqual(this.yearFrom, modelTrim.yearFrom)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.yearTo, modelTrim.yearTo)) {
+        if (!Intrinsics.areEqual(this.yearTo, modelTrim.yearTo)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.sellerFills, modelTrim.sellerFills)) {
+        if (!Intrinsics.areEqual(this.sellerFills, modelTrim.sellerFills)) {
             return false;
         }
         return true;
@@ -176,7 +177,7 @@ public final class ModelTrim {
         // Folds fields with a multiplier of 31, in the same order and over the same fields as
         // equals. A null optional adds 0 before the multiply, so a null fuelType gives
         // withFuelType = base * 31.
-        int base = HashHelpers.addStringHash(HashHelpers.addStringHash(this.key.hashCode() * 31, 31, this.slug), 31, this.name);
+        int base = FloatMath.addStringHash(FloatMath.addStringHash(this.key.hashCode() * 31, 31, this.slug), 31, this.name);
         int nullHash = 0;
         String fuelType = this.fuelType;
         int withFuelType = (base + (fuelType == null ? 0 : fuelType.hashCode())) * 31;
@@ -200,17 +201,17 @@ public final class ModelTrim {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.newBuilder("ModelTrim(key=", this.key, ", slug=", this.slug, ", name=");
-        StringConcat.appendPairs(builder, this.name, ", fuelType=", this.fuelType, ", transmission=");
-        StringConcat.appendPairs(builder, this.transmission, ", drivetrain=", this.drivetrain, ", engineVolumeCc=");
+        StringBuilder builder = SlotHelpers.newBuilder("ModelTrim(key=", this.key, ", slug=", this.slug, ", name=");
+        SlotHelpers.appendPairs(builder, this.name, ", fuelType=", this.fuelType, ", transmission=");
+        SlotHelpers.appendPairs(builder, this.transmission, ", drivetrain=", this.drivetrain, ", engineVolumeCc=");
         // StringBuilder.append writes a null Long as "null".
         return builder.append(this.engineVolumeCc).append(", cylinders=").append(this.cylinders).append(", horsepower=").append(this.horsepower)
                 .append(", yearFrom=").append(this.yearFrom).append(", yearTo=").append(this.yearTo).append(", sellerFills=").append(this.sellerFills)
                 .append(")").toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -219,7 +220,7 @@ public final class ModelTrim {
             // The order here sets each element's index and therefore its seenMask bit. Reordering
             // shifts every mask in the constructor and in deserialize. Elements marked true may be
             // absent from the input.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.sybelor.app.api.models.ModelTrim", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ModelTrim", INSTANCE, 12);
             modelDescriptor.addElement("key", false);
             modelDescriptor.addElement("slug", false);
             modelDescriptor.addElement("name", false);
@@ -239,23 +240,23 @@ public final class ModelTrim {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = ModelTrim.serializers;
+            Lazy[] serializers = ModelTrim.serializers;
             // Slot order must match the descriptor. Optional elements get nullable wrappers so an
             // explicit null value is accepted.
             Object[] children = new KSerializer[12];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = stringSerializer;
-            children[3] = NullableSerializers.nullable(stringSerializer);
-            children[4] = NullableSerializers.nullable(stringSerializer);
-            children[5] = NullableSerializers.nullable(stringSerializer);
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            children[6] = NullableSerializers.nullable(longSerializer);
-            children[7] = NullableSerializers.nullable(longSerializer);
-            children[8] = NullableSerializers.nullable(longSerializer);
-            children[9] = NullableSerializers.nullable(longSerializer);
-            children[10] = NullableSerializers.nullable(longSerializer);
+            children[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            children[6] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[7] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[8] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[9] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[10] = BuiltinSerializersKt.getNullable(longSerializer);
             // Uses the same lazy instance that deserialize and serialize read from slot 11.
             children[11] = serializers[11].getValue();
             return (KSerializer[]) children;
@@ -264,8 +265,8 @@ public final class ModelTrim {
         @Override
         public final ModelTrim deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = ModelTrim.serializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ModelTrim.serializers;
             List sellerFills = null;
             Long yearTo = null;
             Long yearFrom = null;
@@ -302,35 +303,35 @@ public final class ModelTrim {
                     case 3:
                         // The current value is passed in as the previous value. An explicit null
                         // still sets bit 8, and the constructor then keeps null.
-                        fuelType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, fuelType);
+                        fuelType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fuelType);
                         seenMask |= 8;
                         break;
                     case 4:
-                        transmission = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, transmission);
+                        transmission = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transmission);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        drivetrain = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, drivetrain);
+                        drivetrain = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, drivetrain);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        engineVolumeCc = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, engineVolumeCc);
+                        engineVolumeCc = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, engineVolumeCc);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        cylinders = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 7, LongValueSerializer.INSTANCE, cylinders);
+                        cylinders = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, cylinders);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        horsepower = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 8, LongValueSerializer.INSTANCE, horsepower);
+                        horsepower = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, horsepower);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        yearFrom = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 9, LongValueSerializer.INSTANCE, yearFrom);
+                        yearFrom = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, yearFrom);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        yearTo = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, yearTo);
+                        yearTo = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, yearTo);
                         seenMask |= 0x400;
                         break;
                     case 11:
@@ -340,8 +341,7 @@ public final class ModelTrim {
                         seenMask |= 0x800;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structureDecoder.endStructure(descriptor);
@@ -355,8 +355,8 @@ public final class ModelTrim {
 
         public final void serialize(Encoder encoder, ModelTrim modelTrim) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = ModelTrim.serializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ModelTrim.serializers;
             String key = modelTrim.key;
             Long yearTo = modelTrim.yearTo;
             Long yearFrom = modelTrim.yearFrom;
@@ -373,29 +373,29 @@ public final class ModelTrim {
             // Optional elements that are null are skipped unless the encoder asks for defaults.
             // Decoding that output leaves their bits clear and the constructor restores null, so
             // the values survive a round trip.
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || fuelType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, fuelType);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || fuelType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fuelType);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || transmission != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, transmission);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || transmission != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transmission);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || drivetrain != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, drivetrain);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || drivetrain != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, drivetrain);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || engineVolumeCc != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, engineVolumeCc);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || engineVolumeCc != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, engineVolumeCc);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || cylinders != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 7, LongValueSerializer.INSTANCE, cylinders);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || cylinders != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, cylinders);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || horsepower != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 8, LongValueSerializer.INSTANCE, horsepower);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || horsepower != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, horsepower);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || yearFrom != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 9, LongValueSerializer.INSTANCE, yearFrom);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || yearFrom != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, yearFrom);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || yearTo != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, yearTo);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 10) || yearTo != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, yearTo);
             }
             structureEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), modelTrim.sellerFills);
             structureEncoder.endStructure(descriptor);
@@ -403,7 +403,7 @@ public final class ModelTrim {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

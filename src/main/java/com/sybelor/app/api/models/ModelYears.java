@@ -7,44 +7,45 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Bounds;
-import unnamed.GeneratedModelSerializer;
-import unnamed.HashHelpers;
-import unnamed.HiddenApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
-import unnamed.ModelDescriptor;
-import unnamed.NullSafeEquals;
-import unnamed.NullableSerializers;
-import unnamed.SerialModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda2;
 
 /**
  * A model year range with a required calendar string and years list, and optional min_year and
  * max_year. Descriptor element i maps to seenMask bit 1 << i.
  */
-@SerialModel
+@Serializable
 public final class ModelYears {
     public static final ModelYearsCompanion Companion = new ModelYearsCompanion();
     /**
      * Only slot 1 (years) holds a lazy serializer. Slots 0, 2 and 3 are null and are never read.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String calendar;
     public final List years;
     public final Long minYear;
     public final Long maxYear;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 6);
-        serializers = new LazyValue[]{null, LazyFactory.lazyOf(LazyMode.PUBLICATION, initializer), null, null};
+        ChildSerializerLambda2 initializer = new ChildSerializerLambda2((byte) 6);
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     /**
@@ -54,7 +55,7 @@ public final class ModelYears {
     public ModelYears(int seenMask, String calendar, List years, Long minYear, Long maxYear) {
         // calendar and years are required
         if (3 != (seenMask & 3)) {
-            Bounds.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;
@@ -84,16 +85,16 @@ public final class ModelYears {
             return false;
         }
         ModelYears modelYears = (ModelYears) obj;
-        if (!NullSafeEquals.areEqual(this.calendar, modelYears.calendar)) {
+        if (!Intrinsics.areEqual(this.calendar, modelYears.calendar)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.years, modelYears.years)) {
+        if (!Intrinsics.areEqual(this.years, modelYears.years)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.minYear, modelYears.minYear)) {
+        if (!Intrinsics.areEqual(this.minYear, modelYears.minYear)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.maxYear, modelYears.maxYear)) {
+        if (!Intrinsics.areEqual(this.maxYear, modelYears.maxYear)) {
             return false;
         }
         return true;
@@ -104,7 +105,7 @@ public final class ModelYears {
         // Uses the same fields, in the same order, as equals. A null minYear or maxYear
         // contributes 0.
         int base = this.calendar.hashCode() * 31;
-        int withYears = HashHelpers.addHash(this.years, base, 31);
+        int withYears = FloatMath.addHash(this.years, base, 31);
         Long minYear = this.minYear;
         int withMinYear = (withYears + (minYear == null ? 0 : minYear.hashCode())) * 31;
         Long maxYear = this.maxYear;
@@ -116,14 +117,14 @@ public final class ModelYears {
         return "ModelYears(calendar=" + this.calendar + ", years=" + this.years + ", minYear=" + this.minYear + ", maxYear=" + this.maxYear + ")";
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.sybelor.app.api.models.ModelYears", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ModelYears", INSTANCE, 4);
             modelDescriptor.addElement("calendar", false);
             modelDescriptor.addElement("years", false);
             modelDescriptor.addElement("min_year", true);
@@ -135,21 +136,21 @@ public final class ModelYears {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = ModelYears.serializers;
+            Lazy[] serializers = ModelYears.serializers;
             Object[] children = new KSerializer[4];
-            children[0] = StringValueSerializer.INSTANCE;
+            children[0] = StringSerializer.INSTANCE;
             children[1] = serializers[1].getValue();
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            children[2] = NullableSerializers.nullable(longSerializer);
-            children[3] = NullableSerializers.nullable(longSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            children[2] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[3] = BuiltinSerializersKt.getNullable(longSerializer);
             return (KSerializer[]) children;
         }
 
         @Override
         public final ModelYears deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = ModelYears.serializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ModelYears.serializers;
             int running = 1;
             int seenMask = 0;
             String calendar = null;
@@ -165,16 +166,15 @@ public final class ModelYears {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    maxYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 3, LongValueSerializer.INSTANCE, maxYear);
+                                    maxYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxYear);
                                     seenMask |= 8;
                                     continue;
                                 }
-                                SerializationErrors.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             // An explicit null still sets bit 4. The constructor stores null in
                             // either case.
-                            minYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 2, LongValueSerializer.INSTANCE, minYear);
+                            minYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minYear);
                             seenMask |= 4;
                             continue;
                         }
@@ -199,8 +199,8 @@ public final class ModelYears {
 
         public final void serialize(Encoder encoder, ModelYears modelYears) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = ModelYears.serializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ModelYears.serializers;
             String calendar = modelYears.calendar;
             Long maxYear = modelYears.maxYear;
             Long minYear = modelYears.minYear;
@@ -208,18 +208,18 @@ public final class ModelYears {
             // or when the encoder asks for defaults.
             structureEncoder.encodeStringElement(descriptor, 0, calendar);
             structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), modelYears.years);
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || minYear != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 2, LongValueSerializer.INSTANCE, minYear);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || minYear != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minYear);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || maxYear != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 3, LongValueSerializer.INSTANCE, maxYear);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || maxYear != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxYear);
             }
             structureEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

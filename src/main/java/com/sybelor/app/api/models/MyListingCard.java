@@ -8,26 +8,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.GeneratedDescriptor;
-import unnamed.ImageView;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.SerializerKey;
+import unnamed.ChildSerializerLambda2;
 import unnamed.SlotHelpers;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
 
 /**
  * This is an immutable listing summary whose properties are all final. Required properties are
@@ -88,7 +88,7 @@ public final class MyListingCard {
         if ((seenFields & 180371503) != 180371503) {
             // Both arrays have a second word of zero because all 32 elements fit in the bits of
             // one int.
-            ImageView.throwMissingField(new int[]{seenFields, 0}, new int[]{180371503, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenFields, 0}, new int[]{180371503, 0}, $serializer.INSTANCE.getDescriptor());
             // This throw stops construction here even if the helper returns, so no instance is
             // ever built with a required property unset.
             throw null;
@@ -237,70 +237,70 @@ public final class MyListingCard {
             return false;
         }
         MyListingCard myListingCard = (MyListingCard) obj;
-        if (!BackgroundKt.P(this.code, myListingCard.code)) {
+        if (!Intrinsics.areEqual(this.code, myListingCard.code)) {
             return false;
         }
-        if (!BackgroundKt.P(this.title, myListingCard.title)) {
+        if (!Intrinsics.areEqual(this.title, myListingCard.title)) {
             return false;
         }
-        if (!BackgroundKt.P(this.status, myListingCard.status)) {
+        if (!Intrinsics.areEqual(this.status, myListingCard.status)) {
             return false;
         }
-        if (!BackgroundKt.P(this.statusDisplay, myListingCard.statusDisplay)) {
+        if (!Intrinsics.areEqual(this.statusDisplay, myListingCard.statusDisplay)) {
             return false;
         }
-        if (!BackgroundKt.P(this.rejectionReason, myListingCard.rejectionReason)) {
+        if (!Intrinsics.areEqual(this.rejectionReason, myListingCard.rejectionReason)) {
             return false;
         }
         if (this.awaitingCatalogue != myListingCard.awaitingCatalogue) {
             return false;
         }
-        if (!BackgroundKt.P(this.requestedBrand, myListingCard.requestedBrand)) {
+        if (!Intrinsics.areEqual(this.requestedBrand, myListingCard.requestedBrand)) {
             return false;
         }
-        if (!BackgroundKt.P(this.requestedModel, myListingCard.requestedModel)) {
+        if (!Intrinsics.areEqual(this.requestedModel, myListingCard.requestedModel)) {
             return false;
         }
-        if (!BackgroundKt.P(this.requestedTrim, myListingCard.requestedTrim)) {
+        if (!Intrinsics.areEqual(this.requestedTrim, myListingCard.requestedTrim)) {
             return false;
         }
-        if (!BackgroundKt.P(this.plan, myListingCard.plan)) {
+        if (!Intrinsics.areEqual(this.plan, myListingCard.plan)) {
             return false;
         }
-        if (!BackgroundKt.P(this.promotion, myListingCard.promotion)) {
+        if (!Intrinsics.areEqual(this.promotion, myListingCard.promotion)) {
             return false;
         }
-        if (!BackgroundKt.P(this.contactRevealCount, myListingCard.contactRevealCount)) {
+        if (!Intrinsics.areEqual(this.contactRevealCount, myListingCard.contactRevealCount)) {
             return false;
         }
-        if (!BackgroundKt.P(this.newestPage, myListingCard.newestPage)) {
+        if (!Intrinsics.areEqual(this.newestPage, myListingCard.newestPage)) {
             return false;
         }
-        if (!BackgroundKt.P(this.daysLeft, myListingCard.daysLeft)) {
+        if (!Intrinsics.areEqual(this.daysLeft, myListingCard.daysLeft)) {
             return false;
         }
-        if (!BackgroundKt.P(this.availableActions, myListingCard.availableActions)) {
+        if (!Intrinsics.areEqual(this.availableActions, myListingCard.availableActions)) {
             return false;
         }
-        if (!BackgroundKt.P(this.price, myListingCard.price)) {
+        if (!Intrinsics.areEqual(this.price, myListingCard.price)) {
             return false;
         }
-        if (!BackgroundKt.P(this.priceType, myListingCard.priceType)) {
+        if (!Intrinsics.areEqual(this.priceType, myListingCard.priceType)) {
             return false;
         }
-        if (!BackgroundKt.P(this.productionYear, myListingCard.productionYear)) {
+        if (!Intrinsics.areEqual(this.productionYear, myListingCard.productionYear)) {
             return false;
         }
-        if (!BackgroundKt.P(this.yearCalendar, myListingCard.yearCalendar)) {
+        if (!Intrinsics.areEqual(this.yearCalendar, myListingCard.yearCalendar)) {
             return false;
         }
-        if (!BackgroundKt.P(this.mileageKm, myListingCard.mileageKm)) {
+        if (!Intrinsics.areEqual(this.mileageKm, myListingCard.mileageKm)) {
             return false;
         }
-        if (!BackgroundKt.P(this.coverImage, myListingCard.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, myListingCard.coverImage)) {
             return false;
         }
-        if (!BackgroundKt.P(this.dealership, myListingCard.dealership)) {
+        if (!Intrinsics.areEqual(this.dealership, myListingCard.dealership)) {
             return false;
         }
         if (this.hasImages != myListingCard.hasImages) {
@@ -309,28 +309,28 @@ public final class MyListingCard {
         if (this.viewCount != myListingCard.viewCount) {
             return false;
         }
-        if (!BackgroundKt.P(this.draftProgress, myListingCard.draftProgress)) {
+        if (!Intrinsics.areEqual(this.draftProgress, myListingCard.draftProgress)) {
             return false;
         }
-        if (!BackgroundKt.P(this.createdAt, myListingCard.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, myListingCard.createdAt)) {
             return false;
         }
-        if (!BackgroundKt.P(this.submittedAt, myListingCard.submittedAt)) {
+        if (!Intrinsics.areEqual(this.submittedAt, myListingCard.submittedAt)) {
             return false;
         }
-        if (!BackgroundKt.P(this.updatedAt, myListingCard.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, myListingCard.updatedAt)) {
             return false;
         }
-        if (!BackgroundKt.P(this.publishedAt, myListingCard.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, myListingCard.publishedAt)) {
             return false;
         }
-        if (!BackgroundKt.P(this.bumpedAt, myListingCard.bumpedAt)) {
+        if (!Intrinsics.areEqual(this.bumpedAt, myListingCard.bumpedAt)) {
             return false;
         }
-        if (!BackgroundKt.P(this.expiresAt, myListingCard.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, myListingCard.expiresAt)) {
             return false;
         }
-        return BackgroundKt.P(this.soldAt, myListingCard.soldAt);
+        return Intrinsics.areEqual(this.soldAt, myListingCard.soldAt);
     }
 
     /**
@@ -451,15 +451,15 @@ public final class MyListingCard {
         // Only slots 14 and 21 hold serializers, the list and map elements, in a 32-slot array
         // that mirrors the element indices. PUBLICATION mode lets concurrent first reads race to
         // create a value, but all callers then see the same published instance.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerKey((byte) 7)), null, null, null, null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerKey((byte) 8)), null, null, null, null, null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 7)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 8)), null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
      * This is a single shared instance, made available through INSTANCE. The private constructor
      * keeps it the only one.
      */
-    @StabilityInferred
-    public static final class $serializer implements ChildSerializersProvider {
+    @StabilityInferred(parameters = 0)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -472,7 +472,7 @@ public final class MyListingCard {
             // The 32 passed here must equal the number of addElement calls. Each call's position
             // becomes the element index used by the decode switch, the constructor bits,
             // childSerializers and lazySerializers.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.MyListingCard", dealershipTagSerializerProvider, 32);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingCard", dealershipTagSerializerProvider, 32);
             // The names are the snake_case wire keys, not the camelCase field names. The second
             // argument marks an element optional, and exactly the elements marked true are the
             // ones absent from the constructor's required mask.
@@ -522,7 +522,7 @@ public final class MyListingCard {
             // Reading slot 14 creates the list serializer on first call. Slot 21 below does the
             // same for the map.
             KSerializer kSerializer = (KSerializer) lazyArr[14].getValue();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(MyListingPlan.$serializer.INSTANCE), ColorUtils.nullable(MyListingPromotion.$serializer.INSTANCE), ColorUtils.nullable(LongSerializer.INSTANCE), ColorUtils.nullable(LongSerializer.INSTANCE), ColorUtils.nullable(LongSerializer.INSTANCE), kSerializer, ColorUtils.nullable(LongSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(LongSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(LongSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable((KSerializer) lazyArr[21].getValue()), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, ColorUtils.nullable(DraftProgress.$serializer.INSTANCE), StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MyListingPlan.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MyListingPromotion.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), kSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[21].getValue()), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DraftProgress.$serializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         /**
@@ -720,8 +720,7 @@ public final class MyListingCard {
                     // Any index outside 0..31 is rejected. The return keeps the constructor from
                     // running with an unknown element.
                     default:
-                        CornerShape.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             // This is reached only after the end marker, so the structure is closed only on a
@@ -756,85 +755,85 @@ public final class MyListingCard {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, myListingCard.statusDisplay);
             // A null rejection reason is skipped unless the encoder wants defaults written. The
             // same rule applies to every optional element below.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.rejectionReason != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || myListingCard.rejectionReason != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, myListingCard.rejectionReason);
             }
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, myListingCard.awaitingCatalogue);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.requestedBrand != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || myListingCard.requestedBrand != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, myListingCard.requestedBrand);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.requestedModel != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || myListingCard.requestedModel != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, myListingCard.requestedModel);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.requestedTrim != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || myListingCard.requestedTrim != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, myListingCard.requestedTrim);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.plan != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || myListingCard.plan != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, MyListingPlan.$serializer.INSTANCE, myListingCard.plan);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.promotion != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || myListingCard.promotion != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, MyListingPromotion.$serializer.INSTANCE, myListingCard.promotion);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.contactRevealCount != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || myListingCard.contactRevealCount != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, myListingCard.contactRevealCount);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.newestPage != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || myListingCard.newestPage != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, myListingCard.newestPage);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.daysLeft != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || myListingCard.daysLeft != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, myListingCard.daysLeft);
             }
             // available_actions is required, so it is written even when the list is empty.
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), myListingCard.availableActions);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.price != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || myListingCard.price != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, myListingCard.price);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.priceType != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || myListingCard.priceType != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, myListingCard.priceType);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.productionYear != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || myListingCard.productionYear != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, myListingCard.productionYear);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.yearCalendar != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || myListingCard.yearCalendar != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, myListingCard.yearCalendar);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.mileageKm != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || myListingCard.mileageKm != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 19, LongSerializer.INSTANCE, myListingCard.mileageKm);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.coverImage != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || myListingCard.coverImage != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, myListingCard.coverImage);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.dealership != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || myListingCard.dealership != null) {
                 // The map goes through the same lazily created serializer that deserialize uses,
                 // so both directions share one instance.
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), myListingCard.dealership);
             }
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 22, myListingCard.hasImages);
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 23, myListingCard.viewCount);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.draftProgress != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || myListingCard.draftProgress != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 24, DraftProgress.$serializer.INSTANCE, myListingCard.draftProgress);
             }
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 25, myListingCard.createdAt);
             // This is the same default-or-non-null rule as above, with the check held in a local.
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 26);
             String submittedAt = myListingCard.submittedAt;
             if (zShouldEncodeElementDefault || submittedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, submittedAt);
             }
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 27, myListingCard.updatedAt);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || myListingCard.publishedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || myListingCard.publishedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, myListingCard.publishedAt);
             }
             String bumpedAt = myListingCard.bumpedAt;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || bumpedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || bumpedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, bumpedAt);
             }
             String expiresAt = myListingCard.expiresAt;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || expiresAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || expiresAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, expiresAt);
             }
             String soldAt = myListingCard.soldAt;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || soldAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || soldAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, soldAt);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -842,7 +841,7 @@ public final class MyListingCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,25 +8,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializer;
-import unnamed.IndexedFactory;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ChildSerializerLambda2;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
-import unnamed.zx2;
 
 /**
  * Listing details with status, timestamps, vehicle data and editing state, read and written by the
@@ -34,7 +35,7 @@ import unnamed.zx2;
  * awaitingCatalogue, availableActions, hasImages, viewCount, createdAt, updatedAt, features,
  * images and isComplete. Every other element may be absent and is then null.
  */
-@zx2
+@Serializable
 public final class MyListingDetail {
 
     public static final byte STABLE_VERSION;
@@ -125,7 +126,7 @@ public final class MyListingDetail {
         // slots 14, 21, 54 and 55 are filled; every other slot stays null and must never be read.
         // PUBLICATION may let several threads run a factory at once but publishes only the first
         // result, so all readers share one serializer per slot.
-        Lazy[] table = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 9)), null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 10)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 11)), rz.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory((byte) 12)), null, null, null};
+        Lazy[] table = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 9)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 10)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 12)), null, null, null};
         SERIALIZER_TABLE = table;
     }
 
@@ -139,7 +140,7 @@ public final class MyListingDetail {
             // 22, 23 and 26, which are elements 54, 55 and 58. Example: input without updated_at
             // leaves bit 27 (0x8000000) clear, so seen1 masks to 46153775 instead of 180371503 and
             // the exception is raised.
-            qu1.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{180371503, 79691776}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{180371503, 79691776}, $serializer.INSTANCE.getDescriptor());
             // This throw is reached only if the call above returns. It stops any field from being
             // assigned from an incomplete read.
             throw null;
@@ -226,121 +227,121 @@ public final class MyListingDetail {
         // hashCode cover the same 59 fields, so a field added to one must also be added to the
         // other.
         MyListingDetail that = (MyListingDetail) other;
-        if (!bc1.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-        } else if (!bc1.areEqual(this.title, that.title)) {
+        } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-        } else if (!bc1.areEqual(this.status, that.status)) {
+        } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-        } else if (!bc1.areEqual(this.statusDisplay, that.statusDisplay)) {
+        } else if (!Intrinsics.areEqual(this.statusDisplay, that.statusDisplay)) {
             return false;
-        } else if (!bc1.areEqual(this.rejectionReason, that.rejectionReason)) {
+        } else if (!Intrinsics.areEqual(this.rejectionReason, that.rejectionReason)) {
             return false;
         } else if (this.awaitingCatalogue != that.awaitingCatalogue) {
             return false;
-        } else if (!bc1.areEqual(this.requestedBrand, that.requestedBrand)) {
+        } else if (!Intrinsics.areEqual(this.requestedBrand, that.requestedBrand)) {
             return false;
-        } else if (!bc1.areEqual(this.requestedModel, that.requestedModel)) {
+        } else if (!Intrinsics.areEqual(this.requestedModel, that.requestedModel)) {
             return false;
-        } else if (!bc1.areEqual(this.requestedTrim, that.requestedTrim)) {
+        } else if (!Intrinsics.areEqual(this.requestedTrim, that.requestedTrim)) {
             return false;
-        } else if (!bc1.areEqual(this.plan, that.plan)) {
+        } else if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
-        } else if (!bc1.areEqual(this.promotion, that.promotion)) {
+        } else if (!Intrinsics.areEqual(this.promotion, that.promotion)) {
             return false;
-        } else if (!bc1.areEqual(this.contactRevealCount, that.contactRevealCount)) {
+        } else if (!Intrinsics.areEqual(this.contactRevealCount, that.contactRevealCount)) {
             return false;
-        } else if (!bc1.areEqual(this.newestPage, that.newestPage)) {
+        } else if (!Intrinsics.areEqual(this.newestPage, that.newestPage)) {
             return false;
-        } else if (!bc1.areEqual(this.daysLeft, that.daysLeft)) {
+        } else if (!Intrinsics.areEqual(this.daysLeft, that.daysLeft)) {
             return false;
-        } else if (!bc1.areEqual(this.availableActions, that.availableActions)) {
+        } else if (!Intrinsics.areEqual(this.availableActions, that.availableActions)) {
             return false;
-        } else if (!bc1.areEqual(this.price, that.price)) {
+        } else if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
-        } else if (!bc1.areEqual(this.priceType, that.priceType)) {
+        } else if (!Intrinsics.areEqual(this.priceType, that.priceType)) {
             return false;
-        } else if (!bc1.areEqual(this.productionYear, that.productionYear)) {
+        } else if (!Intrinsics.areEqual(this.productionYear, that.productionYear)) {
             return false;
-        } else if (!bc1.areEqual(this.yearCalendar, that.yearCalendar)) {
+        } else if (!Intrinsics.areEqual(this.yearCalendar, that.yearCalendar)) {
             return false;
-        } else if (!bc1.areEqual(this.mileageKm, that.mileageKm)) {
+        } else if (!Intrinsics.areEqual(this.mileageKm, that.mileageKm)) {
             return false;
-        } else if (!bc1.areEqual(this.coverImage, that.coverImage)) {
+        } else if (!Intrinsics.areEqual(this.coverImage, that.coverImage)) {
             return false;
-        } else if (!bc1.areEqual(this.dealership, that.dealership)) {
+        } else if (!Intrinsics.areEqual(this.dealership, that.dealership)) {
             return false;
         } else if (this.hasImages != that.hasImages) {
             return false;
         } else if (this.viewCount != that.viewCount) {
             return false;
-        } else if (!bc1.areEqual(this.draftProgress, that.draftProgress)) {
+        } else if (!Intrinsics.areEqual(this.draftProgress, that.draftProgress)) {
             return false;
-        } else if (!bc1.areEqual(this.createdAt, that.createdAt)) {
+        } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-        } else if (!bc1.areEqual(this.submittedAt, that.submittedAt)) {
+        } else if (!Intrinsics.areEqual(this.submittedAt, that.submittedAt)) {
             return false;
-        } else if (!bc1.areEqual(this.updatedAt, that.updatedAt)) {
+        } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
-        } else if (!bc1.areEqual(this.publishedAt, that.publishedAt)) {
+        } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
-        } else if (!bc1.areEqual(this.bumpedAt, that.bumpedAt)) {
+        } else if (!Intrinsics.areEqual(this.bumpedAt, that.bumpedAt)) {
             return false;
-        } else if (!bc1.areEqual(this.expiresAt, that.expiresAt)) {
+        } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
-        } else if (!bc1.areEqual(this.soldAt, that.soldAt)) {
+        } else if (!Intrinsics.areEqual(this.soldAt, that.soldAt)) {
             return false;
-        } else if (!bc1.areEqual(this.brand, that.brand)) {
+        } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
-        } else if (!bc1.areEqual(this.carModel, that.carModel)) {
+        } else if (!Intrinsics.areEqual(this.carModel, that.carModel)) {
             return false;
-        } else if (!bc1.areEqual(this.generation, that.generation)) {
+        } else if (!Intrinsics.areEqual(this.generation, that.generation)) {
             return false;
-        } else if (!bc1.areEqual(this.trim, that.trim)) {
+        } else if (!Intrinsics.areEqual(this.trim, that.trim)) {
             return false;
-        } else if (!bc1.areEqual(this.city, that.city)) {
+        } else if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
-        } else if (!bc1.areEqual(this.bodyColor, that.bodyColor)) {
+        } else if (!Intrinsics.areEqual(this.bodyColor, that.bodyColor)) {
             return false;
-        } else if (!bc1.areEqual(this.interiorColor, that.interiorColor)) {
+        } else if (!Intrinsics.areEqual(this.interiorColor, that.interiorColor)) {
             return false;
-        } else if (!bc1.areEqual(this.condition, that.condition)) {
+        } else if (!Intrinsics.areEqual(this.condition, that.condition)) {
             return false;
-        } else if (!bc1.areEqual(this.bodyCondition, that.bodyCondition)) {
+        } else if (!Intrinsics.areEqual(this.bodyCondition, that.bodyCondition)) {
             return false;
-        } else if (!bc1.areEqual(this.bodyConditionNote, that.bodyConditionNote)) {
+        } else if (!Intrinsics.areEqual(this.bodyConditionNote, that.bodyConditionNote)) {
             return false;
-        } else if (!bc1.areEqual(this.plateType, that.plateType)) {
+        } else if (!Intrinsics.areEqual(this.plateType, that.plateType)) {
             return false;
-        } else if (!bc1.areEqual(this.thirdPartyInsuranceMonths, that.thirdPartyInsuranceMonths)) {
+        } else if (!Intrinsics.areEqual(this.thirdPartyInsuranceMonths, that.thirdPartyInsuranceMonths)) {
             return false;
-        } else if (!bc1.areEqual(this.description, that.description)) {
+        } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-        } else if (!bc1.areEqual(this.fuelType, that.fuelType)) {
+        } else if (!Intrinsics.areEqual(this.fuelType, that.fuelType)) {
             return false;
-        } else if (!bc1.areEqual(this.transmission, that.transmission)) {
+        } else if (!Intrinsics.areEqual(this.transmission, that.transmission)) {
             return false;
-        } else if (!bc1.areEqual(this.drivetrain, that.drivetrain)) {
+        } else if (!Intrinsics.areEqual(this.drivetrain, that.drivetrain)) {
             return false;
-        } else if (!bc1.areEqual(this.cylinders, that.cylinders)) {
+        } else if (!Intrinsics.areEqual(this.cylinders, that.cylinders)) {
             return false;
-        } else if (!bc1.areEqual(this.engineVolumeCc, that.engineVolumeCc)) {
+        } else if (!Intrinsics.areEqual(this.engineVolumeCc, that.engineVolumeCc)) {
             return false;
-        } else if (!bc1.areEqual(this.isInstallment, that.isInstallment)) {
+        } else if (!Intrinsics.areEqual(this.isInstallment, that.isInstallment)) {
             return false;
-        } else if (!bc1.areEqual(this.isExchangeable, that.isExchangeable)) {
+        } else if (!Intrinsics.areEqual(this.isExchangeable, that.isExchangeable)) {
             return false;
-        } else if (!bc1.areEqual(this.contactPhone, that.contactPhone)) {
+        } else if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) {
             return false;
-        } else if (!bc1.areEqual(this.hidePhone, that.hidePhone)) {
+        } else if (!Intrinsics.areEqual(this.hidePhone, that.hidePhone)) {
             return false;
-        } else if (!bc1.areEqual(this.features, that.features)) {
+        } else if (!Intrinsics.areEqual(this.features, that.features)) {
             return false;
-        } else if (!bc1.areEqual(this.images, that.images)) {
+        } else if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
-        } else if (!bc1.areEqual(this.installmentPlan, that.installmentPlan)) {
+        } else if (!Intrinsics.areEqual(this.installmentPlan, that.installmentPlan)) {
             return false;
-        } else if (!bc1.areEqual(this.inspectionReport, that.inspectionReport)) {
+        } else if (!Intrinsics.areEqual(this.inspectionReport, that.inspectionReport)) {
             return false;
         } else {
             return this.isComplete == that.isComplete;
@@ -586,7 +587,7 @@ public final class MyListingDetail {
         this.isComplete = isComplete;
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -609,65 +610,65 @@ public final class MyListingDetail {
             serializers[1] = stringSer;
             serializers[2] = stringSer;
             serializers[3] = stringSer;
-            serializers[4] = unnamed.x2.getNullable(stringSer);
+            serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
             serializers[5] = BooleanSerializer.INSTANCE;
-            serializers[6] = unnamed.x2.getNullable(stringSer);
-            serializers[7] = unnamed.x2.getNullable(stringSer);
-            serializers[8] = unnamed.x2.getNullable(stringSer);
-            serializers[9] = unnamed.x2.getNullable(MyListingPlan.$serializer.INSTANCE);
-            serializers[10] = unnamed.x2.getNullable(MyListingPromotion.$serializer.INSTANCE);
+            serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[8] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[9] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MyListingPlan.$serializer.INSTANCE);
+            serializers[10] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MyListingPromotion.$serializer.INSTANCE);
             LongSerializer longSer = LongSerializer.INSTANCE;
-            serializers[11] = unnamed.x2.getNullable(longSer);
-            serializers[12] = unnamed.x2.getNullable(longSer);
-            serializers[13] = unnamed.x2.getNullable(longSer);
+            serializers[11] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[13] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
             // Element 14 and the lists at 54 and 55 take the table entry as it is. Element 21 is
             // passed through getNullable like the other optional elements. This matches the
             // reading side, where 21 is decoded with decodeNullableSerializableElement and the
             // lists with decodeSerializableElement.
             serializers[14] = table[14].getValue();
-            serializers[15] = unnamed.x2.getNullable(longSer);
-            serializers[16] = unnamed.x2.getNullable(stringSer);
-            serializers[17] = unnamed.x2.getNullable(longSer);
-            serializers[18] = unnamed.x2.getNullable(stringSer);
-            serializers[19] = unnamed.x2.getNullable(longSer);
-            serializers[20] = unnamed.x2.getNullable(stringSer);
-            serializers[21] = unnamed.x2.getNullable((KSerializer) table[21].getValue());
+            serializers[15] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[16] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[17] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[18] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[19] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[20] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[21] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) table[21].getValue());
             serializers[22] = BooleanSerializer.INSTANCE;
             serializers[23] = LongSerializer.INSTANCE;
-            serializers[24] = unnamed.x2.getNullable(DraftProgress.$serializer.INSTANCE);
+            serializers[24] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DraftProgress.$serializer.INSTANCE);
             serializers[25] = stringSer;
-            serializers[26] = unnamed.x2.getNullable(stringSer);
+            serializers[26] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
             serializers[27] = stringSer;
-            serializers[28] = unnamed.x2.getNullable(stringSer);
-            serializers[29] = unnamed.x2.getNullable(stringSer);
-            serializers[30] = unnamed.x2.getNullable(stringSer);
-            serializers[31] = unnamed.x2.getNullable(stringSer);
-            serializers[32] = unnamed.x2.getNullable(stringSer);
-            serializers[33] = unnamed.x2.getNullable(stringSer);
-            serializers[34] = unnamed.x2.getNullable(stringSer);
-            serializers[35] = unnamed.x2.getNullable(stringSer);
-            serializers[36] = unnamed.x2.getNullable(stringSer);
-            serializers[37] = unnamed.x2.getNullable(stringSer);
-            serializers[38] = unnamed.x2.getNullable(stringSer);
-            serializers[39] = unnamed.x2.getNullable(stringSer);
-            serializers[40] = unnamed.x2.getNullable(stringSer);
-            serializers[41] = unnamed.x2.getNullable(stringSer);
-            serializers[42] = unnamed.x2.getNullable(stringSer);
-            serializers[43] = unnamed.x2.getNullable(longSer);
-            serializers[44] = unnamed.x2.getNullable(stringSer);
-            serializers[45] = unnamed.x2.getNullable(stringSer);
-            serializers[46] = unnamed.x2.getNullable(stringSer);
-            serializers[47] = unnamed.x2.getNullable(stringSer);
-            serializers[48] = unnamed.x2.getNullable(longSer);
-            serializers[49] = unnamed.x2.getNullable(longSer);
-            serializers[50] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
-            serializers[51] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
-            serializers[52] = unnamed.x2.getNullable(stringSer);
-            serializers[53] = unnamed.x2.getNullable(BooleanSerializer.INSTANCE);
+            serializers[28] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[29] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[30] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[31] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[32] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[33] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[34] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[35] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[36] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[37] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[38] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[39] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[40] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[41] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[42] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[43] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[44] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[45] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[46] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[47] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[48] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[49] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSer);
+            serializers[50] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[51] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[52] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+            serializers[53] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             serializers[54] = table[54].getValue();
             serializers[55] = table[55].getValue();
-            serializers[56] = unnamed.x2.getNullable(InstallmentPlanWrite.$serializer.INSTANCE);
-            serializers[57] = unnamed.x2.getNullable(InspectionReportWrite.$serializer.INSTANCE);
+            serializers[56] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InstallmentPlanWrite.$serializer.INSTANCE);
+            serializers[57] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(InspectionReportWrite.$serializer.INSTANCE);
             serializers[58] = BooleanSerializer.INSTANCE;
             // The array was created as KSerializer[], so this cast cannot fail.
             return (KSerializer[]) serializers;
@@ -1006,8 +1007,7 @@ public final class MyListingDetail {
                     default:
                         // Any index outside 0-58, other than -1, ends here. The return is reached
                         // only if the call does not throw.
-                        CornerShape.throwUnknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -1021,7 +1021,7 @@ public final class MyListingDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1055,152 +1055,152 @@ public final class MyListingDetail {
             // When y(desc) is false, a null optional element is left out. The reader then finds
             // its bit clear and restores null, so the round trip loses nothing. The test is
             // repeated for every optional element.
-            if (writer.y(desc) || value.rejectionReason != null) {
+            if (writer.shouldEncodeElementDefault(desc, 4) || value.rejectionReason != null) {
                 writer.encodeNullableSerializableElement(desc, 4, strSer, value.rejectionReason);
             }
             writer.encodeBooleanElement(desc, 5, value.awaitingCatalogue);
-            if (writer.y(desc) || value.requestedBrand != null) {
+            if (writer.shouldEncodeElementDefault(desc, 6) || value.requestedBrand != null) {
                 writer.encodeNullableSerializableElement(desc, 6, strSer, value.requestedBrand);
             }
-            if (writer.y(desc) || value.requestedModel != null) {
+            if (writer.shouldEncodeElementDefault(desc, 7) || value.requestedModel != null) {
                 writer.encodeNullableSerializableElement(desc, 7, strSer, value.requestedModel);
             }
-            if (writer.y(desc) || value.requestedTrim != null) {
+            if (writer.shouldEncodeElementDefault(desc, 8) || value.requestedTrim != null) {
                 writer.encodeNullableSerializableElement(desc, 8, strSer, value.requestedTrim);
             }
-            if (writer.y(desc) || value.plan != null) {
+            if (writer.shouldEncodeElementDefault(desc, 9) || value.plan != null) {
                 writer.encodeNullableSerializableElement(desc, 9, MyListingPlan.$serializer.INSTANCE, value.plan);
             }
-            if (writer.y(desc) || value.promotion != null) {
+            if (writer.shouldEncodeElementDefault(desc, 10) || value.promotion != null) {
                 writer.encodeNullableSerializableElement(desc, 10, MyListingPromotion.$serializer.INSTANCE, value.promotion);
             }
-            if (writer.y(desc) || value.contactRevealCount != null) {
+            if (writer.shouldEncodeElementDefault(desc, 11) || value.contactRevealCount != null) {
                 writer.encodeNullableSerializableElement(desc, 11, longSer, value.contactRevealCount);
             }
-            if (writer.y(desc) || value.newestPage != null) {
+            if (writer.shouldEncodeElementDefault(desc, 12) || value.newestPage != null) {
                 writer.encodeNullableSerializableElement(desc, 12, longSer, value.newestPage);
             }
-            if (writer.y(desc) || value.daysLeft != null) {
+            if (writer.shouldEncodeElementDefault(desc, 13) || value.daysLeft != null) {
                 writer.encodeNullableSerializableElement(desc, 13, longSer, value.daysLeft);
             }
             // Element 14 and the lists at 54 and 55 are always written, empty or not, using the
             // serializer from their table slot.
             writer.encodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), value.availableActions);
-            if (writer.y(desc) || value.price != null) {
+            if (writer.shouldEncodeElementDefault(desc, 15) || value.price != null) {
                 writer.encodeNullableSerializableElement(desc, 15, longSer, value.price);
             }
-            if (writer.y(desc) || value.priceType != null) {
+            if (writer.shouldEncodeElementDefault(desc, 16) || value.priceType != null) {
                 writer.encodeNullableSerializableElement(desc, 16, strSer, value.priceType);
             }
-            if (writer.y(desc) || value.productionYear != null) {
+            if (writer.shouldEncodeElementDefault(desc, 17) || value.productionYear != null) {
                 writer.encodeNullableSerializableElement(desc, 17, longSer, value.productionYear);
             }
-            if (writer.y(desc) || value.yearCalendar != null) {
+            if (writer.shouldEncodeElementDefault(desc, 18) || value.yearCalendar != null) {
                 writer.encodeNullableSerializableElement(desc, 18, strSer, value.yearCalendar);
             }
-            if (writer.y(desc) || value.mileageKm != null) {
+            if (writer.shouldEncodeElementDefault(desc, 19) || value.mileageKm != null) {
                 writer.encodeNullableSerializableElement(desc, 19, longSer, value.mileageKm);
             }
-            if (writer.y(desc) || value.coverImage != null) {
+            if (writer.shouldEncodeElementDefault(desc, 20) || value.coverImage != null) {
                 writer.encodeNullableSerializableElement(desc, 20, strSer, value.coverImage);
             }
-            if (writer.y(desc) || value.dealership != null) {
+            if (writer.shouldEncodeElementDefault(desc, 21) || value.dealership != null) {
                 writer.encodeNullableSerializableElement(desc, 21, (KSerializer) lazies[21].getValue(), value.dealership);
             }
             writer.encodeBooleanElement(desc, 22, value.hasImages);
             writer.encodeLongElement(desc, 23, value.viewCount);
-            if (writer.y(desc) || value.draftProgress != null) {
+            if (writer.shouldEncodeElementDefault(desc, 24) || value.draftProgress != null) {
                 writer.encodeNullableSerializableElement(desc, 24, DraftProgress.$serializer.INSTANCE, value.draftProgress);
             }
             writer.encodeStringElement(desc, 25, value.createdAt);
-            if (writer.y(desc) || value.submittedAt != null) {
+            if (writer.shouldEncodeElementDefault(desc, 26) || value.submittedAt != null) {
                 writer.encodeNullableSerializableElement(desc, 26, strSer, value.submittedAt);
             }
             writer.encodeStringElement(desc, 27, value.updatedAt);
-            if (writer.y(desc) || value.publishedAt != null) {
+            if (writer.shouldEncodeElementDefault(desc, 28) || value.publishedAt != null) {
                 writer.encodeNullableSerializableElement(desc, 28, strSer, value.publishedAt);
             }
-            if (writer.y(desc) || value.bumpedAt != null) {
+            if (writer.shouldEncodeElementDefault(desc, 29) || value.bumpedAt != null) {
                 writer.encodeNullableSerializableElement(desc, 29, strSer, value.bumpedAt);
             }
-            if (writer.y(desc) || value.expiresAt != null) {
+            if (writer.shouldEncodeElementDefault(desc, 30) || value.expiresAt != null) {
                 writer.encodeNullableSerializableElement(desc, 30, strSer, value.expiresAt);
             }
-            if (writer.y(desc) || value.soldAt != null) {
+            if (writer.shouldEncodeElementDefault(desc, 31) || value.soldAt != null) {
                 writer.encodeNullableSerializableElement(desc, 31, strSer, value.soldAt);
             }
-            if (writer.y(desc) || value.brand != null) {
+            if (writer.shouldEncodeElementDefault(desc, 32) || value.brand != null) {
                 writer.encodeNullableSerializableElement(desc, 32, strSer, value.brand);
             }
-            if (writer.y(desc) || value.carModel != null) {
+            if (writer.shouldEncodeElementDefault(desc, 33) || value.carModel != null) {
                 writer.encodeNullableSerializableElement(desc, 33, strSer, value.carModel);
             }
-            if (writer.y(desc) || value.generation != null) {
+            if (writer.shouldEncodeElementDefault(desc, 34) || value.generation != null) {
                 writer.encodeNullableSerializableElement(desc, 34, strSer, value.generation);
             }
-            if (writer.y(desc) || value.trim != null) {
+            if (writer.shouldEncodeElementDefault(desc, 35) || value.trim != null) {
                 writer.encodeNullableSerializableElement(desc, 35, strSer, value.trim);
             }
-            if (writer.y(desc) || value.city != null) {
+            if (writer.shouldEncodeElementDefault(desc, 36) || value.city != null) {
                 writer.encodeNullableSerializableElement(desc, 36, strSer, value.city);
             }
-            if (writer.y(desc) || value.bodyColor != null) {
+            if (writer.shouldEncodeElementDefault(desc, 37) || value.bodyColor != null) {
                 writer.encodeNullableSerializableElement(desc, 37, strSer, value.bodyColor);
             }
-            if (writer.y(desc) || value.interiorColor != null) {
+            if (writer.shouldEncodeElementDefault(desc, 38) || value.interiorColor != null) {
                 writer.encodeNullableSerializableElement(desc, 38, strSer, value.interiorColor);
             }
-            if (writer.y(desc) || value.condition != null) {
+            if (writer.shouldEncodeElementDefault(desc, 39) || value.condition != null) {
                 writer.encodeNullableSerializableElement(desc, 39, strSer, value.condition);
             }
-            if (writer.y(desc) || value.bodyCondition != null) {
+            if (writer.shouldEncodeElementDefault(desc, 40) || value.bodyCondition != null) {
                 writer.encodeNullableSerializableElement(desc, 40, strSer, value.bodyCondition);
             }
-            if (writer.y(desc) || value.bodyConditionNote != null) {
+            if (writer.shouldEncodeElementDefault(desc, 41) || value.bodyConditionNote != null) {
                 writer.encodeNullableSerializableElement(desc, 41, strSer, value.bodyConditionNote);
             }
-            if (writer.y(desc) || value.plateType != null) {
+            if (writer.shouldEncodeElementDefault(desc, 42) || value.plateType != null) {
                 writer.encodeNullableSerializableElement(desc, 42, strSer, value.plateType);
             }
-            if (writer.y(desc) || value.thirdPartyInsuranceMonths != null) {
+            if (writer.shouldEncodeElementDefault(desc, 43) || value.thirdPartyInsuranceMonths != null) {
                 writer.encodeNullableSerializableElement(desc, 43, longSer, value.thirdPartyInsuranceMonths);
             }
-            if (writer.y(desc) || value.description != null) {
+            if (writer.shouldEncodeElementDefault(desc, 44) || value.description != null) {
                 writer.encodeNullableSerializableElement(desc, 44, strSer, value.description);
             }
-            if (writer.y(desc) || value.fuelType != null) {
+            if (writer.shouldEncodeElementDefault(desc, 45) || value.fuelType != null) {
                 writer.encodeNullableSerializableElement(desc, 45, strSer, value.fuelType);
             }
-            if (writer.y(desc) || value.transmission != null) {
+            if (writer.shouldEncodeElementDefault(desc, 46) || value.transmission != null) {
                 writer.encodeNullableSerializableElement(desc, 46, strSer, value.transmission);
             }
-            if (writer.y(desc) || value.drivetrain != null) {
+            if (writer.shouldEncodeElementDefault(desc, 47) || value.drivetrain != null) {
                 writer.encodeNullableSerializableElement(desc, 47, strSer, value.drivetrain);
             }
-            if (writer.y(desc) || value.cylinders != null) {
+            if (writer.shouldEncodeElementDefault(desc, 48) || value.cylinders != null) {
                 writer.encodeNullableSerializableElement(desc, 48, longSer, value.cylinders);
             }
-            if (writer.y(desc) || value.engineVolumeCc != null) {
+            if (writer.shouldEncodeElementDefault(desc, 49) || value.engineVolumeCc != null) {
                 writer.encodeNullableSerializableElement(desc, 49, longSer, value.engineVolumeCc);
             }
-            if (writer.y(desc) || value.isInstallment != null) {
+            if (writer.shouldEncodeElementDefault(desc, 50) || value.isInstallment != null) {
                 writer.encodeNullableSerializableElement(desc, 50, BooleanSerializer.INSTANCE, value.isInstallment);
             }
-            if (writer.y(desc) || value.isExchangeable != null) {
+            if (writer.shouldEncodeElementDefault(desc, 51) || value.isExchangeable != null) {
                 writer.encodeNullableSerializableElement(desc, 51, BooleanSerializer.INSTANCE, value.isExchangeable);
             }
-            if (writer.y(desc) || value.contactPhone != null) {
+            if (writer.shouldEncodeElementDefault(desc, 52) || value.contactPhone != null) {
                 writer.encodeNullableSerializableElement(desc, 52, strSer, value.contactPhone);
             }
-            if (writer.y(desc) || value.hidePhone != null) {
+            if (writer.shouldEncodeElementDefault(desc, 53) || value.hidePhone != null) {
                 writer.encodeNullableSerializableElement(desc, 53, BooleanSerializer.INSTANCE, value.hidePhone);
             }
             writer.encodeSerializableElement(desc, 54, (KSerializer) lazies[54].getValue(), value.features);
             writer.encodeSerializableElement(desc, 55, (KSerializer) lazies[55].getValue(), value.images);
-            if (writer.y(desc) || value.installmentPlan != null) {
+            if (writer.shouldEncodeElementDefault(desc, 56) || value.installmentPlan != null) {
                 writer.encodeNullableSerializableElement(desc, 56, InstallmentPlanWrite.$serializer.INSTANCE, value.installmentPlan);
             }
-            if (writer.y(desc) || value.inspectionReport != null) {
+            if (writer.shouldEncodeElementDefault(desc, 57) || value.inspectionReport != null) {
                 writer.encodeNullableSerializableElement(desc, 57, InspectionReportWrite.$serializer.INSTANCE, value.inspectionReport);
             }
             writer.encodeBooleanElement(desc, 58, value.isComplete);

@@ -7,38 +7,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Bounds;
-import unnamed.GeneratedModelSerializer;
-import unnamed.HiddenApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ModelDescriptor;
-import unnamed.NullSafeEquals;
-import unnamed.SerialModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ChildSerializerLambda2;
 
 /**
  * A gallery status string plus an images list. Both are required when decoding.
  */
-@SerialModel
+@Serializable
 public final class MyListingGallery {
     public static final MyListingGalleryCompanion Companion = new MyListingGalleryCompanion();
     /**
      * Only slot 1 (images) holds a lazy serializer. Slot 0 is null and is never read.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String status;
     public final List images;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 13);
-        serializers = new LazyValue[]{null, LazyFactory.lazyOf(LazyMode.PUBLICATION, initializer)};
+        ChildSerializerLambda2 initializer = new ChildSerializerLambda2((byte) 13);
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -48,7 +49,7 @@ public final class MyListingGallery {
     public MyListingGallery(int seenMask, String status, List images) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            Bounds.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;
@@ -66,10 +67,10 @@ public final class MyListingGallery {
             return false;
         }
         MyListingGallery myListingGallery = (MyListingGallery) obj;
-        if (!NullSafeEquals.areEqual(this.status, myListingGallery.status)) {
+        if (!Intrinsics.areEqual(this.status, myListingGallery.status)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.images, myListingGallery.images)) {
+        if (!Intrinsics.areEqual(this.images, myListingGallery.images)) {
             return false;
         }
         return true;
@@ -95,14 +96,14 @@ public final class MyListingGallery {
         this.images = images;
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.sybelor.app.api.models.MyListingGallery", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingGallery", INSTANCE, 2);
             modelDescriptor.addElement("status", false);
             modelDescriptor.addElement("images", false);
             descriptor = modelDescriptor;
@@ -112,15 +113,15 @@ public final class MyListingGallery {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MyListingGallery.serializers;
-            return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
+            Lazy[] serializers = MyListingGallery.serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final MyListingGallery deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = MyListingGallery.serializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = MyListingGallery.serializers;
             int running = 1;
             int seenMask = 0;
             String status = null;
@@ -136,8 +137,7 @@ public final class MyListingGallery {
                             seenMask |= 2;
                             continue;
                         }
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     status = structureDecoder.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
@@ -156,8 +156,8 @@ public final class MyListingGallery {
 
         public final void serialize(Encoder encoder, MyListingGallery myListingGallery) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = MyListingGallery.serializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            Lazy[] serializers = MyListingGallery.serializers;
             // Both elements are always written, so decoding this output sets both bits of mask 3.
             structureEncoder.encodeStringElement(descriptor, 0, myListingGallery.status);
             structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), myListingGallery.images);
@@ -166,7 +166,7 @@ public final class MyListingGallery {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

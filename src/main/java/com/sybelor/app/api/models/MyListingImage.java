@@ -5,28 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
-import unnamed.SerializationErrors;
-import unnamed.StringBuilderHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 /**
  * Data object for one image of a listing. Each element's bit in seen0 is 1 shifted left by its
  * descriptor index (id is 0, is_cover is 7), so reordering the desc.k calls changes every mask in
  * this class.
  */
-@zx2
+@Serializable
 public final class MyListingImage {
     public static final MyListingImageSerializer Companion = new MyListingImageSerializer();
     public final String id;
@@ -47,7 +48,7 @@ public final class MyListingImage {
             long height, Long sortOrder, Boolean isCover) {
         // id, width and height are required
         if (49 != (seen0 & 0x31)) {
-            qu1.R(seen0, 49, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 49, $serializer.INSTANCE.getDescriptor());
             // Even if qu1.R returns, this throw stops construction, so no image exists with an
             // unread required element.
             throw null;
@@ -91,16 +92,16 @@ public final class MyListingImage {
             return false;
         }
         MyListingImage image = (MyListingImage) o;
-        if (!bc1.P(id, image.id)) {
+        if (!Intrinsics.areEqual(id, image.id)) {
             return false;
         }
-        if (!bc1.P(thumbnail, image.thumbnail)) {
+        if (!Intrinsics.areEqual(thumbnail, image.thumbnail)) {
             return false;
         }
-        if (!bc1.P(medium, image.medium)) {
+        if (!Intrinsics.areEqual(medium, image.medium)) {
             return false;
         }
-        if (!bc1.P(large, image.large)) {
+        if (!Intrinsics.areEqual(large, image.large)) {
             return false;
         }
         if (width != image.width) {
@@ -109,10 +110,10 @@ public final class MyListingImage {
         if (height != image.height) {
             return false;
         }
-        if (!bc1.P(sortOrder, image.sortOrder)) {
+        if (!Intrinsics.areEqual(sortOrder, image.sortOrder)) {
             return false;
         }
-        if (!bc1.P(isCover, image.isCover)) {
+        if (!Intrinsics.areEqual(isCover, image.isCover)) {
             return false;
         }
         return true;
@@ -129,8 +130,8 @@ public final class MyListingImage {
         String medium = this.medium;
         int result3 = (result2 + (medium == null ? 0 : medium.hashCode())) * 31;
         String large = this.large;
-        int result4 = DataClassHelpers.hashLong(
-                DataClassHelpers.hashLong((result3 + (large == null ? 0 : large.hashCode())) * 31, 31, width), 31,
+        int result4 = FloatMath.hashLong(
+                FloatMath.hashLong((result3 + (large == null ? 0 : large.hashCode())) * 31, 31, width), 31,
                 height);
         Long sortOrder = this.sortOrder;
         int result5 = (result4 + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
@@ -140,16 +141,16 @@ public final class MyListingImage {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderHelpers.newBuilder("MyListingImage(id=", id, ", thumbnail=", thumbnail,
+        StringBuilder builder = SlotHelpers.newBuilder("MyListingImage(id=", id, ", thumbnail=", thumbnail,
                 ", medium=");
-        StringBuilderHelpers.appendAll(builder, medium, ", large=", large, ", width=");
+        SlotHelpers.appendAll(builder, medium, ", large=", large, ", width=");
         builder.append(width);
-        DataClassHelpers.appendLong(builder, ", height=", height, ", sortOrder=");
+        FloatMath.appendLong(builder, ", height=", height, ", sortOrder=");
         return builder.append(sortOrder).append(", isCover=").append(isCover).append(")").toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -158,17 +159,17 @@ public final class MyListingImage {
             // The count 8 must match the number of desc.k calls and the length of
             // childSerializers. The boolean after each name is true exactly for the elements the
             // constructor treats as optional.
-            kc2 desc = new kc2("com.sybelor.app.api.models.MyListingImage", INSTANCE, 8);
-            desc.k("id", false);
-            desc.k("thumbnail", true);
-            desc.k("medium", true);
-            desc.k("large", true);
-            desc.k("width", false);
-            desc.k("height", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingImage", INSTANCE, 8);
+            desc.addElement("id", false);
+            desc.addElement("thumbnail", true);
+            desc.addElement("medium", true);
+            desc.addElement("large", true);
+            desc.addElement("width", false);
+            desc.addElement("height", false);
             // The wire names sort_order and is_cover differ from the field names. They are matched
             // by index, not by name.
-            desc.k("sort_order", true);
-            desc.k("is_cover", true);
+            desc.addElement("sort_order", true);
+            desc.addElement("is_cover", true);
             descriptor = desc;
         }
 
@@ -178,19 +179,19 @@ public final class MyListingImage {
         public final KSerializer[] childSerializers() {
             // Each array position must equal its descriptor index. The optional elements go
             // through x2.k, while id, width and height use n53.a and mq1.a directly.
-            n53 stringSerializer = n53.a;
-            KSerializer thumbnailSerializer = unnamed.x2.k(stringSerializer);
-            KSerializer mediumSerializer = unnamed.x2.k(stringSerializer);
-            KSerializer largeSerializer = unnamed.x2.k(stringSerializer);
-            mq1 longSerializer = mq1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer thumbnailSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer mediumSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer largeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, thumbnailSerializer, mediumSerializer, largeSerializer,
-                    longSerializer, longSerializer, unnamed.x2.k(longSerializer), unnamed.x2.k(il.a)};
+                    longSerializer, longSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final MyListingImage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Boolean isCover = null;
             String id = null;
             String thumbnail = null;
@@ -205,50 +206,49 @@ public final class MyListingImage {
             Long sortOrder = null;
             while (reading != 0) {
                 // Elements may arrive in any order, and -1 ends the loop.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        thumbnail = (String) input.p(descriptor, 1, n53.a, thumbnail);
+                        thumbnail = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnail);
                         seen |= 2;
                         continue;
                     case 2:
-                        medium = (String) input.p(descriptor, 2, n53.a, medium);
+                        medium = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, medium);
                         seen |= 4;
                         continue;
                     case 3:
-                        large = (String) input.p(descriptor, 3, n53.a, large);
+                        large = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, large);
                         seen |= 8;
                         continue;
                     case 4:
-                        width = input.m(descriptor, 4);
+                        width = input.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        height = input.m(descriptor, 5);
+                        height = input.decodeLongElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        sortOrder = (Long) input.p(descriptor, 6, mq1.a, sortOrder);
+                        sortOrder = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, sortOrder);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        isCover = (Boolean) input.p(descriptor, 7, il.a, isCover);
+                        isCover = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isCover);
                         seen |= 0x80;
                         continue;
                     default:
                         // Any index outside 0..7 leaves the method without building an image.
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // seen is passed on unchanged, so decoded input goes through the same required-element
             // check.
             return new MyListingImage(seen, id, thumbnail, medium, large, width, height, sortOrder, isCover);
@@ -261,7 +261,7 @@ public final class MyListingImage {
 
         public final void serialize(Encoder encoder, MyListingImage image) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = image.id;
             Boolean isCover = image.isCover;
             Long sortOrder = image.sortOrder;
@@ -270,31 +270,31 @@ public final class MyListingImage {
             String thumbnail = image.thumbnail;
             // Elements are written in index order 0 to 7. width and height, like id, are always
             // written.
-            output.C(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 0, id);
             // optional elements are written only when set or when defaults are encoded
-            if (output.y(descriptor) || thumbnail != null) {
-                output.D(descriptor, 1, n53.a, thumbnail);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || thumbnail != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnail);
             }
-            if (output.y(descriptor) || medium != null) {
-                output.D(descriptor, 2, n53.a, medium);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || medium != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, medium);
             }
-            if (output.y(descriptor) || large != null) {
-                output.D(descriptor, 3, n53.a, large);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || large != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, large);
             }
-            output.x(descriptor, 4, image.width);
-            output.x(descriptor, 5, image.height);
-            if (output.y(descriptor) || sortOrder != null) {
-                output.D(descriptor, 6, mq1.a, sortOrder);
+            output.encodeLongElement(descriptor, 4, image.width);
+            output.encodeLongElement(descriptor, 5, image.height);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || sortOrder != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, sortOrder);
             }
-            if (output.y(descriptor) || isCover != null) {
-                output.D(descriptor, 7, il.a, isCover);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || isCover != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isCover);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,49 +7,50 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializationErrors;
-import unnamed.SerializerLambda;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.gs0;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ChildSerializerLambda2;
 
 /**
  * One page of the seller's own listings, together with the quota. nextCursor (bit 1) is optional,
  * while quota (bit 2) and results (bit 4) are required.
  */
-@zx2
+@Serializable
 public final class MyListingPage {
     public static final MyListingPageSerializer Companion = new MyListingPageSerializer();
     /**
      * This array is indexed by descriptor position. Entries 0 and 1 are null, so only index 2 may
      * be read, and reading the others would throw NullPointerException.
      */
-    public static final dj1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String nextCursor;
     public final SellerQuota quota;
     public final List results;
 
     static {
-        SellerQuotaSerializer quotaCompanion = SellerQuota.Companion;
-        SerializerLambda resultsSerializer = new SerializerLambda((byte) 14);
+        SellerQuotaSerializerProvider quotaCompanion = SellerQuota.Companion;
+        ChildSerializerLambda2 resultsSerializer = new ChildSerializerLambda2((byte) 14);
         // only the results list needs a lazily built serializer
-        $childSerializers = new dj1[]{null, null, rz.I(jl1.PUBLICATION, resultsSerializer)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsSerializer)};
     }
 
     public MyListingPage(int seen0, String nextCursor, SellerQuota quota, List results) {
         // quota and results are required
         if (6 != (seen0 & 6)) {
-            qu1.R(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 6, $serializer.INSTANCE.getDescriptor());
             // Even if qu1.R returns, this throw stops construction.
             throw null;
         }
@@ -71,13 +72,13 @@ public final class MyListingPage {
             return false;
         }
         MyListingPage page = (MyListingPage) o;
-        if (!bc1.P(nextCursor, page.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, page.nextCursor)) {
             return false;
         }
-        if (!bc1.P(quota, page.quota)) {
+        if (!Intrinsics.areEqual(quota, page.quota)) {
             return false;
         }
-        if (!bc1.P(results, page.results)) {
+        if (!Intrinsics.areEqual(results, page.results)) {
             return false;
         }
         return true;
@@ -97,19 +98,19 @@ public final class MyListingPage {
         return "MyListingPage(nextCursor=" + nextCursor + ", quota=" + quota + ", results=" + results + ")";
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            kc2 desc = new kc2("com.sybelor.app.api.models.MyListingPage", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingPage", INSTANCE, 3);
             // Only next_cursor is marked true here, matching the single conditional assignment in
             // the constructor.
-            desc.k("next_cursor", true);
-            desc.k("quota", false);
-            desc.k("results", false);
+            desc.addElement("next_cursor", true);
+            desc.addElement("quota", false);
+            desc.addElement("results", false);
             descriptor = desc;
         }
 
@@ -117,18 +118,18 @@ public final class MyListingPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            dj1[] childSerializers = MyListingPage.$childSerializers;
+            Lazy[] childSerializers = MyListingPage.$childSerializers;
             // This reads the same lazily held entry used by deserialize and serialize, so all
             // three agree on the list serializer.
-            return new KSerializer[]{unnamed.x2.k(n53.a), SellerQuota.$serializer.INSTANCE,
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SellerQuota.$serializer.INSTANCE,
                     (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
         public final MyListingPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
-            dj1[] childSerializers = MyListingPage.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = MyListingPage.$childSerializers;
             int reading = 1;
             int seen = 0;
             String nextCursor = null;
@@ -137,30 +138,29 @@ public final class MyListingPage {
             while (reading != 0) {
                 // Elements may come in any order. -1 ends the loop, and any index above 2 ends
                 // decoding without a page.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                results = (List) input.t(descriptor, 2,
+                                results = (List) input.decodeSerializableElement(descriptor, 2,
                                         (KSerializer) childSerializers[2].getValue(), results);
                                 seen |= 4;
                                 continue;
                             }
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        quota = (SellerQuota) input.t(descriptor, 1, SellerQuota.$serializer.INSTANCE, quota);
+                        quota = (SellerQuota) input.decodeSerializableElement(descriptor, 1, SellerQuota.$serializer.INSTANCE, quota);
                         seen |= 2;
                         continue;
                     }
-                    nextCursor = (String) input.p(descriptor, 0, n53.a, nextCursor);
+                    nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nextCursor);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new MyListingPage(seen, nextCursor, quota, results);
         }
 
@@ -172,21 +172,21 @@ public final class MyListingPage {
         public final void serialize(Encoder encoder, MyListingPage page) {
             String nextCursor = page.nextCursor;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
-            dj1[] childSerializers = MyListingPage.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = MyListingPage.$childSerializers;
             // nextCursor is left out when null unless output.y(descriptor) holds. quota and
             // results are always written.
-            if (output.y(descriptor) || nextCursor != null) {
-                output.D(descriptor, 0, n53.a, nextCursor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || nextCursor != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nextCursor);
             }
-            output.h(descriptor, 1, SellerQuota.$serializer.INSTANCE, page.quota);
-            output.h(descriptor, 2, (KSerializer) childSerializers[2].getValue(), page.results);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 1, SellerQuota.$serializer.INSTANCE, page.quota);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), page.results);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

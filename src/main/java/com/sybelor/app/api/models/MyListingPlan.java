@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
-import unnamed.SerializationErrors;
-import unnamed.StringBuilderHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 /**
  * Plan attached to a listing. All four elements are required, so after decoding no field is null.
  */
-@zx2
+@Serializable
 public final class MyListingPlan {
     public static final MyListingPlanSerializer Companion = new MyListingPlanSerializer();
     public final String slug;
@@ -39,7 +40,7 @@ public final class MyListingPlan {
     public MyListingPlan(int seen0, long durationDays, String slug, String name, String tier) {
         // all four elements are required
         if (15 != (seen0 & 0xf)) {
-            qu1.R(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -57,16 +58,16 @@ public final class MyListingPlan {
             return false;
         }
         MyListingPlan plan = (MyListingPlan) o;
-        if (!bc1.P(slug, plan.slug)) {
+        if (!Intrinsics.areEqual(slug, plan.slug)) {
             return false;
         }
-        if (!bc1.P(name, plan.name)) {
+        if (!Intrinsics.areEqual(name, plan.name)) {
             return false;
         }
         if (durationDays != plan.durationDays) {
             return false;
         }
-        if (!bc1.P(tier, plan.tier)) {
+        if (!Intrinsics.areEqual(tier, plan.tier)) {
             return false;
         }
         return true;
@@ -76,30 +77,30 @@ public final class MyListingPlan {
     public final int hashCode() {
         // The chain starts from slug and ends by adding tier without a final multiply. Both are
         // dereferenced directly, which relies on the required check.
-        int result = DataClassHelpers.hashLong(DataClassHelpers.hashString(slug.hashCode() * 31, 31, name), 31,
+        int result = FloatMath.hashLong(FloatMath.hashString(slug.hashCode() * 31, 31, name), 31,
                 durationDays);
         return tier.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.newBuilder("MyListingPlan(slug=", slug, ", name=", name, ", durationDays=")
+        return SlotHelpers.newBuilder("MyListingPlan(slug=", slug, ", name=", name, ", durationDays=")
                 .append(durationDays).append(", tier=").append(tier).append(")").toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            kc2 desc = new kc2("com.sybelor.app.api.models.MyListingPlan", INSTANCE, 4);
-            desc.k("slug", false);
-            desc.k("name", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingPlan", INSTANCE, 4);
+            desc.addElement("slug", false);
+            desc.addElement("name", false);
             // The wire name duration_days is matched to durationDays by index 2.
-            desc.k("duration_days", false);
-            desc.k("tier", false);
+            desc.addElement("duration_days", false);
+            desc.addElement("tier", false);
             descriptor = desc;
         }
 
@@ -108,10 +109,10 @@ public final class MyListingPlan {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = mq1.a;
+            serializers[2] = LongSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             return serializers;
         }
@@ -119,7 +120,7 @@ public final class MyListingPlan {
         @Override
         public final MyListingPlan deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String slug = null;
             String name = null;
@@ -128,34 +129,33 @@ public final class MyListingPlan {
             long durationDays = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    tier = input.h(descriptor, 3);
+                                    tier = input.decodeStringElement(descriptor, 3);
                                     seen |= 8;
                                     continue;
                                 }
-                                SerializationErrors.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
-                            durationDays = input.m(descriptor, 2);
+                            durationDays = input.decodeLongElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        name = input.h(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    slug = input.h(descriptor, 0);
+                    slug = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The arguments follow the constructor order, not the index order.
             return new MyListingPlan(seen, durationDays, slug, name, tier);
         }
@@ -167,18 +167,18 @@ public final class MyListingPlan {
 
         public final void serialize(Encoder encoder, MyListingPlan plan) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // No element is optional, so all four are always written, in index order.
-            output.C(descriptor, 0, plan.slug);
-            output.C(descriptor, 1, plan.name);
-            output.x(descriptor, 2, plan.durationDays);
-            output.C(descriptor, 3, plan.tier);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, plan.slug);
+            output.encodeStringElement(descriptor, 1, plan.name);
+            output.encodeLongElement(descriptor, 2, plan.durationDays);
+            output.encodeStringElement(descriptor, 3, plan.tier);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
-import unnamed.SerializationErrors;
-import unnamed.StringBuilderHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 /**
  * Promotion state of a listing. The three times stay as strings and are not parsed here; only
  * bumpsLeft is numeric.
  */
-@zx2
+@Serializable
 public final class MyListingPromotion {
     public static final MyListingPromotionSerializer Companion = new MyListingPromotionSerializer();
     public final String featuredUntil;
@@ -40,7 +41,7 @@ public final class MyListingPromotion {
             String lastBumpedAt) {
         // only bumps_left is required
         if (2 != (seen0 & 2)) {
-            qu1.R(seen0, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, $serializer.INSTANCE.getDescriptor());
             // Even if qu1.R returns, this throw stops construction.
             throw null;
         }
@@ -71,16 +72,16 @@ public final class MyListingPromotion {
             return false;
         }
         MyListingPromotion promotion = (MyListingPromotion) o;
-        if (!bc1.P(featuredUntil, promotion.featuredUntil)) {
+        if (!Intrinsics.areEqual(featuredUntil, promotion.featuredUntil)) {
             return false;
         }
         if (bumpsLeft != promotion.bumpsLeft) {
             return false;
         }
-        if (!bc1.P(nextBumpAt, promotion.nextBumpAt)) {
+        if (!Intrinsics.areEqual(nextBumpAt, promotion.nextBumpAt)) {
             return false;
         }
-        if (!bc1.P(lastBumpedAt, promotion.lastBumpedAt)) {
+        if (!Intrinsics.areEqual(lastBumpedAt, promotion.lastBumpedAt)) {
             return false;
         }
         return true;
@@ -91,7 +92,7 @@ public final class MyListingPromotion {
         String featuredUntil = this.featuredUntil;
         // The chain starts with featuredUntil (0 when null) and folds in bumpsLeft through
         // hashLong. It covers the same four fields that equals compares.
-        int result = DataClassHelpers.hashLong((featuredUntil == null ? 0 : featuredUntil.hashCode()) * 31, 31,
+        int result = FloatMath.hashLong((featuredUntil == null ? 0 : featuredUntil.hashCode()) * 31, 31,
                 bumpsLeft);
         String nextBumpAt = this.nextBumpAt;
         int result2 = (result + (nextBumpAt == null ? 0 : nextBumpAt.hashCode())) * 31;
@@ -107,23 +108,23 @@ public final class MyListingPromotion {
         builder.append(featuredUntil);
         builder.append(", bumpsLeft=");
         builder.append(bumpsLeft);
-        StringBuilderHelpers.appendAll(builder, ", nextBumpAt=", nextBumpAt, ", lastBumpedAt=", lastBumpedAt);
+        SlotHelpers.appendAll(builder, ", nextBumpAt=", nextBumpAt, ", lastBumpedAt=", lastBumpedAt);
         return builder.append(")").toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Only bumps_left is false, matching the single required bit in the constructor.
-            kc2 desc = new kc2("com.sybelor.app.api.models.MyListingPromotion", INSTANCE, 4);
-            desc.k("featured_until", true);
-            desc.k("bumps_left", false);
-            desc.k("next_bump_at", true);
-            desc.k("last_bumped_at", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.MyListingPromotion", INSTANCE, 4);
+            desc.addElement("featured_until", true);
+            desc.addElement("bumps_left", false);
+            desc.addElement("next_bump_at", true);
+            desc.addElement("last_bumped_at", true);
             descriptor = desc;
         }
 
@@ -131,17 +132,17 @@ public final class MyListingPromotion {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n53 stringSerializer = n53.a;
-            KSerializer featuredUntilSerializer = unnamed.x2.k(stringSerializer);
-            KSerializer nextBumpAtSerializer = unnamed.x2.k(stringSerializer);
-            KSerializer lastBumpedAtSerializer = unnamed.x2.k(stringSerializer);
-            return new KSerializer[]{featuredUntilSerializer, mq1.a, nextBumpAtSerializer, lastBumpedAtSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer featuredUntilSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nextBumpAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastBumpedAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{featuredUntilSerializer, LongSerializer.INSTANCE, nextBumpAtSerializer, lastBumpedAtSerializer};
         }
 
         @Override
         public final MyListingPromotion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String featuredUntil = null;
             String nextBumpAt = null;
@@ -151,34 +152,33 @@ public final class MyListingPromotion {
             long bumpsLeft = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    lastBumpedAt = (String) input.p(descriptor, 3, n53.a, lastBumpedAt);
+                                    lastBumpedAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastBumpedAt);
                                     seen |= 8;
                                     continue;
                                 }
-                                SerializationErrors.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
-                            nextBumpAt = (String) input.p(descriptor, 2, n53.a, nextBumpAt);
+                            nextBumpAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextBumpAt);
                             seen |= 4;
                             continue;
                         }
-                        bumpsLeft = input.m(descriptor, 1);
+                        bumpsLeft = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    featuredUntil = (String) input.p(descriptor, 0, n53.a, featuredUntil);
+                    featuredUntil = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, featuredUntil);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The arguments follow the constructor order, with bumpsLeft ahead of the strings.
             return new MyListingPromotion(seen, bumpsLeft, featuredUntil, nextBumpAt, lastBumpedAt);
         }
@@ -191,28 +191,28 @@ public final class MyListingPromotion {
         public final void serialize(Encoder encoder, MyListingPromotion promotion) {
             String featuredUntil = promotion.featuredUntil;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // featuredUntil is written before bumpsLeft to keep index order 0 to 3. Each optional
             // string is skipped when null unless output.y(descriptor) holds.
-            if (output.y(descriptor) || featuredUntil != null) {
-                output.D(descriptor, 0, n53.a, featuredUntil);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || featuredUntil != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, featuredUntil);
             }
             long bumpsLeft = promotion.bumpsLeft;
             String lastBumpedAt = promotion.lastBumpedAt;
             String nextBumpAt = promotion.nextBumpAt;
-            output.x(descriptor, 1, bumpsLeft);
-            if (output.y(descriptor) || nextBumpAt != null) {
-                output.D(descriptor, 2, n53.a, nextBumpAt);
+            output.encodeLongElement(descriptor, 1, bumpsLeft);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || nextBumpAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextBumpAt);
             }
-            if (output.y(descriptor) || lastBumpedAt != null) {
-                output.D(descriptor, 3, n53.a, lastBumpedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || lastBumpedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastBumpedAt);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

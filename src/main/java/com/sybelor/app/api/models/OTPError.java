@@ -7,29 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.CornerShape;
-import unnamed.DataClassSupport;
-import unnamed.DecodeSession;
-import unnamed.EncodeSession;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazySerializer;
-import unnamed.SerialId;
-import unnamed.SerialKind;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda2;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class OTPError {
     public static final OTPErrorCompanion Companion = new OTPErrorCompanion();
     // Element serializers resolved lazily; only "otp" needs one.
-    public static final LazySerializer[] lazySerializers = {TypedNode.createRenderer(SerialKind.PUBLICATION, new SerialId((byte) 21)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda2((byte) 21)), null, null};
     public final List otp;
     public final String detail;
     public final String code;
@@ -39,7 +39,7 @@ public final class OTPError {
         // Mask 7 holds bits 0 to 2, one per element index. Example: a payload without "code"
         // leaves seen at 3, and 3 & 7 = 3 fails the check.
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null; // not reached, the call above always throws
         }
         this.otp = otp;
@@ -55,12 +55,12 @@ public final class OTPError {
             return false;
         } else {
             OTPError error = (OTPError) other;
-            if (!BackgroundKt.equalsSafe(this.otp, error.otp)) {
+            if (!Intrinsics.areEqual(this.otp, error.otp)) {
                 return false;
-            } else if (!BackgroundKt.equalsSafe(this.detail, error.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, error.detail)) {
                 return false;
             } else {
-                return BackgroundKt.equalsSafe(this.code, error.code);
+                return Intrinsics.areEqual(this.code, error.code);
             }
         }
     }
@@ -69,18 +69,18 @@ public final class OTPError {
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal instances produce equal
         // hashes.
-        int hash = DataClassSupport.mixString(this.otp.hashCode() * 31, 31, this.detail);
+        int hash = FloatMath.mixString(this.otp.hashCode() * 31, 31, this.detail);
         return this.code.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(new StringBuilder("OTPError(otp=").append(this.otp).append(", detail=")
+        return SlotHelpers.appendAndFinish(new StringBuilder("OTPError(otp=").append(this.otp).append(", detail=")
                 .append(this.detail).append(", code="), this.code, ")");
     }
 
-   @StabilityInferred
-   public static final class $serializer implements ChildSerializersProvider {
+   @StabilityInferred(parameters = 0)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
 
       public static final $serializer INSTANCE;
@@ -90,7 +90,7 @@ public final class OTPError {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.OTPError", serializer, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.OTPError", serializer, 3);
          // These calls fix the element indexes 0, 1 and 2. The switch cases, the seen bits,
          // childSerializers and the encode calls all depend on this order.
          generated.addElement("otp", false);
@@ -116,8 +116,8 @@ public final class OTPError {
       @Override
       public final OTPError deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         DecodeSession session = decoder.beginStructure(descriptor);
-         LazySerializer[] lazySerializers = OTPError.lazySerializers;
+         CompositeDecoder session = decoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = OTPError.lazySerializers;
          boolean reading = true;
          int seen = 0;
          List otp = null;
@@ -149,8 +149,7 @@ public final class OTPError {
                   seen |= 4;
                   break;
                default:
-                  CornerShape.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -162,7 +161,7 @@ public final class OTPError {
 
       public final void serialize(Encoder encoder, OTPError value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         EncodeSession session = encoder.beginStructure(descriptor);
+         CompositeEncoder session = encoder.beginStructure(descriptor);
          // Uses the same lazily held serializer as deserialize, so both directions encode the list
          // the same way.
          session.encodeSerializableElement(descriptor, 0, (KSerializer) OTPError.lazySerializers[0].getValue(), value.otp);
@@ -173,7 +172,7 @@ public final class OTPError {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.CornerShape;
-import unnamed.DataClassSupport;
-import unnamed.DecodeSession;
-import unnamed.EncodeSession;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class OTPSent {
@@ -33,7 +33,7 @@ public final class OTPSent {
         // 0xf is bits 0 to 3. Example: with "code_length" absent, seen is 7, and 7 & 15 = 7 ≠ 15,
         // so decoding fails.
         if (15 != (seen & 0xf)) {
-            SerializationChecks.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null; // not reached, the call above always throws
         }
         this.message = message;
@@ -50,7 +50,7 @@ public final class OTPSent {
             return false;
         } else {
             OTPSent sent = (OTPSent) other;
-            if (!BackgroundKt.equalsSafe(this.message, sent.message)) {
+            if (!Intrinsics.areEqual(this.message, sent.message)) {
                 return false;
             } else if (this.expiresIn != sent.expiresIn) {
                 return false;
@@ -65,7 +65,7 @@ public final class OTPSent {
     @Override
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal instances hash equally.
-        int hash = DataClassSupport.mixLong(DataClassSupport.mixLong(this.message.hashCode() * 31, 31, this.expiresIn), 31, this.resendAvailableIn);
+        int hash = FloatMath.mixLong(FloatMath.mixLong(this.message.hashCode() * 31, 31, this.expiresIn), 31, this.resendAvailableIn);
         return Long.hashCode(this.codeLength) + hash;
     }
 
@@ -75,12 +75,12 @@ public final class OTPSent {
         builder.append(this.message);
         builder.append(", expiresIn=");
         builder.append(this.expiresIn);
-        DataClassSupport.appendLabeledLong(builder, ", resendAvailableIn=", this.resendAvailableIn, ", codeLength=");
-        return StringBuilders.appendLongAndFinish(this.codeLength, ")", builder);
+        FloatMath.appendLabeledLong(builder, ", resendAvailableIn=", this.resendAvailableIn, ", codeLength=");
+        return SlotHelpers.appendLongAndFinish(this.codeLength, ")", builder);
     }
 
-   @StabilityInferred
-   public static final class $serializer implements ChildSerializersProvider {
+   @StabilityInferred(parameters = 0)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
 
       public static final $serializer INSTANCE;
@@ -92,7 +92,7 @@ public final class OTPSent {
          // set only after all four elements have been added.
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.OTPSent", serializer, 4);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.OTPSent", serializer, 4);
          generated.addElement("message", false);
          // Wire names are snake_case while the fields are camelCase. Renaming a field leaves the
          // payload key unchanged, but editing these strings changes it.
@@ -119,7 +119,7 @@ public final class OTPSent {
       @Override
       public final OTPSent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         DecodeSession session = decoder.beginStructure(descriptor);
+         CompositeDecoder session = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String message = null;
@@ -154,8 +154,7 @@ public final class OTPSent {
                   seen |= 8;
                   break;
                default:
-                  CornerShape.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -167,7 +166,7 @@ public final class OTPSent {
 
       public final void serialize(Encoder encoder, OTPSent value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         EncodeSession session = encoder.beginStructure(descriptor);
+         CompositeEncoder session = encoder.beginStructure(descriptor);
          session.encodeStringElement(descriptor, 0, value.message);
          session.encodeLongElement(descriptor, 1, value.expiresIn);
          session.encodeLongElement(descriptor, 2, value.resendAvailableIn);
@@ -177,7 +176,7 @@ public final class OTPSent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

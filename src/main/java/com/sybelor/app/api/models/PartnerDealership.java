@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.CornerShape;
-import unnamed.DataClassSupport;
-import unnamed.DecodeSession;
-import unnamed.EncodeSession;
-import unnamed.GeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PartnerDealership {
@@ -33,7 +33,7 @@ public final class PartnerDealership {
         // Each of the four elements owns one bit. Example: without "is_official", seen is 7, and 7
         // & 15 = 7 ≠ 15, so the required-field check fails.
         if (15 != (seen & 0xf)) {
-            SerializationChecks.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null; // not reached, the call above always throws
         }
         this.slug = slug;
@@ -50,9 +50,9 @@ public final class PartnerDealership {
             return false;
         } else {
             PartnerDealership dealership = (PartnerDealership) other;
-            if (!BackgroundKt.equalsSafe(this.slug, dealership.slug)) {
+            if (!Intrinsics.areEqual(this.slug, dealership.slug)) {
                 return false;
-            } else if (!BackgroundKt.equalsSafe(this.name, dealership.name)) {
+            } else if (!Intrinsics.areEqual(this.name, dealership.name)) {
                 return false;
             } else if (this.isVerified != dealership.isVerified) {
                 return false;
@@ -66,18 +66,18 @@ public final class PartnerDealership {
     public final int hashCode() {
         // Covers all four fields in the same order equals compares them, keeping hashCode
         // consistent with equals.
-        int hash = DataClassSupport.mixBoolean(DataClassSupport.mixString(this.slug.hashCode() * 31, 31, this.name), 31, this.isVerified);
+        int hash = FloatMath.mixBoolean(FloatMath.mixString(this.slug.hashCode() * 31, 31, this.name), 31, this.isVerified);
         return Boolean.hashCode(this.isOfficial) + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.startWith("PartnerDealership(slug=", this.slug, ", name=", this.name, ", isVerified=")
+        return SlotHelpers.startWith("PartnerDealership(slug=", this.slug, ", name=", this.name, ", isVerified=")
                 .append(this.isVerified).append(", isOfficial=").append(this.isOfficial).append(")").toString();
     }
 
-   @StabilityInferred
-   public static final class $serializer implements ChildSerializersProvider {
+   @StabilityInferred(parameters = 0)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
 
       public static final $serializer INSTANCE;
@@ -87,7 +87,7 @@ public final class PartnerDealership {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.PartnerDealership", serializer, 4);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerDealership", serializer, 4);
          generated.addElement("slug", false);
          generated.addElement("name", false);
          // The payload uses "is_verified" and "is_official", not the field names. Changing these
@@ -115,7 +115,7 @@ public final class PartnerDealership {
       @Override
       public final PartnerDealership deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         DecodeSession session = decoder.beginStructure(descriptor);
+         CompositeDecoder session = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          // Here false is only a placeholder. An absent key and a decoded false look the same in
@@ -150,8 +150,7 @@ public final class PartnerDealership {
                   seen |= 8;
                   break;
                default:
-                  CornerShape.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -166,7 +165,7 @@ public final class PartnerDealership {
        */
       public final void serialize(Encoder encoder, PartnerDealership value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         EncodeSession session = encoder.beginStructure(descriptor);
+         CompositeEncoder session = encoder.beginStructure(descriptor);
          session.encodeStringElement(descriptor, 0, value.slug);
          session.encodeStringElement(descriptor, 1, value.name);
          session.encodeBooleanElement(descriptor, 2, value.isVerified);
@@ -176,7 +175,7 @@ public final class PartnerDealership {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

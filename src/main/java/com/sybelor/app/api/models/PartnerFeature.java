@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.CornerShape;
-import unnamed.DataClassSupport;
-import unnamed.DecodeSession;
-import unnamed.EncodeSession;
-import unnamed.GeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PartnerFeature {
@@ -31,7 +31,7 @@ public final class PartnerFeature {
         // Mask 7 holds one bit per element. Example: without "group", seen is 3, and 3 & 7 = 3
         // fails the check.
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null; // not reached, the call above always throws
         }
         this.key = key;
@@ -47,12 +47,12 @@ public final class PartnerFeature {
             return false;
         } else {
             PartnerFeature feature = (PartnerFeature) other;
-            if (!BackgroundKt.equalsSafe(this.key, feature.key)) {
+            if (!Intrinsics.areEqual(this.key, feature.key)) {
                 return false;
-            } else if (!BackgroundKt.equalsSafe(this.name, feature.name)) {
+            } else if (!Intrinsics.areEqual(this.name, feature.name)) {
                 return false;
             } else {
-                return BackgroundKt.equalsSafe(this.group, feature.group);
+                return Intrinsics.areEqual(this.group, feature.group);
             }
         }
     }
@@ -60,18 +60,18 @@ public final class PartnerFeature {
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal instances hash alike.
-        int hash = DataClassSupport.mixString(this.key.hashCode() * 31, 31, this.name);
+        int hash = FloatMath.mixString(this.key.hashCode() * 31, 31, this.name);
         return this.group.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(
-                StringBuilders.startWith("PartnerFeature(key=", this.key, ", name=", this.name, ", group="), this.group, ")");
+        return SlotHelpers.appendAndFinish(
+                SlotHelpers.startWith("PartnerFeature(key=", this.key, ", name=", this.name, ", group="), this.group, ")");
     }
 
-   @StabilityInferred
-   public static final class $serializer implements ChildSerializersProvider {
+   @StabilityInferred(parameters = 0)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
 
       public static final $serializer INSTANCE;
@@ -81,7 +81,7 @@ public final class PartnerFeature {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.PartnerFeature", serializer, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerFeature", serializer, 3);
          // Wire keys equal the field names here. The order of these calls sets indexes 0 to 2,
          // which the switch, the seen bits and the encode calls rely on.
          generated.addElement("key", false);
@@ -107,7 +107,7 @@ public final class PartnerFeature {
       @Override
       public final PartnerFeature deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         DecodeSession session = decoder.beginStructure(descriptor);
+         CompositeDecoder session = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String key = null;
@@ -136,8 +136,7 @@ public final class PartnerFeature {
                   break;
                // Index outside 0 to 2. Null is returned only if the call above returns normally.
                default:
-                  CornerShape.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -148,7 +147,7 @@ public final class PartnerFeature {
 
       public final void serialize(Encoder encoder, PartnerFeature value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         EncodeSession session = encoder.beginStructure(descriptor);
+         CompositeEncoder session = encoder.beginStructure(descriptor);
          session.encodeStringElement(descriptor, 0, value.key);
          session.encodeStringElement(descriptor, 1, value.name);
          session.encodeStringElement(descriptor, 2, value.group);
@@ -157,7 +156,7 @@ public final class PartnerFeature {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

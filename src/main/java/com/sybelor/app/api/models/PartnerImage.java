@@ -5,27 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
 import unnamed.uf1;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Immutable image entry. A field left out of the input stays null, except width and height, which
  * must be present.
  */
-@zx2
+@Serializable
 public final class PartnerImage {
     public static final PartnerImageCompanion Companion = new PartnerImageCompanion();
     public final String thumbnail;
@@ -39,7 +40,7 @@ public final class PartnerImage {
     public PartnerImage(int seen, String thumbnail, String medium, String large, long width, long height, Long sortOrder, Boolean isCover) {
         // width and height (bits 3 and 4) are required
         if (24 != (seen & 24)) {
-            qu1.R(seen, 24, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 24, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing here means
             // construction never finishes without both dimensions, so the 0 defaults from
             // deserialize never land in width or height.
@@ -88,13 +89,13 @@ public final class PartnerImage {
             return false;
         }
         PartnerImage partnerImage = (PartnerImage) other;
-        if (!bc1.P(this.thumbnail, partnerImage.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, partnerImage.thumbnail)) {
             return false;
         }
-        if (!bc1.P(this.medium, partnerImage.medium)) {
+        if (!Intrinsics.areEqual(this.medium, partnerImage.medium)) {
             return false;
         }
-        if (!bc1.P(this.large, partnerImage.large)) {
+        if (!Intrinsics.areEqual(this.large, partnerImage.large)) {
             return false;
         }
         if (this.width != partnerImage.width) {
@@ -103,10 +104,10 @@ public final class PartnerImage {
         if (this.height != partnerImage.height) {
             return false;
         }
-        if (!bc1.P(this.sortOrder, partnerImage.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, partnerImage.sortOrder)) {
             return false;
         }
-        if (!bc1.P(this.isCover, partnerImage.isCover)) {
+        if (!Intrinsics.areEqual(this.isCover, partnerImage.isCover)) {
             return false;
         }
         return true;
@@ -142,8 +143,8 @@ public final class PartnerImage {
         return builder.toString();
     }
 
-    @b80
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -152,21 +153,21 @@ public final class PartnerImage {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The order of these calls sets element indices 0 to 6. Index n must match case n in
             // deserialize, bit 1 << n in seen, and slot n in childSerializers. The flag is false
             // only for width and height, which are bits 3 and 4, the mask 24.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.PartnerImage", INSTANCE, 7);
-            generatedDescriptor.k("thumbnail", true);
-            generatedDescriptor.k("medium", true);
-            generatedDescriptor.k("large", true);
-            generatedDescriptor.k("width", false);
-            generatedDescriptor.k("height", false);
-            generatedDescriptor.k("sort_order", true);
-            generatedDescriptor.k("is_cover", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerImage", INSTANCE, 7);
+            generatedDescriptor.addElement("thumbnail", true);
+            generatedDescriptor.addElement("medium", true);
+            generatedDescriptor.addElement("large", true);
+            generatedDescriptor.addElement("width", false);
+            generatedDescriptor.addElement("height", false);
+            generatedDescriptor.addElement("sort_order", true);
+            generatedDescriptor.addElement("is_cover", true);
             descriptor = generatedDescriptor;
         }
 
@@ -175,13 +176,13 @@ public final class PartnerImage {
         }
 
         public KSerializer<?>[] childSerializers() {
-            n53 stringSerializer = n53.a;
-            return new KSerializer[]{unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer), mq1.a, mq1.a, unnamed.x2.k(mq1.a), unnamed.x2.k(il.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         public PartnerImage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Boolean isCover = null;
             String thumbnail = null;
             String medium = null;
@@ -194,47 +195,46 @@ public final class PartnerImage {
             boolean reading = true;
             Long sortOrder = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the read loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        thumbnail = (String) input.p(serialDescriptor, 0, n53.a, thumbnail);
+                        thumbnail = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, thumbnail);
                         seen |= 1;
                         break;
                     case 1:
-                        medium = (String) input.p(serialDescriptor, 1, n53.a, medium);
+                        medium = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, medium);
                         seen |= 2;
                         break;
                     case 2:
-                        large = (String) input.p(serialDescriptor, 2, n53.a, large);
+                        large = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, large);
                         seen |= 4;
                         break;
                     case 3:
-                        width = input.m(serialDescriptor, 3);
+                        width = input.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        height = input.m(serialDescriptor, 4);
+                        height = input.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sortOrder = (Long) input.p(serialDescriptor, 5, mq1.a, sortOrder);
+                        sortOrder = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, sortOrder);
                         seen |= 32;
                         break;
                     case 6:
-                        isCover = (Boolean) input.p(serialDescriptor, 6, il.a, isCover);
+                        isCover = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isCover);
                         seen |= 64;
                         break;
                     // An index outside 0 to 6 leaves without building an object.
                     default:
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PartnerImage(seen, thumbnail, medium, large, width, height, sortOrder, isCover);
         }
 
@@ -243,32 +243,32 @@ public final class PartnerImage {
             String medium = value.medium;
             String thumbnail = value.thumbnail;
             SerialDescriptor serialDescriptor = descriptor;
-            ay output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null optional field is written only when the y check on output passes. Otherwise
             // the key is left out and decodes back to null, because its bit stays clear.
-            if (output.y(serialDescriptor) || thumbnail != null) {
-                output.D(serialDescriptor, 0, n53.a, thumbnail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || thumbnail != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, thumbnail);
             }
-            if (output.y(serialDescriptor) || medium != null) {
-                output.D(serialDescriptor, 1, n53.a, medium);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || medium != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, medium);
             }
-            if (output.y(serialDescriptor) || large != null) {
-                output.D(serialDescriptor, 2, n53.a, large);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || large != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, large);
             }
             long width = value.width;
             Boolean isCover = value.isCover;
             Long sortOrder = value.sortOrder;
             // Width and height are always written, which matches their required bits on the read
             // side.
-            output.x(serialDescriptor, 3, width);
-            output.x(serialDescriptor, 4, value.height);
-            if (output.y(serialDescriptor) || sortOrder != null) {
-                output.D(serialDescriptor, 5, mq1.a, sortOrder);
+            output.encodeLongElement(serialDescriptor, 3, width);
+            output.encodeLongElement(serialDescriptor, 4, value.height);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sortOrder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, sortOrder);
             }
-            if (output.y(serialDescriptor) || isCover != null) {
-                output.D(serialDescriptor, 6, il.a, isCover);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || isCover != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isCover);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
 import unnamed.uf1;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Inspection result. Only provider may be absent; every other element must be present in the
  * input.
  */
-@zx2
+@Serializable
 public final class PartnerInspectionReport {
     public static final PartnerInspectionReportCompanion Companion = new PartnerInspectionReportCompanion();
     public final String provider;
@@ -38,7 +39,7 @@ public final class PartnerInspectionReport {
     public PartnerInspectionReport(int seen, String provider, String engineStatus, String gearboxStatus, String frontChassis, String rearChassis, BodyParts bodyParts, String inspectedAt, String inspectorName) {
         // every field except provider (bits 1 to 7) is required
         if (254 != (seen & 254)) {
-            qu1.R(seen, 254, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 254, $serializer.INSTANCE.getDescriptor());
             // Throwing here means no object exists unless bits 1 to 7 were all set.
             throw null;
         }
@@ -66,28 +67,28 @@ public final class PartnerInspectionReport {
             return false;
         }
         PartnerInspectionReport partnerInspectionReport = (PartnerInspectionReport) other;
-        if (!bc1.P(this.provider, partnerInspectionReport.provider)) {
+        if (!Intrinsics.areEqual(this.provider, partnerInspectionReport.provider)) {
             return false;
         }
-        if (!bc1.P(this.engineStatus, partnerInspectionReport.engineStatus)) {
+        if (!Intrinsics.areEqual(this.engineStatus, partnerInspectionReport.engineStatus)) {
             return false;
         }
-        if (!bc1.P(this.gearboxStatus, partnerInspectionReport.gearboxStatus)) {
+        if (!Intrinsics.areEqual(this.gearboxStatus, partnerInspectionReport.gearboxStatus)) {
             return false;
         }
-        if (!bc1.P(this.frontChassis, partnerInspectionReport.frontChassis)) {
+        if (!Intrinsics.areEqual(this.frontChassis, partnerInspectionReport.frontChassis)) {
             return false;
         }
-        if (!bc1.P(this.rearChassis, partnerInspectionReport.rearChassis)) {
+        if (!Intrinsics.areEqual(this.rearChassis, partnerInspectionReport.rearChassis)) {
             return false;
         }
-        if (!bc1.P(this.bodyParts, partnerInspectionReport.bodyParts)) {
+        if (!Intrinsics.areEqual(this.bodyParts, partnerInspectionReport.bodyParts)) {
             return false;
         }
-        if (!bc1.P(this.inspectedAt, partnerInspectionReport.inspectedAt)) {
+        if (!Intrinsics.areEqual(this.inspectedAt, partnerInspectionReport.inspectedAt)) {
             return false;
         }
-        if (!bc1.P(this.inspectorName, partnerInspectionReport.inspectorName)) {
+        if (!Intrinsics.areEqual(this.inspectorName, partnerInspectionReport.inspectorName)) {
             return false;
         }
         return true;
@@ -112,8 +113,8 @@ public final class PartnerInspectionReport {
         return SlotHelpers.l(builder, this.inspectedAt, ", inspectorName=", this.inspectorName, ")");
     }
 
-    @b80
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -122,22 +123,22 @@ public final class PartnerInspectionReport {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Element order sets indices 0 to 7, matching the cases in deserialize, the seen bits
             // and the childSerializers slots. Only provider is flagged true, which matches the 254
             // mask leaving bit 0 out.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.PartnerInspectionReport", INSTANCE, 8);
-            generatedDescriptor.k("provider", true);
-            generatedDescriptor.k("engine_status", false);
-            generatedDescriptor.k("gearbox_status", false);
-            generatedDescriptor.k("front_chassis", false);
-            generatedDescriptor.k("rear_chassis", false);
-            generatedDescriptor.k("body_parts", false);
-            generatedDescriptor.k("inspected_at", false);
-            generatedDescriptor.k("inspector_name", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerInspectionReport", INSTANCE, 8);
+            generatedDescriptor.addElement("provider", true);
+            generatedDescriptor.addElement("engine_status", false);
+            generatedDescriptor.addElement("gearbox_status", false);
+            generatedDescriptor.addElement("front_chassis", false);
+            generatedDescriptor.addElement("rear_chassis", false);
+            generatedDescriptor.addElement("body_parts", false);
+            generatedDescriptor.addElement("inspected_at", false);
+            generatedDescriptor.addElement("inspector_name", false);
             descriptor = generatedDescriptor;
         }
 
@@ -146,15 +147,15 @@ public final class PartnerInspectionReport {
         }
 
         public KSerializer<?>[] childSerializers() {
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 5 uses the nested BodyParts serializer. The same serializer is used for index 5
             // in deserialize and serialize.
-            return new KSerializer[]{unnamed.x2.k(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BodyParts.$serializer.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BodyParts.$serializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         public PartnerInspectionReport deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String provider = null;
@@ -166,72 +167,71 @@ public final class PartnerInspectionReport {
             String inspectedAt = null;
             String inspectorName = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        provider = (String) input.p(serialDescriptor, 0, n53.a, provider);
+                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
                         seen |= 1;
                         break;
                     case 1:
                         // Required strings are read with h. Provider is different: it goes through
                         // p with its previous value passed in.
-                        engineStatus = input.h(serialDescriptor, 1);
+                        engineStatus = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        gearboxStatus = input.h(serialDescriptor, 2);
+                        gearboxStatus = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        frontChassis = input.h(serialDescriptor, 3);
+                        frontChassis = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        rearChassis = input.h(serialDescriptor, 4);
+                        rearChassis = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        bodyParts = (BodyParts) input.t(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
+                        bodyParts = (BodyParts) input.decodeSerializableElement(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
                         seen |= 32;
                         break;
                     case 6:
-                        inspectedAt = input.h(serialDescriptor, 6);
+                        inspectedAt = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        inspectorName = input.h(serialDescriptor, 7);
+                        inspectorName = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PartnerInspectionReport(seen, provider, engineStatus, gearboxStatus, frontChassis, rearChassis, bodyParts, inspectedAt, inspectorName);
         }
 
         public void serialize(Encoder encoder, PartnerInspectionReport value) {
             String provider = value.provider;
             SerialDescriptor serialDescriptor = descriptor;
-            ay output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Provider is written only when it is non-null or the y check passes. Leaving it out
             // decodes back to null.
-            if (output.y(serialDescriptor) || provider != null) {
-                output.D(serialDescriptor, 0, n53.a, provider);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || provider != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
             }
             // Required elements are always written, so reading the output back sets bits 1 to 7.
-            output.C(serialDescriptor, 1, value.engineStatus);
-            output.C(serialDescriptor, 2, value.gearboxStatus);
-            output.C(serialDescriptor, 3, value.frontChassis);
-            output.C(serialDescriptor, 4, value.rearChassis);
-            output.h(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, value.bodyParts);
-            output.C(serialDescriptor, 6, value.inspectedAt);
-            output.C(serialDescriptor, 7, value.inspectorName);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 1, value.engineStatus);
+            output.encodeStringElement(serialDescriptor, 2, value.gearboxStatus);
+            output.encodeStringElement(serialDescriptor, 3, value.frontChassis);
+            output.encodeStringElement(serialDescriptor, 4, value.rearChassis);
+            output.encodeSerializableElement(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, value.bodyParts);
+            output.encodeStringElement(serialDescriptor, 6, value.inspectedAt);
+            output.encodeStringElement(serialDescriptor, 7, value.inspectorName);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

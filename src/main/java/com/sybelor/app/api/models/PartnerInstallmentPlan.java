@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.uf1;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Payment plan. Down payment, monthly payment and months are required longs; deliveryDays and note
  * are optional.
  */
-@zx2
+@Serializable
 public final class PartnerInstallmentPlan {
     public static final PartnerInstallmentPlanCompanion Companion = new PartnerInstallmentPlanCompanion();
     public final long downPayment;
@@ -35,7 +36,7 @@ public final class PartnerInstallmentPlan {
     public PartnerInstallmentPlan(int seen, long downPayment, long monthlyPayment, long months, Long deliveryDays, String note) {
         // downPayment, monthlyPayment and months (bits 0 to 2) are required
         if (7 != (seen & 7)) {
-            qu1.R(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here means the 0 defaults set in deserialize never reach the three required
             // fields.
             throw null;
@@ -72,10 +73,10 @@ public final class PartnerInstallmentPlan {
         if (this.months != partnerInstallmentPlan.months) {
             return false;
         }
-        if (!bc1.P(this.deliveryDays, partnerInstallmentPlan.deliveryDays)) {
+        if (!Intrinsics.areEqual(this.deliveryDays, partnerInstallmentPlan.deliveryDays)) {
             return false;
         }
-        if (!bc1.P(this.note, partnerInstallmentPlan.note)) {
+        if (!Intrinsics.areEqual(this.note, partnerInstallmentPlan.note)) {
             return false;
         }
         return true;
@@ -102,8 +103,8 @@ public final class PartnerInstallmentPlan {
         return builder.toString();
     }
 
-    @b80
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -112,19 +113,19 @@ public final class PartnerInstallmentPlan {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Element order sets indices 0 to 4. These must match the index branches in
             // deserialize, bits 1 << index in seen, and the childSerializers slots. The flag is
             // false exactly for bits 0 to 2, the mask 7.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.PartnerInstallmentPlan", INSTANCE, 5);
-            generatedDescriptor.k("down_payment", false);
-            generatedDescriptor.k("monthly_payment", false);
-            generatedDescriptor.k("months", false);
-            generatedDescriptor.k("delivery_days", true);
-            generatedDescriptor.k("note", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerInstallmentPlan", INSTANCE, 5);
+            generatedDescriptor.addElement("down_payment", false);
+            generatedDescriptor.addElement("monthly_payment", false);
+            generatedDescriptor.addElement("months", false);
+            generatedDescriptor.addElement("delivery_days", true);
+            generatedDescriptor.addElement("note", true);
             descriptor = generatedDescriptor;
         }
 
@@ -133,13 +134,13 @@ public final class PartnerInstallmentPlan {
         }
 
         public KSerializer<?>[] childSerializers() {
-            mq1 longSerializer = mq1.a;
-            return new KSerializer[]{longSerializer, longSerializer, longSerializer, unnamed.x2.k(longSerializer), unnamed.x2.k(n53.a)};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public PartnerInstallmentPlan deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long downPayment = 0;
             long monthlyPayment = 0;
             boolean reading = true;
@@ -149,52 +150,51 @@ public final class PartnerInstallmentPlan {
             Object deliveryDays = null;
             long months = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any other index not in 0 to 4 returns null without building a
                 // plan.
                 if (index != -1) {
                     if (index == 0) {
-                        downPayment = input.m(serialDescriptor, 0);
+                        downPayment = input.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        monthlyPayment = input.m(serialDescriptor, 1);
+                        monthlyPayment = input.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        months = input.m(serialDescriptor, 2);
+                        months = input.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        deliveryDays = input.p(serialDescriptor, 3, mq1.a, deliveryDays);
+                        deliveryDays = input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
                         seen |= 8;
                     } else if (index == 4) {
-                        note = (String) input.p(serialDescriptor, 4, n53.a, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                         seen |= 16;
                     } else {
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PartnerInstallmentPlan(seen, downPayment, monthlyPayment, months, (Long) deliveryDays, note);
         }
 
         public void serialize(Encoder encoder, PartnerInstallmentPlan value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ay output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, value.downPayment);
-            output.x(serialDescriptor, 1, value.monthlyPayment);
-            output.x(serialDescriptor, 2, value.months);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.downPayment);
+            output.encodeLongElement(serialDescriptor, 1, value.monthlyPayment);
+            output.encodeLongElement(serialDescriptor, 2, value.months);
             // Optional elements are written only if non-null or the y check passes. An omitted key
             // leaves its bit clear and decodes to null.
-            if (output.y(serialDescriptor) || value.deliveryDays != null) {
-                output.D(serialDescriptor, 3, mq1.a, value.deliveryDays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.deliveryDays != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.deliveryDays);
             }
-            if (output.y(serialDescriptor) || value.note != null) {
-                output.D(serialDescriptor, 4, n53.a, value.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.note != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.note);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

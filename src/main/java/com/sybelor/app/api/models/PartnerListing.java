@@ -7,35 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
-import unnamed.MissingFieldReporter;
-import unnamed.ModelHelpers;
-import unnamed.NullableSerializers;
-import unnamed.SerializableClass;
-import unnamed.SerializerInitializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda2;
 import unnamed.SlotHelpers;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Serializable model of a partner car listing.
  */
-@SerializableClass
+@Serializable
 public final class PartnerListing {
     public static final PartnerListingSerializerProvider Companion = new PartnerListingSerializerProvider();
     // Lazily created serializers for the list fields (indices 21, 45, 49 and 72).
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     /**
      * Fields are declared in descriptor index order, code at 0 through updatedAt at 76. The
      * constructor, equals, hashCode, toString and the serializer all follow this order. Optional
@@ -132,20 +133,20 @@ public final class PartnerListing {
         PartnerSellerSerializerProvider sellerCompanion = PartnerSeller.Companion;
         // Each filled slot gets its own SerializerInitializer code, 24 to 27 in index order: 21,
         // 45, 49, then 72.
-        SerializerInitializer badgesInitializer = new SerializerInitializer((byte) 24);
+        ChildSerializerLambda2 badgesInitializer = new ChildSerializerLambda2((byte) 24);
         // All four list serializers are created with this one mode. They are reached only through
         // getValue wherever they are used.
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot position equals element index, because childSerializers, deserialize and serialize
         // all read lazySerializers[index]. The array therefore holds 77 entries. Only 21 (badges),
         // 45 (images), 49 (features) and 72 (salesAgents) are filled, and only those four slots
         // are read. A new list element needs a slot at its own index.
-        lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory.create(mode, badgesInitializer), null, null, null, null, null, null, null, null, null, null,
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(mode, badgesInitializer), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, new SerializerInitializer((byte) 25)), null, null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 26)), null, null, null, null,
+                LazyKt.lazy(mode, new ChildSerializerLambda2((byte) 25)), null, null, null, LazyKt.lazy(mode, new ChildSerializerLambda2((byte) 26)), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, LazyFactory.create(mode, new SerializerInitializer((byte) 27)), null, null, null, null};
+                null, LazyKt.lazy(mode, new ChildSerializerLambda2((byte) 27)), null, null, null, null};
     }
 
     /**
@@ -180,7 +181,7 @@ public final class PartnerListing {
             // The reporter gets all three seen words, all three expected words and the descriptor
             // that maps each bit back to an element name. It is not given only the first word that
             // failed.
-            MissingFieldReporter.throwMissingFields(new int[]{seen0, seen1, seen2},
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1, seen2},
                     new int[]{70516803, -1883359232, 6401}, $serializer.INSTANCE.getDescriptor());
             // This throw ends the failing branch for the compiler, so the final fields below need
             // no assignment on it. If the reporter ever returned, this statement would throw a
@@ -510,22 +511,22 @@ public final class PartnerListing {
             return false;
         }
         PartnerListing listing = (PartnerListing) o;
-        if (!EqualityHelper.areEqual(code, listing.code)) {
+        if (!Intrinsics.areEqual(code, listing.code)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(title, listing.title)) {
+        if (!Intrinsics.areEqual(title, listing.title)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(brand, listing.brand)) {
+        if (!Intrinsics.areEqual(brand, listing.brand)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(model, listing.model)) {
+        if (!Intrinsics.areEqual(model, listing.model)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(productionYear, listing.productionYear)) {
+        if (!Intrinsics.areEqual(productionYear, listing.productionYear)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(yearCalendar, listing.yearCalendar)) {
+        if (!Intrinsics.areEqual(yearCalendar, listing.yearCalendar)) {
             return false;
         }
         // Primitive fields are compared with != directly. All reference and boxed fields go
@@ -533,139 +534,139 @@ public final class PartnerListing {
         if (productionYearGregorian != listing.productionYearGregorian) {
             return false;
         }
-        if (!EqualityHelper.areEqual(mileageKm, listing.mileageKm)) {
+        if (!Intrinsics.areEqual(mileageKm, listing.mileageKm)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(condition, listing.condition)) {
+        if (!Intrinsics.areEqual(condition, listing.condition)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(price, listing.price)) {
+        if (!Intrinsics.areEqual(price, listing.price)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(priceType, listing.priceType)) {
+        if (!Intrinsics.areEqual(priceType, listing.priceType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(isInstallment, listing.isInstallment)) {
+        if (!Intrinsics.areEqual(isInstallment, listing.isInstallment)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(city, listing.city)) {
+        if (!Intrinsics.areEqual(city, listing.city)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(cityName, listing.cityName)) {
+        if (!Intrinsics.areEqual(cityName, listing.cityName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(provinceName, listing.provinceName)) {
+        if (!Intrinsics.areEqual(provinceName, listing.provinceName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(color, listing.color)) {
+        if (!Intrinsics.areEqual(color, listing.color)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(coverImage, listing.coverImage)) {
+        if (!Intrinsics.areEqual(coverImage, listing.coverImage)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(trimName, listing.trimName)) {
+        if (!Intrinsics.areEqual(trimName, listing.trimName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(sellerType, listing.sellerType)) {
+        if (!Intrinsics.areEqual(sellerType, listing.sellerType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(dealership, listing.dealership)) {
+        if (!Intrinsics.areEqual(dealership, listing.dealership)) {
             return false;
         }
         if (imageCount != listing.imageCount) {
             return false;
         }
-        if (!EqualityHelper.areEqual(badges, listing.badges)) {
+        if (!Intrinsics.areEqual(badges, listing.badges)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(publishedAt, listing.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, listing.publishedAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bumpedAt, listing.bumpedAt)) {
+        if (!Intrinsics.areEqual(bumpedAt, listing.bumpedAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(generation, listing.generation)) {
+        if (!Intrinsics.areEqual(generation, listing.generation)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(trim, listing.trim)) {
+        if (!Intrinsics.areEqual(trim, listing.trim)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(trimSpecs, listing.trimSpecs)) {
+        if (!Intrinsics.areEqual(trimSpecs, listing.trimSpecs)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bodyType, listing.bodyType)) {
+        if (!Intrinsics.areEqual(bodyType, listing.bodyType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(country, listing.country)) {
+        if (!Intrinsics.areEqual(country, listing.country)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(manufacturer, listing.manufacturer)) {
+        if (!Intrinsics.areEqual(manufacturer, listing.manufacturer)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(manufactureType, listing.manufactureType)) {
+        if (!Intrinsics.areEqual(manufactureType, listing.manufactureType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(fuelType, listing.fuelType)) {
+        if (!Intrinsics.areEqual(fuelType, listing.fuelType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(transmission, listing.transmission)) {
+        if (!Intrinsics.areEqual(transmission, listing.transmission)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(drivetrain, listing.drivetrain)) {
+        if (!Intrinsics.areEqual(drivetrain, listing.drivetrain)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(cylinders, listing.cylinders)) {
+        if (!Intrinsics.areEqual(cylinders, listing.cylinders)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(engineVolumeCc, listing.engineVolumeCc)) {
+        if (!Intrinsics.areEqual(engineVolumeCc, listing.engineVolumeCc)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(interiorColor, listing.interiorColor)) {
+        if (!Intrinsics.areEqual(interiorColor, listing.interiorColor)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bodyCondition, listing.bodyCondition)) {
+        if (!Intrinsics.areEqual(bodyCondition, listing.bodyCondition)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bodyConditionLabel, listing.bodyConditionLabel)) {
+        if (!Intrinsics.areEqual(bodyConditionLabel, listing.bodyConditionLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bodyConditionNote, listing.bodyConditionNote)) {
+        if (!Intrinsics.areEqual(bodyConditionNote, listing.bodyConditionNote)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(plateType, listing.plateType)) {
+        if (!Intrinsics.areEqual(plateType, listing.plateType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(thirdPartyInsuranceMonths, listing.thirdPartyInsuranceMonths)) {
+        if (!Intrinsics.areEqual(thirdPartyInsuranceMonths, listing.thirdPartyInsuranceMonths)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(isExchangeable, listing.isExchangeable)) {
+        if (!Intrinsics.areEqual(isExchangeable, listing.isExchangeable)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(description, listing.description)) {
+        if (!Intrinsics.areEqual(description, listing.description)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(arkanCode, listing.arkanCode)) {
+        if (!Intrinsics.areEqual(arkanCode, listing.arkanCode)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(images, listing.images)) {
+        if (!Intrinsics.areEqual(images, listing.images)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(video, listing.video)) {
+        if (!Intrinsics.areEqual(video, listing.video)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(installmentPlan, listing.installmentPlan)) {
+        if (!Intrinsics.areEqual(installmentPlan, listing.installmentPlan)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(inspectionReport, listing.inspectionReport)) {
+        if (!Intrinsics.areEqual(inspectionReport, listing.inspectionReport)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(features, listing.features)) {
+        if (!Intrinsics.areEqual(features, listing.features)) {
             return false;
         }
         if (salesAgentCount != listing.salesAgentCount) {
             return false;
         }
-        if (!EqualityHelper.areEqual(seller, listing.seller)) {
+        if (!Intrinsics.areEqual(seller, listing.seller)) {
             return false;
         }
         if (viewCount != listing.viewCount) {
@@ -674,73 +675,73 @@ public final class PartnerListing {
         if (hasPhone != listing.hasPhone) {
             return false;
         }
-        if (!EqualityHelper.areEqual(expiresAt, listing.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, listing.expiresAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(status, listing.status)) {
+        if (!Intrinsics.areEqual(status, listing.status)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(statusLabel, listing.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, listing.statusLabel)) {
             return false;
         }
         if (isActive != listing.isActive) {
             return false;
         }
-        if (!EqualityHelper.areEqual(url, listing.url)) {
+        if (!Intrinsics.areEqual(url, listing.url)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(source, listing.source)) {
+        if (!Intrinsics.areEqual(source, listing.source)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(brandName, listing.brandName)) {
+        if (!Intrinsics.areEqual(brandName, listing.brandName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(modelName, listing.modelName)) {
+        if (!Intrinsics.areEqual(modelName, listing.modelName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bodyTypeName, listing.bodyTypeName)) {
+        if (!Intrinsics.areEqual(bodyTypeName, listing.bodyTypeName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(conditionLabel, listing.conditionLabel)) {
+        if (!Intrinsics.areEqual(conditionLabel, listing.conditionLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(priceTypeLabel, listing.priceTypeLabel)) {
+        if (!Intrinsics.areEqual(priceTypeLabel, listing.priceTypeLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(fuelTypeLabel, listing.fuelTypeLabel)) {
+        if (!Intrinsics.areEqual(fuelTypeLabel, listing.fuelTypeLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(transmissionLabel, listing.transmissionLabel)) {
+        if (!Intrinsics.areEqual(transmissionLabel, listing.transmissionLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(drivetrainLabel, listing.drivetrainLabel)) {
+        if (!Intrinsics.areEqual(drivetrainLabel, listing.drivetrainLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(manufactureTypeLabel, listing.manufactureTypeLabel)) {
+        if (!Intrinsics.areEqual(manufactureTypeLabel, listing.manufactureTypeLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(plateTypeLabel, listing.plateTypeLabel)) {
+        if (!Intrinsics.areEqual(plateTypeLabel, listing.plateTypeLabel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(hidePhone, listing.hidePhone)) {
+        if (!Intrinsics.areEqual(hidePhone, listing.hidePhone)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(contactPhone, listing.contactPhone)) {
+        if (!Intrinsics.areEqual(contactPhone, listing.contactPhone)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(salesAgents, listing.salesAgents)) {
+        if (!Intrinsics.areEqual(salesAgents, listing.salesAgents)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(soldAt, listing.soldAt)) {
+        if (!Intrinsics.areEqual(soldAt, listing.soldAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(deletedAt, listing.deletedAt)) {
+        if (!Intrinsics.areEqual(deletedAt, listing.deletedAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(createdAt, listing.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, listing.createdAt)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(updatedAt, listing.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, listing.updatedAt)) {
             return false;
         }
         return true;
@@ -753,13 +754,13 @@ public final class PartnerListing {
         // result 10 with brand null gives 310, and with brand hashing to 5 gives (10 + 5) * 31 =
         // 465. code, trimSpecs, seller and updatedAt are dereferenced with no null check. Every
         // field compared in equals also feeds this fold, and the two must stay in step.
-        int result = ModelHelpers.hashString(code.hashCode() * 31, 31, title);
+        int result = FloatMath.hashString(code.hashCode() * 31, 31, title);
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
         result = (result + (productionYear == null ? 0 : productionYear.hashCode())) * 31;
         // Primitive long fields cannot call hashCode, so they go through ModelHelpers.hashLong.
         // Primitive booleans go through hashBoolean.
-        result = ModelHelpers.hashLong((result + (yearCalendar == null ? 0 : yearCalendar.hashCode())) * 31, 31,
+        result = FloatMath.hashLong((result + (yearCalendar == null ? 0 : yearCalendar.hashCode())) * 31, 31,
                 productionYearGregorian);
         result = (result + (mileageKm == null ? 0 : mileageKm.hashCode())) * 31;
         result = (result + (condition == null ? 0 : condition.hashCode())) * 31;
@@ -771,14 +772,14 @@ public final class PartnerListing {
         result = (result + (provinceName == null ? 0 : provinceName.hashCode())) * 31;
         result = (result + (color == null ? 0 : color.hashCode())) * 31;
         result = (result + (coverImage == null ? 0 : coverImage.hashCode())) * 31;
-        result = ModelHelpers.hashString((result + (trimName == null ? 0 : trimName.hashCode())) * 31, 31,
+        result = FloatMath.hashString((result + (trimName == null ? 0 : trimName.hashCode())) * 31, 31,
                 sellerType);
-        result = ModelHelpers.hashLong((result + (dealership == null ? 0 : dealership.hashCode())) * 31, 31,
+        result = FloatMath.hashLong((result + (dealership == null ? 0 : dealership.hashCode())) * 31, 31,
                 imageCount);
         // List fields go through ModelHelpers.hashList, which takes the list first and the
         // accumulator second. hashString and hashLong take the accumulator first. Keep each
         // helper's argument order when moving a field.
-        result = ModelHelpers.hashList(badges, result, 31);
+        result = FloatMath.hashList(badges, result, 31);
         result = (result + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31;
         result = (result + (bumpedAt == null ? 0 : bumpedAt.hashCode())) * 31;
         result = (result + (generation == null ? 0 : generation.hashCode())) * 31;
@@ -801,24 +802,24 @@ public final class PartnerListing {
         result = (result + (thirdPartyInsuranceMonths == null ? 0 : thirdPartyInsuranceMonths.hashCode())) * 31;
         // Nested helper calls apply fields from the inside out. The innermost argument is the
         // earliest field: isExchangeable, then description, then arkanCode.
-        result = ModelHelpers.hashString(ModelHelpers.hashString(
+        result = FloatMath.hashString(FloatMath.hashString(
                 (result + (isExchangeable == null ? 0 : isExchangeable.hashCode())) * 31, 31, description), 31,
                 arkanCode);
-        result = ModelHelpers.hashList(images, result, 31);
+        result = FloatMath.hashList(images, result, 31);
         result = (result + (video == null ? 0 : video.hashCode())) * 31;
         result = (result + (installmentPlan == null ? 0 : installmentPlan.hashCode())) * 31;
         result = (result + (inspectionReport == null ? 0 : inspectionReport.hashCode())) * 31;
-        result = ModelHelpers.hashLong(ModelHelpers.hashList(features, result, 31), 31, salesAgentCount);
-        result = ModelHelpers.hashBoolean(ModelHelpers.hashLong((seller.hashCode() + result) * 31, 31, viewCount), 31,
+        result = FloatMath.hashLong(FloatMath.hashList(features, result, 31), 31, salesAgentCount);
+        result = FloatMath.hashBoolean(FloatMath.hashLong((seller.hashCode() + result) * 31, 31, viewCount), 31,
                 hasPhone);
         // Same inside-out nesting over six fields: expiresAt first, then status, statusLabel,
         // isActive, url and source.
-        result = ModelHelpers.hashString(ModelHelpers.hashString(ModelHelpers.hashBoolean(ModelHelpers.hashString(
-                ModelHelpers.hashString((result + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, status),
+        result = FloatMath.hashString(FloatMath.hashString(FloatMath.hashBoolean(FloatMath.hashString(
+                FloatMath.hashString((result + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, status),
                 31, statusLabel), 31, isActive), 31, url), 31, source);
         result = (result + (brandName == null ? 0 : brandName.hashCode())) * 31;
         result = (result + (modelName == null ? 0 : modelName.hashCode())) * 31;
-        result = ModelHelpers.hashString(ModelHelpers.hashString(
+        result = FloatMath.hashString(FloatMath.hashString(
                 (result + (bodyTypeName == null ? 0 : bodyTypeName.hashCode())) * 31, 31, conditionLabel), 31,
                 priceTypeLabel);
         result = (result + (fuelTypeLabel == null ? 0 : fuelTypeLabel.hashCode())) * 31;
@@ -828,9 +829,9 @@ public final class PartnerListing {
         result = (result + (plateTypeLabel == null ? 0 : plateTypeLabel.hashCode())) * 31;
         result = (result + (hidePhone == null ? 0 : hidePhone.hashCode())) * 31;
         result = (result + (contactPhone == null ? 0 : contactPhone.hashCode())) * 31;
-        result = ModelHelpers.hashList(salesAgents, result, 31);
+        result = FloatMath.hashList(salesAgents, result, 31);
         result = (result + (soldAt == null ? 0 : soldAt.hashCode())) * 31;
-        result = ModelHelpers.hashString((result + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31, 31,
+        result = FloatMath.hashString((result + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31, 31,
                 createdAt);
         // updatedAt is the last field. It is added without the trailing multiply by 31.
         return updatedAt.hashCode() + result;
@@ -868,7 +869,7 @@ public final class PartnerListing {
         builder.append(sellerType);
         builder.append(", dealership=");
         builder.append(dealership);
-        ModelHelpers.appendLong(builder, ", imageCount=", imageCount, ", badges=");
+        FloatMath.appendLong(builder, ", imageCount=", imageCount, ", badges=");
         builder.append(badges);
         builder.append(", publishedAt=");
         builder.append(publishedAt);
@@ -944,8 +945,8 @@ public final class PartnerListing {
      * Serializer for PartnerListing. It holds the element descriptor and moves values between a
      * listing and a structured encoder or decoder one element at a time.
      */
-    @HiddenDeclaration
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
          * INSTANCE must stay above the static block below. Static initializers run in text order,
@@ -959,7 +960,7 @@ public final class PartnerListing {
             // The serial name is the fully qualified class name, and 77 is the element count. The
             // count must equal the number of addElement calls below and the length of every
             // per-element array in this file.
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.sybelor.app.api.models.PartnerListing", INSTANCE, 77);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerListing", INSTANCE, 77);
             // Each addElement call takes the next index, starting at 0. This order fixes the case
             // numbers in deserialize, the seen-mask bits, the encode calls in serialize and the
             // slots of childSerializers and lazySerializers. Inserting or moving an element shifts
@@ -1056,92 +1057,92 @@ public final class PartnerListing {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = PartnerListing.lazySerializers;
+            Lazy[] lazySerializers = PartnerListing.lazySerializers;
             // The array is created as KSerializer[77] even though it is held as Object[], so the
             // cast on return succeeds.
             Object[] serializers = new KSerializer[77];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = NullableSerializers.nullable(stringSerializer);
-            serializers[3] = NullableSerializers.nullable(stringSerializer);
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            serializers[4] = NullableSerializers.nullable(longSerializer);
-            serializers[5] = NullableSerializers.nullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            serializers[4] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             // productionYearGregorian is required and uses the plain long serializer, whereas
             // productionYear at index 4 is optional and wrapped as nullable.
             serializers[6] = longSerializer;
-            serializers[7] = NullableSerializers.nullable(longSerializer);
-            serializers[8] = NullableSerializers.nullable(stringSerializer);
-            serializers[9] = NullableSerializers.nullable(longSerializer);
-            serializers[10] = NullableSerializers.nullable(stringSerializer);
-            BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-            serializers[11] = NullableSerializers.nullable(booleanSerializer);
-            serializers[12] = NullableSerializers.nullable(stringSerializer);
-            serializers[13] = NullableSerializers.nullable(stringSerializer);
-            serializers[14] = NullableSerializers.nullable(stringSerializer);
-            serializers[15] = NullableSerializers.nullable(stringSerializer);
-            serializers[16] = NullableSerializers.nullable(PartnerImage.$serializer.INSTANCE);
-            serializers[17] = NullableSerializers.nullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            serializers[11] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(PartnerImage.$serializer.INSTANCE);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[18] = stringSerializer;
-            serializers[19] = NullableSerializers.nullable(PartnerDealership.$serializer.INSTANCE);
+            serializers[19] = BuiltinSerializersKt.getNullable(PartnerDealership.$serializer.INSTANCE);
             serializers[20] = longSerializer;
             // The list slots (21, 45, 49, 72) read the shared lazy values rather than building new
             // serializers here.
             serializers[21] = lazySerializers[21].getValue();
-            serializers[22] = NullableSerializers.nullable(stringSerializer);
-            serializers[23] = NullableSerializers.nullable(stringSerializer);
-            serializers[24] = NullableSerializers.nullable(stringSerializer);
-            serializers[25] = NullableSerializers.nullable(stringSerializer);
+            serializers[22] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[23] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[24] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[25] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[26] = PartnerTrimSpecs.$serializer.INSTANCE;
-            serializers[27] = NullableSerializers.nullable(stringSerializer);
-            serializers[28] = NullableSerializers.nullable(stringSerializer);
-            serializers[29] = NullableSerializers.nullable(stringSerializer);
-            serializers[30] = NullableSerializers.nullable(stringSerializer);
-            serializers[31] = NullableSerializers.nullable(stringSerializer);
-            serializers[32] = NullableSerializers.nullable(stringSerializer);
-            serializers[33] = NullableSerializers.nullable(stringSerializer);
-            serializers[34] = NullableSerializers.nullable(longSerializer);
-            serializers[35] = NullableSerializers.nullable(longSerializer);
-            serializers[36] = NullableSerializers.nullable(stringSerializer);
-            serializers[37] = NullableSerializers.nullable(stringSerializer);
-            serializers[38] = NullableSerializers.nullable(stringSerializer);
-            serializers[39] = NullableSerializers.nullable(stringSerializer);
-            serializers[40] = NullableSerializers.nullable(stringSerializer);
-            serializers[41] = NullableSerializers.nullable(longSerializer);
-            serializers[42] = NullableSerializers.nullable(booleanSerializer);
+            serializers[27] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[28] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[29] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[30] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[31] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[32] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[33] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[34] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[35] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[36] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[37] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[38] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[39] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[40] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[41] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[42] = BuiltinSerializersKt.getNullable(booleanSerializer);
             serializers[43] = stringSerializer;
             serializers[44] = stringSerializer;
             serializers[45] = lazySerializers[45].getValue();
-            serializers[46] = NullableSerializers.nullable(PartnerVideo.$serializer.INSTANCE);
-            serializers[47] = NullableSerializers.nullable(PartnerInstallmentPlan.$serializer.INSTANCE);
-            serializers[48] = NullableSerializers.nullable(PartnerInspectionReport.$serializer.INSTANCE);
+            serializers[46] = BuiltinSerializersKt.getNullable(PartnerVideo.$serializer.INSTANCE);
+            serializers[47] = BuiltinSerializersKt.getNullable(PartnerInstallmentPlan.$serializer.INSTANCE);
+            serializers[48] = BuiltinSerializersKt.getNullable(PartnerInspectionReport.$serializer.INSTANCE);
             serializers[49] = lazySerializers[49].getValue();
             serializers[50] = longSerializer;
             serializers[51] = PartnerSeller.$serializer.INSTANCE;
             serializers[52] = longSerializer;
             serializers[53] = booleanSerializer;
-            serializers[54] = NullableSerializers.nullable(stringSerializer);
+            serializers[54] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[55] = stringSerializer;
             serializers[56] = stringSerializer;
             serializers[57] = booleanSerializer;
             serializers[58] = stringSerializer;
             serializers[59] = stringSerializer;
-            serializers[60] = NullableSerializers.nullable(stringSerializer);
-            serializers[61] = NullableSerializers.nullable(stringSerializer);
-            serializers[62] = NullableSerializers.nullable(stringSerializer);
+            serializers[60] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[61] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[62] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[63] = stringSerializer;
             serializers[64] = stringSerializer;
-            serializers[65] = NullableSerializers.nullable(stringSerializer);
-            serializers[66] = NullableSerializers.nullable(stringSerializer);
-            serializers[67] = NullableSerializers.nullable(stringSerializer);
-            serializers[68] = NullableSerializers.nullable(stringSerializer);
-            serializers[69] = NullableSerializers.nullable(stringSerializer);
-            serializers[70] = NullableSerializers.nullable(booleanSerializer);
-            serializers[71] = NullableSerializers.nullable(stringSerializer);
+            serializers[65] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[66] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[67] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[68] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[69] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[70] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[71] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[72] = lazySerializers[72].getValue();
-            serializers[73] = NullableSerializers.nullable(stringSerializer);
-            serializers[74] = NullableSerializers.nullable(stringSerializer);
+            serializers[73] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[74] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[75] = stringSerializer;
             serializers[76] = stringSerializer;
             return (KSerializer[]) serializers;
@@ -1152,8 +1153,8 @@ public final class PartnerListing {
             // Every element call uses this one descriptor, so the indices match the ones declared
             // in the static block.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PartnerListing.lazySerializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = PartnerListing.lazySerializers;
             // Primitive locals start at 0 or false. Their elements are all required, so the
             // constructor rejects any decode that never read them, and these defaults never reach
             // a listing.
@@ -1264,22 +1265,22 @@ public final class PartnerListing {
                         // still sets the seen bit, so a key that is present but null and a key
                         // that is missing both give a null field.
                         brand = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2,
-                                StringValueSerializer.INSTANCE, brand);
+                                StringSerializer.INSTANCE, brand);
                         seen0 |= 4;
                         break;
                     case 3:
                         model = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3,
-                                StringValueSerializer.INSTANCE, model);
+                                StringSerializer.INSTANCE, model);
                         seen0 |= 8;
                         break;
                     case 4:
                         productionYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 4,
-                                LongValueSerializer.INSTANCE, productionYear);
+                                LongSerializer.INSTANCE, productionYear);
                         seen0 |= 0x10;
                         break;
                     case 5:
                         yearCalendar = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5,
-                                StringValueSerializer.INSTANCE, yearCalendar);
+                                StringSerializer.INSTANCE, yearCalendar);
                         seen0 |= 0x20;
                         break;
                     case 6:
@@ -1290,47 +1291,47 @@ public final class PartnerListing {
                         break;
                     case 7:
                         mileageKm = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 7,
-                                LongValueSerializer.INSTANCE, mileageKm);
+                                LongSerializer.INSTANCE, mileageKm);
                         seen0 |= 0x80;
                         break;
                     case 8:
                         condition = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 8,
-                                StringValueSerializer.INSTANCE, condition);
+                                StringSerializer.INSTANCE, condition);
                         seen0 |= 0x100;
                         break;
                     case 9:
                         price = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 9,
-                                LongValueSerializer.INSTANCE, price);
+                                LongSerializer.INSTANCE, price);
                         seen0 |= 0x200;
                         break;
                     case 10:
                         priceType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 10,
-                                StringValueSerializer.INSTANCE, priceType);
+                                StringSerializer.INSTANCE, priceType);
                         seen0 |= 0x400;
                         break;
                     case 11:
                         isInstallment = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 11,
-                                BooleanValueSerializer.INSTANCE, isInstallment);
+                                BooleanSerializer.INSTANCE, isInstallment);
                         seen0 |= 0x800;
                         break;
                     case 12:
                         city = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 12,
-                                StringValueSerializer.INSTANCE, city);
+                                StringSerializer.INSTANCE, city);
                         seen0 |= 0x1000;
                         break;
                     case 13:
                         cityName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 13,
-                                StringValueSerializer.INSTANCE, cityName);
+                                StringSerializer.INSTANCE, cityName);
                         seen0 |= 0x2000;
                         break;
                     case 14:
                         provinceName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 14,
-                                StringValueSerializer.INSTANCE, provinceName);
+                                StringSerializer.INSTANCE, provinceName);
                         seen0 |= 0x4000;
                         break;
                     case 15:
                         color = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 15,
-                                StringValueSerializer.INSTANCE, color);
+                                StringSerializer.INSTANCE, color);
                         seen0 |= 0x8000;
                         break;
                     case 16:
@@ -1340,7 +1341,7 @@ public final class PartnerListing {
                         break;
                     case 17:
                         trimName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 17,
-                                StringValueSerializer.INSTANCE, trimName);
+                                StringSerializer.INSTANCE, trimName);
                         seen0 |= 0x20000;
                         break;
                     case 18:
@@ -1367,22 +1368,22 @@ public final class PartnerListing {
                         break;
                     case 22:
                         publishedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 22,
-                                StringValueSerializer.INSTANCE, publishedAt);
+                                StringSerializer.INSTANCE, publishedAt);
                         seen0 |= 0x400000;
                         break;
                     case 23:
                         bumpedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 23,
-                                StringValueSerializer.INSTANCE, bumpedAt);
+                                StringSerializer.INSTANCE, bumpedAt);
                         seen0 |= 0x800000;
                         break;
                     case 24:
                         generation = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 24,
-                                StringValueSerializer.INSTANCE, generation);
+                                StringSerializer.INSTANCE, generation);
                         seen0 |= 0x1000000;
                         break;
                     case 25:
                         trim = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 25,
-                                StringValueSerializer.INSTANCE, trim);
+                                StringSerializer.INSTANCE, trim);
                         seen0 |= 0x2000000;
                         break;
                     case 26:
@@ -1392,86 +1393,86 @@ public final class PartnerListing {
                         break;
                     case 27:
                         bodyType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 27,
-                                StringValueSerializer.INSTANCE, bodyType);
+                                StringSerializer.INSTANCE, bodyType);
                         seen0 |= 0x8000000;
                         break;
                     case 28:
                         country = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 28,
-                                StringValueSerializer.INSTANCE, country);
+                                StringSerializer.INSTANCE, country);
                         seen0 |= 0x10000000;
                         break;
                     case 29:
                         manufacturer = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 29,
-                                StringValueSerializer.INSTANCE, manufacturer);
+                                StringSerializer.INSTANCE, manufacturer);
                         seen0 |= 0x20000000;
                         break;
                     case 30:
                         manufactureType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 30,
-                                StringValueSerializer.INSTANCE, manufactureType);
+                                StringSerializer.INSTANCE, manufactureType);
                         seen0 |= 0x40000000;
                         break;
                     case 31:
                         fuelType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 31,
-                                StringValueSerializer.INSTANCE, fuelType);
+                                StringSerializer.INSTANCE, fuelType);
                         // Index 31 sets the sign bit of seen0. The constructor tests the masked
                         // value against 0, so the negative int causes no problem.
                         seen0 |= 0x80000000;
                         break;
                     case 32:
                         transmission = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 32,
-                                StringValueSerializer.INSTANCE, transmission);
+                                StringSerializer.INSTANCE, transmission);
                         // From index 32 the bits go into seen1, starting again at bit 0 (bit =
                         // index - 32).
                         seen1 |= 1;
                         break;
                     case 33:
                         drivetrain = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 33,
-                                StringValueSerializer.INSTANCE, drivetrain);
+                                StringSerializer.INSTANCE, drivetrain);
                         seen1 |= 2;
                         break;
                     case 34:
                         cylinders = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 34,
-                                LongValueSerializer.INSTANCE, cylinders);
+                                LongSerializer.INSTANCE, cylinders);
                         seen1 |= 4;
                         break;
                     case 35:
                         engineVolumeCc = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 35,
-                                LongValueSerializer.INSTANCE, engineVolumeCc);
+                                LongSerializer.INSTANCE, engineVolumeCc);
                         seen1 |= 8;
                         break;
                     case 36:
                         interiorColor = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 36,
-                                StringValueSerializer.INSTANCE, interiorColor);
+                                StringSerializer.INSTANCE, interiorColor);
                         seen1 |= 0x10;
                         break;
                     case 37:
                         bodyCondition = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 37,
-                                StringValueSerializer.INSTANCE, bodyCondition);
+                                StringSerializer.INSTANCE, bodyCondition);
                         seen1 |= 0x20;
                         break;
                     case 38:
                         bodyConditionLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 38,
-                                StringValueSerializer.INSTANCE, bodyConditionLabel);
+                                StringSerializer.INSTANCE, bodyConditionLabel);
                         seen1 |= 0x40;
                         break;
                     case 39:
                         bodyConditionNote = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 39,
-                                StringValueSerializer.INSTANCE, bodyConditionNote);
+                                StringSerializer.INSTANCE, bodyConditionNote);
                         seen1 |= 0x80;
                         break;
                     case 40:
                         plateType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 40,
-                                StringValueSerializer.INSTANCE, plateType);
+                                StringSerializer.INSTANCE, plateType);
                         seen1 |= 0x100;
                         break;
                     case 41:
                         thirdPartyInsuranceMonths = (Long) structureDecoder.decodeNullableSerializableElement(
-                                descriptor, 41, LongValueSerializer.INSTANCE, thirdPartyInsuranceMonths);
+                                descriptor, 41, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
                         seen1 |= 0x200;
                         break;
                     case 42:
                         isExchangeable = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 42,
-                                BooleanValueSerializer.INSTANCE, isExchangeable);
+                                BooleanSerializer.INSTANCE, isExchangeable);
                         seen1 |= 0x400;
                         break;
                     case 43:
@@ -1526,7 +1527,7 @@ public final class PartnerListing {
                         break;
                     case 54:
                         expiresAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 54,
-                                StringValueSerializer.INSTANCE, expiresAt);
+                                StringSerializer.INSTANCE, expiresAt);
                         seen1 |= 0x400000;
                         break;
                     case 55:
@@ -1551,17 +1552,17 @@ public final class PartnerListing {
                         break;
                     case 60:
                         brandName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 60,
-                                StringValueSerializer.INSTANCE, brandName);
+                                StringSerializer.INSTANCE, brandName);
                         seen1 |= 0x10000000;
                         break;
                     case 61:
                         modelName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 61,
-                                StringValueSerializer.INSTANCE, modelName);
+                                StringSerializer.INSTANCE, modelName);
                         seen1 |= 0x20000000;
                         break;
                     case 62:
                         bodyTypeName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 62,
-                                StringValueSerializer.INSTANCE, bodyTypeName);
+                                StringSerializer.INSTANCE, bodyTypeName);
                         seen1 |= 0x40000000;
                         break;
                     case 63:
@@ -1576,37 +1577,37 @@ public final class PartnerListing {
                         break;
                     case 65:
                         fuelTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 65,
-                                StringValueSerializer.INSTANCE, fuelTypeLabel);
+                                StringSerializer.INSTANCE, fuelTypeLabel);
                         seen2 |= 2;
                         break;
                     case 66:
                         transmissionLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 66,
-                                StringValueSerializer.INSTANCE, transmissionLabel);
+                                StringSerializer.INSTANCE, transmissionLabel);
                         seen2 |= 4;
                         break;
                     case 67:
                         drivetrainLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 67,
-                                StringValueSerializer.INSTANCE, drivetrainLabel);
+                                StringSerializer.INSTANCE, drivetrainLabel);
                         seen2 |= 8;
                         break;
                     case 68:
                         manufactureTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor,
-                                68, StringValueSerializer.INSTANCE, manufactureTypeLabel);
+                                68, StringSerializer.INSTANCE, manufactureTypeLabel);
                         seen2 |= 0x10;
                         break;
                     case 69:
                         plateTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 69,
-                                StringValueSerializer.INSTANCE, plateTypeLabel);
+                                StringSerializer.INSTANCE, plateTypeLabel);
                         seen2 |= 0x20;
                         break;
                     case 70:
                         hidePhone = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 70,
-                                BooleanValueSerializer.INSTANCE, hidePhone);
+                                BooleanSerializer.INSTANCE, hidePhone);
                         seen2 |= 0x40;
                         break;
                     case 71:
                         contactPhone = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 71,
-                                StringValueSerializer.INSTANCE, contactPhone);
+                                StringSerializer.INSTANCE, contactPhone);
                         seen2 |= 0x80;
                         break;
                     case 72:
@@ -1616,12 +1617,12 @@ public final class PartnerListing {
                         break;
                     case 73:
                         soldAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 73,
-                                StringValueSerializer.INSTANCE, soldAt);
+                                StringSerializer.INSTANCE, soldAt);
                         seen2 |= 0x200;
                         break;
                     case 74:
                         deletedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 74,
-                                StringValueSerializer.INSTANCE, deletedAt);
+                                StringSerializer.INSTANCE, deletedAt);
                         seen2 |= 0x400;
                         break;
                     case 75:
@@ -1636,8 +1637,7 @@ public final class PartnerListing {
                         // Any index outside 0..76 is passed to CornerShape.throwUnknownIndex. The
                         // return after it ends the method without a listing only if that call
                         // returns.
-                        CornerShape.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before the constructor, so the structure is closed even though the
@@ -1705,8 +1705,8 @@ public final class PartnerListing {
             String color = listing.color;
             String provinceName = listing.provinceName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PartnerListing.lazySerializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = PartnerListing.lazySerializers;
             String code = listing.code;
             String cityName = listing.cityName;
             String city = listing.city;
@@ -1724,65 +1724,65 @@ public final class PartnerListing {
             structureEncoder.encodeStringElement(descriptor, 1, listing.title);
             // The encoder is asked again before each optional element. The answer is not cached
             // across elements.
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || brand != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, brand);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || brand != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || model != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, model);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || model != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || productionYear != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 4, LongValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || productionYear != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE,
                         productionYear);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || yearCalendar != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || yearCalendar != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
                         yearCalendar);
             }
             // Required primitives are always written, including 0 and false.
             structureEncoder.encodeLongElement(descriptor, 6, listing.productionYearGregorian);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || mileageKm != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 7, LongValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || mileageKm != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE,
                         mileageKm);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || condition != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || condition != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE,
                         condition);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || price != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 9, LongValueSerializer.INSTANCE, price);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || price != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || priceType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 10) || priceType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                         priceType);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || isInstallment != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 11, BooleanValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 11) || isInstallment != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE,
                         isInstallment);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || city != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, city);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 12) || city != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || cityName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 13) || cityName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE,
                         cityName);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || provinceName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 14) || provinceName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE,
                         provinceName);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || color != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 15, StringValueSerializer.INSTANCE, color);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 15) || color != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || coverImage != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 16) || coverImage != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 16, PartnerImage.$serializer.INSTANCE,
                         coverImage);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || trimName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 17, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 17) || trimName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE,
                         trimName);
             }
             structureEncoder.encodeStringElement(descriptor, 18, listing.sellerType);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || dealership != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 19) || dealership != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 19,
                         PartnerDealership.$serializer.INSTANCE, dealership);
             }
@@ -1791,102 +1791,102 @@ public final class PartnerListing {
             // in the lazySerializers slot with the same index.
             structureEncoder.encodeSerializableElement(descriptor, 21, (KSerializer) lazySerializers[21].getValue(),
                     listing.badges);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || publishedAt != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 22) || publishedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE,
                         publishedAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || bumpedAt != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 23, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 23) || bumpedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE,
                         bumpedAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || generation != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 24, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 24) || generation != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE,
                         generation);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || trim != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 25, StringValueSerializer.INSTANCE, trim);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 25) || trim != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, trim);
             }
             // trimSpecs and seller are required objects. They are written with their plain
             // serializer and no nullable wrapper.
             structureEncoder.encodeSerializableElement(descriptor, 26, PartnerTrimSpecs.$serializer.INSTANCE,
                     listing.trimSpecs);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || bodyType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 27, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 27) || bodyType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE,
                         bodyType);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || country != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 28, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 28) || country != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE,
                         country);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || manufacturer != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 29, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 29) || manufacturer != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE,
                         manufacturer);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || manufactureType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 30, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 30) || manufactureType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE,
                         manufactureType);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || fuelType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 31, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 31) || fuelType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE,
                         fuelType);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || transmission != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 32, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 32) || transmission != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE,
                         transmission);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || drivetrain != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 33, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 33) || drivetrain != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE,
                         drivetrain);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || cylinders != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 34, LongValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 34) || cylinders != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 34, LongSerializer.INSTANCE,
                         cylinders);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || engineVolumeCc != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 35, LongValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 35) || engineVolumeCc != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 35, LongSerializer.INSTANCE,
                         engineVolumeCc);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || interiorColor != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 36, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 36) || interiorColor != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE,
                         interiorColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || bodyCondition != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 37, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 37) || bodyCondition != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE,
                         bodyCondition);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || bodyConditionLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 38, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 38) || bodyConditionLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE,
                         bodyConditionLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || bodyConditionNote != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 39, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 39) || bodyConditionNote != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE,
                         bodyConditionNote);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || plateType != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 40, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 40) || plateType != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE,
                         plateType);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || thirdPartyInsuranceMonths != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 41, LongValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 41) || thirdPartyInsuranceMonths != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE,
                         thirdPartyInsuranceMonths);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || isExchangeable != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 42, BooleanValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 42) || isExchangeable != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 42, BooleanSerializer.INSTANCE,
                         isExchangeable);
             }
             structureEncoder.encodeStringElement(descriptor, 43, listing.description);
             structureEncoder.encodeStringElement(descriptor, 44, listing.arkanCode);
             structureEncoder.encodeSerializableElement(descriptor, 45, (KSerializer) lazySerializers[45].getValue(),
                     listing.images);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || video != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 46) || video != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 46, PartnerVideo.$serializer.INSTANCE,
                         video);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || installmentPlan != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 47) || installmentPlan != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 47,
                         PartnerInstallmentPlan.$serializer.INSTANCE, installmentPlan);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || inspectionReport != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 48) || inspectionReport != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 48,
                         PartnerInspectionReport.$serializer.INSTANCE, inspectionReport);
             }
@@ -1897,8 +1897,8 @@ public final class PartnerListing {
                     listing.seller);
             structureEncoder.encodeLongElement(descriptor, 52, listing.viewCount);
             structureEncoder.encodeBooleanElement(descriptor, 53, listing.hasPhone);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 54, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 54) || expiresAt != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE,
                         expiresAt);
             }
             structureEncoder.encodeStringElement(descriptor, 55, listing.status);
@@ -1906,58 +1906,58 @@ public final class PartnerListing {
             structureEncoder.encodeBooleanElement(descriptor, 57, listing.isActive);
             structureEncoder.encodeStringElement(descriptor, 58, listing.url);
             structureEncoder.encodeStringElement(descriptor, 59, listing.source);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || brandName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 60, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 60) || brandName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 60, StringSerializer.INSTANCE,
                         brandName);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.modelName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 61, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 61) || listing.modelName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 61, StringSerializer.INSTANCE,
                         listing.modelName);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.bodyTypeName != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 62, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 62) || listing.bodyTypeName != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 62, StringSerializer.INSTANCE,
                         listing.bodyTypeName);
             }
             // Index 63 is tracked in seen1 and index 64 in seen2 when decoding, but on the encode
             // side they are simply consecutive elements.
             structureEncoder.encodeStringElement(descriptor, 63, listing.conditionLabel);
             structureEncoder.encodeStringElement(descriptor, 64, listing.priceTypeLabel);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.fuelTypeLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 65, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 65) || listing.fuelTypeLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 65, StringSerializer.INSTANCE,
                         listing.fuelTypeLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.transmissionLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 66, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 66) || listing.transmissionLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 66, StringSerializer.INSTANCE,
                         listing.transmissionLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.drivetrainLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 67, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 67) || listing.drivetrainLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 67, StringSerializer.INSTANCE,
                         listing.drivetrainLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.manufactureTypeLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 68, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 68) || listing.manufactureTypeLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 68, StringSerializer.INSTANCE,
                         listing.manufactureTypeLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.plateTypeLabel != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 69, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 69) || listing.plateTypeLabel != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 69, StringSerializer.INSTANCE,
                         listing.plateTypeLabel);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.hidePhone != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 70, BooleanValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 70) || listing.hidePhone != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 70, BooleanSerializer.INSTANCE,
                         listing.hidePhone);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.contactPhone != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 71, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 71) || listing.contactPhone != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 71, StringSerializer.INSTANCE,
                         listing.contactPhone);
             }
             structureEncoder.encodeSerializableElement(descriptor, 72, (KSerializer) lazySerializers[72].getValue(),
                     listing.salesAgents);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.soldAt != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 73, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 73) || listing.soldAt != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 73, StringSerializer.INSTANCE,
                         listing.soldAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || listing.deletedAt != null) {
-                structureEncoder.encodeNullableSerializableElement(descriptor, 74, StringValueSerializer.INSTANCE,
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 74) || listing.deletedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 74, StringSerializer.INSTANCE,
                         listing.deletedAt);
             }
             structureEncoder.encodeStringElement(descriptor, 75, listing.createdAt);
@@ -1969,7 +1969,7 @@ public final class PartnerListing {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // PartnerListing has no type parameters, so this returns the shared empty array.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

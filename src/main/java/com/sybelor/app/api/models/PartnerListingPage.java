@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.MissingFields;
-import unnamed.NullableSerializers;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerSupplier;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ChildSerializerLambda2;
 
 @Serializable
 public final class PartnerListingPage {
@@ -41,10 +42,10 @@ public final class PartnerListingPage {
    static {
       // Only results needs a serializer from the supplier. The Lazy defers creating it until
       // childSerializers, deserialize or serialize first asks for it.
-      SerializerSupplier resultsSerializer = new SerializerSupplier((byte) 28);
+      ChildSerializerLambda2 resultsSerializer = new ChildSerializerLambda2((byte) 28);
       // Slots follow element index order. Slots 0 to 2 stay null, so their elements must use fixed
       // serializers and never call getValue on this array.
-      $childSerializers = new Lazy[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, resultsSerializer)};
+      $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsSerializer)};
    }
 
    // each bit of mask marks an element that was present in the decoded input
@@ -52,7 +53,7 @@ public final class PartnerListingPage {
       // Mask 9 covers bit 1 (count) and bit 8 (results), the two required elements. For example,
       // mask 11 (count, next, results) passes, but mask 7 (no results) fails because 7 & 9 is 1.
       if (9 != (mask & 9)) {
-         MissingFields.raise(mask, 9, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 9, $serializer.INSTANCE.getDescriptor());
          // Reached only if raise returns. Throwing null then raises a NullPointerException, so no
          // instance is ever built without its required elements.
          throw null;
@@ -84,13 +85,13 @@ public final class PartnerListingPage {
       if (count != page.count) {
          return false;
       }
-      if (!Equality.areEqual(next, page.next)) {
+      if (!Intrinsics.areEqual(next, page.next)) {
          return false;
       }
-      if (!Equality.areEqual(previous, page.previous)) {
+      if (!Intrinsics.areEqual(previous, page.previous)) {
          return false;
       }
-      if (!Equality.areEqual(results, page.results)) {
+      if (!Intrinsics.areEqual(results, page.results)) {
          return false;
       }
       return true;
@@ -113,8 +114,8 @@ public final class PartnerListingPage {
       return "PartnerListingPage(count=" + count + ", next=" + next + ", previous=" + previous + ", results=" + results + ")";
    }
 
-   @Serialized
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final PartnerListingPage.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -125,7 +126,7 @@ public final class PartnerListingPage {
          // Element order fixes indexes 0 to 3 and so the mask bits 1, 2, 4 and 8. Reordering these
          // calls breaks the constructor checks and the serializer arrays. The true flag marks next
          // and previous as optional.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PartnerListingPage", serializer, 4);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerListingPage", serializer, 4);
          builder.addElement("count", false);
          builder.addElement("next", true);
          builder.addElement("previous", true);
@@ -141,8 +142,8 @@ public final class PartnerListingPage {
          KSerializer[] serializers = new KSerializer[4];
          serializers[0] = LongSerializer.INSTANCE;
          StringSerializer string = StringSerializer.INSTANCE;
-         serializers[1] = NullableSerializers.nullable(string);
-         serializers[2] = NullableSerializers.nullable(string);
+         serializers[1] = BuiltinSerializersKt.getNullable(string);
+         serializers[2] = BuiltinSerializersKt.getNullable(string);
          serializers[3] = (KSerializer)childSerializers[3].getValue();
          return serializers;
       }
@@ -150,7 +151,7 @@ public final class PartnerListingPage {
       @Override
       public final PartnerListingPage deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = PartnerListingPage.$childSerializers;
          String previous = null;
          List results = null;
@@ -167,8 +168,7 @@ public final class PartnerListingPage {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           DecodingErrors.throwUnknownField(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         }
 
                         results = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), results);
@@ -203,7 +203,7 @@ public final class PartnerListingPage {
 
       public final void serialize(Encoder encoder, PartnerListingPage value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = PartnerListingPage.$childSerializers;
          long count = value.count;
 
@@ -212,11 +212,11 @@ public final class PartnerListingPage {
          output.encodeLongElement(descriptor, 0, count);
          // A null next is left out unless the encoder asks for defaults. Decoding then yields null
          // again, because bit 2 stays clear.
-         if (output.shouldEncodeElementDefault(descriptor) || next != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || next != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || previous != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || previous != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
          }
 
@@ -227,7 +227,7 @@ public final class PartnerListingPage {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.MissingFields;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
 
 @Serializable
 public final class PartnerPhone {
@@ -29,7 +30,7 @@ public final class PartnerPhone {
       // Mask 3 requires both bit 1 (number) and bit 2 (label). For example, mask 1 fails because 1
       // & 3 is 1, not 3.
       if (3 != (mask & 3)) {
-         MissingFields.raise(mask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
          // Reached only if raise returns. Throwing null then raises a NullPointerException, so
          // construction never completes.
          throw null;
@@ -47,10 +48,10 @@ public final class PartnerPhone {
          return false;
       }
       PartnerPhone phone = (PartnerPhone) other;
-      if (!Equality.areEqual(number, phone.number)) {
+      if (!Intrinsics.areEqual(number, phone.number)) {
          return false;
       }
-      if (!Equality.areEqual(label, phone.label)) {
+      if (!Intrinsics.areEqual(label, phone.label)) {
          return false;
       }
       return true;
@@ -65,11 +66,11 @@ public final class PartnerPhone {
 
    @Override
    public final String toString() {
-      return DataClassSupport.concat("PartnerPhone(number=", number, ", label=", label, ")");
+      return FloatMath.concat("PartnerPhone(number=", number, ", label=", label, ")");
    }
 
-   @Serialized
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final PartnerPhone.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -79,7 +80,7 @@ public final class PartnerPhone {
          INSTANCE = serializer;
          // Element order fixes index 0 for number and index 1 for label, and therefore mask bits 1
          // and 2. Both elements are marked required.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PartnerPhone", serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerPhone", serializer, 2);
          builder.addElement("number", false);
          builder.addElement("label", false);
          descriptor = builder;
@@ -98,7 +99,7 @@ public final class PartnerPhone {
       @Override
       public final PartnerPhone deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String label = null;
          boolean reading = true;
          String number = null;
@@ -110,9 +111,8 @@ public final class PartnerPhone {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     DecodingErrors.throwUnknownField(index);
+                     throw new UnknownFieldException(index);
                      // The return only ends this branch after throwUnknownField.
-                     return null;
                   }
 
                   label = input.decodeStringElement(descriptor, 1);
@@ -137,7 +137,7 @@ public final class PartnerPhone {
 
       public final void serialize(Encoder encoder, PartnerPhone value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written, because neither is optional.
          output.encodeStringElement(descriptor, 0, value.number);
          output.encodeStringElement(descriptor, 1, value.label);
@@ -146,7 +146,7 @@ public final class PartnerPhone {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

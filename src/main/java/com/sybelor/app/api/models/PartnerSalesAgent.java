@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.MissingFields;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
 
 @Serializable
 public final class PartnerSalesAgent {
@@ -29,7 +30,7 @@ public final class PartnerSalesAgent {
       // Mask 3 requires both bit 1 (name) and bit 2 (phone). For example, mask 2 fails because 2 &
       // 3 is 2, not 3.
       if (3 != (mask & 3)) {
-         MissingFields.raise(mask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
          // Reached only if raise returns. Throwing null then raises a NullPointerException, so no
          // partial instance escapes.
          throw null;
@@ -47,10 +48,10 @@ public final class PartnerSalesAgent {
          return false;
       }
       PartnerSalesAgent agent = (PartnerSalesAgent) other;
-      if (!Equality.areEqual(name, agent.name)) {
+      if (!Intrinsics.areEqual(name, agent.name)) {
          return false;
       }
-      if (!Equality.areEqual(phone, agent.phone)) {
+      if (!Intrinsics.areEqual(phone, agent.phone)) {
          return false;
       }
       return true;
@@ -65,11 +66,11 @@ public final class PartnerSalesAgent {
 
    @Override
    public final String toString() {
-      return DataClassSupport.concat("PartnerSalesAgent(name=", name, ", phone=", phone, ")");
+      return FloatMath.concat("PartnerSalesAgent(name=", name, ", phone=", phone, ")");
    }
 
-   @Serialized
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final PartnerSalesAgent.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -79,7 +80,7 @@ public final class PartnerSalesAgent {
          INSTANCE = serializer;
          // Element order fixes index 0 for name and index 1 for phone, and therefore mask bits 1
          // and 2. Reordering breaks the mask checks.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PartnerSalesAgent", serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerSalesAgent", serializer, 2);
          builder.addElement("name", false);
          builder.addElement("phone", false);
          descriptor = builder;
@@ -98,7 +99,7 @@ public final class PartnerSalesAgent {
       @Override
       public final PartnerSalesAgent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String name = null;
          boolean reading = true;
          String phone = null;
@@ -110,9 +111,8 @@ public final class PartnerSalesAgent {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     DecodingErrors.throwUnknownField(index);
+                     throw new UnknownFieldException(index);
                      // The return only ends this branch after throwUnknownField.
-                     return null;
                   }
 
                   phone = input.decodeStringElement(descriptor, 1);
@@ -137,7 +137,7 @@ public final class PartnerSalesAgent {
 
       public final void serialize(Encoder encoder, PartnerSalesAgent value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written, since both are required.
          output.encodeStringElement(descriptor, 0, value.name);
          output.encodeStringElement(descriptor, 1, value.phone);
@@ -146,7 +146,7 @@ public final class PartnerSalesAgent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

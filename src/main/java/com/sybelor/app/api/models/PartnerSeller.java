@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.MissingFields;
-import unnamed.NullableSerializers;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerSupplier;
-import unnamed.Serialized;
-import unnamed.StringBuilderSupport;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.ChildSerializerLambda2;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PartnerSeller {
@@ -40,10 +41,10 @@ public final class PartnerSeller {
    static {
       // Only phones, at index 0, needs a serializer from the supplier. It is created lazily on
       // first use.
-      SerializerSupplier phonesSerializer = new SerializerSupplier((byte) 29);
+      ChildSerializerLambda2 phonesSerializer = new ChildSerializerLambda2((byte) 29);
       // Slots 1 to 4 stay null. Those elements use the string serializer directly and must never
       // call getValue here.
-      $childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, phonesSerializer), null, null, null, null};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, phonesSerializer), null, null, null, null};
    }
 
    // each bit of mask marks an element that was present in the decoded input
@@ -52,7 +53,7 @@ public final class PartnerSeller {
       // phone and 0x10 for dealership. For example, mask 0x13 (19) passes and sets dealership,
       // while name and phone stay null.
       if (3 != (mask & 3)) {
-         MissingFields.raise(mask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.phones = phones;
@@ -84,19 +85,19 @@ public final class PartnerSeller {
          return false;
       }
       PartnerSeller seller = (PartnerSeller) other;
-      if (!Equality.areEqual(phones, seller.phones)) {
+      if (!Intrinsics.areEqual(phones, seller.phones)) {
          return false;
       }
-      if (!Equality.areEqual(type, seller.type)) {
+      if (!Intrinsics.areEqual(type, seller.type)) {
          return false;
       }
-      if (!Equality.areEqual(name, seller.name)) {
+      if (!Intrinsics.areEqual(name, seller.name)) {
          return false;
       }
-      if (!Equality.areEqual(phone, seller.phone)) {
+      if (!Intrinsics.areEqual(phone, seller.phone)) {
          return false;
       }
-      if (!Equality.areEqual(dealership, seller.dealership)) {
+      if (!Intrinsics.areEqual(dealership, seller.dealership)) {
          return false;
       }
       return true;
@@ -106,7 +107,7 @@ public final class PartnerSeller {
    public final int hashCode() {
       // phones is hashed without a null check. The optional name, phone and dealership add 0 when
       // null.
-      int result = DataClassSupport.hashField(phones.hashCode() * 31, 31, type);
+      int result = FloatMath.hashField(phones.hashCode() * 31, 31, type);
       String name = this.name;
       int result1 = (result + (name == null ? 0 : name.hashCode())) * 31;
       String phone = this.phone;
@@ -122,12 +123,12 @@ public final class PartnerSeller {
       builder.append(", type=");
       builder.append(type);
       builder.append(", name=");
-      StringBuilderSupport.appendAll(builder, name, ", phone=", phone, ", dealership=");
-      return StringBuilderSupport.finish(builder, dealership, ")");
+      SlotHelpers.appendAll(builder, name, ", phone=", phone, ", dealership=");
+      return SlotHelpers.finish(builder, dealership, ")");
    }
 
-   @Serialized
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final PartnerSeller.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -138,7 +139,7 @@ public final class PartnerSeller {
          // Element order fixes indexes 0 to 4 and so the mask bits 1, 2, 4, 8 and 16. It must also
          // match slot 0 of $childSerializers and the serializer array below. The true flag marks
          // the last three as optional.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PartnerSeller", serializer, 5);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerSeller", serializer, 5);
          builder.addElement("phones", false);
          builder.addElement("type", false);
          builder.addElement("name", true);
@@ -158,16 +159,16 @@ public final class PartnerSeller {
          serializers[0] = (KSerializer)childSerializers[0].getValue();
          StringSerializer string = StringSerializer.INSTANCE;
          serializers[1] = string;
-         serializers[2] = NullableSerializers.nullable(string);
-         serializers[3] = NullableSerializers.nullable(string);
-         serializers[4] = NullableSerializers.nullable(string);
+         serializers[2] = BuiltinSerializersKt.getNullable(string);
+         serializers[3] = BuiltinSerializersKt.getNullable(string);
+         serializers[4] = BuiltinSerializersKt.getNullable(string);
          return serializers;
       }
 
       @Override
       public final PartnerSeller deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = PartnerSeller.$childSerializers;
          String dealership = null;
          boolean reading = true;
@@ -186,9 +187,8 @@ public final class PartnerSeller {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              DecodingErrors.throwUnknownField(index);
+                              throw new UnknownFieldException(index);
                               // The return only ends this branch after throwUnknownField.
-                              return null;
                            }
 
                            dealership = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dealership);
@@ -227,7 +227,7 @@ public final class PartnerSeller {
 
       public final void serialize(Encoder encoder, PartnerSeller value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = PartnerSeller.$childSerializers;
          // The phones serializer is resolved before writing starts, so a failure to create it
          // leaves nothing half encoded.
@@ -241,15 +241,15 @@ public final class PartnerSeller {
          output.encodeStringElement(descriptor, 1, value.type);
          // A null optional string is left out unless the encoder asks for defaults. Decoding then
          // leaves its bit clear, and the field comes back as null.
-         if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || phone != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || phone != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || dealership != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || dealership != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dealership);
          }
 
@@ -258,7 +258,7 @@ public final class PartnerSeller {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Partner trim specification. All twelve fields are optional, and any of them may be null because
  * the input left it out or sent an explicit null.
  */
-@SerializableModel
+@Serializable
 public final class PartnerTrimSpecs {
     public static final PartnerTrimSpecsCompanion Companion = new PartnerTrimSpecsCompanion();
     public final Long horsepower;
@@ -67,18 +68,18 @@ public final class PartnerTrimSpecs {
         PartnerTrimSpecs that = (PartnerTrimSpecs) other;
         // Any field may be null, so each comparison goes through areEqual rather than calling
         // equals on the field.
-        if (!BackgroundKt.areEqual(horsepower, that.horsepower)) return false;
-        if (!BackgroundKt.areEqual(torqueNm, that.torqueNm)) return false;
-        if (!BackgroundKt.areEqual(acceleration0100, that.acceleration0100)) return false;
-        if (!BackgroundKt.areEqual(fuelConsumptionCombined, that.fuelConsumptionCombined)) return false;
-        if (!BackgroundKt.areEqual(seats, that.seats)) return false;
-        if (!BackgroundKt.areEqual(trunkVolumeL, that.trunkVolumeL)) return false;
-        if (!BackgroundKt.areEqual(lengthMm, that.lengthMm)) return false;
-        if (!BackgroundKt.areEqual(widthMm, that.widthMm)) return false;
-        if (!BackgroundKt.areEqual(heightMm, that.heightMm)) return false;
-        if (!BackgroundKt.areEqual(wheelbaseMm, that.wheelbaseMm)) return false;
-        if (!BackgroundKt.areEqual(curbWeightKg, that.curbWeightKg)) return false;
-        return BackgroundKt.areEqual(fuelTankL, that.fuelTankL);
+        if (!Intrinsics.areEqual(horsepower, that.horsepower)) return false;
+        if (!Intrinsics.areEqual(torqueNm, that.torqueNm)) return false;
+        if (!Intrinsics.areEqual(acceleration0100, that.acceleration0100)) return false;
+        if (!Intrinsics.areEqual(fuelConsumptionCombined, that.fuelConsumptionCombined)) return false;
+        if (!Intrinsics.areEqual(seats, that.seats)) return false;
+        if (!Intrinsics.areEqual(trunkVolumeL, that.trunkVolumeL)) return false;
+        if (!Intrinsics.areEqual(lengthMm, that.lengthMm)) return false;
+        if (!Intrinsics.areEqual(widthMm, that.widthMm)) return false;
+        if (!Intrinsics.areEqual(heightMm, that.heightMm)) return false;
+        if (!Intrinsics.areEqual(wheelbaseMm, that.wheelbaseMm)) return false;
+        if (!Intrinsics.areEqual(curbWeightKg, that.curbWeightKg)) return false;
+        return Intrinsics.areEqual(fuelTankL, that.fuelTankL);
     }
 
     @Override
@@ -121,8 +122,8 @@ public final class PartnerTrimSpecs {
      * Serializer for PartnerTrimSpecs. The element order in the descriptor fixes each field's
      * index, and that index is used on both the read and the write path.
      */
-    @GeneratedCode
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -133,7 +134,7 @@ public final class PartnerTrimSpecs {
         static {
             // 12 is the element count and must match the addElement calls below. Passing true
             // marks an element optional, so a missing key is not an error.
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.PartnerTrimSpecs", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerTrimSpecs", INSTANCE, 12);
             // The wire names are snake_case. Renaming a Java field leaves the wire name unchanged,
             // but editing one of these strings changes the accepted key.
             generatedSerialDescriptor.addElement("horsepower", true);
@@ -158,12 +159,12 @@ public final class PartnerTrimSpecs {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer),
-                    SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer),
-                    SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer),
-                    SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer),
-                    SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer)
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)
             };
         }
 
@@ -185,7 +186,7 @@ public final class PartnerTrimSpecs {
             // Collects one bit per element actually read. The constructor uses it to tell an
             // absent key from a decoded one.
             int seen = 0;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             while (keepGoing) {
                 // -1 ends the object. Elements arrive in whatever order the input has them.
                 int index = input.decodeElementIndex(getDescriptor());
@@ -246,8 +247,7 @@ public final class PartnerTrimSpecs {
                     // Any index outside 0..11 goes to throwUnknownIndex. The return null is
                     // reached only if that call returns.
                     default:
-                        CornerShape.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -261,43 +261,43 @@ public final class PartnerTrimSpecs {
 
         public final void serialize(Encoder encoder, PartnerTrimSpecs value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is skipped unless shouldEncodeElementDefault asks for defaults.
             // Skipping loses nothing, because decoding an absent key yields null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.horsepower != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.horsepower != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.horsepower);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.torqueNm != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.torqueNm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.torqueNm);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.acceleration0100 != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.acceleration0100 != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.acceleration0100);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.fuelConsumptionCombined != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.fuelConsumptionCombined != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.fuelConsumptionCombined);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.seats != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.seats != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.seats);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.trunkVolumeL != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.trunkVolumeL != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.trunkVolumeL);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lengthMm != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.lengthMm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, value.lengthMm);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.widthMm != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.widthMm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, value.widthMm);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.heightMm != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.heightMm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, value.heightMm);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.wheelbaseMm != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.wheelbaseMm != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, value.wheelbaseMm);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.curbWeightKg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.curbWeightKg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, value.curbWeightKg);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.fuelTankL != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.fuelTankL != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, value.fuelTankL);
             }
             output.endStructure(serialDesc);
@@ -308,7 +308,7 @@ public final class PartnerTrimSpecs {
          */
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Partner video. The video string is required and durationSeconds is optional.
  */
-@SerializableModel
+@Serializable
 public final class PartnerVideo {
     public static final PartnerVideoCompanion Companion = new PartnerVideoCompanion();
     public final String video;
@@ -33,7 +34,7 @@ public final class PartnerVideo {
         // Bit 0 stands for video, and 1 is the required mask passed on. A seen value with bit 0
         // clear always takes the throwing branch.
         if (1 != (seen & 1)) {
-            ImageView.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it then raises NullPointerException.
             // Either way, the constructor never finishes with video unassigned by the input.
             throw null;
@@ -51,8 +52,8 @@ public final class PartnerVideo {
         if (this == other) return true;
         if (!(other instanceof PartnerVideo)) return false;
         PartnerVideo that = (PartnerVideo) other;
-        if (!BackgroundKt.areEqual(video, that.video)) return false;
-        return BackgroundKt.areEqual(durationSeconds, that.durationSeconds);
+        if (!Intrinsics.areEqual(video, that.video)) return false;
+        return Intrinsics.areEqual(durationSeconds, that.durationSeconds);
     }
 
     @Override
@@ -69,8 +70,8 @@ public final class PartnerVideo {
         return "PartnerVideo(video=" + video + ", durationSeconds=" + durationSeconds + ")";
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -79,7 +80,7 @@ public final class PartnerVideo {
         }
 
         static {
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.PartnerVideo", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PartnerVideo", INSTANCE, 2);
             // false marks video as required. duration_seconds is optional.
             generatedSerialDescriptor.addElement("video", false);
             generatedSerialDescriptor.addElement("duration_seconds", true);
@@ -88,7 +89,7 @@ public final class PartnerVideo {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,7 +98,7 @@ public final class PartnerVideo {
             boolean keepGoing = true;
             String video = null;
             int seen = 0;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             while (keepGoing) {
                 int index = input.decodeElementIndex(getDescriptor());
                 if (index == -1) {
@@ -111,8 +112,7 @@ public final class PartnerVideo {
                     durationSeconds = (Long) input.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, durationSeconds);
                     seen |= 2;
                 } else {
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -126,11 +126,11 @@ public final class PartnerVideo {
 
         public final void serialize(Encoder encoder, PartnerVideo value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // video is written every time. The duration is written only when it is non-null or
             // when defaults are being encoded.
             output.encodeStringElement(serialDesc, 0, value.video);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.durationSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.durationSeconds != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.durationSeconds);
             }
             output.endStructure(serialDesc);
@@ -138,7 +138,7 @@ public final class PartnerVideo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

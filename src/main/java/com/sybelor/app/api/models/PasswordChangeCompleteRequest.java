@@ -5,23 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.ImageView;
-import unnamed.SerializableModel;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Request carrying the single required field new_password.
  */
-@SerializableModel
+@Serializable
 public final class PasswordChangeCompleteRequest {
     public static final PasswordChangeCompleteRequestCompanion Companion = new PasswordChangeCompleteRequestCompanion();
     public final String newPassword;
@@ -31,7 +32,7 @@ public final class PasswordChangeCompleteRequest {
         // Bit 0 is new_password. Any seen value without it fails, including 0 from an empty
         // object.
         if (1 != (seen & 1)) {
-            ImageView.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newPassword = newPassword;
@@ -41,7 +42,7 @@ public final class PasswordChangeCompleteRequest {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PasswordChangeCompleteRequest)) return false;
-        return BackgroundKt.areEqual(newPassword, ((PasswordChangeCompleteRequest) other).newPassword);
+        return Intrinsics.areEqual(newPassword, ((PasswordChangeCompleteRequest) other).newPassword);
     }
 
     @Override
@@ -55,8 +56,8 @@ public final class PasswordChangeCompleteRequest {
         return SlotHelpers.concat("PasswordChangeCompleteRequest(newPassword=", newPassword, ")");
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -65,7 +66,7 @@ public final class PasswordChangeCompleteRequest {
         }
 
         static {
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.PasswordChangeCompleteRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PasswordChangeCompleteRequest", INSTANCE, 1);
             // false marks the element as required. new_password is the only accepted key.
             generatedSerialDescriptor.addElement("new_password", false);
             descriptor = generatedSerialDescriptor;
@@ -81,7 +82,7 @@ public final class PasswordChangeCompleteRequest {
             String newPassword = null;
             boolean keepGoing = true;
             int seen = 0;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             while (keepGoing) {
                 int index = input.decodeElementIndex(getDescriptor());
                 if (index == -1) {
@@ -91,8 +92,7 @@ public final class PasswordChangeCompleteRequest {
                     newPassword = input.decodeStringElement(getDescriptor(), 0);
                     seen |= 1;
                 } else {
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -108,7 +108,7 @@ public final class PasswordChangeCompleteRequest {
 
         public final void serialize(Encoder encoder, PasswordChangeCompleteRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The field is required, so it is written unconditionally with no default check.
             output.encodeStringElement(serialDesc, 0, value.newPassword);
             output.endStructure(serialDesc);
@@ -116,7 +116,7 @@ public final class PasswordChangeCompleteRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,23 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.ImageView;
-import unnamed.SerializableModel;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Request with two required strings, old_password and new_password.
  */
-@SerializableModel
+@Serializable
 public final class PasswordChangeRequest {
     public static final PasswordChangeRequestCompanion Companion = new PasswordChangeRequestCompanion();
     public final String oldPassword;
@@ -32,7 +33,7 @@ public final class PasswordChangeRequest {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 (only old_password read) gives 1 & 3 =
         // 1, which is not 3, so the call fails with 3 as the required mask.
         if (3 != (seen & 3)) {
-            ImageView.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.oldPassword = oldPassword;
@@ -45,8 +46,8 @@ public final class PasswordChangeRequest {
         if (!(other instanceof PasswordChangeRequest)) return false;
         PasswordChangeRequest that = (PasswordChangeRequest) other;
         // newPassword is compared only when oldPassword already matches.
-        if (BackgroundKt.areEqual(oldPassword, that.oldPassword)) {
-            return BackgroundKt.areEqual(newPassword, that.newPassword);
+        if (Intrinsics.areEqual(oldPassword, that.oldPassword)) {
+            return Intrinsics.areEqual(newPassword, that.newPassword);
         }
         return false;
     }
@@ -63,8 +64,8 @@ public final class PasswordChangeRequest {
         return FloatMath.concat("PasswordChangeRequest(oldPassword=", oldPassword, ", newPassword=", newPassword, ")");
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -75,7 +76,7 @@ public final class PasswordChangeRequest {
         static {
             // Index 0 is old_password (bit 1) and index 1 is new_password (bit 2). The decode
             // branches and the serialize calls use the same numbering.
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.PasswordChangeRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PasswordChangeRequest", INSTANCE, 2);
             generatedSerialDescriptor.addElement("old_password", false);
             generatedSerialDescriptor.addElement("new_password", false);
             descriptor = generatedSerialDescriptor;
@@ -93,7 +94,7 @@ public final class PasswordChangeRequest {
             String newPassword = null;
             boolean keepGoing = true;
             int seen = 0;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             while (keepGoing) {
                 int index = input.decodeElementIndex(getDescriptor());
                 if (index == -1) {
@@ -105,8 +106,7 @@ public final class PasswordChangeRequest {
                     newPassword = input.decodeStringElement(getDescriptor(), 1);
                     seen |= 2;
                 } else {
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -120,7 +120,7 @@ public final class PasswordChangeRequest {
 
         public final void serialize(Encoder encoder, PasswordChangeRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both fields are required, so both are always written in index order.
             output.encodeStringElement(serialDesc, 0, value.oldPassword);
             output.encodeStringElement(serialDesc, 1, value.newPassword);
@@ -129,7 +129,7 @@ public final class PasswordChangeRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PasswordChangeVerifyOTPRequest {
@@ -27,7 +28,7 @@ public final class PasswordChangeVerifyOTPRequest {
    // seen is the bit mask of the fields read by the deserializer; the required field must be present
    public PasswordChangeVerifyOTPRequest(java.lang.String otp, int seen) {
       if (1 != (seen & 1)) {
-         MissingFields.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.otp = otp;
@@ -42,7 +43,7 @@ public final class PasswordChangeVerifyOTPRequest {
          return false;
       }
       PasswordChangeVerifyOTPRequest request = (PasswordChangeVerifyOTPRequest) other;
-      if (!Equality.areEqual(otp, request.otp)) {
+      if (!Intrinsics.areEqual(otp, request.otp)) {
          return false;
       }
       return true;
@@ -56,10 +57,10 @@ public final class PasswordChangeVerifyOTPRequest {
    @java.lang.Override()
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String toString() {
-      return StringConcat.concat("PasswordChangeVerifyOTPRequest(otp=", otp, ")");
+      return SlotHelpers.concat("PasswordChangeVerifyOTPRequest(otp=", otp, ")");
    }
    
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -94,8 +95,7 @@ public final class PasswordChangeVerifyOTPRequest {
                   seen = 1;
                   continue;
                }
-               UnknownFields.throwUnknownFieldException(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
             reading = 0;
          }
@@ -117,7 +117,7 @@ public final class PasswordChangeVerifyOTPRequest {
       
       @java.lang.Override()
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @java.lang.Override()

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
 
 @Serializable
 public final class PasswordLoginRequest {
@@ -29,7 +30,7 @@ public final class PasswordLoginRequest {
    // seen is the bit mask of the fields read by the deserializer; both fields are required
    public PasswordLoginRequest(int seen, java.lang.String identifier, java.lang.String password) {
       if (3 != (seen & 3)) {
-         MissingFields.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.identifier = identifier;
@@ -45,10 +46,10 @@ public final class PasswordLoginRequest {
          return false;
       }
       PasswordLoginRequest request = (PasswordLoginRequest) other;
-      if (!Equality.areEqual(identifier, request.identifier)) {
+      if (!Intrinsics.areEqual(identifier, request.identifier)) {
          return false;
       }
-      if (!Equality.areEqual(password, request.password)) {
+      if (!Intrinsics.areEqual(password, request.password)) {
          return false;
       }
       return true;
@@ -63,10 +64,10 @@ public final class PasswordLoginRequest {
    @java.lang.Override()
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String toString() {
-      return DataClassSupport.concat("PasswordLoginRequest(identifier=", identifier, ", password=", password, ")");
+      return FloatMath.concat("PasswordLoginRequest(identifier=", identifier, ", password=", password, ")");
    }
    
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -106,8 +107,7 @@ public final class PasswordLoginRequest {
                      seen |= 2;
                      continue;
                   }
-                  UnknownFields.throwUnknownFieldException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
                identifier = input.decodeStringElement(descriptor, 0);
                seen |= 1;
@@ -134,7 +134,7 @@ public final class PasswordLoginRequest {
       
       @java.lang.Override()
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @java.lang.Override()

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PaymentResult {
@@ -34,7 +35,7 @@ public final class PaymentResult {
    // seen is the bit mask of the fields read by the deserializer; all four fields are required
    public PaymentResult(int seen, java.lang.String status, java.lang.String refId, java.lang.String listingCode, com.sybelor.app.api.models.CheckoutPrice pricing) {
       if (15 != (seen & 0xf)) {
-         MissingFields.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.status = status;
@@ -52,16 +53,16 @@ public final class PaymentResult {
          return false;
       }
       PaymentResult result = (PaymentResult) other;
-      if (!Equality.areEqual(status, result.status)) {
+      if (!Intrinsics.areEqual(status, result.status)) {
          return false;
       }
-      if (!Equality.areEqual(refId, result.refId)) {
+      if (!Intrinsics.areEqual(refId, result.refId)) {
          return false;
       }
-      if (!Equality.areEqual(listingCode, result.listingCode)) {
+      if (!Intrinsics.areEqual(listingCode, result.listingCode)) {
          return false;
       }
-      if (!Equality.areEqual(pricing, result.pricing)) {
+      if (!Intrinsics.areEqual(pricing, result.pricing)) {
          return false;
       }
       return true;
@@ -69,18 +70,18 @@ public final class PaymentResult {
    
    @java.lang.Override()
    public final int hashCode() {
-      int result = DataClassSupport.combineHash(DataClassSupport.combineHash(status.hashCode() * 31, 31, refId), 31, listingCode);
+      int result = FloatMath.combineHash(FloatMath.combineHash(status.hashCode() * 31, 31, refId), 31, listingCode);
       return pricing.hashCode() + result;
    }
    
    @java.lang.Override()
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String toString() {
-      return StringConcat.builder("PaymentResult(status=", status, ", refId=", refId, ", listingCode=").append(listingCode).append(", pricing=")
+      return SlotHelpers.builder("PaymentResult(status=", status, ", refId=", refId, ", listingCode=").append(listingCode).append(", pricing=")
             .append(pricing).append(")").toString();
    }
    
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -131,8 +132,7 @@ public final class PaymentResult {
                            seen |= 8;
                            continue;
                         }
-                        UnknownFields.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
                      listingCode = input.decodeStringElement(descriptor, 2);
                      seen |= 4;
@@ -169,7 +169,7 @@ public final class PaymentResult {
       
       @java.lang.Override()
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @java.lang.Override()

@@ -5,21 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFields;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 @Serializable
 public final class PlanPerk {
@@ -35,7 +36,7 @@ public final class PlanPerk {
    // seen is the bit mask of the fields read by the deserializer; value (bit 4) is optional and defaults to null
    public PlanPerk(int seen, java.lang.String key, java.lang.String title, java.lang.String value, boolean included) {
       if (11 != (seen & 0xb)) {
-         MissingFields.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.key = key;
@@ -57,13 +58,13 @@ public final class PlanPerk {
          return false;
       }
       PlanPerk perk = (PlanPerk) other;
-      if (!Equality.areEqual(key, perk.key)) {
+      if (!Intrinsics.areEqual(key, perk.key)) {
          return false;
       }
-      if (!Equality.areEqual(title, perk.title)) {
+      if (!Intrinsics.areEqual(title, perk.title)) {
          return false;
       }
-      if (!Equality.areEqual(value, perk.value)) {
+      if (!Intrinsics.areEqual(value, perk.value)) {
          return false;
       }
       return included == perk.included;
@@ -71,7 +72,7 @@ public final class PlanPerk {
    
    @java.lang.Override()
    public final int hashCode() {
-      int result = DataClassSupport.combineHash(key.hashCode() * 31, 31, title);
+      int result = FloatMath.combineHash(key.hashCode() * 31, 31, title);
       java.lang.String value = this.value;
       int withValue = (result + (value == null ? 0 : value.hashCode())) * 31;
       return Boolean.hashCode(this.included) + withValue;
@@ -80,11 +81,11 @@ public final class PlanPerk {
    @java.lang.Override()
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String toString() {
-      return StringConcat.builder("PlanPerk(key=", key, ", title=", title, ", value=").append(value).append(", included=").append(included)
+      return SlotHelpers.builder("PlanPerk(key=", key, ", title=", title, ", value=").append(value).append(", included=").append(included)
             .append(")").toString();
    }
    
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -105,7 +106,7 @@ public final class PlanPerk {
       @java.lang.Override()
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
       }
       
       @java.lang.Override()
@@ -129,8 +130,7 @@ public final class PlanPerk {
                            seen |= 8;
                            continue;
                         }
-                        UnknownFields.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
                      value = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
                      seen |= 4;
@@ -163,7 +163,7 @@ public final class PlanPerk {
          output.encodeStringElement(descriptor, 0, key);
          output.encodeStringElement(descriptor, 1, perk.title);
          // the optional value is written when defaults are encoded or when it is set
-         if (output.y(descriptor) || value != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
          }
          output.encodeBooleanElement(descriptor, 3, perk.included);
@@ -172,7 +172,7 @@ public final class PlanPerk {
       
       @java.lang.Override()
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @java.lang.Override()

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializationErrors;
-import unnamed.SerializerConstants;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model with two required strings. The JSON keys are "token" and "expires_at", as set in the
@@ -38,7 +39,7 @@ public final class PlayToken {
                      final String expiresAt) {
         // Both fields are required.
         if ((seen1 & 0b11) != 0b11) {
-            SerializationChecks.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing. Throwing null then raises a
             // NullPointerException, so no partly built instance escapes.
             throw null;
@@ -51,8 +52,8 @@ public final class PlayToken {
         if (this == other) return true;
         if (other instanceof PlayToken) {
             final PlayToken thatOne = (PlayToken) other;
-            if (EqualityHelper.areEqual(this.token, thatOne.token)
-                    && EqualityHelper.areEqual(this.expiresAt, thatOne.expiresAt)) return true;
+            if (Intrinsics.areEqual(this.token, thatOne.token)
+                    && Intrinsics.areEqual(this.expiresAt, thatOne.expiresAt)) return true;
         }
         return false;
     }
@@ -67,7 +68,7 @@ public final class PlayToken {
         return "PlayToken(token=" + this.token + ", expiresAt=" + this.expiresAt + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -108,8 +109,7 @@ public final class PlayToken {
                         continue;
                     default:
                         // This descriptor only has indexes 0 and 1.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -131,7 +131,7 @@ public final class PlayToken {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializationErrors;
-import unnamed.SerializerConstants;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Key/name pair. Both elements are required and map to the JSON keys "key" and "name".
@@ -37,7 +38,7 @@ public final class PostBrand {
                      final String name) {
         // Both fields are required.
         if ((seen1 & 0b11) != 0b11) {
-            SerializationChecks.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
             // Only runs if the helper returns instead of throwing. Throwing null then fails with a
             // NullPointerException, so construction never completes.
             throw null;
@@ -50,8 +51,8 @@ public final class PostBrand {
         if (this == other) return true;
         if (other instanceof PostBrand) {
             final PostBrand thatOne = (PostBrand) other;
-            if (EqualityHelper.areEqual(this.key, thatOne.key)
-                    && EqualityHelper.areEqual(this.name, thatOne.name)) return true;
+            if (Intrinsics.areEqual(this.key, thatOne.key)
+                    && Intrinsics.areEqual(this.name, thatOne.name)) return true;
         }
         return false;
     }
@@ -66,7 +67,7 @@ public final class PostBrand {
         return "PostBrand(key=" + this.key + ", name=" + this.name + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -107,8 +108,7 @@ public final class PostBrand {
                         continue;
                     default:
                         // Any index other than 0 or 1 is rejected.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -130,7 +130,7 @@ public final class PostBrand {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializationErrors;
-import unnamed.SerializerConstants;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerFactory;
-import unnamed.StringBuilderHelpers;
-import unnamed.StringSerializer;
-import unnamed.TextHashUtils;
+import unnamed.SlotHelpers;
+import unnamed.FloatMath;
 
 /**
  * Blog post summary. Four elements are required. The other five are nullable and become null when
@@ -61,7 +62,7 @@ public final class PostCard {
         // of them see one published value.
         SerializerFactory factory = new SerializerFactory((byte) 5);
         tagSerializers = new Lazy[]{null, null, null, null, null,
-                LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 
     /**
@@ -80,7 +81,7 @@ public final class PostCard {
                     final long readingMinutes) {
         // slug, title, tags and reading_minutes are required; the rest default to null.
         if ((seen1 & 0x123) != 0x123) {
-            SerializationChecks.throwMissingFieldException(seen1, 0x123, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x123, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -122,39 +123,39 @@ public final class PostCard {
         if (this == other) return true;
         if (!(other instanceof PostCard)) return false;
         final PostCard thatOne = (PostCard) other;
-        if (!EqualityHelper.areEqual(this.slug, thatOne.slug)) return false;
-        if (!EqualityHelper.areEqual(this.title, thatOne.title)) return false;
-        if (!EqualityHelper.areEqual(this.excerpt, thatOne.excerpt)) return false;
-        if (!EqualityHelper.areEqual(this.featuredImage, thatOne.featuredImage)) return false;
-        if (!EqualityHelper.areEqual(this.category, thatOne.category)) return false;
-        if (!EqualityHelper.areEqual(this.tags, thatOne.tags)) return false;
-        if (!EqualityHelper.areEqual(this.author, thatOne.author)) return false;
-        if (!EqualityHelper.areEqual(this.publishedAt, thatOne.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.slug, thatOne.slug)) return false;
+        if (!Intrinsics.areEqual(this.title, thatOne.title)) return false;
+        if (!Intrinsics.areEqual(this.excerpt, thatOne.excerpt)) return false;
+        if (!Intrinsics.areEqual(this.featuredImage, thatOne.featuredImage)) return false;
+        if (!Intrinsics.areEqual(this.category, thatOne.category)) return false;
+        if (!Intrinsics.areEqual(this.tags, thatOne.tags)) return false;
+        if (!Intrinsics.areEqual(this.author, thatOne.author)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, thatOne.publishedAt)) return false;
         return this.readingMinutes == thatOne.readingMinutes;
     }
 
     public int hashCode() {
         // Null optional fields contribute 0. readingMinutes is added last without a further
         // multiply. Any field added to equals must be added here too.
-        int result = TextHashUtils.addStringHash(this.slug.hashCode() * 31, 31, this.title);
+        int result = FloatMath.addStringHash(this.slug.hashCode() * 31, 31, this.title);
         result = (result + (this.excerpt == null ? 0 : this.excerpt.hashCode())) * 31;
         result = (result + (this.featuredImage == null ? 0 : this.featuredImage.hashCode())) * 31;
         result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
-        result = TextHashUtils.addObjectHash(this.tags, result, 31);
+        result = FloatMath.addObjectHash(this.tags, result, 31);
         result = (result + (this.author == null ? 0 : this.author.hashCode())) * 31;
         result = (result + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31;
         return Long.hashCode(this.readingMinutes) + result;
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilderHelpers.startBuilder("PostCard(slug=", this.slug, ", title=", this.title, ", excerpt=");
-        StringBuilderHelpers.appendAll(builder, this.excerpt, ", featuredImage=", this.featuredImage, ", category=");
+        StringBuilder builder = SlotHelpers.startBuilder("PostCard(slug=", this.slug, ", title=", this.title, ", excerpt=");
+        SlotHelpers.appendAll(builder, this.excerpt, ", featuredImage=", this.featuredImage, ", category=");
         StringBuilder rest = builder.append(this.category).append(", tags=").append(this.tags).append(", author=").append(this.author)
                 .append(", publishedAt=").append(this.publishedAt).append(", readingMinutes=");
-        return StringBuilderHelpers.finish(this.readingMinutes, ")", rest);
+        return SlotHelpers.finish(this.readingMinutes, ")", rest);
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -190,14 +191,14 @@ public final class PostCard {
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
-            serializers[2] = unnamed.BuiltinSerializerHelpers.nullable(string);
-            serializers[3] = unnamed.BuiltinSerializerHelpers.nullable(string);
+            serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
+            serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
             BlogNamedRef.$serializer refSerializer = BlogNamedRef.$serializer.INSTANCE;
-            serializers[4] = unnamed.BuiltinSerializerHelpers.nullable(refSerializer);
+            serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(refSerializer);
             // tags uses the shared lazy slot that deserialize and serialize also use.
             serializers[5] = lazies[5].getValue();
-            serializers[6] = unnamed.BuiltinSerializerHelpers.nullable(refSerializer);
-            serializers[7] = unnamed.BuiltinSerializerHelpers.nullable(string);
+            serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(refSerializer);
+            serializers[7] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
             serializers[8] = LongSerializer.INSTANCE;
             return (KSerializer<?>[]) serializers;
         }
@@ -266,8 +267,7 @@ public final class PostCard {
                         continue;
                     default:
                         // Any index outside 0..8 is rejected.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -292,23 +292,23 @@ public final class PostCard {
             output.encodeStringElement(desc, 0, slug);
             output.encodeStringElement(desc, 1, value.title);
             // Optional fields are written only when set, unless defaults are to be encoded.
-            if (output.shouldEncodeDefaults(desc) || excerpt != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || excerpt != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, excerpt);
             }
-            if (output.shouldEncodeDefaults(desc) || featuredImage != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || featuredImage != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, featuredImage);
             }
-            if (output.shouldEncodeDefaults(desc) || category != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || category != null) {
                 output.encodeNullableSerializableElement(desc, 4, BlogNamedRef.$serializer.INSTANCE, category);
             }
             // tags and reading_minutes are always written. Null optional fields may be left out,
             // because on decode an absent optional element becomes null, so the result still
             // equals the original.
             output.encodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), value.tags);
-            if (output.shouldEncodeDefaults(desc) || author != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || author != null) {
                 output.encodeNullableSerializableElement(desc, 6, BlogNamedRef.$serializer.INSTANCE, author);
             }
-            if (output.shouldEncodeDefaults(desc) || publishedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || publishedAt != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, publishedAt);
             }
             output.encodeLongElement(desc, 8, value.readingMinutes);
@@ -317,7 +317,7 @@ public final class PostCard {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

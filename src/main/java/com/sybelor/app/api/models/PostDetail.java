@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.NullSafeEquals;
-import unnamed.SinglePathFactory;
-import unnamed.SerializerLazy;
-import unnamed.Logger;
-import unnamed.ChildSerializersProvider;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 import unnamed.SerializerFactory;
-import unnamed.ContentScope;
-import unnamed.LongSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DelayKt;
-import unnamed.StringSerializer;
-import unnamed.Bounds;
-import unnamed.RangeFormatter;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
+import unnamed.FloatMath;
 
 /**
  * Serializable model of a post's detail.
@@ -34,7 +35,7 @@ import unnamed.Serializable;
 @Serializable
 public final class PostDetail {
     public static final PostDetailCompanion Companion = new PostDetailCompanion();
-    public static final SerializerLazy[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String slug;
     public final String title;
     public final String excerpt;
@@ -54,9 +55,9 @@ public final class PostDetail {
 
     static {
         SerializerFactory tagsFactory = new SerializerFactory((byte) 6);
-        ContentScope mode = ContentScope.PUBLICATION;
-        $childSerializers = new SerializerLazy[]{null, null, null, null, null, Bounds.lazy(mode, tagsFactory), null, null, null, null, null,
-                Bounds.lazy(mode, new SerializerFactory((byte) 7)), Bounds.lazy(mode, new SerializerFactory((byte) 8)), null, null, Bounds.lazy(mode, new SerializerFactory((byte) 9))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, tagsFactory), null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 7)), LazyKt.lazy(mode, new SerializerFactory((byte) 8)), null, null, LazyKt.lazy(mode, new SerializerFactory((byte) 9))};
     }
 
     // seen0 is a bit mask of the fields present in the input; all required ones must be set.
@@ -112,7 +113,7 @@ public final class PostDetail {
             this.updatedAt = updatedAt;
             this.related = related;
         } else {
-            DelayKt.throwMissing(seen0, 64803, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 64803, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -125,67 +126,67 @@ public final class PostDetail {
             return false;
         } else {
             PostDetail detail = (PostDetail)other;
-            if (!NullSafeEquals.equal(this.slug, detail.slug)) {
+            if (!Intrinsics.areEqual(this.slug, detail.slug)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.title, detail.title)) {
+            } else if (!Intrinsics.areEqual(this.title, detail.title)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.excerpt, detail.excerpt)) {
+            } else if (!Intrinsics.areEqual(this.excerpt, detail.excerpt)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.featuredImage, detail.featuredImage)) {
+            } else if (!Intrinsics.areEqual(this.featuredImage, detail.featuredImage)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.category, detail.category)) {
+            } else if (!Intrinsics.areEqual(this.category, detail.category)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.tags, detail.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, detail.tags)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.author, detail.author)) {
+            } else if (!Intrinsics.areEqual(this.author, detail.author)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.publishedAt, detail.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, detail.publishedAt)) {
                 return false;
             } else if (this.readingMinutes != detail.readingMinutes) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.featuredImageCard, detail.featuredImageCard)) {
+            } else if (!Intrinsics.areEqual(this.featuredImageCard, detail.featuredImageCard)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.bodyHtml, detail.bodyHtml)) {
+            } else if (!Intrinsics.areEqual(this.bodyHtml, detail.bodyHtml)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.brands, detail.brands)) {
+            } else if (!Intrinsics.areEqual(this.brands, detail.brands)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.carModels, detail.carModels)) {
+            } else if (!Intrinsics.areEqual(this.carModels, detail.carModels)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.seo, detail.seo)) {
+            } else if (!Intrinsics.areEqual(this.seo, detail.seo)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.updatedAt, detail.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, detail.updatedAt)) {
                 return false;
             } else {
-                return NullSafeEquals.equal(this.related, detail.related);
+                return Intrinsics.areEqual(this.related, detail.related);
             }
         }
     }
 
     @Override
     public final int hashCode() {
-        int result = RangeFormatter.hashString(this.slug.hashCode() * 31, 31, this.title);
+        int result = FloatMath.hashString(this.slug.hashCode() * 31, 31, this.title);
         result = (result + (this.excerpt == null ? 0 : this.excerpt.hashCode())) * 31;
         result = (result + (this.featuredImage == null ? 0 : this.featuredImage.hashCode())) * 31;
         result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
-        result = RangeFormatter.hashList(this.tags, result, 31);
+        result = FloatMath.hashList(this.tags, result, 31);
         result = (result + (this.author == null ? 0 : this.author.hashCode())) * 31;
-        result = RangeFormatter.hashLong((result + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31, 31, this.readingMinutes);
-        result = RangeFormatter.hashString((result + (this.featuredImageCard == null ? 0 : this.featuredImageCard.hashCode())) * 31, 31, this.bodyHtml);
-        result = RangeFormatter.hashList(this.brands, result, 31);
-        result = RangeFormatter.hashList(this.carModels, result, 31);
-        result = RangeFormatter.hashString((this.seo.hashCode() + result) * 31, 31, this.updatedAt);
+        result = FloatMath.hashLong((result + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31, 31, this.readingMinutes);
+        result = FloatMath.hashString((result + (this.featuredImageCard == null ? 0 : this.featuredImageCard.hashCode())) * 31, 31, this.bodyHtml);
+        result = FloatMath.hashList(this.brands, result, 31);
+        result = FloatMath.hashList(this.carModels, result, 31);
+        result = FloatMath.hashString((this.seo.hashCode() + result) * 31, 31, this.updatedAt);
         return this.related.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = SinglePathFactory.builderOf("PostDetail(slug=", this.slug, ", title=", this.title, ", excerpt=");
-        SinglePathFactory.appendFields(builder, this.excerpt, ", featuredImage=", this.featuredImage, ", category=");
+        StringBuilder builder = SlotHelpers.builderOf("PostDetail(slug=", this.slug, ", title=", this.title, ", excerpt=");
+        SlotHelpers.appendFields(builder, this.excerpt, ", featuredImage=", this.featuredImage, ", category=");
         return builder.append(this.category).append(", tags=").append(this.tags).append(", author=").append(this.author).append(", publishedAt=").append(this.publishedAt).append(", readingMinutes=").append(this.readingMinutes).append(", featuredImageCard=").append(this.featuredImageCard).append(", bodyHtml=").append(this.bodyHtml).append(", brands=").append(this.brands).append(", carModels=").append(this.carModels).append(", seo=").append(this.seo).append(", updatedAt=").append(this.updatedAt).append(", related=").append(this.related).append(')').toString();
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -195,15 +196,15 @@ public final class PostDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerLazy[] serializers = PostDetail.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), ColorUtils.nullable(BlogNamedRef.$serializer.INSTANCE), (KSerializer) serializers[5].getValue(), ColorUtils.nullable(BlogAuthor.$serializer.INSTANCE), ColorUtils.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), PostSeo.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[15].getValue()};
+            Lazy[] serializers = PostDetail.$childSerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BlogNamedRef.$serializer.INSTANCE), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(BlogAuthor.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), PostSeo.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[15].getValue()};
         }
 
         @Override
         public final PostDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            SerializerLazy[] serializers = PostDetail.$childSerializers;
+            Lazy[] serializers = PostDetail.$childSerializers;
             int seen0 = 0;
             String slug = null;
             String title = null;
@@ -293,8 +294,7 @@ public final class PostDetail {
                         seen0 |= 32768;
                         break;
                     default:
-                        Logger.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -310,7 +310,7 @@ public final class PostDetail {
         public final void serialize(Encoder encoder, PostDetail value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            SerializerLazy[] serializers = PostDetail.$childSerializers;
+            Lazy[] serializers = PostDetail.$childSerializers;
             String slug = value.slug;
             String featuredImageCard = value.featuredImageCard;
             String publishedAt = value.publishedAt;
@@ -320,29 +320,29 @@ public final class PostDetail {
             String excerpt = value.excerpt;
             composite.encodeStringElement(descriptor, 0, slug);
             composite.encodeStringElement(descriptor, 1, value.title);
-            if (composite.shouldEncodeElementDefault(descriptor) || excerpt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || excerpt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, excerpt);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || featuredImage != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || featuredImage != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, featuredImage);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || category != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || category != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BlogNamedRef.$serializer.INSTANCE, category);
             }
 
             composite.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), value.tags);
-            if (composite.shouldEncodeElementDefault(descriptor) || author != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || author != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, BlogAuthor.$serializer.INSTANCE, author);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || publishedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || publishedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publishedAt);
             }
 
             composite.encodeLongElement(descriptor, 8, value.readingMinutes);
-            if (composite.shouldEncodeElementDefault(descriptor) || featuredImageCard != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || featuredImageCard != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, featuredImageCard);
             }
 
@@ -357,7 +357,7 @@ public final class PostDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -368,23 +368,23 @@ public final class PostDetail {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PostDetail", instance, 16);
-            builder.element("slug", false);
-            builder.element("title", false);
-            builder.element("excerpt", true);
-            builder.element("featured_image", true);
-            builder.element("category", true);
-            builder.element("tags", false);
-            builder.element("author", true);
-            builder.element("published_at", true);
-            builder.element("reading_minutes", false);
-            builder.element("featured_image_card", true);
-            builder.element("body_html", false);
-            builder.element("brands", false);
-            builder.element("car_models", false);
-            builder.element("seo", false);
-            builder.element("updated_at", false);
-            builder.element("related", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PostDetail", instance, 16);
+            builder.addElement("slug", false);
+            builder.addElement("title", false);
+            builder.addElement("excerpt", true);
+            builder.addElement("featured_image", true);
+            builder.addElement("category", true);
+            builder.addElement("tags", false);
+            builder.addElement("author", true);
+            builder.addElement("published_at", true);
+            builder.addElement("reading_minutes", false);
+            builder.addElement("featured_image_card", true);
+            builder.addElement("body_html", false);
+            builder.addElement("brands", false);
+            builder.addElement("car_models", false);
+            builder.addElement("seo", false);
+            builder.addElement("updated_at", false);
+            builder.addElement("related", false);
             descriptor = builder;
         }
     }

@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.NullSafeEquals;
-import unnamed.SerializerLazy;
-import unnamed.Logger;
-import unnamed.ChildSerializersProvider;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerFactory;
-import unnamed.ContentScope;
-import unnamed.LongSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DelayKt;
-import unnamed.StringSerializer;
-import unnamed.Bounds;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
 
 /**
  * Serializable model of a page of blog posts, with a cursor to the next page.
@@ -31,14 +32,14 @@ import unnamed.Serializable;
 @Serializable
 public final class PostListResponse {
     public static final PostListResponseCompanion Companion = new PostListResponseCompanion();
-    public static final SerializerLazy[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final long count;
     public final String nextCursor;
     public final List results;
 
     static {
         SerializerFactory resultsFactory = new SerializerFactory((byte) 10);
-        $childSerializers = new SerializerLazy[]{null, null, Bounds.lazy(ContentScope.PUBLICATION, resultsFactory)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsFactory)};
     }
 
     // seen0 is a bit mask of the fields present in the input; all required ones must be set.
@@ -53,7 +54,7 @@ public final class PostListResponse {
 
             this.results = results;
         } else {
-            DelayKt.throwMissing(seen0, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -68,10 +69,10 @@ public final class PostListResponse {
             PostListResponse response = (PostListResponse)other;
             if (this.count != response.count) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.nextCursor, response.nextCursor)) {
+            } else if (!Intrinsics.areEqual(this.nextCursor, response.nextCursor)) {
                 return false;
             } else {
-                return NullSafeEquals.equal(this.results, response.results);
+                return Intrinsics.areEqual(this.results, response.results);
             }
         }
     }
@@ -88,8 +89,8 @@ public final class PostListResponse {
         return "PostListResponse(count=" + this.count + ", nextCursor=" + this.nextCursor + ", results=" + this.results + ')';
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -99,14 +100,14 @@ public final class PostListResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), (KSerializer) PostListResponse.$childSerializers[2].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) PostListResponse.$childSerializers[2].getValue()};
         }
 
         @Override
         public final PostListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            SerializerLazy[] serializers = PostListResponse.$childSerializers;
+            Lazy[] serializers = PostListResponse.$childSerializers;
             int seen0 = 0;
             long count = 0L;
             String nextCursor = null;
@@ -131,8 +132,7 @@ public final class PostListResponse {
                         seen0 |= 4;
                         break;
                     default:
-                        Logger.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -148,11 +148,11 @@ public final class PostListResponse {
         public final void serialize(Encoder encoder, PostListResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            SerializerLazy[] serializers = PostListResponse.$childSerializers;
+            Lazy[] serializers = PostListResponse.$childSerializers;
             long count = value.count;
             String nextCursor = value.nextCursor;
             composite.encodeLongElement(descriptor, 0, count);
-            if (composite.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
 
@@ -162,7 +162,7 @@ public final class PostListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,10 +173,10 @@ public final class PostListResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PostListResponse", instance, 3);
-            builder.element("count", false);
-            builder.element("next_cursor", true);
-            builder.element("results", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PostListResponse", instance, 3);
+            builder.addElement("count", false);
+            builder.addElement("next_cursor", true);
+            builder.addElement("results", false);
             descriptor = builder;
         }
     }

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.NullSafeEquals;
-import unnamed.SinglePathFactory;
-import unnamed.Logger;
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DelayKt;
-import unnamed.StringSerializer;
-import unnamed.RangeFormatter;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
+import unnamed.FloatMath;
 
 @Serializable
 public final class PostSeo {
@@ -39,7 +40,7 @@ public final class PostSeo {
             }
 
         } else {
-            DelayKt.throwMissing(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -52,29 +53,29 @@ public final class PostSeo {
             return false;
         } else {
             PostSeo seo = (PostSeo)other;
-            if (!NullSafeEquals.equal(this.title, seo.title)) {
+            if (!Intrinsics.areEqual(this.title, seo.title)) {
                 return false;
-            } else if (!NullSafeEquals.equal(this.description, seo.description)) {
+            } else if (!Intrinsics.areEqual(this.description, seo.description)) {
                 return false;
             } else {
-                return NullSafeEquals.equal(this.image, seo.image);
+                return Intrinsics.areEqual(this.image, seo.image);
             }
         }
     }
 
     @Override
     public final int hashCode() {
-        int result = RangeFormatter.hashString(this.title.hashCode() * 31, 31, this.description);
+        int result = FloatMath.hashString(this.title.hashCode() * 31, 31, this.description);
         return result + (this.image == null ? 0 : this.image.hashCode());
     }
 
     @Override
     public final String toString() {
-        return SinglePathFactory.closeWith(SinglePathFactory.builderOf("PostSeo(title=", this.title, ", description=", this.description, ", image="), this.image, ")");
+        return SlotHelpers.closeWith(SlotHelpers.builderOf("PostSeo(title=", this.title, ", description=", this.description, ", image="), this.image, ")");
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,7 +85,7 @@ public final class PostSeo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -115,8 +116,7 @@ public final class PostSeo {
                         seen0 |= 4;
                         break;
                     default:
-                        Logger.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -136,7 +136,7 @@ public final class PostSeo {
             String image = value.image;
             composite.encodeStringElement(descriptor, 0, title);
             composite.encodeStringElement(descriptor, 1, value.description);
-            if (composite.shouldEncodeElementDefault(descriptor) || image != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || image != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
             }
 
@@ -145,7 +145,7 @@ public final class PostSeo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,10 +156,10 @@ public final class PostSeo {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.PostSeo", instance, 3);
-            builder.element("title", false);
-            builder.element("description", false);
-            builder.element("image", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PostSeo", instance, 3);
+            builder.addElement("title", false);
+            builder.addElement("description", false);
+            builder.addElement("image", true);
             descriptor = builder;
         }
     }

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PriceClass {
@@ -31,7 +32,7 @@ public final class PriceClass {
     public PriceClass(int seen1, String key, String slug, String name, long minPrice, Long maxPrice) {
         // key, slug, name and min_price are required; max_price is optional
         if ((seen1 & 0xF) != 0xF) {
-            ImageView.throwMissingField(seen1, 0xF, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0xF, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -45,8 +46,8 @@ public final class PriceClass {
         }
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final PriceClass.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -57,7 +58,7 @@ public final class PriceClass {
         @Override
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, ColorUtils.nullable(longSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -70,7 +71,7 @@ public final class PriceClass {
             boolean reading = true;
             int seen = 0;
 
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             while (reading) {
                 int index = input.decodeElementIndex(this.getDescriptor());
                 switch (index) {
@@ -98,8 +99,7 @@ public final class PriceClass {
                         seen |= 16;
                         break;
                     default:
-                        CornerShape.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -114,12 +114,12 @@ public final class PriceClass {
 
         public final void serialize(Encoder encoder, PriceClass value) {
             SerialDescriptor descriptor = PriceClass.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.key);
             output.encodeStringElement(descriptor, 1, value.slug);
             output.encodeStringElement(descriptor, 2, value.name);
             output.encodeLongElement(descriptor, 3, value.minPrice);
-            if (output.shouldEncodeElementDefault(descriptor) || value.maxPrice != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.maxPrice != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.maxPrice);
             }
             output.endStructure(descriptor);
@@ -132,13 +132,13 @@ public final class PriceClass {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             PriceClass.$serializer serializer = new PriceClass.$serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PriceClass", (ChildSerializersProvider)serializer, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.PriceClass", (GeneratedSerializer)serializer, 5);
             desc.addElement("key", false);
             desc.addElement("slug", false);
             desc.addElement("name", false);
@@ -171,16 +171,16 @@ public final class PriceClass {
             return false;
         } else {
             PriceClass that = (PriceClass)other;
-            if (!BackgroundKt.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.minPrice != that.minPrice) {
                 return false;
             } else {
-                return BackgroundKt.areEqual(this.maxPrice, that.maxPrice);
+                return Intrinsics.areEqual(this.maxPrice, that.maxPrice);
             }
         }
     }

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Province {
@@ -26,15 +27,15 @@ public final class Province {
     public Province(int seen1, String slug, String name) {
         // Both fields are required
         if ((seen1 & 3) != 3) {
-            ImageView.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
         this.name = name;
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Province.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -54,7 +55,7 @@ public final class Province {
             boolean reading = true;
             int seen = 0;
 
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             while (reading) {
                 int index = input.decodeElementIndex(this.getDescriptor());
                 switch (index) {
@@ -70,8 +71,7 @@ public final class Province {
                         seen |= 2;
                         break;
                     default:
-                        CornerShape.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -86,7 +86,7 @@ public final class Province {
 
         public final void serialize(Encoder encoder, Province value) {
             SerialDescriptor descriptor = Province.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.slug);
             output.encodeStringElement(descriptor, 1, value.name);
             output.endStructure(descriptor);
@@ -99,7 +99,7 @@ public final class Province {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -132,10 +132,10 @@ public final class Province {
             return false;
         } else {
             Province that = (Province)other;
-            if (!BackgroundKt.areEqual(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
             } else {
-                return BackgroundKt.areEqual(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class QuotaRow {
@@ -25,15 +26,15 @@ public final class QuotaRow {
     public QuotaRow(int seen1, long limit, long active) {
         // Both fields are required
         if ((seen1 & 3) != 3) {
-            ImageView.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.limit = limit;
         this.active = active;
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final QuotaRow.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -54,7 +55,7 @@ public final class QuotaRow {
             boolean reading = true;
             int seen = 0;
 
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             while (reading) {
                 int index = input.decodeElementIndex(this.getDescriptor());
                 switch (index) {
@@ -70,8 +71,7 @@ public final class QuotaRow {
                         seen |= 2;
                         break;
                     default:
-                        CornerShape.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -86,7 +86,7 @@ public final class QuotaRow {
 
         public final void serialize(Encoder encoder, QuotaRow value) {
             SerialDescriptor descriptor = QuotaRow.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, value.limit);
             output.encodeLongElement(descriptor, 1, value.active);
             output.endStructure(descriptor);
@@ -99,13 +99,13 @@ public final class QuotaRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             QuotaRow.$serializer serializer = new QuotaRow.$serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.QuotaRow", (ChildSerializersProvider)serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.QuotaRow", (GeneratedSerializer)serializer, 2);
             desc.addElement("limit", false);
             desc.addElement("active", false);
             descriptor = (SerialDescriptor)desc;

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RejectedPhoto {
@@ -26,15 +27,15 @@ public final class RejectedPhoto {
     public RejectedPhoto(int seen1, String name, String reason) {
         // Both fields are required
         if ((seen1 & 3) != 3) {
-            ImageView.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
         this.reason = reason;
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final RejectedPhoto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -54,7 +55,7 @@ public final class RejectedPhoto {
             boolean reading = true;
             int seen = 0;
 
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             while (reading) {
                 int index = input.decodeElementIndex(this.getDescriptor());
                 switch (index) {
@@ -70,8 +71,7 @@ public final class RejectedPhoto {
                         seen |= 2;
                         break;
                     default:
-                        CornerShape.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -86,7 +86,7 @@ public final class RejectedPhoto {
 
         public final void serialize(Encoder encoder, RejectedPhoto value) {
             SerialDescriptor descriptor = RejectedPhoto.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.name);
             output.encodeStringElement(descriptor, 1, value.reason);
             output.endStructure(descriptor);
@@ -99,7 +99,7 @@ public final class RejectedPhoto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -132,10 +132,10 @@ public final class RejectedPhoto {
             return false;
         } else {
             RejectedPhoto that = (RejectedPhoto)other;
-            if (!BackgroundKt.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return BackgroundKt.areEqual(this.reason, that.reason);
+                return Intrinsics.areEqual(this.reason, that.reason);
             }
         }
     }

@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Scope;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
-import unnamed.qd1;
-import unnamed.ud1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 @Serializable
 public final class SearchPreset {
@@ -33,15 +34,15 @@ public final class SearchPreset {
     public final String slug;
     public final String name;
     public final String icon;
-    public final qd1 filters;
+    public final JsonObject filters;
     public final List chips;
     // Per-field serializers created on first use; only chips (index 5) needs one
     public static final Lazy[] serializers;
 
-    public SearchPreset(int seen1, String key, String slug, String name, String icon, qd1 filters, List chips) {
+    public SearchPreset(int seen1, String key, String slug, String name, String icon, JsonObject filters, List chips) {
         // Every field except icon is required
         if ((seen1 & 55) != 55) {
-            ImageView.throwMissingField(seen1, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 55, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -56,8 +57,8 @@ public final class SearchPreset {
         this.chips = chips;
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final SearchPreset.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -68,7 +69,7 @@ public final class SearchPreset {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = SearchPreset.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ColorUtils.nullable(StringSerializer.INSTANCE), ud1.a, (KSerializer)lazySerializers[5].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), JsonObjectSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue()};
         }
 
         @Override
@@ -77,12 +78,12 @@ public final class SearchPreset {
             String slug = null;
             String name = null;
             String icon = null;
-            qd1 filters = null;
+            JsonObject filters = null;
             List chips = null;
             boolean reading = true;
             int seen = 0;
 
-            ElementDecoder input = decoder.beginStructure(this.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
             Lazy[] lazySerializers = SearchPreset.serializers;
             while (reading) {
                 int index = input.decodeElementIndex(this.getDescriptor());
@@ -107,7 +108,7 @@ public final class SearchPreset {
                         seen |= 8;
                         break;
                     case 4:
-                        filters = (qd1)input.decodeSerializableElement(this.getDescriptor(), 4, ud1.a, filters);
+                        filters = (JsonObject)input.decodeSerializableElement(this.getDescriptor(), 4, JsonObjectSerializer.INSTANCE, filters);
                         seen |= 16;
                         break;
                     case 5:
@@ -115,8 +116,7 @@ public final class SearchPreset {
                         seen |= 32;
                         break;
                     default:
-                        CornerShape.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -131,15 +131,15 @@ public final class SearchPreset {
 
         public final void serialize(Encoder encoder, SearchPreset value) {
             SerialDescriptor descriptor = SearchPreset.$serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SearchPreset.serializers;
             output.encodeStringElement(descriptor, 0, value.key);
             output.encodeStringElement(descriptor, 1, value.slug);
             output.encodeStringElement(descriptor, 2, value.name);
-            if (output.shouldEncodeElementDefault(descriptor) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.icon != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.icon);
             }
-            output.encodeSerializableElement(descriptor, 4, ud1.a, value.filters);
+            output.encodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, value.filters);
             output.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.chips);
             output.endStructure(descriptor);
         }
@@ -151,13 +151,13 @@ public final class SearchPreset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             SearchPreset.$serializer serializer = new SearchPreset.$serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SearchPreset", (ChildSerializersProvider)serializer, 6);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SearchPreset", (GeneratedSerializer)serializer, 6);
             desc.addElement("key", false);
             desc.addElement("slug", false);
             desc.addElement("name", false);
@@ -192,24 +192,24 @@ public final class SearchPreset {
             return false;
         } else {
             SearchPreset that = (SearchPreset)other;
-            if (!BackgroundKt.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!BackgroundKt.areEqual(this.filters, that.filters)) {
+            } else if (!Intrinsics.areEqual(this.filters, that.filters)) {
                 return false;
             } else {
-                return BackgroundKt.areEqual(this.chips, that.chips);
+                return Intrinsics.areEqual(this.chips, that.chips);
             }
         }
     }
 
     static {
         SerializerFactory chipsFactory = new SerializerFactory((byte)28);
-        serializers = new Lazy[]{null, null, null, null, null, TypedNode.createRenderer(Scope.PUBLICATION, chipsFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, chipsFactory)};
     }
 }

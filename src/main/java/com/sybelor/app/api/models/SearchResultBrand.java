@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorUtils;
-import unnamed.CornerShape;
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
 
 /**
  * Search hit for a brand as sent by the API. slug and nameFa are required, and logo may be absent
  * or null.
  */
-@SerializableMarker
+@Serializable
 public final class SearchResultBrand {
 
     public static final SearchResultBrandSerializerProvider Companion = new SearchResultBrandSerializerProvider();
@@ -41,7 +42,7 @@ public final class SearchResultBrand {
      */
     public SearchResultBrand(int i, String slug, String nameFa, String logo) {
         if (3 != (i & 3)) {
-            ImageView.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // throw null only runs if the call above returns, and then raises
             // NullPointerException, so construction never goes on past a missing field.
             throw null;
@@ -63,13 +64,13 @@ public final class SearchResultBrand {
             return false;
         }
         SearchResultBrand that = (SearchResultBrand) other;
-        if (!BackgroundKt.nullSafeEquals(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, that.nameFa)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.logo, that.logo)) {
+        if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
         }
         return true;
@@ -87,8 +88,8 @@ public final class SearchResultBrand {
         return SlotHelpers.concatTail(SlotHelpers.concatFive("SearchResultBrand(slug=", this.slug, ", nameFa=", this.nameFa, ", logo="), this.logo, ")");
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -99,7 +100,7 @@ public final class SearchResultBrand {
         static {
             // The order of the elements fixes the indices 0, 1 and 2 used by deserialize,
             // serialize and childSerializers. "name_fa" is the wire key for nameFa.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SearchResultBrand", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SearchResultBrand", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("slug", false);
             pluginGeneratedSerialDescriptor.addElement("name_fa", false);
             // true marks logo optional, which matches the unchecked bit 4 in the constructor.
@@ -114,7 +115,7 @@ public final class SearchResultBrand {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the descriptor, and only logo's serializer accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, ColorUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -123,7 +124,7 @@ public final class SearchResultBrand {
             // getClass() here only forces a NullPointerException for a null decoder.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             String slug = null;
             String nameFa = null;
@@ -132,7 +133,7 @@ public final class SearchResultBrand {
             while (reading != 0) {
                 // -1 ends the record. Each known index sets its bit so the constructor can tell
                 // which keys arrived.
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         slug = input.decodeStringElement(desc, 0);
@@ -143,19 +144,18 @@ public final class SearchResultBrand {
                     } else if (index == 2) {
                         // The current logo is passed back, so a repeated key hands the decoder the
                         // earlier value.
-                        logo = (String) input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, logo);
+                        logo = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
                         updated = mask | 4;
                     } else {
                         // Indices outside 0..2 go to CornerShape.fail.
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     mask = updated;
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             return new SearchResultBrand(mask, slug, nameFa, logo);
         }
 
@@ -168,22 +168,22 @@ public final class SearchResultBrand {
             encoder.getClass();
             searchResultBrand.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String slug = searchResultBrand.slug;
             String logo = searchResultBrand.logo;
-            output.encodeString(desc, 0, slug);
-            output.encodeString(desc, 1, searchResultBrand.nameFa);
+            output.encodeStringElement(desc, 0, slug);
+            output.encodeStringElement(desc, 1, searchResultBrand.nameFa);
             // A null logo is skipped unless shouldEncode asks for it. Decoding an omitted logo
             // yields null again, so the value round-trips.
-            if (output.shouldEncode(desc) || logo != null) {
-                output.encodeNullable(desc, 2, StringSerializer.INSTANCE, logo);
+            if (output.shouldEncodeElementDefault(desc, 2) || logo != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
             }
-            output.finish(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ImageView;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.SerializerFactory;
-import unnamed.TypedNode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ChildSerializerLambda3;
 
 /**
  * Quota data made of a personal row and a list of dealerships, both required.
  */
-@SerializableMarker
+@Serializable
 public final class SellerQuota {
 
     public static final SellerQuotaSerializerProvider Companion = new SellerQuotaSerializerProvider();
@@ -38,7 +39,7 @@ public final class SellerQuota {
      * Indexed like the descriptor elements. Slot 0 is null because personal uses
      * QuotaRow.$serializer directly, and slot 1 is resolved through getValue() at each use.
      */
-    public static final LazySerializer[] serializers = {null, TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 6))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda3((byte) 6))};
 
     /**
      * i is the presence mask: bit 1 is personal and bit 2 is dealerships. Anything short of both,
@@ -47,7 +48,7 @@ public final class SellerQuota {
      */
     public SellerQuota(int i, QuotaRow quotaRow, List list) {
         if (3 != (i & 3)) {
-            ImageView.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.personal = quotaRow;
@@ -62,10 +63,10 @@ public final class SellerQuota {
             return false;
         }
         SellerQuota that = (SellerQuota) other;
-        if (!BackgroundKt.nullSafeEquals(this.personal, that.personal)) {
+        if (!Intrinsics.areEqual(this.personal, that.personal)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.dealerships, that.dealerships)) {
+        if (!Intrinsics.areEqual(this.dealerships, that.dealerships)) {
             return false;
         }
         return true;
@@ -82,8 +83,8 @@ public final class SellerQuota {
         return "SellerQuota(personal=" + this.personal + ", dealerships=" + this.dealerships + ")";
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -92,7 +93,7 @@ public final class SellerQuota {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SellerQuota", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SellerQuota", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("personal", false);
             pluginGeneratedSerialDescriptor.addElement("dealerships", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -112,16 +113,16 @@ public final class SellerQuota {
             int updated;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The array is read once here. Its entries are only resolved by the getValue() calls
             // below.
-            LazySerializer[] lazySerializers = SellerQuota.serializers;
+            Lazy[] lazySerializers = SellerQuota.serializers;
             int reading = 1;
             QuotaRow quotaRow = null;
             List list = null;
             int mask = 0;
             while (reading != 0) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // The value decoded so far is passed back, so a repeated key hands the
@@ -133,15 +134,14 @@ public final class SellerQuota {
                         updated = mask | 2;
                     } else {
                         // Indices other than 0 and 1 go to CornerShape.fail.
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     mask = updated;
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             return new SellerQuota(mask, quotaRow, list);
         }
 
@@ -154,16 +154,16 @@ public final class SellerQuota {
             encoder.getClass();
             sellerQuota.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are written unconditionally, since neither is marked optional.
-            output.encodeSerializable(desc, 0, QuotaRow.$serializer.INSTANCE, sellerQuota.personal);
-            output.encodeSerializable(desc, 1, (KSerializer) SellerQuota.serializers[1].getValue(), sellerQuota.dealerships);
-            output.finish(desc);
+            output.encodeSerializableElement(desc, 0, QuotaRow.$serializer.INSTANCE, sellerQuota.personal);
+            output.encodeSerializableElement(desc, 1, (KSerializer) SellerQuota.serializers[1].getValue(), sellerQuota.dealerships);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,23 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
 
 /**
  * Request body that carries a single identifier.
  */
-@SerializableMarker
+@Serializable
 public final class SendOTPRequest {
 
     public static final SendOTPRequestSerializerProvider Companion = new SendOTPRequestSerializerProvider();
@@ -35,7 +36,7 @@ public final class SendOTPRequest {
      */
     public SendOTPRequest(String identifier, int i) {
         if (1 != (i & 1)) {
-            ImageView.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;
@@ -49,7 +50,7 @@ public final class SendOTPRequest {
             return false;
         }
         SendOTPRequest that = (SendOTPRequest) other;
-        if (!BackgroundKt.nullSafeEquals(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
         return true;
@@ -72,8 +73,8 @@ public final class SendOTPRequest {
         this.identifier = identifier;
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -83,7 +84,7 @@ public final class SendOTPRequest {
 
         static {
             // One element at index 0, carried under the key "identifier".
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SendOTPRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SendOTPRequest", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("identifier", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -100,27 +101,26 @@ public final class SendOTPRequest {
         public final SendOTPRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             String identifier = null;
             int mask = 0;
             while (reading != 0) {
                 // -1 ends the record. Index 0 sets bit 1, and anything else goes to
                 // CornerShape.fail.
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         identifier = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else {
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             // Arguments are in (value, mask) order to match the first constructor.
             return new SendOTPRequest(identifier, mask);
         }
@@ -134,15 +134,15 @@ public final class SendOTPRequest {
             encoder.getClass();
             sendOTPRequest.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Always written, because the element is not optional.
-            output.encodeString(desc, 0, sendOTPRequest.identifier);
-            output.finish(desc);
+            output.encodeStringElement(desc, 0, sendOTPRequest.identifier);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

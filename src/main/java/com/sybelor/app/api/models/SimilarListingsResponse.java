@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ImageView;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.SerializerFactory;
-import unnamed.TypedNode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ChildSerializerLambda3;
 
 /**
  * Response that holds a required results list.
  */
-@SerializableMarker
+@Serializable
 public final class SimilarListingsResponse {
 
     public static final SimilarListingsResponseSerializerProvider Companion = new SimilarListingsResponseSerializerProvider();
@@ -36,7 +37,7 @@ public final class SimilarListingsResponse {
      * A single serializer for results at index 0, resolved through getValue() wherever it is
      * needed.
      */
-    public static final LazySerializer[] serializers = {TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 10))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda3((byte) 10))};
 
     /**
      * Bit 1 must be set. An empty array in the payload still sets it, and only an absent "results"
@@ -45,7 +46,7 @@ public final class SimilarListingsResponse {
      */
     public SimilarListingsResponse(int i, List list) {
         if (1 != (i & 1)) {
-            ImageView.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = list;
@@ -59,7 +60,7 @@ public final class SimilarListingsResponse {
             return false;
         }
         SimilarListingsResponse that = (SimilarListingsResponse) other;
-        if (!BackgroundKt.nullSafeEquals(this.results, that.results)) {
+        if (!Intrinsics.areEqual(this.results, that.results)) {
             return false;
         }
         return true;
@@ -74,8 +75,8 @@ public final class SimilarListingsResponse {
         return "SimilarListingsResponse(results=" + this.results + ")";
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -84,7 +85,7 @@ public final class SimilarListingsResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SimilarListingsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SimilarListingsResponse", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("results", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -102,15 +103,15 @@ public final class SimilarListingsResponse {
             int updated;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The array is read once. Its serializer is still fetched through getValue() when the
             // element is read.
-            LazySerializer[] lazySerializers = SimilarListingsResponse.serializers;
+            Lazy[] lazySerializers = SimilarListingsResponse.serializers;
             int reading = 1;
             List list = null;
             int mask = 0;
             while (reading != 0) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // The list decoded so far is passed back, so a repeated key hands the
@@ -119,15 +120,14 @@ public final class SimilarListingsResponse {
                         updated = mask | 1;
                     } else {
                         // Any index other than 0 goes to CornerShape.fail.
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     mask = updated;
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             return new SimilarListingsResponse(mask, list);
         }
 
@@ -140,16 +140,16 @@ public final class SimilarListingsResponse {
             encoder.getClass();
             similarListingsResponse.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Uses the same serializer slot as decoding, so both directions agree on the element
             // type.
-            output.encodeSerializable(desc, 0, (KSerializer) SimilarListingsResponse.serializers[0].getValue(), similarListingsResponse.results);
-            output.finish(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) SimilarListingsResponse.serializers[0].getValue(), similarListingsResponse.results);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

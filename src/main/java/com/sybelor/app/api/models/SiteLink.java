@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
 
 /**
  * A link entry with platform, url and label, all required strings.
  */
-@SerializableMarker
+@Serializable
 public final class SiteLink {
 
     public static final SiteLinkSerializerProvider Companion = new SiteLinkSerializerProvider();
@@ -40,7 +41,7 @@ public final class SiteLink {
      */
     public SiteLink(int i, String platform, String url, String label) {
         if (7 != (i & 7)) {
-            ImageView.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;
@@ -56,13 +57,13 @@ public final class SiteLink {
             return false;
         }
         SiteLink that = (SiteLink) other;
-        if (!BackgroundKt.nullSafeEquals(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         return true;
@@ -80,8 +81,8 @@ public final class SiteLink {
         return SlotHelpers.concatTail(SlotHelpers.concatFive("SiteLink(platform=", this.platform, ", url=", this.url, ", label="), this.label, ")");
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -92,7 +93,7 @@ public final class SiteLink {
         static {
             // The element order fixes indices 0..2 for both decode and encode. The keys are the
             // field names unchanged.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SiteLink", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SiteLink", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("platform", false);
             pluginGeneratedSerialDescriptor.addElement("url", false);
             pluginGeneratedSerialDescriptor.addElement("label", false);
@@ -115,7 +116,7 @@ public final class SiteLink {
             int updated;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             String platform = null;
             String url = null;
@@ -123,7 +124,7 @@ public final class SiteLink {
             int mask = 0;
             // Fields may arrive in any order. -1 ends the loop, and each index sets its own bit.
             while (reading != 0) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         platform = input.decodeStringElement(desc, 0);
@@ -136,15 +137,14 @@ public final class SiteLink {
                         updated = mask | 4;
                     } else {
                         // Indices beyond 2 go to CornerShape.fail.
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     mask = updated;
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             return new SiteLink(mask, platform, url, label);
         }
 
@@ -157,17 +157,17 @@ public final class SiteLink {
             encoder.getClass();
             siteLink.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // All three are written unconditionally, because none is optional.
-            output.encodeString(desc, 0, siteLink.platform);
-            output.encodeString(desc, 1, siteLink.url);
-            output.encodeString(desc, 2, siteLink.label);
-            output.finish(desc);
+            output.encodeStringElement(desc, 0, siteLink.platform);
+            output.encodeStringElement(desc, 1, siteLink.url);
+            output.encodeStringElement(desc, 2, siteLink.label);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ImageView;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializableMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.SerializerFactory;
-import unnamed.TypedNode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ChildSerializerLambda3;
 
 /**
  * Sitemap catalogue made of a brands list and a models list, both required.
  */
-@SerializableMarker
+@Serializable
 public final class SitemapCatalogResponse {
 
     public static final SitemapCatalogResponseSerializerProvider Companion = new SitemapCatalogResponseSerializerProvider();
@@ -38,7 +39,7 @@ public final class SitemapCatalogResponse {
      * One serializer slot per element: index 0 for brands and 1 for models. Each SerializerFactory
      * argument must stay paired with its slot.
      */
-    public static final LazySerializer[] serializers = {TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 11)), TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 12))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda3((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda3((byte) 12))};
 
     /**
      * i is the presence mask: bit 1 is brands and bit 2 is models. Mask 1 or 2 means a key was
@@ -47,7 +48,7 @@ public final class SitemapCatalogResponse {
      */
     public SitemapCatalogResponse(int i, List list, List list2) {
         if (3 != (i & 3)) {
-            ImageView.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.brands = list;
@@ -62,10 +63,10 @@ public final class SitemapCatalogResponse {
             return false;
         }
         SitemapCatalogResponse that = (SitemapCatalogResponse) other;
-        if (!BackgroundKt.nullSafeEquals(this.brands, that.brands)) {
+        if (!Intrinsics.areEqual(this.brands, that.brands)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.models, that.models)) {
+        if (!Intrinsics.areEqual(this.models, that.models)) {
             return false;
         }
         return true;
@@ -82,8 +83,8 @@ public final class SitemapCatalogResponse {
         return "SitemapCatalogResponse(brands=" + this.brands + ", models=" + this.models + ")";
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -94,7 +95,7 @@ public final class SitemapCatalogResponse {
         static {
             // Two elements. Their order sets the indices that the serializers array, decode and
             // encode all rely on.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.sybelor.app.api.models.SitemapCatalogResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SitemapCatalogResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("brands", false);
             pluginGeneratedSerialDescriptor.addElement("models", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -113,16 +114,16 @@ public final class SitemapCatalogResponse {
             int updated;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            RecordDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This is the same array serialize uses, so decode and encode share the element
             // serializers.
-            LazySerializer[] lazySerializers = SitemapCatalogResponse.serializers;
+            Lazy[] lazySerializers = SitemapCatalogResponse.serializers;
             int reading = 1;
             List brands = null;
             List models = null;
             int mask = 0;
             while (reading != 0) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // Passing the current value back means a repeated "brands" key hands the
@@ -134,15 +135,14 @@ public final class SitemapCatalogResponse {
                         updated = mask | 2;
                     } else {
                         // Indices other than 0 and 1 go to CornerShape.fail.
-                        CornerShape.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     mask = updated;
                 } else {
                     reading = 0;
                 }
             }
-            input.finish(desc);
+            input.endStructure(desc);
             return new SitemapCatalogResponse(mask, brands, models);
         }
 
@@ -155,17 +155,17 @@ public final class SitemapCatalogResponse {
             encoder.getClass();
             sitemapCatalogResponse.getClass();
             SerialDescriptor desc = descriptor;
-            RecordEncoder output = encoder.a(desc);
-            LazySerializer[] lazySerializers = SitemapCatalogResponse.serializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazySerializers = SitemapCatalogResponse.serializers;
             // Both lists are written unconditionally and in index order.
-            output.encodeSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), sitemapCatalogResponse.brands);
-            output.encodeSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), sitemapCatalogResponse.models);
-            output.finish(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), sitemapCatalogResponse.brands);
+            output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), sitemapCatalogResponse.models);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.BackgroundKt;
-import unnamed.gs0;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.ComposeHelpers2;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Wire model with three required fields at element indices 0, 1 and 2: key as a string, count as a
  * long and lastmod as a string.
  */
-@zx2
+@Serializable
 public final class SitemapEntry {
     public static final SitemapEntrySerializerProvider Companion = new SitemapEntrySerializerProvider();
 
@@ -38,7 +39,7 @@ public final class SitemapEntry {
         if (7 != (seen0 & 7)) {
             // Mask 7 is bits 1, 2 and 4, for key, count and lastmod. With seen0 = 3 (lastmod
             // missing), 3 & 7 = 3, so construction stops here.
-            ImageView.R(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so no entry is built from
             // partial data.
             throw null;
@@ -56,9 +57,9 @@ public final class SitemapEntry {
         if (this == other) return true;
         if (!(other instanceof SitemapEntry)) return false;
         SitemapEntry sitemapEntry = (SitemapEntry) other;
-        if (!BackgroundKt.P(this.key, sitemapEntry.key)) return false;
+        if (!Intrinsics.areEqual(this.key, sitemapEntry.key)) return false;
         if (this.count != sitemapEntry.count) return false;
-        if (!BackgroundKt.P(this.lastmod, sitemapEntry.lastmod)) return false;
+        if (!Intrinsics.areEqual(this.lastmod, sitemapEntry.lastmod)) return false;
         return true;
     }
 
@@ -73,8 +74,8 @@ public final class SitemapEntry {
         return "SitemapEntry(key=" + this.key + ", count=" + this.count + ", lastmod=" + this.lastmod + ")";
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,10 +85,10 @@ public final class SitemapEntry {
             INSTANCE = serializer;
             // The element names and their order fix the indices used by childSerializers,
             // deserialize and serialize. Reordering one without the others mixes fields up.
-            kc2 desc = new kc2("com.sybelor.app.api.models.SitemapEntry", serializer, 3);
-            desc.k("key", false);
-            desc.k("count", false);
-            desc.k("lastmod", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SitemapEntry", serializer, 3);
+            desc.addElement("key", false);
+            desc.addElement("count", false);
+            desc.addElement("lastmod", false);
             descriptor = desc;
         }
 
@@ -99,8 +100,8 @@ public final class SitemapEntry {
             KSerializer[] serializers = new KSerializer[3];
             // One string serializer instance fills slots 0 and 2. Slot 1 holds the long serializer
             // for count.
-            n53 stringSerializer = (n53) (serializers[0] = n53.a);
-            serializers[1] = mq1.a;
+            StringSerializer stringSerializer = (StringSerializer) (serializers[0] = StringSerializer.INSTANCE);
+            serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             return serializers;
         }
@@ -110,7 +111,7 @@ public final class SitemapEntry {
             // A null decoder throws NullPointerException here, before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            zx composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen0 = 0;
             long count = 0;
             String key = null;
@@ -118,31 +119,30 @@ public final class SitemapEntry {
             boolean go = true;
             while (go) {
                 // The loop accepts the fields in any order and ends when the index is -1.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                lastmod = composite.h(descriptor2, 2);
+                                lastmod = composite.decodeStringElement(descriptor2, 2);
                                 seen0 |= 4;
                             } else {
                                 // Any index outside 0 to 2 ends decoding here without an entry.
-                                CornerShape.f(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            count = composite.m(descriptor2, 1);
+                            count = composite.decodeLongElement(descriptor2, 1);
                             seen0 |= 2;
                         }
                     } else {
-                        key = composite.h(descriptor2, 0);
+                        key = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                     }
                 } else {
                     go = false;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SitemapEntry(seen0, count, key, lastmod);
         }
 
@@ -155,17 +155,17 @@ public final class SitemapEntry {
             encoder.getClass();
             sitemapEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields are written in descriptor order 0, 1, 2, and count is written as a long.
-            composite.C(serialDescriptor, 0, sitemapEntry.key);
-            composite.x(serialDescriptor, 1, sitemapEntry.count);
-            composite.C(serialDescriptor, 2, sitemapEntry.lastmod);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, sitemapEntry.key);
+            composite.encodeLongElement(serialDescriptor, 1, sitemapEntry.count);
+            composite.encodeStringElement(serialDescriptor, 2, sitemapEntry.lastmod);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.BackgroundKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.CornerShape;
 import unnamed.FloatMath;
-import unnamed.gs0;
-import unnamed.ImageView;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.ComposeHelpers2;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Wire model with five required fields at element indices 0 to 4: code, brand, model, production
  * year and lastmod.
  */
-@zx2
+@Serializable
 public final class SitemapListing {
     public static final SitemapListingSerializerProvider Companion = new SitemapListingSerializerProvider();
 
@@ -40,7 +41,7 @@ public final class SitemapListing {
         if (31 != (seen0 & 31)) {
             // Mask 31 is bits 1, 2, 4, 8 and 16, one per field. With only lastmod missing, seen0 =
             // 15 and 15 & 31 = 15, so construction stops here.
-            ImageView.R(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so no listing is built from
             // partial data.
             throw null;
@@ -60,11 +61,11 @@ public final class SitemapListing {
         if (this == other) return true;
         if (!(other instanceof SitemapListing)) return false;
         SitemapListing sitemapListing = (SitemapListing) other;
-        if (!BackgroundKt.P(this.code, sitemapListing.code)) return false;
-        if (!BackgroundKt.P(this.brand, sitemapListing.brand)) return false;
-        if (!BackgroundKt.P(this.model, sitemapListing.model)) return false;
+        if (!Intrinsics.areEqual(this.code, sitemapListing.code)) return false;
+        if (!Intrinsics.areEqual(this.brand, sitemapListing.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, sitemapListing.model)) return false;
         if (this.productionYear != sitemapListing.productionYear) return false;
-        if (!BackgroundKt.P(this.lastmod, sitemapListing.lastmod)) return false;
+        if (!Intrinsics.areEqual(this.lastmod, sitemapListing.lastmod)) return false;
         return true;
     }
 
@@ -79,8 +80,8 @@ public final class SitemapListing {
         return SlotHelpers.n("SitemapListing(code=", this.code, ", brand=", this.brand, ", model=") + this.model + ", productionYear=" + this.productionYear + ", lastmod=" + this.lastmod + ")";
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,14 +91,14 @@ public final class SitemapListing {
             INSTANCE = serializer;
             // Element order here fixes indices 0 to 4 for childSerializers, deserialize and
             // serialize. Changing the order in one place alone mixes the fields up.
-            kc2 desc = new kc2("com.sybelor.app.api.models.SitemapListing", serializer, 5);
-            desc.k("code", false);
-            desc.k("brand", false);
-            desc.k("model", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SitemapListing", serializer, 5);
+            desc.addElement("code", false);
+            desc.addElement("brand", false);
+            desc.addElement("model", false);
             // The wire name production_year differs from the field name productionYear. Index 3 is
             // the only thing that ties them together in deserialize and serialize.
-            desc.k("production_year", false);
-            desc.k("lastmod", false);
+            desc.addElement("production_year", false);
+            desc.addElement("lastmod", false);
             descriptor = desc;
         }
 
@@ -109,11 +110,11 @@ public final class SitemapListing {
             KSerializer[] serializers = new KSerializer[5];
             // The same string serializer covers slots 0, 1, 2 and 4. Only slot 3, for
             // productionYear, is a long.
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = mq1.a;
+            serializers[3] = LongSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             return serializers;
         }
@@ -123,7 +124,7 @@ public final class SitemapListing {
             // A null decoder throws NullPointerException before any field is read.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            zx composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             long productionYear = 0;
             int seen0 = 0;
             String code = null;
@@ -134,43 +135,42 @@ public final class SitemapListing {
             while (go) {
                 // The loop accepts fields in any order and stops at index -1. If a field is read
                 // twice, the later value wins.
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        lastmod = composite.h(descriptor2, 4);
+                                        lastmod = composite.decodeStringElement(descriptor2, 4);
                                         seen0 |= 16;
                                     } else {
                                         // Indices above 4 end decoding here without a listing.
-                                        CornerShape.f(index);
-                                        return null;
+                                        throw new UnknownFieldException(index);
                                     }
                                 } else {
                                     // productionYear stays 0 until index 3 is read. The
                                     // constructor still refuses any result without bit 8.
-                                    productionYear = composite.m(descriptor2, 3);
+                                    productionYear = composite.decodeLongElement(descriptor2, 3);
                                     seen0 |= 8;
                                 }
                             } else {
-                                model = composite.h(descriptor2, 2);
+                                model = composite.decodeStringElement(descriptor2, 2);
                                 seen0 |= 4;
                             }
                         } else {
-                            brand = composite.h(descriptor2, 1);
+                            brand = composite.decodeStringElement(descriptor2, 1);
                             seen0 |= 2;
                         }
                     } else {
-                        code = composite.h(descriptor2, 0);
+                        code = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                     }
                 } else {
                     go = false;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SitemapListing(seen0, code, brand, model, productionYear, lastmod);
         }
 
@@ -184,18 +184,18 @@ public final class SitemapListing {
             // A null listing throws NullPointerException before anything is written.
             sitemapListing.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay composite = encoder.a(serialDescriptor);
-            composite.C(serialDescriptor, 0, sitemapListing.code);
-            composite.C(serialDescriptor, 1, sitemapListing.brand);
-            composite.C(serialDescriptor, 2, sitemapListing.model);
-            composite.x(serialDescriptor, 3, sitemapListing.productionYear);
-            composite.C(serialDescriptor, 4, sitemapListing.lastmod);
-            composite.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, sitemapListing.code);
+            composite.encodeStringElement(serialDescriptor, 1, sitemapListing.brand);
+            composite.encodeStringElement(serialDescriptor, 2, sitemapListing.model);
+            composite.encodeLongElement(serialDescriptor, 3, sitemapListing.productionYear);
+            composite.encodeStringElement(serialDescriptor, 4, sitemapListing.lastmod);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,32 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.BackgroundKt;
-import unnamed.dj1;
-import unnamed.CornerShape;
-import unnamed.gs0;
-import unnamed.gu2;
-import unnamed.jl1;
-import unnamed.ColorUtils;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.ImageView;
-import unnamed.TypedNode;
-import unnamed.ComposeHelpers2;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ChildSerializerLambda3;
 
 /**
  * Page of sitemap listings with three parts: a required count, an optional next cursor and a
  * required results list.
  */
-@zx2
+@Serializable
 public final class SitemapListingsResponse {
     public static final SitemapListingsResponseSerializerProvider Companion = new SitemapListingsResponseSerializerProvider();
-    public static final dj1[] serializers;
+    public static final Lazy[] serializers;
 
     public final long count;
     public final String nextCursor;
@@ -40,10 +41,10 @@ public final class SitemapListingsResponse {
 
     static {
         // Only the results list needs a lazily built serializer.
-        gu2 initializer = new gu2((byte) 13);
+        ChildSerializerLambda3 initializer = new ChildSerializerLambda3((byte) 13);
         // Slot 2 lines up with the results element index. Slots 0 and 1 stay null, and nothing
         // here reads them.
-        serializers = new dj1[]{null, null, TypedNode.createRenderer(jl1.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public SitemapListingsResponse(int seen0, long count, String nextCursor, List<SitemapListing> results) {
@@ -51,7 +52,7 @@ public final class SitemapListingsResponse {
         if (5 != (seen0 & 5)) {
             // Mask 5 is bits 1 and 4, for count and results. Bit 2, for nextCursor, is left out.
             // seen0 = 5 passes, while seen0 = 3 (results missing) fails because 3 & 5 = 1.
-            ImageView.R(seen0, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 5, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns.
             throw null;
         }
@@ -72,8 +73,8 @@ public final class SitemapListingsResponse {
         if (!(other instanceof SitemapListingsResponse)) return false;
         SitemapListingsResponse sitemapListingsResponse = (SitemapListingsResponse) other;
         if (this.count != sitemapListingsResponse.count) return false;
-        if (!BackgroundKt.P(this.nextCursor, sitemapListingsResponse.nextCursor)) return false;
-        if (!BackgroundKt.P(this.results, sitemapListingsResponse.results)) return false;
+        if (!Intrinsics.areEqual(this.nextCursor, sitemapListingsResponse.nextCursor)) return false;
+        if (!Intrinsics.areEqual(this.results, sitemapListingsResponse.results)) return false;
         return true;
     }
 
@@ -91,8 +92,8 @@ public final class SitemapListingsResponse {
         return "SitemapListingsResponse(count=" + this.count + ", nextCursor=" + this.nextCursor + ", results=" + this.results + ")";
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -100,12 +101,12 @@ public final class SitemapListingsResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            kc2 desc = new kc2("com.sybelor.app.api.models.SitemapListingsResponse", serializer, 3);
-            desc.k("count", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.SitemapListingsResponse", serializer, 3);
+            desc.addElement("count", false);
             // next_cursor is the only element flagged true, which matches the one optional bit in
             // the constructor.
-            desc.k("next_cursor", true);
-            desc.k("results", false);
+            desc.addElement("next_cursor", true);
+            desc.addElement("results", false);
             descriptor = desc;
         }
 
@@ -114,51 +115,50 @@ public final class SitemapListingsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            dj1[] lazySerializers = SitemapListingsResponse.serializers;
+            Lazy[] lazySerializers = SitemapListingsResponse.serializers;
             // Slot order is count, next cursor, results, as in the descriptor. The results slot
             // uses the same lazily held serializer as deserialize and serialize.
-            return new KSerializer[]{mq1.a, ColorUtils.k(n53.a), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override
         public final SitemapListingsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            zx composite = decoder.a(descriptor2);
-            dj1[] lazySerializers = SitemapListingsResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            Lazy[] lazySerializers = SitemapListingsResponse.serializers;
             long count = 0;
             String nextCursor = null;
             List results = null;
             int seen0 = 0;
             boolean go = true;
             while (go) {
-                int index = composite.l(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
                                 // The list is read with the lazily held serializer from slot 2 of
                                 // the static array.
-                                results = (List) composite.t(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), results);
+                                results = (List) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), results);
                                 seen0 |= 4;
                             } else {
                                 // Indices above 2 end decoding here without a response.
-                                CornerShape.f(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            nextCursor = (String) composite.p(descriptor2, 1, n53.a, nextCursor);
+                            nextCursor = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nextCursor);
                             seen0 |= 2;
                         }
                     } else {
-                        count = composite.m(descriptor2, 0);
+                        count = composite.decodeLongElement(descriptor2, 0);
                         seen0 |= 1;
                     }
                 } else {
                     go = false;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new SitemapListingsResponse(seen0, count, nextCursor, results);
         }
 
@@ -171,24 +171,24 @@ public final class SitemapListingsResponse {
             encoder.getClass();
             sitemapListingsResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay composite = encoder.a(serialDescriptor);
-            dj1[] lazySerializers = SitemapListingsResponse.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = SitemapListingsResponse.serializers;
             long count = sitemapListingsResponse.count;
             String nextCursor = sitemapListingsResponse.nextCursor;
-            composite.x(serialDescriptor, 0, count);
+            composite.encodeLongElement(serialDescriptor, 0, count);
             // A non-null cursor is always written. A null one is written only when composite.y
             // returns true.
-            if (composite.y(serialDescriptor) || nextCursor != null) {
-                composite.D(serialDescriptor, 1, n53.a, nextCursor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || nextCursor != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
             // results is written unconditionally, like count, since both are required.
-            composite.h(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), sitemapListingsResponse.results);
-            composite.b(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), sitemapListingsResponse.results);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

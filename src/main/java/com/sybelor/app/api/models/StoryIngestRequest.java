@@ -5,27 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.BackgroundKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.CornerShape;
 import unnamed.FloatMath;
-import unnamed.gs0;
-import unnamed.ColorUtils;
-import unnamed.ImageView;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.ComposeHelpers2;
-import unnamed.zx;
-import unnamed.zx2;
 
 /**
  * Request body with three required fields: chat id, message id and photo. Date, media group id,
  * text and title are optional and are null when absent.
  */
-@zx2
+@Serializable
 public final class StoryIngestRequest {
     public static final StoryIngestRequestSerializerProvider Companion = new StoryIngestRequestSerializerProvider();
 
@@ -47,7 +48,7 @@ public final class StoryIngestRequest {
         if (67 != (seen0 & 67)) {
             // Mask 67 is 1 + 2 + 64, for chatId, messageId and photo. seen0 = 3 (photo missing)
             // fails because 3 & 67 = 3. seen0 = 67 passes, with every optional field null.
-            ImageView.R(seen0, 67, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 67, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns.
             throw null;
         }
@@ -88,11 +89,11 @@ public final class StoryIngestRequest {
         StoryIngestRequest storyIngestRequest = (StoryIngestRequest) other;
         if (this.chatId != storyIngestRequest.chatId) return false;
         if (this.messageId != storyIngestRequest.messageId) return false;
-        if (!BackgroundKt.P(this.date, storyIngestRequest.date)) return false;
-        if (!BackgroundKt.P(this.mediaGroupId, storyIngestRequest.mediaGroupId)) return false;
-        if (!BackgroundKt.P(this.text, storyIngestRequest.text)) return false;
-        if (!BackgroundKt.P(this.title, storyIngestRequest.title)) return false;
-        if (!BackgroundKt.P(this.photo, storyIngestRequest.photo)) return false;
+        if (!Intrinsics.areEqual(this.date, storyIngestRequest.date)) return false;
+        if (!Intrinsics.areEqual(this.mediaGroupId, storyIngestRequest.mediaGroupId)) return false;
+        if (!Intrinsics.areEqual(this.text, storyIngestRequest.text)) return false;
+        if (!Intrinsics.areEqual(this.title, storyIngestRequest.title)) return false;
+        if (!Intrinsics.areEqual(this.photo, storyIngestRequest.photo)) return false;
         return true;
     }
 
@@ -123,8 +124,8 @@ public final class StoryIngestRequest {
         return builder.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -134,16 +135,16 @@ public final class StoryIngestRequest {
             INSTANCE = serializer;
             // Seven elements sit at indices 0 to 6. Wire names such as chat_id, message_id and
             // media_group_id differ from the field names, so only the index links each pair.
-            kc2 desc = new kc2("com.sybelor.app.api.models.StoryIngestRequest", serializer, 7);
-            desc.k("chat_id", false);
-            desc.k("message_id", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.StoryIngestRequest", serializer, 7);
+            desc.addElement("chat_id", false);
+            desc.addElement("message_id", false);
             // The four elements flagged true are exactly those whose seen0 bits the constructor
             // treats as optional.
-            desc.k("date", true);
-            desc.k("media_group_id", true);
-            desc.k("text", true);
-            desc.k("title", true);
-            desc.k("photo", false);
+            desc.addElement("date", true);
+            desc.addElement("media_group_id", true);
+            desc.addElement("text", true);
+            desc.addElement("title", true);
+            desc.addElement("photo", false);
             descriptor = desc;
         }
 
@@ -152,13 +153,13 @@ public final class StoryIngestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            mq1 longSerializer = mq1.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Slots follow descriptor order. Slots 0 and 1 are plain longs. The date slot and the
             // three optional string slots go through ColorUtils.k. Photo uses the string
             // serializer directly.
-            KSerializer nullableLong = ColorUtils.k(longSerializer);
-            n53 stringSerializer = n53.a;
-            return new KSerializer[]{longSerializer, longSerializer, nullableLong, ColorUtils.k(stringSerializer), ColorUtils.k(stringSerializer), ColorUtils.k(stringSerializer), stringSerializer};
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, longSerializer, nullableLong, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class StoryIngestRequest {
             // A null decoder throws NullPointerException before any field is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean go = true;
             int seen0 = 0;
             Long date = null;
@@ -177,7 +178,7 @@ public final class StoryIngestRequest {
             long chatId = 0;
             long messageId = 0;
             while (go) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // next starts as the loop flag, so only index -1 stops the loop after this pass.
                 boolean next = go;
                 switch (index) {
@@ -185,41 +186,40 @@ public final class StoryIngestRequest {
                         next = false;
                         break;
                     case 0:
-                        chatId = composite.m(serialDescriptor, 0);
+                        chatId = composite.decodeLongElement(serialDescriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        messageId = composite.m(serialDescriptor, 1);
+                        messageId = composite.decodeLongElement(serialDescriptor, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        date = (Long) composite.p(serialDescriptor, 2, mq1.a, date);
+                        date = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, date);
                         seen0 |= 4;
                         break;
                     case 3:
-                        mediaGroupId = (String) composite.p(serialDescriptor, 3, n53.a, mediaGroupId);
+                        mediaGroupId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaGroupId);
                         seen0 |= 8;
                         break;
                     case 4:
-                        text = (String) composite.p(serialDescriptor, 4, n53.a, text);
+                        text = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
                         seen0 |= 16;
                         break;
                     case 5:
-                        title = (String) composite.p(serialDescriptor, 5, n53.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
                         seen0 |= 32;
                         break;
                     case 6:
-                        photo = composite.h(serialDescriptor, 6);
+                        photo = composite.decodeStringElement(serialDescriptor, 6);
                         seen0 |= 64;
                         break;
                     default:
                         // Indices above 6 end decoding here without a request.
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
                 go = next;
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // photo stays null until index 6 is read. The constructor still refuses any seen0
             // without bit 64.
             return new StoryIngestRequest(seen0, chatId, messageId, date, mediaGroupId, text, title, photo);
@@ -235,36 +235,36 @@ public final class StoryIngestRequest {
             // A null request throws NullPointerException before anything is written.
             storyIngestRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             long chatId = storyIngestRequest.chatId;
             String title = storyIngestRequest.title;
             String text = storyIngestRequest.text;
             String mediaGroupId = storyIngestRequest.mediaGroupId;
             Long date = storyIngestRequest.date;
-            composite.x(serialDescriptor, 0, chatId);
-            composite.x(serialDescriptor, 1, storyIngestRequest.messageId);
+            composite.encodeLongElement(serialDescriptor, 0, chatId);
+            composite.encodeLongElement(serialDescriptor, 1, storyIngestRequest.messageId);
             // Each optional field is written when it is non-null. When it is null, it is written
             // only if composite.y returns true. chatId, messageId and photo are always written.
-            if (composite.y(serialDescriptor) || date != null) {
-                composite.D(serialDescriptor, 2, mq1.a, date);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || date != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, date);
             }
-            if (composite.y(serialDescriptor) || mediaGroupId != null) {
-                composite.D(serialDescriptor, 3, n53.a, mediaGroupId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || mediaGroupId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaGroupId);
             }
-            if (composite.y(serialDescriptor) || text != null) {
-                composite.D(serialDescriptor, 4, n53.a, text);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || text != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
             }
-            if (composite.y(serialDescriptor) || title != null) {
-                composite.D(serialDescriptor, 5, n53.a, title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || title != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
             }
             // photo is index 6, so it is written after the four optional fields.
-            composite.C(serialDescriptor, 6, storyIngestRequest.photo);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 6, storyIngestRequest.photo);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UtilKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Tag {
@@ -77,8 +78,8 @@ public final class Tag {
 
    }
 
-   @Generated
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final Tag.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -100,7 +101,7 @@ public final class Tag {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -111,7 +112,7 @@ public final class Tag {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ColorUtils.getNullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -153,8 +154,7 @@ public final class Tag {
                   seenMask |= 16;
                   break;
                default:
-                  UtilKt.throwUnknownIndexException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -171,7 +171,7 @@ public final class Tag {
          output.encodeStringElement(descriptor, 1, value.slug);
          output.encodeStringElement(descriptor, 2, value.name);
          output.encodeStringElement(descriptor, 3, value.group);
-         if (output.shouldEncodeElementDefault(descriptor) || image != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || image != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
          }
 

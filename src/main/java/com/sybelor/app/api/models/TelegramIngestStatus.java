@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UtilKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class TelegramIngestStatus {
@@ -96,8 +97,8 @@ public final class TelegramIngestStatus {
       this.photoCount = photoCount;
    }
 
-   @Generated
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final TelegramIngestStatus.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -121,7 +122,7 @@ public final class TelegramIngestStatus {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -133,7 +134,7 @@ public final class TelegramIngestStatus {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          LongSerializer longSerializer = LongSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, ColorUtils.getNullable(longSerializer), stringSerializer, stringSerializer, ColorUtils.getNullable(stringSerializer), ColorUtils.getNullable(stringSerializer), longSerializer};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), longSerializer};
       }
 
       @Override
@@ -185,8 +186,7 @@ public final class TelegramIngestStatus {
                   seenMask |= 64;
                   break;
                default:
-                  UtilKt.throwUnknownIndexException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -202,17 +202,17 @@ public final class TelegramIngestStatus {
          String listingCode = value.listingCode;
          Long messageId = value.messageId;
          output.encodeStringElement(descriptor, 0, id);
-         if (output.shouldEncodeElementDefault(descriptor) || messageId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || messageId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, messageId);
          }
 
          output.encodeStringElement(descriptor, 2, value.status);
          output.encodeStringElement(descriptor, 3, value.statusLabel);
-         if (output.shouldEncodeElementDefault(descriptor) || listingCode != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || listingCode != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, listingCode);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || listingStatus != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || listingStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, listingStatus);
          }
 

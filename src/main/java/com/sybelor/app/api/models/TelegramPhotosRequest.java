@@ -7,20 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ByteArg;
-import unnamed.ChannelType;
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.Keep;
-import unnamed.Lazies;
-import unnamed.LazyValue;
-import unnamed.NumberFormat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.ChildSerializerLambda3;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with one required property, photos. Decoding fails when it is absent.
@@ -29,15 +30,15 @@ import unnamed.SerializerArrays;
 public final class TelegramPhotosRequest {
     public static final TelegramPhotosRequestSerializer Companion = new TelegramPhotosRequestSerializer();
     // Lazily created serializers for the properties
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List photos;
 
     static {
-        ByteArg initializer = new ByteArg((byte) 15);
+        ChildSerializerLambda3 initializer = new ChildSerializerLambda3((byte) 15);
         // Built once here and read by both childSerializers and the deserializer. Index 0 must
         // stay aligned with the "photos" element of the descriptor.
-        $childSerializers = new LazyValue[]{Lazies.create(ChannelType.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Bits of seen mark the properties present in the decoded input
@@ -45,7 +46,7 @@ public final class TelegramPhotosRequest {
         // Bit 0 stands for photos, the only element. A seen of 0 means the input lacked it, and
         // construction aborts here.
         if (1 != (seen & 1)) {
-            CornerShape.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so no object is built without photos.
             throw null;
@@ -62,7 +63,7 @@ public final class TelegramPhotosRequest {
             return false;
         }
         TelegramPhotosRequest telegramPhotosRequest = (TelegramPhotosRequest) o;
-        if (!NumberFormat.nullSafeEquals(this.photos, telegramPhotosRequest.photos)) {
+        if (!Intrinsics.areEqual(this.photos, telegramPhotosRequest.photos)) {
             return false;
         }
         return true;
@@ -79,8 +80,8 @@ public final class TelegramPhotosRequest {
         return "TelegramPhotosRequest(photos=" + this.photos + ")";
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -106,7 +107,7 @@ public final class TelegramPhotosRequest {
         public final TelegramPhotosRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            LazyValue[] childSerializers = TelegramPhotosRequest.$childSerializers;
+            Lazy[] childSerializers = TelegramPhotosRequest.$childSerializers;
             boolean decoding = true;
             int seen = 0;
             List list = null;
@@ -121,8 +122,7 @@ public final class TelegramPhotosRequest {
                 } else {
                     // An index beyond the single declared element is reported as an error rather
                     // than skipped.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -143,7 +143,7 @@ public final class TelegramPhotosRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.HashHelpers;
-import unnamed.Keep;
-import unnamed.NumberFormat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 /**
  * Response with three required properties. The mask 7 covers bits 1, 2 and 4, for id, status and
@@ -36,7 +37,7 @@ public final class TelegramPostAccepted {
         // Example: input with id and duplicate but no status gives seen 5. Since 5 & 7 is 5, not
         // 7, construction fails and reports the missing field.
         if (7 != (seen & 7)) {
-            CornerShape.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -53,10 +54,10 @@ public final class TelegramPostAccepted {
             return false;
         }
         TelegramPostAccepted telegramPostAccepted = (TelegramPostAccepted) o;
-        if (!NumberFormat.nullSafeEquals(this.id, telegramPostAccepted.id)) {
+        if (!Intrinsics.areEqual(this.id, telegramPostAccepted.id)) {
             return false;
         }
-        if (!NumberFormat.nullSafeEquals(this.status, telegramPostAccepted.status)) {
+        if (!Intrinsics.areEqual(this.status, telegramPostAccepted.status)) {
             return false;
         }
         return this.duplicate == telegramPostAccepted.duplicate;
@@ -66,17 +67,17 @@ public final class TelegramPostAccepted {
     public final int hashCode() {
         // Must cover the same three properties as equals, so changing one of them needs the
         // matching change in the other.
-        int combined = HashHelpers.combine(this.id.hashCode() * 31, 31, this.status);
+        int combined = FloatMath.combine(this.id.hashCode() * 31, 31, this.status);
         return Boolean.hashCode(this.duplicate) + combined;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.builder("TelegramPostAccepted(id=", this.id, ", status=", this.status, ", duplicate=").append(this.duplicate).append(")").toString();
+        return SlotHelpers.builder("TelegramPostAccepted(id=", this.id, ", status=", this.status, ", duplicate=").append(this.duplicate).append(")").toString();
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -132,8 +133,7 @@ public final class TelegramPostAccepted {
                     seen |= 4;
                 } else {
                     // Indices past 2 are reported as an error instead of being ignored.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -157,7 +157,7 @@ public final class TelegramPostAccepted {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,21 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.HashHelpers;
-import unnamed.Keep;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
-import unnamed.NumberFormat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FloatMath;
+import unnamed.SlotHelpers;
 
 /**
  * Only text (bit 2) is required. messageId (bit 1) and photo (bit 4) may be absent and then become
@@ -37,7 +38,7 @@ public final class TelegramPostRequest {
         // Example: input holding only text gives seen 2, which passes. messageId and photo then
         // fall back to null.
         if (2 != (seen & 2)) {
-            CornerShape.throwMissingField(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Masking keeps an absent property null whatever value was passed, so the result depends
@@ -56,13 +57,13 @@ public final class TelegramPostRequest {
             return false;
         }
         TelegramPostRequest telegramPostRequest = (TelegramPostRequest) o;
-        if (!NumberFormat.nullSafeEquals(this.messageId, telegramPostRequest.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, telegramPostRequest.messageId)) {
             return false;
         }
-        if (!NumberFormat.nullSafeEquals(this.text, telegramPostRequest.text)) {
+        if (!Intrinsics.areEqual(this.text, telegramPostRequest.text)) {
             return false;
         }
-        if (!NumberFormat.nullSafeEquals(this.photo, telegramPostRequest.photo)) {
+        if (!Intrinsics.areEqual(this.photo, telegramPostRequest.photo)) {
             return false;
         }
         return true;
@@ -72,19 +73,19 @@ public final class TelegramPostRequest {
     public final int hashCode() {
         Long l = this.messageId;
         // Null optional properties hash as 0, matching the null-safe equality.
-        int combined = HashHelpers.combine((l == null ? 0 : l.hashCode()) * 31, 31, this.text);
+        int combined = FloatMath.combine((l == null ? 0 : l.hashCode()) * 31, 31, this.text);
         String str = this.photo;
         return combined + (str != null ? str.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("TelegramPostRequest(messageId=").append(this.messageId).append(", text=").append(this.text)
+        return SlotHelpers.finish(new StringBuilder("TelegramPostRequest(messageId=").append(this.messageId).append(", text=").append(this.text)
                 .append(", photo="), this.photo, ")");
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -106,9 +107,9 @@ public final class TelegramPostRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow the descriptor: nullable Long, plain String, nullable String.
-            KSerializer nullableLong = NullableSerializers.nullable(LongSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{nullableLong, stringSerializer, NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{nullableLong, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -136,8 +137,7 @@ public final class TelegramPostRequest {
                     photo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, photo);
                     seen |= 4;
                 } else {
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -155,14 +155,14 @@ public final class TelegramPostRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null messageId is omitted unless the encoder asks for defaults. Decoding its
             // absence yields null again, so the value round-trips.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || messageId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || messageId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, messageId);
             }
             String text = value.text;
             String photo = value.photo;
             // text is always written because decoding requires it.
             beginStructure.encodeStringElement(descriptor2, 1, text);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || photo != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || photo != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, photo);
             }
             beginStructure.endStructure(descriptor2);
@@ -170,7 +170,7 @@ public final class TelegramPostRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Keep;
-import unnamed.NullableSerializers;
-import unnamed.NumberFormat;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SlotHelpers;
 
 /**
  * Body with a single optional refresh token. It has no required field, so an empty object decodes
@@ -47,7 +48,7 @@ public final class TokenRefreshRequestRequest {
             return false;
         }
         TokenRefreshRequestRequest tokenRefreshRequestRequest = (TokenRefreshRequestRequest) o;
-        if (!NumberFormat.nullSafeEquals(this.refresh, tokenRefreshRequestRequest.refresh)) {
+        if (!Intrinsics.areEqual(this.refresh, tokenRefreshRequestRequest.refresh)) {
             return false;
         }
         return true;
@@ -62,11 +63,11 @@ public final class TokenRefreshRequestRequest {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("TokenRefreshRequestRequest(refresh=", this.refresh, ")");
+        return SlotHelpers.concat("TokenRefreshRequestRequest(refresh=", this.refresh, ")");
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -84,7 +85,7 @@ public final class TokenRefreshRequestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -104,8 +105,7 @@ public final class TokenRefreshRequestRequest {
                     i = 1;
                 } else {
                     // Any index other than 0 is an error.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -123,7 +123,7 @@ public final class TokenRefreshRequestRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null token is left out unless the encoder is set to write defaults. Reading that
             // output back gives null again.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || refresh != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || refresh != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, refresh);
             }
             beginStructure.endStructure(descriptor2);
@@ -131,7 +131,7 @@ public final class TokenRefreshRequestRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

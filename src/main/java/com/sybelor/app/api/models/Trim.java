@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.DecoderSession;
-import unnamed.EncoderSession;
-import unnamed.EqualityHelpers;
-import unnamed.LongSerializer;
-import unnamed.SerializableType;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.qu1;
-import unnamed.x2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model for one trim. key, slug and name are required; the other eight elements are
  * optional and are null when absent.
  */
-@SerializableType
+@Serializable
 public final class Trim {
     public static final TrimCompanion Companion = new TrimCompanion();
     public final String key;
@@ -46,7 +47,7 @@ public final class Trim {
         // horsepower present, seen is 0x105, and 0x105 & 0x7 is 5, so construction stops. With all
         // three present the result is 7 and it passes.
         if (7 != (seen & 0x7)) {
-            qu1.R(seen, 7, TrimSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException if reached, so the constructor never
             // completes while a required element is missing.
             throw null;
@@ -112,37 +113,37 @@ public final class Trim {
         }
         Trim trim = (Trim) other;
 
-        if (!EqualityHelpers.nullSafeEquals(this.key, trim.key)) {
+        if (!Intrinsics.areEqual(this.key, trim.key)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.slug, trim.slug)) {
+        if (!Intrinsics.areEqual(this.slug, trim.slug)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.name, trim.name)) {
+        if (!Intrinsics.areEqual(this.name, trim.name)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.fuelType, trim.fuelType)) {
+        if (!Intrinsics.areEqual(this.fuelType, trim.fuelType)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.transmission, trim.transmission)) {
+        if (!Intrinsics.areEqual(this.transmission, trim.transmission)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.drivetrain, trim.drivetrain)) {
+        if (!Intrinsics.areEqual(this.drivetrain, trim.drivetrain)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.engineVolumeCc, trim.engineVolumeCc)) {
+        if (!Intrinsics.areEqual(this.engineVolumeCc, trim.engineVolumeCc)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.cylinders, trim.cylinders)) {
+        if (!Intrinsics.areEqual(this.cylinders, trim.cylinders)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.horsepower, trim.horsepower)) {
+        if (!Intrinsics.areEqual(this.horsepower, trim.horsepower)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.yearFrom, trim.yearFrom)) {
+        if (!Intrinsics.areEqual(this.yearFrom, trim.yearFrom)) {
             return false;
         }
-        if (!EqualityHelpers.nullSafeEquals(this.yearTo, trim.yearTo)) {
+        if (!Intrinsics.areEqual(this.yearTo, trim.yearTo)) {
             return false;
         }
         return true;
@@ -181,19 +182,19 @@ public final class Trim {
                 + ", yearFrom=" + this.yearFrom + ", yearTo=" + this.yearTo + ')';
     }
 
-    @b80
-    public static final class TrimSerializer
-            implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer
+            implements GeneratedSerializer {
         public static final int stable = 0;
-        public static final TrimSerializer INSTANCE;
+        public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         static {
-            TrimSerializer instance = new TrimSerializer();
+            $serializer instance = new $serializer();
             INSTANCE = instance;
             // The 11 must equal the number of addElement calls. The order of those calls fixes
             // each element's index, and childSerializers, deserialize, serialize and the
             // constructor's presence bits all rely on that index.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.Trim", instance, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Trim", instance, 11);
             // The string is the serialized name. false marks a required element and true an
             // optional one.
             builder.addElement("key", false);
@@ -210,28 +211,28 @@ public final class Trim {
             builder.addElement("year_to", true);
             descriptor = builder;
         }
-        private TrimSerializer() {}
+        private $serializer() {}
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableStringSer = x2.k(stringSerializer);
-            KSerializer nullableLongSer = x2.k(LongSerializer.INSTANCE);
+            KSerializer nullableStringSer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableLongSer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             // Positions must match the descriptor indices: three String serializers for the
             // required elements, then the wrapped String and Long serializers for indices 3 to 10.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    nullableStringSer, x2.k(stringSerializer),
-                    x2.k(stringSerializer), nullableLongSer,
-                    x2.k(LongSerializer.INSTANCE),
-                    x2.k(LongSerializer.INSTANCE),
-                    x2.k(LongSerializer.INSTANCE),
-                    x2.k(LongSerializer.INSTANCE)
+                    nullableStringSer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), nullableLongSer,
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 
         @Override
         public final Trim deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderSession input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int queryWildcardMask = 1;
             String key = null;
             String slug = null;
@@ -269,42 +270,41 @@ public final class Trim {
                         i |= 1 << 2;
                         break;
                     case 3:
-                        fuelType = (String)input.decodeNullableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
+                        fuelType = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
                         i |= 1 << 3;
                         break;
                     case 4:
-                        transmission = (String)input.decodeNullableElement(desc, 4, StringSerializer.INSTANCE, transmission);
+                        transmission = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, transmission);
                         i |= 1 << 4;
                         break;
                     case 5:
-                        drivetrain = (String)input.decodeNullableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
+                        drivetrain = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
                         i |= 1 << 5;
                         break;
                     case 6:
-                        engineVolumeCc = (Long)input.decodeNullableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
+                        engineVolumeCc = (Long)input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
                         i |= 1 << 6;
                         break;
                     case 7:
-                        cylinders = (Long)input.decodeNullableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
+                        cylinders = (Long)input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
                         i |= 1 << 7;
                         break;
                     case 8:
-                        horsepower = (Long)input.decodeNullableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
+                        horsepower = (Long)input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
                         i |= 1 << 8;
                         break;
                     case 9:
-                        yearFrom = (Long)input.decodeNullableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
+                        yearFrom = (Long)input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
                         i |= 1 << 9;
                         break;
                     case 10:
-                        yearTo = (Long)input.decodeNullableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
+                        yearTo = (Long)input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
                         i |= 1 << 10;
                         break;
                     default:
                         // Indices outside 0 to 10 are passed to CornerShape.throwUnknownField. The
                         // null return is reached only if that call returns.
-                        CornerShape.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // This point is reached only after the decoder returned -1.
@@ -323,12 +323,12 @@ public final class Trim {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             // Trim has no type parameters, so there are no parameter serializers.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Trim value) {
             SerialDescriptor desc = descriptor;
-            EncoderSession output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String key = value.key;
             Long yearTo = value.yearTo;
             Long yearFrom = value.yearFrom;
@@ -344,29 +344,29 @@ public final class Trim {
             output.encodeStringElement(desc, 2, value.name);
             // A null optional element is left out unless shouldEncodeElementDefault returns true,
             // in which case the null itself is written.
-            if (output.shouldEncodeElementDefault(desc) || fuelType != null) {
-                output.encodeNullableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
+            if (output.shouldEncodeElementDefault(desc, 3) || fuelType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
             }
-            if (output.shouldEncodeElementDefault(desc) || transmission != null) {
-                output.encodeNullableElement(desc, 4, StringSerializer.INSTANCE, transmission);
+            if (output.shouldEncodeElementDefault(desc, 4) || transmission != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, transmission);
             }
-            if (output.shouldEncodeElementDefault(desc) || drivetrain != null) {
-                output.encodeNullableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
+            if (output.shouldEncodeElementDefault(desc, 5) || drivetrain != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
             }
-            if (output.shouldEncodeElementDefault(desc) || engineVolumeCc != null) {
-                output.encodeNullableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
+            if (output.shouldEncodeElementDefault(desc, 6) || engineVolumeCc != null) {
+                output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
             }
-            if (output.shouldEncodeElementDefault(desc) || cylinders != null) {
-                output.encodeNullableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
+            if (output.shouldEncodeElementDefault(desc, 7) || cylinders != null) {
+                output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
             }
-            if (output.shouldEncodeElementDefault(desc) || horsepower != null) {
-                output.encodeNullableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
+            if (output.shouldEncodeElementDefault(desc, 8) || horsepower != null) {
+                output.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
             }
-            if (output.shouldEncodeElementDefault(desc) || yearFrom != null) {
-                output.encodeNullableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
+            if (output.shouldEncodeElementDefault(desc, 9) || yearFrom != null) {
+                output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
             }
-            if (output.shouldEncodeElementDefault(desc) || yearTo != null) {
-                output.encodeNullableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
+            if (output.shouldEncodeElementDefault(desc, 10) || yearTo != null) {
+                output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
             }
             output.endStructure(desc);
         }

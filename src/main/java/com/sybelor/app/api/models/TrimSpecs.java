@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.Keep;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
 
 /**
  * Twelve vehicle specification values, each optional and nullable. The JSON keys are the
@@ -134,7 +135,7 @@ public final class TrimSpecs {
             return false;
         }
         TrimSpecs trimSpecs = (TrimSpecs) other;
-        return BackgroundKt.nullSafeEquals(this.horsepower, ((TrimSpecs) other).horsepower) && BackgroundKt.nullSafeEquals(this.torqueNm, trimSpecs.torqueNm) && BackgroundKt.nullSafeEquals(this.acceleration0100, trimSpecs.acceleration0100) && BackgroundKt.nullSafeEquals(this.fuelConsumptionCombined, trimSpecs.fuelConsumptionCombined) && BackgroundKt.nullSafeEquals(this.seats, trimSpecs.seats) && BackgroundKt.nullSafeEquals(this.trunkVolumeL, trimSpecs.trunkVolumeL) && BackgroundKt.nullSafeEquals(this.lengthMm, trimSpecs.lengthMm) && BackgroundKt.nullSafeEquals(this.widthMm, trimSpecs.widthMm) && BackgroundKt.nullSafeEquals(this.heightMm, trimSpecs.heightMm) && BackgroundKt.nullSafeEquals(this.wheelbaseMm, trimSpecs.wheelbaseMm) && BackgroundKt.nullSafeEquals(this.curbWeightKg, trimSpecs.curbWeightKg) && BackgroundKt.nullSafeEquals(this.fuelTankL, trimSpecs.fuelTankL);
+        return Intrinsics.areEqual(this.horsepower, ((TrimSpecs) other).horsepower) && Intrinsics.areEqual(this.torqueNm, trimSpecs.torqueNm) && Intrinsics.areEqual(this.acceleration0100, trimSpecs.acceleration0100) && Intrinsics.areEqual(this.fuelConsumptionCombined, trimSpecs.fuelConsumptionCombined) && Intrinsics.areEqual(this.seats, trimSpecs.seats) && Intrinsics.areEqual(this.trunkVolumeL, trimSpecs.trunkVolumeL) && Intrinsics.areEqual(this.lengthMm, trimSpecs.lengthMm) && Intrinsics.areEqual(this.widthMm, trimSpecs.widthMm) && Intrinsics.areEqual(this.heightMm, trimSpecs.heightMm) && Intrinsics.areEqual(this.wheelbaseMm, trimSpecs.wheelbaseMm) && Intrinsics.areEqual(this.curbWeightKg, trimSpecs.curbWeightKg) && Intrinsics.areEqual(this.fuelTankL, trimSpecs.fuelTankL);
     }
 
     /**
@@ -198,8 +199,8 @@ public final class TrimSpecs {
         return builder.toString();
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -232,10 +233,10 @@ public final class TrimSpecs {
         public final KSerializer[] childSerializers() {
             // One serializer per element index, with strings at 2 and 3 and longs everywhere else.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer horsepowerSerializer = ColorUtils.nullable(longSerializer);
-            KSerializer torqueSerializer = ColorUtils.nullable(longSerializer);
+            KSerializer horsepowerSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer torqueSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{horsepowerSerializer, torqueSerializer, ColorUtils.nullable(stringSerializer), ColorUtils.nullable(stringSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer), ColorUtils.nullable(longSerializer)};
+            return new KSerializer[]{horsepowerSerializer, torqueSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -316,8 +317,7 @@ public final class TrimSpecs {
                         break;
                     default:
                         // An index outside 0 to 11 stops decoding without building an object.
-                        CornerShape.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor2);
@@ -350,40 +350,40 @@ public final class TrimSpecs {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null field is written only when the encoder asks for defaults; otherwise its key
             // is left out. Either way decoding restores null, so null values round-trip as null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || horsepower != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || horsepower != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, horsepower);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || torqueNm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || torqueNm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, torqueNm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || acceleration0100 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || acceleration0100 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, acceleration0100);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fuelConsumptionCombined != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fuelConsumptionCombined != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fuelConsumptionCombined);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || seats != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || seats != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, seats);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || trunkVolumeL != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || trunkVolumeL != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, trunkVolumeL);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lengthMm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || lengthMm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, lengthMm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || widthMm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || widthMm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, widthMm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || heightMm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || heightMm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, heightMm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || wheelbaseMm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || wheelbaseMm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, wheelbaseMm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || curbWeightKg != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || curbWeightKg != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, curbWeightKg);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fuelTankL != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || fuelTankL != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, fuelTankL);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -392,7 +392,7 @@ public final class TrimSpecs {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // There are no type parameters, so there are no serializers to supply.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Request body carrying an identifier and a one-time code. Both keys are required when decoding
@@ -35,7 +36,7 @@ public final class UpsertIdentifierRequest {
         if (3 != (seenMask & 3)) {
             // Mask 3 means bits 0 and 1 are set. For example, an input with only "identifier"
             // gives mask 1, and 1 & 3 = 1, so construction fails and no object is created.
-            ImageView.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this raises NullPointerException, so the
             // fields are never assigned from an incomplete input.
             throw null;
@@ -51,7 +52,7 @@ public final class UpsertIdentifierRequest {
         if (!(other instanceof UpsertIdentifierRequest)) {
             return false;
         }
-        return BackgroundKt.nullSafeEquals(this.identifier, ((UpsertIdentifierRequest) other).identifier) && BackgroundKt.nullSafeEquals(this.otp, ((UpsertIdentifierRequest) other).otp);
+        return Intrinsics.areEqual(this.identifier, ((UpsertIdentifierRequest) other).identifier) && Intrinsics.areEqual(this.otp, ((UpsertIdentifierRequest) other).otp);
     }
 
     public final int hashCode() {
@@ -65,8 +66,8 @@ public final class UpsertIdentifierRequest {
         return FloatMath.concat("UpsertIdentifierRequest(identifier=", this.identifier, ", otp=", this.otp, ")");
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -109,8 +110,7 @@ public final class UpsertIdentifierRequest {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        CornerShape.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     otp = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
@@ -137,7 +137,7 @@ public final class UpsertIdentifierRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

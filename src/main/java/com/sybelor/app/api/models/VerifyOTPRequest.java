@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Request body pairing an identifier with a one-time code. Neither key may be missing when
@@ -35,7 +36,7 @@ public final class VerifyOTPRequest {
         if (3 != (seenMask & 3)) {
             // The required mask 3 covers bits 0 and 1. An input with only "otp" gives mask 2, and
             // 2 & 3 = 2, not 3, so decoding fails here.
-            ImageView.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if the helper returns, so construction never continues
             // past a missing key.
             throw null;
@@ -51,7 +52,7 @@ public final class VerifyOTPRequest {
         if (!(other instanceof VerifyOTPRequest)) {
             return false;
         }
-        return BackgroundKt.nullSafeEquals(this.identifier, ((VerifyOTPRequest) other).identifier) && BackgroundKt.nullSafeEquals(this.otp, ((VerifyOTPRequest) other).otp);
+        return Intrinsics.areEqual(this.identifier, ((VerifyOTPRequest) other).identifier) && Intrinsics.areEqual(this.otp, ((VerifyOTPRequest) other).otp);
     }
 
     public final int hashCode() {
@@ -73,8 +74,8 @@ public final class VerifyOTPRequest {
         this.otp = otp;
     }
 
-    @Keep
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -117,8 +118,7 @@ public final class VerifyOTPRequest {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        CornerShape.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     otp = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
@@ -145,7 +145,7 @@ public final class VerifyOTPRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response model with one entry per weekday. A day that is missing or null stays null. Equality,
  * hashing and the text form all cover all seven days.
  */
-@SerializableClass
+@Serializable
 public final class WorkingHours {
     public static final WorkingHoursCompanion Companion = new WorkingHoursCompanion();
     public final DayHours friday;
@@ -31,8 +32,8 @@ public final class WorkingHours {
     public final DayHours tuesday;
     public final DayHours wednesday;
 
-    @SerializerAnnotation
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -46,7 +47,7 @@ public final class WorkingHours {
             // switch cases, presentMask bits, childSerializers and serialize indexes all depend on
             // this order, so reordering or inserting a day means changing all of them together.
             // The true flag marks each day as optional, so input may leave any day out.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.WorkingHours", instance, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.WorkingHours", instance, 7);
             pluginGeneratedSerialDescriptor.addElement("saturday", true);
             pluginGeneratedSerialDescriptor.addElement("sunday", true);
             pluginGeneratedSerialDescriptor.addElement("monday", true);
@@ -60,7 +61,7 @@ public final class WorkingHours {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // There are no type parameters, so the shared empty array is returned.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -68,7 +69,7 @@ public final class WorkingHours {
             // One nullable DayHours serializer per element, in descriptor index order. A day may
             // be explicitly null as well as absent.
             DayHours.$serializer dayHoursSerializer = DayHours.$serializer.INSTANCE;
-            return new KSerializer[]{ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer), ColorUtils.nullable(dayHoursSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer), BuiltinSerializersKt.getNullable(dayHoursSerializer)};
         }
 
         @Override
@@ -81,7 +82,7 @@ public final class WorkingHours {
             // Throws NullPointerException at once when decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             DayHours saturday = null;
             DayHours sunday = null;
             DayHours monday = null;
@@ -132,8 +133,7 @@ public final class WorkingHours {
                         break;
                     default:
                         // Index outside the descriptor's elements
-                        CornerShape.reportUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // Closes the structure only after every element has been read.
@@ -149,28 +149,28 @@ public final class WorkingHours {
             // before anything is written.
             workingHours.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null day is written only when the format asks for defaults. Otherwise its key is
             // left out, which decodes back to null, so a round trip keeps the object equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.saturday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || workingHours.saturday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DayHours.$serializer.INSTANCE, workingHours.saturday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.sunday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || workingHours.sunday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DayHours.$serializer.INSTANCE, workingHours.sunday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.monday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || workingHours.monday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DayHours.$serializer.INSTANCE, workingHours.monday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.tuesday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || workingHours.tuesday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DayHours.$serializer.INSTANCE, workingHours.tuesday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.wednesday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || workingHours.wednesday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DayHours.$serializer.INSTANCE, workingHours.wednesday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.thursday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || workingHours.thursday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DayHours.$serializer.INSTANCE, workingHours.thursday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workingHours.friday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || workingHours.friday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DayHours.$serializer.INSTANCE, workingHours.friday);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -216,7 +216,7 @@ public final class WorkingHours {
         WorkingHours workingHours = (WorkingHours) obj;
         // Compares all seven days, in the order hashCode folds them. Adding or dropping a day here
         // must be mirrored in hashCode.
-        return BackgroundKt.nullSafeEquals(this.saturday, workingHours.saturday) && BackgroundKt.nullSafeEquals(this.sunday, workingHours.sunday) && BackgroundKt.nullSafeEquals(this.monday, workingHours.monday) && BackgroundKt.nullSafeEquals(this.tuesday, workingHours.tuesday) && BackgroundKt.nullSafeEquals(this.wednesday, workingHours.wednesday) && BackgroundKt.nullSafeEquals(this.thursday, workingHours.thursday) && BackgroundKt.nullSafeEquals(this.friday, workingHours.friday);
+        return Intrinsics.areEqual(this.saturday, workingHours.saturday) && Intrinsics.areEqual(this.sunday, workingHours.sunday) && Intrinsics.areEqual(this.monday, workingHours.monday) && Intrinsics.areEqual(this.tuesday, workingHours.tuesday) && Intrinsics.areEqual(this.wednesday, workingHours.wednesday) && Intrinsics.areEqual(this.thursday, workingHours.thursday) && Intrinsics.areEqual(this.friday, workingHours.friday);
     }
 
     @Override

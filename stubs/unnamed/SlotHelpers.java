@@ -1,0 +1,74 @@
+// Stand-in for R8-merged Kotlin string-template helpers (outlined StringBuilder appends used by the
+// data classes' toString and by string templates). Merged names: SlotHelpers, StringBuilderHelpers,
+// SinglePathFactory, ComposeSteps. Each helper appends its arguments in order: the ones that start
+// from a String open a builder, the ones that take a builder append to it and give back its text.
+// The Compose slot members of this merged class belong to the Compose stand-in.
+package unnamed;
+
+public final class SlotHelpers {
+    private SlotHelpers() {
+    }
+
+    static StringBuilder build(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    static String tail(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    // --- whole strings ---
+    public static String concat(Object a, Object b) { return build(a, b).toString(); }
+    public static String concat(Object a, Object b, Object c) { return build(a, b, c).toString(); }
+    public static String join(Object a, Object b, Object c) { return build(a, b, c).toString(); }
+    public static String joinStrings(Object a, Object b, Object c) { return build(a, b, c).toString(); }
+    public static String j(Object a, Object b, Object c) { return build(a, b, c).toString(); }
+
+    // --- open a builder ---
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder beginFields(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder beginStringBuilder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder concatFive(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder appendFields(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder n(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+
+    // --- append to a builder (the text so far is given back) ---
+    public static String appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendTo(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String finishString(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String w(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String l(StringBuilder sb, Object a, Object b, Object c, Object d) { return tail(sb, a, b, c, d); }
+    public static String appendLast(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String appendWithSuffix(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String finishBuilder(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String concatTail(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String concatWith(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String closeWith(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String k(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+
+    /** The value and the closing text come first, the builder last. */
+    public static String finishLong(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+    public static String finish(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+    // Overloads whose callers give the builder first or open it with five parts.
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String finish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+}
