@@ -5,7 +5,6 @@ import com.sybelor.app.api.models.*;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
@@ -32,7 +31,7 @@ public final class ChildSerializerLambda implements Function0<Object> {
             case 19:
                 return new ArrayListSerializer(ListingImage.$serializer.INSTANCE);
             case 21:
-                return new ArrayListSerializer(LongSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
