@@ -6,23 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatMath;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * JSON model with keys id, title, link_url and images. All four are required.
  */
-@zx2
+@Serializable
 public final class Banner {
 
     public final long id;
@@ -41,7 +42,7 @@ public final class Banner {
     public Banner(int seenFields, long id, String title, String linkUrl, BannerPictures images) {
         // all four fields are required
         if (15 != (seenFields & 0xf)) {
-            qu1.R(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -52,8 +53,8 @@ public final class Banner {
 
     public static final BannerCompanion Companion = new BannerCompanion();
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -65,13 +66,13 @@ public final class Banner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{mq1.a, n53.a, n53.a, BannerPictures.$serializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BannerPictures.$serializer.INSTANCE};
         }
 
         @Override
         public final Banner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             long id = 0L;
             String title = null;
@@ -80,39 +81,38 @@ public final class Banner {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any other index must match a descriptor element.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.m(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        linkUrl = input.h(descriptor, 2);
+                        linkUrl = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The value read so far is passed in as the previous value for this
                         // element.
-                        images = (BannerPictures) input.t(descriptor, 3,
+                        images = (BannerPictures) input.decodeSerializableElement(descriptor, 3,
                                 BannerPictures.$serializer.INSTANCE, images);
                         seenFields |= 8;
                         break;
                     default:
                         // An index outside 0..3 calls fh0.f and returns null instead of a Banner.
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop ends. The missing-field check then
             // happens in the constructor.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Banner(seenFields, id, title, linkUrl, images);
         }
 
@@ -123,17 +123,17 @@ public final class Banner {
 
         public final void serialize(Encoder encoder, Banner self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
-            output.x(descriptor, 0, self.id);
-            output.C(descriptor, 1, self.title);
-            output.C(descriptor, 2, self.linkUrl);
-            output.h(descriptor, 3, BannerPictures.$serializer.INSTANCE, self.images);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, self.id);
+            output.encodeStringElement(descriptor, 1, self.title);
+            output.encodeStringElement(descriptor, 2, self.linkUrl);
+            output.encodeSerializableElement(descriptor, 3, BannerPictures.$serializer.INSTANCE, self.images);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,12 +146,12 @@ public final class Banner {
             INSTANCE = $serializer;
             // Element order here must match the indices used in deserialize, serialize and
             // childSerializers. 4 is the element count.
-            kc2 classDesc = new kc2("com.sybelor.app.api.models.Banner", INSTANCE, 4);
-            classDesc.k("id", false);
-            classDesc.k("title", false);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Banner", INSTANCE, 4);
+            classDesc.addElement("id", false);
+            classDesc.addElement("title", false);
             // The JSON key link_url maps to the field linkUrl.
-            classDesc.k("link_url", false);
-            classDesc.k("images", false);
+            classDesc.addElement("link_url", false);
+            classDesc.addElement("images", false);
             descriptor = classDesc;
         }
     }
@@ -181,13 +181,13 @@ public final class Banner {
         if (this.id != that.id) {
             return false;
         }
-        if (!bc1.P(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!bc1.P(this.linkUrl, that.linkUrl)) {
+        if (!Intrinsics.areEqual(this.linkUrl, that.linkUrl)) {
             return false;
         }
-        if (!bc1.P(this.images, that.images)) {
+        if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
         }
         return true;

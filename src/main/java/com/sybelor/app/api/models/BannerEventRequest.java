@@ -5,23 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * JSON model with keys banner and type. Both are required.
  */
-@zx2
+@Serializable
 public final class BannerEventRequest {
 
     public final long banner;
@@ -35,7 +36,7 @@ public final class BannerEventRequest {
     public BannerEventRequest(int seenFields, long banner, String type) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            qu1.R(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.banner = banner;
@@ -44,8 +45,8 @@ public final class BannerEventRequest {
 
     public static final BannerEventRequestCompanion Companion = new BannerEventRequestCompanion();
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -57,39 +58,38 @@ public final class BannerEventRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{mq1.a, n53.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final BannerEventRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long banner = 0L;
             boolean reading = true;
             int seenFields = 0;
             String type = null;
             while (reading) {
                 // -1 ends the object. An index other than 0 or 1 calls fh0.f and yields null.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        banner = input.m(descriptor, 0);
+                        banner = input.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        type = input.h(descriptor, 1);
+                        type = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     default:
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closing the structure after the loop is required before the object is built.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BannerEventRequest(seenFields, banner, type);
         }
 
@@ -100,16 +100,16 @@ public final class BannerEventRequest {
 
         public final void serialize(Encoder encoder, BannerEventRequest self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written, in descriptor index order.
-            output.x(descriptor, 0, self.banner);
-            output.C(descriptor, 1, self.type);
-            output.b(descriptor);
+            output.encodeLongElement(descriptor, 0, self.banner);
+            output.encodeStringElement(descriptor, 1, self.type);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,9 +122,9 @@ public final class BannerEventRequest {
             INSTANCE = $serializer;
             // Two elements. Their order gives the indices 0 (banner) and 1 (type) used throughout
             // the serializer.
-            kc2 classDesc = new kc2("com.sybelor.app.api.models.BannerEventRequest", INSTANCE, 2);
-            classDesc.k("banner", false);
-            classDesc.k("type", false);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BannerEventRequest", INSTANCE, 2);
+            classDesc.addElement("banner", false);
+            classDesc.addElement("type", false);
             descriptor = classDesc;
         }
     }
@@ -154,7 +154,7 @@ public final class BannerEventRequest {
         if (this.banner != that.banner) {
             return false;
         }
-        if (!bc1.P(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         return true;

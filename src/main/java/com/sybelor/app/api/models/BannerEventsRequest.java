@@ -8,25 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DefaultValueProvider;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * JSON model with keys page_view and events. Both are required.
  */
-@zx2
+@Serializable
 public final class BannerEventsRequest {
     public final String pageView;
 
@@ -35,7 +36,7 @@ public final class BannerEventsRequest {
     public BannerEventsRequest(int seenFields, String pageView, List events) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            qu1.R(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageView = pageView;
@@ -47,15 +48,15 @@ public final class BannerEventsRequest {
      * Index 1 is fetched through getValue() wherever it is used, so serialize and deserialize
      * share it.
      */
-    public static final dj1[] serializers = {
+    public static final Lazy[] serializers = {
             null,
-            rz.I(jl1.PUBLICATION, new DefaultValueProvider((byte) 17))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 17))
     }; // index 0: none
 
     public static final BannerEventsRequestCompanion Companion = new BannerEventsRequestCompanion();
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -68,40 +69,39 @@ public final class BannerEventsRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: page_view first, then events.
-            return new KSerializer[]{n53.a, (KSerializer) serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final BannerEventsRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String pageView = null;
             List events = null;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pageView = input.h(descriptor, 0);
+                        pageView = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // The list read so far is passed in as the previous value for this
                         // element.
-                        events = (List) input.t(descriptor, 1, (KSerializer) serializers[1].getValue(), events);
+                        events = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), events);
                         seenFields |= 2;
                         break;
                     default:
                         // An index other than 0 or 1 calls fh0.f and yields null.
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BannerEventsRequest(seenFields, pageView, events);
         }
 
@@ -112,16 +112,16 @@ public final class BannerEventsRequest {
 
         public final void serialize(Encoder encoder, BannerEventsRequest self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written, in descriptor index order.
-            output.C(descriptor, 0, self.pageView);
-            output.h(descriptor, 1, (KSerializer) serializers[1].getValue(), self.events);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, self.pageView);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.events);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,10 +132,10 @@ public final class BannerEventsRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            kc2 classDesc = new kc2("com.sybelor.app.api.models.BannerEventsRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BannerEventsRequest", INSTANCE, 2);
             // The JSON key page_view maps to the field pageView.
-            classDesc.k("page_view", false);
-            classDesc.k("events", false);
+            classDesc.addElement("page_view", false);
+            classDesc.addElement("events", false);
             descriptor = classDesc;
         }
     }
@@ -164,10 +164,10 @@ public final class BannerEventsRequest {
             return false;
         }
         BannerEventsRequest that = (BannerEventsRequest) other;
-        if (!bc1.P(this.pageView, that.pageView)) {
+        if (!Intrinsics.areEqual(this.pageView, that.pageView)) {
             return false;
         }
-        if (!bc1.P(this.events, that.events)) {
+        if (!Intrinsics.areEqual(this.events, that.events)) {
             return false;
         }
         return true;

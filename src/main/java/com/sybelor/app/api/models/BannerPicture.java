@@ -6,23 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatMath;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * JSON model with keys url, width and height. All three are required. Width and height are longs.
  */
-@zx2
+@Serializable
 public final class BannerPicture {
 
     public final String url;
@@ -38,7 +39,7 @@ public final class BannerPicture {
     public BannerPicture(int seenFields, String url, long width, long height) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            qu1.R(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -48,8 +49,8 @@ public final class BannerPicture {
 
     public static final BannerPictureCompanion Companion = new BannerPictureCompanion();
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -61,13 +62,13 @@ public final class BannerPicture {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{n53.a, mq1.a, mq1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final BannerPicture deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String url = null;
             long width = 0L;
@@ -75,31 +76,30 @@ public final class BannerPicture {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. An index outside 0..2 calls fh0.f and yields null.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        url = input.h(descriptor, 0);
+                        url = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        width = input.m(descriptor, 1);
+                        width = input.decodeLongElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        height = input.m(descriptor, 2);
+                        height = input.decodeLongElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     default:
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop ends. The missing-field check then runs
             // in the constructor.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BannerPicture(seenFields, url, width, height);
         }
 
@@ -110,16 +110,16 @@ public final class BannerPicture {
 
         public final void serialize(Encoder encoder, BannerPicture self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
-            output.C(descriptor, 0, self.url);
-            output.x(descriptor, 1, self.width);
-            output.x(descriptor, 2, self.height);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, self.url);
+            output.encodeLongElement(descriptor, 1, self.width);
+            output.encodeLongElement(descriptor, 2, self.height);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,10 +132,10 @@ public final class BannerPicture {
             INSTANCE = $serializer;
             // 3 is the element count. The order url, width, height fixes the indices used in
             // deserialize, serialize and childSerializers.
-            kc2 classDesc = new kc2("com.sybelor.app.api.models.BannerPicture", INSTANCE, 3);
-            classDesc.k("url", false);
-            classDesc.k("width", false);
-            classDesc.k("height", false);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BannerPicture", INSTANCE, 3);
+            classDesc.addElement("url", false);
+            classDesc.addElement("width", false);
+            classDesc.addElement("height", false);
             descriptor = classDesc;
         }
     }
@@ -162,7 +162,7 @@ public final class BannerPicture {
             return false;
         }
         BannerPicture that = (BannerPicture) other;
-        if (!bc1.P(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.width != that.width) {

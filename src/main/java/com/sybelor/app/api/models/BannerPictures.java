@@ -5,16 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class BannerPictures {
@@ -30,7 +32,7 @@ public final class BannerPictures {
         // Mask 3 covers bit 1 (desktop) and bit 2 (mobile). A seen value of 1, for example, gives
         // 1 & 3 = 1 and fails, so both keys must appear in the input.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Java throws a NullPointerException for throw null, so construction cannot go on even
             // if the helper returns.
             throw null;
@@ -39,8 +41,8 @@ public final class BannerPictures {
         this.mobile = mobile;
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -68,7 +70,7 @@ public final class BannerPictures {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,8 +106,7 @@ public final class BannerPictures {
                     );
                     seen |= 2;
                 } else {
-                    CornerShape.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The required-field check does not happen here; it runs afterwards, in the
@@ -142,10 +143,10 @@ public final class BannerPictures {
             return false;
         }
         BannerPictures bannerPictures = (BannerPictures) obj;
-        if (!BackgroundKt.equal(this.desktop, bannerPictures.desktop)) {
+        if (!Intrinsics.areEqual(this.desktop, bannerPictures.desktop)) {
             return false;
         }
-        return BackgroundKt.equal(this.mobile, bannerPictures.mobile);
+        return Intrinsics.areEqual(this.mobile, bannerPictures.mobile);
     }
 
     @Override

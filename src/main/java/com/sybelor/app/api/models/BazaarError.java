@@ -7,22 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.DefaultValueProvider;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class BazaarError {
@@ -40,8 +42,8 @@ public final class BazaarError {
     public final List sku;
 
     // Only the sku element needs a lazily created serializer.
-    public static final LazySerializer[] $childSerializers = {
-        null, TypedNode.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 19)), null
+    public static final Lazy[] $childSerializers = {
+        null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 19)), null
     };
 
     // Used by the serializer; fields whose bit in seen is clear stay null.
@@ -66,8 +68,8 @@ public final class BazaarError {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -96,18 +98,18 @@ public final class BazaarError {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Each child is wrapped as nullable, matching the null checks in serialize and the
             // nullable decode calls.
-            LazySerializer[] childSerializers = BazaarError.$childSerializers;
+            Lazy[] childSerializers = BazaarError.$childSerializers;
             return new KSerializer[]{
-                ColorUtils.nullable(StringSerializer.INSTANCE),
-                ColorUtils.nullable((KSerializer) childSerializers[1].getValue()),
-                ColorUtils.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -115,7 +117,7 @@ public final class BazaarError {
         public final BazaarError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = BazaarError.$childSerializers;
+            Lazy[] childSerializers = BazaarError.$childSerializers;
             String detail = null;
             List sku = null;
             String code = null;
@@ -144,8 +146,7 @@ public final class BazaarError {
                     );
                     seen |= 4;
                 } else {
-                    CornerShape.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -156,21 +157,21 @@ public final class BazaarError {
         public final void serialize(Encoder encoder, BazaarError value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = BazaarError.$childSerializers;
+            Lazy[] childSerializers = BazaarError.$childSerializers;
             // Null fields are written only when the encoder asks for defaults.
-            if (beginStructure.y(descriptor) || value.detail != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.detail != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 0, StringSerializer.INSTANCE, value.detail
                 );
             }
             // Each optional field gets its own check, so a null sku can be left out while non-null
             // detail and code are still written.
-            if (beginStructure.y(descriptor) || value.sku != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.sku != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.sku
                 );
             }
-            if (beginStructure.y(descriptor) || value.code != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.code != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 2, StringSerializer.INSTANCE, value.code
                 );
@@ -193,13 +194,13 @@ public final class BazaarError {
             return false;
         }
         BazaarError bazaarError = (BazaarError) obj;
-        if (!BackgroundKt.equal(this.detail, bazaarError.detail)) {
+        if (!Intrinsics.areEqual(this.detail, bazaarError.detail)) {
             return false;
         }
-        if (!BackgroundKt.equal(this.sku, bazaarError.sku)) {
+        if (!Intrinsics.areEqual(this.sku, bazaarError.sku)) {
             return false;
         }
-        return BackgroundKt.equal(this.code, bazaarError.code);
+        return Intrinsics.areEqual(this.code, bazaarError.code);
     }
 
     @Override

@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RangeFormatter;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class BazaarPurchaseRequestRequest {
@@ -49,7 +51,7 @@ public final class BazaarPurchaseRequestRequest {
         // Mask 3 covers sku (bit 1) and purchaseToken (bit 2). A seen value of 13 = 1 + 4 + 8
         // lacks purchaseToken, gives 13 & 3 = 1, and fails.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Java raises a NullPointerException for throw null, so no object is built even if the
             // helper returns.
             throw null;
@@ -68,8 +70,8 @@ public final class BazaarPurchaseRequestRequest {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -101,15 +103,15 @@ public final class BazaarPurchaseRequestRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                stringSerializer, stringSerializer, ColorUtils.nullable(stringSerializer),
-                ColorUtils.nullable(stringSerializer)
+                stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -147,8 +149,7 @@ public final class BazaarPurchaseRequestRequest {
                     );
                     seen |= 8;
                 } else {
-                    CornerShape.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -163,12 +164,12 @@ public final class BazaarPurchaseRequestRequest {
             beginStructure.encodeStringElement(descriptor, 0, value.sku);
             beginStructure.encodeStringElement(descriptor, 1, value.purchaseToken);
             // Null fields are written only when the encoder asks for defaults.
-            if (beginStructure.y(descriptor) || value.developerPayload != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.developerPayload != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 2, StringSerializer.INSTANCE, value.developerPayload
                 );
             }
-            if (beginStructure.y(descriptor) || value.orderId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.orderId != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, value.orderId
                 );
@@ -191,22 +192,22 @@ public final class BazaarPurchaseRequestRequest {
             return false;
         }
         BazaarPurchaseRequestRequest bazaarPurchaseRequestRequest = (BazaarPurchaseRequestRequest) obj;
-        if (!BackgroundKt.equal(this.sku, bazaarPurchaseRequestRequest.sku)) {
+        if (!Intrinsics.areEqual(this.sku, bazaarPurchaseRequestRequest.sku)) {
             return false;
         }
-        if (!BackgroundKt.equal(this.purchaseToken, bazaarPurchaseRequestRequest.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, bazaarPurchaseRequestRequest.purchaseToken)) {
             return false;
         }
-        if (!BackgroundKt.equal(this.developerPayload, bazaarPurchaseRequestRequest.developerPayload)) {
+        if (!Intrinsics.areEqual(this.developerPayload, bazaarPurchaseRequestRequest.developerPayload)) {
             return false;
         }
-        return BackgroundKt.equal(this.orderId, bazaarPurchaseRequestRequest.orderId);
+        return Intrinsics.areEqual(this.orderId, bazaarPurchaseRequestRequest.orderId);
     }
 
     @Override
     public final int hashCode() {
         // Only sku is dereferenced here; the optional fields fall back to 0 when null.
-        int result = RangeFormatter.hash3(this.sku.hashCode() * 31, 31, this.purchaseToken);
+        int result = FloatMath.hash3(this.sku.hashCode() * 31, 31, this.purchaseToken);
         String payload = this.developerPayload;
         // Each step multiplies by 31 before the next field is added. With result r, payload hash 4
         // and orderId null, the value is (r + 4) * 31 + 0.

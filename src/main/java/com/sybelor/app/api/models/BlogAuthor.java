@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundKt;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RangeFormatter;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class BlogAuthor {
@@ -38,7 +40,7 @@ public final class BlogAuthor {
         // Mask 3 needs slug (bit 1) and name (bit 2). A seen value of 5 = 1 + 4 holds slug and bio
         // only, gives 5 & 3 = 1, and fails.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Java throws a NullPointerException for throw null, so the constructor never
             // completes without both required fields.
             throw null;
@@ -59,8 +61,8 @@ public final class BlogAuthor {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -90,15 +92,15 @@ public final class BlogAuthor {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                stringSerializer, stringSerializer, ColorUtils.nullable(stringSerializer),
-                ColorUtils.nullable(stringSerializer)
+                stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -140,8 +142,7 @@ public final class BlogAuthor {
                     );
                     seen |= 8;
                 } else {
-                    CornerShape.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -155,12 +156,12 @@ public final class BlogAuthor {
             beginStructure.encodeStringElement(descriptor, 0, value.slug);
             beginStructure.encodeStringElement(descriptor, 1, value.name);
             // Null fields are written only when the encoder asks for defaults.
-            if (beginStructure.y(descriptor) || value.bio != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.bio != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 2, StringSerializer.INSTANCE, value.bio
                 );
             }
-            if (beginStructure.y(descriptor) || value.avatar != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.avatar != null) {
                 beginStructure.encodeNullableSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, value.avatar
                 );
@@ -183,22 +184,22 @@ public final class BlogAuthor {
             return false;
         }
         BlogAuthor blogAuthor = (BlogAuthor) obj;
-        if (!BackgroundKt.equal(this.slug, blogAuthor.slug)) {
+        if (!Intrinsics.areEqual(this.slug, blogAuthor.slug)) {
             return false;
         }
-        if (!BackgroundKt.equal(this.name, blogAuthor.name)) {
+        if (!Intrinsics.areEqual(this.name, blogAuthor.name)) {
             return false;
         }
-        if (!BackgroundKt.equal(this.bio, blogAuthor.bio)) {
+        if (!Intrinsics.areEqual(this.bio, blogAuthor.bio)) {
             return false;
         }
-        return BackgroundKt.equal(this.avatar, blogAuthor.avatar);
+        return Intrinsics.areEqual(this.avatar, blogAuthor.avatar);
     }
 
     @Override
     public final int hashCode() {
         // slug is dereferenced directly, so it must not be null; bio and avatar add 0 when null.
-        int result = RangeFormatter.hash3(this.slug.hashCode() * 31, 31, this.name);
+        int result = FloatMath.hash3(this.slug.hashCode() * 31, 31, this.name);
         String bio = this.bio;
         // With result r after slug and name, bio hash 3 and avatar null, the final value is (r +
         // 3) * 31 + 0.

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class BlogNamedRef {
@@ -42,16 +43,16 @@ public final class BlogNamedRef {
          return false;
       } else {
          BlogNamedRef ref = (BlogNamedRef)other;
-         if (!NullSafeEquals.areEqual(this.slug, ref.slug)) {
+         if (!Intrinsics.areEqual(this.slug, ref.slug)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.name, ref.name);
+            return Intrinsics.areEqual(this.name, ref.name);
          }
       }
    }
 
-   @Generated
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final BlogNamedRef.$serializer INSTANCE = new BlogNamedRef.$serializer();
       private static final SerialDescriptor descriptor;
@@ -67,7 +68,7 @@ public final class BlogNamedRef {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -94,8 +95,7 @@ public final class BlogNamedRef {
                seenFields |= 2;
                break;
             default:
-               Logger.unknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -132,7 +132,7 @@ public final class BlogNamedRef {
    // Used by the serializer; seen0 holds one bit per decoded field
    public BlogNamedRef(int seen0, String slug, String name) {
       if (3 != (seen0 & 3)) {
-         SerializationExceptions.throwMissingFieldException(seen0, 3, BlogNamedRef.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, BlogNamedRef.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

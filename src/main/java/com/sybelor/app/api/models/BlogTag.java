@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassSupport;
-import unnamed.Generated;
-import unnamed.LongSerializer;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class BlogTag {
@@ -35,7 +36,7 @@ public final class BlogTag {
 
    @Override
    public final int hashCode() {
-      int result = DataClassSupport.combineHash(this.slug.hashCode() * 31, 31, this.name);
+      int result = FloatMath.combineHash(this.slug.hashCode() * 31, 31, this.name);
       String description = this.description;
       int descriptionHash;
       if (description == null) {
@@ -57,11 +58,11 @@ public final class BlogTag {
          return false;
       } else {
          BlogTag tag = (BlogTag)other;
-         if (!NullSafeEquals.areEqual(this.slug, tag.slug)) {
+         if (!Intrinsics.areEqual(this.slug, tag.slug)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.name, tag.name)) {
+         } else if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.description, tag.description)) {
+         } else if (!Intrinsics.areEqual(this.description, tag.description)) {
             return false;
          } else {
             return this.postCount == tag.postCount;
@@ -69,8 +70,8 @@ public final class BlogTag {
       }
    }
 
-   @Generated
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final BlogTag.$serializer INSTANCE = new BlogTag.$serializer();
       private static final SerialDescriptor descriptor;
@@ -81,12 +82,12 @@ public final class BlogTag {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), LongSerializer.INSTANCE};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -123,8 +124,7 @@ public final class BlogTag {
                seenFields |= 8;
                break;
             default:
-               Logger.unknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -145,7 +145,7 @@ public final class BlogTag {
          compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
          compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
          // The optional description is written only when non-null or when defaults are encoded
-         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
          }
 
@@ -171,7 +171,7 @@ public final class BlogTag {
    // Used by the serializer; seen0 holds one bit per decoded field
    public BlogTag(int seen0, long postCount, String slug, String name, String description) {
       if (11 != (seen0 & 11)) {
-         SerializationExceptions.throwMissingFieldException(seen0, 11, BlogTag.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 11, BlogTag.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -5,17 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.xz1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Model of sixteen nullable body-part strings. Every element is optional on the wire, so any
@@ -23,7 +25,7 @@ import unnamed.xz1;
  */
 @Serializable
 public final class BodyParts {
-    public static final Companion Companion = new Companion();
+    public static final BodyPartsCompanion Companion = new BodyPartsCompanion();
 
     /**
      * Fields are declared alphabetically, but the wire order is the descriptor order in the static
@@ -62,7 +64,7 @@ public final class BodyParts {
 
     public final String trunkLid;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
@@ -81,7 +83,7 @@ public final class BodyParts {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -217,8 +219,7 @@ public final class BodyParts {
                     // An index outside 0..15 has no matching field and goes to
                     // SerializationErrors.unknownField.
                     default:
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closed only after the loop ends on -1, so every element has been consumed first.
@@ -240,52 +241,52 @@ public final class BodyParts {
             instance.getClass();
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.y(serialDesc) || instance.hood != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || instance.hood != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, instance.hood);
             }
-            if (output.y(serialDesc) || instance.roof != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || instance.roof != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, instance.roof);
             }
-            if (output.y(serialDesc) || instance.trunkLid != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || instance.trunkLid != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, instance.trunkLid);
             }
-            if (output.y(serialDesc) || instance.frontBumper != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || instance.frontBumper != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, instance.frontBumper);
             }
-            if (output.y(serialDesc) || instance.rearBumper != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || instance.rearBumper != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, instance.rearBumper);
             }
-            if (output.y(serialDesc) || instance.frontLeftDoor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || instance.frontLeftDoor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, instance.frontLeftDoor);
             }
-            if (output.y(serialDesc) || instance.frontRightDoor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || instance.frontRightDoor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, instance.frontRightDoor);
             }
-            if (output.y(serialDesc) || instance.rearLeftDoor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || instance.rearLeftDoor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, instance.rearLeftDoor);
             }
-            if (output.y(serialDesc) || instance.rearRightDoor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || instance.rearRightDoor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, instance.rearRightDoor);
             }
-            if (output.y(serialDesc) || instance.frontLeftFender != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || instance.frontLeftFender != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, instance.frontLeftFender);
             }
-            if (output.y(serialDesc) || instance.frontRightFender != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || instance.frontRightFender != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, instance.frontRightFender);
             }
-            if (output.y(serialDesc) || instance.rearLeftFender != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || instance.rearLeftFender != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, instance.rearLeftFender);
             }
-            if (output.y(serialDesc) || instance.rearRightFender != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || instance.rearRightFender != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, instance.rearRightFender);
             }
-            if (output.y(serialDesc) || instance.leftSill != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || instance.leftSill != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, instance.leftSill);
             }
-            if (output.y(serialDesc) || instance.rightSill != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || instance.rightSill != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, instance.rightSill);
             }
-            if (output.y(serialDesc) || instance.pillars != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || instance.pillars != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, instance.pillars);
             }
             output.endStructure(serialDesc);

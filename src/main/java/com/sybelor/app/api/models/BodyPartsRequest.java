@@ -5,25 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializable;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.EqualityUtils;
-import unnamed.NullableSerializers;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request model with sixteen string fields, one per body part. Every field may be absent or null.
  * Absence and an explicit null both end up as null, so a built object cannot tell which of the two
  * the input held.
  */
-@ClassSerializable
+@Serializable
 public final class BodyPartsRequest {
     public static final BodyPartsRequestSerializerProvider Companion = new BodyPartsRequestSerializerProvider();
     public final String hood;
@@ -145,52 +147,52 @@ public final class BodyPartsRequest {
             return false;
         }
         BodyPartsRequest bodyPartsRequest = (BodyPartsRequest) other;
-        if (!EqualityUtils.areEqual(this.hood, bodyPartsRequest.hood)) {
+        if (!Intrinsics.areEqual(this.hood, bodyPartsRequest.hood)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.roof, bodyPartsRequest.roof)) {
+        if (!Intrinsics.areEqual(this.roof, bodyPartsRequest.roof)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.trunkLid, bodyPartsRequest.trunkLid)) {
+        if (!Intrinsics.areEqual(this.trunkLid, bodyPartsRequest.trunkLid)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.frontBumper, bodyPartsRequest.frontBumper)) {
+        if (!Intrinsics.areEqual(this.frontBumper, bodyPartsRequest.frontBumper)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rearBumper, bodyPartsRequest.rearBumper)) {
+        if (!Intrinsics.areEqual(this.rearBumper, bodyPartsRequest.rearBumper)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.frontLeftDoor, bodyPartsRequest.frontLeftDoor)) {
+        if (!Intrinsics.areEqual(this.frontLeftDoor, bodyPartsRequest.frontLeftDoor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.frontRightDoor, bodyPartsRequest.frontRightDoor)) {
+        if (!Intrinsics.areEqual(this.frontRightDoor, bodyPartsRequest.frontRightDoor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rearLeftDoor, bodyPartsRequest.rearLeftDoor)) {
+        if (!Intrinsics.areEqual(this.rearLeftDoor, bodyPartsRequest.rearLeftDoor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rearRightDoor, bodyPartsRequest.rearRightDoor)) {
+        if (!Intrinsics.areEqual(this.rearRightDoor, bodyPartsRequest.rearRightDoor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.frontLeftFender, bodyPartsRequest.frontLeftFender)) {
+        if (!Intrinsics.areEqual(this.frontLeftFender, bodyPartsRequest.frontLeftFender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.frontRightFender, bodyPartsRequest.frontRightFender)) {
+        if (!Intrinsics.areEqual(this.frontRightFender, bodyPartsRequest.frontRightFender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rearLeftFender, bodyPartsRequest.rearLeftFender)) {
+        if (!Intrinsics.areEqual(this.rearLeftFender, bodyPartsRequest.rearLeftFender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rearRightFender, bodyPartsRequest.rearRightFender)) {
+        if (!Intrinsics.areEqual(this.rearRightFender, bodyPartsRequest.rearRightFender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.leftSill, bodyPartsRequest.leftSill)) {
+        if (!Intrinsics.areEqual(this.leftSill, bodyPartsRequest.leftSill)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rightSill, bodyPartsRequest.rightSill)) {
+        if (!Intrinsics.areEqual(this.rightSill, bodyPartsRequest.rightSill)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.pillars, bodyPartsRequest.pillars)) {
+        if (!Intrinsics.areEqual(this.pillars, bodyPartsRequest.pillars)) {
             return false;
         }
         return true;
@@ -259,8 +261,8 @@ public final class BodyPartsRequest {
      * all address fields by the same index 0..15. Changing one without the others puts values
      * under the wrong keys.
      */
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -271,7 +273,7 @@ public final class BodyPartsRequest {
             $serializer bodyPartsRequestSerializer = new $serializer();
             INSTANCE = bodyPartsRequestSerializer;
             // The element count 16 must match the number of addElement calls below.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.sybelor.app.api.models.BodyPartsRequest", bodyPartsRequestSerializer, 16);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BodyPartsRequest", bodyPartsRequestSerializer, 16);
             // Serial names are snake_case and differ from the Java names, so renaming one changes
             // the key on the wire. The true flag marks every element optional, which is why the
             // constructor accepts any subset of bits.
@@ -300,7 +302,7 @@ public final class BodyPartsRequest {
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -309,7 +311,7 @@ public final class BodyPartsRequest {
             // any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder recordDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder recordDecoder = decoder.beginStructure(serialDescriptor);
             int seenFlags = 0;
             boolean running = true;
             String hood = null;
@@ -405,8 +407,7 @@ public final class BodyPartsRequest {
                     default:
                         // Any index outside 0..15 is passed to CornerShape.unknownIndex. The null
                         // return is reached only if that call returns.
-                        CornerShape.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs only after the loop ends on -1, and before the object is built
@@ -445,57 +446,57 @@ public final class BodyPartsRequest {
             String roof = obj.roof;
             String hood = obj.hood;
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the encoder is set to write defaults
-            if (recordEncoder.encodesDefaults(serialDescriptor) || hood != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || hood != null) {
                 // When encodesDefaults is on, a null field is written as an explicit null.
                 // Decoding it sets the bit but still yields null, so the round trip produces an
                 // equal object.
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hood);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || roof != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || roof != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roof);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || trunkLid != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trunkLid != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trunkLid);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || frontBumper != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || frontBumper != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, frontBumper);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rearBumper != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rearBumper != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rearBumper);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || frontLeftDoor != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || frontLeftDoor != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, frontLeftDoor);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || frontRightDoor != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || frontRightDoor != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, frontRightDoor);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rearLeftDoor != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || rearLeftDoor != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rearLeftDoor);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rearRightDoor != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || rearRightDoor != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rearRightDoor);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || frontLeftFender != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || frontLeftFender != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, frontLeftFender);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || frontRightFender != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || frontRightFender != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, frontRightFender);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rearLeftFender != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || rearLeftFender != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, rearLeftFender);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rearRightFender != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || rearRightFender != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, rearRightFender);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || leftSill != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || leftSill != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, leftSill);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || rightSill != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || rightSill != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, rightSill);
             }
-            if (recordEncoder.encodesDefaults(serialDescriptor) || pillars != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || pillars != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, pillars);
             }
             // Closes the structure opened by beginStructure. Every path through this method
@@ -506,7 +507,7 @@ public final class BodyPartsRequest {
         @Override // unnamed.ChildSerializersProvider
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -5,26 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializable;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.EqualityUtils;
-import unnamed.HashHelpers;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Catalog entry with required key, slug and name and an optional image. An absent image and an
  * explicit null image both become null.
  */
-@ClassSerializable
+@Serializable
 public final class BodyType {
     public static final BodyTypeSerializerProvider Companion = new BodyTypeSerializerProvider();
     public final String key;
@@ -39,7 +41,7 @@ public final class BodyType {
             // the missing slug is reported against the descriptor. If reportMissingFields ever
             // returned, throw null would raise a NullPointerException, so an object is never built
             // without all three.
-            MissingFieldErrors.reportMissingFields(seenFlags, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -62,16 +64,16 @@ public final class BodyType {
             return false;
         }
         BodyType bodyType = (BodyType) other;
-        if (!EqualityUtils.areEqual(this.key, bodyType.key)) {
+        if (!Intrinsics.areEqual(this.key, bodyType.key)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.slug, bodyType.slug)) {
+        if (!Intrinsics.areEqual(this.slug, bodyType.slug)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.name, bodyType.name)) {
+        if (!Intrinsics.areEqual(this.name, bodyType.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.image, bodyType.image)) {
+        if (!Intrinsics.areEqual(this.image, bodyType.image)) {
             return false;
         }
         return true;
@@ -84,8 +86,8 @@ public final class BodyType {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.combineHash(
-                HashHelpers.combineHash(this.key.hashCode() * 31, 31, this.slug),
+        int hash = FloatMath.combineHash(
+                FloatMath.combineHash(this.key.hashCode() * 31, 31, this.slug),
                 31,
                 this.name
         );
@@ -98,8 +100,8 @@ public final class BodyType {
         return SlotHelpers.appendAndFinish(SlotHelpers.startBuilder("BodyType(key=", this.key, ", slug=", this.slug, ", name="), this.name, ", image=", this.image, ")");
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -107,8 +109,8 @@ public final class BodyType {
         static {
             $serializer bodyTypeSerializer = new $serializer();
             INSTANCE = bodyTypeSerializer;
-            ClassDescriptorBuilder classDescriptorBuilder =
-                    new ClassDescriptorBuilder("com.sybelor.app.api.models.BodyType", bodyTypeSerializer, 4);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder =
+                    new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.BodyType", bodyTypeSerializer, 4);
             // false marks key, slug and name as required, matching the mask 7 in the constructor.
             // Only image is optional.
             classDescriptorBuilder.addElement("key", false);
@@ -124,14 +126,14 @@ public final class BodyType {
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] childSerializers() {
             // Serializers in descriptor order. Only image is nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final BodyType deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder recordDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder recordDecoder = decoder.beginStructure(serialDescriptor);
             String image = null;
             String slug = null;
             String name = null;
@@ -147,8 +149,7 @@ public final class BodyType {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    CornerShape.unknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 image = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
                                 seenFlags |= 8;
@@ -183,7 +184,7 @@ public final class BodyType {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
             String key = obj.key;
             String image = obj.image;
             // key, slug and name are always written. Only image depends on encodesDefaults or on
@@ -191,7 +192,7 @@ public final class BodyType {
             recordEncoder.encodeStringElement(serialDescriptor, 0, key);
             recordEncoder.encodeStringElement(serialDescriptor, 1, obj.slug);
             recordEncoder.encodeStringElement(serialDescriptor, 2, obj.name);
-            if (recordEncoder.encodesDefaults(serialDescriptor) || image != null) {
+            if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || image != null) {
                 recordEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
             }
             recordEncoder.endStructure(serialDescriptor);
@@ -199,7 +200,7 @@ public final class BodyType {
 
         @Override // unnamed.ChildSerializersProvider
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -5,22 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CornerShape;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.FloatMath;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@zx2
+@Serializable
 public final class Brand {
     public static final BrandSerializerProvider Companion = new BrandSerializerProvider();
     public final String key;
@@ -37,7 +39,7 @@ public final class Brand {
         // listingCount. A decode that saw only the three strings gives seen 7, and 7 & 71 = 7, so
         // it fails. Seen 79 (the required four plus nameEn) passes.
         if (71 != (seen & 71)) {
-            qu1.R(seen, 71, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 71, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing required field. After qu1.R is given the
             // seen bits, the mask and the descriptor, throw null ends this branch.
             throw null;
@@ -74,22 +76,22 @@ public final class Brand {
             return false;
         }
         Brand brand = (Brand) other;
-        if (!bc1.P(this.key, brand.key)) {
+        if (!Intrinsics.areEqual(this.key, brand.key)) {
             return false;
         }
-        if (!bc1.P(this.slug, brand.slug)) {
+        if (!Intrinsics.areEqual(this.slug, brand.slug)) {
             return false;
         }
-        if (!bc1.P(this.nameFa, brand.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, brand.nameFa)) {
             return false;
         }
-        if (!bc1.P(this.nameEn, brand.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, brand.nameEn)) {
             return false;
         }
-        if (!bc1.P(this.logo, brand.logo)) {
+        if (!Intrinsics.areEqual(this.logo, brand.logo)) {
             return false;
         }
-        if (!bc1.P(this.isFeatured, brand.isFeatured)) {
+        if (!Intrinsics.areEqual(this.isFeatured, brand.isFeatured)) {
             return false;
         }
         if (this.listingCount != brand.listingCount) {
@@ -138,8 +140,8 @@ public final class Brand {
         return sb.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -153,31 +155,31 @@ public final class Brand {
             // Element order here fixes the index used by deserialize and serialize and the bit
             // each sets (index n sets 1 << n). Reordering these calls changes which constructor
             // argument receives which key.
-            kc2 pluginGeneratedSerialDescriptor = new kc2("com.sybelor.app.api.models.Brand", brandSerializer, 7);
-            pluginGeneratedSerialDescriptor.k("key", false);
-            pluginGeneratedSerialDescriptor.k("slug", false);
-            pluginGeneratedSerialDescriptor.k("name_fa", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Brand", brandSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("name_fa", false);
             // The true flag marks exactly the elements whose bits (8, 16, 32) are left out of the
             // constructor's 71 mask.
-            pluginGeneratedSerialDescriptor.k("name_en", true);
-            pluginGeneratedSerialDescriptor.k("logo", true);
-            pluginGeneratedSerialDescriptor.k("is_featured", true);
-            pluginGeneratedSerialDescriptor.k("listing_count", false);
+            pluginGeneratedSerialDescriptor.addElement("name_en", true);
+            pluginGeneratedSerialDescriptor.addElement("logo", true);
+            pluginGeneratedSerialDescriptor.addElement("is_featured", true);
+            pluginGeneratedSerialDescriptor.addElement("listing_count", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The three x2.k-wrapped entries are the nullable
             // elements at indices 3 to 5.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer), unnamed.x2.k(il.a), mq1.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
         }
 
         @Override
         public final Brand deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String nameEn = null;
             String nameFa = null;
@@ -190,49 +192,48 @@ public final class Brand {
             String logo = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = beginStructure.h(serialDescriptor, 0);
+                        key = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        slug = beginStructure.h(serialDescriptor, 1);
+                        slug = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        nameFa = beginStructure.h(serialDescriptor, 2);
+                        nameFa = beginStructure.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
                         // The value read so far for this element is passed back in.
-                        nameEn = (String) beginStructure.p(serialDescriptor, 3, n53.a, nameEn);
+                        nameEn = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
                         i |= 8;
                         break;
                     case 4:
-                        logo = (String) beginStructure.p(serialDescriptor, 4, n53.a, logo);
+                        logo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logo);
                         i |= 16;
                         break;
                     case 5:
-                        isFeatured = (Boolean) beginStructure.p(serialDescriptor, 5, il.a, isFeatured);
+                        isFeatured = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isFeatured);
                         i |= 32;
                         break;
                     case 6:
-                        listingCount = beginStructure.m(serialDescriptor, 6);
+                        listingCount = beginStructure.decodeLongElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:
                         // An index outside 0 to 6 goes to throwUnknownIndex, and no Brand is
                         // built.
-                        CornerShape.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before the constructor checks the required bits.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Brand(i, key, slug, nameFa, nameEn, logo, isFeatured, listingCount);
         }
 
@@ -243,34 +244,34 @@ public final class Brand {
 
         public final void serialize(Encoder encoder, Brand brand) {
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.C(serialDescriptor, 0, brand.key);
-            beginStructure.C(serialDescriptor, 1, brand.slug);
-            beginStructure.C(serialDescriptor, 2, brand.nameFa);
-            boolean encodeNameEn = beginStructure.y(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, brand.key);
+            beginStructure.encodeStringElement(serialDescriptor, 1, brand.slug);
+            beginStructure.encodeStringElement(serialDescriptor, 2, brand.nameFa);
+            boolean encodeNameEn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String nameEn = brand.nameEn;
             // A null optional is omitted unless y(descriptor) returns true. A non-null value is
             // always written.
             if (encodeNameEn || nameEn != null) {
-                beginStructure.D(serialDescriptor, 3, n53.a, nameEn);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
             }
-            boolean encodeLogo = beginStructure.y(serialDescriptor);
+            boolean encodeLogo = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String logo = brand.logo;
             if (encodeLogo || logo != null) {
-                beginStructure.D(serialDescriptor, 4, n53.a, logo);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logo);
             }
-            boolean encodeFeatured = beginStructure.y(serialDescriptor);
+            boolean encodeFeatured = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             Boolean isFeatured = brand.isFeatured;
             if (encodeFeatured || isFeatured != null) {
-                beginStructure.D(serialDescriptor, 5, il.a, isFeatured);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isFeatured);
             }
-            beginStructure.x(serialDescriptor, 6, brand.listingCount);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 6, brand.listingCount);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,22 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CornerShape;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.FloatMath;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@zx2
+@Serializable
 public final class CarModel {
     public static final CarModelSerializerProvider Companion = new CarModelSerializerProvider();
     public final String bodyType;
@@ -39,7 +41,7 @@ public final class CarModel {
         // and manufactureType (64). All nine seen gives 511, and 511 & 439 = 439. Missing only
         // brand gives 495, and 495 & 439 = 423, which is rejected.
         if (439 != (seen & 439)) {
-            qu1.R(seen, 439, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 439, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing required field. After qu1.R gets the
             // seen bits, the mask and the descriptor, throw null ends this branch.
             throw null;
@@ -77,25 +79,25 @@ public final class CarModel {
             return false;
         }
         CarModel carModel = (CarModel) other;
-        if (!bc1.P(this.key, carModel.key)) {
+        if (!Intrinsics.areEqual(this.key, carModel.key)) {
             return false;
         }
-        if (!bc1.P(this.slug, carModel.slug)) {
+        if (!Intrinsics.areEqual(this.slug, carModel.slug)) {
             return false;
         }
-        if (!bc1.P(this.nameFa, carModel.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, carModel.nameFa)) {
             return false;
         }
-        if (!bc1.P(this.nameEn, carModel.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, carModel.nameEn)) {
             return false;
         }
-        if (!bc1.P(this.brand, carModel.brand)) {
+        if (!Intrinsics.areEqual(this.brand, carModel.brand)) {
             return false;
         }
-        if (!bc1.P(this.bodyType, carModel.bodyType)) {
+        if (!Intrinsics.areEqual(this.bodyType, carModel.bodyType)) {
             return false;
         }
-        if (!bc1.P(this.manufactureType, carModel.manufactureType)) {
+        if (!Intrinsics.areEqual(this.manufactureType, carModel.manufactureType)) {
             return false;
         }
         if (this.listingCount != carModel.listingCount) {
@@ -151,8 +153,8 @@ public final class CarModel {
         return sb.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -165,33 +167,33 @@ public final class CarModel {
             INSTANCE = carModelSerializer;
             // Nine elements; index n sets bit 1 << n, so is_catch_all at index 8 is bit 256.
             // Reordering these calls moves keys onto different constructor arguments.
-            kc2 pluginGeneratedSerialDescriptor = new kc2("com.sybelor.app.api.models.CarModel", carModelSerializer, 9);
-            pluginGeneratedSerialDescriptor.k("key", false);
-            pluginGeneratedSerialDescriptor.k("slug", false);
-            pluginGeneratedSerialDescriptor.k("name_fa", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.CarModel", carModelSerializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("name_fa", false);
             // The true flag marks name_en and manufacture_type, the only elements left out of the
             // 439 mask.
-            pluginGeneratedSerialDescriptor.k("name_en", true);
-            pluginGeneratedSerialDescriptor.k("brand", false);
-            pluginGeneratedSerialDescriptor.k("body_type", false);
-            pluginGeneratedSerialDescriptor.k("manufacture_type", true);
-            pluginGeneratedSerialDescriptor.k("listing_count", false);
-            pluginGeneratedSerialDescriptor.k("is_catch_all", false);
+            pluginGeneratedSerialDescriptor.addElement("name_en", true);
+            pluginGeneratedSerialDescriptor.addElement("brand", false);
+            pluginGeneratedSerialDescriptor.addElement("body_type", false);
+            pluginGeneratedSerialDescriptor.addElement("manufacture_type", true);
+            pluginGeneratedSerialDescriptor.addElement("listing_count", false);
+            pluginGeneratedSerialDescriptor.addElement("is_catch_all", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. Only indices 3 and 6 are x2.k-wrapped, matching the
             // two nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, unnamed.x2.k(stringSerializer), stringSerializer, stringSerializer, unnamed.x2.k(stringSerializer), mq1.a, il.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CarModel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String nameEn = null;
             String bodyType = null;
@@ -206,56 +208,55 @@ public final class CarModel {
             while (reading) {
                 // Elements may arrive in any order. The loop ends at -1, and each case records its
                 // bit for the constructor's check.
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = beginStructure.h(serialDescriptor, 0);
+                        key = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        slug = beginStructure.h(serialDescriptor, 1);
+                        slug = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        nameFa = beginStructure.h(serialDescriptor, 2);
+                        nameFa = beginStructure.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        nameEn = (String) beginStructure.p(serialDescriptor, 3, n53.a, nameEn);
+                        nameEn = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
                         i |= 8;
                         break;
                     case 4:
-                        brand = beginStructure.h(serialDescriptor, 4);
+                        brand = beginStructure.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        bodyType = beginStructure.h(serialDescriptor, 5);
+                        bodyType = beginStructure.decodeStringElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        manufactureType = (String) beginStructure.p(serialDescriptor, 6, n53.a, manufactureType);
+                        manufactureType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, manufactureType);
                         i |= 64;
                         break;
                     case 7:
-                        listingCount = beginStructure.m(serialDescriptor, 7);
+                        listingCount = beginStructure.decodeLongElement(serialDescriptor, 7);
                         i |= 128;
                         break;
                     case 8:
-                        isCatchAll = beginStructure.f(serialDescriptor, 8);
+                        isCatchAll = beginStructure.decodeBooleanElement(serialDescriptor, 8);
                         i |= 256;
                         break;
                     default:
                         // An index outside 0 to 8 goes to throwUnknownIndex, and no CarModel is
                         // built.
-                        CornerShape.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before the constructor validates the seen bits.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CarModel(i, key, slug, nameFa, nameEn, brand, bodyType, manufactureType, listingCount, isCatchAll);
         }
 
@@ -266,34 +267,34 @@ public final class CarModel {
 
         public final void serialize(Encoder encoder, CarModel carModel) {
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Reading fields into locals first does not change write order. Elements are still
             // written by ascending index.
             String key = carModel.key;
             String manufactureType = carModel.manufactureType;
             String nameEn = carModel.nameEn;
-            beginStructure.C(serialDescriptor, 0, key);
-            beginStructure.C(serialDescriptor, 1, carModel.slug);
-            beginStructure.C(serialDescriptor, 2, carModel.nameFa);
+            beginStructure.encodeStringElement(serialDescriptor, 0, key);
+            beginStructure.encodeStringElement(serialDescriptor, 1, carModel.slug);
+            beginStructure.encodeStringElement(serialDescriptor, 2, carModel.nameFa);
             // A null optional is omitted unless y(descriptor) returns true. A non-null value is
             // always written.
-            if (beginStructure.y(serialDescriptor) || nameEn != null) {
-                beginStructure.D(serialDescriptor, 3, n53.a, nameEn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || nameEn != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
             }
-            beginStructure.C(serialDescriptor, 4, carModel.brand);
-            beginStructure.C(serialDescriptor, 5, carModel.bodyType);
-            if (beginStructure.y(serialDescriptor) || manufactureType != null) {
-                beginStructure.D(serialDescriptor, 6, n53.a, manufactureType);
+            beginStructure.encodeStringElement(serialDescriptor, 4, carModel.brand);
+            beginStructure.encodeStringElement(serialDescriptor, 5, carModel.bodyType);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || manufactureType != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, manufactureType);
             }
             // listingCount and isCatchAll are always written, since the constructor requires both.
-            beginStructure.x(serialDescriptor, 7, carModel.listingCount);
-            beginStructure.A(serialDescriptor, 8, carModel.isCatchAll);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 7, carModel.listingCount);
+            beginStructure.encodeBooleanElement(serialDescriptor, 8, carModel.isCatchAll);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

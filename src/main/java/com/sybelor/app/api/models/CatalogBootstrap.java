@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CornerShape;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.DefaultValueProvider;
 import unnamed.FloatMath;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.gs0;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
-@zx2
+@Serializable
 public final class CatalogBootstrap {
     public static final CatalogBootstrapSerializerProvider Companion = new CatalogBootstrapSerializerProvider();
     /**
@@ -31,7 +32,7 @@ public final class CatalogBootstrap {
      * deserialize and serialize, so adding or moving a list means shifting every one of those
      * uses.
      */
-    public static final dj1[] serializers;
+    public static final Lazy[] serializers;
     public final List bodyTypes;
     public final List brands;
     public final List colors;
@@ -49,7 +50,7 @@ public final class CatalogBootstrap {
         // (search_presets missing) gives 511 & 1023 = 511 and is rejected. No field is ever
         // defaulted to null here.
         if (1023 != (seen & 1023)) {
-            qu1.R(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing list. After qu1.R gets the seen bits,
             // the mask and the descriptor, throw null ends this branch.
             throw null;
@@ -71,8 +72,8 @@ public final class CatalogBootstrap {
         // order as the elements. Keep bytes and positions aligned if the array changes.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 20);
         // All ten entries are created through rz.I with this one PUBLICATION mode.
-        jl1 lazyThreadSafetyMode = jl1.PUBLICATION;
-        serializers = new dj1[]{rz.I(lazyThreadSafetyMode, defaultValueProvider), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 21)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 22)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 23)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 24)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 25)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 26)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 27)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 28)), rz.I(lazyThreadSafetyMode, new DefaultValueProvider((byte) 29))};
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, defaultValueProvider), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 21)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 22)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 23)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 24)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 25)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 26)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 27)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 28)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 29))};
     }
 
     @Override
@@ -86,16 +87,16 @@ public final class CatalogBootstrap {
         CatalogBootstrap catalogBootstrap = (CatalogBootstrap) other;
         // Lists are compared in constructor order, brands first. The first mismatch returns false,
         // and only all ten matching returns true.
-        if (bc1.P(this.brands, catalogBootstrap.brands)) {
-            if (bc1.P(this.bodyTypes, catalogBootstrap.bodyTypes)) {
-                if (bc1.P(this.colors, catalogBootstrap.colors)) {
-                    if (bc1.P(this.tags, catalogBootstrap.tags)) {
-                        if (bc1.P(this.countries, catalogBootstrap.countries)) {
-                            if (bc1.P(this.manufacturers, catalogBootstrap.manufacturers)) {
-                                if (bc1.P(this.priceClasses, catalogBootstrap.priceClasses)) {
-                                    if (bc1.P(this.provinces, catalogBootstrap.provinces)) {
-                                        if (bc1.P(this.featuredCities, catalogBootstrap.featuredCities)) {
-                                            if (bc1.P(this.searchPresets, catalogBootstrap.searchPresets)) {
+        if (Intrinsics.areEqual(this.brands, catalogBootstrap.brands)) {
+            if (Intrinsics.areEqual(this.bodyTypes, catalogBootstrap.bodyTypes)) {
+                if (Intrinsics.areEqual(this.colors, catalogBootstrap.colors)) {
+                    if (Intrinsics.areEqual(this.tags, catalogBootstrap.tags)) {
+                        if (Intrinsics.areEqual(this.countries, catalogBootstrap.countries)) {
+                            if (Intrinsics.areEqual(this.manufacturers, catalogBootstrap.manufacturers)) {
+                                if (Intrinsics.areEqual(this.priceClasses, catalogBootstrap.priceClasses)) {
+                                    if (Intrinsics.areEqual(this.provinces, catalogBootstrap.provinces)) {
+                                        if (Intrinsics.areEqual(this.featuredCities, catalogBootstrap.featuredCities)) {
+                                            if (Intrinsics.areEqual(this.searchPresets, catalogBootstrap.searchPresets)) {
                                                 return true;
                                             }
                                             return false;
@@ -166,8 +167,8 @@ public final class CatalogBootstrap {
         return sb.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -180,23 +181,23 @@ public final class CatalogBootstrap {
             INSTANCE = catalogBootstrapSerializer;
             // Ten elements, all flagged false as required, matching the full 1023 mask. Index n
             // sets bit 1 << n, so search_presets at index 9 is bit 512.
-            kc2 pluginGeneratedSerialDescriptor = new kc2("com.sybelor.app.api.models.CatalogBootstrap", catalogBootstrapSerializer, 10);
-            pluginGeneratedSerialDescriptor.k("brands", false);
-            pluginGeneratedSerialDescriptor.k("body_types", false);
-            pluginGeneratedSerialDescriptor.k("colors", false);
-            pluginGeneratedSerialDescriptor.k("tags", false);
-            pluginGeneratedSerialDescriptor.k("countries", false);
-            pluginGeneratedSerialDescriptor.k("manufacturers", false);
-            pluginGeneratedSerialDescriptor.k("price_classes", false);
-            pluginGeneratedSerialDescriptor.k("provinces", false);
-            pluginGeneratedSerialDescriptor.k("featured_cities", false);
-            pluginGeneratedSerialDescriptor.k("search_presets", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.CatalogBootstrap", catalogBootstrapSerializer, 10);
+            pluginGeneratedSerialDescriptor.addElement("brands", false);
+            pluginGeneratedSerialDescriptor.addElement("body_types", false);
+            pluginGeneratedSerialDescriptor.addElement("colors", false);
+            pluginGeneratedSerialDescriptor.addElement("tags", false);
+            pluginGeneratedSerialDescriptor.addElement("countries", false);
+            pluginGeneratedSerialDescriptor.addElement("manufacturers", false);
+            pluginGeneratedSerialDescriptor.addElement("price_classes", false);
+            pluginGeneratedSerialDescriptor.addElement("provinces", false);
+            pluginGeneratedSerialDescriptor.addElement("featured_cities", false);
+            pluginGeneratedSerialDescriptor.addElement("search_presets", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            dj1[] lazySerializers = CatalogBootstrap.serializers;
+            Lazy[] lazySerializers = CatalogBootstrap.serializers;
             // getValue() on each entry yields that element's serializer. The array keeps
             // descriptor order.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue()};
@@ -205,10 +206,10 @@ public final class CatalogBootstrap {
         @Override
         public final CatalogBootstrap deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // The same static array is read here and in serialize, so every path uses the same
             // serializer per element as childSerializers.
-            dj1[] lazySerializers = CatalogBootstrap.serializers;
+            Lazy[] lazySerializers = CatalogBootstrap.serializers;
             List brands = null;
             List countries = null;
             List manufacturers = null;
@@ -224,61 +225,60 @@ public final class CatalogBootstrap {
             while (reading) {
                 // Elements may arrive in any order. The loop ends at -1, and each case records its
                 // bit for the constructor's check.
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // The list read so far for this element is passed back in.
-                        brands = (List) beginStructure.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), brands);
+                        brands = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), brands);
                         i |= 1;
                         break;
                     case 1:
-                        bodyTypes = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), bodyTypes);
+                        bodyTypes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), bodyTypes);
                         i |= 2;
                         break;
                     case 2:
-                        colors = (List) beginStructure.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), colors);
+                        colors = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), colors);
                         i |= 4;
                         break;
                     case 3:
-                        tags = (List) beginStructure.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
+                        tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
                         i |= 8;
                         break;
                     case 4:
-                        countries = (List) beginStructure.t(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), countries);
+                        countries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), countries);
                         i |= 16;
                         break;
                     case 5:
-                        manufacturers = (List) beginStructure.t(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), manufacturers);
+                        manufacturers = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), manufacturers);
                         i |= 32;
                         break;
                     case 6:
-                        priceClasses = (List) beginStructure.t(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), priceClasses);
+                        priceClasses = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), priceClasses);
                         i |= 64;
                         break;
                     case 7:
-                        provinces = (List) beginStructure.t(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), provinces);
+                        provinces = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), provinces);
                         i |= 128;
                         break;
                     case 8:
-                        featuredCities = (List) beginStructure.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), featuredCities);
+                        featuredCities = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), featuredCities);
                         i |= 256;
                         break;
                     case 9:
-                        searchPresets = (List) beginStructure.t(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), searchPresets);
+                        searchPresets = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), searchPresets);
                         i |= 512;
                         break;
                     default:
                         // An index outside 0 to 9 goes to throwUnknownIndex, and no
                         // CatalogBootstrap is built.
-                        CornerShape.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before the constructor validates the seen bits.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CatalogBootstrap(i, brands, bodyTypes, colors, tags, countries, manufacturers, priceClasses, provinces, featuredCities, searchPresets);
         }
 
@@ -289,26 +289,26 @@ public final class CatalogBootstrap {
 
         public final void serialize(Encoder encoder, CatalogBootstrap catalogBootstrap) {
             SerialDescriptor serialDescriptor = descriptor;
-            ay beginStructure = encoder.beginStructure(serialDescriptor);
-            dj1[] lazySerializers = CatalogBootstrap.serializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = CatalogBootstrap.serializers;
             // There is no presence check: all ten lists are written in index order, matching the
             // constructor's requirement that every one be present.
-            beginStructure.h(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), catalogBootstrap.brands);
-            beginStructure.h(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), catalogBootstrap.bodyTypes);
-            beginStructure.h(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), catalogBootstrap.colors);
-            beginStructure.h(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), catalogBootstrap.tags);
-            beginStructure.h(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), catalogBootstrap.countries);
-            beginStructure.h(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), catalogBootstrap.manufacturers);
-            beginStructure.h(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), catalogBootstrap.priceClasses);
-            beginStructure.h(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), catalogBootstrap.provinces);
-            beginStructure.h(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), catalogBootstrap.featuredCities);
-            beginStructure.h(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), catalogBootstrap.searchPresets);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), catalogBootstrap.brands);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), catalogBootstrap.bodyTypes);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), catalogBootstrap.colors);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), catalogBootstrap.tags);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), catalogBootstrap.countries);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), catalogBootstrap.manufacturers);
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), catalogBootstrap.priceClasses);
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), catalogBootstrap.provinces);
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), catalogBootstrap.featuredCities);
+            beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), catalogBootstrap.searchPresets);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

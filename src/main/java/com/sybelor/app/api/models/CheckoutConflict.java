@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderErrors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class CheckoutConflict {
@@ -91,7 +92,7 @@ public final class CheckoutConflict {
         return "CheckoutConflict(detail=" + this.detail + ", code=" + this.code + ", pricing=" + this.pricing + ")";
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -133,8 +134,7 @@ public final class CheckoutConflict {
                         continue;
                     }
                     default -> {
-                        DecoderErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -147,11 +147,11 @@ public final class CheckoutConflict {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.detail);
-            if (output.y(descriptor) || value.code != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.code != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.code);
             }
 
-            if (output.y(descriptor) || value.pricing != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.pricing != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, CheckoutPrice.$serializer.INSTANCE, value.pricing);
             }
 

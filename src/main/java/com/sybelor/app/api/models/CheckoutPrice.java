@@ -5,17 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.LongSerializer;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.SerializableType;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Checkout price held as four long amounts. Equality, hashing, toString and the wire form all
@@ -41,7 +43,7 @@ public final class CheckoutPrice {
             // vat_percent, 4 vat_toman, 8 total_toman. If vat_toman is absent, seen is 1|2|8 = 11.
             // Since 11 & 15 = 11, not 15, decoding fails here rather than building a price with a
             // zero VAT amount.
-            SerializationChecks.throwMissingFields(seen, 15, CheckoutPrice.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CheckoutPrice.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields below need no assignment on it. The
             // compiler cannot see through the call above.
             throw null;
@@ -74,7 +76,7 @@ public final class CheckoutPrice {
     public final int hashCode() {
         // Built only from the four fields that equals compares, so equal prices get equal hash
         // codes.
-        return Long.hashCode(this.totalToman) + HashHelpers.mixLong(HashHelpers.mixLong(Long.hashCode(this.baseToman) * 31, 31, this.vatPercent), 31, this.vatToman);
+        return Long.hashCode(this.totalToman) + FloatMath.mixLong(FloatMath.mixLong(Long.hashCode(this.baseToman) * 31, 31, this.vatPercent), 31, this.vatToman);
     }
 
     @Override
@@ -102,8 +104,8 @@ public final class CheckoutPrice {
         this.totalToman = totalToman;
     }
 
-    @SerializableType
-    public static final class $serializer implements ChildSerializersProvider {
+    @Serializable
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -112,7 +114,7 @@ public final class CheckoutPrice {
         static {
             // The order of these addElement calls fixes indices 0 to 3, which deserialize,
             // serialize and the seen bits all rely on. None of the four elements is optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.CheckoutPrice", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.CheckoutPrice", INSTANCE, 4);
             generatedDescriptor.addElement("base_toman", false);
             generatedDescriptor.addElement("vat_percent", false);
             generatedDescriptor.addElement("vat_toman", false);
@@ -132,7 +134,7 @@ public final class CheckoutPrice {
         @Override
         public final CheckoutPrice deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            RecordDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long baseToman = 0;
             boolean reading = true;
             long vatToman = 0;
@@ -143,24 +145,23 @@ public final class CheckoutPrice {
             // element overwrites the earlier value. The loop ends when nextIndex returns -1, and
             // any index past 3 throws.
             while (reading) {
-                int index = input.nextIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    baseToman = input.readLong(desc, 0);
+                    baseToman = input.decodeLongElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    vatPercent = input.readLong(desc, 1);
+                    vatPercent = input.decodeLongElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    vatToman = input.readLong(desc, 2);
+                    vatToman = input.decodeLongElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    totalToman = input.readLong(desc, 3);
+                    totalToman = input.decodeLongElement(desc, 3);
                     seen |= 8;
                 } else {
-                    FieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -176,19 +177,19 @@ public final class CheckoutPrice {
 
         public final void serialize(Encoder encoder, CheckoutPrice value) {
             SerialDescriptor desc = getDescriptor();
-            RecordEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // All four amounts are written every time, because none of them has a default to leave
             // out.
-            output.writeLong(desc, 0, value.baseToman);
-            output.writeLong(desc, 1, value.vatPercent);
-            output.writeLong(desc, 2, value.vatToman);
-            output.writeLong(desc, 3, value.totalToman);
+            output.encodeLongElement(desc, 0, value.baseToman);
+            output.encodeLongElement(desc, 1, value.vatPercent);
+            output.encodeLongElement(desc, 2, value.vatToman);
+            output.encodeLongElement(desc, 3, value.totalToman);
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.Equality;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.NullableSerializers;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.SerializableType;
-import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * City with its province. Equality, hashing and toString cover all five fields, including the
@@ -45,7 +47,7 @@ public final class City {
             // Bits 1, 2, 4 and 8 mark key, slug, name and province. Bit 16 marks is_featured and
             // is kept out of the mask. With key, name and province but no slug, seen is 1|4|8 =
             // 13. Since 13 & 15 = 13, decoding fails.
-            SerializationChecks.throwMissingFields(seen, 15, City.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, City.$serializer.INSTANCE.getDescriptor());
             // The throw closes this path, so the final fields need no assignment on it. The
             // compiler cannot see through the call above.
             throw null;
@@ -72,10 +74,10 @@ public final class City {
             return false;
         }
         City city = (City) other;
-        if (!Equality.areEqual(this.key, city.key) || !Equality.areEqual(this.slug, city.slug) || !Equality.areEqual(this.name, city.name) || !Equality.areEqual(this.province, city.province)) {
+        if (!Intrinsics.areEqual(this.key, city.key) || !Intrinsics.areEqual(this.slug, city.slug) || !Intrinsics.areEqual(this.name, city.name) || !Intrinsics.areEqual(this.province, city.province)) {
             return false;
         }
-        if (!Equality.areEqual(this.isFeatured, city.isFeatured)) {
+        if (!Intrinsics.areEqual(this.isFeatured, city.isFeatured)) {
             return false;
         }
         return true;
@@ -85,7 +87,7 @@ public final class City {
     public final int hashCode() {
         // Calls hashCode on province and key directly, so both must be non-null. A null isFeatured
         // counts as 0.
-        int hash = (this.province.hashCode() + HashHelpers.mixObject(HashHelpers.mixObject(this.key.hashCode() * 31, 31, this.slug), 31, this.name)) * 31;
+        int hash = (this.province.hashCode() + FloatMath.mixObject(FloatMath.mixObject(this.key.hashCode() * 31, 31, this.slug), 31, this.name)) * 31;
         Boolean featured = this.isFeatured;
         return hash + (featured == null ? 0 : featured.hashCode());
     }
@@ -106,15 +108,15 @@ public final class City {
         return sb.toString();
     }
 
-    @SerializableType
-    public static final class $serializer implements ChildSerializersProvider {
+    @Serializable
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.City", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.City", INSTANCE, 5);
             generatedDescriptor.addElement("key", false);
             generatedDescriptor.addElement("slug", false);
             generatedDescriptor.addElement("name", false);
@@ -130,13 +132,13 @@ public final class City {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Province.$serializer.INSTANCE, NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Province.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final City deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            RecordDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             Boolean featured = null;
@@ -147,29 +149,28 @@ public final class City {
             // Elements may come in any order, and a repeated one replaces the earlier value.
             // nextIndex returning -1 ends the loop, and any index past 4 throws.
             while (reading) {
-                int index = input.nextIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    key = input.readString(desc, 0);
+                    key = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    slug = input.readString(desc, 1);
+                    slug = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = input.readString(desc, 2);
+                    name = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    province = (Province) input.readSerializable(desc, 3, Province.$serializer.INSTANCE, province);
+                    province = (Province) input.decodeSerializableElement(desc, 3, Province.$serializer.INSTANCE, province);
                     seen |= 8;
                 } else if (index == 4) {
                     // Read through the nullable wrapper, so an explicit null in the input is
                     // accepted and still sets bit 16.
-                    featured = (Boolean) input.readNullable(desc, 4, BooleanSerializer.INSTANCE, featured);
+                    featured = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
                     seen |= 16;
                 } else {
-                    FieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -183,22 +184,22 @@ public final class City {
 
         public final void serialize(Encoder encoder, City value) {
             SerialDescriptor desc = getDescriptor();
-            RecordEncoder output = encoder.beginStructure(desc);
-            output.writeString(desc, 0, value.key);
-            output.writeString(desc, 1, value.slug);
-            output.writeString(desc, 2, value.name);
-            output.writeSerializable(desc, 3, Province.$serializer.INSTANCE, value.province);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.key);
+            output.encodeStringElement(desc, 1, value.slug);
+            output.encodeStringElement(desc, 2, value.name);
+            output.encodeSerializableElement(desc, 3, Province.$serializer.INSTANCE, value.province);
             // A null isFeatured is left out of the output unless the format asks for defaults.
             // Decoding that output gives null again.
-            if (output.shouldWriteDefaults(desc) || value.isFeatured != null) {
-                output.writeNullable(desc, 4, BooleanSerializer.INSTANCE, value.isFeatured);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.isFeatured != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.isFeatured);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.Equality;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.NullableSerializers;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.SerializableType;
-import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Color entry carrying a hex code. Equality, hashing and toString cover all five fields, so two
@@ -45,7 +47,7 @@ public final class Color {
             // Bits 1, 2, 4 and 8 stand for key, slug, name and hex_code, while bit 16
             // (is_featured) is outside the mask. Input missing only hex_code gives seen 1|2|4 = 7.
             // Since 7 & 15 = 7, decoding stops here.
-            SerializationChecks.throwMissingFields(seen, 15, Color.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Color.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields are never left unassigned on it. The
             // compiler cannot see through the call above.
             throw null;
@@ -72,10 +74,10 @@ public final class Color {
             return false;
         }
         Color color = (Color) other;
-        if (!Equality.areEqual(this.key, color.key) || !Equality.areEqual(this.slug, color.slug) || !Equality.areEqual(this.name, color.name) || !Equality.areEqual(this.hexCode, color.hexCode)) {
+        if (!Intrinsics.areEqual(this.key, color.key) || !Intrinsics.areEqual(this.slug, color.slug) || !Intrinsics.areEqual(this.name, color.name) || !Intrinsics.areEqual(this.hexCode, color.hexCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.isFeatured, color.isFeatured)) {
+        if (!Intrinsics.areEqual(this.isFeatured, color.isFeatured)) {
             return false;
         }
         return true;
@@ -84,7 +86,7 @@ public final class Color {
     @Override
     public final int hashCode() {
         // Calls key.hashCode directly, so key must be non-null. A null isFeatured adds 0.
-        int hash = HashHelpers.mixObject(HashHelpers.mixObject(HashHelpers.mixObject(this.key.hashCode() * 31, 31, this.slug), 31, this.name), 31, this.hexCode);
+        int hash = FloatMath.mixObject(FloatMath.mixObject(FloatMath.mixObject(this.key.hashCode() * 31, 31, this.slug), 31, this.name), 31, this.hexCode);
         Boolean featured = this.isFeatured;
         return hash + (featured == null ? 0 : featured.hashCode());
     }
@@ -105,15 +107,15 @@ public final class Color {
         return sb.toString();
     }
 
-    @SerializableType
-    public static final class $serializer implements ChildSerializersProvider {
+    @Serializable
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.Color", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Color", INSTANCE, 5);
             generatedDescriptor.addElement("key", false);
             generatedDescriptor.addElement("slug", false);
             generatedDescriptor.addElement("name", false);
@@ -129,13 +131,13 @@ public final class Color {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final Color deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            RecordDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Boolean featured = null;
             String key = null;
             String slug = null;
@@ -146,29 +148,28 @@ public final class Color {
             // Elements may come in any order, and a repeated one overwrites the earlier value. The
             // loop stops when nextIndex gives -1, and any index past 4 throws.
             while (reading) {
-                int index = input.nextIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    key = input.readString(desc, 0);
+                    key = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    slug = input.readString(desc, 1);
+                    slug = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = input.readString(desc, 2);
+                    name = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    hexCode = input.readString(desc, 3);
+                    hexCode = input.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else if (index == 4) {
                     // The nullable wrapper lets the input carry an explicit null, and that still
                     // counts as seen through bit 16.
-                    featured = (Boolean) input.readNullable(desc, 4, BooleanSerializer.INSTANCE, featured);
+                    featured = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
                     seen |= 16;
                 } else {
-                    FieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -182,22 +183,22 @@ public final class Color {
 
         public final void serialize(Encoder encoder, Color value) {
             SerialDescriptor desc = getDescriptor();
-            RecordEncoder output = encoder.beginStructure(desc);
-            output.writeString(desc, 0, value.key);
-            output.writeString(desc, 1, value.slug);
-            output.writeString(desc, 2, value.name);
-            output.writeString(desc, 3, value.hexCode);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.key);
+            output.encodeStringElement(desc, 1, value.slug);
+            output.encodeStringElement(desc, 2, value.name);
+            output.encodeStringElement(desc, 3, value.hexCode);
             // A null isFeatured is skipped on output unless the format writes defaults. Reading it
             // back still gives null.
-            if (output.shouldWriteDefaults(desc) || value.isFeatured != null) {
-                output.writeNullable(desc, 4, BooleanSerializer.INSTANCE, value.isFeatured);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.isFeatured != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.isFeatured);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

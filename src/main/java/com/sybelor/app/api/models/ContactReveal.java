@@ -7,24 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.ContentKind;
-import unnamed.Equality;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ProviderSwitch;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.SerializableType;
-import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response with an optional phone, a list of sales agents and two daily counters. Equality and
@@ -35,7 +37,7 @@ public final class ContactReveal {
 
     public static final ContactRevealSerializer Companion = new ContactRevealSerializer();
     // only the sales agents list needs a lazily created serializer
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String phone;
 
@@ -49,7 +51,7 @@ public final class ContactReveal {
         final ProviderSwitch specialFactory = new ProviderSwitch((byte) 2);
         // Indexed by element position. Only slot 1 (sales_agents) holds a lazy serializer and the
         // other slots are null, so getValue may only be called at index 1.
-        childSerializers = new LazySerializer[]{null, TypedNode.createRenderer(ContentKind.PUBLICATION, specialFactory), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, specialFactory), null, null};
     }
 
     public ContactReveal(int seen, String phone, List salesAgents, long dailyLimit, long dailyRemaining) {
@@ -59,7 +61,7 @@ public final class ContactReveal {
             // Phone, bit 1, is optional. Input with phone and both limits but no agents gives seen
             // 1|4|8 = 13. Since 13 & 14 = 12, not 14, it fails. Input with seen 14 and no phone
             // passes.
-            SerializationChecks.throwMissingFields(seen, 14, ContactReveal.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, ContactReveal.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path for the compiler, so the final fields need no assignment on
             // it.
             throw null;
@@ -84,7 +86,7 @@ public final class ContactReveal {
             return false;
         }
         ContactReveal contactReveal = (ContactReveal) other;
-        if (!Equality.areEqual(this.phone, contactReveal.phone) || !Equality.areEqual(this.salesAgents, contactReveal.salesAgents)) {
+        if (!Intrinsics.areEqual(this.phone, contactReveal.phone) || !Intrinsics.areEqual(this.salesAgents, contactReveal.salesAgents)) {
             return false;
         }
         if (this.dailyLimit != contactReveal.dailyLimit) {
@@ -98,7 +100,7 @@ public final class ContactReveal {
         String phone = this.phone;
         // A null phone contributes 0. The list and both limits enter the hash, matching the fields
         // equals compares.
-        return Long.hashCode(this.dailyRemaining) + HashHelpers.mixLong(HashHelpers.mixList(this.salesAgents, (phone == null ? 0 : phone.hashCode()) * 31, 31), 31, this.dailyLimit);
+        return Long.hashCode(this.dailyRemaining) + FloatMath.mixLong(FloatMath.mixList(this.salesAgents, (phone == null ? 0 : phone.hashCode()) * 31, 31), 31, this.dailyLimit);
     }
 
     @Override
@@ -115,15 +117,15 @@ public final class ContactReveal {
         return sb.toString();
     }
 
-    @SerializableType
-    public static final class $serializer implements ChildSerializersProvider {
+    @Serializable
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.ContactReveal", INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ContactReveal", INSTANCE, 4);
             // Only phone is optional. This order fixes indices 0 to 3 for the seen bits, the lazy
             // array slots and both read and write.
             generatedDescriptor.addElement("phone", true);
@@ -138,16 +140,16 @@ public final class ContactReveal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ContactReveal.childSerializers;
+            Lazy[] lazySerializers = ContactReveal.childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), longSerializer, longSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), longSerializer, longSerializer};
         }
 
         @Override
         public final ContactReveal deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            RecordDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = ContactReveal.childSerializers;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = ContactReveal.childSerializers;
             String phone = null;
             List salesAgents = null;
             // Missing counters keep their 0 here until the constructor's mask check rejects them.
@@ -158,26 +160,25 @@ public final class ContactReveal {
             // Elements may come in any order, and a repeated one replaces the earlier value.
             // nextIndex returning -1 ends the loop, and any index past 3 throws.
             while (reading) {
-                int index = input.nextIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    phone = (String) input.readNullable(desc, 0, StringSerializer.INSTANCE, phone);
+                    phone = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
                     seen |= 1;
                 } else if (index == 1) {
                     // Uses the same shared lazy serializer as childSerializers and serialize, so
                     // decoding and encoding treat the list alike.
-                    salesAgents = (List) input.readSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), salesAgents);
+                    salesAgents = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), salesAgents);
                     seen |= 2;
                 } else if (index == 2) {
-                    dailyLimit = input.readLong(desc, 2);
+                    dailyLimit = input.decodeLongElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    dailyRemaining = input.readLong(desc, 3);
+                    dailyRemaining = input.decodeLongElement(desc, 3);
                     seen |= 8;
                 } else {
-                    FieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -192,22 +193,22 @@ public final class ContactReveal {
         public final void serialize(Encoder encoder, ContactReveal value) {
             String phone = value.phone;
             SerialDescriptor desc = getDescriptor();
-            RecordEncoder output = encoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = ContactReveal.childSerializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazySerializers = ContactReveal.childSerializers;
             // A null phone is left out of the output unless the format writes defaults, and it
             // decodes back to null.
-            if (output.shouldWriteDefaults(desc) || phone != null) {
-                output.writeNullable(desc, 0, StringSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(desc, 0) || phone != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
             }
-            output.writeSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.salesAgents);
-            output.writeLong(desc, 2, value.dailyLimit);
-            output.writeLong(desc, 3, value.dailyRemaining);
+            output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.salesAgents);
+            output.encodeLongElement(desc, 2, value.dailyLimit);
+            output.encodeLongElement(desc, 3, value.dailyRemaining);
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,23 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.Logger;
-import unnamed.LongSerializer;
-import unnamed.NullSafeEquals;
-import unnamed.RangeFormatter;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
-import unnamed.SinglePathFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SlotHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@SerializableModel
+@Serializable
 public final class ContactRevealError {
    public static final ContactRevealErrorCompanion Companion = new ContactRevealErrorCompanion();
    public final String detail;
@@ -34,7 +36,7 @@ public final class ContactRevealError {
       // & 3 = 1, so it fails. Bit 4 is daily_limit. The parameter order differs from the field
       // order: dailyLimit comes before detail and code.
       if (3 != (seenMask & 3)) {
-         FieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          // This runs only if the helper returns. throw null raises a NullPointerException, so the
          // constructor never finishes with its fields unset.
          throw null;
@@ -58,13 +60,13 @@ public final class ContactRevealError {
          return false;
       }
       ContactRevealError error = (ContactRevealError) other;
-      if (!NullSafeEquals.areEqual(detail, error.detail)) {
+      if (!Intrinsics.areEqual(detail, error.detail)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(code, error.code)) {
+      if (!Intrinsics.areEqual(code, error.code)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(dailyLimit, error.dailyLimit)) {
+      if (!Intrinsics.areEqual(dailyLimit, error.dailyLimit)) {
          return false;
       }
       return true;
@@ -74,18 +76,18 @@ public final class ContactRevealError {
    public final int hashCode() {
       // detail and code are required, so they are hashed without a null check. A null dailyLimit
       // adds 0.
-      int hash = RangeFormatter.combineHash(detail.hashCode() * 31, 31, code);
+      int hash = FloatMath.combineHash(detail.hashCode() * 31, 31, code);
       Long dailyLimit = this.dailyLimit;
       return hash + (dailyLimit == null ? 0 : dailyLimit.hashCode());
    }
 
    @Override
    public final String toString() {
-      return SinglePathFactory.startBuilder("ContactRevealError(detail=", detail, ", code=", code, ", dailyLimit=").append(dailyLimit).append(")").toString();
+      return SlotHelpers.startBuilder("ContactRevealError(detail=", detail, ", code=", code, ", dailyLimit=").append(dailyLimit).append(")").toString();
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ContactRevealError.$serializer INSTANCE = new ContactRevealError.$serializer();
       private static final SerialDescriptor descriptor;
@@ -93,7 +95,7 @@ public final class ContactRevealError {
       static {
          // The count 3 must equal the number of addElement calls. Element order fixes the index
          // used in deserialize and serialize, and the bit each field sets in seenMask.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.ContactRevealError", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ContactRevealError", INSTANCE, 3);
          generatedDescriptor.addElement("detail", false);
          generatedDescriptor.addElement("code", false);
          // true marks the element as optional. The key on the wire is daily_limit, not the Java
@@ -108,7 +110,7 @@ public final class ContactRevealError {
       @Override
       public final KSerializer[] childSerializers() {
          // Serializers are listed in element order, and only the one for daily_limit accepts null.
-         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
          return serializers;
       }
 
@@ -119,13 +121,13 @@ public final class ContactRevealError {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ComposeHelpers2.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final ContactRevealError deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String detail = null;
@@ -134,23 +136,22 @@ public final class ContactRevealError {
 
          while (reading) {
             // -1 means no more elements. Any index outside 0..2 throws.
-            int index = input.decodeIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        Logger.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
-                     dailyLimit = (Long) input.decodeNullable(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
+                     dailyLimit = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
                      seenMask |= 4;
                   } else {
-                     code = input.decodeString(descriptor, 1);
+                     code = input.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  detail = input.decodeString(descriptor, 0);
+                  detail = input.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -158,24 +159,24 @@ public final class ContactRevealError {
             }
          }
 
-         input.end(descriptor);
+         input.endStructure(descriptor);
          // Missing required keys are caught by the constructor, not by this loop.
          return new ContactRevealError(seenMask, dailyLimit, detail, code);
       }
 
       public final void serialize(Encoder encoder, ContactRevealError value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String detail = value.detail;
          Long dailyLimit = value.dailyLimit;
-         output.encodeString(descriptor, 0, detail);
-         output.encodeString(descriptor, 1, value.code);
+         output.encodeStringElement(descriptor, 0, detail);
+         output.encodeStringElement(descriptor, 1, value.code);
          // A null dailyLimit is left out unless the format encodes defaults. Decoding the absent
          // key gives null again, so a round trip keeps equals true.
-         if (output.shouldEncodeDefaults(descriptor) || dailyLimit != null) {
-            output.encodeNullable(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || dailyLimit != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
          }
-         output.end(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,23 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.RangeFormatter;
-import unnamed.SerializableModel;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model with two required strings, name and phone. Neither may be absent.
  */
-@SerializableModel
+@Serializable
 public final class ContactSalesAgent {
    public static final ContactSalesAgentCompanion Companion = new ContactSalesAgentCompanion();
    public final String name;
@@ -32,7 +34,7 @@ public final class ContactSalesAgent {
       // Both bits 1 (name) and 2 (phone) are needed. A body with only phone gives mask 2, and 2 &
       // 3 = 2, so it fails.
       if (3 != (seenMask & 3)) {
-         FieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. throw null raises a NullPointerException, so no
          // half-built agent is returned.
          throw null;
@@ -50,10 +52,10 @@ public final class ContactSalesAgent {
          return false;
       }
       ContactSalesAgent agent = (ContactSalesAgent) other;
-      if (!NullSafeEquals.areEqual(name, agent.name)) {
+      if (!Intrinsics.areEqual(name, agent.name)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(phone, agent.phone)) {
+      if (!Intrinsics.areEqual(phone, agent.phone)) {
          return false;
       }
       return true;
@@ -69,11 +71,11 @@ public final class ContactSalesAgent {
 
    @Override
    public final String toString() {
-      return RangeFormatter.format("ContactSalesAgent(name=", name, ", phone=", phone, ")");
+      return FloatMath.format("ContactSalesAgent(name=", name, ", phone=", phone, ")");
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ContactSalesAgent.$serializer INSTANCE = new ContactSalesAgent.$serializer();
       private static final SerialDescriptor descriptor;
@@ -81,7 +83,7 @@ public final class ContactSalesAgent {
       static {
          // The count 2 must match the addElement calls. Their order sets each field's index and
          // its bit in seenMask.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.ContactSalesAgent", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ContactSalesAgent", INSTANCE, 2);
          generatedDescriptor.addElement("name", false);
          generatedDescriptor.addElement("phone", false);
          descriptor = generatedDescriptor;
@@ -103,13 +105,13 @@ public final class ContactSalesAgent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ComposeHelpers2.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final ContactSalesAgent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String name = null;
@@ -117,18 +119,17 @@ public final class ContactSalesAgent {
 
          while (reading) {
             // -1 ends the loop. An index other than 0 or 1 throws.
-            int index = input.decodeIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     Logger.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
-                  phone = input.decodeString(descriptor, 1);
+                  phone = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  name = input.decodeString(descriptor, 0);
+                  name = input.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -136,17 +137,17 @@ public final class ContactSalesAgent {
             }
          }
 
-         input.end(descriptor);
+         input.endStructure(descriptor);
          return new ContactSalesAgent(seenMask, name, phone);
       }
 
       public final void serialize(Encoder encoder, ContactSalesAgent value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written, since neither is optional.
-         output.encodeString(descriptor, 0, value.name);
-         output.encodeString(descriptor, 1, value.phone);
-         output.end(descriptor);
+         output.encodeStringElement(descriptor, 0, value.name);
+         output.encodeStringElement(descriptor, 1, value.phone);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,27 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.RangeFormatter;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
-import unnamed.SinglePathFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SlotHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model with three required strings (key, iso_code, name_fa) and two optional values,
  * flag and is_featured, which are null when absent.
  */
-@SerializableModel
+@Serializable
 public final class Country {
    public static final CountryCompanion Companion = new CountryCompanion();
    public final String key;
@@ -40,7 +42,7 @@ public final class Country {
       // is 0x10. With all five present the mask is 31. With name_fa missing it is 27, and 27 & 7 =
       // 3, so it fails.
       if (7 != (seenMask & 7)) {
-         FieldChecks.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. throw null raises a NullPointerException instead of
          // building a partial Country.
          throw null;
@@ -70,19 +72,19 @@ public final class Country {
          return false;
       }
       Country country = (Country) other;
-      if (!NullSafeEquals.areEqual(key, country.key)) {
+      if (!Intrinsics.areEqual(key, country.key)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(isoCode, country.isoCode)) {
+      if (!Intrinsics.areEqual(isoCode, country.isoCode)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(nameFa, country.nameFa)) {
+      if (!Intrinsics.areEqual(nameFa, country.nameFa)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(flag, country.flag)) {
+      if (!Intrinsics.areEqual(flag, country.flag)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(isFeatured, country.isFeatured)) {
+      if (!Intrinsics.areEqual(isFeatured, country.isFeatured)) {
          return false;
       }
       return true;
@@ -92,7 +94,7 @@ public final class Country {
    public final int hashCode() {
       // The three required strings are hashed without null checks, and each step multiplies by 31.
       // A null flag or isFeatured adds 0.
-      int hash = RangeFormatter.combineHash(RangeFormatter.combineHash(key.hashCode() * 31, 31, isoCode), 31, nameFa);
+      int hash = FloatMath.combineHash(FloatMath.combineHash(key.hashCode() * 31, 31, isoCode), 31, nameFa);
       String flag = this.flag;
       int result = (hash + (flag == null ? 0 : flag.hashCode())) * 31;
       Boolean isFeatured = this.isFeatured;
@@ -101,13 +103,13 @@ public final class Country {
 
    @Override
    public final String toString() {
-      StringBuilder builder = SinglePathFactory.startBuilder("Country(key=", key, ", isoCode=", isoCode, ", nameFa=");
-      SinglePathFactory.appendPairs(builder, nameFa, ", flag=", flag, ", isFeatured=");
+      StringBuilder builder = SlotHelpers.startBuilder("Country(key=", key, ", isoCode=", isoCode, ", nameFa=");
+      SlotHelpers.appendPairs(builder, nameFa, ", flag=", flag, ", isFeatured=");
       return builder.append(isFeatured).append(")").toString();
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final Country.$serializer INSTANCE = new Country.$serializer();
       private static final SerialDescriptor descriptor;
@@ -115,7 +117,7 @@ public final class Country {
       static {
          // The count 5 must match the addElement calls. Their order is the index used in
          // deserialize and serialize, and the field's bit in seenMask.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.Country", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Country", INSTANCE, 5);
          generatedDescriptor.addElement("key", false);
          generatedDescriptor.addElement("iso_code", false);
          generatedDescriptor.addElement("name_fa", false);
@@ -133,7 +135,7 @@ public final class Country {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order matches the elements, and only flag and is_featured are nullable.
-         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
          return serializers;
       }
 
@@ -144,13 +146,13 @@ public final class Country {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ComposeHelpers2.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final Country deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String key = null;
@@ -160,61 +162,60 @@ public final class Country {
          Boolean isFeatured = null;
 
          while (reading) {
-            int index = input.decodeIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 ends reading. Indexes outside 0..4 throw.
             switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               key = input.decodeString(descriptor, 0);
+               key = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               isoCode = input.decodeString(descriptor, 1);
+               isoCode = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                break;
             case 2:
-               nameFa = input.decodeString(descriptor, 2);
+               nameFa = input.decodeStringElement(descriptor, 2);
                seenMask |= 4;
                break;
             case 3:
-               flag = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, flag);
+               flag = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flag);
                seenMask |= 8;
                break;
             case 4:
-               isFeatured = (Boolean) input.decodeNullable(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
+               isFeatured = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
                seenMask |= 0x10;
                break;
             default:
-               Logger.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
          // Missing required keys are caught by the constructor.
-         input.end(descriptor);
+         input.endStructure(descriptor);
          return new Country(seenMask, key, isoCode, nameFa, flag, isFeatured);
       }
 
       public final void serialize(Encoder encoder, Country value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String key = value.key;
          Boolean isFeatured = value.isFeatured;
          String flag = value.flag;
-         output.encodeString(descriptor, 0, key);
-         output.encodeString(descriptor, 1, value.isoCode);
-         output.encodeString(descriptor, 2, value.nameFa);
+         output.encodeStringElement(descriptor, 0, key);
+         output.encodeStringElement(descriptor, 1, value.isoCode);
+         output.encodeStringElement(descriptor, 2, value.nameFa);
          // Each optional value is written only when it is non-null or the format encodes defaults,
          // so an omitted key decodes back to null.
-         if (output.shouldEncodeDefaults(descriptor) || flag != null) {
-            output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, flag);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || flag != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flag);
          }
-         if (output.shouldEncodeDefaults(descriptor) || isFeatured != null) {
-            output.encodeNullable(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || isFeatured != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
          }
-         output.end(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,25 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.RangeFormatter;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
-import unnamed.SinglePathFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SlotHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model where only id is required. email and phone are null when absent.
  */
-@SerializableModel
+@Serializable
 public final class CustomUser {
    public static final CustomUserCompanion Companion = new CustomUserCompanion();
    public final String email;
@@ -35,7 +37,7 @@ public final class CustomUser {
       // Only bit 2 (id) is checked. email is bit 1 and phone is bit 4. A body holding just id
       // gives mask 2, which passes and leaves email and phone null.
       if (2 != (seenMask & 2)) {
-         FieldChecks.throwMissingFields(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. throw null raises a NullPointerException, so no
          // user is built without an id.
          throw null;
@@ -62,13 +64,13 @@ public final class CustomUser {
          return false;
       }
       CustomUser user = (CustomUser) other;
-      if (!NullSafeEquals.areEqual(email, user.email)) {
+      if (!Intrinsics.areEqual(email, user.email)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(userId, user.userId)) {
+      if (!Intrinsics.areEqual(userId, user.userId)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(phone, user.phone)) {
+      if (!Intrinsics.areEqual(phone, user.phone)) {
          return false;
       }
       return true;
@@ -78,7 +80,7 @@ public final class CustomUser {
    public final int hashCode() {
       String email = this.email;
       // email and phone may be null and then add 0. userId is required, so it is hashed directly.
-      int hash = RangeFormatter.combineHash((email == null ? 0 : email.hashCode()) * 31, 31, userId);
+      int hash = FloatMath.combineHash((email == null ? 0 : email.hashCode()) * 31, 31, userId);
       String phone = this.phone;
       return hash + (phone != null ? phone.hashCode() : 0);
    }
@@ -86,11 +88,11 @@ public final class CustomUser {
    @Override
    public final String toString() {
       // The label is "id=", matching the wire key rather than the field name userId.
-      return SinglePathFactory.appendAndBuild(SinglePathFactory.startBuilder("CustomUser(email=", email, ", id=", userId, ", phone="), phone, ")");
+      return SlotHelpers.appendAndBuild(SlotHelpers.startBuilder("CustomUser(email=", email, ", id=", userId, ", phone="), phone, ")");
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final CustomUser.$serializer INSTANCE = new CustomUser.$serializer();
       private static final SerialDescriptor descriptor;
@@ -98,7 +100,7 @@ public final class CustomUser {
       static {
          // The count 3 must match the addElement calls. Their order sets each field's index and
          // its bit in seenMask.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.CustomUser", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.CustomUser", INSTANCE, 3);
          generatedDescriptor.addElement("email", true);
          // The wire key is id while the field is userId. It is the only element marked not
          // optional.
@@ -114,7 +116,7 @@ public final class CustomUser {
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Only the middle serializer, for id, rejects null.
-         KSerializer[] serializers = new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer, SerializerUtils.nullable(stringSerializer)};
+         KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
          return serializers;
       }
 
@@ -125,13 +127,13 @@ public final class CustomUser {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ComposeHelpers2.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final CustomUser deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String email = null;
@@ -140,23 +142,22 @@ public final class CustomUser {
 
          while (reading) {
             // -1 ends reading. An index other than 0, 1 or 2 throws.
-            int index = input.decodeIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        Logger.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
-                     phone = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, phone);
+                     phone = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                      seenMask |= 4;
                   } else {
-                     userId = input.decodeString(descriptor, 1);
+                     userId = input.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  email = (String) input.decodeNullable(descriptor, 0, StringSerializer.INSTANCE, email);
+                  email = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                   seenMask |= 1;
                }
             } else {
@@ -164,27 +165,27 @@ public final class CustomUser {
             }
          }
 
-         input.end(descriptor);
+         input.endStructure(descriptor);
          return new CustomUser(seenMask, email, userId, phone);
       }
 
       public final void serialize(Encoder encoder, CustomUser value) {
          String email = value.email;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // email is written only when it is non-null or defaults are encoded. Elements are emitted
          // in index order: email, id, phone.
-         if (output.shouldEncodeDefaults(descriptor) || email != null) {
-            output.encodeNullable(descriptor, 0, StringSerializer.INSTANCE, email);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || email != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
          }
          String userId = value.userId;
          String phone = value.phone;
-         output.encodeString(descriptor, 1, userId);
+         output.encodeStringElement(descriptor, 1, userId);
          // The same rule applies to phone, so an absent value round-trips back to null.
-         if (output.shouldEncodeDefaults(descriptor) || phone != null) {
-            output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, phone);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || phone != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
          }
-         output.end(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,24 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.Logger;
-import unnamed.NullSafeEquals;
-import unnamed.RangeFormatter;
-import unnamed.SerializableModel;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FloatMath;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model with two required strings, open and close. Nothing here parses or checks
  * their format.
  */
-@SerializableModel
+@Serializable
 public final class DayHours {
    public static final DayHoursCompanion Companion = new DayHoursCompanion();
    public final String open;
@@ -33,7 +35,7 @@ public final class DayHours {
       // Bits 1 (open) and 2 (close) must both be set. A body with only open gives mask 1, and 1 &
       // 3 = 1, so it fails.
       if (3 != (seenMask & 3)) {
-         FieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. throw null raises a NullPointerException instead of
          // building partial hours.
          throw null;
@@ -51,10 +53,10 @@ public final class DayHours {
          return false;
       }
       DayHours hours = (DayHours) other;
-      if (!NullSafeEquals.areEqual(open, hours.open)) {
+      if (!Intrinsics.areEqual(open, hours.open)) {
          return false;
       }
-      if (!NullSafeEquals.areEqual(close, hours.close)) {
+      if (!Intrinsics.areEqual(close, hours.close)) {
          return false;
       }
       return true;
@@ -70,11 +72,11 @@ public final class DayHours {
 
    @Override
    public final String toString() {
-      return RangeFormatter.format("DayHours(open=", open, ", close=", close, ")");
+      return FloatMath.format("DayHours(open=", open, ", close=", close, ")");
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements ChildSerializersProvider {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final DayHours.$serializer INSTANCE = new DayHours.$serializer();
       private static final SerialDescriptor descriptor;
@@ -82,7 +84,7 @@ public final class DayHours {
       static {
          // The count 2 must match the addElement calls. Their order is each field's index and its
          // bit in seenMask.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sybelor.app.api.models.DayHours", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DayHours", INSTANCE, 2);
          generatedDescriptor.addElement("open", false);
          generatedDescriptor.addElement("close", false);
          descriptor = generatedDescriptor;
@@ -104,13 +106,13 @@ public final class DayHours {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ComposeHelpers2.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final DayHours deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String open = null;
@@ -118,18 +120,17 @@ public final class DayHours {
 
          while (reading) {
             // -1 ends reading. Any index other than 0 or 1 throws.
-            int index = input.decodeIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     Logger.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
-                  close = input.decodeString(descriptor, 1);
+                  close = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  open = input.decodeString(descriptor, 0);
+                  open = input.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -137,17 +138,17 @@ public final class DayHours {
             }
          }
 
-         input.end(descriptor);
+         input.endStructure(descriptor);
          return new DayHours(seenMask, open, close);
       }
 
       public final void serialize(Encoder encoder, DayHours value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written, since neither is optional.
-         output.encodeString(descriptor, 0, value.open);
-         output.encodeString(descriptor, 1, value.close);
-         output.end(descriptor);
+         output.encodeStringElement(descriptor, 0, value.open);
+         output.encodeStringElement(descriptor, 1, value.close);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,22 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.DescriptorBuilder;
-import unnamed.DeserializationErrors;
-import unnamed.Equality;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
 import unnamed.HashCodes;
-import unnamed.Logger;
-import unnamed.LongTypeSerializer;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringTypeSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@SerializableMarker
+@Serializable
 public final class DealershipBrandCount {
     public static final DealershipBrandCountCompanion Companion = new DealershipBrandCountCompanion();
     public final String brand;
@@ -32,7 +35,7 @@ public final class DealershipBrandCount {
         if (7 != (seen & 7)) {
             // Bits 1, 2 and 4 stand for brand, name and count. For example, a payload with only
             // brand and count gives seen 5, and 5 & 7 is 5, not 7, so construction fails here.
-            DeserializationErrors.notifyDeserializationFailure(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.brand = brand;
@@ -48,9 +51,9 @@ public final class DealershipBrandCount {
             return false;
         } else {
             DealershipBrandCount that = (DealershipBrandCount) other;
-            if (!Equality.areEqual(this.brand, that.brand)) {
+            if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!Equality.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
                 return this.count == that.count;
@@ -72,8 +75,8 @@ public final class DealershipBrandCount {
         return StringBuilders.finish(this.count, ")", builder);
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -82,8 +85,8 @@ public final class DealershipBrandCount {
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             // Slot order must follow the descriptor indices: 0 brand, 1 name, 2 count.
-            serializers[1] = serializers[0] = StringTypeSerializer.INSTANCE;
-            serializers[2] = LongTypeSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = LongSerializer.INSTANCE;
             return serializers;
         }
 
@@ -92,7 +95,7 @@ public final class DealershipBrandCount {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             String brand = null;
             String name = null;
             long count = 0L;
@@ -121,8 +124,7 @@ public final class DealershipBrandCount {
                         seen |= 4;
                         break;
                     default:
-                        Logger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -139,7 +141,7 @@ public final class DealershipBrandCount {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             // Every element is written, in descriptor order, because none of the three is
             // optional.
             structEncoder.encodeStringElement(serialDescriptor, 0, value.brand);
@@ -150,7 +152,7 @@ public final class DealershipBrandCount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,7 +170,7 @@ public final class DealershipBrandCount {
             INSTANCE = instance;
             // The element count 3 must equal the number of addElement calls. Their order fixes the
             // indices used by serialize, deserialize and childSerializers.
-            DescriptorBuilder builder = new DescriptorBuilder("com.sybelor.app.api.models.DealershipBrandCount", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipBrandCount", instance, 3);
             builder.addElement("brand", false);
             builder.addElement("name", false);
             builder.addElement("count", false);

@@ -5,24 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanTypeSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.DescriptorBuilder;
-import unnamed.DeserializationErrors;
-import unnamed.Equality;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
 import unnamed.HashCodes;
-import unnamed.Logger;
-import unnamed.LongTypeSerializer;
-import unnamed.SerializableMarker;
-import unnamed.Serializers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringTypeSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@SerializableMarker
+@Serializable
 public final class DealershipCard {
     public static final DealershipCardCompanion Companion = new DealershipCardCompanion();
     public final String slug;
@@ -42,7 +45,7 @@ public final class DealershipCard {
             // For example, a payload missing city lacks bit 8, so seen 1015 gives 1015 & 955 = 947
             // and fails. A payload missing only logo gives 1019, and 1019 & 955 is still 955, so
             // it passes.
-            DeserializationErrors.notifyDeserializationFailure(seen, 955, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 955, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -75,19 +78,19 @@ public final class DealershipCard {
             return false;
         } else {
             DealershipCard that = (DealershipCard)other;
-            if (!Equality.areEqual(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!Equality.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Equality.areEqual(this.logo, that.logo)) {
+            } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
                 return false;
-            } else if (!Equality.areEqual(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!Equality.areEqual(this.cityName, that.cityName)) {
+            } else if (!Intrinsics.areEqual(this.cityName, that.cityName)) {
                 return false;
-            } else if (!Equality.areEqual(this.provinceName, that.provinceName)) {
+            } else if (!Intrinsics.areEqual(this.provinceName, that.provinceName)) {
                 return false;
-            } else if (!Equality.areEqual(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
             } else if (this.isVerified != that.isVerified) {
                 return false;
@@ -141,21 +144,21 @@ public final class DealershipCard {
         return builder.toString();
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // logo and address get nullable serializers so an explicit null value can be decoded.
             // Positions 2 and 6 in the returned array must match the descriptor.
-            KSerializer logoSerializer = Serializers.nullable(stringSerializer);
-            KSerializer addressSerializer = Serializers.nullable(stringSerializer);
-            BooleanTypeSerializer booleanSerializer = BooleanTypeSerializer.INSTANCE;
-            LongTypeSerializer longSerializer = LongTypeSerializer.INSTANCE;
+            KSerializer logoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, logoSerializer, stringSerializer, stringSerializer, stringSerializer, addressSerializer, booleanSerializer, booleanSerializer, longSerializer};
         }
 
@@ -163,7 +166,7 @@ public final class DealershipCard {
         public DealershipCard deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             String logo = null;
             String city = null;
             String slug = null;
@@ -197,10 +200,10 @@ public final class DealershipCard {
                         seen |= 2;
                         break;
                     case 2:
-                        StringTypeSerializer logoSerializer = StringTypeSerializer.INSTANCE;
+                        StringSerializer logoSerializer = StringSerializer.INSTANCE;
                         // The current logo is passed as the previous value, so a repeated key
                         // leaves the last value read.
-                        logo = (String) structDecoder.decodeNullableElement(serialDescriptor, 2, logoSerializer, logo);
+                        logo = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, logoSerializer, logo);
                         // Bit 4 is set even when the value read is null. An explicit null and an
                         // absent key both leave logo null, but only the absent key leaves the bit
                         // clear.
@@ -219,8 +222,8 @@ public final class DealershipCard {
                         seen |= 32;
                         break;
                     case 6:
-                        StringTypeSerializer addressSerializer = StringTypeSerializer.INSTANCE;
-                        address = (String) structDecoder.decodeNullableElement(serialDescriptor, 6, addressSerializer, address);
+                        StringSerializer addressSerializer = StringSerializer.INSTANCE;
+                        address = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, addressSerializer, address);
                         seen |= 64;
                         break;
                     case 7:
@@ -236,8 +239,7 @@ public final class DealershipCard {
                         seen |= 512;
                         break;
                     default:
-                        Logger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -255,15 +257,15 @@ public final class DealershipCard {
             // getClass() throws NullPointerException on a null card before anything is written.
             card.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             String slug = card.slug;
             String address = card.address;
             String logo = card.logo;
             structEncoder.encodeStringElement(serialDescriptor, 0, slug);
             structEncoder.encodeStringElement(serialDescriptor, 1, card.name);
             // Optional fields are written only when set or when defaults must be encoded
-            if (structEncoder.shouldEncodeDefaults(serialDescriptor) || logo != null) {
-                structEncoder.encodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, logo);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || logo != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logo);
             }
 
             structEncoder.encodeStringElement(serialDescriptor, 3, card.city);
@@ -271,8 +273,8 @@ public final class DealershipCard {
             structEncoder.encodeStringElement(serialDescriptor, 5, card.provinceName);
             // Skipping a null address loses nothing on a round trip, because on decode the clear
             // bit 64 restores null.
-            if (structEncoder.shouldEncodeDefaults(serialDescriptor) || address != null) {
-                structEncoder.encodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, address);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || address != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, address);
             }
 
             structEncoder.encodeBooleanElement(serialDescriptor, 7, card.isVerified);
@@ -283,7 +285,7 @@ public final class DealershipCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -299,7 +301,7 @@ public final class DealershipCard {
             INSTANCE = instance;
             // 10 must equal the addElement count. The true flag marks logo and address as
             // optional, which is why their bits 4 and 64 are left out of 955.
-            DescriptorBuilder builder = new DescriptorBuilder("com.sybelor.app.api.models.DealershipCard", instance, 10);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipCard", instance, 10);
             builder.addElement("slug", false);
             builder.addElement("name", false);
             builder.addElement("logo", true);

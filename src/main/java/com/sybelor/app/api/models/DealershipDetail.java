@@ -7,25 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.HashMixer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.FloatMath;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ProviderSwitch;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.TypedNode;
-import unnamed.bc1;
-import unnamed.qu1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Dealership profile as exchanged with the API. Serial names are snake_case (city_name,
@@ -33,7 +36,7 @@ import unnamed.qu1;
  * descriptor below. Thirteen elements are required; the twelve optional ones are nullable and hold
  * null when the key is absent.
  */
-@SerializableType
+@Serializable
 public final class DealershipDetail {
     public static final DealershipDetailCompanion Companion = new DealershipDetailCompanion();
     public final String slug;
@@ -72,7 +75,7 @@ public final class DealershipDetail {
      * Indexed by element position 0..24. Only slots 14 (phones) and 23 (brandCounts) hold a lazy
      * serializer; every other slot is null and must not be dereferenced.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * Compares all 25 fields in descriptor order: booleans and the long by value, the rest through
@@ -86,19 +89,19 @@ public final class DealershipDetail {
             return false;
         } else {
             DealershipDetail detail = (DealershipDetail)other;
-            if (!bc1.P(this.slug, detail.slug)) {
+            if (!Intrinsics.areEqual(this.slug, detail.slug)) {
                 return false;
-            } else if (!bc1.P(this.name, detail.name)) {
+            } else if (!Intrinsics.areEqual(this.name, detail.name)) {
                 return false;
-            } else if (!bc1.P(this.logo, detail.logo)) {
+            } else if (!Intrinsics.areEqual(this.logo, detail.logo)) {
                 return false;
-            } else if (!bc1.P(this.city, detail.city)) {
+            } else if (!Intrinsics.areEqual(this.city, detail.city)) {
                 return false;
-            } else if (!bc1.P(this.cityName, detail.cityName)) {
+            } else if (!Intrinsics.areEqual(this.cityName, detail.cityName)) {
                 return false;
-            } else if (!bc1.P(this.provinceName, detail.provinceName)) {
+            } else if (!Intrinsics.areEqual(this.provinceName, detail.provinceName)) {
                 return false;
-            } else if (!bc1.P(this.address, detail.address)) {
+            } else if (!Intrinsics.areEqual(this.address, detail.address)) {
                 return false;
             } else if (this.isVerified != detail.isVerified) {
                 return false;
@@ -106,36 +109,36 @@ public final class DealershipDetail {
                 return false;
             } else if (this.activeListingsCount != detail.activeListingsCount) {
                 return false;
-            } else if (!bc1.P(this.bio, detail.bio)) {
+            } else if (!Intrinsics.areEqual(this.bio, detail.bio)) {
                 return false;
-            } else if (!bc1.P(this.coverImage, detail.coverImage)) {
+            } else if (!Intrinsics.areEqual(this.coverImage, detail.coverImage)) {
                 return false;
-            } else if (!bc1.P(this.latitude, detail.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, detail.latitude)) {
                 return false;
-            } else if (!bc1.P(this.longitude, detail.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, detail.longitude)) {
                 return false;
-            } else if (!bc1.P(this.phones, detail.phones)) {
+            } else if (!Intrinsics.areEqual(this.phones, detail.phones)) {
                 return false;
-            } else if (!bc1.P(this.phonePrimary, detail.phonePrimary)) {
+            } else if (!Intrinsics.areEqual(this.phonePrimary, detail.phonePrimary)) {
                 return false;
-            } else if (!bc1.P(this.phoneSecondary, detail.phoneSecondary)) {
+            } else if (!Intrinsics.areEqual(this.phoneSecondary, detail.phoneSecondary)) {
                 return false;
-            } else if (!bc1.P(this.instagram, detail.instagram)) {
+            } else if (!Intrinsics.areEqual(this.instagram, detail.instagram)) {
                 return false;
-            } else if (!bc1.P(this.telegram, detail.telegram)) {
+            } else if (!Intrinsics.areEqual(this.telegram, detail.telegram)) {
                 return false;
-            } else if (!bc1.P(this.rubika, detail.rubika)) {
+            } else if (!Intrinsics.areEqual(this.rubika, detail.rubika)) {
                 return false;
-            } else if (!bc1.P(this.website, detail.website)) {
+            } else if (!Intrinsics.areEqual(this.website, detail.website)) {
                 return false;
-            } else if (!bc1.P(this.workingHours, detail.workingHours)) {
+            } else if (!Intrinsics.areEqual(this.workingHours, detail.workingHours)) {
                 return false;
-            } else if (!bc1.P(this.establishedYear, detail.establishedYear)) {
+            } else if (!Intrinsics.areEqual(this.establishedYear, detail.establishedYear)) {
                 return false;
-            } else if (!bc1.P(this.brandCounts, detail.brandCounts)) {
+            } else if (!Intrinsics.areEqual(this.brandCounts, detail.brandCounts)) {
                 return false;
             } else {
-                return bc1.P(this.createdAt, detail.createdAt);
+                return Intrinsics.areEqual(this.createdAt, detail.createdAt);
             }
         }
     }
@@ -147,12 +150,12 @@ public final class DealershipDetail {
      * so two equal instances always hash alike.
      */
     public int hashCode() {
-        int result = HashMixer.mixString(this.slug.hashCode() * 31, 31, this.name);
+        int result = FloatMath.mixString(this.slug.hashCode() * 31, 31, this.name);
         int nullHash = 0;
         String logo = this.logo;
-        result = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString((result + (logo == null ? 0 : logo.hashCode())) * 31, 31, this.city), 31, this.cityName), 31, this.provinceName);
+        result = FloatMath.mixString(FloatMath.mixString(FloatMath.mixString((result + (logo == null ? 0 : logo.hashCode())) * 31, 31, this.city), 31, this.cityName), 31, this.provinceName);
         String address = this.address;
-        result = HashMixer.mixLong(HashMixer.mixBoolean(HashMixer.mixBoolean((result + (address == null ? 0 : address.hashCode())) * 31, 31, this.isVerified), 31, this.isOfficial), 31, this.activeListingsCount);
+        result = FloatMath.mixLong(FloatMath.mixBoolean(FloatMath.mixBoolean((result + (address == null ? 0 : address.hashCode())) * 31, 31, this.isVerified), 31, this.isOfficial), 31, this.activeListingsCount);
         String bio = this.bio;
         result = (result + (bio == null ? 0 : bio.hashCode())) * 31;
         String coverImage = this.coverImage;
@@ -161,7 +164,7 @@ public final class DealershipDetail {
         result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
         String longitude = this.longitude;
         result = (result + (longitude == null ? 0 : longitude.hashCode())) * 31;
-        result = HashMixer.mixString(HashMixer.mixList(this.phones, result, 31), 31, this.phonePrimary);
+        result = FloatMath.mixString(FloatMath.mixList(this.phones, result, 31), 31, this.phonePrimary);
         String phoneSecondary = this.phoneSecondary;
         result = (result + (phoneSecondary == null ? 0 : phoneSecondary.hashCode())) * 31;
         String instagram = this.instagram;
@@ -175,7 +178,7 @@ public final class DealershipDetail {
         result = (this.workingHours.hashCode() + result) * 31;
         Long establishedYear = this.establishedYear;
         result = (result + (establishedYear != null ? establishedYear.hashCode() : nullHash)) * 31;
-        result = HashMixer.mixList(this.brandCounts, result, 31);
+        result = FloatMath.mixList(this.brandCounts, result, 31);
         // createdAt is added last with no trailing multiply, which closes the chain.
         return this.createdAt.hashCode() + result;
     }
@@ -219,7 +222,7 @@ public final class DealershipDetail {
             // the required bits 0,1,3,4,5,7,8,9,14,15,21,23,24. Example: input with every required
             // key except phones and no optional keys gives 0x1a083bb, which differs after masking
             // and lands here.
-            qu1.R(seenFields, 27313083, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 27313083, $serializer.INSTANCE.getDescriptor());
             // Makes the constructor exit abruptly even if the call above returns, so no partly
             // filled instance is created.
             throw null;
@@ -311,10 +314,10 @@ public final class DealershipDetail {
         // Positions 14 and 23 must match the element indices of phones and brand_counts in the
         // descriptor. The array length must stay equal to the descriptor's element count, because
         // every serializer path indexes it by element index.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, phonesFactory), null, null, null, null, null, null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, new ProviderSwitch((byte)5)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, phonesFactory), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte)5)), null};
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -325,7 +328,7 @@ public final class DealershipDetail {
             // by childSerializers, deserialize, serialize, $childSerializers and the seenFields
             // bits, so reordering one breaks the others. A true flag marks the element optional,
             // matching the bits left out of the required mask.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.DealershipDetail", INSTANCE, 25);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipDetail", INSTANCE, 25);
             builder.addElement("slug", false);
             builder.addElement("name", false);
             builder.addElement("logo", true);
@@ -358,34 +361,34 @@ public final class DealershipDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = DealershipDetail.$childSerializers;
+            Lazy[] childSerializers = DealershipDetail.$childSerializers;
             KSerializer[] serializers = new KSerializer[25];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
-            serializers[2] = unnamed.x2.k(string);
+            serializers[2] = BuiltinSerializersKt.getNullable(string);
             serializers[3] = string;
             serializers[4] = string;
             serializers[5] = string;
-            serializers[6] = unnamed.x2.k(string);
+            serializers[6] = BuiltinSerializersKt.getNullable(string);
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
             serializers[7] = bool;
             serializers[8] = bool;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[9] = longSerializer;
-            serializers[10] = unnamed.x2.k(string);
-            serializers[11] = unnamed.x2.k(string);
-            serializers[12] = unnamed.x2.k(string);
-            serializers[13] = unnamed.x2.k(string);
+            serializers[10] = BuiltinSerializersKt.getNullable(string);
+            serializers[11] = BuiltinSerializersKt.getNullable(string);
+            serializers[12] = BuiltinSerializersKt.getNullable(string);
+            serializers[13] = BuiltinSerializersKt.getNullable(string);
             serializers[14] = (KSerializer) childSerializers[14].getValue();
             serializers[15] = string;
-            serializers[16] = unnamed.x2.k(string);
-            serializers[17] = unnamed.x2.k(string);
-            serializers[18] = unnamed.x2.k(string);
-            serializers[19] = unnamed.x2.k(string);
-            serializers[20] = unnamed.x2.k(string);
+            serializers[16] = BuiltinSerializersKt.getNullable(string);
+            serializers[17] = BuiltinSerializersKt.getNullable(string);
+            serializers[18] = BuiltinSerializersKt.getNullable(string);
+            serializers[19] = BuiltinSerializersKt.getNullable(string);
+            serializers[20] = BuiltinSerializersKt.getNullable(string);
             serializers[21] = WorkingHours.$serializer.INSTANCE;
-            serializers[22] = unnamed.x2.k(longSerializer);
+            serializers[22] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[23] = (KSerializer) childSerializers[23].getValue();
             serializers[24] = string;
             return serializers;
@@ -394,8 +397,8 @@ public final class DealershipDetail {
         @Override
         public final DealershipDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = DealershipDetail.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = DealershipDetail.$childSerializers;
             // Zero, false and null are placeholders only; if a required element keeps its
             // placeholder, the constructor rejects the result.
             long activeListingsCount = 0L;
@@ -536,8 +539,7 @@ public final class DealershipDetail {
                         seenFields |= 0x1000000;
                         continue;
                     default:
-                        FieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
                 seenFields |= bit;
             }
@@ -562,8 +564,8 @@ public final class DealershipDetail {
             Long establishedYear = detail.establishedYear;
             String website = detail.website;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = DealershipDetail.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = DealershipDetail.$childSerializers;
             String slug = detail.slug;
             String rubika = detail.rubika;
             String telegram = detail.telegram;
@@ -578,51 +580,51 @@ public final class DealershipDetail {
             output.encodeStringElement(descriptor, 0, slug);
             output.encodeStringElement(descriptor, 1, detail.name);
             // optional fields are written only when they differ from null or defaults are requested
-            if (output.shouldEncodeDefaults(descriptor) || logo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || logo != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logo);
             }
             output.encodeStringElement(descriptor, 3, detail.city);
             output.encodeStringElement(descriptor, 4, detail.cityName);
             output.encodeStringElement(descriptor, 5, detail.provinceName);
-            if (output.shouldEncodeDefaults(descriptor) || address != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || address != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address);
             }
             output.encodeBooleanElement(descriptor, 7, detail.isVerified);
             output.encodeBooleanElement(descriptor, 8, detail.isOfficial);
             output.encodeLongElement(descriptor, 9, detail.activeListingsCount);
-            if (output.shouldEncodeDefaults(descriptor) || bio != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || bio != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, bio);
             }
-            if (output.shouldEncodeDefaults(descriptor) || coverImage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || coverImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, coverImage);
             }
-            if (output.shouldEncodeDefaults(descriptor) || latitude != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || latitude != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, latitude);
             }
-            if (output.shouldEncodeDefaults(descriptor) || longitude != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || longitude != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, longitude);
             }
             // phones, workingHours and brandCounts are written with no null check because the
             // decoder requires them.
             output.encodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), detail.phones);
             output.encodeStringElement(descriptor, 15, detail.phonePrimary);
-            if (output.shouldEncodeDefaults(descriptor) || phoneSecondary != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || phoneSecondary != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, phoneSecondary);
             }
-            if (output.shouldEncodeDefaults(descriptor) || instagram != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || instagram != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, instagram);
             }
-            if (output.shouldEncodeDefaults(descriptor) || telegram != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || telegram != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, telegram);
             }
-            if (output.shouldEncodeDefaults(descriptor) || rubika != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || rubika != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, rubika);
             }
-            if (output.shouldEncodeDefaults(descriptor) || website != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || website != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, website);
             }
             output.encodeSerializableElement(descriptor, 21, WorkingHours.$serializer.INSTANCE, detail.workingHours);
-            if (output.shouldEncodeDefaults(descriptor) || establishedYear != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || establishedYear != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, establishedYear);
             }
             output.encodeSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), detail.brandCounts);
@@ -632,7 +634,7 @@ public final class DealershipDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

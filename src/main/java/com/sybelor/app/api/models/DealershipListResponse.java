@@ -7,28 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ProviderSwitch;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.TypedNode;
-import unnamed.bc1;
-import unnamed.qu1;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One page of dealerships: count, an optional next_cursor and the results list. A missing
  * next_cursor and an explicit null both give nextCursor null.
  */
-@SerializableType
+@Serializable
 public final class DealershipListResponse {
     public static final DealershipListResponseSerializerProvider Companion = new DealershipListResponseSerializerProvider();
     public final long count;
@@ -37,7 +40,7 @@ public final class DealershipListResponse {
     /**
      * Slot 2 (results) is the only lazy serializer; slots 0 and 1 are null.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -48,10 +51,10 @@ public final class DealershipListResponse {
             DealershipListResponse response = (DealershipListResponse)other;
             if (this.count != response.count) {
                 return false;
-            } else if (!bc1.P(this.nextCursor, response.nextCursor)) {
+            } else if (!Intrinsics.areEqual(this.nextCursor, response.nextCursor)) {
                 return false;
             } else {
-                return bc1.P(this.results, response.results);
+                return Intrinsics.areEqual(this.results, response.results);
             }
         }
     }
@@ -92,7 +95,7 @@ public final class DealershipListResponse {
         if (5 != (seenFields & 5)) {
             // Example: {"count":0,"results":[]} sets bits 1|4 = 5 and passes; a body with only
             // count sets 1, and 1 & 5 = 1 lands here.
-            qu1.R(seenFields, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;
@@ -108,10 +111,10 @@ public final class DealershipListResponse {
 
     static {
         ProviderSwitch resultsFactory = new ProviderSwitch((byte)6);
-        $childSerializers = new LazySerializer[]{null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, resultsFactory)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsFactory)};
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -120,7 +123,7 @@ public final class DealershipListResponse {
         static {
             // 3 must equal the number of addElement calls. Element order fixes indices 0 to 2 and
             // the bit values 1, 2 and 4 used in deserialize and the constructor.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sybelor.app.api.models.DealershipListResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipListResponse", INSTANCE, 3);
             builder.addElement("count", false);
             builder.addElement("next_cursor", true);
             builder.addElement("results", false);
@@ -131,15 +134,15 @@ public final class DealershipListResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = DealershipListResponse.$childSerializers;
-            return new KSerializer[]{LongSerializer.INSTANCE, unnamed.x2.k(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            Lazy[] childSerializers = DealershipListResponse.$childSerializers;
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
         public final DealershipListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = DealershipListResponse.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = DealershipListResponse.$childSerializers;
             int seenFields = 0;
             long count = 0L;
             String nextCursor = null;
@@ -155,8 +158,7 @@ public final class DealershipListResponse {
                                 seenFields |= 4;
                                 continue;
                             }
-                            FieldErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                         seenFields |= 2;
@@ -183,12 +185,12 @@ public final class DealershipListResponse {
          */
         public final void serialize(Encoder encoder, DealershipListResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = DealershipListResponse.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = DealershipListResponse.$childSerializers;
             long count = response.count;
             String nextCursor = response.nextCursor;
             output.encodeLongElement(descriptor, 0, count);
-            if (output.shouldEncodeDefaults(descriptor) || nextCursor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
             output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), response.results);
@@ -197,7 +199,7 @@ public final class DealershipListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.x2;
-import unnamed.xz1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * A phone entry where number is required and label is optional. Number is field index 0 and label
@@ -35,7 +36,7 @@ public final class DealershipPhone {
         // and the descriptor, and the throw after it means construction never completes without a
         // number.
         if (1 != (seen & 1)) {
-            qu1.R(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;
@@ -56,7 +57,7 @@ public final class DealershipPhone {
             return false;
         }
         DealershipPhone dealershipPhone = (DealershipPhone) obj;
-        return bc1.P(this.number, dealershipPhone.number) && bc1.P(this.label, dealershipPhone.label);
+        return Intrinsics.areEqual(this.number, dealershipPhone.number) && Intrinsics.areEqual(this.label, dealershipPhone.label);
     }
 
     @Override
@@ -69,10 +70,10 @@ public final class DealershipPhone {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.o("DealershipPhone(number=", this.number, ", label=", this.label, ")");
+        return FloatMath.o("DealershipPhone(number=", this.number, ", label=", this.label, ")");
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -80,10 +81,10 @@ public final class DealershipPhone {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipPhone", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.k("number", false);
+            pluginGeneratedSerialDescriptor.addElement("number", false);
             // Marking label optional here is what lets the constructor accept a mask without bit
             // 2.
-            pluginGeneratedSerialDescriptor.k("label", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -95,38 +96,37 @@ public final class DealershipPhone {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the label serializer is wrapped by x2.k. Entries must stay in descriptor index
             // order.
-            return new KSerializer[]{stringSerializer, x2.k(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DealershipPhone deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String number = null;
             boolean reading = true;
             int seen = 0;
             String label = null;
             // Fields may arrive in any order. l returns each element index, and -1 ends the loop.
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        number = compositeDecoder.h(serialDescriptor, 0);
+                        number = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index != 1) {
                         // Any index other than 0 or 1 goes to CornerShape.f, and null is returned
                         // instead of a half-filled object.
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
-                        label = (String) compositeDecoder.p(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+                        label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DealershipPhone(seen, number, label);
         }
 
@@ -137,22 +137,22 @@ public final class DealershipPhone {
 
         public final void serialize(Encoder encoder, DealershipPhone value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String number = value.number;
             String label = value.label;
-            compositeEncoder.C(serialDescriptor, 0, number);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, number);
             // A non-null label is always written. A null label is written only when
             // compositeEncoder.y returns true for this descriptor. Otherwise it is left out, and
             // it decodes back to null through the missing bit 2.
-            if (compositeEncoder.y(serialDescriptor) || label != null) {
-                compositeEncoder.D(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || label != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * Quota figures where all four fields are required. The indices are limit 0, active 1, slug 2 and
@@ -36,7 +37,7 @@ public final class DealershipQuota {
         // 15 covers all four bits. Input without name gives seen 7, and 7 & 15 = 7, so qu1.R is
         // reached and the throw stops construction.
         if (15 != (seen & 15)) {
-            qu1.R(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No relation between limit and active is checked, so active above limit is kept exactly
@@ -56,19 +57,19 @@ public final class DealershipQuota {
             return false;
         }
         DealershipQuota dealershipQuota = (DealershipQuota) other;
-        return this.limit == dealershipQuota.limit && this.active == dealershipQuota.active && bc1.P(this.slug, dealershipQuota.slug) && bc1.P(this.name, dealershipQuota.name);
+        return this.limit == dealershipQuota.limit && this.active == dealershipQuota.active && Intrinsics.areEqual(this.slug, dealershipQuota.slug) && Intrinsics.areEqual(this.name, dealershipQuota.name);
     }
 
     @Override
     public final int hashCode() {
         // The long fields are hashed with Long.hashCode, and the hash of name is added last
         // without a multiplier.
-        return this.name.hashCode() + DataClassHelpers.d(DataClassHelpers.c(Long.hashCode(this.limit) * 31, 31, this.active), 31, this.slug);
+        return this.name.hashCode() + FloatMath.d(FloatMath.c(Long.hashCode(this.limit) * 31, 31, this.active), 31, this.slug);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.r("DealershipQuota(limit=", this.limit, ", active=");
+        StringBuilder sb = FloatMath.r("DealershipQuota(limit=", this.limit, ", active=");
         sb.append(this.active);
         sb.append(", slug=");
         sb.append(this.slug);
@@ -78,7 +79,7 @@ public final class DealershipQuota {
         return sb.toString();
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -88,10 +89,10 @@ public final class DealershipQuota {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DealershipQuota", INSTANCE, 4);
             // The order of these k calls fixes the indices used by the decode branches, the seen
             // bits and the x and C calls in serialize. Changing one means changing all of them.
-            pluginGeneratedSerialDescriptor.k("limit", false);
-            pluginGeneratedSerialDescriptor.k("active", false);
-            pluginGeneratedSerialDescriptor.k("slug", false);
-            pluginGeneratedSerialDescriptor.k("name", false);
+            pluginGeneratedSerialDescriptor.addElement("limit", false);
+            pluginGeneratedSerialDescriptor.addElement("active", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -108,7 +109,7 @@ public final class DealershipQuota {
         @Override
         public final DealershipQuota deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // These zero defaults never survive into a valid object, because the constructor
             // rejects any mask that is missing a bit.
@@ -118,7 +119,7 @@ public final class DealershipQuota {
             String slug = null;
             String name = null;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -126,28 +127,27 @@ public final class DealershipQuota {
                                 if (index != 3) {
                                     // Any index outside 0..3 goes to CornerShape.f, and null is
                                     // returned instead of a partial quota.
-                                    CornerShape.f(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
-                                name = compositeDecoder.h(serialDescriptor, 3);
+                                name = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seen |= 8;
                             } else {
-                                slug = compositeDecoder.h(serialDescriptor, 2);
+                                slug = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            active = compositeDecoder.m(serialDescriptor, 1);
+                            active = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        limit = compositeDecoder.m(serialDescriptor, 0);
+                        limit = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DealershipQuota(seen, limit, active, slug, name);
         }
 
@@ -158,18 +158,18 @@ public final class DealershipQuota {
 
         public final void serialize(Encoder encoder, DealershipQuota value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every field is written unconditionally because none of them is optional.
-            compositeEncoder.x(serialDescriptor, 0, value.limit);
-            compositeEncoder.x(serialDescriptor, 1, value.active);
-            compositeEncoder.C(serialDescriptor, 2, value.slug);
-            compositeEncoder.C(serialDescriptor, 3, value.name);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.limit);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.active);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.slug);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.name);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,22 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderSwitch;
-import unnamed.Serializable;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.xz1;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * Progress of a draft: the done and total counts plus the list of steps. All three are required,
@@ -32,7 +33,7 @@ import unnamed.xz1;
 public final class DraftProgress {
     public static final DraftProgressSerializerProvider Companion = new DraftProgressSerializerProvider();
     // Child serializers by field index; only the steps list needs one, created lazily.
-    public static final Lazy[] lazySerializers = {null, null, rz.I(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 9))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch((byte) 9))};
     public final long done;
     public final List steps;
     public final long total;
@@ -42,7 +43,7 @@ public final class DraftProgress {
         // 7 covers all three fields. A body with done and total but no steps gives seen 3, and 3 &
         // 7 = 3, so it is rejected.
         if (7 != (seen & 7)) {
-            qu1.R(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Nothing ties done to total or to the size of steps. The values are stored as decoded.
@@ -60,18 +61,18 @@ public final class DraftProgress {
             return false;
         }
         DraftProgress draftProgress = (DraftProgress) other;
-        return this.done == draftProgress.done && this.total == draftProgress.total && bc1.P(this.steps, draftProgress.steps);
+        return this.done == draftProgress.done && this.total == draftProgress.total && Intrinsics.areEqual(this.steps, draftProgress.steps);
     }
 
     @Override
     public final int hashCode() {
         // steps.hashCode() is called directly, so this depends on steps having been set.
-        return this.steps.hashCode() + DataClassHelpers.c(Long.hashCode(this.done) * 31, 31, this.total);
+        return this.steps.hashCode() + FloatMath.c(Long.hashCode(this.done) * 31, 31, this.total);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.r("DraftProgress(done=", this.done, ", total=");
+        StringBuilder sb = FloatMath.r("DraftProgress(done=", this.done, ", total=");
         sb.append(this.total);
         sb.append(", steps=");
         sb.append(this.steps);
@@ -79,7 +80,7 @@ public final class DraftProgress {
         return sb.toString();
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -87,9 +88,9 @@ public final class DraftProgress {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DraftProgress", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.k("done", false);
-            pluginGeneratedSerialDescriptor.k("total", false);
-            pluginGeneratedSerialDescriptor.k("steps", false);
+            pluginGeneratedSerialDescriptor.addElement("done", false);
+            pluginGeneratedSerialDescriptor.addElement("total", false);
+            pluginGeneratedSerialDescriptor.addElement("steps", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -109,7 +110,7 @@ public final class DraftProgress {
         @Override
         public final DraftProgress deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = DraftProgress.lazySerializers;
             List steps = null;
             boolean reading = true;
@@ -117,33 +118,32 @@ public final class DraftProgress {
             int seen = 0;
             long done = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than 0, 1 or 2 goes to CornerShape.f, and null
                                 // is returned instead of a partial object.
-                                CornerShape.f(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             // The steps decoded so far are passed back into t. Bit 4 is set only
                             // after the list has been read.
-                            steps = (List) compositeDecoder.t(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), steps);
+                            steps = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), steps);
                             seen |= 4;
                         } else {
-                            total = compositeDecoder.m(serialDescriptor, 1);
+                            total = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        done = compositeDecoder.m(serialDescriptor, 0);
+                        done = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DraftProgress(seen, done, total, steps);
         }
 
@@ -154,19 +154,19 @@ public final class DraftProgress {
 
         public final void serialize(Encoder encoder, DraftProgress value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = DraftProgress.lazySerializers;
-            compositeEncoder.x(serialDescriptor, 0, value.done);
-            compositeEncoder.x(serialDescriptor, 1, value.total);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.done);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.total);
             // The list goes through the same lazy serializer that decoding uses, so both
             // directions share one element format.
-            compositeEncoder.h(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.steps);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.steps);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

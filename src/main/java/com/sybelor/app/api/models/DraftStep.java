@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * One named step of a draft and whether it is finished. Key is index 0 (bit 1) and done is index 1
@@ -33,7 +34,7 @@ public final class DraftStep {
         // 3 needs both bits. A step sent without done gives seen 1 and is rejected, even though
         // done would default to false.
         if (3 != (seen & 3)) {
-            qu1.R(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -49,7 +50,7 @@ public final class DraftStep {
             return false;
         }
         DraftStep draftStep = (DraftStep) other;
-        return bc1.P(this.key, draftStep.key) && this.done == draftStep.done;
+        return Intrinsics.areEqual(this.key, draftStep.key) && this.done == draftStep.done;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class DraftStep {
         return sb.toString();
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -77,8 +78,8 @@ public final class DraftStep {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.DraftStep", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.k("key", false);
-            pluginGeneratedSerialDescriptor.k("done", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("done", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -93,33 +94,32 @@ public final class DraftStep {
         @Override
         public final DraftStep deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String key = null;
             // false is only a placeholder, because the constructor refuses a mask without bit 2.
             boolean done = false;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 goes to CornerShape.f, and null is
                             // returned instead of a half-built step.
-                            CornerShape.f(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        done = compositeDecoder.f(serialDescriptor, 1);
+                        done = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        key = compositeDecoder.h(serialDescriptor, 0);
+                        key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DraftStep(seen, key, done);
         }
 
@@ -130,16 +130,16 @@ public final class DraftStep {
 
         public final void serialize(Encoder encoder, DraftStep value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.C(serialDescriptor, 0, value.key);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             // done is always written, so a false value is sent explicitly and never omitted.
-            compositeEncoder.A(serialDescriptor, 1, value.done);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.done);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

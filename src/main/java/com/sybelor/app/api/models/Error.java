@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * An error body with one required detail string at index 0.
@@ -31,7 +32,7 @@ public final class Error {
         // Unlike most models here, this constructor takes the mask second. Without bit 1, qu1.R is
         // reached and the throw stops construction.
         if (1 != (seen & 1)) {
-            qu1.R(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.detail = detail;
@@ -47,7 +48,7 @@ public final class Error {
         }
         // Equality requires the other object to be an Error. An ErrorDetail with the same text is
         // not equal.
-        return bc1.P(this.detail, ((Error) other).detail);
+        return Intrinsics.areEqual(this.detail, ((Error) other).detail);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class Error {
         return SlotHelpers.j("Error(detail=", this.detail, ")");
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -70,7 +71,7 @@ public final class Error {
             // This serial name keeps Error distinct from ErrorDetail, even though both have the
             // same single detail field.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.Error", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.k("detail", false);
+            pluginGeneratedSerialDescriptor.addElement("detail", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -85,29 +86,28 @@ public final class Error {
         @Override
         public final Error deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String detail = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        detail = compositeDecoder.h(serialDescriptor, 0);
+                        detail = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // Plain assignment is enough because there is only one field. A repeated
                         // detail keeps the last value read.
                         seen = 1;
                     } else {
                         // Any index other than 0 goes to CornerShape.f, and null is returned
                         // instead of an Error with no detail.
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Error(detail, seen);
         }
 
@@ -118,14 +118,14 @@ public final class Error {
 
         public final void serialize(Encoder encoder, Error value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.C(serialDescriptor, 0, value.detail);
-            compositeEncoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.detail);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 /**
  * An error body with one required detail string at index 0. Its shape is the same as Error, but it
@@ -32,7 +33,7 @@ public final class ErrorDetail {
         // Without bit 1, qu1.R gets the mask and the descriptor, and the throw keeps a detail-less
         // object from being built. The mask is the second constructor argument here.
         if (1 != (seen & 1)) {
-            qu1.R(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.detail = detail;
@@ -47,7 +48,7 @@ public final class ErrorDetail {
             return false;
         }
         // Only another ErrorDetail can be equal. An Error holding the same text never is.
-        return bc1.P(this.detail, ((ErrorDetail) other).detail);
+        return Intrinsics.areEqual(this.detail, ((ErrorDetail) other).detail);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class ErrorDetail {
         return SlotHelpers.j("ErrorDetail(detail=", this.detail, ")");
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -69,7 +70,7 @@ public final class ErrorDetail {
         static {
             // The serial name is this full class name, which keeps ErrorDetail apart from Error.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.ErrorDetail", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.k("detail", false);
+            pluginGeneratedSerialDescriptor.addElement("detail", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -84,29 +85,28 @@ public final class ErrorDetail {
         @Override
         public final ErrorDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String detail = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        detail = compositeDecoder.h(serialDescriptor, 0);
+                        detail = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // With a single field, assigning 1 is the same as setting bit 1. A
                         // repeated detail keeps the last value.
                         seen = 1;
                     } else {
                         // Any index other than 0 goes to CornerShape.f, and null is returned
                         // instead of a partial object.
-                        CornerShape.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ErrorDetail(detail, seen);
         }
 
@@ -117,15 +117,15 @@ public final class ErrorDetail {
 
         public final void serialize(Encoder encoder, ErrorDetail value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // detail is always written because it is the one required field.
-            compositeEncoder.C(serialDescriptor, 0, value.detail);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.detail);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.qu1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.uf1;
-import unnamed.x2;
-import unnamed.xz1;
-import unnamed.CompositeDecoder;
-import unnamed.zx2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Wire shape of a feature entry: four required strings plus an optional, nullable icon. The wire
  * names are the elements registered in the serializer's descriptor.
  */
-@zx2
+@Serializable
 public final class Feature {
     public static final FeatureSerializerProvider Companion = new FeatureSerializerProvider();
     public final String icon;
@@ -39,7 +40,7 @@ public final class Feature {
      */
     public Feature(int seen, String key, String slug, String name, String group, String icon) {
         if (15 != (seen & 15)) {
-            qu1.R(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so even if the call above returns, no
             // instance is built with a required field unset.
             throw null;
@@ -79,22 +80,22 @@ public final class Feature {
             return false;
         }
         Feature feature = (Feature)other;
-        if (!bc1.P(this.key, feature.key)) {
+        if (!Intrinsics.areEqual(this.key, feature.key)) {
             return false;
         }
-        if (!bc1.P(this.slug, feature.slug)) {
+        if (!Intrinsics.areEqual(this.slug, feature.slug)) {
             return false;
         }
-        if (!bc1.P(this.name, feature.name)) {
+        if (!Intrinsics.areEqual(this.name, feature.name)) {
             return false;
         }
-        if (!bc1.P(this.group, feature.group)) {
+        if (!Intrinsics.areEqual(this.group, feature.group)) {
             return false;
         }
-        return bc1.P(this.icon, feature.icon);
+        return Intrinsics.areEqual(this.icon, feature.icon);
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -108,7 +109,7 @@ public final class Feature {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in the descriptor's element order, 0 to 4. Only the icon slot
             // accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, x2.k(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -125,7 +126,7 @@ public final class Feature {
             output.encodeStringElement(descriptor, 3, feature.group);
             // A null icon is left out of the output unless the format asks for defaults. Reading
             // such output back relies on icon being registered as optional.
-            if (output.shouldEncodeElementDefault(descriptor) || feature.icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || feature.icon != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, feature.icon);
             }
 
@@ -134,7 +135,7 @@ public final class Feature {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -180,8 +181,7 @@ public final class Feature {
                         seen |= 16;
                         break;
                     default:
-                        CornerShape.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.CompositeDecoder;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Error payload with two required strings. Both are non-null once construction succeeds.
  */
-@zx2
+@Serializable
 public final class GameError {
     public static final GameErrorSerializerProvider Companion = new GameErrorSerializerProvider();
     public final String code;
@@ -32,7 +33,7 @@ public final class GameError {
      */
     public GameError(int seen, String detail, String code) {
         if (3 != (seen & 3)) {
-            qu1.R(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built without both
             // fields.
             throw null;
@@ -64,13 +65,13 @@ public final class GameError {
             return false;
         }
         GameError error = (GameError)other;
-        if (!bc1.P(this.detail, error.detail)) {
+        if (!Intrinsics.areEqual(this.detail, error.detail)) {
             return false;
         }
-        return bc1.P(this.code, error.code);
+        return Intrinsics.areEqual(this.code, error.code);
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -102,7 +103,7 @@ public final class GameError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -121,8 +122,7 @@ public final class GameError {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            CornerShape.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         code = input.decodeStringElement(descriptor, 1);

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
-import unnamed.qu1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.uf1;
-import unnamed.x2;
-import unnamed.xz1;
-import unnamed.CompositeDecoder;
-import unnamed.zx2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Generation record with three required strings, a required start year, and an optional end year
  * and image.
  */
-@zx2
+@Serializable
 public final class Generation {
     public static final GenerationSerializerProvider Companion = new GenerationSerializerProvider();
     public final String image;
@@ -41,7 +42,7 @@ public final class Generation {
      */
     public Generation(int seen, String key, String slug, String name, long yearFrom, Long yearTo, String image) {
         if (15 != (seen & 15)) {
-            qu1.R(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built with a required
             // field unset.
             throw null;
@@ -107,26 +108,26 @@ public final class Generation {
             return false;
         }
         Generation generation = (Generation)other;
-        if (!bc1.P(this.key, generation.key)) {
+        if (!Intrinsics.areEqual(this.key, generation.key)) {
             return false;
         }
-        if (!bc1.P(this.slug, generation.slug)) {
+        if (!Intrinsics.areEqual(this.slug, generation.slug)) {
             return false;
         }
-        if (!bc1.P(this.name, generation.name)) {
+        if (!Intrinsics.areEqual(this.name, generation.name)) {
             return false;
         }
         // yearFrom is a primitive and is compared by value.
         if (this.yearFrom != generation.yearFrom) {
             return false;
         }
-        if (!bc1.P(this.yearTo, generation.yearTo)) {
+        if (!Intrinsics.areEqual(this.yearTo, generation.yearTo)) {
             return false;
         }
-        return bc1.P(this.image, generation.image);
+        return Intrinsics.areEqual(this.image, generation.image);
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -141,7 +142,7 @@ public final class Generation {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Order matches element indices 0 to 5. year_from uses the plain long serializer,
             // while year_to and image accept null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, x2.k(longSerializer), x2.k(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -159,11 +160,11 @@ public final class Generation {
             // Each optional element is written only when it is non-null or when the format asks
             // for defaults. A null year_to or image is therefore normally omitted rather than
             // written as null.
-            if (output.shouldEncodeElementDefault(descriptor) || generation.yearTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || generation.yearTo != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, generation.yearTo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || generation.image != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || generation.image != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, generation.image);
             }
 
@@ -172,7 +173,7 @@ public final class Generation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -223,8 +224,7 @@ public final class Generation {
                         seen |= 32;
                         break;
                     default:
-                        CornerShape.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

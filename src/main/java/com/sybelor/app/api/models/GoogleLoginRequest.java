@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.CompositeDecoder;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body carrying a single required token, sent under the wire name id_token.
  */
-@zx2
+@Serializable
 public final class GoogleLoginRequest {
     public static final GoogleLoginRequestSerializerProvider Companion = new GoogleLoginRequestSerializerProvider();
     public final String idToken;
@@ -31,7 +32,7 @@ public final class GoogleLoginRequest {
      */
     public GoogleLoginRequest(String idToken, int seen) {
         if (1 != (seen & 1)) {
-            qu1.R(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance exists without a decoded
             // token.
             throw null;
@@ -59,11 +60,11 @@ public final class GoogleLoginRequest {
             return false;
         } else {
             GoogleLoginRequest request = (GoogleLoginRequest)other;
-            return bc1.P(this.idToken, request.idToken);
+            return Intrinsics.areEqual(this.idToken, request.idToken);
         }
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -91,7 +92,7 @@ public final class GoogleLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,8 +107,7 @@ public final class GoogleLoginRequest {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        CornerShape.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     idToken = input.decodeStringElement(descriptor, 0);

@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.CornerShape;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.CompositeDecoder;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Health response with four required strings. timestamp stays a string and is not parsed here.
  */
-@zx2
+@Serializable
 public final class HealthCheck {
     public static final HealthCheckSerializerProvider Companion = new HealthCheckSerializerProvider();
     public final String message;
@@ -34,7 +35,7 @@ public final class HealthCheck {
      */
     public HealthCheck(int seen, String status, String timestamp, String version, String message) {
         if (15 != (seen & 15)) {
-            qu1.R(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no partially filled instance is
             // built.
             throw null;
@@ -70,19 +71,19 @@ public final class HealthCheck {
             return false;
         }
         HealthCheck check = (HealthCheck)other;
-        if (!bc1.P(this.status, check.status)) {
+        if (!Intrinsics.areEqual(this.status, check.status)) {
             return false;
         }
-        if (!bc1.P(this.timestamp, check.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, check.timestamp)) {
             return false;
         }
-        if (!bc1.P(this.version, check.version)) {
+        if (!Intrinsics.areEqual(this.version, check.version)) {
             return false;
         }
-        return bc1.P(this.message, check.message);
+        return Intrinsics.areEqual(this.message, check.message);
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -116,7 +117,7 @@ public final class HealthCheck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,8 +140,7 @@ public final class HealthCheck {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    CornerShape.unknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 message = input.decodeStringElement(descriptor, 3);

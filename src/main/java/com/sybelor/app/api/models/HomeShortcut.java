@@ -5,21 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Generated;
-import unnamed.HashHelpers;
-import unnamed.NullSafeEquals;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import unnamed.FloatMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HomeShortcut {
@@ -40,7 +42,7 @@ public final class HomeShortcut {
             String tone, String url, Boolean openInNewTab, String badge, String badgeText, String stat) {
         // Bits 0, 1, 2 and 9 mark the required fields
         if (519 != (seen & 0x207)) {
-            SerializationChecks.throwMissingFields(seen, 519, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 519, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -93,37 +95,37 @@ public final class HomeShortcut {
             return false;
         }
         HomeShortcut shortcut = (HomeShortcut) o;
-        if (!NullSafeEquals.areEqual(id, shortcut.id)) {
+        if (!Intrinsics.areEqual(id, shortcut.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(title, shortcut.title)) {
+        if (!Intrinsics.areEqual(title, shortcut.title)) {
             return false;
         }
         if (showTitle != shortcut.showTitle) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(subtitle, shortcut.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, shortcut.subtitle)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(icon, shortcut.icon)) {
+        if (!Intrinsics.areEqual(icon, shortcut.icon)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(tone, shortcut.tone)) {
+        if (!Intrinsics.areEqual(tone, shortcut.tone)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(url, shortcut.url)) {
+        if (!Intrinsics.areEqual(url, shortcut.url)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(openInNewTab, shortcut.openInNewTab)) {
+        if (!Intrinsics.areEqual(openInNewTab, shortcut.openInNewTab)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(badge, shortcut.badge)) {
+        if (!Intrinsics.areEqual(badge, shortcut.badge)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(badgeText, shortcut.badgeText)) {
+        if (!Intrinsics.areEqual(badgeText, shortcut.badgeText)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(stat, shortcut.stat)) {
+        if (!Intrinsics.areEqual(stat, shortcut.stat)) {
             return false;
         }
         return true;
@@ -131,7 +133,7 @@ public final class HomeShortcut {
 
     @Override
     public final int hashCode() {
-        int base = HashHelpers.mixBoolean(HashHelpers.mixString(id.hashCode() * 31, 31, title), 31, showTitle);
+        int base = FloatMath.mixBoolean(FloatMath.mixString(id.hashCode() * 31, 31, title), 31, showTitle);
         int empty = 0;
         String subtitle = this.subtitle;
         int withSubtitle = (base + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
@@ -144,7 +146,7 @@ public final class HomeShortcut {
         Boolean openInNewTab = this.openInNewTab;
         int withOpenInNewTab = (withUrl + (openInNewTab == null ? 0 : openInNewTab.hashCode())) * 31;
         String badge = this.badge;
-        int withBadgeText = HashHelpers.mixString((withOpenInNewTab + (badge == null ? 0 : badge.hashCode())) * 31, 31,
+        int withBadgeText = FloatMath.mixString((withOpenInNewTab + (badge == null ? 0 : badge.hashCode())) * 31, 31,
                 badgeText);
         String stat = this.stat;
         return withBadgeText + (stat != null ? stat.hashCode() : empty);
@@ -166,14 +168,14 @@ public final class HomeShortcut {
         return StringHelpers.finish(builder, stat, ")");
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sybelor.app.api.models.HomeShortcut", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HomeShortcut", INSTANCE, 11);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("title", false);
             pluginDescriptor.addElement("show_title", false);
@@ -194,10 +196,10 @@ public final class HomeShortcut {
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{string, string, bool, SerializerWrappers.nullable(string),
-                    SerializerWrappers.nullable(string), SerializerWrappers.nullable(string),
-                    SerializerWrappers.nullable(string), SerializerWrappers.nullable(bool),
-                    SerializerWrappers.nullable(string), string, SerializerWrappers.nullable(string)};
+            return new KSerializer[]{string, string, bool, BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(bool),
+                    BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -236,28 +238,28 @@ public final class HomeShortcut {
                         seen |= 4;
                         continue;
                     case 3:
-                        subtitle = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
+                        subtitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
                         seen |= 8;
                         continue;
                     case 4:
-                        icon = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                        icon = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        tone = (String) composite.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
+                        tone = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        url = (String) composite.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, url);
+                        url = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        openInNewTab = (Boolean) composite.decodeNullableElement(descriptor, 7, BooleanSerializer.INSTANCE,
+                        openInNewTab = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE,
                                 openInNewTab);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        badge = (String) composite.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
+                        badge = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
                         seen |= 0x100;
                         continue;
                     case 9:
@@ -265,12 +267,11 @@ public final class HomeShortcut {
                         seen |= 0x200;
                         continue;
                     case 10:
-                        stat = (String) composite.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
+                        stat = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
                         seen |= 0x400;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -298,34 +299,34 @@ public final class HomeShortcut {
             composite.encodeStringElement(descriptor, 1, shortcut.title);
             composite.encodeBooleanElement(descriptor, 2, shortcut.showTitle);
             // Optional fields are written only when non-null or when defaults must be encoded
-            if (composite.shouldEncodeElementDefault(descriptor) || subtitle != null) {
-                composite.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || subtitle != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || icon != null) {
-                composite.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || icon != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || tone != null) {
-                composite.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || tone != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || url != null) {
-                composite.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, url);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || url != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || openInNewTab != null) {
-                composite.encodeNullableElement(descriptor, 7, BooleanSerializer.INSTANCE, openInNewTab);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || openInNewTab != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, openInNewTab);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || badge != null) {
-                composite.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || badge != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
             }
             composite.encodeStringElement(descriptor, 9, shortcut.badgeText);
-            if (composite.shouldEncodeElementDefault(descriptor) || stat != null) {
-                composite.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || stat != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
             }
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

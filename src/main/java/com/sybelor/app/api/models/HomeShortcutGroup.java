@@ -7,37 +7,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Generated;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.NullSafeEquals;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HomeShortcutGroup {
     public static final HomeShortcutGroupSerializer Companion = new HomeShortcutGroupSerializer();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String group;
     public final List items;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 8);
-        serializers = new LazySerializer[]{null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public HomeShortcutGroup(int seen, String group, List items) {
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.group = group;
@@ -53,10 +55,10 @@ public final class HomeShortcutGroup {
             return false;
         }
         HomeShortcutGroup other = (HomeShortcutGroup) o;
-        if (!NullSafeEquals.areEqual(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;
@@ -73,14 +75,14 @@ public final class HomeShortcutGroup {
         return "HomeShortcutGroup(group=" + group + ", items=" + items + ")";
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sybelor.app.api.models.HomeShortcutGroup", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HomeShortcutGroup", INSTANCE, 2);
             pluginDescriptor.addElement("group", false);
             pluginDescriptor.addElement("items", false);
             descriptor = pluginDescriptor;
@@ -90,7 +92,7 @@ public final class HomeShortcutGroup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = HomeShortcutGroup.serializers;
+            Lazy[] serializers = HomeShortcutGroup.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
@@ -98,7 +100,7 @@ public final class HomeShortcutGroup {
         public final HomeShortcutGroup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = HomeShortcutGroup.serializers;
+            Lazy[] serializers = HomeShortcutGroup.serializers;
             int more = 1;
             int seen = 0;
             String group = null;
@@ -113,8 +115,7 @@ public final class HomeShortcutGroup {
                             seen |= 2;
                             continue;
                         }
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     group = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
@@ -134,7 +135,7 @@ public final class HomeShortcutGroup {
         public final void serialize(Encoder encoder, HomeShortcutGroup group) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = HomeShortcutGroup.serializers;
+            Lazy[] serializers = HomeShortcutGroup.serializers;
             composite.encodeStringElement(descriptor, 0, group.group);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), group.items);
             composite.endStructure(descriptor);
@@ -142,7 +143,7 @@ public final class HomeShortcutGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,38 +7,40 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Generated;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.NullSafeEquals;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerInitializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HomeShortcutsResponse {
     public static final HomeShortcutsResponseSerializer Companion = new HomeShortcutsResponseSerializer();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List grid;
     public final List sheet;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 9);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{LazyFactory.create(mode, initializer),
-                LazyFactory.create(mode, new SerializerInitializer((byte) 10))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, initializer),
+                LazyKt.lazy(mode, new SerializerInitializer((byte) 10))};
     }
 
     public HomeShortcutsResponse(int seen, List grid, List sheet) {
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.grid = grid;
@@ -54,10 +56,10 @@ public final class HomeShortcutsResponse {
             return false;
         }
         HomeShortcutsResponse response = (HomeShortcutsResponse) o;
-        if (!NullSafeEquals.areEqual(grid, response.grid)) {
+        if (!Intrinsics.areEqual(grid, response.grid)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(sheet, response.sheet)) {
+        if (!Intrinsics.areEqual(sheet, response.sheet)) {
             return false;
         }
         return true;
@@ -74,14 +76,14 @@ public final class HomeShortcutsResponse {
         return "HomeShortcutsResponse(grid=" + grid + ", sheet=" + sheet + ")";
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sybelor.app.api.models.HomeShortcutsResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HomeShortcutsResponse", INSTANCE, 2);
             pluginDescriptor.addElement("grid", false);
             pluginDescriptor.addElement("sheet", false);
             descriptor = pluginDescriptor;
@@ -91,7 +93,7 @@ public final class HomeShortcutsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = HomeShortcutsResponse.serializers;
+            Lazy[] serializers = HomeShortcutsResponse.serializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -99,7 +101,7 @@ public final class HomeShortcutsResponse {
         public final HomeShortcutsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = HomeShortcutsResponse.serializers;
+            Lazy[] serializers = HomeShortcutsResponse.serializers;
             int more = 1;
             int seen = 0;
             List grid = null;
@@ -114,8 +116,7 @@ public final class HomeShortcutsResponse {
                             seen |= 2;
                             continue;
                         }
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     grid = (List) composite.decodeSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), grid);
@@ -136,7 +137,7 @@ public final class HomeShortcutsResponse {
         public final void serialize(Encoder encoder, HomeShortcutsResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = HomeShortcutsResponse.serializers;
+            Lazy[] serializers = HomeShortcutsResponse.serializers;
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), response.grid);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.sheet);
             composite.endStructure(descriptor);
@@ -144,7 +145,7 @@ public final class HomeShortcutsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

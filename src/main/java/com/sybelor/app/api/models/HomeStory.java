@@ -5,19 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Generated;
-import unnamed.HashHelpers;
-import unnamed.NullSafeEquals;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import unnamed.FloatMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HomeStory {
@@ -33,7 +35,7 @@ public final class HomeStory {
             String expiresAt) {
         // All six fields are required
         if (63 != (seen & 0x3f)) {
-            SerializationChecks.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -53,22 +55,22 @@ public final class HomeStory {
             return false;
         }
         HomeStory story = (HomeStory) o;
-        if (!NullSafeEquals.areEqual(id, story.id)) {
+        if (!Intrinsics.areEqual(id, story.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(title, story.title)) {
+        if (!Intrinsics.areEqual(title, story.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(caption, story.caption)) {
+        if (!Intrinsics.areEqual(caption, story.caption)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(image, story.image)) {
+        if (!Intrinsics.areEqual(image, story.image)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(publishedAt, story.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, story.publishedAt)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(expiresAt, story.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, story.expiresAt)) {
             return false;
         }
         return true;
@@ -76,8 +78,8 @@ public final class HomeStory {
 
     @Override
     public final int hashCode() {
-        int withCaption = HashHelpers.mixString(HashHelpers.mixString(id.hashCode() * 31, 31, title), 31, caption);
-        int withPublishedAt = HashHelpers.mixString((image.hashCode() + withCaption) * 31, 31, publishedAt);
+        int withCaption = FloatMath.mixString(FloatMath.mixString(id.hashCode() * 31, 31, title), 31, caption);
+        int withPublishedAt = FloatMath.mixString((image.hashCode() + withCaption) * 31, 31, publishedAt);
         return expiresAt.hashCode() + withPublishedAt;
     }
 
@@ -88,14 +90,14 @@ public final class HomeStory {
                 .append(", publishedAt="), publishedAt, ", expiresAt=", expiresAt, ")");
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sybelor.app.api.models.HomeStory", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HomeStory", INSTANCE, 6);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("title", false);
             pluginDescriptor.addElement("caption", false);
@@ -164,8 +166,7 @@ public final class HomeStory {
                         seen |= 0x20;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -191,7 +192,7 @@ public final class HomeStory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

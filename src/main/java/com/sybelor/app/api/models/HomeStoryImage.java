@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.LongSerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 /**
  * Image entry with url, width and height, all three required on decode. equals, hashCode and
@@ -40,7 +41,7 @@ public final class HomeStoryImage {
             this.height = height;
             return;
         }
-        MissingFields.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         // This is reached only if throwMissingField returns. It still ends construction with a
         // NullPointerException, so no partly filled instance is returned.
         throw null;
@@ -51,7 +52,7 @@ public final class HomeStoryImage {
         if(this == other) return true;
         if(!(other instanceof HomeStoryImage)) return false;
         final HomeStoryImage otherHomeStoryImage = (HomeStoryImage) other;
-        if(!EqualityUtils.nullSafeEquals(this.url, otherHomeStoryImage.url)) return false;
+        if(!Intrinsics.areEqual(this.url, otherHomeStoryImage.url)) return false;
         if(this.width != otherHomeStoryImage.width) return false;
         return this.height == otherHomeStoryImage.height;
     }
@@ -68,8 +69,8 @@ public final class HomeStoryImage {
         return "HomeStoryImage(url=" + url + ", width=" + width + ", height=" + height + ")";
     }
 
-    @GeneratedSerializerMarker()
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -124,8 +125,7 @@ public final class HomeStoryImage {
                     }
                     // An index outside 0..2 goes to unknownIndex. The null return is reached only
                     // if that call returns.
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 decode = false;
             }
@@ -154,7 +154,7 @@ public final class HomeStoryImage {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(final Encoder encoder, final Object value) {

@@ -7,20 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerIndex;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
 
 /**
  * Wrapper for a required results list whose element serializer is obtained lazily through
@@ -30,15 +31,15 @@ import unnamed.TypedNode;
 public final class HomeStoryList {
     public static final HomeStoryListCompanion Companion;
     public final List results;
-    public static final LazySerializer[] resultSerializers;
+    public static final Lazy[] resultSerializers;
 
     static {
         // resultSerializers is filled in this static block before $serializer can read it.
         // childSerializers, deserialize and serialize all use slot 0, so encoding and decoding
         // share one serializer.
-        SerializerIndex serializerIndex = new SerializerIndex((byte)11);
+        SerializerInitializer serializerIndex = new SerializerInitializer((byte)11);
         Companion = new HomeStoryListCompanion();
-        resultSerializers = new LazySerializer[] { TypedNode.lazy(LazyMode.PUBLICATION, serializerIndex) };
+        resultSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerIndex) };
     }
 
     public HomeStoryList(final int seen, final List results) {
@@ -47,7 +48,7 @@ public final class HomeStoryList {
             this.results = results;
             return;
         }
-        MissingFields.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -56,7 +57,7 @@ public final class HomeStoryList {
         if(this == other) return true;
         if(!(other instanceof HomeStoryList)) return false;
         final HomeStoryList otherHomeStoryList = (HomeStoryList) other;
-        if(!EqualityUtils.nullSafeEquals(this.results, otherHomeStoryList.results)) return false;
+        if(!Intrinsics.areEqual(this.results, otherHomeStoryList.results)) return false;
         return true;
     }
 
@@ -71,8 +72,8 @@ public final class HomeStoryList {
         return "HomeStoryList(results=" + results + ")";
     }
 
-    @GeneratedSerializerMarker()
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -110,8 +111,7 @@ public final class HomeStoryList {
                         objSpec = 1;
                         continue;
                     }
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 decode = false;
             }
@@ -132,7 +132,7 @@ public final class HomeStoryList {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(final Encoder encoder, final Object value) {

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 /**
  * Active search entry with seven required fields and three optional ones (refresh_until,
@@ -68,7 +69,7 @@ public final class HunterActiveSearch {
             else this.latestSearchId = latestSearchId;
             return;
         }
-        MissingFields.throwMissingField(seen, 223, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 223, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -77,16 +78,16 @@ public final class HunterActiveSearch {
         if(this == other) return true;
         if(!(other instanceof HunterActiveSearch)) return false;
         final HunterActiveSearch otherHunterActiveSearch = (HunterActiveSearch) other;
-        if(!EqualityUtils.nullSafeEquals(this.id, otherHunterActiveSearch.id)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.query, otherHunterActiveSearch.query)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.code, otherHunterActiveSearch.code)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.city, otherHunterActiveSearch.city)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.openedAt, otherHunterActiveSearch.openedAt)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.refreshUntil, otherHunterActiveSearch.refreshUntil)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.source, otherHunterActiveSearch.source)) return false;
+        if(!Intrinsics.areEqual(this.id, otherHunterActiveSearch.id)) return false;
+        if(!Intrinsics.areEqual(this.query, otherHunterActiveSearch.query)) return false;
+        if(!Intrinsics.areEqual(this.code, otherHunterActiveSearch.code)) return false;
+        if(!Intrinsics.areEqual(this.city, otherHunterActiveSearch.city)) return false;
+        if(!Intrinsics.areEqual(this.openedAt, otherHunterActiveSearch.openedAt)) return false;
+        if(!Intrinsics.areEqual(this.refreshUntil, otherHunterActiveSearch.refreshUntil)) return false;
+        if(!Intrinsics.areEqual(this.source, otherHunterActiveSearch.source)) return false;
         if(this.refreshedToday != otherHunterActiveSearch.refreshedToday) return false;
-        if(!EqualityUtils.nullSafeEquals(this.nextRefreshAt, otherHunterActiveSearch.nextRefreshAt)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.latestSearchId, otherHunterActiveSearch.latestSearchId)) return false;
+        if(!Intrinsics.areEqual(this.nextRefreshAt, otherHunterActiveSearch.nextRefreshAt)) return false;
+        if(!Intrinsics.areEqual(this.latestSearchId, otherHunterActiveSearch.latestSearchId)) return false;
         return true;
     }
 
@@ -113,8 +114,8 @@ public final class HunterActiveSearch {
         return "HunterActiveSearch(id=" + id + ", query=" + query + ", code=" + code + ", city=" + city + ", openedAt=" + openedAt + ", refreshUntil=" + refreshUntil + ", source=" + source + ", refreshedToday=" + refreshedToday + ", nextRefreshAt=" + nextRefreshAt + ", latestSearchId=" + latestSearchId + ")";
     }
 
-    @GeneratedSerializerMarker()
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -143,9 +144,9 @@ public final class HunterActiveSearch {
         public final KSerializer[] childSerializers() {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions are element indices. Only positions 5, 8 and 9 accept null.
-            KSerializer nullable = ColorUtils.nullable(stringSerializer);
-            KSerializer nullable2 = ColorUtils.nullable(stringSerializer);
-            KSerializer nullable3 = ColorUtils.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, BooleanSerializer.INSTANCE, nullable2, nullable3 };
         }
 
@@ -220,8 +221,7 @@ public final class HunterActiveSearch {
                     default:
                         // Any index above 9 ends decoding through unknownIndex. The null return is
                         // reached only if that call returns.
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -255,22 +255,22 @@ public final class HunterActiveSearch {
             // A null optional field is left out of the output unless shouldEncodeElementDefault
             // asks for defaults. On decode its bit stays clear and the constructor restores null,
             // so the round trip gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || refreshUntil != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || refreshUntil != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refreshUntil);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 6, source);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, refreshedToday);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nextRefreshAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || nextRefreshAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, nextRefreshAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latestSearchId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || latestSearchId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latestSearchId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(final Encoder encoder, final Object value) {

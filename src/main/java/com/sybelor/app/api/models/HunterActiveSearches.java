@@ -7,20 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerIndex;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
 
 /**
  * Wrapper for the required results list of active searches. The list's serializer comes lazily
@@ -30,14 +31,14 @@ import unnamed.TypedNode;
 public final class HunterActiveSearches {
     public static final HunterActiveSearchesCompanion Companion;
     public final List results;
-    public static final LazySerializer[] resultSerializers;
+    public static final Lazy[] resultSerializers;
 
     static {
         // resultSerializers is set in this static block before $serializer touches it. Every
         // serializer path reads slot 0, so encode and decode agree on the element type.
-        SerializerIndex serializerIndex = new SerializerIndex((byte)18);
+        SerializerInitializer serializerIndex = new SerializerInitializer((byte)18);
         Companion = new HunterActiveSearchesCompanion();
-        resultSerializers = new LazySerializer[] { TypedNode.lazy(LazyMode.PUBLICATION, serializerIndex) };
+        resultSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerIndex) };
     }
 
     public HunterActiveSearches(final int seen, final List results) {
@@ -46,7 +47,7 @@ public final class HunterActiveSearches {
             this.results = results;
             return;
         }
-        MissingFields.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -55,7 +56,7 @@ public final class HunterActiveSearches {
         if(this == other) return true;
         if(!(other instanceof HunterActiveSearches)) return false;
         final HunterActiveSearches otherHunterActiveSearches = (HunterActiveSearches) other;
-        if(!EqualityUtils.nullSafeEquals(this.results, otherHunterActiveSearches.results)) return false;
+        if(!Intrinsics.areEqual(this.results, otherHunterActiveSearches.results)) return false;
         return true;
     }
 
@@ -70,8 +71,8 @@ public final class HunterActiveSearches {
         return "HunterActiveSearches(results=" + results + ")";
     }
 
-    @GeneratedSerializerMarker()
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -111,8 +112,7 @@ public final class HunterActiveSearches {
                     }
                     // Any index other than 0 is reported by unknownIndex. The null return follows
                     // only if that call returns.
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 decode = false;
             }
@@ -133,7 +133,7 @@ public final class HunterActiveSearches {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(final Encoder encoder, final Object value) {

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.LongSerializer;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 /**
  * Same item listed elsewhere. source and url are required, while price_toman is optional and null
@@ -45,7 +46,7 @@ public final class HunterAlsoOn {
             else this.priceToman = priceToman;
             return;
         }
-        MissingFields.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -54,9 +55,9 @@ public final class HunterAlsoOn {
         if(this == other) return true;
         if(!(other instanceof HunterAlsoOn)) return false;
         final HunterAlsoOn otherHunterAlsoOn = (HunterAlsoOn) other;
-        if(!EqualityUtils.nullSafeEquals(this.source, otherHunterAlsoOn.source)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.url, otherHunterAlsoOn.url)) return false;
-        if(!EqualityUtils.nullSafeEquals(this.priceToman, otherHunterAlsoOn.priceToman)) return false;
+        if(!Intrinsics.areEqual(this.source, otherHunterAlsoOn.source)) return false;
+        if(!Intrinsics.areEqual(this.url, otherHunterAlsoOn.url)) return false;
+        if(!Intrinsics.areEqual(this.priceToman, otherHunterAlsoOn.priceToman)) return false;
         return true;
     }
 
@@ -72,8 +73,8 @@ public final class HunterAlsoOn {
         return "HunterAlsoOn(source=" + source + ", url=" + url + ", priceToman=" + priceToman + ")";
     }
 
-    @GeneratedSerializerMarker()
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,7 +94,7 @@ public final class HunterAlsoOn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = ColorUtils.nullable(LongSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable };
         }
 
@@ -127,8 +128,7 @@ public final class HunterAlsoOn {
                         stringSpec |= 4;
                         continue;
                     }
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 decode = false;
             }
@@ -153,14 +153,14 @@ public final class HunterAlsoOn {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, url);
             // A null price is omitted unless shouldEncodeElementDefault asks for defaults. On
             // decode it comes back as null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || priceToman != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || priceToman != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, priceToman);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.emptySerializers; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(final Encoder encoder, final Object value) {

@@ -7,29 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
-import unnamed.EnumSerializerFactory;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.x2;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
-@zx2
+@Serializable
 public final class HunterBestPriced {
-   public static final dj1[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final String generatedAt;
    public final HunterBestPricedMarkets markets;
    public final long total;
@@ -42,7 +43,7 @@ public final class HunterBestPriced {
    public HunterBestPriced(int seen, String generatedAt, HunterBestPricedMarkets markets, long total, boolean unlocked, long freeCount, long lockedCount, List items) {
       // total, unlocked, free_count, locked_count and items are required
       if (124 != (seen & 0x7c)) {
-         qu1.R(seen, 124, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 124, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -76,7 +77,7 @@ public final class HunterBestPriced {
    public final int hashCode() {
       int result = (this.generatedAt == null ? 0 : this.generatedAt.hashCode()) * 31;
       // Fields fold in the same order that equals compares them, so equal objects hash alike.
-      int combined = DataClassHelpers.mixLong(DataClassHelpers.mixLong(DataClassHelpers.mixBoolean(DataClassHelpers.mixLong((result + (this.markets != null ? this.markets.hashCode() : 0)) * 31, 31, this.total), 31, this.unlocked), 31, this.freeCount), 31, this.lockedCount);
+      int combined = FloatMath.mixLong(FloatMath.mixLong(FloatMath.mixBoolean(FloatMath.mixLong((result + (this.markets != null ? this.markets.hashCode() : 0)) * 31, 31, this.total), 31, this.unlocked), 31, this.freeCount), 31, this.lockedCount);
       return this.items.hashCode() + combined;
    }
 
@@ -88,9 +89,9 @@ public final class HunterBestPriced {
          return false;
       } else {
          HunterBestPriced that = (HunterBestPriced)other;
-         if (!bc1.P(this.generatedAt, that.generatedAt)) {
+         if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
-         } else if (!bc1.P(this.markets, that.markets)) {
+         } else if (!Intrinsics.areEqual(this.markets, that.markets)) {
             return false;
          } else if (this.total != that.total) {
             return false;
@@ -101,7 +102,7 @@ public final class HunterBestPriced {
          } else if (this.lockedCount != that.lockedCount) {
             return false;
          } else {
-            return bc1.P(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }
@@ -109,11 +110,11 @@ public final class HunterBestPriced {
    static {
       // Only slot 6 (items) gets a lazily built serializer. The other slots stay null because
       // childSerializers builds them directly.
-      $childSerializers = new dj1[]{null, null, null, null, null, null, rz.I(jl1.PUBLICATION, new EnumSerializerFactory((byte)19))};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)19))};
    }
 
-   @b80
-   public static final class $serializer implements gs0 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final HunterBestPriced.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -128,29 +129,29 @@ public final class HunterBestPriced {
          // bits, the switch in deserialize, the index arguments in serialize and the slots in
          // childSerializers, so reordering here means changing all of them. The second argument
          // marks the element optional.
-         kc2 generated = new kc2("com.sybelor.app.api.models.HunterBestPriced", instance, 7);
-         generated.k("generated_at", true);
-         generated.k("markets", true);
-         generated.k("total", false);
-         generated.k("unlocked", false);
-         generated.k("free_count", false);
-         generated.k("locked_count", false);
-         generated.k("items", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterBestPriced", instance, 7);
+         generated.addElement("generated_at", true);
+         generated.addElement("markets", true);
+         generated.addElement("total", false);
+         generated.addElement("unlocked", false);
+         generated.addElement("free_count", false);
+         generated.addElement("locked_count", false);
+         generated.addElement("items", false);
          descriptor = generated;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         dj1[] lazySerializers = HunterBestPriced.$childSerializers;
+         Lazy[] lazySerializers = HunterBestPriced.$childSerializers;
          // Slots follow descriptor indexes. The two optional, nullable fields go through x2.k; the
          // rest use their plain serializers.
          Object[] serializers = new KSerializer[7];
-         serializers[0] = x2.k(n53.a);
-         serializers[1] = x2.k(HunterBestPricedMarkets.$serializer.INSTANCE);
-         serializers[2] = mq1.a;
-         serializers[3] = il.a;
-         serializers[4] = mq1.a;
-         serializers[5] = mq1.a;
+         serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         serializers[1] = BuiltinSerializersKt.getNullable(HunterBestPricedMarkets.$serializer.INSTANCE);
+         serializers[2] = LongSerializer.INSTANCE;
+         serializers[3] = BooleanSerializer.INSTANCE;
+         serializers[4] = LongSerializer.INSTANCE;
+         serializers[5] = LongSerializer.INSTANCE;
          serializers[6] = lazySerializers[6].getValue();
          return (KSerializer[])serializers;
       }
@@ -158,8 +159,8 @@ public final class HunterBestPriced {
       @Override
       public final HunterBestPriced deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         zx input = decoder.a(descriptor);
-         dj1[] lazySerializers = HunterBestPriced.$childSerializers;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = HunterBestPriced.$childSerializers;
          String generatedAt = null;
          HunterBestPricedMarkets markets = null;
          boolean unlocked = false;
@@ -173,47 +174,46 @@ public final class HunterBestPriced {
          while(reading) {
             // -1 ends the loop. Any index outside 0–6 goes to fh0.f and makes deserialize return
             // null.
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               generatedAt = (String)input.p(descriptor, 0, n53.a, generatedAt);
+               generatedAt = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, generatedAt);
                seen |= 1;
                break;
             case 1:
-               markets = (HunterBestPricedMarkets)input.p(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
+               markets = (HunterBestPricedMarkets)input.decodeNullableSerializableElement(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
                seen |= 2;
                break;
             case 2:
-               total = input.m(descriptor, 2);
+               total = input.decodeLongElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               unlocked = input.f(descriptor, 3);
+               unlocked = input.decodeBooleanElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               freeCount = input.m(descriptor, 4);
+               freeCount = input.decodeLongElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               lockedCount = input.m(descriptor, 5);
+               lockedCount = input.decodeLongElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               items = (List)input.t(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), items);
+               items = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), items);
                seen |= 64;
                break;
             default:
-               fh0.f(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed only after -1, once every present element has been read.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          // Required-field checking happens in the constructor, not here.
          return new HunterBestPriced(seen, generatedAt, markets, total, unlocked, freeCount, lockedCount, items);
       }
@@ -227,30 +227,30 @@ public final class HunterBestPriced {
          HunterBestPricedMarkets markets = value.markets;
          String generatedAt = value.generatedAt;
          SerialDescriptor descriptor = HunterBestPriced.$serializer.descriptor;
-         ay output = encoder.a(descriptor);
-         dj1[] lazySerializers = HunterBestPriced.$childSerializers;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = HunterBestPriced.$childSerializers;
          // A null generated_at is written only when output.y(descriptor) returns true. Otherwise
          // it is left out, which the optional flag allows.
-         if (output.y(descriptor) || generatedAt != null) {
-            output.D(descriptor, 0, n53.a, generatedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || generatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, generatedAt);
          }
 
-         if (output.y(descriptor) || markets != null) {
-            output.D(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || markets != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
          }
 
          // Required elements are always written, in index order.
-         output.x(descriptor, 2, value.total);
-         output.A(descriptor, 3, value.unlocked);
-         output.x(descriptor, 4, value.freeCount);
-         output.x(descriptor, 5, value.lockedCount);
-         output.h(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), value.items);
-         output.b(descriptor);
+         output.encodeLongElement(descriptor, 2, value.total);
+         output.encodeBooleanElement(descriptor, 3, value.unlocked);
+         output.encodeLongElement(descriptor, 4, value.freeCount);
+         output.encodeLongElement(descriptor, 5, value.lockedCount);
+         output.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), value.items);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return xz1.q;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -7,26 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BackgroundKt;
-import unnamed.ByteTag;
-import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.InternalApi;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Model with 28 serialized elements, 12 required and 16 optional. The optional ones are nullable
@@ -39,22 +42,18 @@ public final class HunterBestPricedItem {
      * Indexed by descriptor element. Only the two list elements, also_on at 3 and flags at 21, get
      * a lazily built serializer. Every other slot is null and must never be read.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // touches HunterValuation's companion before the lazy serializers are built
-        HunterValuationCompanion valuationCompanion = HunterValuation.Companion;
+        HunterValuationSerializerProvider valuationCompanion = HunterValuation.Companion;
         // The array must stay 28 long so that positions 3 and 21 line up with their elements in
         // the descriptor.
-        serializers = new LazySerializer[]{
+        serializers = new Lazy[]{
             null,
             null,
             null,
-            TypedNode.createRenderer(LazyMode.PUBLICATION, new ByteTag((byte) 20)),
-            null,
-            null,
-            null,
-            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 20)),
             null,
             null,
             null,
@@ -68,7 +67,11 @@ public final class HunterBestPricedItem {
             null,
             null,
             null,
-            TypedNode.createRenderer(LazyMode.PUBLICATION, new ByteTag((byte) 21)),
+            null,
+            null,
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 21)),
             null,
             null,
             null,
@@ -114,7 +117,7 @@ public final class HunterBestPricedItem {
     public HunterBestPricedItem(int seen, String token, String source, String sourceFa, List alsoOn, String url, String catalogTitle, String title, String imageUrl, Long imageCount, String city, String district, String brandModel, Long yearJalali, Long mileageKm, String color, String bodyStatus, String bodyStatusFa, String transmission, Long priceToman, String priceText, boolean promoted, List flags, boolean postRead, boolean removed, Long ageDays, HunterValuation valuation, String searchId, HunterBestPricedMarket market) {
         // each bit of seen marks a field that was present in the input
         if (250609695 != (seen & 250609695)) {
-            ImageView.throwMissingFields(seen, 250609695, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 250609695, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends this path with a
             // NullPointerException. No instance with unassigned final fields can escape, and Java
             // needs this path to end before the final fields below can be definitely assigned.
@@ -235,70 +238,70 @@ public final class HunterBestPricedItem {
         HunterBestPricedItem hunterBestPricedItem = (HunterBestPricedItem) obj;
         // Fields are compared in descriptor order, and the first difference returns false. The
         // booleans are compared with != instead of the helper.
-        if (!BackgroundKt.nullSafeEquals(this.token, hunterBestPricedItem.token)) {
+        if (!Intrinsics.areEqual(this.token, hunterBestPricedItem.token)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.source, hunterBestPricedItem.source)) {
+        if (!Intrinsics.areEqual(this.source, hunterBestPricedItem.source)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.sourceFa, hunterBestPricedItem.sourceFa)) {
+        if (!Intrinsics.areEqual(this.sourceFa, hunterBestPricedItem.sourceFa)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.alsoOn, hunterBestPricedItem.alsoOn)) {
+        if (!Intrinsics.areEqual(this.alsoOn, hunterBestPricedItem.alsoOn)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.url, hunterBestPricedItem.url)) {
+        if (!Intrinsics.areEqual(this.url, hunterBestPricedItem.url)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.catalogTitle, hunterBestPricedItem.catalogTitle)) {
+        if (!Intrinsics.areEqual(this.catalogTitle, hunterBestPricedItem.catalogTitle)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.title, hunterBestPricedItem.title)) {
+        if (!Intrinsics.areEqual(this.title, hunterBestPricedItem.title)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.imageUrl, hunterBestPricedItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, hunterBestPricedItem.imageUrl)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.imageCount, hunterBestPricedItem.imageCount)) {
+        if (!Intrinsics.areEqual(this.imageCount, hunterBestPricedItem.imageCount)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.city, hunterBestPricedItem.city)) {
+        if (!Intrinsics.areEqual(this.city, hunterBestPricedItem.city)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.district, hunterBestPricedItem.district)) {
+        if (!Intrinsics.areEqual(this.district, hunterBestPricedItem.district)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.brandModel, hunterBestPricedItem.brandModel)) {
+        if (!Intrinsics.areEqual(this.brandModel, hunterBestPricedItem.brandModel)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.yearJalali, hunterBestPricedItem.yearJalali)) {
+        if (!Intrinsics.areEqual(this.yearJalali, hunterBestPricedItem.yearJalali)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.mileageKm, hunterBestPricedItem.mileageKm)) {
+        if (!Intrinsics.areEqual(this.mileageKm, hunterBestPricedItem.mileageKm)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.color, hunterBestPricedItem.color)) {
+        if (!Intrinsics.areEqual(this.color, hunterBestPricedItem.color)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.bodyStatus, hunterBestPricedItem.bodyStatus)) {
+        if (!Intrinsics.areEqual(this.bodyStatus, hunterBestPricedItem.bodyStatus)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.bodyStatusFa, hunterBestPricedItem.bodyStatusFa)) {
+        if (!Intrinsics.areEqual(this.bodyStatusFa, hunterBestPricedItem.bodyStatusFa)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.transmission, hunterBestPricedItem.transmission)) {
+        if (!Intrinsics.areEqual(this.transmission, hunterBestPricedItem.transmission)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.priceToman, hunterBestPricedItem.priceToman)) {
+        if (!Intrinsics.areEqual(this.priceToman, hunterBestPricedItem.priceToman)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.priceText, hunterBestPricedItem.priceText)) {
+        if (!Intrinsics.areEqual(this.priceText, hunterBestPricedItem.priceText)) {
             return false;
         }
         if (promoted != hunterBestPricedItem.promoted) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.flags, hunterBestPricedItem.flags)) {
+        if (!Intrinsics.areEqual(this.flags, hunterBestPricedItem.flags)) {
             return false;
         }
         if (postRead != hunterBestPricedItem.postRead) {
@@ -307,16 +310,16 @@ public final class HunterBestPricedItem {
         if (removed != hunterBestPricedItem.removed) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.ageDays, hunterBestPricedItem.ageDays)) {
+        if (!Intrinsics.areEqual(this.ageDays, hunterBestPricedItem.ageDays)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.valuation, hunterBestPricedItem.valuation)) {
+        if (!Intrinsics.areEqual(this.valuation, hunterBestPricedItem.valuation)) {
             return false;
         }
-        if (!BackgroundKt.nullSafeEquals(this.searchId, hunterBestPricedItem.searchId)) {
+        if (!Intrinsics.areEqual(this.searchId, hunterBestPricedItem.searchId)) {
             return false;
         }
-        return BackgroundKt.nullSafeEquals(this.market, hunterBestPricedItem.market);
+        return Intrinsics.areEqual(this.market, hunterBestPricedItem.market);
     }
 
     @Override
@@ -416,8 +419,8 @@ public final class HunterBestPricedItem {
      * The single INSTANCE reads and writes the 28 elements by index. The descriptor,
      * childSerializers, deserialize and serialize must all agree on that index order.
      */
-    @InternalApi
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -429,7 +432,7 @@ public final class HunterBestPricedItem {
             // array. Element order fixes each field's index, its bit in seen (1 << index), its
             // switch case and its serializer slot. Inserting an element means shifting all of
             // these together.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.sybelor.app.api.models.HunterBestPricedItem", serializer, 28);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterBestPricedItem", serializer, 28);
             // These strings are the wire names, in snake_case, while the Java fields use
             // camelCase. Renaming a Java field leaves the format unchanged, but renaming one of
             // these strings changes it.
@@ -473,7 +476,7 @@ public final class HunterBestPricedItem {
         public final KSerializer[] childSerializers() {
             // Only slots 3 and 21 are dereferenced here. Calling getValue on any other slot would
             // throw NullPointerException.
-            LazySerializer[] lazySerializers = HunterBestPricedItem.serializers;
+            Lazy[] lazySerializers = HunterBestPricedItem.serializers;
             Object[] children = new KSerializer[28];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
@@ -484,28 +487,28 @@ public final class HunterBestPricedItem {
             // Optional elements are wrapped as nullable, matching the
             // decodeNullableSerializableElement calls in deserialize. Required elements use the
             // bare serializer.
-            children[5] = ColorUtils.nullable(stringSerializer);
-            children[6] = ColorUtils.nullable(stringSerializer);
-            children[7] = ColorUtils.nullable(stringSerializer);
+            children[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            children[8] = ColorUtils.nullable(longSerializer);
-            children[9] = ColorUtils.nullable(stringSerializer);
-            children[10] = ColorUtils.nullable(stringSerializer);
-            children[11] = ColorUtils.nullable(stringSerializer);
-            children[12] = ColorUtils.nullable(longSerializer);
-            children[13] = ColorUtils.nullable(longSerializer);
-            children[14] = ColorUtils.nullable(stringSerializer);
-            children[15] = ColorUtils.nullable(stringSerializer);
-            children[16] = ColorUtils.nullable(stringSerializer);
-            children[17] = ColorUtils.nullable(stringSerializer);
-            children[18] = ColorUtils.nullable(longSerializer);
-            children[19] = ColorUtils.nullable(stringSerializer);
+            children[8] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[12] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[13] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[18] = BuiltinSerializersKt.getNullable(longSerializer);
+            children[19] = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[20] = booleanSerializer;
             children[21] = lazySerializers[21].getValue();
             children[22] = booleanSerializer;
             children[23] = booleanSerializer;
-            children[24] = ColorUtils.nullable(longSerializer);
+            children[24] = BuiltinSerializersKt.getNullable(longSerializer);
             children[25] = HunterValuation.$serializer.INSTANCE;
             children[26] = stringSerializer;
             children[27] = HunterBestPricedMarket.$serializer.INSTANCE;
@@ -517,8 +520,8 @@ public final class HunterBestPricedItem {
             // getClass() acts as a null check and throws NullPointerException for a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = HunterBestPricedItem.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HunterBestPricedItem.serializers;
             String token = null;
             String source = null;
             String sourceFa = null;
@@ -678,8 +681,7 @@ public final class HunterBestPricedItem {
                     default:
                         // An unknown index ends decoding here without endStructure. The return
                         // null is reached only if the helper returns.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before construction, so a missing required element is reported
@@ -699,60 +701,60 @@ public final class HunterBestPricedItem {
             encoder.getClass();
             hunterBestPricedItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = HunterBestPricedItem.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HunterBestPricedItem.serializers;
             output.encodeStringElement(serialDescriptor, 0, hunterBestPricedItem.token);
             output.encodeStringElement(serialDescriptor, 1, hunterBestPricedItem.source);
             output.encodeStringElement(serialDescriptor, 2, hunterBestPricedItem.sourceFa);
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), hunterBestPricedItem.alsoOn);
             output.encodeStringElement(serialDescriptor, 4, hunterBestPricedItem.url);
             // optional fields are written when set or when defaults are to be encoded
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.catalogTitle != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || hunterBestPricedItem.catalogTitle != null) {
                 // A null optional field is skipped unless defaults are encoded. When read back,
                 // its bit stays clear and the constructor restores null, so the item round-trips
                 // either way.
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, hunterBestPricedItem.catalogTitle);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || hunterBestPricedItem.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, hunterBestPricedItem.title);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || hunterBestPricedItem.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, hunterBestPricedItem.imageUrl);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.imageCount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || hunterBestPricedItem.imageCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, hunterBestPricedItem.imageCount);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.city != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || hunterBestPricedItem.city != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, hunterBestPricedItem.city);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.district != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || hunterBestPricedItem.district != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, hunterBestPricedItem.district);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.brandModel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || hunterBestPricedItem.brandModel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, hunterBestPricedItem.brandModel);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.yearJalali != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || hunterBestPricedItem.yearJalali != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, hunterBestPricedItem.yearJalali);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.mileageKm != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || hunterBestPricedItem.mileageKm != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, hunterBestPricedItem.mileageKm);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.color != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || hunterBestPricedItem.color != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, hunterBestPricedItem.color);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.bodyStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || hunterBestPricedItem.bodyStatus != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, hunterBestPricedItem.bodyStatus);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.bodyStatusFa != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || hunterBestPricedItem.bodyStatusFa != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, hunterBestPricedItem.bodyStatusFa);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.transmission != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || hunterBestPricedItem.transmission != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, hunterBestPricedItem.transmission);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.priceToman != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || hunterBestPricedItem.priceToman != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, hunterBestPricedItem.priceToman);
             }
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.priceText != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || hunterBestPricedItem.priceText != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, hunterBestPricedItem.priceText);
             }
             output.encodeBooleanElement(serialDescriptor, 20, hunterBestPricedItem.promoted);
@@ -761,7 +763,7 @@ public final class HunterBestPricedItem {
             output.encodeBooleanElement(serialDescriptor, 23, hunterBestPricedItem.removed);
             // age_days follows the same write rule as elements 5 to 19. It is the one optional
             // element written after the required booleans and flags.
-            if (output.encodesDefaults(serialDescriptor) || hunterBestPricedItem.ageDays != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || hunterBestPricedItem.ageDays != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, hunterBestPricedItem.ageDays);
             }
             output.encodeSerializableElement(serialDescriptor, 25, HunterValuation.$serializer.INSTANCE, hunterBestPricedItem.valuation);
@@ -774,7 +776,7 @@ public final class HunterBestPricedItem {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array of type-parameter serializers is
             // empty.
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

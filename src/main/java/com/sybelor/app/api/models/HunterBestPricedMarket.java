@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class HunterBestPricedMarket {
@@ -71,7 +72,7 @@ public final class HunterBestPricedMarket {
     public final int hashCode() {
         // query.hashCode() and readAt.hashCode() are called directly, so an instance with either
         // of them null throws here. equals compares all four fields null-tolerantly.
-        return this.readAt.hashCode() + DataClassHelpers.hashCombine(DataClassHelpers.hashCombine(this.query.hashCode() * 31, 31, this.cityId), 31, this.cityName);
+        return this.readAt.hashCode() + FloatMath.hashCombine(FloatMath.hashCombine(this.query.hashCode() * 31, 31, this.cityId), 31, this.cityName);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class HunterBestPricedMarket {
         return SlotHelpers.finishString(SlotHelpers.appendFields("HunterBestPricedMarket(query=", this.query, ", cityId=", this.cityId, ", cityName="), this.cityName, ", readAt=", this.readAt, ")");
     }
 
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -151,8 +152,7 @@ public final class HunterBestPricedMarket {
                         cityName = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (decodeElementIndex != 3) {
-                        ThrowHelpers.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         readAt = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;

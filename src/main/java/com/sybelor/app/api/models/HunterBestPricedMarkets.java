@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
 import unnamed.SlotHelpers;
-import unnamed.ThrowHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class HunterBestPricedMarkets {
@@ -62,11 +63,11 @@ public final class HunterBestPricedMarkets {
 
     @Override
     public final String toString() {
-        StringBuilder newBuilder = DataClassHelpers.newBuilder("HunterBestPricedMarkets(total=", this.total, ", read=");
+        StringBuilder newBuilder = FloatMath.newBuilder("HunterBestPricedMarkets(total=", this.total, ", read=");
         return SlotHelpers.finishLong(this.read, ")", newBuilder);
     }
 
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -124,8 +125,7 @@ public final class HunterBestPricedMarkets {
                     } else {
                         // Unknown element indexes stop decoding with an error instead of being
                         // skipped.
-                        ThrowHelpers.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.ThrowHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class HunterCheckoutRequest {
@@ -77,7 +78,7 @@ public final class HunterCheckoutRequest {
         Long planId = this.planId;
         // A null optional contributes 0, the same as a value of 0, so the two hash alike, while
         // equals still tells them apart.
-        int hashCombineLong = DataClassHelpers.hashCombineLong(DataClassHelpers.hashCombineLong((planId == null ? 0 : planId.hashCode()) * 31, 31, this.searches), 31, this.price);
+        int hashCombineLong = FloatMath.hashCombineLong(FloatMath.hashCombineLong((planId == null ? 0 : planId.hashCode()) * 31, 31, this.searches), 31, this.price);
         Long totalToman = this.totalToman;
         return hashCombineLong + (totalToman != null ? totalToman.hashCode() : 0);
     }
@@ -88,13 +89,13 @@ public final class HunterCheckoutRequest {
         sb.append(this.planId);
         sb.append(", searches=");
         sb.append(this.searches);
-        DataClassHelpers.appendLong(sb, ", price=", this.price, ", totalToman=");
+        FloatMath.appendLong(sb, ", price=", this.price, ", totalToman=");
         sb.append(this.totalToman);
         sb.append(")");
         return sb.toString();
     }
 
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -157,8 +158,7 @@ public final class HunterCheckoutRequest {
                         price = beginStructure.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (decodeElementIndex != 3) {
-                        ThrowHelpers.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         totalToman = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, totalToman);
                         seen |= 8;
@@ -177,14 +177,14 @@ public final class HunterCheckoutRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null optional fields are left out of the output unless the encoder is set to write
             // defaults. When they are written, null appears as an explicit null.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || planId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || planId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, planId);
             }
             long searches = hunterCheckoutRequest.searches;
             Long totalToman = hunterCheckoutRequest.totalToman;
             beginStructure.encodeLongElement(serialDescriptor, 1, searches);
             beginStructure.encodeLongElement(serialDescriptor, 2, hunterCheckoutRequest.price);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || totalToman != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || totalToman != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, totalToman);
             }
             beginStructure.endStructure(serialDescriptor);

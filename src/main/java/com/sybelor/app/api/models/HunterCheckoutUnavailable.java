@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class HunterCheckoutUnavailable {
@@ -83,7 +84,7 @@ public final class HunterCheckoutUnavailable {
         return SlotHelpers.appendFields("HunterCheckoutUnavailable(detail=", this.detail, ", code=", this.code, ", gatewayCode=").append(this.gatewayCode).append(")").toString();
     }
 
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -139,8 +140,7 @@ public final class HunterCheckoutUnavailable {
                         code = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                         seen |= 2;
                     } else if (decodeElementIndex != 2) {
-                        ThrowHelpers.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         gatewayCode = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, gatewayCode);
                         seen |= 4;
@@ -163,10 +163,10 @@ public final class HunterCheckoutUnavailable {
             beginStructure.encodeStringElement(serialDescriptor, 0, detail);
             // Each optional field is written only when it is non-null or the encoder asks for
             // defaults, so output normally omits it instead of writing null.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || code != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || gatewayCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || gatewayCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, gatewayCode);
             }
             beginStructure.endStructure(serialDescriptor);

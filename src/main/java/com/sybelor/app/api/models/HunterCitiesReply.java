@@ -7,20 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
 import unnamed.SerializerInitializer;
-import unnamed.ThrowHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class HunterCitiesReply {
@@ -68,7 +69,7 @@ public final class HunterCitiesReply {
         return "HunterCitiesReply(items=" + this.items + ")";
     }
 
-    @SerializerClass
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -113,8 +114,7 @@ public final class HunterCitiesReply {
                 if (decodeElementIndex != -1) {
                     // Any index other than 0 stops decoding with an error.
                     if (decodeElementIndex != 0) {
-                        ThrowHelpers.unknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The list decoded so far, null on the first occurrence, is handed to the
                     // element serializer as the prior value.

@@ -5,18 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response model for a city entry. id, slug and nameFa must be present when decoding. provinceFa
@@ -40,7 +42,7 @@ public final class HunterCity {
             Boolean nationwide) {
         // id, slug and nameFa are required
         if (7 != (seenFields & 7)) {
-            qu1.R(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. The NullPointerException from throw null
             // still keeps an instance from being built with required fields unset.
             throw null;
@@ -119,7 +121,7 @@ public final class HunterCity {
      * Element indices 0–4 are shared by the descriptor, childSerializers, deserialize, serialize
      * and the seenFields bits. Reordering one without the others mismatches fields.
      */
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -130,7 +132,7 @@ public final class HunterCity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,8 +145,8 @@ public final class HunterCity {
             // Array position is the element index. The wrapped entries at 3 and 4 line up with the
             // two nullable fields.
             return new KSerializer<?>[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    StringSerializer.INSTANCE, unnamed.x2.k(StringSerializer.INSTANCE),
-                    unnamed.x2.k(BooleanSerializer.INSTANCE) };
+                    StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
         }
 
         @Override
@@ -193,8 +195,7 @@ public final class HunterCity {
                     // Any index outside 0–4 goes to DecodeErrors.unknownField, and no HunterCity
                     // is returned from this path.
                     default:
-                        DecodeErrors.unknownField(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
             }
             output.endStructure(descriptor0);
@@ -219,11 +220,11 @@ public final class HunterCity {
             output.encodeStringElement(descriptor0, 1, value.slug);
             output.encodeStringElement(descriptor0, 2, value.nameFa);
             // optional fields are skipped while null unless the format asks for defaults
-            if (output.y(descriptor0) || value.provinceFa != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 3) || value.provinceFa != null) {
                 output.encodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE,
                         value.provinceFa);
             }
-            if (output.y(descriptor0) || value.nationwide != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 4) || value.nationwide != null) {
                 output.encodeNullableSerializableElement(descriptor0, 4, BooleanSerializer.INSTANCE,
                         value.nationwide);
             }

@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Comparable listing entry. Six elements are required: token, url, source, weight, sameTrim and
@@ -51,7 +53,7 @@ public final class HunterComp {
             Long adjustedToman, double weight, boolean sameTrim, boolean sameSpec) {
         // token, url, source, weight, sameTrim and sameSpec are required
         if (7427 != (seenFields & 0x1d03)) {
-            qu1.R(seenFields, 7427, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7427, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -200,7 +202,7 @@ public final class HunterComp {
      * Thirteen elements, indices 0–12, each with bit 1 << index in seenFields. Index order must
      * match across the descriptor, childSerializers, deserialize and serialize.
      */
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -211,7 +213,7 @@ public final class HunterComp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,14 +226,14 @@ public final class HunterComp {
             // Position is the element index. The unwrapped entries at 0, 1, 8, 10, 11 and 12 are
             // the required elements.
             return new KSerializer<?>[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    unnamed.x2.k(StringSerializer.INSTANCE),
-                    unnamed.x2.k(LongSerializer.INSTANCE),
-                    unnamed.x2.k(LongSerializer.INSTANCE),
-                    unnamed.x2.k(StringSerializer.INSTANCE),
-                    unnamed.x2.k(StringSerializer.INSTANCE),
-                    unnamed.x2.k(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
-                    unnamed.x2.k(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
 
@@ -327,8 +329,7 @@ public final class HunterComp {
                     // Indices beyond 12 go to DecodeErrors.unknownField, and this path returns no
                     // HunterComp.
                     default:
-                        DecodeErrors.unknownField(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
             }
             output.endStructure(descriptor0);
@@ -351,32 +352,32 @@ public final class HunterComp {
             output.encodeStringElement(descriptor0, 0, value.token);
             output.encodeStringElement(descriptor0, 1, value.url);
             // optional fields are skipped while null unless the format asks for defaults
-            if (output.y(descriptor0) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 2) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor0, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (output.y(descriptor0) || value.yearJalali != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 3) || value.yearJalali != null) {
                 output.encodeNullableSerializableElement(descriptor0, 3, LongSerializer.INSTANCE,
                         value.yearJalali);
             }
-            if (output.y(descriptor0) || value.mileageKm != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 4) || value.mileageKm != null) {
                 output.encodeNullableSerializableElement(descriptor0, 4, LongSerializer.INSTANCE,
                         value.mileageKm);
             }
-            if (output.y(descriptor0) || value.color != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 5) || value.color != null) {
                 output.encodeNullableSerializableElement(descriptor0, 5, StringSerializer.INSTANCE, value.color);
             }
-            if (output.y(descriptor0) || value.bodyStatus != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 6) || value.bodyStatus != null) {
                 output.encodeNullableSerializableElement(descriptor0, 6, StringSerializer.INSTANCE,
                         value.bodyStatus);
             }
-            if (output.y(descriptor0) || value.priceToman != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 7) || value.priceToman != null) {
                 output.encodeNullableSerializableElement(descriptor0, 7, LongSerializer.INSTANCE,
                         value.priceToman);
             }
             // source is required, so it is written unconditionally. Elements are emitted in index
             // order, not grouped by whether they are required.
             output.encodeStringElement(descriptor0, 8, value.source);
-            if (output.y(descriptor0) || value.adjustedToman != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 9) || value.adjustedToman != null) {
                 output.encodeNullableSerializableElement(descriptor0, 9, LongSerializer.INSTANCE,
                         value.adjustedToman);
             }

@@ -5,18 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.b80;
-import unnamed.qu1;
-import unnamed.xz1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Active plan with search counts. Five elements are required. extraSearch is optional and is null
@@ -40,7 +42,7 @@ public final class HunterCurrentPlan {
             String expiresAt, long searchesRemaining, HunterExtraSearchOffer extraSearch) {
         // all fields but extraSearch are required
         if (31 != (seenFields & 0x1f)) {
-            qu1.R(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -122,7 +124,7 @@ public final class HunterCurrentPlan {
      * Six elements, indices 0–5, each with bit 1 << index in seenFields. Order must match across
      * the descriptor, childSerializers, deserialize and serialize.
      */
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -133,7 +135,7 @@ public final class HunterCurrentPlan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,7 +148,7 @@ public final class HunterCurrentPlan {
             // Index 5 is the only nullable entry and uses HunterExtraSearchOffer's serializer.
             return new KSerializer<?>[] { StringSerializer.INSTANCE, LongSerializer.INSTANCE,
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE,
-                    unnamed.x2.k(HunterExtraSearchOffer.$serializer.INSTANCE) };
+                    BuiltinSerializersKt.getNullable(HunterExtraSearchOffer.$serializer.INSTANCE) };
         }
 
         @Override
@@ -200,8 +202,7 @@ public final class HunterCurrentPlan {
                     // Indices beyond 5 go to DecodeErrors.unknownField, and no plan is returned on
                     // this path.
                     default:
-                        DecodeErrors.unknownField(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
             }
             output.endStructure(descriptor0);
@@ -228,7 +229,7 @@ public final class HunterCurrentPlan {
             output.encodeStringElement(descriptor0, 3, value.expiresAt);
             output.encodeLongElement(descriptor0, 4, value.searchesRemaining);
             // the optional offer is skipped while null unless the format asks for defaults
-            if (output.y(descriptor0) || value.extraSearch != null) {
+            if (output.shouldEncodeElementDefault(descriptor0, 5) || value.extraSearch != null) {
                 output.encodeNullableSerializableElement(descriptor0, 5,
                         HunterExtraSearchOffer.$serializer.INSTANCE, value.extraSearch);
             }

@@ -5,24 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerProvider;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableType;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of a discount. It has three required long elements at indices 0 to 2, in the order the
  * descriptor adds them. The constructor, deserialize, serialize and childSerializers all rely on
  * that same order.
  */
-@SerializableType
+@Serializable
 public final class HunterDiscount {
 
     public static final HunterDiscountSerializerProvider Companion = new HunterDiscountSerializerProvider();
@@ -41,7 +43,7 @@ public final class HunterDiscount {
     public HunterDiscount(int seen, long originalToman, long savingsToman, long percent) {
         // All three fields are required; fail if any was missing from the input.
         if (7 != (seen & 7)) {
-            ImageView.throwMissingField(seen, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance is built with a field missing.
             throw null;
@@ -90,14 +92,14 @@ public final class HunterDiscount {
         return sb.toString();
     }
 
-    @SerializerMarker
-    public static final class Serializer implements GeneratedSerializerProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
-        public static final Serializer INSTANCE = new Serializer();
+        public static final $serializer INSTANCE = new $serializer();
         public static final int stable = 0;
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -108,7 +110,7 @@ public final class HunterDiscount {
         @Override
         public final HunterDiscount deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long originalToman = 0;
             long savingsToman = 0;
@@ -131,8 +133,7 @@ public final class HunterDiscount {
                     seen |= 4;
                 } else {
                     // Any index outside 0 to 2 is rejected rather than skipped.
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -146,7 +147,7 @@ public final class HunterDiscount {
 
         public final void serialize(Encoder encoder, HunterDiscount hunterDiscount) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, hunterDiscount.originalToman);
             output.encodeLongElement(serialDescriptor, 1, hunterDiscount.savingsToman);
             output.encodeLongElement(serialDescriptor, 2, hunterDiscount.percent);
@@ -155,7 +156,7 @@ public final class HunterDiscount {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class HunterDiscount {
         static {
             // Static initializers run in textual order, so INSTANCE is already assigned here.
             // Moving this block above that field would hand the builder null.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.sybelor.app.api.models.HunterDiscount", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterDiscount", INSTANCE, 3);
             // The wire names are these snake_case strings, not the Java field names. Renaming a
             // field does not change the format.
             serialDescriptorBuilder.addElement("original_toman", false);

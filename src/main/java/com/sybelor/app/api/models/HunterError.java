@@ -5,24 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerProvider;
-import unnamed.ImageView;
-import unnamed.NullSafeEquals;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableType;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Error body with two required string elements: detail at index 0 and code at index 1. The
  * descriptor, deserialize and serialize must keep that order.
  */
-@SerializableType
+@Serializable
 public final class HunterError {
 
     public static final HunterErrorSerializerProvider Companion = new HunterErrorSerializerProvider();
@@ -38,7 +40,7 @@ public final class HunterError {
     public HunterError(int seen, String detail, String code) {
         // Both fields are required; fail if either was missing from the input.
         if (3 != (seen & 3)) {
-            ImageView.throwMissingField(seen, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so
             // construction never completes with a field absent.
             throw null;
@@ -56,10 +58,10 @@ public final class HunterError {
             return false;
         }
         HunterError hunterError = (HunterError) other;
-        if (!NullSafeEquals.areEqual(this.detail, hunterError.detail)) {
+        if (!Intrinsics.areEqual(this.detail, hunterError.detail)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.code, hunterError.code)) {
+        if (!Intrinsics.areEqual(this.code, hunterError.code)) {
             return false;
         }
         return true;
@@ -77,14 +79,14 @@ public final class HunterError {
         return FloatMath.concat("HunterError(detail=", this.detail, ", code=", this.code, ")");
     }
 
-    @SerializerMarker
-    public static final class Serializer implements GeneratedSerializerProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
-        public static final Serializer INSTANCE = new Serializer();
+        public static final $serializer INSTANCE = new $serializer();
         public static final int stable = 0;
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -96,7 +98,7 @@ public final class HunterError {
         @Override
         public final HunterError deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String detail = null;
@@ -114,8 +116,7 @@ public final class HunterError {
                     code = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -129,7 +130,7 @@ public final class HunterError {
 
         public final void serialize(Encoder encoder, HunterError hunterError) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, hunterError.detail);
             output.encodeStringElement(serialDescriptor, 1, hunterError.code);
             output.endStructure(serialDescriptor);
@@ -137,7 +138,7 @@ public final class HunterError {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class HunterError {
         static {
             // Static initializers run in textual order, so INSTANCE is assigned before this block
             // passes it to the builder. Keep this block after that field.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.sybelor.app.api.models.HunterError", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterError", INSTANCE, 2);
             // Adding these in a different order would shift the indices that deserialize,
             // serialize and childSerializers use.
             serialDescriptorBuilder.addElement("detail", false);

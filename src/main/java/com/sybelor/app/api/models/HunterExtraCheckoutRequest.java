@@ -5,25 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerProvider;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.NullSafeEquals;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableType;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body. quantity and price are required longs, and total_toman is an optional nullable
  * long. Their element indices are 0, 1 and 2 in that order.
  */
-@SerializableType
+@Serializable
 public final class HunterExtraCheckoutRequest {
 
     public static final HunterExtraCheckoutRequestSerializerProvider Companion = new HunterExtraCheckoutRequestSerializerProvider();
@@ -46,7 +48,7 @@ public final class HunterExtraCheckoutRequest {
     public HunterExtraCheckoutRequest(int seen, long quantity, long price, Long totalToman) {
         // quantity and price are required; total_toman is optional and defaults to null.
         if (3 != (seen & 3)) {
-            ImageView.throwMissingField(seen, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so
             // construction stops when a required field is missing.
             throw null;
@@ -87,7 +89,7 @@ public final class HunterExtraCheckoutRequest {
         if (this.price != hunterExtraCheckoutRequest.price) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.totalToman, hunterExtraCheckoutRequest.totalToman)) {
+        if (!Intrinsics.areEqual(this.totalToman, hunterExtraCheckoutRequest.totalToman)) {
             return false;
         }
         return true;
@@ -111,26 +113,26 @@ public final class HunterExtraCheckoutRequest {
         return sb.toString();
     }
 
-    @SerializerMarker
-    public static final class Serializer implements GeneratedSerializerProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
-        public static final Serializer INSTANCE = new Serializer();
+        public static final $serializer INSTANCE = new $serializer();
         public static final int stable = 0;
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{longSerializer, longSerializer, ColorUtils.nullable(longSerializer)};
+            return new KSerializer[]{longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
         public final HunterExtraCheckoutRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long quantity = 0;
             long price = 0;
@@ -152,8 +154,7 @@ public final class HunterExtraCheckoutRequest {
                     totalToman = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, totalToman);
                     seen |= 4;
                 } else {
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -167,13 +168,13 @@ public final class HunterExtraCheckoutRequest {
 
         public final void serialize(Encoder encoder, HunterExtraCheckoutRequest hunterExtraCheckoutRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             long quantity = hunterExtraCheckoutRequest.quantity;
             Long totalToman = hunterExtraCheckoutRequest.totalToman;
             output.encodeLongElement(serialDescriptor, 0, quantity);
             output.encodeLongElement(serialDescriptor, 1, hunterExtraCheckoutRequest.price);
             // The optional total is written only when it is set or defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || totalToman != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || totalToman != null) {
                 // Leaving out a null total still round-trips, because decoding an absent
                 // total_toman yields null again.
                 output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, totalToman);
@@ -183,7 +184,7 @@ public final class HunterExtraCheckoutRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -192,7 +193,7 @@ public final class HunterExtraCheckoutRequest {
         }
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.sybelor.app.api.models.HunterExtraCheckoutRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterExtraCheckoutRequest", INSTANCE, 3);
             serialDescriptorBuilder.addElement("quantity", false);
             serialDescriptorBuilder.addElement("price", false);
             // true only for total_toman, the one element the constructor lets be absent. The other

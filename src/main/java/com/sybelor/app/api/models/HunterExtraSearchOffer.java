@@ -5,24 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializerProvider;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.NullSafeEquals;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableType;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Offer with three required elements at indices 0 to 2: price (long), pricing (a nested
  * CheckoutPrice) and bazaar_sku (string).
  */
-@SerializableType
+@Serializable
 public final class HunterExtraSearchOffer {
 
     public static final HunterExtraSearchOfferSerializerProvider Companion = new HunterExtraSearchOfferSerializerProvider();
@@ -40,7 +42,7 @@ public final class HunterExtraSearchOffer {
     public HunterExtraSearchOffer(int seen, long price, CheckoutPrice pricing, String bazaarSku) {
         // All three fields are required; fail if any was missing from the input.
         if (7 != (seen & 7)) {
-            ImageView.throwMissingField(seen, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance is built with a field missing.
             throw null;
@@ -62,10 +64,10 @@ public final class HunterExtraSearchOffer {
         if (this.price != hunterExtraSearchOffer.price) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.pricing, hunterExtraSearchOffer.pricing)) {
+        if (!Intrinsics.areEqual(this.pricing, hunterExtraSearchOffer.pricing)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.bazaarSku, hunterExtraSearchOffer.bazaarSku)) {
+        if (!Intrinsics.areEqual(this.bazaarSku, hunterExtraSearchOffer.bazaarSku)) {
             return false;
         }
         return true;
@@ -83,27 +85,27 @@ public final class HunterExtraSearchOffer {
         return "HunterExtraSearchOffer(price=" + this.price + ", pricing=" + this.pricing + ", bazaarSku=" + this.bazaarSku + ")";
     }
 
-    @SerializerMarker
-    public static final class Serializer implements GeneratedSerializerProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
-        public static final Serializer INSTANCE = new Serializer();
+        public static final $serializer INSTANCE = new $serializer();
         public static final int stable = 0;
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Order must match the element indices. CheckoutPrice's serializer sits at index 1,
             // the same one deserialize and serialize use for pricing.
-            return new KSerializer[]{LongSerializer.INSTANCE, CheckoutPrice.Serializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, CheckoutPrice.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final HunterExtraSearchOffer deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long price = 0;
             CheckoutPrice checkoutPrice = null;
             String bazaarSku = null;
@@ -120,15 +122,14 @@ public final class HunterExtraSearchOffer {
                     // The nested price is read by CheckoutPrice's own serializer. The previous
                     // value passed in is null unless pricing already appeared earlier in the
                     // input.
-                    checkoutPrice = (CheckoutPrice) input.decodeSerializableElement(serialDescriptor, 1, CheckoutPrice.Serializer.INSTANCE, checkoutPrice);
+                    checkoutPrice = (CheckoutPrice) input.decodeSerializableElement(serialDescriptor, 1, CheckoutPrice.$serializer.INSTANCE, checkoutPrice);
                     seen |= 2;
                 } else if (index == 2) {
                     bazaarSku = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index outside 0 to 2 is rejected rather than skipped.
-                    CornerShape.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -142,16 +143,16 @@ public final class HunterExtraSearchOffer {
 
         public final void serialize(Encoder encoder, HunterExtraSearchOffer hunterExtraSearchOffer) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, hunterExtraSearchOffer.price);
-            output.encodeSerializableElement(serialDescriptor, 1, CheckoutPrice.Serializer.INSTANCE, hunterExtraSearchOffer.pricing);
+            output.encodeSerializableElement(serialDescriptor, 1, CheckoutPrice.$serializer.INSTANCE, hunterExtraSearchOffer.pricing);
             output.encodeStringElement(serialDescriptor, 2, hunterExtraSearchOffer.bazaarSku);
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class HunterExtraSearchOffer {
         static {
             // Static initializers run in textual order, so INSTANCE is already assigned when it is
             // handed to the builder. Keep this block after that field.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.sybelor.app.api.models.HunterExtraSearchOffer", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterExtraSearchOffer", INSTANCE, 3);
             serialDescriptorBuilder.addElement("price", false);
             serialDescriptorBuilder.addElement("pricing", false);
             serialDescriptorBuilder.addElement("bazaar_sku", false);

@@ -7,38 +7,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeHelpers2;
-import unnamed.CornerShape;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializerProvider;
-import unnamed.ImageView;
-import unnamed.Lazies;
-import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.NullSafeEquals;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableType;
-import unnamed.SerializerMarker;
-import unnamed.StringBuilderHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import unnamed.SlotHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializerInitializer;
 
 /**
  * Fetch summary with seven required elements. Index order is pages, listings, has_more,
  * posts_read, read_at, stage, sources, which differs from the field declaration order. The
  * constructor parameters, deserialize and serialize all follow index order.
  */
-@SerializableType
+@Serializable
 public final class HunterFetched {
 
     public static final HunterFetchedSerializerProvider Companion = new HunterFetchedSerializerProvider();
 
     // Per-field serializers; only the sources map needs one, created lazily on first use.
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final long listings;
 
@@ -57,8 +60,8 @@ public final class HunterFetched {
     static {
         // Array slots line up with element indices. Only slot 6 (sources) is filled, and every
         // other slot is null, so calling getValue on any other slot fails.
-        LazyInitializer initializer = new LazyInitializer((byte) 24);
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, initializer)};
+        SerializerInitializer initializer = new SerializerInitializer((byte) 24);
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -68,7 +71,7 @@ public final class HunterFetched {
     public HunterFetched(int seen, long pages, long listings, boolean hasMore, long postsRead, String readAt, String stage, Map sources) {
         // All seven fields are required; fail if any was missing from the input.
         if (127 != (seen & 0x7f)) {
-            ImageView.throwMissingField(seen, 127, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so
             // construction stops when a field is missing.
             throw null;
@@ -103,13 +106,13 @@ public final class HunterFetched {
         if (this.postsRead != hunterFetched.postsRead) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.readAt, hunterFetched.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, hunterFetched.readAt)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.stage, hunterFetched.stage)) {
+        if (!Intrinsics.areEqual(this.stage, hunterFetched.stage)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.sources, hunterFetched.sources)) {
+        if (!Intrinsics.areEqual(this.sources, hunterFetched.sources)) {
             return false;
         }
         return true;
@@ -130,33 +133,33 @@ public final class HunterFetched {
         sb.append(", hasMore=");
         sb.append(this.hasMore);
         FloatMath.appendLong(sb, ", postsRead=", this.postsRead, ", readAt=");
-        StringBuilderHelpers.appendPair(sb, this.readAt, ", stage=", this.stage, ", sources=");
+        SlotHelpers.appendPair(sb, this.readAt, ", stage=", this.stage, ", sources=");
         return sb.append(this.sources).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class Serializer implements GeneratedSerializerProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
-        public static final Serializer INSTANCE = new Serializer();
+        public static final $serializer INSTANCE = new $serializer();
         public static final int stable = 0;
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // This method, deserialize and serialize must all read slot 6. Changing the index in
             // only one of them would give mismatched serializers.
-            LazySerializer[] lazySerializerArr = HunterFetched.lazySerializers;
+            Lazy[] lazySerializerArr = HunterFetched.lazySerializers;
             return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[6].getValue()};
         }
 
         @Override
         public final HunterFetched deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = HunterFetched.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = HunterFetched.lazySerializers;
             int seen = 0;
             // These starting values hold only until each element is read. If any element is left
             // unread, the constructor fails, so they never reach an instance.
@@ -206,8 +209,7 @@ public final class HunterFetched {
                         break;
                     default:
                         // Any index outside 0 to 6 is rejected rather than skipped.
-                        CornerShape.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -221,8 +223,8 @@ public final class HunterFetched {
 
         public final void serialize(Encoder encoder, HunterFetched hunterFetched) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = HunterFetched.lazySerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = HunterFetched.lazySerializers;
             output.encodeLongElement(serialDescriptor, 0, hunterFetched.pages);
             output.encodeLongElement(serialDescriptor, 1, hunterFetched.listings);
             output.encodeBooleanElement(serialDescriptor, 2, hunterFetched.hasMore);
@@ -235,7 +237,7 @@ public final class HunterFetched {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -246,7 +248,7 @@ public final class HunterFetched {
         static {
             // Built with 7 elements, one per seen bit. Static initializers run in textual order,
             // so INSTANCE is already assigned here.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.sybelor.app.api.models.HunterFetched", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterFetched", INSTANCE, 7);
             serialDescriptorBuilder.addElement("pages", false);
             serialDescriptorBuilder.addElement("listings", false);
             serialDescriptorBuilder.addElement("has_more", false);

@@ -5,18 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HunterFreshness {
@@ -31,9 +34,9 @@ public final class HunterFreshness {
         if (this == other) return true;
         if (!(other instanceof HunterFreshness)) return false;
         HunterFreshness __other = (HunterFreshness) other;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.updatedAt, __other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, __other.updatedAt)) return false;
         if (this.minutes != __other.minutes) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.labelFa, __other.labelFa)) return false;
+        if (!Intrinsics.areEqual(this.labelFa, __other.labelFa)) return false;
         return true;
     }
 
@@ -64,7 +67,7 @@ public final class HunterFreshness {
         // Bits are 1 for updated_at, 2 for minutes and 4 for label_fa, so 7 means all three were
         // read. A mask of 5, for example, lacks minutes and is rejected.
         if (7 != (seenMask & 7)) {
-            ImageView.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here keeps the constructor from assigning fields from an incomplete mask,
             // even if the helper returned. Throwing null raises a NullPointerException.
             throw null;
@@ -74,8 +77,8 @@ public final class HunterFreshness {
         this.labelFa = labelFa;
     }
 
-    @Serializer
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final com.sybelor.app.api.models.HunterFreshness.$serializer INSTANCE = new com.sybelor.app.api.models.HunterFreshness.$serializer();
         private static final SerialDescriptor descriptor;
@@ -125,8 +128,7 @@ public final class HunterFreshness {
                         seen |= 4;
                         break;
                     default:
-                        CornerShape.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -144,7 +146,7 @@ public final class HunterFreshness {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,15 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HunterFreshnessBySource {
@@ -32,9 +35,9 @@ public final class HunterFreshnessBySource {
         if (this == other) return true;
         if (!(other instanceof HunterFreshnessBySource)) return false;
         HunterFreshnessBySource __other = (HunterFreshnessBySource) other;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.divar, __other.divar)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.bama, __other.bama)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.arkan, __other.arkan)) return false;
+        if (!Intrinsics.areEqual(this.divar, __other.divar)) return false;
+        if (!Intrinsics.areEqual(this.bama, __other.bama)) return false;
+        if (!Intrinsics.areEqual(this.arkan, __other.arkan)) return false;
         return true;
     }
 
@@ -87,8 +90,8 @@ public final class HunterFreshnessBySource {
         this.arkan = arkan;
     }
 
-    @Serializer
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final com.sybelor.app.api.models.HunterFreshnessBySource.$serializer INSTANCE = new com.sybelor.app.api.models.HunterFreshnessBySource.$serializer();
         private static final SerialDescriptor descriptor;
@@ -134,8 +137,7 @@ public final class HunterFreshnessBySource {
                         seen |= 4;
                         break;
                     default:
-                        CornerShape.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -147,15 +149,15 @@ public final class HunterFreshnessBySource {
             // Each entry must accept null, to match the nullable decode and encode calls. Entries
             // must stay in index order.
             return new KSerializer[]{
-                ColorUtils.nullable(HunterFreshness.$serializer.INSTANCE),
-                ColorUtils.nullable(HunterFreshness.$serializer.INSTANCE),
-                ColorUtils.nullable(HunterFreshness.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(HunterFreshness.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HunterFreshness.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HunterFreshness.$serializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,13 +173,13 @@ public final class HunterFreshnessBySource {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null source is left out unless the encoder is set to encode defaults. Leaving it
             // out still round-trips, since decoding fills missing keys with null.
-            if (composite.shouldEncodeDefaults(descriptor) || divar != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || divar != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, HunterFreshness.$serializer.INSTANCE, divar);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || bama != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || bama != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, HunterFreshness.$serializer.INSTANCE, bama);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || arkan != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || arkan != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, HunterFreshness.$serializer.INSTANCE, arkan);
             }
             composite.endStructure(descriptor);

@@ -5,19 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.FloatMath;
-import unnamed.ImageView;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.ComposeHelpers2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HunterHistoryEntry {
@@ -36,13 +39,13 @@ public final class HunterHistoryEntry {
         if (this == other) return true;
         if (!(other instanceof HunterHistoryEntry)) return false;
         HunterHistoryEntry __other = (HunterHistoryEntry) other;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.id, __other.id)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.query, __other.query)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.code, __other.code)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.city, __other.city)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.createdAt, __other.createdAt)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.state, __other.state)) return false;
-        if (!unnamed.BackgroundKt.nullSafeEquals(this.resultCount, __other.resultCount)) return false;
+        if (!Intrinsics.areEqual(this.id, __other.id)) return false;
+        if (!Intrinsics.areEqual(this.query, __other.query)) return false;
+        if (!Intrinsics.areEqual(this.code, __other.code)) return false;
+        if (!Intrinsics.areEqual(this.city, __other.city)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, __other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.state, __other.state)) return false;
+        if (!Intrinsics.areEqual(this.resultCount, __other.resultCount)) return false;
         return true;
     }
 
@@ -89,7 +92,7 @@ public final class HunterHistoryEntry {
         // 0x40. A mask of 0x7f or 0x3f passes, while 0x5f lacks state (32) and is rejected. The
         // constructor takes resultCount second, before id, unlike the key order.
         if (63 != (seenMask & 0x3f)) {
-            ImageView.throwMissingFields(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // Throwing keeps construction from continuing with a required field unset, even if the
             // helper returned.
             throw null;
@@ -109,8 +112,8 @@ public final class HunterHistoryEntry {
         this.resultCount = resultCount;
     }
 
-    @Serializer
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final com.sybelor.app.api.models.HunterHistoryEntry.$serializer INSTANCE = new com.sybelor.app.api.models.HunterHistoryEntry.$serializer();
         private static final SerialDescriptor descriptor;
@@ -185,8 +188,7 @@ public final class HunterHistoryEntry {
                     default:
                         // Any index outside 0 to 6 goes to throwUnknownField, and no object is
                         // built for it.
-                        CornerShape.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -203,13 +205,13 @@ public final class HunterHistoryEntry {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ColorUtils.nullable(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -231,7 +233,7 @@ public final class HunterHistoryEntry {
             composite.encodeStringElement(descriptor, 5, value.state);
             // A null resultCount is left out unless defaults are encoded. Decoding then restores
             // null, so the round trip holds.
-            if (composite.shouldEncodeDefaults(descriptor) || resultCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || resultCount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, resultCount);
             }
             composite.endStructure(descriptor);

@@ -7,32 +7,35 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.DescriptorBuilder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.FloatMath;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerTag;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializerInitializer;
 import unnamed.SlotHelpers;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HunterHistoryJobReply {
 
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final boolean fromCache;
     public final Double finishedSeconds;
     public final Double firstResultSeconds;
@@ -54,13 +57,13 @@ public final class HunterHistoryJobReply {
 
     static {
         HunterSearchReplySerializerProvider hunterSearchReplySerializerProvider = HunterSearchReply.Companion;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, TypedNode.createRenderer(lazyMode, new SerializerTag((byte) 26)), TypedNode.createRenderer(lazyMode, new SerializerTag((byte) 27)), null, null, null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerInitializer((byte) 26)), LazyKt.lazy(lazyMode, new SerializerInitializer((byte) 27)), null, null, null, null};
     }
 
     public HunterHistoryJobReply(int seen, String jobId, String status, String statusFa, Long queuePosition, String stage, double seconds, Double firstResultSeconds, Double finishedSeconds, boolean fromCache, boolean timedOut, Map progress, Map requests, String message, String createdAt, HunterSearchReply result, String historySort) {
         if ((seen & 44839) != 44839) {
-            ImageView.missingField(seen, 44839, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 44839, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -114,7 +117,7 @@ public final class HunterHistoryJobReply {
             return false;
         }
         HunterHistoryJobReply hunterHistoryJobReply = (HunterHistoryJobReply) other;
-        return ColorUtils.areEqual(this.jobId, hunterHistoryJobReply.jobId) && ColorUtils.areEqual(this.status, hunterHistoryJobReply.status) && ColorUtils.areEqual(this.statusFa, hunterHistoryJobReply.statusFa) && ColorUtils.areEqual(this.queuePosition, hunterHistoryJobReply.queuePosition) && ColorUtils.areEqual(this.stage, hunterHistoryJobReply.stage) && Double.compare(this.seconds, hunterHistoryJobReply.seconds) == 0 && ColorUtils.areEqual(this.firstResultSeconds, hunterHistoryJobReply.firstResultSeconds) && ColorUtils.areEqual(this.finishedSeconds, hunterHistoryJobReply.finishedSeconds) && this.fromCache == hunterHistoryJobReply.fromCache && this.timedOut == hunterHistoryJobReply.timedOut && ColorUtils.areEqual(this.progress, hunterHistoryJobReply.progress) && ColorUtils.areEqual(this.requests, hunterHistoryJobReply.requests) && ColorUtils.areEqual(this.message, hunterHistoryJobReply.message) && ColorUtils.areEqual(this.createdAt, hunterHistoryJobReply.createdAt) && ColorUtils.areEqual(this.result, hunterHistoryJobReply.result) && ColorUtils.areEqual(this.historySort, hunterHistoryJobReply.historySort);
+        return Intrinsics.areEqual(this.jobId, hunterHistoryJobReply.jobId) && Intrinsics.areEqual(this.status, hunterHistoryJobReply.status) && Intrinsics.areEqual(this.statusFa, hunterHistoryJobReply.statusFa) && Intrinsics.areEqual(this.queuePosition, hunterHistoryJobReply.queuePosition) && Intrinsics.areEqual(this.stage, hunterHistoryJobReply.stage) && Double.compare(this.seconds, hunterHistoryJobReply.seconds) == 0 && Intrinsics.areEqual(this.firstResultSeconds, hunterHistoryJobReply.firstResultSeconds) && Intrinsics.areEqual(this.finishedSeconds, hunterHistoryJobReply.finishedSeconds) && this.fromCache == hunterHistoryJobReply.fromCache && this.timedOut == hunterHistoryJobReply.timedOut && Intrinsics.areEqual(this.progress, hunterHistoryJobReply.progress) && Intrinsics.areEqual(this.requests, hunterHistoryJobReply.requests) && Intrinsics.areEqual(this.message, hunterHistoryJobReply.message) && Intrinsics.areEqual(this.createdAt, hunterHistoryJobReply.createdAt) && Intrinsics.areEqual(this.result, hunterHistoryJobReply.result) && Intrinsics.areEqual(this.historySort, hunterHistoryJobReply.historySort);
     }
 
     @Override
@@ -187,8 +190,8 @@ public final class HunterHistoryJobReply {
         return beginStringBuilder.toString();
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -198,8 +201,8 @@ public final class HunterHistoryJobReply {
 
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = HunterHistoryJobReply.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(LongSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, NullableSerializers.nullable(DoubleSerializer.INSTANCE), NullableSerializers.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[10].getValue(), (KSerializer) lazySerializerArr[11].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(HunterSearchReply.$serializer.INSTANCE), StringSerializer.INSTANCE};
+            Lazy[] lazySerializerArr = HunterHistoryJobReply.serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[10].getValue(), (KSerializer) lazySerializerArr[11].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HunterSearchReply.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -208,7 +211,7 @@ public final class HunterHistoryJobReply {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = HunterHistoryJobReply.serializers;
+            Lazy[] lazySerializerArr = HunterHistoryJobReply.serializers;
             d = 0.0d;
             HunterSearchReply hunterSearchReply = null;
             String str = null;
@@ -302,8 +305,7 @@ public final class HunterHistoryJobReply {
                         i2 |= 32768;
                         continue;
                     default:
-                        CornerShape.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -318,32 +320,32 @@ public final class HunterHistoryJobReply {
         public final void serialize(Encoder encoder, HunterHistoryJobReply hunterHistoryJobReply) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = HunterHistoryJobReply.serializers;
+            Lazy[] lazySerializerArr = HunterHistoryJobReply.serializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, hunterHistoryJobReply.jobId);
             beginStructure.encodeStringElement(serialDescriptor, 1, hunterHistoryJobReply.status);
             beginStructure.encodeStringElement(serialDescriptor, 2, hunterHistoryJobReply.statusFa);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.queuePosition != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || hunterHistoryJobReply.queuePosition != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, hunterHistoryJobReply.queuePosition);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.stage != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || hunterHistoryJobReply.stage != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, hunterHistoryJobReply.stage);
             }
             beginStructure.encodeDoubleElement(serialDescriptor, 5, hunterHistoryJobReply.seconds);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.firstResultSeconds != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || hunterHistoryJobReply.firstResultSeconds != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, hunterHistoryJobReply.firstResultSeconds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.finishedSeconds != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || hunterHistoryJobReply.finishedSeconds != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, hunterHistoryJobReply.finishedSeconds);
             }
             beginStructure.encodeBooleanElement(serialDescriptor, 8, hunterHistoryJobReply.fromCache);
             beginStructure.encodeBooleanElement(serialDescriptor, 9, hunterHistoryJobReply.timedOut);
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), hunterHistoryJobReply.progress);
             beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), hunterHistoryJobReply.requests);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || hunterHistoryJobReply.message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, hunterHistoryJobReply.message);
             }
             beginStructure.encodeStringElement(serialDescriptor, 13, hunterHistoryJobReply.createdAt);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryJobReply.result != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || hunterHistoryJobReply.result != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, hunterHistoryJobReply.result);
             }
             beginStructure.encodeStringElement(serialDescriptor, 15, hunterHistoryJobReply.historySort);
@@ -352,7 +354,7 @@ public final class HunterHistoryJobReply {
 
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -363,7 +365,7 @@ public final class HunterHistoryJobReply {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.sybelor.app.api.models.HunterHistoryJobReply", serializer, 16);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterHistoryJobReply", serializer, 16);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("status", false);
             descriptorBuilder.addElement("status_fa", false);

@@ -7,27 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeHelpers2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CornerShape;
-import unnamed.DescriptorBuilder;
-import unnamed.Generated;
-import unnamed.ImageView;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.NullableSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerTag;
-import unnamed.StringSerializer;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class HunterHistoryPage {
 
-    public static final LazySerializer[] serializers = {TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerTag((byte) 28)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 28)), null};
     public final String nextCursor;
     public final List results;
 
@@ -35,7 +38,7 @@ public final class HunterHistoryPage {
 
     public HunterHistoryPage(int seen, String nextCursor, List results) {
         if (1 != (seen & 1)) {
-            ImageView.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = results;
@@ -55,7 +58,7 @@ public final class HunterHistoryPage {
             return false;
         }
         HunterHistoryPage hunterHistoryPage = (HunterHistoryPage) other;
-        return ColorUtils.areEqual(this.results, hunterHistoryPage.results) && ColorUtils.areEqual(this.nextCursor, hunterHistoryPage.nextCursor);
+        return Intrinsics.areEqual(this.results, hunterHistoryPage.results) && Intrinsics.areEqual(this.nextCursor, hunterHistoryPage.nextCursor);
     }
 
     @Override
@@ -70,8 +73,8 @@ public final class HunterHistoryPage {
         return "HunterHistoryPage(results=" + this.results + ", nextCursor=" + this.nextCursor + ")";
     }
 
-    @Generated
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,14 +84,14 @@ public final class HunterHistoryPage {
 
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) HunterHistoryPage.serializers[0].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) HunterHistoryPage.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final HunterHistoryPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = HunterHistoryPage.serializers;
+            Lazy[] lazySerializerArr = HunterHistoryPage.serializers;
             int i = 0;
             boolean z = true;
             List list = null;
@@ -101,8 +104,7 @@ public final class HunterHistoryPage {
                             str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                             i |= 2;
                         } else {
-                            CornerShape.throwUnknownIndex(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
                         list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
@@ -125,7 +127,7 @@ public final class HunterHistoryPage {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) HunterHistoryPage.serializers[0].getValue(), hunterHistoryPage.results);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hunterHistoryPage.nextCursor != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || hunterHistoryPage.nextCursor != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hunterHistoryPage.nextCursor);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -133,7 +135,7 @@ public final class HunterHistoryPage {
 
         @Override // unnamed.ChildSerializersProvider
         public final KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -144,7 +146,7 @@ public final class HunterHistoryPage {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.sybelor.app.api.models.HunterHistoryPage", serializer, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterHistoryPage", serializer, 2);
             descriptorBuilder.addElement("results", false);
             descriptorBuilder.addElement("next_cursor", true);
             descriptor = descriptorBuilder;

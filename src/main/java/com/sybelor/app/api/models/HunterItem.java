@@ -7,29 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.RecordEncoder;
-import unnamed.GeneratedMarker;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SlotHelpers;
-import unnamed.LazyProvider;
-import unnamed.CornerShape;
-import unnamed.ChildSerializersProvider;
-import unnamed.BooleanElementSerializer;
-import unnamed.LazyMode;
-import unnamed.ItemDescriptor;
-import unnamed.LongElementSerializer;
-import unnamed.StringElementSerializer;
-import unnamed.SerializerFactory;
-import unnamed.FieldErrors;
-import unnamed.TypedNode;
-import unnamed.HashHelpers;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializerInitializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.FloatMath;
 import unnamed.DependencyFactory;
-import unnamed.ComposeHelpers2;
-import unnamed.RecordDecoder;
-import unnamed.NullableSerializers;
-import unnamed.SerializableType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@SerializableType
+@Serializable
 public final class HunterItem {
 
     public static final HunterItemSerializer Companion = new HunterItemSerializer();
@@ -95,10 +97,10 @@ public final class HunterItem {
      * directly where they are used. The entries are created lazily and shared by deserialize,
      * serialize and childSerializers.
      */
-    public static final LazyProvider[] fieldSerializers = {
-            null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 29)),
+    public static final Lazy[] fieldSerializers = {
+            null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29)),
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, TypedNode.createRenderer(LazyMode.PUBLICATION, new DependencyFactory((byte) 0)),
+            null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 0)),
             null, null, null, null};
 
 
@@ -118,7 +120,7 @@ public final class HunterItem {
             // The descriptor is passed so the error can name the missing elements. throw null only
             // closes the branch for the compiler. If it were ever reached, it would throw a
             // NullPointerException itself.
-            FieldErrors.throwMissing(seen, 49283103, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 49283103, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -263,8 +265,8 @@ public final class HunterItem {
         this.valuation = valuation;
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -279,9 +281,9 @@ public final class HunterItem {
         @Override
         public final HunterItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            RecordDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
 
-            LazyProvider[] serializers = HunterItem.fieldSerializers;
+            Lazy[] serializers = HunterItem.fieldSerializers;
 
             boolean running = true;
 
@@ -354,63 +356,63 @@ public final class HunterItem {
                         // A repeated key replaces the earlier value. The bit is set even when the
                         // decoded value is an explicit null, which leaves the field null either
                         // way.
-                        catalogTitle = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringElementSerializer.INSTANCE, catalogTitle);
+                        catalogTitle = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, catalogTitle);
                         seen = seen | 32;
                         break;
                     case 6:
-                        title = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringElementSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, title);
                         seen = seen | 64;
                         break;
                     case 7:
-                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringElementSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, imageUrl);
                         seen = seen | 128;
                         break;
                     case 8:
-                        imageCount = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongElementSerializer.INSTANCE, imageCount);
+                        imageCount = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, imageCount);
                         seen = seen | 256;
                         break;
                     case 9:
-                        city = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringElementSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
                         seen = seen | 512;
                         break;
                     case 10:
-                        district = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringElementSerializer.INSTANCE, district);
+                        district = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, district);
                         seen = seen | 1024;
                         break;
                     case 11:
-                        brandModel = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringElementSerializer.INSTANCE, brandModel);
+                        brandModel = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, brandModel);
                         seen = seen | 2048;
                         break;
                     case 12:
-                        yearJalali = (Long) input.decodeNullableSerializableElement(descriptor2, 12, LongElementSerializer.INSTANCE, yearJalali);
+                        yearJalali = (Long) input.decodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, yearJalali);
                         seen = seen | 4096;
                         break;
                     case 13:
-                        mileageKm = (Long) input.decodeNullableSerializableElement(descriptor2, 13, LongElementSerializer.INSTANCE, mileageKm);
+                        mileageKm = (Long) input.decodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, mileageKm);
                         seen = seen | 8192;
                         break;
                     case 14:
-                        color = (String) input.decodeNullableSerializableElement(descriptor2, 14, StringElementSerializer.INSTANCE, color);
+                        color = (String) input.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, color);
                         seen = seen | 16384;
                         break;
                     case 15:
-                        bodyStatus = (String) input.decodeNullableSerializableElement(descriptor2, 15, StringElementSerializer.INSTANCE, bodyStatus);
+                        bodyStatus = (String) input.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, bodyStatus);
                         seen = seen | 32768;
                         break;
                     case 16:
-                        bodyStatusFa = (String) input.decodeNullableSerializableElement(descriptor2, 16, StringElementSerializer.INSTANCE, bodyStatusFa);
+                        bodyStatusFa = (String) input.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, bodyStatusFa);
                         seen = seen | 65536;
                         break;
                     case 17:
-                        transmission = (String) input.decodeNullableSerializableElement(descriptor2, 17, StringElementSerializer.INSTANCE, transmission);
+                        transmission = (String) input.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, transmission);
                         seen = seen | 131072;
                         break;
                     case 18:
-                        priceToman = (Long) input.decodeNullableSerializableElement(descriptor2, 18, LongElementSerializer.INSTANCE, priceToman);
+                        priceToman = (Long) input.decodeNullableSerializableElement(descriptor2, 18, LongSerializer.INSTANCE, priceToman);
                         seen = seen | 262144;
                         break;
                     case 19:
-                        priceText = (String) input.decodeNullableSerializableElement(descriptor2, 19, StringElementSerializer.INSTANCE, priceText);
+                        priceText = (String) input.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, priceText);
                         seen = seen | 524288;
                         break;
                     case 20:
@@ -432,7 +434,7 @@ public final class HunterItem {
                         seen = seen | 8388608;
                         break;
                     case 24:
-                        ageDays = (Long) input.decodeNullableSerializableElement(descriptor2, 24, LongElementSerializer.INSTANCE, ageDays);
+                        ageDays = (Long) input.decodeNullableSerializableElement(descriptor2, 24, LongSerializer.INSTANCE, ageDays);
                         seen = seen | 16777216;
                         break;
                     case 25:
@@ -442,8 +444,7 @@ public final class HunterItem {
                         seen = seen | 33554432;
                         break;
                     default:
-                        CornerShape.throwUnknown(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
             }
 
@@ -464,33 +465,33 @@ public final class HunterItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyProvider[] serializers = HunterItem.fieldSerializers;
+            Lazy[] serializers = HunterItem.fieldSerializers;
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) serializers[3].getValue(),
-                    StringElementSerializer.INSTANCE,
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(LongElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(LongElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(LongElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(LongElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    BooleanElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) serializers[21].getValue(),
-                    BooleanElementSerializer.INSTANCE,
-                    BooleanElementSerializer.INSTANCE,
-                    NullableSerializers.nullable(LongElementSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     HunterValuation.$serializer.INSTANCE
             };
         }
@@ -499,7 +500,7 @@ public final class HunterItem {
             // These are the wire names, and their order fixes the indices used throughout this
             // class. The second argument marks an element optional. The true entries must stay in
             // step with the mask in the decoding constructor.
-            ItemDescriptor itemDescriptor = new ItemDescriptor("com.sybelor.app.api.models.HunterItem", INSTANCE, 26);
+            PluginGeneratedSerialDescriptor itemDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterItem", INSTANCE, 26);
 
             itemDescriptor.addElement("token", false);
             itemDescriptor.addElement("source", false);
@@ -534,7 +535,7 @@ public final class HunterItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -544,9 +545,9 @@ public final class HunterItem {
          */
         public final void serialize(Encoder encoder, HunterItem value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            RecordEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
 
-            LazyProvider[] serializers = HunterItem.fieldSerializers;
+            Lazy[] serializers = HunterItem.fieldSerializers;
 
             output.encodeStringElement(descriptor2, 0, value.token);
             output.encodeStringElement(descriptor2, 1, value.source);
@@ -557,51 +558,51 @@ public final class HunterItem {
 
             // The same rule applies to elements 5-19 and 24: null is skipped unless the output
             // wants defaults.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.catalogTitle != null) {
-                output.encodeNullableSerializableElement(descriptor2, 5, StringElementSerializer.INSTANCE, value.catalogTitle);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.catalogTitle != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.catalogTitle);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor2) || value.title != null) {
-                output.encodeNullableSerializableElement(descriptor2, 6, StringElementSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.imageUrl != null) {
-                output.encodeNullableSerializableElement(descriptor2, 7, StringElementSerializer.INSTANCE, value.imageUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.imageCount != null) {
-                output.encodeNullableSerializableElement(descriptor2, 8, LongElementSerializer.INSTANCE, value.imageCount);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.imageCount != null) {
+                output.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value.imageCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.city != null) {
-                output.encodeNullableSerializableElement(descriptor2, 9, StringElementSerializer.INSTANCE, value.city);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.city != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.city);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.district != null) {
-                output.encodeNullableSerializableElement(descriptor2, 10, StringElementSerializer.INSTANCE, value.district);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.district != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.district);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.brandModel != null) {
-                output.encodeNullableSerializableElement(descriptor2, 11, StringElementSerializer.INSTANCE, value.brandModel);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.brandModel != null) {
+                output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.brandModel);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.yearJalali != null) {
-                output.encodeNullableSerializableElement(descriptor2, 12, LongElementSerializer.INSTANCE, value.yearJalali);
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.yearJalali != null) {
+                output.encodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, value.yearJalali);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.mileageKm != null) {
-                output.encodeNullableSerializableElement(descriptor2, 13, LongElementSerializer.INSTANCE, value.mileageKm);
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.mileageKm != null) {
+                output.encodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, value.mileageKm);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.color != null) {
-                output.encodeNullableSerializableElement(descriptor2, 14, StringElementSerializer.INSTANCE, value.color);
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.color != null) {
+                output.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.color);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.bodyStatus != null) {
-                output.encodeNullableSerializableElement(descriptor2, 15, StringElementSerializer.INSTANCE, value.bodyStatus);
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || value.bodyStatus != null) {
+                output.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.bodyStatus);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.bodyStatusFa != null) {
-                output.encodeNullableSerializableElement(descriptor2, 16, StringElementSerializer.INSTANCE, value.bodyStatusFa);
+            if (output.shouldEncodeElementDefault(descriptor2, 16) || value.bodyStatusFa != null) {
+                output.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, value.bodyStatusFa);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.transmission != null) {
-                output.encodeNullableSerializableElement(descriptor2, 17, StringElementSerializer.INSTANCE, value.transmission);
+            if (output.shouldEncodeElementDefault(descriptor2, 17) || value.transmission != null) {
+                output.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, value.transmission);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.priceToman != null) {
-                output.encodeNullableSerializableElement(descriptor2, 18, LongElementSerializer.INSTANCE, value.priceToman);
+            if (output.shouldEncodeElementDefault(descriptor2, 18) || value.priceToman != null) {
+                output.encodeNullableSerializableElement(descriptor2, 18, LongSerializer.INSTANCE, value.priceToman);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.priceText != null) {
-                output.encodeNullableSerializableElement(descriptor2, 19, StringElementSerializer.INSTANCE, value.priceText);
+            if (output.shouldEncodeElementDefault(descriptor2, 19) || value.priceText != null) {
+                output.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, value.priceText);
             }
 
             // Booleans and lists are required elements and are written unconditionally, even when
@@ -610,8 +611,8 @@ public final class HunterItem {
             output.encodeSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), value.flags);
             output.encodeBooleanElement(descriptor2, 22, value.postRead);
             output.encodeBooleanElement(descriptor2, 23, value.removed);
-            if (output.shouldEncodeElementDefault(descriptor2) || value.ageDays != null) {
-                output.encodeNullableSerializableElement(descriptor2, 24, LongElementSerializer.INSTANCE, value.ageDays);
+            if (output.shouldEncodeElementDefault(descriptor2, 24) || value.ageDays != null) {
+                output.encodeNullableSerializableElement(descriptor2, 24, LongSerializer.INSTANCE, value.ageDays);
             }
 
             output.encodeSerializableElement(descriptor2, 25, HunterValuation.$serializer.INSTANCE, value.valuation);
@@ -634,70 +635,70 @@ public final class HunterItem {
             return false;
         }
         HunterItem hunterItem = (HunterItem) obj;
-        if (!EqualityUtils.areEqual(this.token, hunterItem.token)) {
+        if (!Intrinsics.areEqual(this.token, hunterItem.token)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.source, hunterItem.source)) {
+        if (!Intrinsics.areEqual(this.source, hunterItem.source)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.sourceFa, hunterItem.sourceFa)) {
+        if (!Intrinsics.areEqual(this.sourceFa, hunterItem.sourceFa)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.alsoOn, hunterItem.alsoOn)) {
+        if (!Intrinsics.areEqual(this.alsoOn, hunterItem.alsoOn)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.url, hunterItem.url)) {
+        if (!Intrinsics.areEqual(this.url, hunterItem.url)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.catalogTitle, hunterItem.catalogTitle)) {
+        if (!Intrinsics.areEqual(this.catalogTitle, hunterItem.catalogTitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, hunterItem.title)) {
+        if (!Intrinsics.areEqual(this.title, hunterItem.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.imageUrl, hunterItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, hunterItem.imageUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.imageCount, hunterItem.imageCount)) {
+        if (!Intrinsics.areEqual(this.imageCount, hunterItem.imageCount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.city, hunterItem.city)) {
+        if (!Intrinsics.areEqual(this.city, hunterItem.city)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.district, hunterItem.district)) {
+        if (!Intrinsics.areEqual(this.district, hunterItem.district)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.brandModel, hunterItem.brandModel)) {
+        if (!Intrinsics.areEqual(this.brandModel, hunterItem.brandModel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.yearJalali, hunterItem.yearJalali)) {
+        if (!Intrinsics.areEqual(this.yearJalali, hunterItem.yearJalali)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.mileageKm, hunterItem.mileageKm)) {
+        if (!Intrinsics.areEqual(this.mileageKm, hunterItem.mileageKm)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.color, hunterItem.color)) {
+        if (!Intrinsics.areEqual(this.color, hunterItem.color)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyStatus, hunterItem.bodyStatus)) {
+        if (!Intrinsics.areEqual(this.bodyStatus, hunterItem.bodyStatus)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bodyStatusFa, hunterItem.bodyStatusFa)) {
+        if (!Intrinsics.areEqual(this.bodyStatusFa, hunterItem.bodyStatusFa)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.transmission, hunterItem.transmission)) {
+        if (!Intrinsics.areEqual(this.transmission, hunterItem.transmission)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.priceToman, hunterItem.priceToman)) {
+        if (!Intrinsics.areEqual(this.priceToman, hunterItem.priceToman)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.priceText, hunterItem.priceText)) {
+        if (!Intrinsics.areEqual(this.priceText, hunterItem.priceText)) {
             return false;
         }
         if (this.promoted != hunterItem.promoted) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.flags, hunterItem.flags)) {
+        if (!Intrinsics.areEqual(this.flags, hunterItem.flags)) {
             return false;
         }
         if (this.postRead != hunterItem.postRead) {
@@ -706,10 +707,10 @@ public final class HunterItem {
         if (this.removed != hunterItem.removed) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.ageDays, hunterItem.ageDays)) {
+        if (!Intrinsics.areEqual(this.ageDays, hunterItem.ageDays)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.valuation, hunterItem.valuation)) {
+        if (!Intrinsics.areEqual(this.valuation, hunterItem.valuation)) {
             return false;
         }
         return true;
@@ -717,8 +718,8 @@ public final class HunterItem {
 
     @Override
     public final int hashCode() {
-        int e1 = HashHelpers.hashWithString(HashHelpers.hashWithString(this.token.hashCode() * 31, 31, this.source), 31, this.sourceFa);
-        int e2 = HashHelpers.hashWithString(HashHelpers.hashWithObject(this.alsoOn, e1, 31), 31, this.url);
+        int e1 = FloatMath.hashWithString(FloatMath.hashWithString(this.token.hashCode() * 31, 31, this.source), 31, this.sourceFa);
+        int e2 = FloatMath.hashWithString(FloatMath.hashWithObject(this.alsoOn, e1, 31), 31, this.url);
         String str = this.catalogTitle;
         // i is reused as the hash of priceText and stays 0 when priceText is null.
         int i = 0;
@@ -753,8 +754,8 @@ public final class HunterItem {
         if (str11 != null) {
             i = str11.hashCode();
         }
-        int e3 = HashHelpers.hashWithBoolean((hashCode14 + i) * 31, 31, this.promoted);
-        int e4 = HashHelpers.hashWithBoolean(HashHelpers.hashWithBoolean(HashHelpers.hashWithObject(this.flags, e3, 31), 31, this.postRead), 31, this.removed);
+        int e3 = FloatMath.hashWithBoolean((hashCode14 + i) * 31, 31, this.promoted);
+        int e4 = FloatMath.hashWithBoolean(FloatMath.hashWithBoolean(FloatMath.hashWithObject(this.flags, e3, 31), 31, this.postRead), 31, this.removed);
         Long l5 = this.ageDays;
         // ageDays is the only nullable field in this last step. valuation is added last, without
         // the extra multiplication.

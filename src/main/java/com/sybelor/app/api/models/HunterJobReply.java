@@ -7,34 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.InternalApi;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazySerializerInit;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.NullSafeEquals;
-import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import unnamed.DependencyFactory;
 
 /**
  * Reply for one search job, read from and written to the element names in its descriptor. Nine
  * elements are required. queue_position, stage, first_result_seconds, finished_seconds, message
  * and result may be absent, and then hold null.
  */
-@SerializableModel
+@Serializable
 public final class HunterJobReply {
     public static final HunterJobReplyCompanion Companion = new HunterJobReplyCompanion();
     /**
@@ -42,7 +44,7 @@ public final class HunterJobReply {
      * and 11 (requests) are filled, and childSerializers, deserialize and serialize read those
      * slots by index. If either element moves in the descriptor, its slot must move with it.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String status;
     public final String statusFa;
@@ -60,12 +62,12 @@ public final class HunterJobReply {
     public final HunterSearchReply result;
 
     static {
-        HunterSearchReplyCompanion searchCompanion = HunterSearchReply.Companion;
-        LazySerializerInit progressInit = new LazySerializerInit((byte) 1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        HunterSearchReplySerializerProvider searchCompanion = HunterSearchReply.Companion;
+        DependencyFactory progressInit = new DependencyFactory((byte) 1);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the map elements need lazily built serializers.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null,
-                Lazies.lazy(mode, progressInit), Lazies.lazy(mode, new LazySerializerInit((byte) 2)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, progressInit), LazyKt.lazy(mode, new DependencyFactory((byte) 2)), null, null, null};
     }
 
     /**
@@ -82,7 +84,7 @@ public final class HunterJobReply {
             // Passes the mask, the required bits and the descriptor on to report the missing
             // elements. The throw after it stops the branch from falling through, which the final
             // fields require.
-            FieldChecks.missingFields(seenMask, 12071, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 12071, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -137,19 +139,19 @@ public final class HunterJobReply {
             return false;
         }
         HunterJobReply reply = (HunterJobReply) other;
-        if (!NullSafeEquals.areEqual(id, reply.id)) {
+        if (!Intrinsics.areEqual(id, reply.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(status, reply.status)) {
+        if (!Intrinsics.areEqual(status, reply.status)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(statusFa, reply.statusFa)) {
+        if (!Intrinsics.areEqual(statusFa, reply.statusFa)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(queuePosition, reply.queuePosition)) {
+        if (!Intrinsics.areEqual(queuePosition, reply.queuePosition)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(stage, reply.stage)) {
+        if (!Intrinsics.areEqual(stage, reply.stage)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -157,10 +159,10 @@ public final class HunterJobReply {
         if (Double.compare(seconds, reply.seconds) != 0) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(firstResultSeconds, reply.firstResultSeconds)) {
+        if (!Intrinsics.areEqual(firstResultSeconds, reply.firstResultSeconds)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(finishedSeconds, reply.finishedSeconds)) {
+        if (!Intrinsics.areEqual(finishedSeconds, reply.finishedSeconds)) {
             return false;
         }
         if (fromCache != reply.fromCache) {
@@ -169,19 +171,19 @@ public final class HunterJobReply {
         if (timedOut != reply.timedOut) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(progress, reply.progress)) {
+        if (!Intrinsics.areEqual(progress, reply.progress)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(requests, reply.requests)) {
+        if (!Intrinsics.areEqual(requests, reply.requests)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(message, reply.message)) {
+        if (!Intrinsics.areEqual(message, reply.message)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(createdAt, reply.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, reply.createdAt)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.result, reply.result)) {
+        if (!Intrinsics.areEqual(this.result, reply.result)) {
             return false;
         }
         return true;
@@ -189,7 +191,7 @@ public final class HunterJobReply {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.mixString(HashHelpers.mixString(id.hashCode() * 31, 31, status), 31, statusFa);
+        int hash = FloatMath.mixString(FloatMath.mixString(id.hashCode() * 31, 31, status), 31, statusFa);
         int none = 0;
         Long queuePosition = this.queuePosition;
         int withQueue = (hash + (queuePosition == null ? 0 : queuePosition.hashCode())) * 31;
@@ -199,13 +201,13 @@ public final class HunterJobReply {
         Double firstResultSeconds = this.firstResultSeconds;
         int withFirst = (withSeconds + (firstResultSeconds == null ? 0 : firstResultSeconds.hashCode())) * 31;
         Double finishedSeconds = this.finishedSeconds;
-        int withFlags = HashHelpers.mixBoolean(HashHelpers.mixBoolean(
+        int withFlags = FloatMath.mixBoolean(FloatMath.mixBoolean(
                 (withFirst + (finishedSeconds == null ? 0 : finishedSeconds.hashCode())) * 31, 31, this.fromCache),
                 31, timedOut);
         int withProgress = (progress.hashCode() + withFlags) * 31;
         int withRequests = (requests.hashCode() + withProgress) * 31;
         String message = this.message;
-        int withCreated = HashHelpers.mixString((withRequests + (message == null ? 0 : message.hashCode())) * 31, 31,
+        int withCreated = FloatMath.mixString((withRequests + (message == null ? 0 : message.hashCode())) * 31, 31,
                 createdAt);
         HunterSearchReply result = this.result;
         return withCreated + (result != null ? result.hashCode() : none);
@@ -237,8 +239,8 @@ public final class HunterJobReply {
         return builder.append(", result=").append(result).append(")").toString();
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -246,7 +248,7 @@ public final class HunterJobReply {
             // 15 must equal the number of addElement calls below. A second argument of true marks
             // an element optional; these are the elements whose bits the constructor tests and
             // that serialize may skip when null.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.HunterJobReply", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterJobReply", INSTANCE, 15);
             generated.addElement("id", false);
             generated.addElement("status", false);
             generated.addElement("status_fa", false);
@@ -269,26 +271,26 @@ public final class HunterJobReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = HunterJobReply.$childSerializers;
+            Lazy[] lazySerializers = HunterJobReply.$childSerializers;
             Object[] serializers = new KSerializer[15];
             StringSerializer strings = StringSerializer.INSTANCE;
             serializers[0] = strings;
             serializers[1] = strings;
             serializers[2] = strings;
-            serializers[3] = NullableSerializers.nullable(LongSerializer.INSTANCE);
-            serializers[4] = NullableSerializers.nullable(strings);
+            serializers[3] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(strings);
             DoubleSerializer doubles = DoubleSerializer.INSTANCE;
             serializers[5] = doubles;
-            serializers[6] = NullableSerializers.nullable(doubles);
-            serializers[7] = NullableSerializers.nullable(doubles);
+            serializers[6] = BuiltinSerializersKt.getNullable(doubles);
+            serializers[7] = BuiltinSerializersKt.getNullable(doubles);
             BooleanSerializer booleans = BooleanSerializer.INSTANCE;
             serializers[8] = booleans;
             serializers[9] = booleans;
             serializers[10] = lazySerializers[10].getValue();
             serializers[11] = lazySerializers[11].getValue();
-            serializers[12] = NullableSerializers.nullable(strings);
+            serializers[12] = BuiltinSerializersKt.getNullable(strings);
             serializers[13] = strings;
-            serializers[14] = NullableSerializers.nullable(HunterSearchReply.$serializer.INSTANCE);
+            serializers[14] = BuiltinSerializersKt.getNullable(HunterSearchReply.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -298,8 +300,8 @@ public final class HunterJobReply {
             // order. Required primitives start at 0.0 or false, but those placeholders never reach
             // an instance, because the constructor rejects a mask that lacks their bits.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = HunterJobReply.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = HunterJobReply.$childSerializers;
             double seconds = 0.0;
             HunterSearchReply result = null;
             String message = null;
@@ -397,8 +399,7 @@ public final class HunterJobReply {
                     // An index outside 0..14 goes to unknownIndex. The null return is reached only
                     // if that call comes back.
                     default:
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -417,8 +418,8 @@ public final class HunterJobReply {
             // non-null or when shouldEncodeElementDefault says so. A null optional is therefore
             // normally left out, and it decodes back as null.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = HunterJobReply.$childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = HunterJobReply.$childSerializers;
             String id = value.id;
             HunterSearchReply result = value.result;
             String message = value.message;
@@ -429,18 +430,18 @@ public final class HunterJobReply {
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, value.status);
             composite.encodeStringElement(descriptor, 2, value.statusFa);
-            if (composite.shouldEncodeElementDefault(descriptor) || queuePosition != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || queuePosition != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, queuePosition);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || stage != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || stage != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stage);
             }
             composite.encodeDoubleElement(descriptor, 5, value.seconds);
-            if (composite.shouldEncodeElementDefault(descriptor) || firstResultSeconds != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || firstResultSeconds != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE,
                         firstResultSeconds);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || finishedSeconds != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || finishedSeconds != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, finishedSeconds);
             }
             composite.encodeBooleanElement(descriptor, 8, value.fromCache);
@@ -449,11 +450,11 @@ public final class HunterJobReply {
                     value.progress);
             composite.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(),
                     value.requests);
-            if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, message);
             }
             composite.encodeStringElement(descriptor, 13, value.createdAt);
-            if (composite.shouldEncodeElementDefault(descriptor) || result != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || result != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, HunterSearchReply.$serializer.INSTANCE,
                         result);
             }
@@ -462,7 +463,7 @@ public final class HunterJobReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,55 +7,57 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ContactPayload;
-import unnamed.ContactPayloadSerializer;
-import unnamed.DecodingErrors;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.InternalApi;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazySerializerInit;
-import unnamed.LazyValue;
-import unnamed.NullSafeEquals;
-import unnamed.NullableSerializers;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.DeprecationLevel;
+import unnamed.DependencyFactory;
 
 /**
  * Wraps an item, two optional ContactPayload elements and a warnings list. Only item and warnings
  * are required, so a reply without detail or zero_reference decodes with those fields null.
  */
-@SerializableModel
+@Serializable
 public final class HunterListingReply {
     public static final HunterListingReplyCompanion Companion = new HunterListingReplyCompanion();
     /**
      * Slot i matches element i. Only slot 3, the warnings list, is built lazily, and
      * childSerializers, deserialize and serialize all read it by that index.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final HunterItem item;
-    public final ContactPayload detail;
-    public final ContactPayload zeroReference;
+    public final JsonObject detail;
+    public final JsonObject zeroReference;
     public final List warnings;
 
     static {
-        LazySerializerInit warningsInit = new LazySerializerInit((byte) 3);
-        $childSerializers = new LazyValue[]{null, null, null, Lazies.lazy(LazyMode.PUBLICATION, warningsInit)};
+        DependencyFactory warningsInit = new DependencyFactory((byte) 3);
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, warningsInit)};
     }
 
     /**
      * Mask bits follow element indexes: 1 is item, 2 detail, 4 zero_reference and 8 warnings. The
      * required value 9 = 1 | 8, so adding a required element means changing it.
      */
-    public HunterListingReply(int seenMask, HunterItem item, ContactPayload detail, ContactPayload zeroReference,
+    public HunterListingReply(int seenMask, HunterItem item, JsonObject detail, JsonObject zeroReference,
             List warnings) {
         // "item" and "warnings" are required.
         if (9 != (seenMask & 9)) {
-            FieldChecks.missingFields(seenMask, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -82,16 +84,16 @@ public final class HunterListingReply {
             return false;
         }
         HunterListingReply reply = (HunterListingReply) other;
-        if (!NullSafeEquals.areEqual(item, reply.item)) {
+        if (!Intrinsics.areEqual(item, reply.item)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(detail, reply.detail)) {
+        if (!Intrinsics.areEqual(detail, reply.detail)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(zeroReference, reply.zeroReference)) {
+        if (!Intrinsics.areEqual(zeroReference, reply.zeroReference)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(warnings, reply.warnings)) {
+        if (!Intrinsics.areEqual(warnings, reply.warnings)) {
             return false;
         }
         return true;
@@ -100,10 +102,10 @@ public final class HunterListingReply {
     @Override
     public final int hashCode() {
         int hash = item.hashCode() * 31;
-        ContactPayload detail = this.detail;
-        int withDetail = (hash + (detail == null ? 0 : detail.content.hashCode())) * 31;
-        ContactPayload zeroReference = this.zeroReference;
-        int withZero = (withDetail + (zeroReference != null ? zeroReference.content.hashCode() : 0)) * 31;
+        JsonObject detail = this.detail;
+        int withDetail = (hash + (detail == null ? 0 : detail.hashCode())) * 31;
+        JsonObject zeroReference = this.zeroReference;
+        int withZero = (withDetail + (zeroReference != null ? zeroReference.hashCode() : 0)) * 31;
         return warnings.hashCode() + withZero;
     }
 
@@ -113,15 +115,15 @@ public final class HunterListingReply {
                 + ", warnings=" + warnings + ")";
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // 4 must equal the number of addElement calls. The elements marked true are the ones
             // the constructor tests through bits 2 and 4.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.api.models.HunterListingReply", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterListingReply", INSTANCE, 4);
             generated.addElement("item", false);
             generated.addElement("detail", true);
             generated.addElement("zero_reference", true);
@@ -133,12 +135,12 @@ public final class HunterListingReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = HunterListingReply.$childSerializers;
+            Lazy[] lazySerializers = HunterListingReply.$childSerializers;
             Object[] serializers = new KSerializer[4];
             serializers[0] = HunterItem.$serializer.INSTANCE;
-            ContactPayloadSerializer payloads = ContactPayloadSerializer.INSTANCE;
-            serializers[1] = NullableSerializers.nullable(payloads);
-            serializers[2] = NullableSerializers.nullable(payloads);
+            JsonObjectSerializer payloads = JsonObjectSerializer.INSTANCE;
+            serializers[1] = BuiltinSerializersKt.getNullable(payloads);
+            serializers[2] = BuiltinSerializersKt.getNullable(payloads);
             serializers[3] = lazySerializers[3].getValue();
             return (KSerializer[]) serializers;
         }
@@ -146,13 +148,13 @@ public final class HunterListingReply {
         @Override
         public final HunterListingReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = HunterListingReply.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = HunterListingReply.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             HunterItem item = null;
-            ContactPayload detail = null;
-            ContactPayload zeroReference = null;
+            JsonObject detail = null;
+            JsonObject zeroReference = null;
             List warnings = null;
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
@@ -166,13 +168,13 @@ public final class HunterListingReply {
                         seenMask |= 1;
                         break;
                     case 1:
-                        detail = (ContactPayload) composite.decodeNullableSerializableElement(descriptor, 1,
-                                ContactPayloadSerializer.INSTANCE, detail);
+                        detail = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 1,
+                                JsonObjectSerializer.INSTANCE, detail);
                         seenMask |= 2;
                         break;
                     case 2:
-                        zeroReference = (ContactPayload) composite.decodeNullableSerializableElement(descriptor, 2,
-                                ContactPayloadSerializer.INSTANCE, zeroReference);
+                        zeroReference = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 2,
+                                JsonObjectSerializer.INSTANCE, zeroReference);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -181,8 +183,7 @@ public final class HunterListingReply {
                         seenMask |= 8;
                         break;
                     default:
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -199,18 +200,18 @@ public final class HunterListingReply {
             // non-null or when shouldEncodeElementDefault allows it, so a null payload is normally
             // omitted and decodes back as null.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = HunterListingReply.$childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = HunterListingReply.$childSerializers;
             HunterItem.$serializer itemSerializer = HunterItem.$serializer.INSTANCE;
             HunterItem item = value.item;
-            ContactPayload zeroReference = value.zeroReference;
-            ContactPayload detail = value.detail;
+            JsonObject zeroReference = value.zeroReference;
+            JsonObject detail = value.detail;
             composite.encodeSerializableElement(descriptor, 0, itemSerializer, item);
-            if (composite.shouldEncodeElementDefault(descriptor) || detail != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, ContactPayloadSerializer.INSTANCE, detail);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || detail != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, detail);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || zeroReference != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, ContactPayloadSerializer.INSTANCE,
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || zeroReference != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE,
                         zeroReference);
             }
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(),
@@ -220,7 +221,7 @@ public final class HunterListingReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,32 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializerInitializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.DependencyFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Response model whose JSON keys are the snake_case names in the descriptor below. Each element's
  * position there is also its bit in the seen mask, so index 0 is bit 1, index 6 (packages) is 0x40
  * and index 17 (banner_text) is 0x20000.
  */
-@GeneratedSerializable
+@Serializable
 public final class HunterMe {
 
     public static final HunterMeCompanion Companion = new HunterMeCompanion();
@@ -67,7 +68,7 @@ public final class HunterMe {
      * One slot per descriptor element. Only slot 6 (packages) holds a value; the other slots stay
      * null because their serializers are reached directly.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * Used by the serializer. Bit n of seen is set when element n was read. An optional field
@@ -81,7 +82,7 @@ public final class HunterMe {
             // 194876 is 0x2f93c, which covers bits 2–5, 8, 11–15 and 17: the eleven elements
             // declared with false below. A body missing only banner_text gives seen & 0x2f93c =
             // 0xf93c, which fails the test and passes seen and the descriptor to the helper.
-            MissingFieldErrors.throwMissingFieldException(seen, 194876, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 194876, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -273,15 +274,15 @@ public final class HunterMe {
         Long creditsRemaining = this.creditsRemaining;
         int result = (creditsRemaining == null ? 0 : creditsRemaining.hashCode()) * 31;
         Long freeSearchesRemaining = this.freeSearchesRemaining;
-        result = DataClassHelpers.hashWithString(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong((result + (freeSearchesRemaining == null ? 0 : freeSearchesRemaining.hashCode())) * 31, 31, this.dailyLimit), 31, this.usedToday), 31, this.remainingToday), 31, this.resetsAt);
+        result = FloatMath.hashWithString(FloatMath.hashWithLong(FloatMath.hashWithLong(FloatMath.hashWithLong((result + (freeSearchesRemaining == null ? 0 : freeSearchesRemaining.hashCode())) * 31, 31, this.dailyLimit), 31, this.usedToday), 31, this.remainingToday), 31, this.resetsAt);
         List packages = this.packages;
         result = (result + (packages == null ? 0 : packages.hashCode())) * 31;
         HunterCurrentPlan plan = this.plan;
-        result = DataClassHelpers.hashWithBoolean((result + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.hasPhone);
+        result = FloatMath.hashWithBoolean((result + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.hasPhone);
         Long freeSearches = this.freeSearches;
         result = (result + (freeSearches == null ? 0 : freeSearches.hashCode())) * 31;
         Long freeRefreshDays = this.freeRefreshDays;
-        result = DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithString(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithBoolean((result + (freeRefreshDays == null ? 0 : freeRefreshDays.hashCode())) * 31, 31, this.bestPricedUnlocked), 31, this.bestPricedFreeCount), 31, this.bazaarPayload), 31, this.enabled), 31, this.hasAccess);
+        result = FloatMath.hashWithBoolean(FloatMath.hashWithBoolean(FloatMath.hashWithString(FloatMath.hashWithLong(FloatMath.hashWithBoolean((result + (freeRefreshDays == null ? 0 : freeRefreshDays.hashCode())) * 31, 31, this.bestPricedUnlocked), 31, this.bestPricedFreeCount), 31, this.bazaarPayload), 31, this.enabled), 31, this.hasAccess);
         String reason = this.reason;
         result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
         // bannerText is used without a null check, so an instance with a null bannerText throws
@@ -355,14 +356,14 @@ public final class HunterMe {
 
     static {
         // the serializer of the packages list is only built on first use
-        ChildSerializerInitializer packagesSerializerFactory = new ChildSerializerInitializer((byte) 4);
+        DependencyFactory packagesSerializerFactory = new DependencyFactory((byte) 4);
         // Slot 6 lines up with element index 6, packages. childSerializers, deserialize and
         // serialize all reach the list serializer through getValue() on this slot, so it is built
         // only once it is first needed.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, packagesSerializerFactory), null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, packagesSerializerFactory), null, null, null, null, null, null, null, null, null, null, null};
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -403,16 +404,16 @@ public final class HunterMe {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = HunterMe.$childSerializers;
+            Lazy[] childSerializers = HunterMe.$childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableCreditsRemaining = NullableSerializers.getNullable(longSerializer);
-            KSerializer nullableFreeSearchesRemaining = NullableSerializers.getNullable(longSerializer);
+            KSerializer nullableCreditsRemaining = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableFreeSearchesRemaining = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullablePackages = NullableSerializers.getNullable((KSerializer) childSerializers[6].getValue());
-            KSerializer nullablePlan = NullableSerializers.getNullable(HunterCurrentPlan.$serializer.INSTANCE);
-            KSerializer nullableFreeSearches = NullableSerializers.getNullable(longSerializer);
-            KSerializer nullableFreeRefreshDays = NullableSerializers.getNullable(longSerializer);
-            KSerializer nullableReason = NullableSerializers.getNullable(stringSerializer);
+            KSerializer nullablePackages = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[6].getValue());
+            KSerializer nullablePlan = BuiltinSerializersKt.getNullable(HunterCurrentPlan.$serializer.INSTANCE);
+            KSerializer nullableFreeSearches = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableFreeRefreshDays = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableReason = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[18];
             serializers[0] = nullableCreditsRemaining;
             serializers[1] = nullableFreeSearchesRemaining;
@@ -444,7 +445,7 @@ public final class HunterMe {
         public final HunterMe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = HunterMe.$childSerializers;
+            Lazy[] childSerializers = HunterMe.$childSerializers;
             // Zero, false and null are only placeholders. If a required element is missing, its
             // placeholder never surfaces because the constructor throws.
             long dailyLimit = 0L;
@@ -551,8 +552,7 @@ public final class HunterMe {
                     // An index past 17 goes to throwUnknownField. null is returned only if that
                     // helper does not throw.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the mask check, so a missing required element is
@@ -574,11 +574,11 @@ public final class HunterMe {
         public final void serialize(Encoder encoder, HunterMe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = HunterMe.$childSerializers;
-            if (output.y(descriptor) || value.creditsRemaining != null) {
+            Lazy[] childSerializers = HunterMe.$childSerializers;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.creditsRemaining != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.creditsRemaining);
             }
-            if (output.y(descriptor) || value.freeSearchesRemaining != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.freeSearchesRemaining != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.freeSearchesRemaining);
             }
             // Required elements are written in index order between the optional ones, matching the
@@ -587,17 +587,17 @@ public final class HunterMe {
             output.encodeLongElement(descriptor, 3, value.usedToday);
             output.encodeLongElement(descriptor, 4, value.remainingToday);
             output.encodeStringElement(descriptor, 5, value.resetsAt);
-            if (output.y(descriptor) || value.packages != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.packages != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), value.packages);
             }
-            if (output.y(descriptor) || value.plan != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.plan != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, HunterCurrentPlan.$serializer.INSTANCE, value.plan);
             }
             output.encodeBooleanElement(descriptor, 8, value.hasPhone);
-            if (output.y(descriptor) || value.freeSearches != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.freeSearches != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, value.freeSearches);
             }
-            if (output.y(descriptor) || value.freeRefreshDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.freeRefreshDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.freeRefreshDays);
             }
             output.encodeBooleanElement(descriptor, 11, value.bestPricedUnlocked);
@@ -605,7 +605,7 @@ public final class HunterMe {
             output.encodeStringElement(descriptor, 13, value.bazaarPayload);
             output.encodeBooleanElement(descriptor, 14, value.enabled);
             output.encodeBooleanElement(descriptor, 15, value.hasAccess);
-            if (output.y(descriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.reason);
             }
             output.encodeStringElement(descriptor, 17, value.bannerText);
@@ -614,7 +614,7 @@ public final class HunterMe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlin.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Plan entry whose JSON keys are the names in the descriptor below. Element index n corresponds to
  * bit 1 << n in seen, so extra_search_price at index 7 is 0x80.
  */
-@GeneratedSerializable
+@Serializable
 public final class HunterPlan {
 
     public static final HunterPlanCompanion Companion;
@@ -58,7 +59,7 @@ public final class HunterPlan {
             // 799 is 0x31f, which covers bits 0–4 (id, searches, name, price, pricing) and 8–9
             // (badge, bazaar_sku). A body that omits only badge gives seen & 0x31f = 0x21f and
             // fails the test.
-            MissingFieldErrors.throwMissingFieldException(seen, 799, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 799, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -154,7 +155,7 @@ public final class HunterPlan {
     public final int hashCode() {
         // Starts from Long.hashCode(id) * 31 and folds in each later field with multiplier 31.
         // With id = 3 the start is 93, before searches is folded in.
-        int result = DataClassHelpers.hashWithLong(DataClassHelpers.hashWithString(DataClassHelpers.hashWithLong(Long.hashCode(this.id) * 31, 31, this.searches), 31, this.name), 31, this.price);
+        int result = FloatMath.hashWithLong(FloatMath.hashWithString(FloatMath.hashWithLong(Long.hashCode(this.id) * 31, 31, this.searches), 31, this.name), 31, this.price);
         result = (this.pricing.hashCode() + result) * 31;
         HunterDiscount discount = this.discount;
         // A null discount, durationDays or extraSearchPrice contributes 0 to the hash.
@@ -162,7 +163,7 @@ public final class HunterPlan {
         Long durationDays = this.durationDays;
         result = (result + (durationDays == null ? 0 : durationDays.hashCode())) * 31;
         Long extraSearchPrice = this.extraSearchPrice;
-        result = DataClassHelpers.hashWithString((result + (extraSearchPrice != null ? extraSearchPrice.hashCode() : 0)) * 31, 31, this.badge);
+        result = FloatMath.hashWithString((result + (extraSearchPrice != null ? extraSearchPrice.hashCode() : 0)) * 31, 31, this.badge);
         return this.bazaarSku.hashCode() + result;
     }
 
@@ -206,7 +207,7 @@ public final class HunterPlan {
         return builder.toString();
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -239,9 +240,9 @@ public final class HunterPlan {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableDiscount = NullableSerializers.getNullable(HunterDiscount.$serializer.INSTANCE);
-            KSerializer nullableDurationDays = NullableSerializers.getNullable(longSerializer);
-            KSerializer nullableExtraSearchPrice = NullableSerializers.getNullable(longSerializer);
+            KSerializer nullableDiscount = BuiltinSerializersKt.getNullable(HunterDiscount.$serializer.INSTANCE);
+            KSerializer nullableDurationDays = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableExtraSearchPrice = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
@@ -328,8 +329,7 @@ public final class HunterPlan {
                     // An index past 9 goes to throwUnknownField. null is returned only if that
                     // helper does not throw.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the masked constructor checks for required elements.
@@ -355,13 +355,13 @@ public final class HunterPlan {
             output.encodeStringElement(descriptor, 2, value.name);
             output.encodeLongElement(descriptor, 3, value.price);
             output.encodeSerializableElement(descriptor, 4, CheckoutPrice.$serializer.INSTANCE, value.pricing);
-            if (output.y(descriptor) || value.discount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.discount != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, HunterDiscount.$serializer.INSTANCE, value.discount);
             }
-            if (output.y(descriptor) || value.durationDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.durationDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.durationDays);
             }
-            if (output.y(descriptor) || value.extraSearchPrice != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.extraSearchPrice != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.extraSearchPrice);
             }
             output.encodeStringElement(descriptor, 8, value.badge);
@@ -371,7 +371,7 @@ public final class HunterPlan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.b80;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Response model with four counters and two maps from string keys to HunterPreviewTab counts. The
@@ -109,7 +110,7 @@ public final class HunterPreview {
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, HunterPreviewTab.$serializer.INSTANCE))};
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final HunterPreview.$serializer INSTANCE;

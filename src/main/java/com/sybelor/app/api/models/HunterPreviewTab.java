@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.b80;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Pair of counters used as the value type of both maps in HunterPreview.
@@ -75,7 +76,7 @@ public final class HunterPreviewTab {
         return builder.toString();
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final HunterPreviewTab.$serializer INSTANCE;

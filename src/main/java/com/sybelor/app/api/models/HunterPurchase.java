@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.b80;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Response model for a purchase. Only expires_at may be absent or null, so every other reference
@@ -109,7 +110,7 @@ public final class HunterPurchase {
         return "HunterPurchase(status=" + this.status + ", kind=" + this.kind + ", credits=" + this.credits + ", expiresAt=" + this.expiresAt + ", pricing=" + this.pricing + ", refId=" + this.refId + ", payUrl=" + this.payUrl + ")";
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final HunterPurchase.$serializer INSTANCE;

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.b80;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Daily quota state. The two remaining-counts are nullable Long, the other counters are primitive
@@ -124,7 +125,7 @@ public final class HunterQuota {
         return builder.toString();
     }
 
-    @b80
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final HunterQuota.$serializer INSTANCE;

@@ -8,32 +8,33 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DependencyFactory;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import unnamed.uf1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Result record with a display string, two lists and an ambiguity flag. The nested $serializer
  * maps these to the elements display_fa, codes, matches and ambiguous.
  */
-@zx2
+@Serializable
 public final class HunterResolved {
     public static final HunterResolvedCompanion Companion = new HunterResolvedCompanion();
     // serializers of the list fields, created on first use
-    public static final dj1[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final boolean ambiguous;
     public final List codes;
     public final String displayFa;
@@ -46,7 +47,7 @@ public final class HunterResolved {
     public HunterResolved(int seen, String displayFa, List codes, List matches, boolean ambiguous) {
         // all four fields are required
         if (15 != (seen & 15)) {
-            qu1.R(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if qu1.R returns. Either way, no instance is built with a missing
             // element.
             throw null;
@@ -66,13 +67,13 @@ public final class HunterResolved {
             return false;
         }
         HunterResolved hunterResolved = (HunterResolved) obj;
-        if (!bc1.P(this.displayFa, hunterResolved.displayFa)) {
+        if (!Intrinsics.areEqual(this.displayFa, hunterResolved.displayFa)) {
             return false;
         }
-        if (!bc1.P(this.codes, hunterResolved.codes)) {
+        if (!Intrinsics.areEqual(this.codes, hunterResolved.codes)) {
             return false;
         }
-        return bc1.P(this.matches, hunterResolved.matches) && this.ambiguous == hunterResolved.ambiguous;
+        return Intrinsics.areEqual(this.matches, hunterResolved.matches) && this.ambiguous == hunterResolved.ambiguous;
     }
 
     @Override
@@ -87,14 +88,14 @@ public final class HunterResolved {
 
     static {
         DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
-        jl1 lazyMode = jl1.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indexes. Slots 1 and 2 are the two list elements; 0 and 3
         // stay null because childSerializers uses n53.a and il.a for them directly.
-        lazySerializers = new dj1[]{null, rz.I(lazyMode, dependencyFactory), rz.I(lazyMode, new DependencyFactory((byte) 8)), null};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, dependencyFactory), LazyKt.lazy(lazyMode, new DependencyFactory((byte) 8)), null};
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -104,25 +105,25 @@ public final class HunterResolved {
 
         @Override
         public final KSerializer[] childSerializers() {
-            dj1[] serializers = HunterResolved.lazySerializers;
-            return new KSerializer[]{n53.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), il.a};
+            Lazy[] serializers = HunterResolved.lazySerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BooleanSerializer.INSTANCE};
         }
 
         static {
             // This element order defines the indexes used by the decode loop, the encoder calls,
             // childSerializers and the lazySerializers slots. Reordering one without the others
             // reads values into the wrong fields.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.HunterResolved", INSTANCE, 4);
-            generatedDescriptor.k("display_fa", false);
-            generatedDescriptor.k("codes", false);
-            generatedDescriptor.k("matches", false);
-            generatedDescriptor.k("ambiguous", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterResolved", INSTANCE, 4);
+            generatedDescriptor.addElement("display_fa", false);
+            generatedDescriptor.addElement("codes", false);
+            generatedDescriptor.addElement("matches", false);
+            generatedDescriptor.addElement("ambiguous", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,8 +137,8 @@ public final class HunterResolved {
             // NullPointerException before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx structureDecoder = decoder.a(serialDescriptor);
-            dj1[] serializers = HunterResolved.lazySerializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = HunterResolved.lazySerializers;
             int reading = 1;
             String displayFa = null;
             List codes = null;
@@ -147,30 +148,29 @@ public final class HunterResolved {
             // Loops until l returns -1. Missing elements are not detected here but by the mask
             // check in the constructor.
             while (reading != 0) {
-                int index = structureDecoder.l(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    displayFa = structureDecoder.h(serialDescriptor, 0);
+                    displayFa = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The value decoded so far for this slot is passed back in, so a repeated key
                     // reaches the decoder along with what was read before.
-                    codes = (List) structureDecoder.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), codes);
+                    codes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), codes);
                     seen |= 2;
                 } else if (index == 2) {
-                    matches = (List) structureDecoder.t(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), matches);
+                    matches = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), matches);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    ambiguous = structureDecoder.f(serialDescriptor, 3);
+                    ambiguous = structureDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            structureDecoder.b(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new HunterResolved(seen, displayFa, codes, matches, ambiguous);
         }
 
@@ -178,13 +178,13 @@ public final class HunterResolved {
             encoder.getClass();
             hunterResolved.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay structureEncoder = encoder.a(serialDescriptor);
-            dj1[] serializers = HunterResolved.lazySerializers;
-            structureEncoder.C(serialDescriptor, 0, hunterResolved.displayFa);
-            structureEncoder.h(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), hunterResolved.codes);
-            structureEncoder.h(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), hunterResolved.matches);
-            structureEncoder.A(serialDescriptor, 3, hunterResolved.ambiguous);
-            structureEncoder.b(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = HunterResolved.lazySerializers;
+            structureEncoder.encodeStringElement(serialDescriptor, 0, hunterResolved.displayFa);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), hunterResolved.codes);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), hunterResolved.matches);
+            structureEncoder.encodeBooleanElement(serialDescriptor, 3, hunterResolved.ambiguous);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

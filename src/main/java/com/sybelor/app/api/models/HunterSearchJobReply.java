@@ -9,34 +9,36 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DependencyFactory;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qa0;
-import unnamed.qu1;
-import unnamed.rz;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import unnamed.uf1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Status reply for a search job. Eleven elements are required; the seven optional ones are left
  * null by the constructor when they are absent from the input.
  */
-@zx2
+@Serializable
 public final class HunterSearchJobReply {
     public static final HunterSearchJobReplyCompanion Companion = new HunterSearchJobReplyCompanion();
     // serializers of the map fields, created on first use
-    public static final dj1[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final boolean counted;
     public final String createdAt;
     public final Double finishedSeconds;
@@ -65,7 +67,7 @@ public final class HunterSearchJobReply {
     public HunterSearchJobReply(int seen, String jobId, String status, String statusFa, Long queuePosition, String stage, double seconds, Double firstResultSeconds, Double finishedSeconds, boolean fromCache, boolean timedOut, Map progress, Map requests, String message, String createdAt, HunterSearchReply result, boolean counted, String searchKind, HunterQuota quota) {
         // required fields must all be present; missing optional ones become null
         if (175911 != (seen & 175911)) {
-            qu1.R(seen, 175911, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 175911, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -129,19 +131,19 @@ public final class HunterSearchJobReply {
             return false;
         }
         HunterSearchJobReply hunterSearchJobReply = (HunterSearchJobReply) obj;
-        if (!bc1.P(this.jobId, hunterSearchJobReply.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, hunterSearchJobReply.jobId)) {
             return false;
         }
-        if (!bc1.P(this.status, hunterSearchJobReply.status)) {
+        if (!Intrinsics.areEqual(this.status, hunterSearchJobReply.status)) {
             return false;
         }
-        if (!bc1.P(this.statusFa, hunterSearchJobReply.statusFa)) {
+        if (!Intrinsics.areEqual(this.statusFa, hunterSearchJobReply.statusFa)) {
             return false;
         }
-        if (!bc1.P(this.queuePosition, hunterSearchJobReply.queuePosition)) {
+        if (!Intrinsics.areEqual(this.queuePosition, hunterSearchJobReply.queuePosition)) {
             return false;
         }
-        if (!bc1.P(this.stage, hunterSearchJobReply.stage)) {
+        if (!Intrinsics.areEqual(this.stage, hunterSearchJobReply.stage)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -149,10 +151,10 @@ public final class HunterSearchJobReply {
         if (Double.compare(this.seconds, hunterSearchJobReply.seconds) != 0) {
             return false;
         }
-        if (!bc1.P(this.firstResultSeconds, hunterSearchJobReply.firstResultSeconds)) {
+        if (!Intrinsics.areEqual(this.firstResultSeconds, hunterSearchJobReply.firstResultSeconds)) {
             return false;
         }
-        if (!bc1.P(this.finishedSeconds, hunterSearchJobReply.finishedSeconds)) {
+        if (!Intrinsics.areEqual(this.finishedSeconds, hunterSearchJobReply.finishedSeconds)) {
             return false;
         }
         if (this.fromCache != hunterSearchJobReply.fromCache) {
@@ -161,25 +163,25 @@ public final class HunterSearchJobReply {
         if (this.timedOut != hunterSearchJobReply.timedOut) {
             return false;
         }
-        if (!bc1.P(this.progress, hunterSearchJobReply.progress)) {
+        if (!Intrinsics.areEqual(this.progress, hunterSearchJobReply.progress)) {
             return false;
         }
-        if (!bc1.P(this.requests, hunterSearchJobReply.requests)) {
+        if (!Intrinsics.areEqual(this.requests, hunterSearchJobReply.requests)) {
             return false;
         }
-        if (!bc1.P(this.message, hunterSearchJobReply.message)) {
+        if (!Intrinsics.areEqual(this.message, hunterSearchJobReply.message)) {
             return false;
         }
-        if (!bc1.P(this.createdAt, hunterSearchJobReply.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, hunterSearchJobReply.createdAt)) {
             return false;
         }
-        if (!bc1.P(this.result, hunterSearchJobReply.result)) {
+        if (!Intrinsics.areEqual(this.result, hunterSearchJobReply.result)) {
             return false;
         }
         if (this.counted != hunterSearchJobReply.counted) {
             return false;
         }
-        return bc1.P(this.searchKind, hunterSearchJobReply.searchKind) && bc1.P(this.quota, hunterSearchJobReply.quota);
+        return Intrinsics.areEqual(this.searchKind, hunterSearchJobReply.searchKind) && Intrinsics.areEqual(this.quota, hunterSearchJobReply.quota);
     }
 
     @Override
@@ -244,14 +246,14 @@ public final class HunterSearchJobReply {
     static {
         HunterSearchReplySerializerProvider searchReplyCompanion = HunterSearchReply.Companion;
         DependencyFactory dependencyFactory = new DependencyFactory((byte) 9);
-        jl1 lazyMode = jl1.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Eighteen slots, one per element. Only slot 10 (progress) and slot 11 (requests) hold
         // lazily created serializers; childSerializers supplies the rest directly.
-        lazySerializers = new dj1[]{null, null, null, null, null, null, null, null, null, null, rz.I(lazyMode, dependencyFactory), rz.I(lazyMode, new DependencyFactory((byte) 10)), null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, dependencyFactory), LazyKt.lazy(lazyMode, new DependencyFactory((byte) 10)), null, null, null, null, null, null};
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -261,44 +263,44 @@ public final class HunterSearchJobReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            dj1[] serializers = HunterSearchJobReply.lazySerializers;
-            n53 stringSerializer = n53.a;
-            qa0 doubleSerializer = qa0.a;
-            il booleanSerializer = il.a;
+            Lazy[] serializers = HunterSearchJobReply.lazySerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must stay in element order. The entries wrapped by x2.k are exactly the
             // optional elements 3, 4, 6, 7, 12, 14 and 16, the ones the constructor can set to
             // null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, unnamed.x2.k(mq1.a), unnamed.x2.k(stringSerializer), doubleSerializer, unnamed.x2.k(doubleSerializer), unnamed.x2.k(doubleSerializer), booleanSerializer, booleanSerializer, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), unnamed.x2.k(stringSerializer), stringSerializer, unnamed.x2.k(HunterSearchReply.$serializer.INSTANCE), booleanSerializer, unnamed.x2.k(stringSerializer), HunterQuota.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), booleanSerializer, booleanSerializer, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(HunterSearchReply.$serializer.INSTANCE), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), HunterQuota.$serializer.INSTANCE};
         }
 
         static {
             // The second argument of k is true for exactly the optional elements. It must stay in
             // step with the 175911 mask in the constructor and with the null checks in serialize.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.HunterSearchJobReply", INSTANCE, 18);
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("status", false);
-            generatedDescriptor.k("status_fa", false);
-            generatedDescriptor.k("queue_position", true);
-            generatedDescriptor.k("stage", true);
-            generatedDescriptor.k("seconds", false);
-            generatedDescriptor.k("first_result_seconds", true);
-            generatedDescriptor.k("finished_seconds", true);
-            generatedDescriptor.k("from_cache", false);
-            generatedDescriptor.k("timed_out", false);
-            generatedDescriptor.k("progress", false);
-            generatedDescriptor.k("requests", false);
-            generatedDescriptor.k("message", true);
-            generatedDescriptor.k("created_at", false);
-            generatedDescriptor.k("result", true);
-            generatedDescriptor.k("counted", false);
-            generatedDescriptor.k("search_kind", true);
-            generatedDescriptor.k("quota", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSearchJobReply", INSTANCE, 18);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("status", false);
+            generatedDescriptor.addElement("status_fa", false);
+            generatedDescriptor.addElement("queue_position", true);
+            generatedDescriptor.addElement("stage", true);
+            generatedDescriptor.addElement("seconds", false);
+            generatedDescriptor.addElement("first_result_seconds", true);
+            generatedDescriptor.addElement("finished_seconds", true);
+            generatedDescriptor.addElement("from_cache", false);
+            generatedDescriptor.addElement("timed_out", false);
+            generatedDescriptor.addElement("progress", false);
+            generatedDescriptor.addElement("requests", false);
+            generatedDescriptor.addElement("message", true);
+            generatedDescriptor.addElement("created_at", false);
+            generatedDescriptor.addElement("result", true);
+            generatedDescriptor.addElement("counted", false);
+            generatedDescriptor.addElement("search_kind", true);
+            generatedDescriptor.addElement("quota", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -312,8 +314,8 @@ public final class HunterSearchJobReply {
             // NullPointerException before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zx structureDecoder = decoder.a(serialDescriptor);
-            dj1[] serializers = HunterSearchJobReply.lazySerializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = HunterSearchJobReply.lazySerializers;
             HunterSearchReply result = null;
             String jobId = null;
             Map progress = null;
@@ -338,94 +340,93 @@ public final class HunterSearchJobReply {
             int seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = structureDecoder.l(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        jobId = structureDecoder.h(serialDescriptor, 0);
+                        jobId = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        status = structureDecoder.h(serialDescriptor, 1);
+                        status = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        statusFa = structureDecoder.h(serialDescriptor, 2);
+                        statusFa = structureDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // Optional elements are read with p and required object elements with t,
                         // matching the x2.k wrapping in childSerializers. Both calls receive the
                         // value decoded so far for the slot.
-                        queuePosition = (Long) structureDecoder.p(serialDescriptor, 3, mq1.a, queuePosition);
+                        queuePosition = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, queuePosition);
                         seen |= 8;
                         break;
                     case 4:
-                        stage = (String) structureDecoder.p(serialDescriptor, 4, n53.a, stage);
+                        stage = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stage);
                         seen |= 16;
                         break;
                     case 5:
-                        seconds = structureDecoder.s(serialDescriptor, 5);
+                        seconds = structureDecoder.decodeDoubleElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        firstResultSeconds = (Double) structureDecoder.p(serialDescriptor, 6, qa0.a, firstResultSeconds);
+                        firstResultSeconds = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, firstResultSeconds);
                         seen |= 64;
                         break;
                     case 7:
-                        finishedSeconds = (Double) structureDecoder.p(serialDescriptor, 7, qa0.a, finishedSeconds);
+                        finishedSeconds = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, finishedSeconds);
                         seen |= 128;
                         break;
                     case 8:
-                        fromCache = structureDecoder.f(serialDescriptor, 8);
+                        fromCache = structureDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        timedOut = structureDecoder.f(serialDescriptor, 9);
+                        timedOut = structureDecoder.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        progress = (Map) structureDecoder.t(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), progress);
+                        progress = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), progress);
                         seen |= 1024;
                         break;
                     case 11:
-                        requests = (Map) structureDecoder.t(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), requests);
+                        requests = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), requests);
                         seen |= 2048;
                         break;
                     case 12:
-                        message = (String) structureDecoder.p(serialDescriptor, 12, n53.a, message);
+                        message = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, message);
                         seen |= 4096;
                         break;
                     case 13:
-                        createdAt = structureDecoder.h(serialDescriptor, 13);
+                        createdAt = structureDecoder.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        result = (HunterSearchReply) structureDecoder.p(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
+                        result = (HunterSearchReply) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
                         seen |= 16384;
                         break;
                     case 15:
-                        counted = structureDecoder.f(serialDescriptor, 15);
+                        counted = structureDecoder.decodeBooleanElement(serialDescriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        searchKind = (String) structureDecoder.p(serialDescriptor, 16, n53.a, searchKind);
+                        searchKind = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, searchKind);
                         seen |= 65536;
                         break;
                     case 17:
-                        quota = (HunterQuota) structureDecoder.t(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, quota);
+                        quota = (HunterQuota) structureDecoder.decodeSerializableElement(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, quota);
                         seen |= 131072;
                         break;
                     // An index outside -1 through 17 is passed to fh0.f. If that call returns, the
                     // method returns null and builds no instance.
                     default:
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            structureDecoder.b(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new HunterSearchJobReply(seen, jobId, status, statusFa, queuePosition, stage, seconds, firstResultSeconds, finishedSeconds, fromCache, timedOut, progress, requests, message, createdAt, result, counted, searchKind, quota);
         }
 
@@ -435,8 +436,8 @@ public final class HunterSearchJobReply {
             // NullPointerException before anything is written.
             hunterSearchJobReply.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ay structureEncoder = encoder.a(serialDescriptor);
-            dj1[] serializers = HunterSearchJobReply.lazySerializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = HunterSearchJobReply.lazySerializers;
             String jobId = hunterSearchJobReply.jobId;
             String searchKind = hunterSearchJobReply.searchKind;
             HunterSearchReply result = hunterSearchJobReply.result;
@@ -445,46 +446,46 @@ public final class HunterSearchJobReply {
             Double firstResultSeconds = hunterSearchJobReply.firstResultSeconds;
             String stage = hunterSearchJobReply.stage;
             Long queuePosition = hunterSearchJobReply.queuePosition;
-            structureEncoder.C(serialDescriptor, 0, jobId);
-            structureEncoder.C(serialDescriptor, 1, hunterSearchJobReply.status);
-            structureEncoder.C(serialDescriptor, 2, hunterSearchJobReply.statusFa);
+            structureEncoder.encodeStringElement(serialDescriptor, 0, jobId);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, hunterSearchJobReply.status);
+            structureEncoder.encodeStringElement(serialDescriptor, 2, hunterSearchJobReply.statusFa);
             // optional fields are written only when set or when defaults must be encoded
-            if (structureEncoder.y(serialDescriptor) || queuePosition != null) {
-                structureEncoder.D(serialDescriptor, 3, mq1.a, queuePosition);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || queuePosition != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, queuePosition);
             }
-            if (structureEncoder.y(serialDescriptor) || stage != null) {
-                structureEncoder.D(serialDescriptor, 4, n53.a, stage);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || stage != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stage);
             }
             // Required elements are written unconditionally, since decoding output that lacks one
             // fails the mask check.
-            structureEncoder.s(serialDescriptor, 5, hunterSearchJobReply.seconds);
-            if (structureEncoder.y(serialDescriptor) || firstResultSeconds != null) {
-                structureEncoder.D(serialDescriptor, 6, qa0.a, firstResultSeconds);
+            structureEncoder.encodeDoubleElement(serialDescriptor, 5, hunterSearchJobReply.seconds);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || firstResultSeconds != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, firstResultSeconds);
             }
-            if (structureEncoder.y(serialDescriptor) || finishedSeconds != null) {
-                structureEncoder.D(serialDescriptor, 7, qa0.a, finishedSeconds);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || finishedSeconds != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, finishedSeconds);
             }
-            structureEncoder.A(serialDescriptor, 8, hunterSearchJobReply.fromCache);
-            structureEncoder.A(serialDescriptor, 9, hunterSearchJobReply.timedOut);
-            structureEncoder.h(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), hunterSearchJobReply.progress);
-            structureEncoder.h(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), hunterSearchJobReply.requests);
-            if (structureEncoder.y(serialDescriptor) || message != null) {
-                structureEncoder.D(serialDescriptor, 12, n53.a, message);
+            structureEncoder.encodeBooleanElement(serialDescriptor, 8, hunterSearchJobReply.fromCache);
+            structureEncoder.encodeBooleanElement(serialDescriptor, 9, hunterSearchJobReply.timedOut);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), hunterSearchJobReply.progress);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), hunterSearchJobReply.requests);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || message != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, message);
             }
-            structureEncoder.C(serialDescriptor, 13, hunterSearchJobReply.createdAt);
+            structureEncoder.encodeStringElement(serialDescriptor, 13, hunterSearchJobReply.createdAt);
             // Leaving out a null optional element loses nothing: on decode its bit stays clear and
             // the constructor sets the field back to null.
-            if (structureEncoder.y(serialDescriptor) || result != null) {
-                structureEncoder.D(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || result != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
             }
-            structureEncoder.A(serialDescriptor, 15, hunterSearchJobReply.counted);
-            if (structureEncoder.y(serialDescriptor) || searchKind != null) {
-                structureEncoder.D(serialDescriptor, 16, n53.a, searchKind);
+            structureEncoder.encodeBooleanElement(serialDescriptor, 15, hunterSearchJobReply.counted);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || searchKind != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, searchKind);
             }
             // quota is required (bit 131072), so it goes through h like the two maps and never
             // through the null-tolerant D.
-            structureEncoder.h(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, hunterSearchJobReply.quota);
-            structureEncoder.b(serialDescriptor);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, hunterSearchJobReply.quota);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

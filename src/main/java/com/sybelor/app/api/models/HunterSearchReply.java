@@ -9,31 +9,33 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatMath;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.x21;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.DependencyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response model with thirteen serialized properties. Descriptor indices 0–12 fix two things: the
  * bit each field sets in the seen mask, and the slot order in childSerializers.
  */
-@zx2
+@Serializable
 public final class HunterSearchReply {
     public static final HunterSearchReplySerializerProvider Companion = new HunterSearchReplySerializerProvider();
     public static final byte stability;
-    public static final dj1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String city;
     public final String collectedAt;
     public final String query;
@@ -50,18 +52,18 @@ public final class HunterSearchReply {
 
     static {
         // Touch the nested models' companions so their classes are initialized first.
-        HunterPreviewSerializerProvider previewCompanion = HunterPreview.Companion;
+        HunterPreviewCompanion previewCompanion = HunterPreview.Companion;
         HunterStatsSerializerProvider statsCompanion = HunterStats.Companion;
         HunterFetchedSerializerProvider fetchedCompanion = HunterFetched.Companion;
-        HunterResolvedSerializerProvider resolvedCompanion = HunterResolved.Companion;
+        HunterResolvedCompanion resolvedCompanion = HunterResolved.Companion;
         stability = 8;
         // Only indices 6, 7 and 8 of $childSerializers are filled, and every other slot is null,
         // so getValue must never be called on any other index.
-        x21 itemsSerializer = new x21((byte) 11);
-        jl1 mode = jl1.PUBLICATION;
+        DependencyFactory itemsSerializer = new DependencyFactory((byte) 11);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the list fields items, suspicious and warnings.
-        $childSerializers = new dj1[]{null, null, null, null, null, null, rz.I(mode, itemsSerializer),
-                rz.I(mode, new x21((byte) 12)), rz.I(mode, new x21((byte) 13)), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, itemsSerializer),
+                LazyKt.lazy(mode, new DependencyFactory((byte) 12)), LazyKt.lazy(mode, new DependencyFactory((byte) 13)), null, null, null, null};
     }
 
     /**
@@ -75,7 +77,7 @@ public final class HunterSearchReply {
         if (4095 != (seen & 4095)) {
             // 4095 covers bits 0–11, the twelve required indices. The throw null means the
             // constructor never finishes when any of them is unset.
-            qu1.R(seen, 4095, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;
@@ -109,7 +111,7 @@ public final class HunterSearchReply {
         HunterSearchReply hunterSearchReply = (HunterSearchReply) obj;
         // All thirteen fields take part, preview included. Keep this in step with hashCode when a
         // property is added.
-        return bc1.P(this.query, hunterSearchReply.query) && bc1.P(this.resolved, hunterSearchReply.resolved) && bc1.P(this.searchId, hunterSearchReply.searchId) && bc1.P(this.city, hunterSearchReply.city) && bc1.P(this.fetched, hunterSearchReply.fetched) && bc1.P(this.stats, hunterSearchReply.stats) && bc1.P(this.items, hunterSearchReply.items) && bc1.P(this.suspicious, hunterSearchReply.suspicious) && bc1.P(this.warnings, hunterSearchReply.warnings) && bc1.P(this.generatedAt, hunterSearchReply.generatedAt) && bc1.P(this.collectedAt, hunterSearchReply.collectedAt) && bc1.P(this.freshness, hunterSearchReply.freshness) && bc1.P(this.preview, hunterSearchReply.preview);
+        return Intrinsics.areEqual(this.query, hunterSearchReply.query) && Intrinsics.areEqual(this.resolved, hunterSearchReply.resolved) && Intrinsics.areEqual(this.searchId, hunterSearchReply.searchId) && Intrinsics.areEqual(this.city, hunterSearchReply.city) && Intrinsics.areEqual(this.fetched, hunterSearchReply.fetched) && Intrinsics.areEqual(this.stats, hunterSearchReply.stats) && Intrinsics.areEqual(this.items, hunterSearchReply.items) && Intrinsics.areEqual(this.suspicious, hunterSearchReply.suspicious) && Intrinsics.areEqual(this.warnings, hunterSearchReply.warnings) && Intrinsics.areEqual(this.generatedAt, hunterSearchReply.generatedAt) && Intrinsics.areEqual(this.collectedAt, hunterSearchReply.collectedAt) && Intrinsics.areEqual(this.freshness, hunterSearchReply.freshness) && Intrinsics.areEqual(this.preview, hunterSearchReply.preview);
     }
 
     @Override
@@ -155,8 +157,8 @@ public final class HunterSearchReply {
         return sb.toString();
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -164,22 +166,22 @@ public final class HunterSearchReply {
         static {
             // 13 is the element count, and indices follow the order of the k calls below. The
             // boolean is true only for preview, the one property the constructor lets be absent.
-            kc2 serialDescriptor = new kc2("com.sybelor.app.api.models.HunterSearchReply", INSTANCE, 13);
-            serialDescriptor.k("query", false);
-            serialDescriptor.k("resolved", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSearchReply", INSTANCE, 13);
+            serialDescriptor.addElement("query", false);
+            serialDescriptor.addElement("resolved", false);
             // Serialized names are snake_case (search_id, generated_at, collected_at) while the
             // Java fields are camelCase, so renaming a key changes the wire format.
-            serialDescriptor.k("search_id", false);
-            serialDescriptor.k("city", false);
-            serialDescriptor.k("fetched", false);
-            serialDescriptor.k("stats", false);
-            serialDescriptor.k("items", false);
-            serialDescriptor.k("suspicious", false);
-            serialDescriptor.k("warnings", false);
-            serialDescriptor.k("generated_at", false);
-            serialDescriptor.k("collected_at", false);
-            serialDescriptor.k("freshness", false);
-            serialDescriptor.k("preview", true);
+            serialDescriptor.addElement("search_id", false);
+            serialDescriptor.addElement("city", false);
+            serialDescriptor.addElement("fetched", false);
+            serialDescriptor.addElement("stats", false);
+            serialDescriptor.addElement("items", false);
+            serialDescriptor.addElement("suspicious", false);
+            serialDescriptor.addElement("warnings", false);
+            serialDescriptor.addElement("generated_at", false);
+            serialDescriptor.addElement("collected_at", false);
+            serialDescriptor.addElement("freshness", false);
+            serialDescriptor.addElement("preview", true);
             descriptor = serialDescriptor;
         }
 
@@ -189,9 +191,9 @@ public final class HunterSearchReply {
         public final KSerializer[] childSerializers() {
             // Slot order must equal descriptor index order. Slots 6–8 come from the same shared
             // holders that deserialize and serialize read.
-            dj1[] lazySerializers = HunterSearchReply.$childSerializers;
+            Lazy[] lazySerializers = HunterSearchReply.$childSerializers;
             Object[] serializers = new KSerializer[13];
-            n53 stringSerializer = n53.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = HunterResolved.$serializer.INSTANCE;
             serializers[2] = stringSerializer;
@@ -205,7 +207,7 @@ public final class HunterSearchReply {
             serializers[10] = stringSerializer;
             serializers[11] = HunterFreshnessBySource.$serializer.INSTANCE;
             // Slot 12 is the only wrapped slot, matching the optional preview.
-            serializers[12] = unnamed.x2.k(HunterPreview.$serializer.INSTANCE);
+            serializers[12] = BuiltinSerializersKt.getNullable(HunterPreview.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -213,8 +215,8 @@ public final class HunterSearchReply {
         public final HunterSearchReply deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx compositeDecoder = decoder.beginStructure(descriptor);
-            dj1[] lazySerializers = HunterSearchReply.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = HunterSearchReply.$childSerializers;
             HunterPreview preview = null;
             HunterFreshnessBySource freshness = null;
             List warnings = null;
@@ -234,72 +236,71 @@ public final class HunterSearchReply {
             // Properties may arrive in any order. Each case ORs in its own bit, so a repeated key
             // keeps the bit set and its later value replaces the earlier one.
             while (reading != 0) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        query = compositeDecoder.h(descriptor, 0);
+                        query = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        resolved = (HunterResolved) compositeDecoder.t(descriptor, 1, HunterResolved.$serializer.INSTANCE, resolved);
+                        resolved = (HunterResolved) compositeDecoder.decodeSerializableElement(descriptor, 1, HunterResolved.$serializer.INSTANCE, resolved);
                         seen |= 2;
                         break;
                     case 2:
-                        searchId = compositeDecoder.h(descriptor, 2);
+                        searchId = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        city = compositeDecoder.h(descriptor, 3);
+                        city = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        fetched = (HunterFetched) compositeDecoder.t(descriptor, 4, HunterFetched.$serializer.INSTANCE, fetched);
+                        fetched = (HunterFetched) compositeDecoder.decodeSerializableElement(descriptor, 4, HunterFetched.$serializer.INSTANCE, fetched);
                         seen |= 0x10;
                         break;
                     case 5:
-                        stats = (HunterStats) compositeDecoder.t(descriptor, 5, HunterStats.$serializer.INSTANCE, stats);
+                        stats = (HunterStats) compositeDecoder.decodeSerializableElement(descriptor, 5, HunterStats.$serializer.INSTANCE, stats);
                         seen |= 0x20;
                         break;
                     case 6:
-                        items = (List) compositeDecoder.t(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), items);
                         seen |= 0x40;
                         break;
                     case 7:
-                        suspicious = (List) compositeDecoder.t(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), suspicious);
+                        suspicious = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), suspicious);
                         seen |= 0x80;
                         break;
                     case 8:
-                        warnings = (List) compositeDecoder.t(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), warnings);
+                        warnings = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), warnings);
                         seen |= 0x100;
                         break;
                     case 9:
-                        generatedAt = compositeDecoder.h(descriptor, 9);
+                        generatedAt = compositeDecoder.decodeStringElement(descriptor, 9);
                         seen |= 0x200;
                         break;
                     case 10:
-                        collectedAt = compositeDecoder.h(descriptor, 10);
+                        collectedAt = compositeDecoder.decodeStringElement(descriptor, 10);
                         seen |= 0x400;
                         break;
                     case 11:
-                        freshness = (HunterFreshnessBySource) compositeDecoder.t(descriptor, 11,
+                        freshness = (HunterFreshnessBySource) compositeDecoder.decodeSerializableElement(descriptor, 11,
                                 HunterFreshnessBySource.$serializer.INSTANCE, freshness);
                         seen |= 0x800;
                         break;
                     case 12:
-                        preview = (HunterPreview) compositeDecoder.p(descriptor, 12, HunterPreview.$serializer.INSTANCE, preview);
+                        preview = (HunterPreview) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, HunterPreview.$serializer.INSTANCE, preview);
                         seen |= 0x1000;
                         break;
                     // Any index other than -1 and 0–12 leaves decoding here without building an
                     // object.
                     default:
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Missing required properties are rejected by the constructor's mask check, not inside
             // this loop.
             return new HunterSearchReply(seen, query, resolved, searchId, city, fetched, stats, items, suspicious,
@@ -318,34 +319,34 @@ public final class HunterSearchReply {
             encoder.getClass();
             searchReply.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ay compositeEncoder = encoder.beginStructure(serialDescriptor);
-            dj1[] lazySerializers = HunterSearchReply.$childSerializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HunterSearchReply.$childSerializers;
             String str = searchReply.query;
             HunterPreview previewCompanion = searchReply.preview;
-            compositeEncoder.C(serialDescriptor, 0, str);
-            compositeEncoder.h(serialDescriptor, 1, HunterResolved.$serializer.INSTANCE, searchReply.resolved);
-            compositeEncoder.C(serialDescriptor, 2, searchReply.searchId);
-            compositeEncoder.C(serialDescriptor, 3, searchReply.city);
-            compositeEncoder.h(serialDescriptor, 4, HunterFetched.$serializer.INSTANCE, searchReply.fetched);
-            compositeEncoder.h(serialDescriptor, 5, HunterStats.$serializer.INSTANCE, searchReply.stats);
-            compositeEncoder.h(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), searchReply.items);
-            compositeEncoder.h(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), searchReply.suspicious);
-            compositeEncoder.h(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), searchReply.warnings);
-            compositeEncoder.C(serialDescriptor, 9, searchReply.generatedAt);
-            compositeEncoder.C(serialDescriptor, 10, searchReply.collectedAt);
-            compositeEncoder.h(serialDescriptor, 11, HunterFreshnessBySource.$serializer.INSTANCE, searchReply.freshness);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, HunterResolved.$serializer.INSTANCE, searchReply.resolved);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, searchReply.searchId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, searchReply.city);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, HunterFetched.$serializer.INSTANCE, searchReply.fetched);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, HunterStats.$serializer.INSTANCE, searchReply.stats);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), searchReply.items);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), searchReply.suspicious);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), searchReply.warnings);
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, searchReply.generatedAt);
+            compositeEncoder.encodeStringElement(serialDescriptor, 10, searchReply.collectedAt);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, HunterFreshnessBySource.$serializer.INSTANCE, searchReply.freshness);
             // preview is written when it is non-null or when y returns true for this descriptor.
             // Otherwise it is omitted, and decoding leaves bit 4096 clear, which yields null
             // again.
-            if (compositeEncoder.y(serialDescriptor) || previewCompanion != null) {
-                compositeEncoder.D(serialDescriptor, 12, HunterPreview.$serializer.INSTANCE, previewCompanion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || previewCompanion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, HunterPreview.$serializer.INSTANCE, previewCompanion);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

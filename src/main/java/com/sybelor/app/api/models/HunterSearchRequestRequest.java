@@ -7,23 +7,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatMath;
 import unnamed.SlotHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Request model where only q (index 6) is required. The other eight string properties may be null
  * and are null when absent.
  */
-@zx2
+@Serializable
 public final class HunterSearchRequestRequest {
     public static final HunterSearchRequestRequestSerializerProvider Companion = new HunterSearchRequestRequestSerializerProvider();
     public final String minYear;
@@ -45,7 +47,7 @@ public final class HunterSearchRequestRequest {
         if (64 != (seen & 0x40)) {
             // 64 is bit 6, the q index. The throw null means the constructor never completes
             // without it.
-            qu1.R(seen, 64, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 64, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each optional field is null when its bit is clear, whatever value was passed for it.
@@ -119,7 +121,7 @@ public final class HunterSearchRequestRequest {
             return false;
         }
         HunterSearchRequestRequest hunterSearchRequestRequest = (HunterSearchRequestRequest) obj;
-        return bc1.P(this.minYear, hunterSearchRequestRequest.minYear) && bc1.P(this.maxYear, hunterSearchRequestRequest.maxYear) && bc1.P(this.minPrice, hunterSearchRequestRequest.minPrice) && bc1.P(this.maxPrice, hunterSearchRequestRequest.maxPrice) && bc1.P(this.body, hunterSearchRequestRequest.body) && bc1.P(this.sort, hunterSearchRequestRequest.sort) && bc1.P(this.query, hunterSearchRequestRequest.query) && bc1.P(this.code, hunterSearchRequestRequest.code) && bc1.P(this.city, hunterSearchRequestRequest.city);
+        return Intrinsics.areEqual(this.minYear, hunterSearchRequestRequest.minYear) && Intrinsics.areEqual(this.maxYear, hunterSearchRequestRequest.maxYear) && Intrinsics.areEqual(this.minPrice, hunterSearchRequestRequest.minPrice) && Intrinsics.areEqual(this.maxPrice, hunterSearchRequestRequest.maxPrice) && Intrinsics.areEqual(this.body, hunterSearchRequestRequest.body) && Intrinsics.areEqual(this.sort, hunterSearchRequestRequest.sort) && Intrinsics.areEqual(this.query, hunterSearchRequestRequest.query) && Intrinsics.areEqual(this.code, hunterSearchRequestRequest.code) && Intrinsics.areEqual(this.city, hunterSearchRequestRequest.city);
     }
 
     @Override
@@ -159,8 +161,8 @@ public final class HunterSearchRequestRequest {
         return SlotHelpers.appendLast(sb, this.city, ")");
     }
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -168,16 +170,16 @@ public final class HunterSearchRequestRequest {
         static {
             // Indices follow the order of the k calls below. q is the only entry with false,
             // matching the 0x40 mask in the constructor.
-            kc2 serialDescriptor = new kc2("com.sybelor.app.api.models.HunterSearchRequestRequest", INSTANCE, 9);
-            serialDescriptor.k("min_year", true);
-            serialDescriptor.k("max_year", true);
-            serialDescriptor.k("min_price", true);
-            serialDescriptor.k("max_price", true);
-            serialDescriptor.k("body", true);
-            serialDescriptor.k("sort", true);
-            serialDescriptor.k("q", false);
-            serialDescriptor.k("code", true);
-            serialDescriptor.k("city", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSearchRequestRequest", INSTANCE, 9);
+            serialDescriptor.addElement("min_year", true);
+            serialDescriptor.addElement("max_year", true);
+            serialDescriptor.addElement("min_price", true);
+            serialDescriptor.addElement("max_price", true);
+            serialDescriptor.addElement("body", true);
+            serialDescriptor.addElement("sort", true);
+            serialDescriptor.addElement("q", false);
+            serialDescriptor.addElement("code", true);
+            serialDescriptor.addElement("city", true);
             descriptor = serialDescriptor;
         }
 
@@ -187,18 +189,18 @@ public final class HunterSearchRequestRequest {
         public final KSerializer[] childSerializers() {
             // Slot 6 is the bare string serializer, and every other slot is wrapped by x2.k,
             // mirroring the single required property.
-            n53 stringSerializer = n53.a;
-            return new KSerializer[]{unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer),
-                    unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer), unnamed.x2.k(stringSerializer),
-                    unnamed.x2.k(stringSerializer), stringSerializer, unnamed.x2.k(stringSerializer),
-                    unnamed.x2.k(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final HunterSearchRequestRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int reading = 1;
             String city = null;
             String minYear = null;
@@ -213,55 +215,54 @@ public final class HunterSearchRequestRequest {
             while (reading != 0) {
                 // Properties may arrive in any order. A repeated key re-sets the same bit and
                 // overwrites the earlier value.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        minYear = (String) compositeDecoder.p(descriptor, 0, n53.a, minYear);
+                        minYear = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, minYear);
                         seen |= 1;
                         break;
                     case 1:
-                        maxYear = (String) compositeDecoder.p(descriptor, 1, n53.a, maxYear);
+                        maxYear = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, maxYear);
                         seen |= 2;
                         break;
                     case 2:
-                        minPrice = (String) compositeDecoder.p(descriptor, 2, n53.a, minPrice);
+                        minPrice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, minPrice);
                         seen |= 4;
                         break;
                     case 3:
-                        maxPrice = (String) compositeDecoder.p(descriptor, 3, n53.a, maxPrice);
+                        maxPrice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, maxPrice);
                         seen |= 8;
                         break;
                     case 4:
-                        body = (String) compositeDecoder.p(descriptor, 4, n53.a, body);
+                        body = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, body);
                         seen |= 0x10;
                         break;
                     case 5:
-                        sort = (String) compositeDecoder.p(descriptor, 5, n53.a, sort);
+                        sort = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
                         seen |= 0x20;
                         break;
                     case 6:
-                        query = compositeDecoder.h(descriptor, 6);
+                        query = compositeDecoder.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     case 7:
-                        code = (String) compositeDecoder.p(descriptor, 7, n53.a, code);
+                        code = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, code);
                         seen |= 0x80;
                         break;
                     case 8:
-                        city = (String) compositeDecoder.p(descriptor, 8, n53.a, city);
+                        city = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, city);
                         seen |= 0x100;
                         break;
                     default:
                         // Any index other than -1 and 0–8 leaves decoding here without building an
                         // object.
-                        fh0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new HunterSearchRequestRequest(seen, minYear, maxYear, minPrice, maxPrice, body, sort, query, code, city);
         }
 
@@ -284,44 +285,44 @@ public final class HunterSearchRequestRequest {
             String str5 = searchRequest.maxYear;
             String str6 = searchRequest.minYear;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ay compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each optional property is written when it is non-null or when y returns true for the
             // descriptor. Otherwise it is left out, and it decodes back to null.
-            if (compositeEncoder.y(serialDescriptor) || str6 != null) {
-                compositeEncoder.D(serialDescriptor, 0, n53.a, str6);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str6 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
             }
-            if (compositeEncoder.y(serialDescriptor) || str5 != null) {
-                compositeEncoder.D(serialDescriptor, 1, n53.a, str5);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str5 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str5);
             }
-            if (compositeEncoder.y(serialDescriptor) || str4 != null) {
-                compositeEncoder.D(serialDescriptor, 2, n53.a, str4);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
             }
-            if (compositeEncoder.y(serialDescriptor) || str3 != null) {
-                compositeEncoder.D(serialDescriptor, 3, n53.a, str3);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
             }
-            if (compositeEncoder.y(serialDescriptor) || str2 != null) {
-                compositeEncoder.D(serialDescriptor, 4, n53.a, str2);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoder.y(serialDescriptor) || str != null) {
-                compositeEncoder.D(serialDescriptor, 5, n53.a, str);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
             }
             String str7 = searchRequest.query;
             String str9 = searchRequest.city;
             String str8 = searchRequest.code;
             // q is written unconditionally between sort and code, keeping index 6 in sequence.
-            compositeEncoder.C(serialDescriptor, 6, str7);
-            if (compositeEncoder.y(serialDescriptor) || str8 != null) {
-                compositeEncoder.D(serialDescriptor, 7, n53.a, str8);
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, str7);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str8 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
             }
-            if (compositeEncoder.y(serialDescriptor) || str9 != null) {
-                compositeEncoder.D(serialDescriptor, 8, n53.a, str9);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || str9 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

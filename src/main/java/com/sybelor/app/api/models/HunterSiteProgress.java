@@ -5,24 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every field is nullable and none is required, so an empty input object yields an instance with
  * all seven fields null.
  */
-@zx2
+@Serializable
 public final class HunterSiteProgress {
     public static final HunterSiteProgressSerializerProvider Companion = new HunterSiteProgressSerializerProvider();
     public final String status;
@@ -33,8 +35,8 @@ public final class HunterSiteProgress {
     public final Boolean reading;
     public final Long pages;
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -43,14 +45,14 @@ public final class HunterSiteProgress {
             // The order of these seven names fixes each field's index. That index selects the
             // switch case in deserialize, the slot in childSerializers and the bit 1 << index in
             // the mask, so reordering or inserting a name means updating all of them together.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.HunterSiteProgress", INSTANCE, 7);
-            generatedDescriptor.k("status", true);
-            generatedDescriptor.k("read", true);
-            generatedDescriptor.k("exists", true);
-            generatedDescriptor.k("exact", true);
-            generatedDescriptor.k("complete", true);
-            generatedDescriptor.k("reading", true);
-            generatedDescriptor.k("pages", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSiteProgress", INSTANCE, 7);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("read", true);
+            generatedDescriptor.addElement("exists", true);
+            generatedDescriptor.addElement("exact", true);
+            generatedDescriptor.addElement("complete", true);
+            generatedDescriptor.addElement("reading", true);
+            generatedDescriptor.addElement("pages", true);
             descriptor = generatedDescriptor;
         }
 
@@ -61,13 +63,13 @@ public final class HunterSiteProgress {
         public final KSerializer[] childSerializers() {
             // Slot i must hold the serializer for field i. The Long fields at 1, 2 and 6 share one
             // serializer, and the Boolean fields at 3, 4 and 5 share another.
-            return new KSerializer[]{unnamed.x2.k(n53.a), unnamed.x2.k(mq1.a), unnamed.x2.k(mq1.a), unnamed.x2.k(il.a), unnamed.x2.k(il.a), unnamed.x2.k(il.a), unnamed.x2.k(mq1.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final HunterSiteProgress deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            zx composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int mask = 0;
             String status = null;
             Long read = null;
@@ -80,46 +82,45 @@ public final class HunterSiteProgress {
             // Fields may arrive in any order until index -1 ends the loop. Each field read ORs in
             // bit 1 << index; for example, reading only status and pages leaves mask 1 | 64 = 65.
             while (running) {
-                int nextIndex = composite.l(desc);
+                int nextIndex = composite.decodeElementIndex(desc);
                 switch (nextIndex) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        status = (String) composite.p(desc, 0, n53.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
                         mask |= 1;
                         continue;
                     case 1:
-                        read = (Long) composite.p(desc, 1, mq1.a, read);
+                        read = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, read);
                         mask |= 2;
                         continue;
                     case 2:
-                        exists = (Long) composite.p(desc, 2, mq1.a, exists);
+                        exists = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exists);
                         mask |= 4;
                         continue;
                     case 3:
-                        exact = (Boolean) composite.p(desc, 3, il.a, exact);
+                        exact = (Boolean) composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, exact);
                         mask |= 8;
                         continue;
                     case 4:
-                        complete = (Boolean) composite.p(desc, 4, il.a, complete);
+                        complete = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, complete);
                         mask |= 16;
                         continue;
                     case 5:
-                        reading = (Boolean) composite.p(desc, 5, il.a, reading);
+                        reading = (Boolean) composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, reading);
                         mask |= 32;
                         continue;
                     case 6:
-                        pages = (Long) composite.p(desc, 6, mq1.a, pages);
+                        pages = (Long) composite.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, pages);
                         mask |= 64;
                         continue;
                     // Any index outside 0..6 ends here without building an object.
                     default:
-                        fh0.f(nextIndex);
-                        return null;
+                        throw new UnknownFieldException(nextIndex);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new HunterSiteProgress(mask, status, read, exists, exact, complete, reading, pages);
         }
 
@@ -130,7 +131,7 @@ public final class HunterSiteProgress {
 
         public final void serialize(Encoder encoder, HunterSiteProgress hunterSiteProgress) {
             SerialDescriptor desc = descriptor;
-            ay composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields are written in index order 0 to 6, matching the descriptor.
             String status = hunterSiteProgress.status;
             Long read = hunterSiteProgress.read;
@@ -140,33 +141,33 @@ public final class HunterSiteProgress {
             Boolean reading = hunterSiteProgress.reading;
             Long pages = hunterSiteProgress.pages;
             // Optional fields are written only when set, unless defaults must be encoded
-            if (composite.y(desc) || status != null) {
-                composite.D(desc, 0, n53.a, status);
+            if (composite.shouldEncodeElementDefault(desc, 0) || status != null) {
+                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
             }
-            if (composite.y(desc) || read != null) {
-                composite.D(desc, 1, mq1.a, read);
+            if (composite.shouldEncodeElementDefault(desc, 1) || read != null) {
+                composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, read);
             }
-            if (composite.y(desc) || exists != null) {
-                composite.D(desc, 2, mq1.a, exists);
+            if (composite.shouldEncodeElementDefault(desc, 2) || exists != null) {
+                composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exists);
             }
-            if (composite.y(desc) || exact != null) {
-                composite.D(desc, 3, il.a, exact);
+            if (composite.shouldEncodeElementDefault(desc, 3) || exact != null) {
+                composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, exact);
             }
-            if (composite.y(desc) || complete != null) {
-                composite.D(desc, 4, il.a, complete);
+            if (composite.shouldEncodeElementDefault(desc, 4) || complete != null) {
+                composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, complete);
             }
-            if (composite.y(desc) || reading != null) {
-                composite.D(desc, 5, il.a, reading);
+            if (composite.shouldEncodeElementDefault(desc, 5) || reading != null) {
+                composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, reading);
             }
-            if (composite.y(desc) || pages != null) {
-                composite.D(desc, 6, mq1.a, pages);
+            if (composite.shouldEncodeElementDefault(desc, 6) || pages != null) {
+                composite.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, pages);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -228,25 +229,25 @@ public final class HunterSiteProgress {
         HunterSiteProgress hunterSiteProgress = (HunterSiteProgress) obj;
         // Compares the same seven fields that hashCode mixes. A field added to one must be added
         // to the other, or equal objects could hash differently.
-        if (!bc1.P(this.status, hunterSiteProgress.status)) {
+        if (!Intrinsics.areEqual(this.status, hunterSiteProgress.status)) {
             return false;
         }
-        if (!bc1.P(this.read, hunterSiteProgress.read)) {
+        if (!Intrinsics.areEqual(this.read, hunterSiteProgress.read)) {
             return false;
         }
-        if (!bc1.P(this.exists, hunterSiteProgress.exists)) {
+        if (!Intrinsics.areEqual(this.exists, hunterSiteProgress.exists)) {
             return false;
         }
-        if (!bc1.P(this.exact, hunterSiteProgress.exact)) {
+        if (!Intrinsics.areEqual(this.exact, hunterSiteProgress.exact)) {
             return false;
         }
-        if (!bc1.P(this.complete, hunterSiteProgress.complete)) {
+        if (!Intrinsics.areEqual(this.complete, hunterSiteProgress.complete)) {
             return false;
         }
-        if (!bc1.P(this.reading, hunterSiteProgress.reading)) {
+        if (!Intrinsics.areEqual(this.reading, hunterSiteProgress.reading)) {
             return false;
         }
-        if (!bc1.P(this.pages, hunterSiteProgress.pages)) {
+        if (!Intrinsics.areEqual(this.pages, hunterSiteProgress.pages)) {
             return false;
         }
         return true;

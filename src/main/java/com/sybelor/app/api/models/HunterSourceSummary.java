@@ -5,28 +5,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.je1;
-import unnamed.kc2;
-import unnamed.le1;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qu1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.uf1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Nine of the twelve fields are required and held as primitives, plus status. Only drop_reasons,
  * exists and note may be absent, and they then become null.
  */
-@zx2
+@Serializable
 public final class HunterSourceSummary {
     public static final HunterSourceSummarySerializerProvider Companion = new HunterSourceSummarySerializerProvider();
     public final String status;
@@ -34,7 +36,7 @@ public final class HunterSourceSummary {
     public final long pages;
     public final boolean hasMore;
     public final long dropped;
-    public final je1 dropReasons;
+    public final JsonObject dropReasons;
     public final long read;
     public final Long exists;
     public final boolean exact;
@@ -42,8 +44,8 @@ public final class HunterSourceSummary {
     public final boolean reading;
     public final String note;
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -53,19 +55,19 @@ public final class HunterSourceSummary {
             // that the constructor leaves out of 1887. Changing one flag means changing that
             // constant too. The input names has_more and drop_reasons differ from the Java field
             // names.
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.HunterSourceSummary", INSTANCE, 12);
-            generatedDescriptor.k("status", false);
-            generatedDescriptor.k("listings", false);
-            generatedDescriptor.k("pages", false);
-            generatedDescriptor.k("has_more", false);
-            generatedDescriptor.k("dropped", false);
-            generatedDescriptor.k("drop_reasons", true);
-            generatedDescriptor.k("read", false);
-            generatedDescriptor.k("exists", true);
-            generatedDescriptor.k("exact", false);
-            generatedDescriptor.k("complete", false);
-            generatedDescriptor.k("reading", false);
-            generatedDescriptor.k("note", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSourceSummary", INSTANCE, 12);
+            generatedDescriptor.addElement("status", false);
+            generatedDescriptor.addElement("listings", false);
+            generatedDescriptor.addElement("pages", false);
+            generatedDescriptor.addElement("has_more", false);
+            generatedDescriptor.addElement("dropped", false);
+            generatedDescriptor.addElement("drop_reasons", true);
+            generatedDescriptor.addElement("read", false);
+            generatedDescriptor.addElement("exists", true);
+            generatedDescriptor.addElement("exact", false);
+            generatedDescriptor.addElement("complete", false);
+            generatedDescriptor.addElement("reading", false);
+            generatedDescriptor.addElement("note", true);
             descriptor = generatedDescriptor;
         }
 
@@ -76,17 +78,17 @@ public final class HunterSourceSummary {
         public final KSerializer[] childSerializers() {
             // Slot order must follow the descriptor indices. Slots 5, 7 and 11, the optional
             // fields, are the wrapped ones.
-            n53 stringSerializer = n53.a;
-            mq1 longSerializer = mq1.a;
-            KSerializer dropReasonsSerializer = unnamed.x2.k(le1.a);
-            KSerializer existsSerializer = unnamed.x2.k(longSerializer);
-            return new KSerializer[]{stringSerializer, longSerializer, longSerializer, il.a, longSerializer, dropReasonsSerializer, longSerializer, existsSerializer, il.a, il.a, il.a, unnamed.x2.k(n53.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer dropReasonsSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
+            KSerializer existsSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            return new KSerializer[]{stringSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE, longSerializer, dropReasonsSerializer, longSerializer, existsSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final HunterSourceSummary deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            zx composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // The zero and false starting values are only placeholders. If a required field never
             // arrives, the constructor rejects the mask, so these defaults never reach a built
             // object.
@@ -95,7 +97,7 @@ public final class HunterSourceSummary {
             String status = null;
             long dropped = 0;
             long read = 0;
-            je1 dropReasons = null;
+            JsonObject dropReasons = null;
             Long exists = null;
             String note = null;
             boolean exact = false;
@@ -105,66 +107,65 @@ public final class HunterSourceSummary {
             int mask = 0;
             boolean running = true;
             while (running) {
-                int nextIndex = composite.l(desc);
+                int nextIndex = composite.decodeElementIndex(desc);
                 switch (nextIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        status = composite.h(desc, 0);
+                        status = composite.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        listings = composite.m(desc, 1);
+                        listings = composite.decodeLongElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        pages = composite.m(desc, 2);
+                        pages = composite.decodeLongElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        hasMore = composite.f(desc, 3);
+                        hasMore = composite.decodeBooleanElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        dropped = composite.m(desc, 4);
+                        dropped = composite.decodeLongElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        dropReasons = (je1) composite.p(desc, 5, le1.a, dropReasons);
+                        dropReasons = (JsonObject) composite.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, dropReasons);
                         mask |= 32;
                         break;
                     case 6:
-                        read = composite.m(desc, 6);
+                        read = composite.decodeLongElement(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        exists = (Long) composite.p(desc, 7, mq1.a, exists);
+                        exists = (Long) composite.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, exists);
                         mask |= 128;
                         break;
                     case 8:
-                        exact = composite.f(desc, 8);
+                        exact = composite.decodeBooleanElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        complete = composite.f(desc, 9);
+                        complete = composite.decodeBooleanElement(desc, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        reading = composite.f(desc, 10);
+                        reading = composite.decodeBooleanElement(desc, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        note = (String) composite.p(desc, 11, n53.a, note);
+                        note = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
                         mask |= 2048;
                         break;
                     default:
                         // An index outside 0..11 ends here without building an object.
-                        fh0.f(nextIndex);
-                        return null;
+                        throw new UnknownFieldException(nextIndex);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new HunterSourceSummary(mask, status, listings, pages, hasMore, dropped, dropReasons, read, exists, exact, complete, reading, note);
         }
 
@@ -175,37 +176,37 @@ public final class HunterSourceSummary {
 
         public final void serialize(Encoder encoder, HunterSourceSummary hunterSourceSummary) {
             SerialDescriptor desc = descriptor;
-            ay composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             String status = hunterSourceSummary.status;
             String note = hunterSourceSummary.note;
             Long exists = hunterSourceSummary.exists;
-            je1 dropReasons = hunterSourceSummary.dropReasons;
+            JsonObject dropReasons = hunterSourceSummary.dropReasons;
             // Required fields are written every time; only drop_reasons, exists and note are
             // guarded.
-            composite.C(desc, 0, status);
-            composite.x(desc, 1, hunterSourceSummary.listings);
-            composite.x(desc, 2, hunterSourceSummary.pages);
-            composite.A(desc, 3, hunterSourceSummary.hasMore);
-            composite.x(desc, 4, hunterSourceSummary.dropped);
-            if (composite.y(desc) || dropReasons != null) {
-                composite.D(desc, 5, le1.a, dropReasons);
+            composite.encodeStringElement(desc, 0, status);
+            composite.encodeLongElement(desc, 1, hunterSourceSummary.listings);
+            composite.encodeLongElement(desc, 2, hunterSourceSummary.pages);
+            composite.encodeBooleanElement(desc, 3, hunterSourceSummary.hasMore);
+            composite.encodeLongElement(desc, 4, hunterSourceSummary.dropped);
+            if (composite.shouldEncodeElementDefault(desc, 5) || dropReasons != null) {
+                composite.encodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, dropReasons);
             }
-            composite.x(desc, 6, hunterSourceSummary.read);
-            if (composite.y(desc) || exists != null) {
-                composite.D(desc, 7, mq1.a, exists);
+            composite.encodeLongElement(desc, 6, hunterSourceSummary.read);
+            if (composite.shouldEncodeElementDefault(desc, 7) || exists != null) {
+                composite.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, exists);
             }
-            composite.A(desc, 8, hunterSourceSummary.exact);
-            composite.A(desc, 9, hunterSourceSummary.complete);
-            composite.A(desc, 10, hunterSourceSummary.reading);
-            if (composite.y(desc) || note != null) {
-                composite.D(desc, 11, n53.a, note);
+            composite.encodeBooleanElement(desc, 8, hunterSourceSummary.exact);
+            composite.encodeBooleanElement(desc, 9, hunterSourceSummary.complete);
+            composite.encodeBooleanElement(desc, 10, hunterSourceSummary.reading);
+            if (composite.shouldEncodeElementDefault(desc, 11) || note != null) {
+                composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -214,12 +215,12 @@ public final class HunterSourceSummary {
         }
     }
 
-    public HunterSourceSummary(int mask, String status, long listings, long pages, boolean hasMore, long dropped, je1 dropReasons, long read, Long exists, boolean exact, boolean complete, boolean reading, String note) {
+    public HunterSourceSummary(int mask, String status, long listings, long pages, boolean hasMore, long dropped, JsonObject dropReasons, long read, Long exists, boolean exact, boolean complete, boolean reading, String note) {
         // 1887 covers the required fields: all but drop_reasons, exists and note
         if (1887 != (mask & 1887)) {
             // 1887 is 4095 (bits 0 to 11) minus 32, 128 and 2048. For example, a mask missing only
             // listings is 1885, and 1885 & 1887 = 1885, which fails this test.
-            qu1.R(mask, 1887, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1887, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so
             // construction never continues with a required field missing.
             throw null;
@@ -264,7 +265,7 @@ public final class HunterSourceSummary {
         HunterSourceSummary hunterSourceSummary = (HunterSourceSummary) obj;
         // Covers the same twelve fields as hashCode. The two must stay in step so equal objects
         // hash alike.
-        if (!bc1.P(this.status, hunterSourceSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, hunterSourceSummary.status)) {
             return false;
         }
         if (this.listings != hunterSourceSummary.listings) {
@@ -279,13 +280,13 @@ public final class HunterSourceSummary {
         if (this.dropped != hunterSourceSummary.dropped) {
             return false;
         }
-        if (!bc1.P(this.dropReasons, hunterSourceSummary.dropReasons)) {
+        if (!Intrinsics.areEqual(this.dropReasons, hunterSourceSummary.dropReasons)) {
             return false;
         }
         if (this.read != hunterSourceSummary.read) {
             return false;
         }
-        if (!bc1.P(this.exists, hunterSourceSummary.exists)) {
+        if (!Intrinsics.areEqual(this.exists, hunterSourceSummary.exists)) {
             return false;
         }
         if (this.exact != hunterSourceSummary.exact) {
@@ -297,7 +298,7 @@ public final class HunterSourceSummary {
         if (this.reading != hunterSourceSummary.reading) {
             return false;
         }
-        if (!bc1.P(this.note, hunterSourceSummary.note)) {
+        if (!Intrinsics.areEqual(this.note, hunterSourceSummary.note)) {
             return false;
         }
         return true;
@@ -308,7 +309,7 @@ public final class HunterSourceSummary {
         // Mixes the fields in descriptor order with multiplier 31. Optional fields add 0 when
         // null.
         int hashCode = uf1.c(uf1.e(uf1.c(uf1.c(this.status.hashCode() * 31, 31, this.listings), 31, this.pages), 31, this.hasMore), 31, this.dropped);
-        hashCode = uf1.c((hashCode + (this.dropReasons == null ? 0 : this.dropReasons.f.hashCode())) * 31, 31, this.read);
+        hashCode = uf1.c((hashCode + (this.dropReasons == null ? 0 : this.dropReasons.hashCode())) * 31, 31, this.read);
         hashCode = uf1.e(uf1.e(uf1.e((hashCode + (this.exists == null ? 0 : this.exists.hashCode())) * 31, 31, this.exact), 31, this.complete), 31, this.reading);
         return hashCode + (this.note == null ? 0 : this.note.hashCode());
     }

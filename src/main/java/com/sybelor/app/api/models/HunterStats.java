@@ -8,29 +8,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DependencyFactory;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.mq1;
-import unnamed.qu1;
-import unnamed.rz;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import unnamed.uf1;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The by_source map and the four counts are required; only median_price may be absent, and it is
  * then null.
  */
-@zx2
+@Serializable
 public final class HunterStats {
-    public static final dj1[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final HunterStatsSerializerProvider Companion = new HunterStatsSerializerProvider();
     public final Map bySource;
     public final long nListings;
@@ -39,22 +41,22 @@ public final class HunterStats {
     public final long nSuspicious;
     public final Long medianPrice;
 
-    @b80
-    public static final class $serializer implements gs0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            kc2 generatedDescriptor = new kc2("com.sybelor.app.api.models.HunterStats", INSTANCE, 6);
-            generatedDescriptor.k("by_source", false);
-            generatedDescriptor.k("n_listings", false);
-            generatedDescriptor.k("n_valued", false);
-            generatedDescriptor.k("n_deals", false);
-            generatedDescriptor.k("n_suspicious", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterStats", INSTANCE, 6);
+            generatedDescriptor.addElement("by_source", false);
+            generatedDescriptor.addElement("n_listings", false);
+            generatedDescriptor.addElement("n_valued", false);
+            generatedDescriptor.addElement("n_deals", false);
+            generatedDescriptor.addElement("n_suspicious", false);
             // median_price, at index 5 and bit 32, is the only field outside the 31 mask checked
             // in the constructor.
-            generatedDescriptor.k("median_price", true);
+            generatedDescriptor.addElement("median_price", true);
             descriptor = generatedDescriptor;
         }
 
@@ -67,14 +69,14 @@ public final class HunterStats {
             // serialize all read that same slot, so the map is read and written with one
             // serializer.
             Object value = HunterStats.lazySerializers[0].getValue();
-            mq1 longSerializer = mq1.a;
-            return new KSerializer[]{(KSerializer) value, longSerializer, longSerializer, longSerializer, longSerializer, unnamed.x2.k(longSerializer)};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{(KSerializer) value, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
         public final HunterStats deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            zx composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Map bySource = null;
             // The zero counts are placeholders. A missing count fails the constructor's mask test,
             // so these never reach a built object.
@@ -86,42 +88,41 @@ public final class HunterStats {
             int mask = 0;
             int running = 1;
             while (running != 0) {
-                int nextIndex = composite.l(desc);
+                int nextIndex = composite.decodeElementIndex(desc);
                 switch (nextIndex) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        bySource = (Map) composite.t(desc, 0, (KSerializer) HunterStats.lazySerializers[0].getValue(), bySource);
+                        bySource = (Map) composite.decodeSerializableElement(desc, 0, (KSerializer) HunterStats.lazySerializers[0].getValue(), bySource);
                         mask |= 1;
                         continue;
                     case 1:
-                        nListings = composite.m(desc, nextIndex);
+                        nListings = composite.decodeLongElement(desc, nextIndex);
                         mask |= 2;
                         continue;
                     case 2:
-                        nValued = composite.m(desc, nextIndex);
+                        nValued = composite.decodeLongElement(desc, nextIndex);
                         mask |= 4;
                         continue;
                     case 3:
-                        nDeals = composite.m(desc, nextIndex);
+                        nDeals = composite.decodeLongElement(desc, nextIndex);
                         mask |= 8;
                         continue;
                     case 4:
-                        nSuspicious = composite.m(desc, nextIndex);
+                        nSuspicious = composite.decodeLongElement(desc, nextIndex);
                         mask |= 16;
                         continue;
                     case 5:
-                        medianPrice = (Long) composite.p(desc, nextIndex, mq1.a, medianPrice);
+                        medianPrice = (Long) composite.decodeNullableSerializableElement(desc, nextIndex, LongSerializer.INSTANCE, medianPrice);
                         mask |= 32;
                         continue;
                     default:
                         // An index outside 0..5 ends here without building an object.
-                        fh0.f(nextIndex);
-                        return null;
+                        throw new UnknownFieldException(nextIndex);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new HunterStats(mask, bySource, nListings, nValued, nDeals, nSuspicious, medianPrice);
         }
 
@@ -132,26 +133,26 @@ public final class HunterStats {
 
         public final void serialize(Encoder encoder, HunterStats hunterStats) {
             SerialDescriptor desc = descriptor;
-            ay composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer value = (KSerializer) HunterStats.lazySerializers[0].getValue();
             Map map = hunterStats.bySource;
             Long medianPrice = hunterStats.medianPrice;
             // by_source and the four counts are written every time; only median_price can be
             // skipped.
-            composite.h(desc, 0, value, map);
-            composite.x(desc, 1, hunterStats.nListings);
-            composite.x(desc, 2, hunterStats.nValued);
-            composite.x(desc, 3, hunterStats.nDeals);
-            composite.x(desc, 4, hunterStats.nSuspicious);
-            if (composite.y(desc) || medianPrice != null) {
-                composite.D(desc, 5, mq1.a, medianPrice);
+            composite.encodeSerializableElement(desc, 0, value, map);
+            composite.encodeLongElement(desc, 1, hunterStats.nListings);
+            composite.encodeLongElement(desc, 2, hunterStats.nValued);
+            composite.encodeLongElement(desc, 3, hunterStats.nDeals);
+            composite.encodeLongElement(desc, 4, hunterStats.nSuspicious);
+            if (composite.shouldEncodeElementDefault(desc, 5) || medianPrice != null) {
+                composite.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, medianPrice);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xz1.q;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class HunterStats {
 
     static {
         // Only by_source needs a lazily created serializer; the other fields use built-in ones
-        lazySerializers = new dj1[]{rz.I(jl1.PUBLICATION, new DependencyFactory((byte) 14)), null, null, null, null, null};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 14)), null, null, null, null, null};
     }
 
     public HunterStats(int mask, Map bySource, long nListings, long nValued, long nDeals, long nSuspicious, Long medianPrice) {
@@ -170,7 +171,7 @@ public final class HunterStats {
         if (31 != (mask & 31)) {
             // 31 = 1 + 2 + 4 + 8 + 16 covers indices 0 to 4. For example, mask 47 (32 + 15) lacks
             // bit 16 for n_suspicious and fails.
-            qu1.R(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so no
             // instance is built without all five required fields.
             throw null;
@@ -197,7 +198,7 @@ public final class HunterStats {
         }
         HunterStats hunterStats = (HunterStats) obj;
         // Compares the same six fields that hashCode mixes; keep the two lists identical.
-        if (!bc1.P(this.bySource, hunterStats.bySource)) {
+        if (!Intrinsics.areEqual(this.bySource, hunterStats.bySource)) {
             return false;
         }
         if (this.nListings != hunterStats.nListings) {
@@ -212,7 +213,7 @@ public final class HunterStats {
         if (this.nSuspicious != hunterStats.nSuspicious) {
             return false;
         }
-        if (!bc1.P(this.medianPrice, hunterStats.medianPrice)) {
+        if (!Intrinsics.areEqual(this.medianPrice, hunterStats.medianPrice)) {
             return false;
         }
         return true;

@@ -7,39 +7,40 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.Equality;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.IndexChecks;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.SerializerMarker;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TypedNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.DependencyFactory;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
 
 /**
  * Wire model of a suggestion reply holding the query text and its list of suggestions; both fields
  * are required when decoding.
  */
-@SerializableModel
+@Serializable
 public final class HunterSuggestReply {
     /**
      * Slot 0 stays null because the query uses StringCodec directly; only slot 1, the list
      * serializer, is built lazily.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final HunterSuggestReplySerializerProvider Companion = new HunterSuggestReplySerializerProvider();
     public final List<HunterSuggestion> items;
     public final String query;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -50,7 +51,7 @@ public final class HunterSuggestReply {
         static {
             // Element order sets the indices 0 and 1 that deserialize and serialize rely on, so
             // reordering here changes the wire mapping.
-            GeneratedDescriptor a = new GeneratedDescriptor("com.sybelor.app.api.models.HunterSuggestReply", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor a = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSuggestReply", INSTANCE, 2);
             a.addElement("query", false);
             a.addElement("items", false);
             descriptor = a;
@@ -63,14 +64,14 @@ public final class HunterSuggestReply {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, (KSerializer) HunterSuggestReply.$childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) HunterSuggestReply.$childSerializers[1].getValue()};
         }
 
         @Override
         public final HunterSuggestReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = HunterSuggestReply.$childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = HunterSuggestReply.$childSerializers;
             // Bit 0 records query and bit 1 records items; the constructor rejects any reply
             // missing either.
             int seenMask = 0;
@@ -90,8 +91,7 @@ public final class HunterSuggestReply {
                     items = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
-                    IndexChecks.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -100,7 +100,7 @@ public final class HunterSuggestReply {
 
         public final void serialize(Encoder encoder, HunterSuggestReply hunterSuggestReply) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, hunterSuggestReply.query);
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) HunterSuggestReply.$childSerializers[1].getValue(), hunterSuggestReply.items);
             beginStructure.endStructure(descriptor);
@@ -108,7 +108,7 @@ public final class HunterSuggestReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,9 +118,9 @@ public final class HunterSuggestReply {
     }
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 15);
+        DependencyFactory initializer = new DependencyFactory((byte) 15);
         // The list serializer is created on first use, not during class initialization.
-        $childSerializers = new LazyValue[]{null, TypedNode.ComposedPluginAttach(LazyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class HunterSuggestReply {
         if (3 != (i & 3)) {
             // A reply carrying only "query" yields mask 1, and 1 & 3 is 1, not 3, so it lands
             // here.
-            FieldChecks.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = str;
@@ -155,6 +155,6 @@ public final class HunterSuggestReply {
             return false;
         }
         HunterSuggestReply hunterSuggestReply = (HunterSuggestReply) obj;
-        return Equality.areEqual(this.query, hunterSuggestReply.query) && Equality.areEqual(this.items, hunterSuggestReply.items);
+        return Intrinsics.areEqual(this.query, hunterSuggestReply.query) && Intrinsics.areEqual(this.items, hunterSuggestReply.items);
     }
 }

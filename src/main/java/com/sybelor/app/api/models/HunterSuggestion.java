@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.DoubleCodec;
-import unnamed.Equality;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashHelpers;
-import unnamed.IndexChecks;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.FloatMath;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextHelpers;
+import kotlin.DeprecationLevel;
 
 /**
  * A single suggestion: a code with its title, a level and a score.
  */
-@SerializableModel
+@Serializable
 public final class HunterSuggestion {
     public static final HunterSuggestionSerializerProvider Companion = new HunterSuggestionSerializerProvider();
     public final String code;
@@ -34,7 +35,7 @@ public final class HunterSuggestion {
     public HunterSuggestion(int i, String code, String titleFa, String level, double score) {
         // All four fields are required: bits 0 to 3 mark them as present.
         if (15 != (i & 0xf)) {
-            FieldChecks.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -54,11 +55,11 @@ public final class HunterSuggestion {
         HunterSuggestion hunterSuggestion = (HunterSuggestion) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return Equality.areEqual(this.code, hunterSuggestion.code) && Equality.areEqual(this.titleFa, hunterSuggestion.titleFa) && Equality.areEqual(this.level, hunterSuggestion.level) && Double.compare(this.score, hunterSuggestion.score) == 0;
+        return Intrinsics.areEqual(this.code, hunterSuggestion.code) && Intrinsics.areEqual(this.titleFa, hunterSuggestion.titleFa) && Intrinsics.areEqual(this.level, hunterSuggestion.level) && Double.compare(this.score, hunterSuggestion.score) == 0;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -74,7 +75,7 @@ public final class HunterSuggestion {
         static {
             // The field titleFa travels as "title_fa"; renaming the element here breaks decoding
             // of existing payloads.
-            GeneratedDescriptor a = new GeneratedDescriptor("com.sybelor.app.api.models.HunterSuggestion", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor a = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterSuggestion", INSTANCE, 4);
             a.addElement("code", false);
             a.addElement("title_fa", false);
             a.addElement("level", false);
@@ -86,16 +87,16 @@ public final class HunterSuggestion {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must follow the descriptor: three strings, then the double at index
             // 3.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleCodec.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final HunterSuggestion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String code = null;
             String titleFa = null;
             String level = null;
@@ -121,8 +122,7 @@ public final class HunterSuggestion {
                         score = beginStructure.decodeDoubleElement(descriptor, 3);
                         seenMask |= 8;
                     } else {
-                        IndexChecks.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -134,7 +134,7 @@ public final class HunterSuggestion {
 
         public final void serialize(Encoder encoder, HunterSuggestion value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Writes every field in descriptor order on each call.
             beginStructure.encodeStringElement(descriptor, 0, value.code);
             beginStructure.encodeStringElement(descriptor, 1, value.titleFa);
@@ -145,7 +145,7 @@ public final class HunterSuggestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class HunterSuggestion {
     public final int hashCode() {
         // The string fields are chained with multiplier 31, and the score's hash is added last
         // without a further multiply.
-        int hash = HashHelpers.combine(HashHelpers.combine(this.code.hashCode() * 31, 31, this.titleFa), 31, this.level);
+        int hash = FloatMath.combine(FloatMath.combine(this.code.hashCode() * 31, 31, this.titleFa), 31, this.level);
         return Double.hashCode(this.score) + hash;
     }
 

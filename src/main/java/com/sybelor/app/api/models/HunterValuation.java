@@ -8,38 +8,39 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DependencyFactory;
-import unnamed.HashHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.dj1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.il;
-import unnamed.je1;
-import unnamed.jl1;
-import unnamed.kc2;
-import unnamed.le1;
-import unnamed.mq1;
-import unnamed.n53;
-import unnamed.qa0;
-import unnamed.qu1;
-import unnamed.rz;
-import unnamed.x2;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Data model for one valuation. Its nested $serializer handles 22 elements whose indices, wire
  * names and optional flags are fixed in the descriptor, and the fields here follow that element
  * order.
  */
-@zx2
+@Serializable
 public final class HunterValuation {
    public static final HunterValuationSerializerProvider Companion = new HunterValuationSerializerProvider();
    // Lazily created serializers for the list fields, indexed like the descriptor's elements.
-   public static final dj1[] lazySerializers = new dj1[]{null, null, null, null, null, null, null, null, null, null, null, null, rz.I(jl1.PUBLICATION, new DependencyFactory((byte)16)), rz.I(jl1.PUBLICATION, new DependencyFactory((byte)17)), rz.I(jl1.PUBLICATION, new DependencyFactory((byte)18)), null, rz.I(jl1.PUBLICATION, new DependencyFactory((byte)19)), rz.I(jl1.PUBLICATION, new DependencyFactory((byte)20)), null, null, null, null};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)20)), null, null, null, null};
    public final String token;
    public final Long fairValue;
    public final Long p10;
@@ -55,22 +56,22 @@ public final class HunterValuation {
    public final List reasons;
    public final List breakdown;
    public final List comps;
-   public final je1 profit;
+   public final JsonObject profit;
    public final List suspiciousReasons;
    public final List riskFlags;
-   public final je1 method;
+   public final JsonObject method;
    public final String segment;
    public final String segmentLabel;
-   public final je1 segmentNote;
+   public final JsonObject segmentNote;
 
    // Used by the generated serializer; each bit of seen marks an element that was decoded.
-   public HunterValuation(int seen, String token, Long fairValue, Long p10, Long p90, Double discountPct, Double z, double risk, double liquidity, double score, String label, String confidence, boolean isZeroKm, List reasons, List breakdown, List comps, je1 profit, List suspiciousReasons, List riskFlags, je1 method, String segment, String segmentLabel, je1 segmentNote) {
+   public HunterValuation(int seen, String token, Long fairValue, Long p10, Long p90, Double discountPct, Double z, double risk, double liquidity, double score, String label, String confidence, boolean isZeroKm, List reasons, List breakdown, List comps, JsonObject profit, List suspiciousReasons, List riskFlags, JsonObject method, String segment, String segmentLabel, JsonObject segmentNote) {
       // 0x73fc1 (475073) sets bits 0, 6–13 and 16–18, the elements the descriptor marks
       // non-optional. A payload without risk_flags (bit 17) gives seen & 0x73fc1 = 0x53fc1, so
       // construction never completes, and throw null keeps anything below from running if the call
       // returns.
       if (475073 != (seen & 0x73fc1)) {
-         qu1.R(seen, 475073, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 475073, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.token = token;
@@ -148,17 +149,17 @@ public final class HunterValuation {
             return false;
          } else {
             HunterValuation valuation = (HunterValuation)other;
-            if (!bc1.P(this.token, valuation.token)) {
+            if (!Intrinsics.areEqual(this.token, valuation.token)) {
                return false;
-            } else if (!bc1.P(this.fairValue, valuation.fairValue)) {
+            } else if (!Intrinsics.areEqual(this.fairValue, valuation.fairValue)) {
                return false;
-            } else if (!bc1.P(this.p10, valuation.p10)) {
+            } else if (!Intrinsics.areEqual(this.p10, valuation.p10)) {
                return false;
-            } else if (!bc1.P(this.p90, valuation.p90)) {
+            } else if (!Intrinsics.areEqual(this.p90, valuation.p90)) {
                return false;
-            } else if (!bc1.P(this.discountPct, valuation.discountPct)) {
+            } else if (!Intrinsics.areEqual(this.discountPct, valuation.discountPct)) {
                return false;
-            } else if (!bc1.P(this.z, valuation.z)) {
+            } else if (!Intrinsics.areEqual(this.z, valuation.z)) {
                return false;
             } else if (Double.compare(this.risk, valuation.risk) != 0) {
                return false;
@@ -166,32 +167,32 @@ public final class HunterValuation {
                return false;
             } else if (Double.compare(this.score, valuation.score) != 0) {
                return false;
-            } else if (!bc1.P(this.label, valuation.label)) {
+            } else if (!Intrinsics.areEqual(this.label, valuation.label)) {
                return false;
-            } else if (!bc1.P(this.confidence, valuation.confidence)) {
+            } else if (!Intrinsics.areEqual(this.confidence, valuation.confidence)) {
                return false;
             } else if (this.isZeroKm != valuation.isZeroKm) {
                return false;
-            } else if (!bc1.P(this.reasons, valuation.reasons)) {
+            } else if (!Intrinsics.areEqual(this.reasons, valuation.reasons)) {
                return false;
-            } else if (!bc1.P(this.breakdown, valuation.breakdown)) {
+            } else if (!Intrinsics.areEqual(this.breakdown, valuation.breakdown)) {
                return false;
-            } else if (!bc1.P(this.comps, valuation.comps)) {
+            } else if (!Intrinsics.areEqual(this.comps, valuation.comps)) {
                return false;
-            } else if (!bc1.P(this.profit, valuation.profit)) {
+            } else if (!Intrinsics.areEqual(this.profit, valuation.profit)) {
                return false;
-            } else if (!bc1.P(this.suspiciousReasons, valuation.suspiciousReasons)) {
+            } else if (!Intrinsics.areEqual(this.suspiciousReasons, valuation.suspiciousReasons)) {
                return false;
-            } else if (!bc1.P(this.riskFlags, valuation.riskFlags)) {
+            } else if (!Intrinsics.areEqual(this.riskFlags, valuation.riskFlags)) {
                return false;
-            } else if (!bc1.P(this.method, valuation.method)) {
+            } else if (!Intrinsics.areEqual(this.method, valuation.method)) {
                return false;
-            } else if (!bc1.P(this.segment, valuation.segment)) {
+            } else if (!Intrinsics.areEqual(this.segment, valuation.segment)) {
                return false;
-            } else if (!bc1.P(this.segmentLabel, valuation.segmentLabel)) {
+            } else if (!Intrinsics.areEqual(this.segmentLabel, valuation.segmentLabel)) {
                return false;
             } else {
-               return bc1.P(this.segmentNote, valuation.segmentNote);
+               return Intrinsics.areEqual(this.segmentNote, valuation.segmentNote);
             }
          }
       } else {
@@ -213,17 +214,17 @@ public final class HunterValuation {
       result = (result + (this.z == null ? 0 : this.z.hashCode())) * 31;
       result = (Double.hashCode(this.risk) + result) * 31;
       result = (Double.hashCode(this.liquidity) + result) * 31;
-      result = HashHelpers.hashBoolean(HashHelpers.hashString(HashHelpers.hashString((Double.hashCode(this.score) + result) * 31, 31, this.label), 31, this.confidence), 31, this.isZeroKm);
-      result = HashHelpers.hashList(this.reasons, result, 31);
-      result = HashHelpers.hashList(this.breakdown, result, 31);
+      result = FloatMath.hashBoolean(FloatMath.hashString(FloatMath.hashString((Double.hashCode(this.score) + result) * 31, 31, this.label), 31, this.confidence), 31, this.isZeroKm);
+      result = FloatMath.hashList(this.reasons, result, 31);
+      result = FloatMath.hashList(this.breakdown, result, 31);
       result = (result + (this.comps == null ? 0 : this.comps.hashCode())) * 31;
-      result = (result + (this.profit == null ? 0 : this.profit.f.hashCode())) * 31;
-      result = HashHelpers.hashList(this.suspiciousReasons, result, 31);
-      result = HashHelpers.hashList(this.riskFlags, result, 31);
-      result = (this.method.f.hashCode() + result) * 31;
+      result = (result + (this.profit == null ? 0 : this.profit.hashCode())) * 31;
+      result = FloatMath.hashList(this.suspiciousReasons, result, 31);
+      result = FloatMath.hashList(this.riskFlags, result, 31);
+      result = (this.method.hashCode() + result) * 31;
       result = (result + (this.segment == null ? 0 : this.segment.hashCode())) * 31;
       result = (result + (this.segmentLabel == null ? 0 : this.segmentLabel.hashCode())) * 31;
-      return result + (this.segmentNote != null ? this.segmentNote.f.hashCode() : 0);
+      return result + (this.segmentNote != null ? this.segmentNote.hashCode() : 0);
    }
 
    @Override
@@ -280,8 +281,8 @@ public final class HunterValuation {
     * Serializer for HunterValuation. The same descriptor and element indices drive
     * childSerializers, deserialize and serialize, so all three must change together.
     */
-   @b80
-   public static final class $serializer implements gs0 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -291,29 +292,29 @@ public final class HunterValuation {
          // element, and these must be exactly the bits left clear in the constructor's 0x73fc1
          // mask. The strings are the snake_case wire keys, so renaming a Java field leaves the
          // wire format unchanged, but editing a string here changes it.
-         kc2 serialDescriptor = new kc2("com.sybelor.app.api.models.HunterValuation", INSTANCE, 22);
-         serialDescriptor.k("token", false);
-         serialDescriptor.k("fair_value", true);
-         serialDescriptor.k("p10", true);
-         serialDescriptor.k("p90", true);
-         serialDescriptor.k("discount_pct", true);
-         serialDescriptor.k("z", true);
-         serialDescriptor.k("risk", false);
-         serialDescriptor.k("liquidity", false);
-         serialDescriptor.k("score", false);
-         serialDescriptor.k("label", false);
-         serialDescriptor.k("confidence", false);
-         serialDescriptor.k("is_zero_km", false);
-         serialDescriptor.k("reasons", false);
-         serialDescriptor.k("breakdown", false);
-         serialDescriptor.k("comps", true);
-         serialDescriptor.k("profit", true);
-         serialDescriptor.k("suspicious_reasons", false);
-         serialDescriptor.k("risk_flags", false);
-         serialDescriptor.k("method", false);
-         serialDescriptor.k("segment", true);
-         serialDescriptor.k("segment_label", true);
-         serialDescriptor.k("segment_note", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterValuation", INSTANCE, 22);
+         serialDescriptor.addElement("token", false);
+         serialDescriptor.addElement("fair_value", true);
+         serialDescriptor.addElement("p10", true);
+         serialDescriptor.addElement("p90", true);
+         serialDescriptor.addElement("discount_pct", true);
+         serialDescriptor.addElement("z", true);
+         serialDescriptor.addElement("risk", false);
+         serialDescriptor.addElement("liquidity", false);
+         serialDescriptor.addElement("score", false);
+         serialDescriptor.addElement("label", false);
+         serialDescriptor.addElement("confidence", false);
+         serialDescriptor.addElement("is_zero_km", false);
+         serialDescriptor.addElement("reasons", false);
+         serialDescriptor.addElement("breakdown", false);
+         serialDescriptor.addElement("comps", true);
+         serialDescriptor.addElement("profit", true);
+         serialDescriptor.addElement("suspicious_reasons", false);
+         serialDescriptor.addElement("risk_flags", false);
+         serialDescriptor.addElement("method", false);
+         serialDescriptor.addElement("segment", true);
+         serialDescriptor.addElement("segment_label", true);
+         serialDescriptor.addElement("segment_note", true);
          descriptor = serialDescriptor;
       }
 
@@ -324,17 +325,17 @@ public final class HunterValuation {
          // Only slots 12, 13, 14, 16 and 17 of lazySerializers are filled, and every read in this
          // class uses one of those indices. Calling getValue on a null slot would fail, so a new
          // list element needs its serializer at its own element index.
-         dj1[] serializers = HunterValuation.lazySerializers;
+         Lazy[] serializers = HunterValuation.lazySerializers;
          // There is one entry per element in index order. Optional elements, including comps at 14
          // and profit at 15, use the x2.k form.
-         return new KSerializer[]{n53.a, x2.k(mq1.a), x2.k(mq1.a), x2.k(mq1.a), x2.k(qa0.a), x2.k(qa0.a), qa0.a, qa0.a, qa0.a, n53.a, n53.a, il.a, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), x2.k((KSerializer)serializers[14].getValue()), x2.k(le1.a), (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), le1.a, x2.k(n53.a), x2.k(n53.a), x2.k(le1.a)};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[14].getValue()), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
       }
 
       @Override
       public final HunterValuation deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         zx input = decoder.a(descriptor);
-         dj1[] serializers = HunterValuation.lazySerializers;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] serializers = HunterValuation.lazySerializers;
          String token = null;
          Long fairValue = null;
          Long p10 = null;
@@ -352,20 +353,20 @@ public final class HunterValuation {
          List reasons = null;
          List breakdown = null;
          List comps = null;
-         je1 profit = null;
+         JsonObject profit = null;
          List suspiciousReasons = null;
          List riskFlags = null;
-         je1 method = null;
+         JsonObject method = null;
          String segment = null;
          String segmentLabel = null;
-         je1 segmentNote = null;
+         JsonObject segmentNote = null;
          int seen = 0;
          boolean reading = true;
 
          while (reading) {
             // Elements may arrive in any order. Each case records its bit as 1 << index; for
             // example, comps at 14 sets 16384.
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             int flag;
             switch (index) {
                // -1 ends the loop, and continue skips the seen update, so flag needs no value on
@@ -374,97 +375,96 @@ public final class HunterValuation {
                   reading = false;
                   continue;
                case 0:
-                  token = input.h(descriptor, 0);
+                  token = input.decodeStringElement(descriptor, 0);
                   flag = 1;
                   break;
                case 1:
-                  fairValue = (Long)input.p(descriptor, 1, mq1.a, fairValue);
+                  fairValue = (Long)input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, fairValue);
                   flag = 2;
                   break;
                case 2:
-                  p10 = (Long)input.p(descriptor, 2, mq1.a, p10);
+                  p10 = (Long)input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, p10);
                   flag = 4;
                   break;
                case 3:
-                  p90 = (Long)input.p(descriptor, 3, mq1.a, p90);
+                  p90 = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, p90);
                   flag = 8;
                   break;
                case 4:
-                  discountPct = (Double)input.p(descriptor, 4, qa0.a, discountPct);
+                  discountPct = (Double)input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, discountPct);
                   flag = 16;
                   break;
                case 5:
-                  z = (Double)input.p(descriptor, 5, qa0.a, z);
+                  z = (Double)input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, z);
                   flag = 32;
                   break;
                case 6:
-                  risk = input.s(descriptor, 6);
+                  risk = input.decodeDoubleElement(descriptor, 6);
                   flag = 64;
                   break;
                case 7:
-                  liquidity = input.s(descriptor, 7);
+                  liquidity = input.decodeDoubleElement(descriptor, 7);
                   flag = 128;
                   break;
                case 8:
-                  score = input.s(descriptor, 8);
+                  score = input.decodeDoubleElement(descriptor, 8);
                   flag = 256;
                   break;
                case 9:
-                  label = input.h(descriptor, 9);
+                  label = input.decodeStringElement(descriptor, 9);
                   flag = 512;
                   break;
                case 10:
-                  confidence = input.h(descriptor, 10);
+                  confidence = input.decodeStringElement(descriptor, 10);
                   flag = 1024;
                   break;
                case 11:
-                  isZeroKm = input.f(descriptor, 11);
+                  isZeroKm = input.decodeBooleanElement(descriptor, 11);
                   flag = 2048;
                   break;
                case 12:
-                  reasons = (List)input.t(descriptor, 12, (KSerializer)serializers[12].getValue(), reasons);
+                  reasons = (List)input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), reasons);
                   flag = 4096;
                   break;
                case 13:
-                  breakdown = (List)input.t(descriptor, 13, (KSerializer)serializers[13].getValue(), breakdown);
+                  breakdown = (List)input.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), breakdown);
                   flag = 8192;
                   break;
                case 14:
-                  comps = (List)input.p(descriptor, 14, (KSerializer)serializers[14].getValue(), comps);
+                  comps = (List)input.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), comps);
                   flag = 16384;
                   break;
                case 15:
-                  profit = (je1)input.p(descriptor, 15, le1.a, profit);
+                  profit = (JsonObject)input.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, profit);
                   flag = 32768;
                   break;
                case 16:
-                  suspiciousReasons = (List)input.t(descriptor, 16, (KSerializer)serializers[16].getValue(), suspiciousReasons);
+                  suspiciousReasons = (List)input.decodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), suspiciousReasons);
                   flag = 65536;
                   break;
                case 17:
-                  riskFlags = (List)input.t(descriptor, 17, (KSerializer)serializers[17].getValue(), riskFlags);
+                  riskFlags = (List)input.decodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), riskFlags);
                   flag = 131072;
                   break;
                case 18:
-                  method = (je1)input.t(descriptor, 18, le1.a, method);
+                  method = (JsonObject)input.decodeSerializableElement(descriptor, 18, JsonObjectSerializer.INSTANCE, method);
                   flag = 262144;
                   break;
                case 19:
-                  segment = (String)input.p(descriptor, 19, n53.a, segment);
+                  segment = (String)input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, segment);
                   flag = 524288;
                   break;
                case 20:
-                  segmentLabel = (String)input.p(descriptor, 20, n53.a, segmentLabel);
+                  segmentLabel = (String)input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, segmentLabel);
                   flag = 1048576;
                   break;
                case 21:
-                  segmentNote = (je1)input.p(descriptor, 21, le1.a, segmentNote);
+                  segmentNote = (JsonObject)input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, segmentNote);
                   flag = 2097152;
                   break;
                // Any index outside 0..21 returns null without building an object.
                default:
-                  fh0.f(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
 
             seen |= flag;
@@ -472,7 +472,7 @@ public final class HunterValuation {
 
          // The structure is closed before construction, so a missing required element is reported
          // only after all input has been read.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new HunterValuation(seen, token, fairValue, p10, p90, discountPct, z, risk, liquidity, score, label, confidence, isZeroKm, reasons, breakdown, comps, profit, suspiciousReasons, riskFlags, method, segment, segmentLabel, segmentNote);
       }
 
@@ -483,60 +483,60 @@ public final class HunterValuation {
 
       public final void serialize(Encoder encoder, HunterValuation value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ay output = encoder.a(descriptor);
-         dj1[] serializers = HunterValuation.lazySerializers;
-         output.C(descriptor, 0, value.token);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] serializers = HunterValuation.lazySerializers;
+         output.encodeStringElement(descriptor, 0, value.token);
          // An optional element is omitted when null unless the first condition holds. When it is
          // omitted, decoding leaves its bit clear and the constructor restores null, so null
          // survives a round trip either way.
-         if (output.y(descriptor) || value.fairValue != null) {
-            output.D(descriptor, 1, mq1.a, value.fairValue);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.fairValue != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.fairValue);
          }
-         if (output.y(descriptor) || value.p10 != null) {
-            output.D(descriptor, 2, mq1.a, value.p10);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.p10 != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.p10);
          }
-         if (output.y(descriptor) || value.p90 != null) {
-            output.D(descriptor, 3, mq1.a, value.p90);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.p90 != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.p90);
          }
-         if (output.y(descriptor) || value.discountPct != null) {
-            output.D(descriptor, 4, qa0.a, value.discountPct);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.discountPct != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.discountPct);
          }
-         if (output.y(descriptor) || value.z != null) {
-            output.D(descriptor, 5, qa0.a, value.z);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.z != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.z);
          }
          // Required elements are always written, in index order, with no null check.
-         output.s(descriptor, 6, value.risk);
-         output.s(descriptor, 7, value.liquidity);
-         output.s(descriptor, 8, value.score);
-         output.C(descriptor, 9, value.label);
-         output.C(descriptor, 10, value.confidence);
-         output.A(descriptor, 11, value.isZeroKm);
-         output.h(descriptor, 12, (KSerializer)serializers[12].getValue(), value.reasons);
-         output.h(descriptor, 13, (KSerializer)serializers[13].getValue(), value.breakdown);
-         if (output.y(descriptor) || value.comps != null) {
-            output.D(descriptor, 14, (KSerializer)serializers[14].getValue(), value.comps);
+         output.encodeDoubleElement(descriptor, 6, value.risk);
+         output.encodeDoubleElement(descriptor, 7, value.liquidity);
+         output.encodeDoubleElement(descriptor, 8, value.score);
+         output.encodeStringElement(descriptor, 9, value.label);
+         output.encodeStringElement(descriptor, 10, value.confidence);
+         output.encodeBooleanElement(descriptor, 11, value.isZeroKm);
+         output.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), value.reasons);
+         output.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), value.breakdown);
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.comps != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), value.comps);
          }
-         if (output.y(descriptor) || value.profit != null) {
-            output.D(descriptor, 15, le1.a, value.profit);
+         if (output.shouldEncodeElementDefault(descriptor, 15) || value.profit != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, value.profit);
          }
-         output.h(descriptor, 16, (KSerializer)serializers[16].getValue(), value.suspiciousReasons);
-         output.h(descriptor, 17, (KSerializer)serializers[17].getValue(), value.riskFlags);
-         output.h(descriptor, 18, le1.a, value.method);
-         if (output.y(descriptor) || value.segment != null) {
-            output.D(descriptor, 19, n53.a, value.segment);
+         output.encodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), value.suspiciousReasons);
+         output.encodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), value.riskFlags);
+         output.encodeSerializableElement(descriptor, 18, JsonObjectSerializer.INSTANCE, value.method);
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.segment != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.segment);
          }
-         if (output.y(descriptor) || value.segmentLabel != null) {
-            output.D(descriptor, 20, n53.a, value.segmentLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 20) || value.segmentLabel != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.segmentLabel);
          }
-         if (output.y(descriptor) || value.segmentNote != null) {
-            output.D(descriptor, 21, le1.a, value.segmentNote);
+         if (output.shouldEncodeElementDefault(descriptor, 21) || value.segmentNote != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, value.segmentNote);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return xz1.q;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

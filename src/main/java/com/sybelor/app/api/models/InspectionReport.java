@@ -5,25 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.HashHelpers;
-import unnamed.ay;
-import unnamed.b80;
-import unnamed.bc1;
-import unnamed.fh0;
-import unnamed.gs0;
-import unnamed.kc2;
-import unnamed.n53;
-import unnamed.qu1;
-import unnamed.x2;
-import unnamed.xz1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.FloatMath;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
 
 /**
  * Data model for one inspection. Element indices 0–7 follow field order, and only provider
  * (element 0) may be absent.
  */
-@zx2
+@Serializable
 public final class InspectionReport {
    public static final InspectionReportSerializerProvider Companion = new InspectionReportSerializerProvider();
    public final String provider;
@@ -41,7 +42,7 @@ public final class InspectionReport {
       // inspector_name gives seen & 0xfe = 126 and never finishes construction; throw null stops
       // execution here if the call returns.
       if (254 != (seen & 0xfe)) {
-         qu1.R(seen, 254, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 254, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // An absent provider key and an explicit null both leave provider null.
@@ -66,22 +67,22 @@ public final class InspectionReport {
             return false;
          } else {
             InspectionReport report = (InspectionReport)other;
-            if (!bc1.P(this.provider, report.provider)) {
+            if (!Intrinsics.areEqual(this.provider, report.provider)) {
                return false;
-            } else if (!bc1.P(this.engineStatus, report.engineStatus)) {
+            } else if (!Intrinsics.areEqual(this.engineStatus, report.engineStatus)) {
                return false;
-            } else if (!bc1.P(this.gearboxStatus, report.gearboxStatus)) {
+            } else if (!Intrinsics.areEqual(this.gearboxStatus, report.gearboxStatus)) {
                return false;
-            } else if (!bc1.P(this.frontChassis, report.frontChassis)) {
+            } else if (!Intrinsics.areEqual(this.frontChassis, report.frontChassis)) {
                return false;
-            } else if (!bc1.P(this.rearChassis, report.rearChassis)) {
+            } else if (!Intrinsics.areEqual(this.rearChassis, report.rearChassis)) {
                return false;
-            } else if (!bc1.P(this.bodyParts, report.bodyParts)) {
+            } else if (!Intrinsics.areEqual(this.bodyParts, report.bodyParts)) {
                return false;
-            } else if (!bc1.P(this.inspectedAt, report.inspectedAt)) {
+            } else if (!Intrinsics.areEqual(this.inspectedAt, report.inspectedAt)) {
                return false;
             } else {
-               return bc1.P(this.inspectorName, report.inspectorName);
+               return Intrinsics.areEqual(this.inspectorName, report.inspectorName);
             }
          }
       } else {
@@ -95,8 +96,8 @@ public final class InspectionReport {
       // relying on their required status. Each step multiplies by 31 in field order, and
       // inspectorName is added last without a trailing multiply.
       String provider = this.provider;
-      int result = HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString((provider == null ? 0 : provider.hashCode()) * 31, 31, this.engineStatus), 31, this.gearboxStatus), 31, this.frontChassis), 31, this.rearChassis);
-      result = HashHelpers.hashString((this.bodyParts.hashCode() + result) * 31, 31, this.inspectedAt);
+      int result = FloatMath.hashString(FloatMath.hashString(FloatMath.hashString(FloatMath.hashString((provider == null ? 0 : provider.hashCode()) * 31, 31, this.engineStatus), 31, this.gearboxStatus), 31, this.frontChassis), 31, this.rearChassis);
+      result = FloatMath.hashString((this.bodyParts.hashCode() + result) * 31, 31, this.inspectedAt);
       return this.inspectorName.hashCode() + result;
    }
 
@@ -123,8 +124,8 @@ public final class InspectionReport {
       return builder.toString();
    }
 
-   @b80
-   public static final class $serializer implements gs0 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -132,15 +133,15 @@ public final class InspectionReport {
       static {
          // The true/false flags must agree with the constructor mask. Only element 0 is optional,
          // matching bit 0 being left out of 0xfe.
-         kc2 serialDescriptor = new kc2("com.sybelor.app.api.models.InspectionReport", INSTANCE, 8);
-         serialDescriptor.k("provider", true);
-         serialDescriptor.k("engine_status", false);
-         serialDescriptor.k("gearbox_status", false);
-         serialDescriptor.k("front_chassis", false);
-         serialDescriptor.k("rear_chassis", false);
-         serialDescriptor.k("body_parts", false);
-         serialDescriptor.k("inspected_at", false);
-         serialDescriptor.k("inspector_name", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.InspectionReport", INSTANCE, 8);
+         serialDescriptor.addElement("provider", true);
+         serialDescriptor.addElement("engine_status", false);
+         serialDescriptor.addElement("gearbox_status", false);
+         serialDescriptor.addElement("front_chassis", false);
+         serialDescriptor.addElement("rear_chassis", false);
+         serialDescriptor.addElement("body_parts", false);
+         serialDescriptor.addElement("inspected_at", false);
+         serialDescriptor.addElement("inspector_name", false);
          descriptor = serialDescriptor;
       }
 
@@ -148,16 +149,16 @@ public final class InspectionReport {
 
       @Override
       public final KSerializer[] childSerializers() {
-         n53 stringSerializer = n53.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // provider uses the x2.k form because it is optional. body_parts nests BodyParts through
          // its own serializer, and deserialize and serialize use the same one.
-         return new KSerializer[]{x2.k(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BodyParts.$serializer.INSTANCE, stringSerializer, stringSerializer};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BodyParts.$serializer.INSTANCE, stringSerializer, stringSerializer};
       }
 
       @Override
       public final InspectionReport deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         zx input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String provider = null;
          String engineStatus = null;
          String gearboxStatus = null;
@@ -170,7 +171,7 @@ public final class InspectionReport {
          boolean reading = true;
 
          while (reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   // Unlike the other loop, -1 breaks out of the switch, and the while condition
@@ -178,45 +179,44 @@ public final class InspectionReport {
                   reading = false;
                   break;
                case 0:
-                  provider = (String)input.p(descriptor, 0, n53.a, provider);
+                  provider = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, provider);
                   seen |= 1;
                   break;
                case 1:
-                  engineStatus = input.h(descriptor, 1);
+                  engineStatus = input.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  gearboxStatus = input.h(descriptor, 2);
+                  gearboxStatus = input.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  frontChassis = input.h(descriptor, 3);
+                  frontChassis = input.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  rearChassis = input.h(descriptor, 4);
+                  rearChassis = input.decodeStringElement(descriptor, 4);
                   seen |= 16;
                   break;
                case 5:
-                  bodyParts = (BodyParts)input.t(descriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
+                  bodyParts = (BodyParts)input.decodeSerializableElement(descriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
                   seen |= 32;
                   break;
                case 6:
-                  inspectedAt = input.h(descriptor, 6);
+                  inspectedAt = input.decodeStringElement(descriptor, 6);
                   seen |= 64;
                   break;
                case 7:
-                  inspectorName = input.h(descriptor, 7);
+                  inspectorName = input.decodeStringElement(descriptor, 7);
                   seen |= 128;
                   break;
                // Any index outside 0..7 returns null without building a report.
                default:
-                  fh0.f(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new InspectionReport(seen, provider, engineStatus, gearboxStatus, frontChassis, rearChassis, bodyParts, inspectedAt, inspectorName);
       }
 
@@ -228,25 +228,25 @@ public final class InspectionReport {
       public final void serialize(Encoder encoder, InspectionReport report) {
          String provider = report.provider;
          SerialDescriptor descriptor = $serializer.descriptor;
-         ay output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // provider is omitted when null unless the first condition holds. Decoding then leaves
          // bit 0 clear, and the constructor restores null.
-         if (output.y(descriptor) || provider != null) {
-            output.D(descriptor, 0, n53.a, provider);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || provider != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, provider);
          }
-         output.C(descriptor, 1, report.engineStatus);
-         output.C(descriptor, 2, report.gearboxStatus);
-         output.C(descriptor, 3, report.frontChassis);
-         output.C(descriptor, 4, report.rearChassis);
-         output.h(descriptor, 5, BodyParts.$serializer.INSTANCE, report.bodyParts);
-         output.C(descriptor, 6, report.inspectedAt);
-         output.C(descriptor, 7, report.inspectorName);
-         output.b(descriptor);
+         output.encodeStringElement(descriptor, 1, report.engineStatus);
+         output.encodeStringElement(descriptor, 2, report.gearboxStatus);
+         output.encodeStringElement(descriptor, 3, report.frontChassis);
+         output.encodeStringElement(descriptor, 4, report.rearChassis);
+         output.encodeSerializableElement(descriptor, 5, BodyParts.$serializer.INSTANCE, report.bodyParts);
+         output.encodeStringElement(descriptor, 6, report.inspectedAt);
+         output.encodeStringElement(descriptor, 7, report.inspectorName);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return xz1.q;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderSupport;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class InspectionReportWrite {
@@ -39,7 +40,7 @@ public final class InspectionReportWrite {
     public InspectionReportWrite(int seen, String provider, String engineStatus, String gearboxStatus,
             String frontChassis, String rearChassis, BodyParts bodyParts, String inspectedAt, String inspectorName) {
         if (223 != (seen & 0xdf)) {
-            MissingFieldErrors.throwMissingFields(seen, 223, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 223, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
@@ -65,28 +66,28 @@ public final class InspectionReportWrite {
             return false;
         }
         InspectionReportWrite other = (InspectionReportWrite) o;
-        if (!Equality.areEqual(provider, other.provider)) {
+        if (!Intrinsics.areEqual(provider, other.provider)) {
             return false;
         }
-        if (!Equality.areEqual(engineStatus, other.engineStatus)) {
+        if (!Intrinsics.areEqual(engineStatus, other.engineStatus)) {
             return false;
         }
-        if (!Equality.areEqual(gearboxStatus, other.gearboxStatus)) {
+        if (!Intrinsics.areEqual(gearboxStatus, other.gearboxStatus)) {
             return false;
         }
-        if (!Equality.areEqual(frontChassis, other.frontChassis)) {
+        if (!Intrinsics.areEqual(frontChassis, other.frontChassis)) {
             return false;
         }
-        if (!Equality.areEqual(rearChassis, other.rearChassis)) {
+        if (!Intrinsics.areEqual(rearChassis, other.rearChassis)) {
             return false;
         }
-        if (!Equality.areEqual(bodyParts, other.bodyParts)) {
+        if (!Intrinsics.areEqual(bodyParts, other.bodyParts)) {
             return false;
         }
-        if (!Equality.areEqual(inspectedAt, other.inspectedAt)) {
+        if (!Intrinsics.areEqual(inspectedAt, other.inspectedAt)) {
             return false;
         }
-        if (!Equality.areEqual(inspectorName, other.inspectorName)) {
+        if (!Intrinsics.areEqual(inspectorName, other.inspectorName)) {
             return false;
         }
         return true;
@@ -114,7 +115,7 @@ public final class InspectionReportWrite {
     }
 
     /** Serializer for the snake_case wire format. */
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -138,7 +139,7 @@ public final class InspectionReportWrite {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer bodyPartsSerializer = NullableSerializers.nullable(BodyParts.$serializer.INSTANCE);
+            KSerializer bodyPartsSerializer = BuiltinSerializersKt.getNullable(BodyParts.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[8];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -206,8 +207,7 @@ public final class InspectionReportWrite {
                         seen |= 0x80;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -231,7 +231,7 @@ public final class InspectionReportWrite {
             output.encodeStringElement(descriptor, 3, report.frontChassis);
             output.encodeStringElement(descriptor, 4, report.rearChassis);
             // The optional field is written when defaults are encoded or it holds a value.
-            if (output.y(descriptor) || bodyParts != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || bodyParts != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
             }
             output.encodeStringElement(descriptor, 6, report.inspectedAt);
@@ -241,7 +241,7 @@ public final class InspectionReportWrite {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

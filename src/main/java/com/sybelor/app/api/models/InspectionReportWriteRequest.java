@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderSupport;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class InspectionReportWriteRequest {
@@ -38,7 +39,7 @@ public final class InspectionReportWriteRequest {
     public InspectionReportWriteRequest(int seen, String engineStatus, String gearboxStatus, String frontChassis,
             String rearChassis, BodyPartsRequest bodyParts, String inspectedAt, String inspectorName) {
         if (111 != (seen & 0x6f)) {
-            MissingFieldErrors.throwMissingFields(seen, 111, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 111, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.engineStatus = engineStatus;
@@ -63,25 +64,25 @@ public final class InspectionReportWriteRequest {
             return false;
         }
         InspectionReportWriteRequest request = (InspectionReportWriteRequest) o;
-        if (!Equality.areEqual(engineStatus, request.engineStatus)) {
+        if (!Intrinsics.areEqual(engineStatus, request.engineStatus)) {
             return false;
         }
-        if (!Equality.areEqual(gearboxStatus, request.gearboxStatus)) {
+        if (!Intrinsics.areEqual(gearboxStatus, request.gearboxStatus)) {
             return false;
         }
-        if (!Equality.areEqual(frontChassis, request.frontChassis)) {
+        if (!Intrinsics.areEqual(frontChassis, request.frontChassis)) {
             return false;
         }
-        if (!Equality.areEqual(rearChassis, request.rearChassis)) {
+        if (!Intrinsics.areEqual(rearChassis, request.rearChassis)) {
             return false;
         }
-        if (!Equality.areEqual(bodyParts, request.bodyParts)) {
+        if (!Intrinsics.areEqual(bodyParts, request.bodyParts)) {
             return false;
         }
-        if (!Equality.areEqual(inspectedAt, request.inspectedAt)) {
+        if (!Intrinsics.areEqual(inspectedAt, request.inspectedAt)) {
             return false;
         }
-        if (!Equality.areEqual(inspectorName, request.inspectorName)) {
+        if (!Intrinsics.areEqual(inspectorName, request.inspectorName)) {
             return false;
         }
         return true;
@@ -108,7 +109,7 @@ public final class InspectionReportWriteRequest {
     }
 
     /** Serializer for the snake_case wire format. */
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,7 +132,7 @@ public final class InspectionReportWriteRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer bodyPartsSerializer = NullableSerializers.nullable(BodyPartsRequest.$serializer.INSTANCE);
+            KSerializer bodyPartsSerializer = BuiltinSerializersKt.getNullable(BodyPartsRequest.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -193,8 +194,7 @@ public final class InspectionReportWriteRequest {
                         seen |= 0x40;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -217,7 +217,7 @@ public final class InspectionReportWriteRequest {
             output.encodeStringElement(descriptor, 2, request.frontChassis);
             output.encodeStringElement(descriptor, 3, request.rearChassis);
             // The optional field is written when defaults are encoded or it holds a value.
-            if (output.y(descriptor) || bodyParts != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || bodyParts != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BodyPartsRequest.$serializer.INSTANCE,
                         bodyParts);
             }
@@ -228,7 +228,7 @@ public final class InspectionReportWriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.FloatMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class InstallmentPlan {
@@ -36,7 +37,7 @@ public final class InstallmentPlan {
     public InstallmentPlan(int seen, long downPayment, long monthlyPayment, long months, Long deliveryDays,
             String note) {
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.downPayment = downPayment;
@@ -72,10 +73,10 @@ public final class InstallmentPlan {
         if (months != plan.months) {
             return false;
         }
-        if (!Equality.areEqual(deliveryDays, plan.deliveryDays)) {
+        if (!Intrinsics.areEqual(deliveryDays, plan.deliveryDays)) {
             return false;
         }
-        if (!Equality.areEqual(note, plan.note)) {
+        if (!Intrinsics.areEqual(note, plan.note)) {
             return false;
         }
         return true;
@@ -83,7 +84,7 @@ public final class InstallmentPlan {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(downPayment) * 31, 31,
+        int result = FloatMath.hashLong(FloatMath.hashLong(Long.hashCode(downPayment) * 31, 31,
                 monthlyPayment), 31, this.months);
         Long deliveryDays = this.deliveryDays;
         int withDeliveryDays = (result + (deliveryDays == null ? 0 : deliveryDays.hashCode())) * 31;
@@ -93,15 +94,15 @@ public final class InstallmentPlan {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.builderWithLong("InstallmentPlan(downPayment=", downPayment,
+        StringBuilder builder = FloatMath.builderWithLong("InstallmentPlan(downPayment=", downPayment,
                 ", monthlyPayment=");
         builder.append(monthlyPayment);
-        DataClassSupport.appendLongBetween(builder, ", months=", months, ", deliveryDays=");
+        FloatMath.appendLongBetween(builder, ", months=", months, ", deliveryDays=");
         return builder.append(deliveryDays).append(", note=").append(note).append(")").toString();
     }
 
     /** Serializer for the snake_case wire format. */
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -124,7 +125,7 @@ public final class InstallmentPlan {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer, longSerializer,
-                    NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -167,8 +168,7 @@ public final class InstallmentPlan {
                         seen |= 0x10;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -190,10 +190,10 @@ public final class InstallmentPlan {
             output.encodeLongElement(descriptor, 1, plan.monthlyPayment);
             output.encodeLongElement(descriptor, 2, plan.months);
             // Optional fields are written when defaults are encoded or they hold a value.
-            if (output.y(descriptor) || deliveryDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || deliveryDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, deliveryDays);
             }
-            if (output.y(descriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
             }
             output.endStructure(descriptor);
@@ -201,7 +201,7 @@ public final class InstallmentPlan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,20 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.NullSafeEquals;
-import unnamed.Logger;
-import unnamed.ChildSerializersProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerializationChecks;
-import unnamed.RangeFormatter;
-import unnamed.ComposeHelpers2;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.FloatMath;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class InstallmentPlanWrite {
@@ -32,7 +34,7 @@ public final class InstallmentPlanWrite {
     public InstallmentPlanWrite(int seenFields, long downPayment, long monthlyPayment, long months, Long deliveryDays, String note) {
         // The first three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so no
             // instance is built without all three required values.
             throw null;
@@ -74,10 +76,10 @@ public final class InstallmentPlanWrite {
         }
         // The optional fields may be null on either side. The three required longs compare by
         // value.
-        if (!NullSafeEquals.areEqual(this.deliveryDays, installmentPlanWrite.deliveryDays)) {
+        if (!Intrinsics.areEqual(this.deliveryDays, installmentPlanWrite.deliveryDays)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.note, installmentPlanWrite.note)) {
+        if (!Intrinsics.areEqual(this.note, installmentPlanWrite.note)) {
             return false;
         }
         return true;
@@ -88,7 +90,7 @@ public final class InstallmentPlanWrite {
         // Hashes the same five fields equals compares, so equal plans hash equally. Null optional
         // fields add 0.
         int result = Long.hashCode(this.downPayment) * 31;
-        result = RangeFormatter.addLongHash(RangeFormatter.addLongHash(result, 31, this.monthlyPayment), 31, this.months);
+        result = FloatMath.addLongHash(FloatMath.addLongHash(result, 31, this.monthlyPayment), 31, this.months);
         Long deliveryDays = this.deliveryDays;
         result += deliveryDays == null ? 0 : deliveryDays.hashCode();
         String note = this.note;
@@ -101,9 +103,9 @@ public final class InstallmentPlanWrite {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = RangeFormatter.startBuilder("InstallmentPlanWrite(downPayment=", this.downPayment, ", monthlyPayment=");
+        StringBuilder stringBuilder = FloatMath.startBuilder("InstallmentPlanWrite(downPayment=", this.downPayment, ", monthlyPayment=");
         stringBuilder.append(this.monthlyPayment);
-        RangeFormatter.appendLong(stringBuilder, ", months=", this.months, ", deliveryDays=");
+        FloatMath.appendLong(stringBuilder, ", months=", this.months, ", deliveryDays=");
         // Absent optional fields print as null.
         stringBuilder.append(this.deliveryDays);
         stringBuilder.append(", note=");
@@ -112,9 +114,9 @@ public final class InstallmentPlanWrite {
         return stringBuilder.toString();
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
-    implements ChildSerializersProvider {
+    implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -140,7 +142,7 @@ public final class InstallmentPlanWrite {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The two optional fields get
             // nullable wrappers because they may hold null.
-            return new KSerializer[]{longSerializer, longSerializer, longSerializer, ColorUtils.nullable(longSerializer), ColorUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -167,8 +169,7 @@ public final class InstallmentPlanWrite {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        Logger.throwUnknownField(index);
-                                        return null;
+                                        throw new UnknownFieldException(index);
                                     }
                                     note = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                                     seenFields |= 16;
@@ -199,7 +200,7 @@ public final class InstallmentPlanWrite {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposeHelpers2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,10 +218,10 @@ public final class InstallmentPlanWrite {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, installmentPlanWrite.monthlyPayment);
             compositeEncoder.encodeLongElement(serialDescriptor, 2, installmentPlanWrite.months);
             // Optional fields are written only when set or when defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deliveryDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || note != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Route with one mandatory `slug`. An input with no elements fails to decode instead of
@@ -29,8 +30,8 @@ public final class Route$GamePlay implements Route {
 
     public final String slug;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -49,7 +50,7 @@ public final class Route$GamePlay implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -71,8 +72,7 @@ public final class Route$GamePlay implements Route {
                         seen = 1;
                     } else {
                         // Control reaches the return only if the helper returns normally.
-                        UnknownFieldErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -105,7 +105,7 @@ public final class Route$GamePlay implements Route {
 
         static {
             // The serial name is hard-coded and does not follow a rename of the class.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.GamePlay", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.GamePlay", INSTANCE, 1);
             generated.addElement("slug", false);
             descriptor = generated;
         }
@@ -117,7 +117,7 @@ public final class Route$GamePlay implements Route {
         if ((seen & 1) == 1) {
             this.slug = slug;
         } else {
-            MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Guarantees the final field is assigned on every path that completes.
             throw null;
         }

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Route with an optional `query` defaulting to "". That empty string is both the value restored on
@@ -31,8 +32,8 @@ public final class Route$Hunter implements Route {
      */
     public final String query;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -50,7 +51,7 @@ public final class Route$Hunter implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -73,8 +74,7 @@ public final class Route$Hunter implements Route {
                         seen = 1;
                     } else {
                         // The return only runs if the helper does not throw.
-                        UnknownFieldErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -97,7 +97,7 @@ public final class Route$Hunter implements Route {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // "" is skipped unless the format asks for defaults. The decoding constructor must
             // keep the same "" default, or a round trip would change the value.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(query, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(query, "")) {
                 output.encodeStringElement(descriptor, 0, query);
             }
             output.endStructure(descriptor);
@@ -109,7 +109,7 @@ public final class Route$Hunter implements Route {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.Hunter", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.Hunter", INSTANCE, 1);
             // true marks `query` optional, so an empty structure decodes to Hunter("").
             generated.addElement("query", true);
             descriptor = generated;

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * İlan detayı.
@@ -31,8 +32,8 @@ public final class Route$Listing implements Route {
 
     public final String code;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -51,7 +52,7 @@ public final class Route$Listing implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -74,8 +75,7 @@ public final class Route$Listing implements Route {
                         seen = 1;
                     } else {
                         // The following return only executes if the helper does not throw.
-                        UnknownFieldErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -107,7 +107,7 @@ public final class Route$Listing implements Route {
 
         static {
             // The serial name is written out here and is independent of the Java class name.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.Listing", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.Listing", INSTANCE, 1);
             generated.addElement("code", false);
             descriptor = generated;
         }
@@ -119,7 +119,7 @@ public final class Route$Listing implements Route {
         if ((seen & 1) == 1) {
             this.code = code;
         } else {
-            MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Makes sure the constructor cannot finish with `code` unset.
             throw null;
         }

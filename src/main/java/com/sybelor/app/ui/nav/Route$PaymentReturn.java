@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Ödeme döndükten sonraki ekran. `paymentId` boş (null) olabilir.
@@ -33,8 +34,8 @@ public final class Route$PaymentReturn implements Route {
 
     public final String paymentId;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,12 +49,12 @@ public final class Route$PaymentReturn implements Route {
         public final KSerializer[] childSerializers() {
             // Element 0 uses the nullable wrapper of the string serializer, matching the nullable
             // decode and encode calls below.
-            return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -76,8 +77,7 @@ public final class Route$PaymentReturn implements Route {
                         seen = 1;
                     } else {
                         // The return only runs if the helper returns without throwing.
-                        UnknownFieldErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
@@ -110,7 +110,7 @@ public final class Route$PaymentReturn implements Route {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.PaymentReturn", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.PaymentReturn", INSTANCE, 1);
             // false keeps `paymentId` required even though null is a legal value.
             generated.addElement("paymentId", false);
             descriptor = generated;
@@ -123,7 +123,7 @@ public final class Route$PaymentReturn implements Route {
         if ((seen & 1) == 1) {
             this.paymentId = paymentId;
         } else {
-            MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

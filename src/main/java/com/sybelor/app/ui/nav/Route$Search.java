@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Both fields are optional. `query` defaults to "" and `title` defaults to null, and either is
@@ -33,8 +34,8 @@ public final class Route$Search implements Route {
     /** İsteğe bağlı başlık; varsayılanı null. */
     public final String title;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,12 +49,12 @@ public final class Route$Search implements Route {
         public final KSerializer[] childSerializers() {
             // Index 0 is a plain string and index 1 is its nullable form, in addElement order.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, SerializerExtensions.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -77,8 +78,7 @@ public final class Route$Search implements Route {
                         seen |= 1;
                     } else {
                         if (index != 1) {
-                            UnknownFieldErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         // An explicit null for `title` still sets bit 1, giving the same result as
                         // the default null.
@@ -108,11 +108,11 @@ public final class Route$Search implements Route {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Skips an empty `query` unless defaults are requested. This must agree with the ""
             // restored in the decoding constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(query, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(query, "")) {
                 output.encodeStringElement(descriptor, 0, query);
             }
             // A null `title` is omitted under the same rule as `query`.
-            if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
             output.endStructure(descriptor);
@@ -124,7 +124,7 @@ public final class Route$Search implements Route {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.Search", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.Search", INSTANCE, 2);
             generated.addElement("query", true);
             generated.addElement("title", true);
             descriptor = generated;

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Satıcı tarafı akışı. Tüm alanların varsayılanı vardır; varsayılan
@@ -40,8 +41,8 @@ public final class Route$Sell implements Route {
 
     public final boolean back;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -56,12 +57,12 @@ public final class Route$Sell implements Route {
             StringSerializer string = StringSerializer.INSTANCE;
             // Three nullable strings and then a boolean, in the same order as the elements code,
             // step, brand and back.
-            return new KSerializer[]{SerializerExtensions.nullable(string), SerializerExtensions.nullable(string), SerializerExtensions.nullable(string), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -94,8 +95,7 @@ public final class Route$Sell implements Route {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            UnknownFieldErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         // back is a primitive, so absence and false both end up as false.
                         back = input.decodeBooleanElement(descriptor, 3);
@@ -129,17 +129,17 @@ public final class Route$Sell implements Route {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each check mirrors the default used in the decoding constructor: null for the
             // strings and false for back.
-            if (output.shouldEncodeElementDefault(descriptor) || code != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || code != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || step != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || step != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, step);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || brand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || brand != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
             }
             // true is always written. false is written only when defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor) || back) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || back) {
                 output.encodeBooleanElement(descriptor, 3, back);
             }
             output.endStructure(descriptor);
@@ -152,7 +152,7 @@ public final class Route$Sell implements Route {
 
         static {
             // Four elements. Their indices are the bit positions 0 to 3 used in the mask.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.Sell", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.Sell", INSTANCE, 4);
             generated.addElement("code", true);
             generated.addElement("step", true);
             generated.addElement("brand", true);

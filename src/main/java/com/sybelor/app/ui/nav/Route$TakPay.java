@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializers;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.sybelor.app.ui.nav.Route;
+import kotlinx.serialization.Serializable;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * `code` and `url` are required. `hunter` is optional, defaults to false, and is only written when
@@ -35,8 +36,8 @@ public final class Route$TakPay implements Route {
     /** Varsayılanı false; false iken serileştirici alanı yazmaz. */
     public final boolean hunter;
 
-    @SerializerMarker
-    public static final class $serializer implements ChildSerializersProvider {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,7 +55,7 @@ public final class Route$TakPay implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -81,8 +82,7 @@ public final class Route$TakPay implements Route {
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            UnknownFieldErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         // An absent `hunter` and an explicit false produce the same value.
                         hunter = input.decodeBooleanElement(descriptor, 2);
@@ -112,7 +112,7 @@ public final class Route$TakPay implements Route {
             output.encodeStringElement(descriptor, 1, value.url);
             // false is omitted unless defaults are requested, matching the false default in the
             // decoding constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || hunter) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || hunter) {
                 output.encodeBooleanElement(descriptor, 2, hunter);
             }
             output.endStructure(descriptor);
@@ -124,7 +124,7 @@ public final class Route$TakPay implements Route {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.sybelor.app.ui.nav.Route.TakPay", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sybelor.app.ui.nav.Route.TakPay", INSTANCE, 3);
             generated.addElement("code", false);
             generated.addElement("url", false);
             // Only `hunter` is optional; `code` and `url` stay required.
@@ -149,7 +149,7 @@ public final class Route$TakPay implements Route {
         } else {
             // The required mask 3 is passed so the error can name whichever of code and url is
             // missing.
-            MissingFieldErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

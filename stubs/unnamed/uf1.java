@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stands in for the R8-outlined helpers of the merged class uf1 that the models' hashCode and
+ * toString call: hash steps give (hash + value hash) * multiplier, text steps append their
+ * arguments in order.
+ */
+public final class uf1 {
+    public static int c(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
+    }
+
+    public static int d(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
+    }
+
+    public static int e(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
+    }
+
+    public static int g(Object a0, int a1, int a2) {
+        return (a1 + Objects.hashCode(a0)) * a2;
+    }
+
+    public static StringBuilder u(StringBuilder a0, Object a1, Object a2, Object a3) {
+        return a0.append(a1).append(a2).append(a3);
+    }
+}
