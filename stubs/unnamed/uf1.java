@@ -1,29 +1,34 @@
-// Stand-in for the R8-merged static holder uf1: here only its outlined data-class steps used by the
-// models' hashCode (acc = (acc + field hash) * multiplier) and toString (appending labelled parts).
 package unnamed;
 
+import java.util.Objects;
+
+/**
+ * Stands in for the R8-outlined helpers of the merged class uf1 that the models' hashCode and
+ * toString call: hash steps give (hash + value hash) * multiplier, text steps append their
+ * arguments in order.
+ */
 public final class uf1 {
-    private uf1() {
+    public static int c(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
     }
 
-    public static int c(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static int d(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
     }
 
-    public static int d(int acc, int multiplier, String value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    public static int e(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
     }
 
-    public static StringBuilder r(String prefix, long value, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        return sb;
+    public static int g(Object a0, int a1, int a2) {
+        return (a1 + Objects.hashCode(a0)) * a2;
     }
 
-    public static void u(StringBuilder sb, String prefix, long value, String suffix) {
-        sb.append(prefix);
-        sb.append(value);
-        sb.append(suffix);
+    public static StringBuilder u(StringBuilder a0, Object a1, Object a2, Object a3) {
+        return a0.append(a1).append(a2).append(a3);
+    }
+
+    public static StringBuilder r(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2);
     }
 }

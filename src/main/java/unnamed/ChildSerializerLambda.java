@@ -30,6 +30,8 @@ public final class ChildSerializerLambda implements Function0<Object> {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return new ArrayListSerializer(ListingImage.$serializer.INSTANCE);
+            case 20:
+                return new ArrayListSerializer(Feature.$serializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
