@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A serializer that exposes the serializers of its children and type parameters.
@@ -12,6 +13,6 @@ public interface ChildSerializersProvider extends KSerializer {
      * Default: no type parameters.
      */
     default KSerializer[] typeParametersSerializers() {
-        return ComposeHelpers2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor flagged inline, with one element, matched by structure rather than identity.
  */
-public final class InlineSerialDescriptor extends GeneratedDescriptor {
+public final class InlineSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
-    public InlineSerialDescriptor(String serialName, SerializerSource serializer) {
+    public InlineSerialDescriptor(String serialName, GeneratedSerializer serializer) {
         super(serialName, serializer, 1);
         this.inline = true;
     }
@@ -23,15 +26,15 @@ public final class InlineSerialDescriptor extends GeneratedDescriptor {
             if (obj instanceof InlineSerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 String otherName = descriptor.getSerialName();
-                if (this.serialName.equals(otherName)) {
+                if (getSerialName().equals(otherName)) {
                     InlineSerialDescriptor other = (InlineSerialDescriptor) obj;
-                    if (other.inline && Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) other.typeParameters.getValue())) {
+                    if (other.inline && Arrays.equals(this.getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core(), other.getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core())) {
                         int otherCount = descriptor.getElementsCount();
-                        int count = this.elementsCount;
+                        int count = getElementsCount();
                         if (count == otherCount) {
                             // Equal counts are checked first, so both sides can be indexed safely.
                             for (int index = 0; index < count; index++) {
-                                if (!NullSafeEquals.areEqual(getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !NullSafeEquals.areEqual(getElementDescriptor(index).c(), descriptor.getElementDescriptor(index).c())) {
+                                if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                                     return false;
                                 }
                             }

@@ -12,8 +12,8 @@ public final class JsonBrackets {
    public final byte[] comma;
 
    public JsonBrackets(Charset charset) {
-      this.openBracket = SpecItemFactory.encode("[", charset);
-      this.closeBracket = SpecItemFactory.encode("]", charset);
-      this.comma = SpecItemFactory.encode(",", charset);
+      this.openBracket = "[".getBytes(charset);
+      this.closeBracket = "]".getBytes(charset);
+      this.comma = ",".getBytes(charset);
    }
 }

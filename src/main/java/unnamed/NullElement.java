@@ -1,6 +1,9 @@
 package unnamed;
 
-@ElementSerializer(with = NullElementSerializer.class)
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonNullSerializer;
+
+@Serializable(with = JsonNullSerializer.class)
 public abstract class NullElement extends ElementNode {
     public static final NullElementCompanion Companion = new NullElementCompanion();
 

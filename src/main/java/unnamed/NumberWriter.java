@@ -1,49 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 /**
  * Writes each integer type as an unsigned decimal. When quoted is set, the text goes through g;
  * otherwise it is written straight to the writer.
  */
-public final class NumberWriter extends ux {
+public final class NumberWriter extends Composer {
     public final boolean quoted;
 
-    public NumberWriter(mv writer, boolean quoted) {
+    public NumberWriter(InternalJsonWriter writer, boolean quoted) {
         super(writer);
         this.quoted = quoted;
     }
 
     @Override
-    public final void b(byte value) {
+    public final void print(byte value) {
         boolean quoted = this.quoted;
         // Masking with 255 reads the byte as unsigned, so -1 is written as "255".
         String text = String.valueOf(value & 255);
         if (quoted) {
-            this.g(text);
+            this.printQuoted(text);
         } else {
             text.getClass();
-            mv writer = (mv)this.g;
-            writer.k(text);
+            InternalJsonWriter writer = this.writer;
+            writer.write(text);
         }
 
     }
 
     @Override
-    public final void d(int value) {
+    public final void print(int value) {
         boolean quoted = this.quoted;
         // The mask widens the int as unsigned, so -1 is written as "4294967295".
         String text = Long.toString((long)value & 4294967295L, 10);
         if (quoted) {
-            this.g(text);
+            this.printQuoted(text);
         } else {
             text.getClass();
-            mv writer = (mv)this.g;
-            writer.k(text);
+            InternalJsonWriter writer = this.writer;
+            writer.write(text);
         }
 
     }
 
     @Override
-    public final void e(long value) {
+    public final void print(long value) {
         boolean quoted = this.quoted;
         String text;
         char[] buffer;
@@ -77,7 +80,7 @@ public final class NumberWriter extends ux {
             }
 
             text = digits;
-            this.g(text);
+            this.printQuoted(text);
         } else {
             String digits;
             if (value == 0L) {
@@ -103,23 +106,23 @@ public final class NumberWriter extends ux {
 
             text = digits;
             digits.getClass();
-            mv writer = (mv)this.g;
-            writer.k(text);
+            InternalJsonWriter writer = this.writer;
+            writer.write(text);
         }
 
     }
 
     @Override
-    public final void f(short value) {
+    public final void print(short value) {
         boolean quoted = this.quoted;
         // The mask reads the short as unsigned, so -1 is written as "65535".
         String text = String.valueOf(value & '\uffff');
         if (quoted) {
-            this.g(text);
+            this.printQuoted(text);
         } else {
             text.getClass();
-            mv writer = (mv)this.g;
-            writer.k(text);
+            InternalJsonWriter writer = this.writer;
+            writer.write(text);
         }
 
     }
