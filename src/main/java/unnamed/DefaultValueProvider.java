@@ -17,6 +17,12 @@ import com.sybelor.app.api.models.SearchPreset;
 import com.sybelor.app.api.models.Tag;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Picks one of several no-argument default values by the kind byte. Every call builds a fresh
@@ -32,12 +38,12 @@ public final class DefaultValueProvider implements ClickHandler {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // The bound 2147418112 plus the offset 65536 is 2147483648, and the bound is
                 // exclusive. The result is always in [65536, 2147483647] and never overflows.
-                return RandomSource.generator.currentRandom().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 // Kind 1 returns the UUID as a String. Kinds 7 and 9 return the UUID object
                 // itself.
@@ -74,12 +80,12 @@ public final class DefaultValueProvider implements ClickHandler {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    choreographer = (Choreographer) CatalogScreenKt.runBlockingWithContext(MainDispatcherHolder.dispatcher, new CoroutineBlock(2, null, (byte) 1));
+                    choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new CoroutineBlock(2, null, (byte) 1));
                 }
                 // The Handler is always bound to the main looper, whichever thread calls this.
-                Handler handler = MapExtensions.createHandler(Looper.getMainLooper());
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
                 FrameClock frameClock = new FrameClock(choreographer, handler);
-                return ContextOps.plus(frameClock, frameClock.clock);
+                return frameClock.plus(frameClock.clock);
             }
             // Kinds 11 to 13 share the Unit result.
             case 11:
@@ -93,32 +99,32 @@ public final class DefaultValueProvider implements ClickHandler {
             case 16:
                 return new ColorValue(BootstrapRequest.colorLong(1308617531));
             case 17:
-                return new SerializerHolder(BannerEventRequest.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BannerEventRequest.$serializer.INSTANCE);
             case 18:
                 // Kind 18 is the only kind that returns null.
                 return null;
             case 19:
-                return new SerializerHolder(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new SerializerHolder(Brand.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Brand.$serializer.INSTANCE);
             case 21:
-                return new SerializerHolder(BodyType.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BodyType.$serializer.INSTANCE);
             case 22:
-                return new SerializerHolder(Color.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Color.$serializer.INSTANCE);
             case 23:
-                return new SerializerHolder(Tag.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Tag.$serializer.INSTANCE);
             case 24:
-                return new SerializerHolder(Country.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Country.$serializer.INSTANCE);
             case 25:
-                return new SerializerHolder(Manufacturer.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Manufacturer.$serializer.INSTANCE);
             case 26:
-                return new SerializerHolder(PriceClass.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PriceClass.$serializer.INSTANCE);
             case 27:
-                return new SerializerHolder(Province.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Province.$serializer.INSTANCE);
             case 28:
-                return new SerializerHolder(City.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(City.$serializer.INSTANCE);
             default:
-                return new SerializerHolder(SearchPreset.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SearchPreset.$serializer.INSTANCE);
         }
     }
 }

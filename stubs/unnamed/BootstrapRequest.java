@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's Color(argb: Int) packing: the ARGB int in the upper 32 bits of the colour value. */
+public final class BootstrapRequest {
+    public static long colorLong(int argb) {
+        return ((long) argb) << 32;
+    }
+}
