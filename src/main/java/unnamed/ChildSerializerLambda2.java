@@ -41,6 +41,8 @@ public final class ChildSerializerLambda2 implements Function0<Object> {
                 return new ArrayListSerializer(MyListingImage.$serializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(MyListingImage.$serializer.INSTANCE);
+            case 14:
+                return new ArrayListSerializer(MyListingCard.$serializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
