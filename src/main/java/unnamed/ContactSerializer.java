@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.sybelor.app.ui.nav.Route;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton entry named "Contact"; its serializer is created lazily.
  */
-@SerialMarker
-public final class ContactSerializer implements AppDestination {
+@Serializable
+public final class ContactSerializer implements Route {
     /**
      * Single shared instance; equals below treats every ContactSerializer as the same entry.
      */
     public static final ContactSerializer INSTANCE = new ContactSerializer();
 
-    public static final LazyValue serializerLazy = TypedNode.createRenderer(LazyMode.PUBLICATION, new SerializerFactory((byte) 18));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18));
 
     @Override
     public final boolean equals(final Object other) {

@@ -19,7 +19,6 @@ import com.sybelor.app.api.models.Tag;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.random.Random;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -80,7 +79,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new CoroutineBlock(2, null, (byte) 1));
+                    choreographer = (Choreographer) CatalogScreenKt.runBlockingWithContext(Dispatchers.getMain(), new CoroutineBlock(2, null, (byte) 1));
                 }
                 // The Handler is always bound to the main looper, whichever thread calls this.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
