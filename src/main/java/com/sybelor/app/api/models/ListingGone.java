@@ -239,8 +239,8 @@ public final class ListingGone {
             endedAt = _cin.decodeStringElement(serialDesc, 6);
             _bitMask0 |= 0b1000000;
             break;
-          // An index outside 0..6 goes to throwUnknownField. The return null only gives Java a
-          // value for this path.
+          // An index outside 0..6 is rejected with UnknownFieldException, which
+          // is what a plugin-generated serializer throws.
           default:
             throw new UnknownFieldException(index);
         }

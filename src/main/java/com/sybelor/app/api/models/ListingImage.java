@@ -238,8 +238,8 @@ public final class ListingImage {
             isCover = (Boolean) _cin.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, isCover);
             _bitMask0 |= 0b1000000;
             break;
-          // An index outside 0..6 goes to throwUnknownField. The return null only gives Java a
-          // value for this path.
+          // An index outside 0..6 is rejected with UnknownFieldException, which
+          // is what a plugin-generated serializer throws.
           default:
             throw new UnknownFieldException(index);
         }

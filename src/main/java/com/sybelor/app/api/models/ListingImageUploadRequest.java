@@ -125,8 +125,8 @@ public final class ListingImageUploadRequest {
             _bitMask0 |= 0b1;
             break;
           default:
-            // Any index other than 0 goes to throwUnknownField. The return null only gives Java a
-            // value for this path.
+            // Any index other than 0 is rejected with UnknownFieldException, which
+            // is what a plugin-generated serializer throws.
             throw new UnknownFieldException(index);
         }
       }

@@ -432,8 +432,8 @@ public final class ListingPlan {
                         bazaarSku = compositedecoder.decodeStringElement(serialdescriptor, 16);
                         seen |= 65536;
                         break;
-                    // Indices outside 0 to 16 go to throwUnknownElement. The return null is
-                    // reached only if that helper returns.
+                    // Indices outside 0 to 16 are rejected with UnknownFieldException, as
+                    // a plugin-generated serializer does.
                     default:
                         throw new UnknownFieldException(index);
                 }

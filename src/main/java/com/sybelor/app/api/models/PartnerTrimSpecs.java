@@ -244,8 +244,8 @@ public final class PartnerTrimSpecs {
                         fuelTankL = (Long) input.decodeNullableSerializableElement(getDescriptor(), 11, LongSerializer.INSTANCE, fuelTankL);
                         seen |= 2048;
                         break;
-                    // Any index outside 0..11 goes to throwUnknownIndex. The return null is
-                    // reached only if that call returns.
+                    // Any index outside 0..11 is rejected with UnknownFieldException, as
+                    // a plugin-generated serializer does.
                     default:
                         throw new UnknownFieldException(index);
                 }
