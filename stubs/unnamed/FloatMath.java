@@ -267,4 +267,6 @@ public final class FloatMath {
 
     /** The value comes first, then the text before and after it. */
     public static String formatInt(int value, Object prefix, Object suffix) { return SlotHelpers.build(prefix, value, suffix).toString(); }
+    public static int addObjectHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
+    public static int addBooleanHash(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }
 }
