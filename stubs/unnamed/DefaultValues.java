@@ -1,12 +1,14 @@
-// Stand-in for coil3's default option values: initial is the empty transformation list.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * Stands in for the image loader's request defaults; DEFAULT is the shared default set, initial the
+ * empty transformation list an option key starts from.
+ */
 public final class DefaultValues {
-    public static final List<Object> initial = Collections.emptyList();
+    public static final DefaultValues DEFAULT = new DefaultValues();
 
-    private DefaultValues() {
-    }
+    public static final List<Object> initial = Collections.emptyList();
 }
