@@ -13,7 +13,7 @@ object AsyncImageLayout {
         modifier: ft1,
         transform: ValueChangeHandler,
         onState: ValueChangeHandler?,
-        contentScale: ContentScaling,
+        contentScale: ContentScaling?,
         alpha: Float,
         colorFilter: ColorFilterWrapper?,
         composer: Composer,

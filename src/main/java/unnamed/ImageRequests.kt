@@ -33,7 +33,7 @@ fun AsyncImage(
     contentDescription: String?,
     modifier: ft1,
     onState: ValueChangeHandler?,
-    contentScale: ContentScaling,
+    contentScale: ContentScaling?,
     alpha: Float,
     colorFilter: ColorFilterWrapper?,
     composer: Composer,
