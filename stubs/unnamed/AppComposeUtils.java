@@ -1,7 +1,14 @@
-// Stand-in for the R8-merged holder AppComposeUtils (Compose UI part): roundedOutline is a rounded outline of the given radius.
+// Stand-in for the R8-merged holder AppComposeUtils: here Compose's Color(argb) packing.
 package unnamed;
 
 public final class AppComposeUtils {
+    private AppComposeUtils() {
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static ShapeOutline roundedOutline(DrawCacheScope scope, float radius) {
         return new ShapeOutline(radius);
     }

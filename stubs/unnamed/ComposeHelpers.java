@@ -1,10 +1,33 @@
-// Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
-// Compose BlendMode ordinal to android.graphics.BlendMode.
+// Stand-in for the R8-merged holder ComposeHelpers (merged cu): here kotlin's listOf(element), the
+// saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
+// list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
+// stand-in.
 package unnamed;
 
 import android.graphics.BlendMode;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class ComposeHelpers {
+    public static final ValueSaver modeSaver = new ValueSaver(new DispatchFunction((byte) 2));
+
+    private ComposeHelpers() {
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int reverseElementIndex(List list, int index) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
+
     private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,
             BlendMode.SRC_IN, BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP, BlendMode.DST_ATOP,
             BlendMode.XOR, BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN,

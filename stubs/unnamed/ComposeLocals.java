@@ -1,6 +1,11 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part B). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
-public class ComposeLocals {
+/**
+ * Stands in for Compose UI's report of a CompositionLocal read where no value was provided
+ * (noLocalProvidedFor): it throws.
+ */
+public final class ComposeLocals {
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

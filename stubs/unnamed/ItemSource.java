@@ -1,6 +1,17 @@
-// Stand-in for a Compose density holder (R8-renamed library code; only the members part D's files use).
+// Stand-in for the R8-merged holder ItemSource as the predicate copies use it: a source of the items
+// a value is checked against (getItems()).
 package unnamed;
 
-public interface ItemSource {
-    float getDensity();
+import java.util.Collection;
+
+public class ItemSource {
+    public final Collection items;
+
+    public ItemSource(Collection items) {
+        this.items = items;
+    }
+
+    public Collection getItems() {
+        return this.items;
+    }
 }

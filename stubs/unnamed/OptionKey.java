@@ -1,10 +1,10 @@
-// Stand-in for coil's Extras.Key.
+// Stand-in for coil3.Extras.Key: an option key with the value used when a request does not set it.
 package unnamed;
 
 public final class OptionKey {
-    public final String name;
+    public final Object defaultValue;
 
-    public OptionKey(String name) {
-        this.name = name;
+    public OptionKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,6 +1,28 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: merged static holder (cross-part helper (11 parts)); owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the R8-merged static holder bc1. Members here: kotlin.jvm.internal.Intrinsics.areEqual
+// (bc1.P, bc1.areEqual), routed to kotlin-stdlib. Its Compose members (R, D, J, S, i0 ...) belong to the
+// Compose stand-in.
 package unnamed;
 
-public class bc1 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class bc1 {
+    private bc1() {
+    }
+
+    public static boolean P(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** kotlin's Iterable.toSet(), as the char-set holder ig. */
+    public static ig g0(Iterable<?> items) {
+        java.util.Set<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return new ig(set);
+    }
+
+    /** kotlin's CharSequence.toSet(). */
+    public static java.util.Set<Character> h0(CharSequence chars) {
+        return kotlin.text.StringsKt.toSet(chars);
+    }
 }

@@ -1,7 +1,26 @@
-// Stand-in for the R8-merged static holder qu1 (androidx.activity part): a caches the edge-to-edge
-// implementation chosen for this SDK level.
+// Stand-in for the R8-merged holder qu1. Members here: kotlinx-serialization's missing-field throws
+// (qu1.R for one seen-mask, qu1.Q / throwArrayMissingFieldException for several), routed to the real
+// kotlinx.serialization.internal.PluginExceptionsKt, and a, the edge-to-edge implementation cached for
+// this SDK level (androidx.activity).
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class qu1 {
+    private qu1() {
+    }
+
+    public static void R(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void Q(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwArrayMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
     public static le0 a;
 }
