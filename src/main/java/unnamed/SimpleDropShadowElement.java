@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleDropShadowElement extends kt1 {
+public final class SimpleDropShadowElement extends ModifierNodeElement {
     public final Producer shape;
     public final py2 shadow;
 
@@ -13,7 +13,7 @@ public final class SimpleDropShadowElement extends kt1 {
      * f builds a new node holding both values; h copies them onto an existing node.
      */
     @Override
-    public final FlagHolder f() {
+    public final FlagHolder create() {
         g03 g03 = new g03();
         g03.t = this.shape;
         g03.u = this.shadow;
@@ -21,7 +21,7 @@ public final class SimpleDropShadowElement extends kt1 {
     }
 
     @Override
-    public final void h(FlagHolder node) {
+    public final void update(FlagHolder node) {
         g03 g03 = (g03) node;
         // a changed shape or shadow drops the node's cached state
         if (!bc1.P(g03.t, this.shape) || !bc1.P(g03.u, this.shadow)) {
