@@ -36,7 +36,7 @@ public final class AlphaSelector extends Lambda implements ValueCallback {
             if(ordinal != 0) {
                if(ordinal != 1) {
                   if(ordinal != 2) {
-                     Logger.unreachable();
+                     CornerShape.unreachable();
                      return result;
                   }
 
@@ -63,7 +63,7 @@ public final class AlphaSelector extends Lambda implements ValueCallback {
             if(ordinal != 0) {
                if(ordinal != 1) {
                   if(ordinal != 2) {
-                     Logger.unreachable();
+                     CornerShape.unreachable();
                      return result;
                   }
 

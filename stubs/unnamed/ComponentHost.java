@@ -1,0 +1,5 @@
+// Stand-in for a component host (an ObservableHost).
+package unnamed;
+
+public interface ComponentHost extends ObservableHost {
+}
