@@ -25,11 +25,11 @@ public final class TransitionSelector extends Lambda implements ValueChangeHandl
 
                 // PreEnter to Visible reads the enter animation and Visible to PostExit reads the
                 // exit one. The enter test runs first, so it wins if both ranges match.
-                if (info.isBetween(dg0.PreEnter, dg0.Visible)) {
+                if (info.isBetween(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
                     TransitionRecord it = owner.enterAnim.state.content;
                     block = it != null ? it.content : null;
                 }
-                else if (info.isBetween(dg0.Visible, dg0.PostExit)) {
+                else if (info.isBetween(TransitionPhase.Visible, TransitionPhase.PostExit)) {
                     TransitionRecord it = owner.exitAnim.state.content;
                     block = it != null ? it.content : null;
                 }
@@ -49,12 +49,12 @@ public final class TransitionSelector extends Lambda implements ValueChangeHandl
             default: {
                 Object value;
 
-                if (info.isBetween(dg0.PreEnter, dg0.Visible)) {
+                if (info.isBetween(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
                     TransitionValue it = owner.enterAnim.state.value;
                     // A missing record gives EMPTY_VALUE, while a present record returns its value
                     // as stored.
                     value = it != null ? it.value : TransitionDefaults.EMPTY_VALUE;
-                } else if (info.isBetween(dg0.Visible, dg0.PostExit)) {
+                } else if (info.isBetween(TransitionPhase.Visible, TransitionPhase.PostExit)) {
                     TransitionValue it = owner.exitAnim.state.value;
                     value = it != null ? it.value : TransitionDefaults.EMPTY_VALUE;
                 } else {
