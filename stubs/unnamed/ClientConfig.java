@@ -8,6 +8,18 @@ public final class ClientConfig {
 
     public ClientConfig(Canvas canvas) {
         this.canvas = canvas;
+        this.owner = null;
+        this.kind = 0;
+    }
+
+    /** As an R8-merged lambda over an owner, told apart by kind (no canvas). */
+    public final Object owner;
+    public final byte kind;
+
+    public ClientConfig(Object owner, byte kind) {
+        this.canvas = null;
+        this.owner = owner;
+        this.kind = kind;
     }
 
     public void rotate(float degrees, long pivot) {
