@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (f width, g height).
+// Stand-in for androidx.compose.ui.layout.Placeable (f width, g height; also named PaintCommand).
 package unnamed;
 
 public abstract class ta2 {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * kind picks the pass: 0 and 1 call drawStart, 2 places rows, 3 calls drawEnd, and any other kind
- * calls drawCenter. commands holds PlaceableRow for kind 2 and PaintCommand otherwise.
+ * calls drawCenter. commands holds PlaceableRow for kind 2 and ta2 otherwise.
  */
 public final class PaintCommandsAction implements ValueChangeHandler {
     public final byte kind;
@@ -22,23 +22,23 @@ public final class PaintCommandsAction implements ValueChangeHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PaintScope scope = (PaintScope) obj;
+                sa2 scope = (sa2) obj;
                 int size = this.commands.size();
                 for (int i = 0; i < size; i++) {
-                    PaintScope.drawStart(scope, (PaintCommand) this.commands.get(i), 0, 0);
+                    sa2.drawStart(scope, (ta2) this.commands.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaintScope scope = (PaintScope) obj;
+                sa2 scope = (sa2) obj;
                 int size = this.commands.size();
                 for (int i = 0; i < size; i++) {
-                    PaintScope.drawStart(scope, (PaintCommand) this.commands.get(i), 0, 0);
+                    sa2.drawStart(scope, (ta2) this.commands.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                PaintScope scope = (PaintScope) obj;
+                sa2 scope = (sa2) obj;
                 int size = this.commands.size();
                 for (int i = 0; i < size; i++) {
                     PlaceableRow placeableRow = (PlaceableRow) this.commands.get(i);
@@ -51,7 +51,7 @@ public final class PaintCommandsAction implements ValueChangeHandler {
                     }
                     int itemCount = items.size();
                     for (int index = 0; index < itemCount; index++) {
-                        PaintCommand paintCommand = (PaintCommand) items.get(index);
+                        ta2 paintCommand = (ta2) items.get(index);
                         int[] iArr = placeableRow.positions;
                         // positions holds two ints per item, x then y. Item 3 reads indexes 6 and
                         // 7.
@@ -60,27 +60,27 @@ public final class PaintCommandsAction implements ValueChangeHandler {
                         long offset = OffsetCalc.toOffset(((long) iArr[position] << 32) | (iArr[position + 1] & 4294967295L), placeableRow.lineId);
                         // isVertical chooses the paint direction for the whole row.
                         if (z) {
-                            PaintScope.paintVertical(scope, paintCommand, offset);
+                            sa2.paintVertical(scope, paintCommand, offset);
                         } else {
-                            PaintScope.paintHorizontal(scope, paintCommand, offset);
+                            sa2.paintHorizontal(scope, paintCommand, offset);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaintScope scope = (PaintScope) obj;
+                sa2 scope = (sa2) obj;
                 int size = this.commands.size();
                 for (int i = 0; i < size; i++) {
-                    PaintScope.drawEnd(scope, (PaintCommand) this.commands.get(i), 0, 0);
+                    sa2.drawEnd(scope, (ta2) this.commands.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PaintScope scope = (PaintScope) obj;
+                sa2 scope = (sa2) obj;
                 int size = this.commands.size();
                 for (int i = 0; i < size; i++) {
-                    PaintScope.drawCenter(scope, (PaintCommand) this.commands.get(i), 0, 0);
+                    sa2.drawCenter(scope, (ta2) this.commands.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
