@@ -1,7 +1,7 @@
 // Read-out of the stand-in UI tree (no Compose UI counterpart): the texts a composition shows, in
-// tree order, and a click on the node that shows a text (the nearest enabled clickable modifier on
-// that node or its ancestors). Used by the tests and the start command. After a click, idle the
-// main looper to let the Recomposer apply the change.
+// tree order, a click on the node that shows a text (the nearest enabled clickable modifier on
+// that node or its ancestors), and typing into a text field. Used by the tests and the start
+// command. After a click or typing, idle the main looper to let the Recomposer apply the change.
 package unnamed;
 
 import android.view.View;
@@ -87,6 +87,44 @@ public final class UiReadout {
             }
         }
         return false;
+    }
+
+    /** The text fields (nodes with a TextFieldElement), in tree order. */
+    public static List<UiLayoutNode> textFields(Object host) {
+        List<UiLayoutNode> out = new ArrayList<>();
+        UiLayoutNode root = root(host);
+        if (root != null) {
+            collectFields(root, out);
+        }
+        return out;
+    }
+
+    private static void collectFields(UiLayoutNode node, List<UiLayoutNode> out) {
+        if (textField(node.modifier) != null) {
+            out.add(node);
+        }
+        for (UiLayoutNode child : node.children) {
+            collectFields(child, out);
+        }
+    }
+
+    /** Types a new value into the index-th text field (its onValueChange); false if there is none or it is disabled. */
+    public static boolean type(Object host, int index, String text) {
+        List<UiLayoutNode> fields = textFields(host);
+        if (index < 0 || index >= fields.size()) {
+            return false;
+        }
+        TextFieldElement field = textField(fields.get(index).modifier);
+        if (!field.enabled) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        return true;
+    }
+
+    private static TextFieldElement textField(ft1 modifier) {
+        return modifier.foldIn(null, (found, element) -> found != null ? found
+                : element instanceof TextFieldElement ? (TextFieldElement) element : null);
     }
 
     private static ClickableElement clickable(ft1 modifier) {
