@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class CollectionSerializer extends BaseSerializer {
+public abstract class CollectionSerializer extends AbstractCollectionSerializer {
     public final KSerializer elementSerializer;
 
     public CollectionSerializer(KSerializer kSerializer) {
@@ -15,7 +18,7 @@ public abstract class CollectionSerializer extends BaseSerializer {
 
     /**
      * Always throws once obj is confirmed to be a builder. Unless a subclass overrides it,
-     * decodeElement ends in this exception for any element.
+     * readElement ends in this exception for any element.
      */
     public void appendElement(int i, Object obj, Object obj2) {
         ((PrimitiveArrayBuilder) obj).getClass();
@@ -23,21 +26,21 @@ public abstract class CollectionSerializer extends BaseSerializer {
     }
 
     @Override
-    public void decodeElement(ElementReader reader, int i, Object obj) {
-        appendElement(i, obj, reader.t(getDescriptor(), i, this.elementSerializer, null));
+    public void readElement(CompositeDecoder reader, int i, Object obj) {
+        appendElement(i, obj, reader.decodeSerializableElement(getDescriptor(), i, this.elementSerializer, null));
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        // Writes exactly d(obj) elements. The iterator from c(obj) must yield at least that many,
+        // Writes exactly collectionSize(obj) elements. The iterator from collectionIterator(obj) must yield at least that many,
         // or next() throws. Extra elements are silently left out.
-        int size = d(obj);
+        int size = collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        ElementWriter writer = encoder.r(descriptor);
-        Iterator iterator = c(obj);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Iterator iterator = collectionIterator(obj);
         for (int i = 0; i < size; i++) {
-            writer.h(getDescriptor(), i, this.elementSerializer, iterator.next());
+            writer.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
         }
-        writer.b(descriptor);
+        writer.endStructure(descriptor);
     }
 }
