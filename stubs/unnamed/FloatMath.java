@@ -266,4 +266,7 @@ public final class FloatMath {
     public static String formatInt(int value, Object prefix, Object suffix) { return SlotHelpers.build(prefix, value, suffix).toString(); }
     public static int addObjectHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
     public static int addBooleanHash(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }
+
+    /** The same step with the field first: (acc + value) * multiplier. */
+    public static int mixHashValueFirst(int value, int acc, int m) { return step(acc, m, value); }
 }
