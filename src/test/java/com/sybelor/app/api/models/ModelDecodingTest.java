@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,10 +24,11 @@ public class ModelDecodingTest {
             + "\"desktop\":{\"url\":\"d.webp\",\"width\":1200,\"height\":300},"
             + "\"mobile\":{\"url\":\"m.webp\",\"width\":600,\"height\":400}}}]";
 
+    /** The serializer is looked up by class, as ktor's body<T>() does: through Banner.Companion.serializer(). */
     @Test
     public void bannerListDecodesNestedPictures() {
         List banners = (List) Json.Default.decodeFromString(
-                BuiltinSerializersKt.ListSerializer(Banner.Companion.serializer()), BANNERS);
+                BuiltinSerializersKt.ListSerializer(SerializersKt.serializer(Banner.class)), BANNERS);
         Banner banner = (Banner) banners.get(0);
         assertEquals(7L, banner.id);
         assertEquals("/ads", banner.linkUrl);
