@@ -26,7 +26,7 @@ import kotlin.DeprecationLevel;
 
 @Serializable
 public final class CatalogBootstrap {
-    public static final CatalogBootstrapSerializerProvider Companion = new CatalogBootstrapSerializerProvider();
+    public static final CatalogBootstrapCompanion Companion = new CatalogBootstrapCompanion();
     /**
      * One entry per element, in descriptor order. Entry n serves element n in childSerializers,
      * deserialize and serialize, so adding or moving a list means shifting every one of those
