@@ -269,4 +269,9 @@ public final class FloatMath {
 
     /** The same step with the field first: (acc + value) * multiplier. */
     public static int mixHashValueFirst(int value, int acc, int m) { return step(acc, m, value); }
+
+    /** Kotlin's generated toString for a one-value class: prefix, value, suffix. */
+    public static String formatInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String formatLong(String prefix, long value, String suffix) { return prefix + value + suffix; }
 }
