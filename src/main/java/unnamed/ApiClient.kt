@@ -8,6 +8,7 @@ import com.sybelor.app.api.models.CatalogSearchResponse
 import com.sybelor.app.api.models.City
 import com.sybelor.app.api.models.ContactReveal
 import com.sybelor.app.api.models.ContactRevealError
+import com.sybelor.app.api.models.DealershipCard
 import com.sybelor.app.api.models.DealershipDetail
 import com.sybelor.app.api.models.DealershipListResponse
 import com.sybelor.app.api.models.HomeShortcutsResponse
@@ -21,7 +22,7 @@ import com.sybelor.app.api.models.OTPSent
 import com.sybelor.app.api.models.SendOTPRequest
 import com.sybelor.app.api.models.SimilarListingsResponse
 import com.sybelor.app.api.models.VerifyOTPRequest
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
@@ -45,7 +46,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class ApiClient(
     private val httpClient: HttpClient,
-    private val authSession: AuthSession
+    private val authSession: TokenManager
 ) {
 
     // ── OTP endpoints ──────────────────────────────────────────────
@@ -96,7 +97,7 @@ class ApiClient(
                 status.isSuccess() -> {
                     // A 2xx alone is not enough; the Boolean from saveVerified decides between
                     // Verified and Rejected.
-                    if (authSession.saveVerified(response, identifier)) {
+                    if (authSession.storeCookies(response, identifier)) {
                         VerifyResult.Verified
                     } else {
                         VerifyResult.Rejected
@@ -248,7 +249,7 @@ class ApiClient(
     suspend fun logout() {
         // The refresh token must be read before clearTokens runs below. A failed logout request is
         // ignored, so local tokens are always cleared.
-        val refresh = readToken("refresh_token")
+        val refresh = getStoredString("refresh_token")
         runCatching {
             httpClient.post("auth/logout/") {
                 contentType(ContentType.Application.Json)
@@ -323,11 +324,12 @@ class ApiClient(
 
     // ── Dealership ──────────────────────────────────────────────────
 
-    suspend fun getDealerships(): List<DealershipDetail> {
+    suspend fun getDealerships(): List<DealershipCard> {
         val response = execute("dealerships/")
         checkStatus(response, "dealerships/")
         // Only the results field of the list response is returned.
-        return response.body<DealershipListResponse>().results
+        @Suppress("UNCHECKED_CAST")
+        return response.body<DealershipListResponse>().results as List<DealershipCard>
     }
 
     suspend fun getDealershipDetail(slug: String): DealershipDetail {
@@ -338,7 +340,7 @@ class ApiClient(
 
     suspend fun getDealershipListings(
         slug: String,
-        pageParam: String
+        pageParam: String?
     ): ListingSearchResponse {
         val response = execute("dealerships/$slug/listings/") {
             parameter("c", pageParam)

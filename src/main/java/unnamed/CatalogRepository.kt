@@ -1,7 +1,9 @@
 package unnamed
 
 import com.sybelor.app.api.models.Brand
+import com.sybelor.app.api.models.CarModel
 import com.sybelor.app.api.models.CatalogBootstrap
+import com.sybelor.app.api.models.City
 import com.sybelor.app.api.models.DealershipDetail
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,8 +15,8 @@ class CatalogRepository(private val api: ApiClient) {
     private var bootstrap: CatalogBootstrap? = null
     private var dealerships: List<DealershipDetail>? = null
     private var brands: List<Brand>? = null
-    private val variantsCache: MutableMap<String, List<CarModelDto>> = hashMapOf()
-    private val modelsCache: MutableMap<String, List<CityDto>> = hashMapOf()
+    private val variantsCache: MutableMap<String, List<CarModel>> = hashMapOf()
+    private val modelsCache: MutableMap<String, List<City>> = hashMapOf()
 
     suspend fun loadBootstrap(): CatalogBootstrap = mutex.withLock {
         bootstrap?.let { return@withLock it }
@@ -32,7 +34,7 @@ class CatalogRepository(private val api: ApiClient) {
         val resolved = runCatching { api.getBrands() }
             .getOrDefault(emptyList())
             .filter { it.listingCount > 0L }
-            .sortedBy { it.companyName }
+            .sortedBy { it.nameFa }
 
         // Empty results are not cached, so a later call fetches again.
         if (resolved.isNotEmpty()) {
@@ -44,7 +46,7 @@ class CatalogRepository(private val api: ApiClient) {
     /**
      * Runs outside the mutex, so concurrent calls for one brand may both fetch.
      */
-    suspend fun getModelsByBrand(brand: String): List<CityDto> {
+    suspend fun getModelsByBrand(brand: String): List<City> {
         modelsCache[brand]?.let { return it }
 
         val fetched = runCatching { api.getCities(brand) }.getOrDefault(emptyList())
@@ -54,7 +56,7 @@ class CatalogRepository(private val api: ApiClient) {
         return fetched
     }
 
-    suspend fun getVariantsByBrand(brand: String): List<CarModelDto> {
+    suspend fun getVariantsByBrand(brand: String): List<CarModel> {
         variantsCache[brand]?.let { return it }
 
         val fetched = runCatching { api.getCarModels(brand) }.getOrDefault(emptyList())

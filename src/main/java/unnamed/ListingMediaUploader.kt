@@ -17,13 +17,13 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 object ListingMediaUploader {
 
     suspend fun uploadImage(
-        client: ApiClient,
+        client: ApiRequestExecutor,
         listingCode: String,
         image: ImageFile,
         holder: ListingHolder,
     ): HttpResponse {
         // This sends a multipart POST to a relative path under the client's base URL.
-        return client.httpClient.submitFormWithBinaryData(
+        return client.client.submitFormWithBinaryData(
             url = "my/listings/$listingCode/images/",
             formData =
                 formData {

@@ -14,9 +14,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ListingRepository(
-    private val api: ApiClient,
+    val api: ApiRequestExecutor,
     private val store: AppStore,
-    private val session: AuthSession,
+    private val session: TokenManager,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val details = MutableStateFlow<Map<String, MyListingDetail>>(emptyMap())
@@ -66,17 +66,17 @@ class ListingRepository(
 
     suspend fun loadDetail(listingId: String, request: suspend () -> ApiResult<MyListingGallery>): Boolean =
         when (val result = request()) {
-            is ApiResult.Success -> { applyGallery(listingId, result.value); true }
-            is ApiFailure -> {
+            is ApiResult.Success -> { applyGallery(listingId, result.data); true }
+            is ApiResult.Failure -> {
                 if (result.code == 401) session.clearTokens()
                 // The "order" header wins over "images", then the parsed error text. Earlier
                 // messages for this listing are replaced, not appended.
-                setMessages(listingId, listOf(result.headers["order"] ?: result.headers["images"] ?: ErrorParser.getSignUpErrorMessage(result)))
+                setMessages(listingId, listOf(result.fieldErrors["order"] ?: result.fieldErrors["images"] ?: ErrorParser.getSignUpErrorMessage(result)))
                 // Reloads the detail after any failure. This write does not bump the revision.
                 refreshDetail(listingId)
                 false
             }
-            ApiFailure.Network -> {
+            ApiResult.NetworkError -> {
                 setMessages(listingId, listOf("ثبت نشد؛ اتصال اینترنت را بررسی کنید."))
                 refreshDetail(listingId)
                 false
@@ -85,7 +85,7 @@ class ListingRepository(
 
     suspend fun refreshDetail(listingId: String): ApiResult<MyListingDetail> {
         val result = api.getListingDetail(listingId)
-        if (result is ApiResult.Success) details.update { it + (listingId to result.value) }
+        if (result is ApiResult.Success) details.update { it + (listingId to result.data) }
         return result
     }
 
@@ -107,17 +107,17 @@ class ListingRepository(
         }
         when (result) {
             is ApiResult.Success -> {
-                applyGallery(listingId, result.value)
+                applyGallery(listingId, result.data)
                 // The pending photo is removed only on success. On failure it stays with its error
                 // shown.
                 photos.update { old -> old + (listingId to old[listingId].orEmpty().filterNot { it.id == photoId }) }
             }
-            is ApiFailure -> {
+            is ApiResult.Failure -> {
                 if (result.code == 401) session.clearTokens()
-                val text = result.headers["images"] ?: result.headers.values.firstOrNull() ?: ErrorParser.getSignUpErrorMessage(result)
+                val text = result.fieldErrors["images"] ?: result.fieldErrors.values.firstOrNull() ?: ErrorParser.getSignUpErrorMessage(result)
                 updatePhotoState(listingId, photoId) { item -> item.copy(deleting = false, error = text) }
             }
-            ApiFailure.Network -> updatePhotoState(listingId, photoId) { it.copy(deleting = false, error = "ارتباط اینترنت برقرار نیست.") }
+            ApiResult.NetworkError -> updatePhotoState(listingId, photoId) { it.copy(deleting = false, error = "ارتباط اینترنت برقرار نیست.") }
         }
     }
 
@@ -135,7 +135,7 @@ class ListingRepository(
             // A model without a slash is still sent, with its whole text as the first part.
             val parts = model.split("/")
             val result = api.getCarModels(parts[0], parts.getOrElse(1) { "" }, year, calendar)
-            (result as? ApiResult.Success<List<*>>)?.value?.also { galleryCache[key] = it }
+            (result as? ApiResult.Success<List<*>>)?.data?.also { galleryCache[key] = it }
         }
     }
 
@@ -143,7 +143,7 @@ class ListingRepository(
         val key = "$brand/$model"
         modelYearsCache[key]?.let { return@withLock it }
         val result = api.getModelYears(brand, model)
-        (result as? ApiResult.Success<ModelYears>)?.value?.also { modelYearsCache[key] = it }
+        (result as? ApiResult.Success<ModelYears>)?.data?.also { modelYearsCache[key] = it }
     }
 
 }

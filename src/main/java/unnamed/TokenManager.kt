@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
