@@ -71,4 +71,10 @@ public final class SlotHelpers {
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+
+    // --- Compose withTransform's finally step: the canvas state and size saved before the transform ---
+    public static void restore(CanvasContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }
