@@ -23,6 +23,8 @@ public final class ChildSerializerLambda3 implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                return new ArrayListSerializer(DealershipQuota.$serializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(ListingCard.$serializer.INSTANCE);
             case 11:
