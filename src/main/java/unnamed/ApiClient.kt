@@ -351,7 +351,7 @@ class ApiClient(
 
     // ── Internals ────────────────────────────────────────────────────
 
-    private suspend fun HttpResponse.errorText(): String? {
+    suspend fun HttpResponse.errorText(): String? {
         val text = runCatching {
             var element = apiJson.parseToJsonElement(body<String>())
             // Try parsing as JSON payload: look for "otp", "detail", or "identifier" keys

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sybelor.app.api.models.BazaarPurchaseRequestRequest
+import androidx.compose.runtime.MutableState
 import com.sybelor.app.api.models.MyListingDetail
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
@@ -42,8 +43,8 @@ public suspend fun HunterRepository.purchaseBazaarPackage(
   val __request = BazaarPurchaseRequestRequest(
     sku,
     purchaseToken,
-    orderId.ifEmpty { null },
     developerPayload.take(128).ifEmpty { null },
+    orderId.ifEmpty { null },
   )
   val client_ = client.preparePost {
     method = HttpMethod.Post
@@ -55,11 +56,11 @@ public suspend fun HunterRepository.purchaseBazaarPackage(
   return client_.execute()
 }
 
-public suspend fun MyListingEditViewModel.updateListingAttributes(
+public suspend fun ListingTitleState.updateListingAttributes(
   listing: MyListingDetail,
-  bodyColorState: zv1<String?>,
-  interiorColorState: zv1<String?>,
-  bodyConditionState: zv1<String?>,
+  bodyColorState: MutableState<String?>,
+  interiorColorState: MutableState<String?>,
+  bodyConditionState: MutableState<String?>,
 ) = repository.api.updateListing(
   listing.code,
   buildJsonObject {

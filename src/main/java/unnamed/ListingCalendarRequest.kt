@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class ListingCalendarRequest(
-    private val editor: ListingEditor,
+    private val editor: ListingTitleState,
     private val listing: MyListingDetail,
     private val listingId: Long,
     private val year: String,

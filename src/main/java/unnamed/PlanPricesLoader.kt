@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 object PlanPricesLoader {
 
     suspend fun loadPrices(
-        favorites: FavoriteRepository,
+        favorites: ListingRepository,
         pricing: PricingMode,
         notifier: ListingNotifier,
         stateFlow: MutableState<List<ListingPlan>?>,
@@ -31,7 +31,7 @@ object PlanPricesLoader {
                 ApiHandlerBlock(2, null, 11),
             )
         val plans =
-            (plansRes as? ApiFailure)?.value as List<ListingPlan>? ?: emptyList()
+            (plansRes as? ApiResult.Success<*>)?.data as List<ListingPlan>? ?: emptyList()
         stateFlow.value = plans
         // The state is read back so that a null value is treated as an empty list.
         val skus = stateFlow.value ?: emptyList()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sybelor.app.api.models.MyListingCard
 import com.sybelor.app.api.models.MyListingPage
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,8 +13,8 @@ class PublishedListingsLoader(
         val envelope = repository.api.getMyListings()
         // A non-success envelope or null page yields an empty list; only published and pending
         // listings remain.
-        target.value = ((envelope as? ApiSuccess<*>)?.data as MyListingPage?)
-            ?.results
+        target.value = ((envelope as? ApiResult.Success<*>)?.data as MyListingPage?)
+            ?.results?.filterIsInstance<MyListingCard>()
             ?.filter { it.status == "published" || it.status == "pending" }
             .orEmpty()
     }

@@ -18,7 +18,7 @@ public final class StateContinuation extends ContinuationBase {
     * continuation so it continues from its saved state.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.client.reportListing(null, null, null, this);

@@ -22,6 +22,6 @@ public final class StateMachineContinuation2 extends ContinuationBase {
         // Integer.MIN_VALUE is only the sign bit, so the lower bits of label still hold the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.uploadPhotos(null, null, this);
+        return this.parent.loadDetail(null, null, this);
     }
 }

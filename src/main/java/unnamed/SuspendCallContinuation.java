@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationBase{
         this.sourcePath=obj;
         // The top bit marks this call as a resumption, and the lower bits are kept.
         this.sourceSeed|=Integer.MIN_VALUE;
-        return this.block.extractErrorText(null,this);
+        return this.block.errorText(null,this);
     }
 }
