@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadBrandsContinuation extends ContinuationBase {
-    public ResultHolder holder;
+    public Mutex holder;
     public Object result;
     public int label;
     public final CatalogRepository this$0;
 
     public LoadBrandsContinuation(CatalogRepository catalogRepository, ContinuationBase continuation) {
-        this.this$0 = catalogRepository;
         super(continuation);
+        this.this$0 = catalogRepository;
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RetryContinuation extends i20 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class RetryContinuation extends ContinuationBase {
     public final ListingRepository owner;
     public String query;
     public String cursor;
     public String sortKey;
-    public kw1 filter;
+    public Mutex filter;
     public Object result;
     public int resumeLabel;
 
-    public RetryContinuation(final ListingRepository owner, final i20 continuation) {
-        this.owner = owner;
+    public RetryContinuation(final ListingRepository owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     /**
@@ -19,7 +22,7 @@ public final class RetryContinuation extends i20 {
      * query, cursor, sortKey and filter between calls.
      */
     @Override
-    public final Object m(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.fetchModelYears(null, null, this);
