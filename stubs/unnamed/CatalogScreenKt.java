@@ -1,13 +1,28 @@
 // Stand-in for the R8-merged holder CatalogScreenKt: here the filled-polygon helper (points on a grid,
+// scaled, drawn as one closed path), and kotlinx.coroutines' runBlocking(context, block) wrapped for Java
+// callers (an interruption propagates as in Kotlin, unchecked).
 // scaled, drawn as one closed path).
 package unnamed;
+import android.graphics.Path;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import android.graphics.Path;
-
 public final class CatalogScreenKt {
+    public static Object runBlockingWithContext(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return CatalogScreenKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     private CatalogScreenKt() {
     }
 
@@ -25,17 +40,5 @@ public final class CatalogScreenKt {
         }
         path.close();
         CanvasScope.drawPath(scope, handle, new ColorAlpha(color), 1.0f, null, 0);
-    }
-    public static Object runBlockingWithContext(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            return CatalogScreenKt.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

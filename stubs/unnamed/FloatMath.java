@@ -243,9 +243,6 @@ public final class FloatMath {
     public static int mixHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
     public static int mixList(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
 
-    /** The same step with the field first: (acc + value) * multiplier. */
-    public static int mixHashValueFirst(int value, int acc, int m) { return step(acc, m, value); }
-
     // --- toString steps ---
     public static StringBuilder startBuilder(Object a, Object b, Object c) { return SlotHelpers.build(a, b, c); }
     public static StringBuilder newBuilder(Object a, Object b, Object c) { return SlotHelpers.build(a, b, c); }
@@ -269,6 +266,9 @@ public final class FloatMath {
     public static String formatInt(int value, Object prefix, Object suffix) { return SlotHelpers.build(prefix, value, suffix).toString(); }
     public static int addObjectHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
     public static int addBooleanHash(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }
+
+    /** The same step with the field first: (acc + value) * multiplier. */
+    public static int mixHashValueFirst(int value, int acc, int m) { return step(acc, m, value); }
 
     /** Kotlin's generated toString for a one-value class: prefix, value, suffix. */
     public static String formatInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
