@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import com.sybelor.app.api.models.DraftProgress;
 import com.sybelor.app.api.models.DraftStep;
@@ -81,7 +90,7 @@ public abstract class ListingFieldRules {
                 // A "new" condition counts as filled at any mileage. Otherwise mileage must be
                 // above zero, and a null mileage counts as 0.
                 if(!bc1.P(detail.condition, "new")) {
-                    var mileage = detail.mileage;
+                    var mileage = detail.mileageKm;
                     booleanValue = (mileage != null ? mileage : 0L) > 0L;
                 } else {
                     booleanValue = true;
@@ -94,17 +103,18 @@ public abstract class ListingFieldRules {
             } break;
 
             case 7: {
-                var interiorColor = detail.interiorColor;
+                // Place is the listing's city (the interior colour was read here).
+                var interiorColor = detail.city;
                 booleanValue = interiorColor != null && interiorColor.length() != 0;
             } break;
 
             case 8: {
-                booleanValue = detail.region != null;
+                booleanValue = detail.price != null;
             } break;
 
             case 9: {
                 // A non-blank description or at least one image is enough.
-                booleanValue = detail.description != null && !s53.U(detail.description) || !images.isEmpty();
+                booleanValue = detail.description != null && !StringsKt.isBlank(detail.description) || !images.isEmpty();
             } break;
 
             case 10: {
@@ -130,31 +140,31 @@ public abstract class ListingFieldRules {
      * typed model and brand match the current ones. Exactly one of brand and requested_brand keeps
      * a value.
      */
-    public static je1 buildSearchFilter(MyListingDetail detail, String brand, String requestedBrand, String model) {
+    public static JsonObject buildSearchFilter(MyListingDetail detail, String brand, String requestedBrand, String model) {
         var carModelIsMissing = detail.carModel == null || detail.carModel.length() == 0;
         var flag = carModelIsMissing && bc1.P(detail.requestedModel, model);
         if(brand != null)
             flag = flag && bc1.P(detail.brand, brand);
         else
             flag = flag && bc1.P(detail.requestedBrand, requestedBrand);
-        var jsonHeader = new rk3((byte)2);
+        var jsonHeader = new JsonObjectBuilder();
         if(!flag) {
             for(Map.Entry defaultEntry : (Set<Map.Entry>) defaultFieldMap.entrySet()) {
-                jsonHeader.d((String) defaultEntry.getKey(), (oe1) defaultEntry.getValue());
+                jsonHeader.put((String) defaultEntry.getKey(), (JsonElement) defaultEntry.getValue());
             }
         }
 
-        jsonHeader.d("car_model", ge1.INSTANCE);
+        jsonHeader.put("car_model", JsonNull.INSTANCE);
         if(brand != null) {
-            jsonHeader.d("requested_brand", rd1.b(""));
-            jsonHeader.d("brand", rd1.b(brand));
+            jsonHeader.put("requested_brand", JsonElementKt.JsonPrimitive(""));
+            jsonHeader.put("brand", JsonElementKt.JsonPrimitive(brand));
         } else {
-            jsonHeader.d("brand", ge1.INSTANCE);
-            jsonHeader.d("requested_brand", rd1.b(requestedBrand != null ? requestedBrand : ""));
+            jsonHeader.put("brand", JsonNull.INSTANCE);
+            jsonHeader.put("requested_brand", JsonElementKt.JsonPrimitive(requestedBrand != null ? requestedBrand : ""));
         }
 
-        jsonHeader.d("requested_model", rd1.b(model));
-        return new je1(jsonHeader.b);
+        jsonHeader.put("requested_model", JsonElementKt.JsonPrimitive(model));
+        return jsonHeader.build();
     }
 
     /**
@@ -177,27 +187,27 @@ public abstract class ListingFieldRules {
     /**
      * Dependent fields are reset only when the model differs from the one already on the listing.
      */
-    public static je1 buildModelFilter(MyListingDetail detail, String model) {
+    public static JsonObject buildModelFilter(MyListingDetail detail, String model) {
         var jsonEntry = new LinkedHashMap();
-        jsonEntry.put("car_model", rd1.b(model));
+        jsonEntry.put("car_model", JsonElementKt.JsonPrimitive(model));
         if(!bc1.P(detail.carModel, model)) {
             for(Map.Entry defaultEntry : (Set<Map.Entry>) defaultFieldMap.entrySet()) {
-                jsonEntry.put((String) defaultEntry.getKey(), (oe1) defaultEntry.getValue());
+                jsonEntry.put((String) defaultEntry.getKey(), (JsonElement) defaultEntry.getValue());
             }
         }
 
-        return new je1(jsonEntry);
+        return new JsonObject(jsonEntry);
     }
 
     /**
-     * If previous is in the list, returns what bu.F0 yields for the next index, or Review when
+     * If previous is in the list, returns the field at the next index, or Review when
      * that is null. Otherwise returns the first missing field with a higher ordinal. For example,
      * previous ordinal 3 with missing ordinals 1 and 6 gives ordinal 6.
      */
     public static FieldKind nextMissingField(FieldKind previous, ArrayList missingFields) {
         var idx = missingFields.indexOf(previous);
         if(idx >= 0) {
-            var appSlice = bu.F0(idx + 1, missingFields);
+            var appSlice = CollectionsKt.getOrNull(missingFields, idx + 1);
             var next = appSlice;
             if(appSlice == null) {
                 next = FieldKind.Review;
@@ -205,7 +215,7 @@ public abstract class ListingFieldRules {
 
             return (FieldKind)next;
         } else {
-            for(Object last : bu.z0(FieldKind.entries, previous.ordinal() + 1)) {
+            for(Object last : CollectionsKt.drop(FieldKind.entries, previous.ordinal() + 1)) {
                 if(missingFields.contains((FieldKind)last)) {
                     var candidate = last;
                     var next = (FieldKind)candidate;
@@ -224,24 +234,24 @@ public abstract class ListingFieldRules {
     /**
      * Returns null when there is no progress, and 11 of 11 once completedCount equals totalCount.
      */
-    public static j72 computeProgress(DraftProgress progress) {
+    public static Pair computeProgress(DraftProgress progress) {
         if(progress == null)
             return null;
-        else if(progress.completedCount == progress.totalCount)
-            return new j72(11, 11);
+        else if(progress.done == progress.total)
+            return new Pair(11, 11);
         // weight each completed step adds to the progress
-        var stepWeights = new j72[6];
-        stepWeights[0] = new j72("car", Integer.valueOf(2));
-        stepWeights[1] = new j72("year", Integer.valueOf(1));
-        stepWeights[2] = new j72("trim", Integer.valueOf(1));
-        stepWeights[3] = new j72("details", Integer.valueOf(4));
-        stepWeights[4] = new j72("price", 1);
-        stepWeights[5] = new j72("images", 1);
-        var weightByStep = xr1.I(stepWeights);
+        var stepWeights = new Pair[6];
+        stepWeights[0] = new Pair("car", Integer.valueOf(2));
+        stepWeights[1] = new Pair("year", Integer.valueOf(1));
+        stepWeights[2] = new Pair("trim", Integer.valueOf(1));
+        stepWeights[3] = new Pair("details", Integer.valueOf(4));
+        stepWeights[4] = new Pair("price", 1);
+        stepWeights[5] = new Pair("images", 1);
+        var weightByStep = MapsKt.mapOf(stepWeights);
 
         var doneSteps = new ArrayList();
         for(Object step : progress.steps) {
-            if(((DraftStep)step).completed) {
+            if(((DraftStep)step).done) {
                 doneSteps.add(step);
             }
         }
@@ -254,7 +264,7 @@ public abstract class ListingFieldRules {
             score += weight != null ? weight : 0;
         }
 
-        return new j72(score, 11);
+        return new Pair(score, 11);
     }
 
     /**
@@ -302,8 +312,8 @@ public abstract class ListingFieldRules {
                 includeSpecs = true;
             } else {
                 boolean sellerFills;
-                if(trimFromDraft != null && trimFromDraft.specOptions != null) {
-                    if(!trimFromDraft.specOptions.isEmpty())
+                if(trimFromDraft != null && trimFromDraft.sellerFills != null) {
+                    if(!trimFromDraft.sellerFills.isEmpty())
                         sellerFills = true;
                     else
                         sellerFills = false;
@@ -319,7 +329,7 @@ public abstract class ListingFieldRules {
 
         var missingField = new ArrayList();
         var entries = FieldKind.entries;
-        var iterator = new a0(entries, (byte)0);
+        var iterator = entries.iterator();
 
         while(iterator.hasNext()) {
             var element = iterator.next();
@@ -346,12 +356,12 @@ public abstract class ListingFieldRules {
     }
 
     static {
-        // Values written to reset model-dependent fields. Some keys get ge1.INSTANCE and others an
+        // Values written to reset model-dependent fields. Some keys get JsonNull.INSTANCE and others an
         // empty string.
-        defaultFieldMap = xr1.I(new j72[] {new j72("production_year", ge1.INSTANCE),
-                new j72("trim", ge1.INSTANCE), new j72("requested_trim", rd1.b("")),
-                new j72("fuel_type", rd1.b("")), new j72("transmission", rd1.b("")),
-                new j72("drivetrain", rd1.b("")), new j72("cylinders", ge1.INSTANCE),
-                new j72("engine_volume_cc", ge1.INSTANCE)});
+        defaultFieldMap = MapsKt.mapOf(new Pair[] {new Pair("production_year", JsonNull.INSTANCE),
+                new Pair("trim", JsonNull.INSTANCE), new Pair("requested_trim", JsonElementKt.JsonPrimitive("")),
+                new Pair("fuel_type", JsonElementKt.JsonPrimitive("")), new Pair("transmission", JsonElementKt.JsonPrimitive("")),
+                new Pair("drivetrain", JsonElementKt.JsonPrimitive("")), new Pair("cylinders", JsonNull.INSTANCE),
+                new Pair("engine_volume_cc", JsonNull.INSTANCE)});
     }
 }

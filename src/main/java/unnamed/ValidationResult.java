@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of validating a form value; InvalidMessages is the outcome that holds messages.
+ */
+public interface ValidationResult {
+}
