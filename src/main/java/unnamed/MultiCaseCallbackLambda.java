@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -15,9 +18,9 @@ import java.util.Map;
 public final class MultiCaseCallbackLambda implements ValueChangeHandler {
     public final byte kind;
     public final String key;
-    public final zv1 state;
+    public final MutableState state;
 
-    public MultiCaseCallbackLambda(String key, zv1 state, byte kind) {
+    public MultiCaseCallbackLambda(String key, MutableState state, byte kind) {
         this.kind = kind;
         this.key = key;
         this.state = state;
@@ -45,12 +48,12 @@ public final class MultiCaseCallbackLambda implements ValueChangeHandler {
                     result = copy;
                 }
                 this.state.setValue(result);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) arg;
                 String url = this.key;
-                zv1 error = this.state;
+                MutableState error = this.state;
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
@@ -69,10 +72,10 @@ public final class MultiCaseCallbackLambda implements ValueChangeHandler {
             }
             default: {
                 MyListingDetail detail = (MyListingDetail) arg;
-                Map rules = ListingFieldRules.a;
-                // The key and state's value, passed through StringBlankKt.p0, become the filter,
+                Map rules = ListingFieldRules.defaultFieldMap;
+                // The key and state's value, passed through StringsKt.trim, become the filter,
                 // with null as the third argument.
-                return ListingFieldRules.buildSearchFilter(detail, this.key, null, StringBlankKt.p0((String) this.state.getValue()).toString());
+                return ListingFieldRules.buildSearchFilter(detail, this.key, null, StringsKt.trim((String) this.state.getValue()).toString());
             }
         }
     }
