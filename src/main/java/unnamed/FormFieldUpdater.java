@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -12,10 +16,10 @@ import java.util.Map;
  */
 public final class FormFieldUpdater implements ValueChangeHandler {
    public final byte kind;
-   public final zv1 valueState;
-   public final zv1 secondaryState;
+   public final MutableState valueState;
+   public final MutableState secondaryState;
 
-   public FormFieldUpdater(zv1 valueState, zv1 secondaryState, byte kind) {
+   public FormFieldUpdater(MutableState valueState, MutableState secondaryState, byte kind) {
       this.kind = kind;
       this.valueState = valueState;
       this.secondaryState = secondaryState;
@@ -25,9 +29,9 @@ public final class FormFieldUpdater implements ValueChangeHandler {
    public final Object invoke(Object str) {
       byte kind = this.kind;
       String storedValue = null;
-      jh3 unit = jh3.a;
-      zv1 secondaryState = this.secondaryState;
-      zv1 valueState = this.valueState;
+      Unit unit = Unit.INSTANCE;
+      MutableState secondaryState = this.secondaryState;
+      MutableState valueState = this.valueState;
       switch(kind) {
          case 0: {
             Integer count = (Integer)str;
@@ -54,7 +58,7 @@ public final class FormFieldUpdater implements ValueChangeHandler {
          case 2:
             // Input is cut to 1000 characters before storing, and the secondary state is reset to
             // null.
-            valueState.setValue(StringBlankKt.truncate((String)str, 1000));
+            valueState.setValue(StringsKt.take((String)str, 1000));
             secondaryState.setValue(null);
             return unit;
          case 3:
@@ -75,13 +79,13 @@ public final class FormFieldUpdater implements ValueChangeHandler {
             return unit;
          case 7:
             valueState.setValue((String)str);
-            // The current map and this key go to xr1.J and its result replaces the map. Kinds 8,
+            // This key is dropped from the current map, and the result replaces it. Kinds 8,
             // 11 and 12 differ only in the key.
-            secondaryState.setValue(xr1.J("requested_brand", (Map)secondaryState.getValue()));
+            secondaryState.setValue(MapsKt.minus((Map)secondaryState.getValue(), "requested_brand"));
             return unit;
          case 8:
             valueState.setValue((String)str);
-            secondaryState.setValue(xr1.J("requested_model", (Map)secondaryState.getValue()));
+            secondaryState.setValue(MapsKt.minus((Map)secondaryState.getValue(), "requested_model"));
             return unit;
          case 9:
             valueState.setValue((String)str);
@@ -93,11 +97,11 @@ public final class FormFieldUpdater implements ValueChangeHandler {
             return unit;
          case 11:
             valueState.setValue((String)str);
-            secondaryState.setValue(xr1.J("body_color", (Map)secondaryState.getValue()));
+            secondaryState.setValue(MapsKt.minus((Map)secondaryState.getValue(), "body_color"));
             return unit;
          case 12:
             valueState.setValue((String)str);
-            secondaryState.setValue(xr1.J("body_condition", (Map)secondaryState.getValue()));
+            secondaryState.setValue(MapsKt.minus((Map)secondaryState.getValue(), "body_condition"));
             return unit;
          case 13:
             valueState.setValue((String)str);
@@ -112,7 +116,7 @@ public final class FormFieldUpdater implements ValueChangeHandler {
             Map fieldMap = ListingFieldRules.defaultFieldMap;
             // This kind writes no state and returns the built filter rather than unit; both stored
             // strings are trimmed first.
-            return ListingFieldRules.buildSearchFilter(detail, null, StringBlankKt.trimmed((String)valueState.getValue()).toString(), StringBlankKt.trimmed((String)secondaryState.getValue()).toString());
+            return ListingFieldRules.buildSearchFilter(detail, null, StringsKt.trim((String)valueState.getValue()).toString(), StringsKt.trim((String)secondaryState.getValue()).toString());
          }
          case 16:
             valueState.setValue((String)str);
@@ -120,7 +124,7 @@ public final class FormFieldUpdater implements ValueChangeHandler {
             return unit;
          case 17:
             // Capped at 14 characters.
-            valueState.setValue(StringBlankKt.truncate((String)str, 14));
+            valueState.setValue(StringsKt.take((String)str, 14));
             secondaryState.setValue(null);
             return unit;
          // Every other value, including kinds above 17 and negative bytes, lands here and expects
@@ -136,7 +140,7 @@ public final class FormFieldUpdater implements ValueChangeHandler {
                storedValue = "1";
             }
 
-            SharedPreferences prefs = sx.c;
+            SharedPreferences prefs = AppPreferences.prefs;
             // Without preferences or an editor the choice is kept in state only and not persisted.
             if (prefs != null) {
                SharedPreferences.Editor editor = prefs.edit();

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Pair;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -69,5 +70,18 @@ public class ListingFieldRulesTest {
         assertEquals(JsonNull.INSTANCE, other.get("trim"));
         assertEquals(JsonElementKt.JsonPrimitive(""), other.get("requested_trim"));
         assertEquals(9, other.size());
+    }
+
+    @Test
+    public void typedBrandAndModelGoOutAsRequestedValues() {
+        MyListingDetail detail = draft(",\"brand\":\"saipa\",\"car_model\":\"saipa/pride\"");
+        FormFieldUpdater typed = new FormFieldUpdater(SnapshotStateKt.mutableStateOf(" Foo ", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("Bar ", SnapshotStateKt.structuralEqualityPolicy()), (byte) 15);
+        JsonObject patch = (JsonObject) typed.invoke(detail);
+        assertEquals(JsonNull.INSTANCE, patch.get("car_model"));
+        assertEquals(JsonNull.INSTANCE, patch.get("brand"));
+        assertEquals(JsonElementKt.JsonPrimitive("Foo"), patch.get("requested_brand"));
+        assertEquals(JsonElementKt.JsonPrimitive("Bar"), patch.get("requested_model"));
+        assertEquals(JsonNull.INSTANCE, patch.get("production_year"));
     }
 }
