@@ -39,19 +39,19 @@ public final class ListingTitleState {
         myListingDetail.getClass();
         String str = myListingDetail.id;
         boolean z = this.isReviewMode;
-        DealershipActionsCompanion companion = DealershipActions.Companion;
+        UrlRouter companion = DealershipActions.Companion;
         // Route precedence: review mode goes to "review", then an explicit fieldKind, then the
         // field after the current period.
         if (z) {
-            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, "review", false, 12);
+            route = UrlRouter.buildSellPath$default(companion, str, "review", false, 12);
         } else if (fieldKind != null) {
-            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, fieldKind.key, false, 12);
+            route = UrlRouter.buildSellPath$default(companion, str, fieldKind.key, false, 12);
         } else {
             FieldKind current = this.period;
             FieldKind year = FieldKind.Year;
             // When the period is Year, no cached galleries are read and fieldsFor gets null.
             List list = current == year ? null : this.repository.getCachedGalleries(myListingDetail);
-            route = DealershipActionsCompanion.buildRouteWithDefaults(companion, str, ListingFieldRules.nextField(current, ListingFieldRules.fieldsFor(myListingDetail, list)).key, false, 12);
+            route = UrlRouter.buildSellPath$default(companion, str, ListingFieldRules.nextMissingField(current, ListingFieldRules.getMissingFields(myListingDetail, list)).key, false, 12);
         }
         MyListingDetail existing = this.listing;
         String existingId = existing != null ? existing.id : null;
@@ -71,19 +71,19 @@ public final class ListingTitleState {
         if (this.period == FieldKind.Review && fieldKind != FieldKind.Review) {
             z = true;
         }
-        DealershipActionsCompanion companion = DealershipActions.Companion;
+        UrlRouter companion = DealershipActions.Companion;
         MyListingDetail myListingDetail = this.listing;
         String id = myListingDetail != null ? myListingDetail.id : null;
         String key = fieldKind.key;
         // The route is marked as leaving review in review mode or on that move.
         boolean leavingReview = this.isReviewMode || z;
         companion.getClass();
-        String route = DealershipActionsCompanion.buildRoute(id, key, str, leavingReview);
+        String route = UrlRouter.buildSellPath(id, key, str, leavingReview);
         this.actions.navigate(route);
     }
 
     static {
         com.sybelor.app.api.models.CatalogBootstrapCompanion catalogCompanion = CatalogBootstrap.Companion;
-        com.sybelor.app.api.models.MyListingDetailCompanion detailCompanion = MyListingDetail.Companion;
+        com.sybelor.app.api.models.MyListingDetailSerializerProvider detailCompanion = MyListingDetail.Companion;
     }
 }
