@@ -267,4 +267,6 @@ public final class FloatMath {
 
     /** The value comes first, then the text before and after it. */
     public static String formatInt(int value, Object prefix, Object suffix) { return SlotHelpers.build(prefix, value, suffix).toString(); }
+
+    public static String formatLong(String prefix, long value, String suffix) { return prefix + value + suffix; }
 }
