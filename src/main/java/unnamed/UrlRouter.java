@@ -13,6 +13,13 @@ import com.sybelor.app.ui.nav.Route$SellDone;
 import com.sybelor.app.ui.nav.Route$SellPlan;
 import com.sybelor.app.ui.nav.Route$Soon;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,8 +27,8 @@ import java.util.List;
 
 public final class UrlRouter {
     public static String buildSellPath(String str, String str2, String str3, boolean z) {
-        List listOfNotNull = ArrayUtils.listOfNotNull(new String[]{str != null ? "code=".concat(str) : null, str2 != null ? "step=".concat(str2) : null, str3 != null ? "brand=".concat(str3) : null, z ? "back=review" : null});
-        return "/sell/new" + (listOfNotNull.isEmpty() ? "" : "?" + FloatArrays.joinToString(listOfNotNull, "&", null, null, null, 62));
+        List listOfNotNull = CollectionsKt.listOfNotNull(new String[]{str != null ? "code=".concat(str) : null, str2 != null ? "step=".concat(str2) : null, str3 != null ? "brand=".concat(str3) : null, z ? "back=review" : null});
+        return "/sell/new" + (listOfNotNull.isEmpty() ? "" : "?" + CollectionsKt.joinToString(listOfNotNull, "&", "", "", -1, "...", null));
     }
 
     public static String buildSellPath$default(UrlRouter router, String str, String str2, boolean z, int i) {
@@ -37,14 +44,14 @@ public final class UrlRouter {
 
     public static LinkedHashMap parseQuery(String str) {
         str.getClass();
-        Iterable<String> split$default = StringsKt__StringsKt.split$default(StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.substringAfter(str, '?', ""), '#'), new char[]{});
+        Iterable<String> split$default = StringsKt.split(StringsKt.substringBefore(StringsKt.substringAfter(str, '?', ""), '#', StringsKt.substringAfter(str, '?', "")), new char[]{'&'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String str2 : split$default) {
-            if (StringsKt__StringsKt.contains(str2, '=')) {
+            if (StringsKt.contains(str2, '=', false)) {
                 arrayList.add(str2);
             }
         }
-        int mapCapacity = ResultKt.mapCapacity(ComposeHelpers.collectionSizeOrDefault(arrayList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -52,10 +59,10 @@ public final class UrlRouter {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str3 = (String) it.next();
-            String substringBefore = StringsKt__StringsKt.substringBefore(str3, '=');
+            String substringBefore = StringsKt.substringBefore(str3, '=', str3);
             DealershipActions.Companion.getClass();
-            String text = StringsKt__StringsKt.substringAfter(str3, '=', str3);
-            text = StringsKt__StringsJVMKt.replace(text, "+", " ");
+            String text = StringsKt.substringAfter(str3, '=', str3);
+            text = StringsKt.replace(text, "+", " ", false);
             // Percent-escapes become single bytes, other characters their encoded bytes
             ArrayList arrayList2 = new ArrayList();
             int i = 0;
@@ -63,13 +70,13 @@ public final class UrlRouter {
                 char charAt = text.charAt(i);
                 if (charAt == '%' && i + 2 < text.length()) {
                     String substring = text.substring(i + 1, i + 3);
-                    ComposeHelpers.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     arrayList2.add(Byte.valueOf((byte) Integer.parseInt(substring, 16)));
                     i += 3;
                 } else {
                     String valueOf = String.valueOf(charAt);
                     valueOf.getClass();
-                    byte[] bytes = valueOf.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = valueOf.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     for (byte b : bytes) {
                         arrayList2.add(Byte.valueOf(b));
@@ -77,20 +84,20 @@ public final class UrlRouter {
                     i++;
                 }
             }
-            linkedHashMap.put(substringBefore, StringsKt__StringsJVMKt.toUtf8String(FloatArrays.toByteArray(arrayList2)));
+            linkedHashMap.put(substringBefore, StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList2)));
         }
         return linkedHashMap;
     }
 
     public static Route parseRoute(String str) {
         str.getClass();
-        String path = StringsKt__StringsKt.trimEnd(StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.substringBefore(str, '?'), '#'), '/');
+        String path = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(str, '?', str), '#', StringsKt.substringBefore(str, '?', str)), new char[]{'/'});
         if (path.length() == 0) {
             return HomeRoute.INSTANCE;
         }
-        if (!path.equals("/cars") && !StringsKt__StringsJVMKt.startsWith(path, "/cars/", false)) {
-            if (StringsKt__StringsJVMKt.startsWith(path, "", false)) {
-                String listingId = (String) FloatArrays.getOrNull(2, StringsKt__StringsKt.split$default(path, new char[]{}));
+        if (!path.equals("/cars") && !StringsKt.startsWith(path, "/cars/", false)) {
+            if (StringsKt.startsWith(path, "/ads/", false)) {
+                String listingId = (String) CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
                 if (listingId != null) {
                     return new Route$Listing(listingId);
                 }
@@ -102,25 +109,25 @@ public final class UrlRouter {
                     return BranchesRoute.INSTANCE;
                 }
                 if (path.equals("/contact-us")) {
-                    return ContactUsRoute.INSTANCE;
+                    return ContactRoute.INSTANCE;
                 }
                 if (path.equals("/page/biography")) {
                     return BiographyRoute.INSTANCE;
                 }
                 if (path.equals("/tour-cars")) {
-                    return TourCarsRoute.INSTANCE;
+                    return ToursRoute.INSTANCE;
                 }
                 if (path.equals("/privacy")) {
                     return PrivacyRoute.INSTANCE;
                 }
-                List games = GameCatalog.GAMES;
-                if (GameCatalog.findGame(StringsKt__StringsKt.removePrefix("/", path)) != null) {
-                    return new Route$GameLeague(StringsKt__StringsKt.removePrefix("/", path));
+                List games = GameCatalog.games;
+                if (GameCatalog.findGame(StringsKt.removePrefix(path, "/")) != null) {
+                    return new Route$GameLeague(StringsKt.removePrefix(path, "/"));
                 }
-                if (path.equals("/game") || StringsKt__StringsJVMKt.startsWith(path, "/game/", false) || path.equals("/arkan-rush/play")) {
+                if (path.equals("/game") || StringsKt.startsWith(path, "/game/", false) || path.equals("/arkan-rush/play")) {
                     return new Route$GamePlay("arkan-rush");
                 }
-                if (!StringsKt__StringsJVMKt.startsWith(path, "/games/", false) && !StringsKt__StringsJVMKt.startsWith(path, "/play/", false)) {
+                if (!StringsKt.startsWith(path, "/games/", false) && !StringsKt.startsWith(path, "/play/", false)) {
                     if (path.equals("/dealerships")) {
                         return new Route$Soon("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06a9\u0627\u0631");
                     }
@@ -128,12 +135,12 @@ public final class UrlRouter {
                         return new Route$Soon("\u062d\u0633\u0627\u0628 \u0645\u0646");
                     }
                     if (path.equals("/sell")) {
-                        return SellIndexRoute.INSTANCE;
+                        return SellInfoRoute.INSTANCE;
                     }
                     if (path.equals("/sell/new")) {
                         LinkedHashMap query = parseQuery(str);
                         return new Route$Sell((String) query.get("code"), (String) query.get("step"),
-                                (String) query.get("brand"), BackgroundKt.areEqual(query.get("back"), "review"));
+                                (String) query.get("brand"), Intrinsics.areEqual(query.get("back"), "review"));
                     }
                     if (path.equals("/sell/new/plan") || path.equals("/sell/new/pay")) {
                         String code = (String) parseQuery(str).get("code");
@@ -152,37 +159,37 @@ public final class UrlRouter {
                     if (path.equals("/my/listings")) {
                         return MyListingsRoute.INSTANCE;
                     }
-                    if (StringsKt__StringsJVMKt.startsWith(path, "/sell/", false)) {
+                    if (StringsKt.startsWith(path, "/sell/", false)) {
                         return new Route$Sell();
                     }
                     boolean isHunter = path.equals("/hunter");
                     String empty = "";
-                    if (isHunter || StringsKt__StringsJVMKt.startsWith(path, "/hunter/", false)) {
-                        String query = StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.substringAfter(str, '?', ""), '#');
+                    if (isHunter || StringsKt.startsWith(path, "/hunter/", false)) {
+                        String query = StringsKt.substringBefore(StringsKt.substringAfter(str, '?', ""), '#', StringsKt.substringAfter(str, '?', ""));
                         String suffix = query.length() != 0 ? "?".concat(query) : empty;
                         return new Route$Hunter(suffix);
                     }
-                    if (StringsKt__StringsJVMKt.startsWith(path, "", false)) {
+                    if (StringsKt.startsWith(path, "/my/", false)) {
                         return MyListingsRoute.INSTANCE;
                     }
-                    if (path.equals("/payment/return") && !StringsKt__StringsKt.isBlank(PaymentConfig.GATEWAY)) {
+                    if (path.equals("/payment/return") && !StringsKt.isBlank(PaymentConfig.GATEWAY)) {
                         return new Route$PaymentReturn((String) parseQuery(str).get("payment_id"));
                     }
                     if (path.equals("/payment/hunter-return")) {
-                        if (!StringsKt__StringsKt.isBlank(PaymentConfig.GATEWAY)) {
+                        if (!StringsKt.isBlank(PaymentConfig.GATEWAY)) {
                             String paymentId;
                             return new Route$HunterPayReturn((paymentId = (String) parseQuery(str).get("payment_id")) != null ? paymentId : empty);
                         }
                         return new Route$Hunter("");
                     }
-                    if (StringsKt__StringsJVMKt.startsWith(path, "/payment/", false)) {
+                    if (StringsKt.startsWith(path, "/payment/", false)) {
                         return MyListingsRoute.INSTANCE;
                     }
-                    if (StringsKt__StringsJVMKt.startsWith(path, "/dealerships/", false)) {
-                        return new Route$Branch(StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.removePrefix("/dealerships/", path), '/'));
+                    if (StringsKt.startsWith(path, "/dealerships/", false)) {
+                        return new Route$Branch(StringsKt.substringBefore(StringsKt.removePrefix(path, "/dealerships/"), '/', StringsKt.removePrefix(path, "/dealerships/")));
                     }
                 } else {
-                    String gameId = (String) FloatArrays.getOrNull(2, StringsKt__StringsKt.split$default(path, new char[]{}));
+                    String gameId = (String) CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
                     if (gameId != null) {
                         if (GameCatalog.findGame(gameId) == null) {
                             gameId = null;
