@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeKey2 {
     public final Resources.Theme theme;
     public final int id;
@@ -24,7 +26,7 @@ public final class ThemeKey2 {
         }
         ThemeKey2 themeKey = (ThemeKey2) other;
         // Two keys are equal only when both the theme and the id match.
-        return UiHelpers.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     @Override

@@ -89,6 +89,18 @@ public final class UrlRouter {
         return linkedHashMap;
     }
 
+    /**
+     * A site link (scheme and host) becomes its path with query and fragment; a path is kept.
+     */
+    public static String normalize(String url) {
+        int scheme = url.indexOf("://");
+        if (scheme < 0) {
+            return url;
+        }
+        int path = StringsKt.indexOfAny(url, new char[]{'/', '?', '#'}, scheme + 3, false);
+        return path < 0 ? "/" : url.substring(path);
+    }
+
     public static Route parseRoute(String str) {
         str.getClass();
         String path = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(str, '?', str), '#', StringsKt.substringBefore(str, '?', str)), new char[]{'/'});
