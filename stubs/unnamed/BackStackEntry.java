@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one entry of the back stack, holding the route
+// object it was opened with (its arguments) under an id unique in the process.
+package unnamed;
+
+public final class BackStackEntry {
+    private static int lastId;
+
+    public final int id;
+    public final Object route;
+
+    public BackStackEntry(Object route) {
+        this.id = ++lastId;
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + id + ", " + route + ")";
+    }
+}

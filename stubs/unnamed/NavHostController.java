@@ -1,0 +1,60 @@
+// Stand-in for androidx.navigation's NavHostController and the NavHost composable: a back stack of
+// route objects over a graph of route classes (ScopeBuilder). NavHost shows the top entry's
+// destination; navigating to a route whose class the graph does not hold fails as in the library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+public final class NavHostController {
+    public final SnapshotStateList<BackStackEntry> backStack = new SnapshotStateList<>();
+    public ScopeBuilder graph;
+
+    public void setGraph(Object startRoute, Function1 builder) {
+        ScopeBuilder graph = new ScopeBuilder();
+        builder.invoke(graph);
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            navigate(startRoute);
+        }
+    }
+
+    public void navigate(Object route) {
+        if (!graph.destinations.containsKey(Reflection.getOrCreateKotlinClass(route.getClass()))) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.destinations.keySet());
+        }
+        backStack.add(new BackStackEntry(route));
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public BackStackEntry currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /**
+     * NavHost(controller, startDestination) { graph }: builds the graph once, then composes the
+     * top entry's destination in a group keyed by the entry.
+     */
+    public static void NavHost(NavHostController controller, Object startRoute, Function1 builder, Composer composer, int changed) {
+        if (controller.graph == null) {
+            controller.setGraph(startRoute, builder);
+        }
+        BackStackEntry entry = controller.currentEntry();
+        ComposableLambdaImpl content = controller.graph.destinations.get(Reflection.getOrCreateKotlinClass(entry.route.getClass()));
+        composer.startMovableGroup(entry.id, entry);
+        content.invoke(ComposeScope.INSTANCE, entry, composer, 0);
+        composer.endMovableGroup();
+    }
+}
