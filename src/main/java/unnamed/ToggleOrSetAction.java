@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ToggleOrSetAction implements ClickHandler {
     public final byte kind;
     public final String value;
@@ -21,8 +25,8 @@ public final class ToggleOrSetAction implements ClickHandler {
             case 0:
                 // Toggles the value: removed when already present, appended otherwise
                 this.state.setValue(((List) this.state.getValue()).contains(this.value)
-                        ? ListOps.minus((List) this.state.getValue(), this.value)
-                        : ListOps.plus((List) this.state.getValue(), this.value));
+                        ? CollectionsKt.minus((List) this.state.getValue(), this.value)
+                        : CollectionsKt.plus((List) this.state.getValue(), this.value));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
