@@ -65,4 +65,10 @@ public final class SlotHelpers {
     /** The value and the closing text come first, the builder last. */
     public static String finishLong(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
     public static String finish(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+
+    // --- Compose withTransform's finally step: the canvas state and size saved before the transform ---
+    public static void restore(CanvasContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

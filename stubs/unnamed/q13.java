@@ -1,15 +1,17 @@
-// Stand-in for androidx's ViewTreeSavedStateRegistryOwner.get: the nearest SavedStateRegistryOwner set on the view or its parents
-// (tag R.id.view_tree_saved_state_registry_owner).
+// Stand-in for the R8-merged holder q13: the payment host the Application class sets, and androidx's
+// ViewTreeSavedStateRegistryOwner.get (h): the nearest SavedStateRegistryOwner set on the view or its
+// parents (tag R.id.view_tree_saved_state_registry_owner).
 package unnamed;
-
 import android.view.View;
 import android.view.ViewParent;
-
 import com.sybelor.app.R;
-
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class q13 {
+    public static String paymentHost;
+
+    private q13() {
+    }
     public static SavedStateRegistryOwner h(View view) {
         View current = view;
         while (current != null) {
