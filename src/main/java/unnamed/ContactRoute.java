@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sybelor.app.ui.nav.Route;
+
 /**
  * The Contact destination: a route with no arguments (serial name com.sybelor.app.ui.nav.Route.Contact).
  */

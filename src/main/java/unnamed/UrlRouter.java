@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sybelor.app.ui.nav.Route;
 import com.sybelor.app.ui.nav.Route$Branch;
 import com.sybelor.app.ui.nav.Route$GameLeague;
 import com.sybelor.app.ui.nav.Route$GamePlay;
