@@ -1,6 +1,6 @@
 // Stand-in for a source of a range of values (getRange()).
 package unnamed;
 
-public interface RangeSource {
+public interface RangeSource extends SourceInfo {
     Range getRange();
 }
