@@ -5,11 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * These are the side-menu UI functions. Each one starts with composer.b0 and its own fixed number,
  * checks composer.R, and ends by storing an object that carries its own arguments in whatever
- * composer.t() returns, when that is not null. Each composer.d0() is matched by a later
- * composer.p(true), innermost first, and each composer.a0(...) by a composer.p(false) on every
+ * composer.endRestartGroup() returns, when that is not null. Each composer.startReusableNode() is matched by a later
+ * composer.endNode(), innermost first, and each composer.startReplaceGroup(...) by a composer.endReplaceGroup() on every
  * branch.
  */
 public abstract class MenuScreens {
@@ -22,13 +28,13 @@ public abstract class MenuScreens {
      * This is the header row at the top of the panel; its wording depends only on whether
      * userLabel is null.
      */
-    public static final void showAccountHeader(String userLabel, dp0 onClick, as0 composer, int changed) {
-        composer.b0(531610282);
-        int flags = (composer.f(userLabel) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+    public static final void showAccountHeader(String userLabel, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(531610282);
+        int flags = (composer.changed(userLabel) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 is 19, and the second argument is false only at 18. With changed 0 and both checks
         // taking their lower value, 2 | 16 = 18.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             j72 pressInfo = lt1.b(composer);
             bv1 interaction = (bv1) pressInfo.f;
             g43 pressed = (g43) pressInfo.g;
@@ -40,18 +46,18 @@ public abstract class MenuScreens {
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.outline : colors.cardBackground, bg2.e),
                     interaction, false, 0, null, onClick, 14), 12.0f);
             cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
-            // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)).
-            int rowHash = Long.hashCode(composer.T);
-            q92 rowScope = composer.l();
+            // Long.hashCode folds composer.getCompositeKeyHashCode() to an int as (int)(T ^ (T >>> 32)).
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 rowScope = composer.getCurrentCompositionLocalMap();
             ft1 rowModifier = sx.E(composer, padded);
             mx.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             UiCallback setMeasurePolicy = jn2.E;
             m03.n(setMeasurePolicy, composer, rowPolicy);
@@ -69,31 +75,31 @@ public abstract class MenuScreens {
             ft1 avatarHalo = bc1.R(lt1.a(avatarSize, avatarShape, Arrays.copyOf(avatarShadow, avatarShadow.length)),
                     colors.surface, avatarShape);
             ks1 avatarPolicy = cm.c(jn2.l, false);
-            int avatarHash = Long.hashCode(composer.T);
-            q92 avatarScope = composer.l();
+            int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 avatarScope = composer.getCurrentCompositionLocalMap();
             ft1 avatarModifier = sx.E(composer, avatarHalo);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, avatarPolicy);
             m03.n(setLocalMap, composer, avatarScope);
             cj0.r(avatarHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, avatarModifier);
             IconButton.render(Icon.User, null, 20.0f, 0L, composer, 390, 26);
-            composer.p(true);
+            composer.endNode();
             bj1 mainCol = new bj1(1.0f, true);
             xu mainPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), jn2.t, composer, 6);
-            int mainHash = Long.hashCode(composer.T);
-            q92 mainScope = composer.l();
+            int mainHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 mainScope = composer.getCurrentCompositionLocalMap();
             ft1 mainMod = sx.E(composer, mainCol);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, mainPolicy);
             m03.n(setLocalMap, composer, mainScope);
@@ -103,33 +109,33 @@ public abstract class MenuScreens {
             // userLabel is shown below through jn2.s.
             String mainLabel = userLabel == null ? "ورود به حساب کاربری" : "حساب من";
             ud0 themeKey = ThemeLocals.typography;
-            hc3 mainText = ((ThemeTokens) composer.j(themeKey)).titleStyle;
+            hc3 mainText = ((ThemeTokens) composer.consume(themeKey)).titleStyle;
             mo0 bold = mo0.n;
             cu.e(mainLabel, null,
                     hc3.a(mainText, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 0, 1018);
-            // Both branches call composer.a0 with distinct numbers and share the composer.p(false)
+            // Both branches call composer.a0 with distinct numbers and share the composer.endReplaceGroup()
             // below.
             if (userLabel != null) {
-                composer.a0(-41855696);
+                composer.startReplaceGroup(-41855696);
                 ly2.b(jn2.s(userLabel),
-                        hc3.a(((ThemeTokens) composer.j(themeKey)).bodyStyle, colors.textMuted, 0L, null, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(themeKey)).bodyStyle, colors.textMuted, 0L, null, null, 0L,
                         null, 0, 0L, null, 16777214), null, composer, 0, 4);
             } else {
-                composer.a0(-1297453538);
+                composer.startReplaceGroup(-1297453538);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             IconButton.render(Icon.ChevronLeft, null, 18.0f, colors.textMuted, composer, 390, 18);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 holder = composer.t();
+        ScopeUpdateScope holder = composer.endRestartGroup();
         if (holder != null) {
-            // This is stored only when composer.t() returns non-null. It carries the same
+            // This is stored only when composer.endRestartGroup() returns non-null. It carries the same
             // userLabel, onClick and changed as this call.
-            holder.d = new AccountHeaderClick(userLabel, onClick, changed, (byte) 0);
+            holder.updateScope(new AccountHeaderClick(userLabel, onClick, changed, (byte) 0));
             return;
         }
         return;
@@ -139,7 +145,7 @@ public abstract class MenuScreens {
      * This builds the whole menu: a clickable scrim, a panel sized with 304.0f that holds the
      * logo, account header, entries, grouped lists and footer, and a close button.
      */
-    public static final void showMainMenu(dp0 onClose, as0 composer, int changed) {
+    public static final void showMainMenu(Function0 onClose, Composer composer, int changed) {
         UiCallback setModifier = jn2.C;
         UiCallback setCompositeHash = jn2.F;
         UiCallback setLocalMap = jn2.D;
@@ -147,16 +153,16 @@ public abstract class MenuScreens {
         bk start = jn2.t;
         // getClass throws NullPointerException on a null onClose before anything is emitted.
         onClose.getClass();
-        composer.b0(1568795247);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
-            DealershipActions actions = (DealershipActions) composer.j(DealershipLocals.actions);
+        composer.startRestartGroup(1568795247);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            DealershipActions actions = (DealershipActions) composer.consume(DealershipLocals.actions);
             wo2 owner = lg1.a(composer);
             // Non-short-circuit | makes every check run on every pass. With ||, later checks would
             // be skipped whenever an earlier one returned true, which changes the number of calls
             // made.
-            boolean changedVmStore = composer.f(null) | composer.f(owner);
-            Object vm = composer.O();
+            boolean changedVmStore = composer.changed(null) | composer.changed(owner);
+            Object vm = composer.rememberedValue();
             be3 empty = tx.a;
             // A new CatalogRepository comes from cj0.f when either check above returns true or the
             // slot read equals tx.a. Otherwise the value read is reused.
@@ -166,48 +172,48 @@ public abstract class MenuScreens {
             // GameCatalogLoader is always given the same three objects. What they hold when read
             // below decides which grouped sections appear, because showGroupedList emits nothing
             // for an empty list.
-            Object brandsSlot = composer.O();
+            Object brandsSlot = composer.rememberedValue();
             nf0 emptyList = nf0.f;
             if (brandsSlot == empty) {
                 brandsSlot = m03.i(emptyList);
-                composer.k0(brandsSlot);
+                composer.updateRememberedValue(brandsSlot);
             }
             zv1 brandsFlow = (zv1) brandsSlot;
-            Object countriesSlot = composer.O();
+            Object countriesSlot = composer.rememberedValue();
             if (countriesSlot == empty) {
                 countriesSlot = m03.i(emptyList);
-                composer.k0(countriesSlot);
+                composer.updateRememberedValue(countriesSlot);
             }
             zv1 countriesFlow = (zv1) countriesSlot;
-            Object priceSlot = composer.O();
+            Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = m03.i(emptyList);
-                composer.k0(priceSlot);
+                composer.updateRememberedValue(priceSlot);
             }
             zv1 priceFlow = (zv1) priceSlot;
-            boolean changedRepo = composer.h(repo);
-            Object loaderSlot = composer.O();
+            boolean changedRepo = composer.changedInstance(repo);
+            Object loaderSlot = composer.rememberedValue();
             if (changedRepo || loaderSlot == empty) {
                 // The loader is rebuilt only when repo changes or its slot reads tx.a. The lists
                 // it receives are the same objects each time.
                 loaderSlot = new GameCatalogLoader(repo, countriesFlow, priceFlow, brandsFlow, null);
-                composer.k0(loaderSlot);
+                composer.updateRememberedValue(loaderSlot);
             }
-            cu.i((sp0) loaderSlot, composer, jh3.a);
+            cu.i((Function2) loaderSlot, composer, Unit.INSTANCE);
             ac1.a(false, onClose, composer, 48, 1);
             fj0 fillMax = j13.c;
             ks1 rootPolicy = cm.c(jn2.h, false);
-            int rootHash = Long.hashCode(composer.T);
-            q92 rootScope = composer.l();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 rootScope = composer.getCurrentCompositionLocalMap();
             ft1 rootMod = sx.E(composer, fillMax);
             mx.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, rootPolicy);
             m03.n(setLocalMap, composer, rootScope);
@@ -229,14 +235,14 @@ public abstract class MenuScreens {
                     headerShape)), no3.H(composer), true), 16.0f);
             pf top = x2.e;
             xu contentPolicy = wu.a(top, start, composer, 0);
-            int contentScopeHash = Long.hashCode(composer.T);
-            q92 contentScopeScope = composer.l();
+            int contentScopeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 contentScopeScope = composer.getCurrentCompositionLocalMap();
             ft1 contentScopeMod = sx.E(composer, panelMod);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, contentPolicy);
             m03.n(setLocalMap, composer, contentScopeScope);
@@ -244,14 +250,14 @@ public abstract class MenuScreens {
             m03.n(setModifier, composer, contentScopeMod);
             ft1 logoBox = no3.B(j13.d(base, 44.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ks1 logoPolicy = cm.c(panelAlignment, false);
-            int logoHash = Long.hashCode(composer.T);
-            q92 logoScope = composer.l();
+            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 logoScope = composer.getCurrentCompositionLocalMap();
             ft1 logoMod = sx.E(composer, logoBox);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, logoPolicy);
             m03.n(setLocalMap, composer, logoScope);
@@ -259,213 +265,213 @@ public abstract class MenuScreens {
             m03.n(setModifier, composer, logoMod);
             qu1.b(p71.b((xc0) sc0.m.getValue(), composer), null, j13.d(base, 32.0f), null, null, 0.0f, null,
                     composer, 440, 120);
-            composer.p(true);
+            composer.endNode();
             wo2 sessionOwner = lg1.a(composer);
-            boolean changedSession = composer.f(null) | composer.f(sessionOwner);
-            Object sessionSlot = composer.O();
+            boolean changedSession = composer.changed(null) | composer.changed(sessionOwner);
+            Object sessionSlot = composer.rememberedValue();
             AuthSession session = (AuthSession) (changedSession || sessionSlot == empty
                     ? cj0.f(AuthSession.class, sessionOwner, null, composer) : sessionSlot);
             wo2 managerOwner = lg1.a(composer);
-            boolean changedManager = composer.f(null) | composer.f(managerOwner);
-            Object managerSlot = composer.O();
+            boolean changedManager = composer.changed(null) | composer.changed(managerOwner);
+            Object managerSlot = composer.rememberedValue();
             SessionManager manager = (SessionManager) (changedManager || managerSlot == empty
                     ? cj0.f(SessionManager.class, managerOwner, null, composer) : managerSlot);
             // A null phoneNumber value makes the header show the sign-in label and leaves out the
             // my-cars and logout entries.
             g43 sessionState = i03.f(session.phoneNumber, composer);
-            Object sessionScopeSlot = composer.O();
+            Object sessionScopeSlot = composer.rememberedValue();
             if (sessionScopeSlot == empty) {
                 sessionScopeSlot = cu.H(composer);
-                composer.k0(sessionScopeSlot);
+                composer.updateRememberedValue(sessionScopeSlot);
             }
             r30 sessionScope = (r30) sessionScopeSlot;
             String sessionPhone = (String) sessionState.getValue();
-            boolean changedAccount = composer.h(actions) | composer.f(sessionState);
-            Object accountHandlerSlot = composer.O();
+            boolean changedAccount = composer.changedInstance(actions) | composer.changed(sessionState);
+            Object accountHandlerSlot = composer.rememberedValue();
             if (changedAccount || accountHandlerSlot == empty) {
                 // ActionClick captures sessionState itself, not the sessionPhone String read
                 // above.
                 accountHandlerSlot = new ActionClick(sessionState, onClose, actions, (byte) 4);
-                composer.k0(accountHandlerSlot);
+                composer.updateRememberedValue(accountHandlerSlot);
             }
-            showAccountHeader(sessionPhone, (dp0) accountHandlerSlot, composer, 0);
+            showAccountHeader(sessionPhone, (Function0) accountHandlerSlot, composer, 0);
             // Both branches open a group with a different number and close it, so the nesting
             // after this block is the same either way.
             if ((String) sessionState.getValue() != null) {
-                composer.a0(-1215429933);
+                composer.startReplaceGroup(-1215429933);
                 ft1 myCarsRow = no3.B(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 xu myCarsPolicy = wu.a(top, start, composer, 0);
-                int myCarsHash = Long.hashCode(composer.T);
-                q92 myCarsScope = composer.l();
+                int myCarsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 myCarsScope = composer.getCurrentCompositionLocalMap();
                 ft1 myCarsMod = sx.E(composer, myCarsRow);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, myCarsPolicy);
                 m03.n(setLocalMap, composer, myCarsScope);
                 cj0.r(myCarsHash, composer, setCompositeHash, composer);
                 m03.n(setModifier, composer, myCarsMod);
                 Icon carsIcon = Icon.Car;
-                boolean changedMyCars = composer.h(actions);
-                Object myCarsHandlerSlot = composer.O();
+                boolean changedMyCars = composer.changedInstance(actions);
+                Object myCarsHandlerSlot = composer.rememberedValue();
                 if (changedMyCars || myCarsHandlerSlot == empty) {
                     myCarsHandlerSlot = new NavigationAction(onClose, actions, (byte) 6);
-                    composer.k0(myCarsHandlerSlot);
+                    composer.updateRememberedValue(myCarsHandlerSlot);
                 }
-                showMenuItem(carsIcon, "آگهی\u200Cهای من", false, false, null, (dp0) myCarsHandlerSlot, composer,
+                showMenuItem(carsIcon, "آگهی\u200Cهای من", false, false, null, (Function0) myCarsHandlerSlot, composer,
                         54, 28);
                 Icon logoutIcon = Icon.Logout;
-                boolean changedLogout = composer.h(sessionScope) | composer.h(manager);
-                Object logoutHandlerSlot = composer.O();
+                boolean changedLogout = composer.changedInstance(sessionScope) | composer.changedInstance(manager);
+                Object logoutHandlerSlot = composer.rememberedValue();
                 if (changedLogout || logoutHandlerSlot == empty) {
                     logoutHandlerSlot = new ActionClick(onClose, sessionScope, manager, (byte) 5);
-                    composer.k0(logoutHandlerSlot);
+                    composer.updateRememberedValue(logoutHandlerSlot);
                 }
-                showMenuItem(logoutIcon, "خروج", false, false, null, (dp0) logoutHandlerSlot, composer, 54, 28);
-                composer.p(true);
-                composer.p(false);
+                showMenuItem(logoutIcon, "خروج", false, false, null, (Function0) logoutHandlerSlot, composer, 54, 28);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(976593007);
-                composer.p(false);
+                composer.startReplaceGroup(976593007);
+                composer.endReplaceGroup();
             }
             ft1 searchRow = no3.B(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             xu searchPolicy = wu.a(top, start, composer, 0);
-            int searchHash = Long.hashCode(composer.T);
-            q92 searchScope = composer.l();
+            int searchHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 searchScope = composer.getCurrentCompositionLocalMap();
             ft1 searchMod = sx.E(composer, searchRow);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, searchPolicy);
             m03.n(setLocalMap, composer, searchScope);
             cj0.r(searchHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, searchMod);
             Icon searchIcon = Icon.Search;
-            boolean changedSearch = composer.h(actions);
-            Object searchHandlerSlot = composer.O();
+            boolean changedSearch = composer.changedInstance(actions);
+            Object searchHandlerSlot = composer.rememberedValue();
             if (changedSearch || searchHandlerSlot == empty) {
                 searchHandlerSlot = new NavigationAction(onClose, actions, (byte) 7);
-                composer.k0(searchHandlerSlot);
+                composer.updateRememberedValue(searchHandlerSlot);
             }
-            showMenuItem(searchIcon, "جستجوی خودرو", false, false, null, (dp0) searchHandlerSlot, composer, 54, 28);
+            showMenuItem(searchIcon, "جستجوی خودرو", false, false, null, (Function0) searchHandlerSlot, composer, 54, 28);
             Icon quickIcon = Icon.Sparkle;
-            boolean changedQuick = composer.h(actions);
-            Object quickHandlerSlot = composer.O();
+            boolean changedQuick = composer.changedInstance(actions);
+            Object quickHandlerSlot = composer.rememberedValue();
             if (changedQuick || quickHandlerSlot == empty) {
                 quickHandlerSlot = new NavigationAction(onClose, actions, (byte) 8);
-                composer.k0(quickHandlerSlot);
+                composer.updateRememberedValue(quickHandlerSlot);
             }
-            showMenuItem(quickIcon, "شکارچی خودرو", true, false, null, (dp0) quickHandlerSlot, composer, 438, 24);
-            composer.a0(-405641958);
+            showMenuItem(quickIcon, "شکارچی خودرو", true, false, null, (Function0) quickHandlerSlot, composer, 438, 24);
+            composer.startReplaceGroup(-405641958);
             // Each game gets its own ActionClick, rebuilt when actions or that game changes. An
             // empty games list adds no entries but still opens and closes the group around the
             // loop.
             for (Game game : (List<Game>) GameCatalog.games) {
                 Icon gameIcon = Icon.Play;
                 String gameTitle = game.title;
-                boolean changedGame = composer.h(actions) | composer.h(game);
-                Object gameHandlerSlot = composer.O();
+                boolean changedGame = composer.changedInstance(actions) | composer.changedInstance(game);
+                Object gameHandlerSlot = composer.rememberedValue();
                 if (changedGame || gameHandlerSlot == empty) {
                     gameHandlerSlot = new ActionClick(game, onClose, actions, (byte) 6);
-                    composer.k0(gameHandlerSlot);
+                    composer.updateRememberedValue(gameHandlerSlot);
                 }
-                showMenuItem(gameIcon, gameTitle, true, false, null, (dp0) gameHandlerSlot, composer, 390, 24);
+                showMenuItem(gameIcon, gameTitle, true, false, null, (Function0) gameHandlerSlot, composer, 390, 24);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Icon boardIcon = Icon.Pin;
-            boolean changedBoard = composer.h(actions);
-            Object boardHandlerSlot = composer.O();
+            boolean changedBoard = composer.changedInstance(actions);
+            Object boardHandlerSlot = composer.rememberedValue();
             if (changedBoard || boardHandlerSlot == empty) {
                 boardHandlerSlot = new NavigationAction(onClose, actions, (byte) 0);
-                composer.k0(boardHandlerSlot);
+                composer.updateRememberedValue(boardHandlerSlot);
             }
-            showMenuItem(boardIcon, "شعبه\u200Cهای نمونه", false, false, null, (dp0) boardHandlerSlot, composer,
+            showMenuItem(boardIcon, "شعبه\u200Cهای نمونه", false, false, null, (Function0) boardHandlerSlot, composer,
                     54, 28);
             Icon roomIcon = Icon.Rotate360;
-            boolean changedRoom = composer.h(actions);
-            Object roomHandlerSlot = composer.O();
+            boolean changedRoom = composer.changedInstance(actions);
+            Object roomHandlerSlot = composer.rememberedValue();
             if (changedRoom || roomHandlerSlot == empty) {
                 roomHandlerSlot = new NavigationAction(onClose, actions, (byte) 1);
-                composer.k0(roomHandlerSlot);
+                composer.updateRememberedValue(roomHandlerSlot);
             }
-            showMenuItem(roomIcon, "تور مجازی", false, false, null, (dp0) roomHandlerSlot, composer, 54, 28);
+            showMenuItem(roomIcon, "تور مجازی", false, false, null, (Function0) roomHandlerSlot, composer, 54, 28);
             Icon priceIcon = Icon.Tag;
-            boolean changedPrice = composer.h(actions);
-            Object priceHandlerSlot = composer.O();
+            boolean changedPrice = composer.changedInstance(actions);
+            Object priceHandlerSlot = composer.rememberedValue();
             if (changedPrice || priceHandlerSlot == empty) {
                 priceHandlerSlot = new NavigationAction(onClose, actions, (byte) 2);
-                composer.k0(priceHandlerSlot);
+                composer.updateRememberedValue(priceHandlerSlot);
             }
-            showMenuItem(priceIcon, "فروش خودرو", false, false, null, (dp0) priceHandlerSlot, composer, 54, 28);
+            showMenuItem(priceIcon, "فروش خودرو", false, false, null, (Function0) priceHandlerSlot, composer, 54, 28);
             Icon brandsIcon = Icon.Layers;
             List brands = (List) brandsFlow.getValue();
-            boolean changedBrands = composer.h(actions);
-            Object brandsHandlerSlot = composer.O();
+            boolean changedBrands = composer.changedInstance(actions);
+            Object brandsHandlerSlot = composer.rememberedValue();
             if (changedBrands || brandsHandlerSlot == empty) {
                 brandsHandlerSlot = new SelectionChange(onClose, actions, (byte) 0);
-                composer.k0(brandsHandlerSlot);
+                composer.updateRememberedValue(brandsHandlerSlot);
             }
             // Brands are laid out two per row and are subject to the 12-entry cap. Countries and
             // price bands use one per row.
-            showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (op0) (ff1) brandsHandlerSlot, composer, 3126);
+            showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (Function1) (ff1) brandsHandlerSlot, composer, 3126);
             Icon countryIcon = Icon.Globe;
             List countries = (List) countriesFlow.getValue();
-            boolean changedCountry = composer.h(actions);
-            Object countryHandlerSlot = composer.O();
+            boolean changedCountry = composer.changedInstance(actions);
+            Object countryHandlerSlot = composer.rememberedValue();
             if (changedCountry || countryHandlerSlot == empty) {
                 countryHandlerSlot = new SelectionChange(onClose, actions, (byte) 1);
-                composer.k0(countryHandlerSlot);
+                composer.updateRememberedValue(countryHandlerSlot);
             }
-            showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (op0) (ff1) countryHandlerSlot, composer,
+            showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (Function1) (ff1) countryHandlerSlot, composer,
                     3126);
             Icon priceRangeIcon = Icon.Sliders;
             List priceBands = (List) priceFlow.getValue();
-            boolean changedPriceBands = composer.h(actions);
-            Object priceBandsHandlerSlot = composer.O();
+            boolean changedPriceBands = composer.changedInstance(actions);
+            Object priceBandsHandlerSlot = composer.rememberedValue();
             if (changedPriceBands || priceBandsHandlerSlot == empty) {
                 priceBandsHandlerSlot = new SelectionChange(onClose, actions, (byte) 2);
-                composer.k0(priceBandsHandlerSlot);
+                composer.updateRememberedValue(priceBandsHandlerSlot);
             }
-            showGroupedList(priceRangeIcon, "بر اساس قیمت", priceBands, 1, (op0) (ff1) priceBandsHandlerSlot,
+            showGroupedList(priceRangeIcon, "بر اساس قیمت", priceBands, 1, (Function1) (ff1) priceBandsHandlerSlot,
                     composer, 3126);
             Icon aboutIcon = Icon.User;
-            boolean changedAbout = composer.h(actions);
-            Object aboutHandlerSlot = composer.O();
+            boolean changedAbout = composer.changedInstance(actions);
+            Object aboutHandlerSlot = composer.rememberedValue();
             if (changedAbout || aboutHandlerSlot == empty) {
                 aboutHandlerSlot = new NavigationAction(onClose, actions, (byte) 3);
-                composer.k0(aboutHandlerSlot);
+                composer.updateRememberedValue(aboutHandlerSlot);
             }
-            showMenuItem(aboutIcon, "سارا نمونه", false, false, null, (dp0) aboutHandlerSlot, composer, 54, 28);
+            showMenuItem(aboutIcon, "سارا نمونه", false, false, null, (Function0) aboutHandlerSlot, composer, 54, 28);
             Icon contactIcon = Icon.Phone;
-            boolean changedContact = composer.h(actions);
-            Object contactHandlerSlot = composer.O();
+            boolean changedContact = composer.changedInstance(actions);
+            Object contactHandlerSlot = composer.rememberedValue();
             if (changedContact || contactHandlerSlot == empty) {
                 contactHandlerSlot = new NavigationAction(onClose, actions, (byte) 4);
-                composer.k0(contactHandlerSlot);
+                composer.updateRememberedValue(contactHandlerSlot);
             }
-            showMenuItem(contactIcon, "تماس با ما", false, false, null, (dp0) contactHandlerSlot, composer, 54, 28);
+            showMenuItem(contactIcon, "تماس با ما", false, false, null, (Function0) contactHandlerSlot, composer, 54, 28);
             // This closes the column opened for the search entry, which holds every entry from
             // search through contact.
-            composer.p(true);
+            composer.endNode();
             // The filler sits between that closed column and the footer, inside the panel column.
             ly2.c(composer, new bj1(1.0f, true));
             ft1 footerMod = no3.B(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             xu footerPolicy = wu.a(new rf(8.0f, true, new fh0((byte) 4)), start, composer, 6);
-            int footerHash = Long.hashCode(composer.T);
-            q92 footerScope = composer.l();
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 footerScope = composer.getCurrentCompositionLocalMap();
             ft1 footerMod2 = sx.E(composer, footerMod);
             mx.c.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, footerPolicy);
             m03.n(setLocalMap, composer, footerScope);
@@ -473,22 +479,22 @@ public abstract class MenuScreens {
             m03.n(setModifier, composer, footerMod2);
             bv1 phoneHolder = (bv1) lt1.b(composer).f;
             ft1 phoneRow = no3.z(base, 8.0f, 0.0f, 2);
-            boolean changedPhone = composer.h(actions);
-            Object phoneClickSlot = composer.O();
+            boolean changedPhone = composer.changedInstance(actions);
+            Object phoneClickSlot = composer.rememberedValue();
             if (changedPhone || phoneClickSlot == empty) {
                 phoneClickSlot = new ActionFactory(actions, (byte) 1);
-                composer.k0(phoneClickSlot);
+                composer.updateRememberedValue(phoneClickSlot);
             }
-            ft1 phoneClickable = lt1.c(phoneRow, phoneHolder, false, 0, null, (dp0) phoneClickSlot, 14);
+            ft1 phoneClickable = lt1.c(phoneRow, phoneHolder, false, 0, null, (Function0) phoneClickSlot, 14);
             cn2 phoneChip = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
-            int phoneHash = Long.hashCode(composer.T);
-            q92 phoneScope = composer.l();
+            int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 phoneScope = composer.getCurrentCompositionLocalMap();
             ft1 phoneMod = sx.E(composer, phoneClickable);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, phoneChip);
             m03.n(setLocalMap, composer, phoneScope);
@@ -497,18 +503,18 @@ public abstract class MenuScreens {
             IconButton.render(contactIcon, null, 16.0f, 0L, composer, 390, 26);
             String phoneDigits = jn2.s("09000000000");
             ud0 themeKey = ThemeLocals.typography;
-            hc3 phoneText = ((ThemeTokens) composer.j(themeKey)).titleStyle;
+            hc3 phoneText = ((ThemeTokens) composer.consume(themeKey)).titleStyle;
             mo0 phoneAlign = mo0.m;
             ly2.b(phoneDigits,
                     hc3.a(phoneText, colors.textPrimary, 0L, phoneAlign, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
-            composer.p(true);
+            composer.endNode();
             ft1 footerNote = no3.z(base, 8.0f, 0.0f, 2);
-            hc3 footerNoteStyle = ((ThemeTokens) composer.j(themeKey)).captionStyle;
+            hc3 footerNoteStyle = ((ThemeTokens) composer.consume(themeKey)).captionStyle;
             long mutedColor = colors.textMuted;
             // The 0xff00000000L mask keeps bits 32 to 39 of the packed value and clears the rest.
             // For example, a caption size of 12 gives a line height of 21.6.
-            long lineHeightHint = ((ThemeTokens) composer.j(themeKey)).captionStyle.a.b;
+            long lineHeightHint = ((ThemeTokens) composer.consume(themeKey)).captionStyle.a.b;
             m03.c(lineHeightHint);
             // Line height is 1.8 times the caption font size, in the same unit
             cu.e("نمونه خودرو، شعبه\u200Cهای مرکزی و غربی",
@@ -518,20 +524,20 @@ public abstract class MenuScreens {
                     0, composer, 54, 1016);
             bv1 privacyHolder = (bv1) lt1.b(composer).f;
             ft1 privacyRow = no3.z(base, 8.0f, 0.0f, 2);
-            boolean changedPrivacy = composer.h(actions);
-            Object privacyClickSlot = composer.O();
+            boolean changedPrivacy = composer.changedInstance(actions);
+            Object privacyClickSlot = composer.rememberedValue();
             if (changedPrivacy || privacyClickSlot == empty) {
                 privacyClickSlot = new NavigationAction(onClose, actions, (byte) 5);
-                composer.k0(privacyClickSlot);
+                composer.updateRememberedValue(privacyClickSlot);
             }
             cu.e("حریم خصوصی",
-                    lt1.c(privacyRow, privacyHolder, false, 0, null, (dp0) privacyClickSlot, 14),
-                    hc3.a(((ThemeTokens) composer.j(themeKey)).captionStyle, colors.accent, 0L, phoneAlign, null, 0L,
+                    lt1.c(privacyRow, privacyHolder, false, 0, null, (Function0) privacyClickSlot, 14),
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).captionStyle, colors.accent, 0L, phoneAlign, null, 0L,
                     null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
-            composer.p(true);
+            composer.endNode();
             // The first p(true) above closes the footer column, and this one closes the panel
             // column opened with panelMod.
-            composer.p(true);
+            composer.endNode();
             j72 closeCached2 = lt1.b(composer);
             bv1 closeHolder2 = (bv1) closeCached2.f;
             g43 pressed = (g43) closeCached2.g;
@@ -539,28 +545,28 @@ public abstract class MenuScreens {
                     iu.b(((Boolean) pressed.getValue()).booleanValue() ? 1.0f : 0.9f, surfaceColor), bg2.d),
                     closeHolder2, false, 0, "بستن منو", onClose, 6);
             ks1 closePolicy = cm.c(jn2.l, false);
-            int closeHash = Long.hashCode(composer.T);
-            q92 closeScope = composer.l();
+            int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 closeScope = composer.getCurrentCompositionLocalMap();
             ft1 closeMod = sx.E(composer, closeButton);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, closePolicy);
             m03.n(setLocalMap, composer, closeScope);
             cj0.r(closeHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, closeMod);
             IconButton.render(Icon.Close, null, 20.0f, 0L, composer, 390, 26);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 holder = composer.t();
+        ScopeUpdateScope holder = composer.endRestartGroup();
         if (holder != null) {
-            holder.d = new MainMenuRetry(onClose, changed, (byte) 0);
+            holder.updateScope(new MainMenuRetry(onClose, changed, (byte) 0));
             return;
         }
         return;
@@ -570,7 +576,7 @@ public abstract class MenuScreens {
      * onSelected runs before actions.navigate(value). A null actions throws NullPointerException
      * only after onSelected has already run.
      */
-    public static final void invokeAndSelect(dp0 onSelected, DealershipActions actions, String value) {
+    public static final void invokeAndSelect(Function0 onSelected, DealershipActions actions, String value) {
         onSelected.invoke();
         actions.navigate(value);
         return;
@@ -580,26 +586,26 @@ public abstract class MenuScreens {
      * This draws a header row that flips isExpanded. When expanded, it shows the items in rows of
      * columns entries each.
      */
-    public static final void showGroupedList(Icon icon, String title, List items, int columns, op0 onSelected,
-            as0 composer, int changed) {
+    public static final void showGroupedList(Icon icon, String title, List items, int columns, Function1 onSelected,
+            Composer composer, int changed) {
         UiCallback setModifier = jn2.C;
         UiCallback setCompositeHash = jn2.F;
         UiCallback setLocalMap = jn2.D;
         UiCallback setMeasurePolicy = jn2.E;
-        composer.b0(1570137639);
+        composer.startRestartGroup(1570137639);
         int flags = changed
-                | (composer.f(items) ? 256 : 128)
-                | (composer.h(onSelected) ? 16384 : 8192);
-        qh2 hole;
+                | (composer.changed(items) ? 256 : 128)
+                | (composer.changedInstance(onSelected) ? 16384 : 8192);
+        ScopeUpdateScope hole;
         GroupedListRetry retry;
         // 0x2493 is 9363, and the second argument is false only at 9362. With the 3126 (0xC36)
         // that showMainMenu passes, an items check yielding 128 and an onSelected check yielding
         // 8192 give 2 + 16 + 1024 + 128 + 8192 = 9362.
-        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // An empty list emits nothing, not even the header row or the divider. It still stores
             // a GroupedListRetry, tagged 0 here rather than the 1 used at the end.
             if (items.isEmpty()) {
-                hole = composer.t();
+                hole = composer.endRestartGroup();
                 if (hole != null) {
                     retry = new GroupedListRetry(icon, title, items, columns, onSelected, changed, (byte) 0);
                     hole.d = retry;
@@ -607,75 +613,75 @@ public abstract class MenuScreens {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
-            Object expandedSlot = composer.O();
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            Object expandedSlot = composer.rememberedValue();
             be3 empty = tx.a;
             if (expandedSlot == empty) {
                 expandedSlot = m03.i(Boolean.FALSE);
-                composer.k0(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             zv1 isExpanded = (zv1) expandedSlot;
-            Object extendedSlot = composer.O();
+            Object extendedSlot = composer.rememberedValue();
             if (extendedSlot == empty) {
                 extendedSlot = m03.i(Boolean.FALSE);
-                composer.k0(extendedSlot);
+                composer.updateRememberedValue(extendedSlot);
             }
             zv1 isExtended = (zv1) extendedSlot;
             pf top = x2.e;
             bk start = jn2.t;
             xu mainPolicy = wu.a(top, start, composer, 0);
-            int mainHash = Long.hashCode(composer.T);
-            q92 mainScope = composer.l();
+            int mainHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 mainScope = composer.getCurrentCompositionLocalMap();
             ct1 menuMods = ct1.b;
             ft1 mainMod = sx.E(composer, menuMods);
             mx.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, mainPolicy);
             m03.n(setLocalMap, composer, mainScope);
             cj0.r(mainHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, mainMod);
             hw menuScreens = cu.g0(723382121, new AnimationRetry(colors, isExpanded, (byte) 0), composer);
-            Object accordionSlot = composer.O();
+            Object accordionSlot = composer.rememberedValue();
             if (accordionSlot == empty) {
                 // This handler is created once. It captures the two flags, and each of those is
                 // also created only when its slot reads tx.a.
                 accordionSlot = new SelectionHandler(isExpanded, isExtended, (byte) 0);
-                composer.k0(accordionSlot);
+                composer.updateRememberedValue(accordionSlot);
             }
-            dp0 toggleExpanded = (dp0) accordionSlot;
+            Function0 toggleExpanded = (Function0) accordionSlot;
             List listRaw = items;
             // 224310 is 0x36C36, and changed1 4 sets only the neon default. So hasChevron stays
             // false here, menuScreens is kept as the trailing content, and the row's click goes to
             // toggleExpanded.
             showMenuItem(icon, title, false, false, menuScreens, toggleExpanded, composer, 224310, 4);
             if ((Boolean) isExpanded.getValue()) {
-                composer.a0(-797832016);
+                composer.startReplaceGroup(-797832016);
                 // Brands show only the first 12 entries until the list is extended
                 List visibleItems = columns == 2 && !((Boolean) isExtended.getValue()).booleanValue()
                         ? bu.W0(items, 12) : listRaw;
                 ft1 innerMods = no3.B(menuMods, 32.0f, 0.0f, 0.0f, 12.0f, 6);
                 xu innerPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), start, composer, 6);
-                int innerHash = Long.hashCode(composer.T);
-                q92 innerScope = composer.l();
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 innerScope = composer.getCurrentCompositionLocalMap();
                 ft1 innerMod = sx.E(composer, innerMods);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, innerPolicy);
                 m03.n(setLocalMap, composer, innerScope);
                 cj0.r(innerHash, composer, setCompositeHash, composer);
                 m03.n(setModifier, composer, innerMod);
-                composer.a0(-1148365824);
+                composer.startReplaceGroup(-1148365824);
                 ArrayList gridRows = bu.x0(visibleItems, columns);
                 int rowCount = gridRows.size();
                 int rowIndex = 0;
@@ -684,15 +690,15 @@ public abstract class MenuScreens {
                     rowIndex++;
                     List rowItems = (List) variantRow;
                     cn2 rowPolicy = an2.a(new rf(16.0f, true, new fh0((byte) 4)), jn2.q, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    q92 rowScope = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 rowScope = composer.getCurrentCompositionLocalMap();
                     ft1 rowMods = sx.E(composer, menuMods);
                     mx.c.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setMeasurePolicy, composer, rowPolicy);
                     m03.n(setLocalMap, composer, rowScope);
@@ -703,59 +709,59 @@ public abstract class MenuScreens {
                         String label = item.label;
                         bj1 optionBorder = new bj1(1.0f, true);
                         // Bits 0xe000 hold the onSelected result, and equality with 16384 means
-                        // the composer.h(onSelected) check returned true. With the 3126 from
+                        // the composer.changedInstance(onSelected) check returned true. With the 3126 from
                         // showMainMenu, those bits come only from that check. Together with
-                        // composer.f(item), this decides whether the per-item ActionHandler is
+                        // composer.changed(item), this decides whether the per-item ActionHandler is
                         // rebuilt.
-                        boolean changedOption = (flags & 0xe000) == 16384 | composer.f(item);
-                        Object optionSlot = composer.O();
+                        boolean changedOption = (flags & 0xe000) == 16384 | composer.changed(item);
+                        Object optionSlot = composer.rememberedValue();
                         if (changedOption || optionSlot == empty) {
                             optionSlot = new ActionHandler(onSelected, item, (byte) 15);
-                            composer.k0(optionSlot);
+                            composer.updateRememberedValue(optionSlot);
                         }
-                        showListItem(label, optionBorder, (dp0) optionSlot, composer, 0);
+                        showListItem(label, optionBorder, (Function0) optionSlot, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // A row holding fewer items than columns gets a filler in the empty place. The
                     // filler is made with the same bj1(1.0f, true) that each item is given.
                     if (rowItems.size() < columns) {
-                        composer.a0(-1586077022);
+                        composer.startReplaceGroup(-1586077022);
                         ly2.c(composer, new bj1(1.0f, true));
                     } else {
-                        composer.a0(-1923721477);
+                        composer.startReplaceGroup(-1923721477);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The 12-entry cap and this toggle are both tied to columns == 2. Only the brand
                 // list passes 2 in this file; the country and price lists pass 1 and always show
                 // every entry.
                 if (columns == 2 && items.size() > 12) {
-                    composer.a0(-1239234917);
+                    composer.startReplaceGroup(-1239234917);
                     bv1 toggleHolder = (bv1) lt1.b(composer).f;
                     ft1 filledWidth = j13.d(menuMods, 40.0f);
-                    Object toggleToggle = composer.O();
+                    Object toggleToggle = composer.rememberedValue();
                     zv1 showAll;
                     // This handler is built once and kept. It captures only isExtended, which is
                     // itself created once above, so it has no dependency to check.
                     if (toggleToggle == empty) {
                         toggleToggle = new ChevronToggle(showAll = isExtended, (byte) 22);
-                        composer.k0(toggleToggle);
+                        composer.updateRememberedValue(toggleToggle);
                     } else {
                         showAll = isExtended;
                     }
-                    ft1 clickable = lt1.c(filledWidth, toggleHolder, false, 0, null, (dp0) toggleToggle, 14);
+                    ft1 clickable = lt1.c(filledWidth, toggleHolder, false, 0, null, (Function0) toggleToggle, 14);
                     cn2 togglePolicy = an2.a(new rf(4.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
-                    int toggleHash = Long.hashCode(composer.T);
-                    q92 toggleScope = composer.l();
+                    int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 toggleScope = composer.getCurrentCompositionLocalMap();
                     ft1 toggleMods = sx.E(composer, clickable);
                     mx.c.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setMeasurePolicy, composer, togglePolicy);
                     m03.n(setLocalMap, composer, toggleScope);
@@ -763,7 +769,7 @@ public abstract class MenuScreens {
                     m03.n(setModifier, composer, toggleMods);
                     String seeAll = ((Boolean) showAll.getValue()).booleanValue() ? "کمتر"
                             : "همه\u200Cی برندها";
-                    hc3 seeAllText = ((ThemeTokens) composer.j(ThemeLocals.typography)).bodyStyle;
+                    hc3 seeAllText = ((ThemeTokens) composer.consume(ThemeLocals.typography)).bodyStyle;
                     mo0 centerBottom = mo0.m;
                     cu.e(seeAll, null,
                             hc3.a(seeAllText, colors.textPrimary, 0L, centerBottom, null, 0L, null, 0, 0L, null,
@@ -771,25 +777,25 @@ public abstract class MenuScreens {
                     IconButton.render(Icon.ChevronDown,
                             ky.Z(menuMods, ((Boolean) showAll.getValue()).booleanValue() ? 180.0f : 0.0f), 16.0f,
                             0L, composer, 390, 24);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1238626604);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1238626604);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-796581755);
-                composer.p(false);
+                composer.startReplaceGroup(-796581755);
+                composer.endReplaceGroup();
             }
             // The divider follows every non-empty group, whether it is expanded or not.
             showDivider(composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        hole = composer.t();
+        hole = composer.endRestartGroup();
         if (hole == null) {
             return;
         }
@@ -802,14 +808,14 @@ public abstract class MenuScreens {
      * which fall back to defaults.
      */
     public static final void showMenuItem(Icon icon, String title, boolean neon, boolean hasChevron, hw onClick,
-            dp0 chevronDirection, as0 composer, int changed, int changed1) {
-        composer.b0(-1428427493);
+            Function0 chevronDirection, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1428427493);
         int flags;
-        // Bits 0x30 of changed belong to title, and composer.f(title) is skipped when the caller
+        // Bits 0x30 of changed belong to title, and composer.changed(title) is skipped when the caller
         // already set either of them. Fixed titles pass 54 (0x36, which includes 0x30). Game
         // entries pass 390 (0x186), which leaves 0x30 clear, so each game title is checked.
         if ((changed & 0x30) == 0) {
-            flags = (composer.f(title) ? 32 : 16) | changed;
+            flags = (composer.changed(title) ? 32 : 16) | changed;
         } else {
             flags = changed;
         }
@@ -821,13 +827,13 @@ public abstract class MenuScreens {
         if (maskNeon != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.g(neon) ? 256 : 128;
+            flags |= composer.changed(neon) ? 256 : 128;
         }
         int maskHasChevron = changed1 & 8;
         if (maskHasChevron != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer.g(hasChevron) ? 2048 : 1024;
+            flags |= composer.changed(hasChevron) ? 2048 : 1024;
         }
         int maskOnClick = changed1 & 0x10;
         hw resolvedOnClick;
@@ -836,15 +842,15 @@ public abstract class MenuScreens {
             resolvedOnClick = onClick;
         } else if ((changed & 0x6000) == 0) {
             resolvedOnClick = onClick;
-            flags |= composer.h(onClick) ? 16384 : 8192;
+            flags |= composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             resolvedOnClick = onClick;
         }
-        int flags2 = (0x30000 & changed) == 0 ? flags | (composer.h(chevronDirection) ? 131072 : 65536) : flags;
+        int flags2 = (0x30000 & changed) == 0 ? flags | (composer.changedInstance(chevronDirection) ? 131072 : 65536) : flags;
         // 0x12493 is 74899, and the second argument is false only when the masked value is 74898.
         // That happens when bit 0 is clear and every parameter pair holds the lower value of its
         // ternary: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
-        if (composer.R(flags2 & 1, (flags2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((flags2 & 0x12493) != 74898, flags2 & 1)) {
             if (maskNeon != 0) {
                 neon = false;
             }
@@ -854,7 +860,7 @@ public abstract class MenuScreens {
             if (maskOnClick != 0) {
                 resolvedOnClick = null;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             j72 activeContext = lt1.b(composer);
             bv1 holder = (bv1) activeContext.f;
             g43 active = (g43) activeContext.g;
@@ -878,17 +884,17 @@ public abstract class MenuScreens {
             rf iconCell = new rf(12.0f, true, new fh0((byte) 4));
             ck iconStyle = jn2.r;
             cn2 iconPainter = an2.a(iconCell, iconStyle, composer, 54);
-            int iconHash = Long.hashCode(composer.T);
-            q92 iconScope = composer.l();
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 iconScope = composer.getCurrentCompositionLocalMap();
             ft1 iconMods = sx.E(composer, menuItem);
             mx.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             UiCallback setMeasurePolicy = jn2.E;
             m03.n(setMeasurePolicy, composer, iconPainter);
@@ -903,52 +909,52 @@ public abstract class MenuScreens {
             IconButton.render(icon, null, 20.0f, colors.textSecondary, composer, 390, 18);
             bj1 photoColumn = new bj1(1.0f, true);
             cn2 albumPhoto = an2.a(x2.c, iconStyle, composer, 48);
-            int photoHash = Long.hashCode(composer.T);
-            q92 photoScope = composer.l();
+            int photoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 photoScope = composer.getCurrentCompositionLocalMap();
             ft1 photoMods = sx.E(composer, photoColumn);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, albumPhoto);
             m03.n(setLocalMap, composer, photoScope);
             cj0.r(photoHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, photoMods);
-            hc3 menuText = ((ThemeTokens) composer.j(ThemeLocals.typography)).titleStyle;
+            hc3 menuText = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
             mo0 centerBottom = mo0.m;
             cu.e(title, null,
                     hc3.a(menuText, ((Boolean) active.getValue()).booleanValue() ? colors.accent : colors.textPrimary,
                     0L, centerBottom, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                     flags2 >> 3 & 0xe, 1018);
             if (neon) {
-                composer.a0(1455366298);
+                composer.startReplaceGroup(1455366298);
                 bc1.H(6, composer, no3.B(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), null);
             } else {
-                composer.a0(-2128247537);
+                composer.startReplaceGroup(-2128247537);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (resolvedOnClick == null) {
-                composer.a0(-955833438);
-                composer.p(false);
+                composer.startReplaceGroup(-955833438);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-307928001);
+                composer.startReplaceGroup(-307928001);
                 // This is the same shift for onClick: 0x6000 >> 12 = 6.
                 cj0.q(flags2 >> 12 & 0xe, resolvedOnClick, composer, false);
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 tail = composer.t();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
             // The object carries neon, hasChevron and resolvedOnClick as they stand after the
             // defaults above, together with the original changed and changed1, so the masks are
             // applied again on a repeat call.
-            tail.d = new MenuItemRetry(icon, title, neon, hasChevron, resolvedOnClick, chevronDirection, changed,
-                    changed1);
+            tail.updateScope(new MenuItemRetry(icon, title, neon, hasChevron, resolvedOnClick, chevronDirection, changed,
+                    changed1));
             return;
         }
         return;
@@ -957,17 +963,17 @@ public abstract class MenuScreens {
     /**
      * This draws a line in colors.outline.
      */
-    public static final void showDivider(as0 composer, int changed) {
-        composer.b0(-1473969816);
-        if (composer.R(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+    public static final void showDivider(Composer composer, int changed) {
+        composer.startRestartGroup(-1473969816);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             cm.a(bc1.R(j13.d(j13.b(ct1.b, 1.0f), 1.0f), colors.outline, x2.p), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 tombRow = composer.t();
+        ScopeUpdateScope tombRow = composer.endRestartGroup();
         if (tombRow != null) {
-            tombRow.d = new UiCallback(changed, (byte) 14);
+            tombRow.updateScope(new UiCallback(changed, (byte) 14));
             return;
         }
         return;
@@ -977,30 +983,30 @@ public abstract class MenuScreens {
      * This draws a single selectable entry of a grouped list. Its text uses colors.accent while
      * the active value is true.
      */
-    public static final void showListItem(String name, ft1 modifier, dp0 onClose, as0 composer, int changed) {
-        composer.b0(-725912798);
+    public static final void showListItem(String name, ft1 modifier, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-725912798);
         int flags = changed
-                | (composer.f(name) ? 4 : 2)
-                | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(onClose) ? 256 : 128);
+                | (composer.changed(name) ? 4 : 2)
+                | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
         // 0x93 is 147. With changed 0 and all three checks taking their lower value, 2 | 16 | 128
         // = 146, which makes the second argument false.
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             j72 activeContext = lt1.b(composer);
             bv1 holder = (bv1) activeContext.f;
             g43 active = (g43) activeContext.g;
             ft1 staticChip = lt1.c(j13.d(modifier, 40.0f), holder, false, 0, null, onClose, 14);
             ks1 staticPainter = cm.c(jn2.k, false);
-            int staticHash = Long.hashCode(composer.T);
-            q92 staticScope = composer.l();
+            int staticHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 staticScope = composer.getCurrentCompositionLocalMap();
             ft1 staticMods = sx.E(composer, staticChip);
             mx.c.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(li1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(jn2.E, composer, staticPainter);
             m03.n(jn2.D, composer, staticScope);
@@ -1009,16 +1015,16 @@ public abstract class MenuScreens {
             m03.l(composer);
             m03.n(jn2.C, composer, staticMods);
             cu.e(name, null,
-                    hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).bodyStyle,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).bodyStyle,
                     ((Boolean) active.getValue()).booleanValue() ? colors.accent : colors.textSecondary, 0L, null,
                     null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 954);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 tombBar = composer.t();
+        ScopeUpdateScope tombBar = composer.endRestartGroup();
         if (tombBar != null) {
-            tombBar.d = new ComposeLambda(name, modifier, onClose, changed, (byte) 6);
+            tombBar.updateScope(new ComposeLambda(name, modifier, onClose, changed, (byte) 6));
             return;
         }
         return;

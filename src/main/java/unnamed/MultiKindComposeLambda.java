@@ -5,11 +5,15 @@ import com.sybelor.app.api.models.MyListingDetail;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * The constructor used fixes kind: 0 for the z10 form, 1 for five Strings, 2 for the list form.
  * Each kind reads the five Object slots as the types its constructor took.
  */
-public final class MultiKindComposeLambda implements sp0 {
+public final class MultiKindComposeLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -61,12 +65,12 @@ public final class MultiKindComposeLambda implements sp0 {
                 ft1 modifier = (ft1) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
                 ClickHandler onClick = (ClickHandler) this.fifth;
-                as0 currentComposer = (as0) composer;
-                int updatedFlags = qu1.T(this.changedFlags | 1);
+                Composer currentComposer = (Composer) composer;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The argument order follows each callee. enabled goes second here, sixth to
                 // renderStatCard and fourth to bc1.J.
                 g20.c(text, this.enabled, selectable, modifier, content, onClick, currentComposer, updatedFlags);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.first;
@@ -74,10 +78,10 @@ public final class MultiKindComposeLambda implements sp0 {
                 String value = (String) this.third;
                 String closeLabel = (String) this.fourth;
                 String caption = (String) this.fifth;
-                as0 currentComposer = (as0) composer;
-                int updatedFlags = qu1.T(this.changedFlags | 1);
+                Composer currentComposer = (Composer) composer;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 OnboardingScreens.renderStatCard(title, route, value, closeLabel, caption, this.enabled, currentComposer, updatedFlags);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.first;
@@ -85,10 +89,10 @@ public final class MultiKindComposeLambda implements sp0 {
                 MyListingDetail detail = (MyListingDetail) this.third;
                 ValueChangeHandler onFirstChange = (ValueChangeHandler) this.fourth;
                 ValueChangeHandler onSecondChange = (ValueChangeHandler) this.fifth;
-                as0 currentComposer = (as0) composer;
-                int updatedFlags = qu1.T(this.changedFlags | 1);
+                Composer currentComposer = (Composer) composer;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 bc1.J(items, plan, detail, this.enabled, onFirstChange, onSecondChange, currentComposer, updatedFlags);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Onboarding content and composables: the fixed slide texts, sample deal cards, weekday initials
  * and how-it-works hints, plus the pager and the cards and banners it draws. Each composable
@@ -60,13 +62,13 @@ public abstract class OnboardingScreens {
      * Draws the illustration for one slide. Parameter change bits use 3-bit slots: step at 0x2/0x4
      * and me at 0x10/0x20. A set 4 or 32 means that value changed since the last composition.
      */
-    public static final void renderStep(OnboardingStep step, HunterMe me, UiComposer composer, int changed) {
+    public static final void renderStep(OnboardingStep step, HunterMe me, Composer composer, int changed) {
         composer.startRestartGroup(-704179066);
         // Bit flags recording which parameters changed since the last composition.
-        int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | (composer.changed(me) ? 32 : 16);
+        int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(me) ? 32 : 16);
         // 0x13 keeps bit 0 plus the "unchanged" bit of each slot. When both values are unchanged,
         // dirty is 2|16 = 18, and the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
             // Each branch opens its own replace group with a distinct key. Switching step then
             // replaces the subtree instead of reusing slots from another layout.
@@ -77,7 +79,7 @@ public abstract class OnboardingScreens {
                 UiModifier boxModifier = LayoutHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.large);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ListingFormatter.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = LayoutNodes.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 NodeFactory factory = NodeConstructors.layoutNode;
@@ -118,7 +120,7 @@ public abstract class OnboardingScreens {
                 HorizontalAlign centerHorizontally = ListingFormatter.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignFunction((byte) 4)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocals = composer.currentLocalMap();
+                LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = LayoutNodes.materializeModifier(composer, overlayPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -134,7 +136,7 @@ public abstract class OnboardingScreens {
                 // below, before the flow row is added to the column.
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignFunction((byte) 4)), ListingFormatter.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentLocalMap();
+                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = LayoutNodes.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -152,41 +154,41 @@ public abstract class OnboardingScreens {
                 CollectionUtils2.text("هم‌زمان در هر سه می‌گردیم",
                         null, AppTextStyle.copy(captionStyle, colors.textOnImage, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6,
                         1018);
-                composer.end(true);
+                composer.endNode();
                 LayoutNodes.flowRow(null, new SpacedArrangement(8.0F, true, new HorizontalAlignFunction(centerHorizontally)), new SpacedArrangement(8.0F, true, new ArrangementAlignFunction((byte) 4)), null, 0, 0,
                         CollectionUtils2.composableLambda(-2103499827, new PaletteContent(colors, (byte) 3), composer), composer, 1573296, 57);
                 ComposeSteps.endNodes(composer, true, true, false);
             } else if (step == OnboardingStep.Steps) {
                 composer.startReplaceGroup(1888803142);
                 renderBanner(colors.bannerSteps, CollectionUtils2.composableLambda(1863259414, new PaletteContent(colors, (byte) 4), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (step == OnboardingStep.Refresh) {
                 composer.startReplaceGroup(1888824774);
                 renderBanner(colors.bannerRefresh, CollectionUtils2.composableLambda(-1300921257, new HunterPaletteContent(me, colors, (byte) 1), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (step == OnboardingStep.BestPriced) {
                 composer.startReplaceGroup(1888874073);
                 renderBanner(colors.bannerBestPriced, CollectionUtils2.composableLambda(-170134632, new HunterPaletteContent(me, colors, (byte) 2), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (step != OnboardingStep.SignIn && me != null) {
                 composer.startReplaceGroup(1889019883);
                 renderBanner(colors.bannerPlans, CollectionUtils2.composableLambda(785587830, new HunterPaletteContent(me, colors, (byte) 0), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Fallback banner. It reuses the refresh background colour.
                 composer.startReplaceGroup(1888976953);
                 renderBanner(colors.bannerRefresh, CollectionUtils2.composableLambda(960651993, new PaletteContent(colors, (byte) 2), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read in this call can trigger a recomposition.
         // In that case no restart block is registered.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the original changed bits, not dirty.
-            scope.block = new StepUpdateBlock(step, me, changed, (byte) 15);
+            scope.updateScope(new StepUpdateBlock(step, me, changed, (byte) 15));
         }
     }
 
@@ -195,7 +197,7 @@ public abstract class OnboardingScreens {
      * texts, and buttons that depend on the page. Slots: me 0x2/0x4, onFinish 0x10/0x20, onSignIn
      * 0x80/0x100, onOpenPlans 0x400/0x800.
      */
-    public static final void renderSlidesPager(HunterMe me, Callback onFinish, Callback onSignIn, Callback onOpenPlans, UiComposer composer, int changed) {
+    public static final void renderSlidesPager(HunterMe me, Callback onFinish, Callback onSignIn, Callback onOpenPlans, Composer composer, int changed) {
         NodeSetter setModifier = ListingFormatter.setModifier;
         NodeSetter setKeyHash = ListingFormatter.setKeyHash;
         NodeSetter setLocalMap = ListingFormatter.setLocalMap;
@@ -204,7 +206,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-388149281);
         int dirty = changed | (composer.changed(me) ? 4 : 2) | (composer.changedInstance(onFinish) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128) | (composer.changedInstance(onOpenPlans) ? 2048 : 1024);
         // With all four unchanged, dirty is 2+16+128+1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
             List slides = OnboardingScreens.SLIDES;
             // The sign-in slide is appended only when there is a sign-in action. That makes it the
@@ -246,7 +248,7 @@ public abstract class OnboardingScreens {
             UiModifier rootModifier = SpacingModifiers.paddingAll(CollectionUtils2.navigationBarsPadding(CollectionUtils2.statusBarsPadding(ModifierActions.clickable(rootBackground, interactions, (Callback) rememberedClick))), 16.0F);
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignFunction((byte) 4)), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentLocalMap();
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = LayoutNodes.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             NodeFactory factory = NodeConstructors.layoutNode;
@@ -264,7 +266,7 @@ public abstract class OnboardingScreens {
             VerticalAlign centerVertically = ListingFormatter.centerVertically;
             RowMeasurePolicy topBarPolicy = RowLayout.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap topBarLocals = composer.currentLocalMap();
+            LocalValueMap topBarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier topBarMaterialized = LayoutNodes.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,7 +282,7 @@ public abstract class OnboardingScreens {
             WeightModifier indicatorsWeight = ComposeSteps.setModifierAndWeight(composer, topBarMaterialized, setModifier, 1.0F, true);
             RowMeasurePolicy indicatorsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignFunction((byte) 4)), centerVertically, composer, 54);
             int indicatorsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap indicatorsLocals = composer.currentLocalMap();
+            LocalValueMap indicatorsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier indicatorsMaterialized = LayoutNodes.materializeModifier(composer, indicatorsWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -304,7 +306,7 @@ public abstract class OnboardingScreens {
                         index == page.intValue() ? colors.textPrimary : colors.divider, RoundedShapes.full);
                 // The accessibility label is 1-based: index 0 reads as step 1.
                 String label = "مرحله‌ی ".concat(ListingFormatter.formatNumber(index + 1, 0));
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 Object rememberedSelect = composer.rememberedValue();
                 // A new select callback is created when the index at this slot differs from the
                 // one remembered. That keeps each indicator bound to its own page.
@@ -314,8 +316,8 @@ public abstract class OnboardingScreens {
                 }
                 BoxLayout.box(Clickables.clickable(indicatorModifier, indicatorSource, false, 0, label, (Callback) rememberedSelect, 6), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             InteractionTracker skipSource = (InteractionTracker) Clickables.rememberInteractions(composer).source;
             // The label changes on the last page, but either label calls onFinish.
             String skipLabel = page.intValue() == lastPage ? "بستن" : "رد کردن";
@@ -324,13 +326,13 @@ public abstract class OnboardingScreens {
             AppTextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
             AppFontWeight semiBold = AppFontWeight.semiBold;
             CollectionUtils2.text(skipLabel, skipModifier, AppTextStyle.copy(labelStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-            composer.end(true);
+            composer.endNode();
             // Weight 1 lets the content column fill the height left between the top bar and the
             // buttons. Scrolling keeps long texts reachable.
             UiModifier contentModifier = SpacingModifiers.verticalScroll(new WeightModifier(1.0F, true), SpacingModifiers.rememberScrollState(composer), true);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignFunction((byte) 4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocals = composer.currentLocalMap();
+            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = LayoutNodes.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,7 +352,7 @@ public abstract class OnboardingScreens {
             renderStep(currentStep, me, composer, dirty << 3 & 0x70);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignFunction((byte) 4)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textLocals = composer.currentLocalMap();
+            LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = LayoutNodes.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,11 +372,11 @@ public abstract class OnboardingScreens {
             CollectionUtils2.text(headline, null, AppTextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             CollectionUtils2.text(current.body, null, AppTextStyle.copy(((AppTypography) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                     0, 0, composer, 0, 1018);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignFunction((byte) 4)), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap buttonsLocals = composer.currentLocalMap();
+            LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = LayoutNodes.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,7 +398,7 @@ public abstract class OnboardingScreens {
                         onSignIn, null, null, null, null, false, true, false, composer, dirty >> 3 & 0x70 | 0xc00006, 380);
                 UiElements.button("بعداً", onFinish, null, ghost, null, null, false, true, false, composer,
                         finishBits | 0xc00c06, 372);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (page.intValue() == lastPage && me != null) {
                 composer.startReplaceGroup(1386205057);
                 Map tables = HunterTables.byKey;
@@ -423,8 +425,8 @@ public abstract class OnboardingScreens {
                     // Empty replace group, so both paths open and close the same number of groups.
                     composer.startReplaceGroup(1386438022);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1386487188);
                 Object rememberedNext = composer.rememberedValue();
@@ -448,17 +450,17 @@ public abstract class OnboardingScreens {
                 } else {
                     composer.startReplaceGroup(1386671142);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerUpdateBlock(me, onFinish, onSignIn, onOpenPlans, changed, (byte) 5);
+            scope.updateScope(new PagerUpdateBlock(me, onFinish, onSignIn, onOpenPlans, changed, (byte) 5));
         }
     }
 
@@ -467,7 +469,7 @@ public abstract class OnboardingScreens {
      * right sit the value on one line and an optional note. Slots in 3-bit steps: tag 0x2, detail
      * 0x10, label 0x80, value 0x400, note 0x2000, highlighted 0x10000.
      */
-    public static final void statCard(String tag, String detail, String label, String value, String note, boolean highlighted, UiComposer composer, int changed) {
+    public static final void statCard(String tag, String detail, String label, String value, String note, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(-1404362501);
         int dirty;
         // When the caller has already set bits for a slot, that parameter is not compared again.
@@ -484,9 +486,9 @@ public abstract class OnboardingScreens {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changed(note) ? 16384 : 8192;
         }
-        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.changedBoolean(highlighted) ? 131072 : 65536) : dirty2;
+        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.changed(highlighted) ? 131072 : 65536) : dirty2;
         // All unchanged gives 2+16+128+1024+8192+65536 = 74898.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty3 & 0x12493) != 74898, dirty3 & 1)) {
             AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -498,7 +500,7 @@ public abstract class OnboardingScreens {
             VerticalAlign centerVertically = ListingFormatter.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = LayoutNodes.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             NodeFactory factory = NodeConstructors.layoutNode;
@@ -521,7 +523,7 @@ public abstract class OnboardingScreens {
             WeightModifier weight = ComposeSteps.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignFunction((byte) 4)), ListingFormatter.start, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap labelLocals = composer.currentLocalMap();
+            LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
             UiModifier labelMaterialized = LayoutNodes.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -538,11 +540,11 @@ public abstract class OnboardingScreens {
             CompositionLocalKey typographyKey = LocalPalette.typography;
             CollectionUtils2.text(label, null, AppTextStyle.copy(((AppTypography) composer.consume(typographyKey)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                     0, 0, composer, dirty3 >> 6 & 0xe, 1018);
-            composer.end(true);
+            composer.endNode();
             HorizontalAlign end = ListingFormatter.end;
             ColumnMeasurePolicy valuePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignFunction((byte) 4)), end, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap valueLocals = composer.currentLocalMap();
+            LocalValueMap valueLocals = composer.getCurrentCompositionLocalMap();
             UiModifier valueMaterialized = LayoutNodes.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -567,15 +569,15 @@ public abstract class OnboardingScreens {
             } else {
                 composer.startReplaceGroup(1637209880);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardUpdateBlock(tag, detail, label, value, note, highlighted, changed);
+            scope.updateScope(new StatCardUpdateBlock(tag, detail, label, value, note, highlighted, changed));
         }
     }
 
@@ -583,14 +585,14 @@ public abstract class OnboardingScreens {
      * Coloured banner at least 224 high and full width, with content centred horizontally in a
      * column. Only background is compared. Content relies on the caller's changed bits.
      */
-    public static final void renderBanner(long background, ComposableContent content, UiComposer composer, int changed) {
+    public static final void renderBanner(long background, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1933534785);
-        int dirty = (composer.changedLong(background) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(background) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier bannerModifier = SpacingModifiers.paddingAll(UiElements.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 224.0F, 0.0F, 2), background, RoundedShapes.large), 16.0F);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, false, new ArrangementAlignFunction((byte) 3)), ListingFormatter.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutNodes.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -605,13 +607,13 @@ public abstract class OnboardingScreens {
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(ListingFormatter.setModifier, composer, materialized);
             content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerUpdateBlock(background, content, changed);
+            scope.updateScope(new BannerUpdateBlock(background, content, changed));
         }
     }
 
@@ -619,7 +621,7 @@ public abstract class OnboardingScreens {
      * Pill-shaped label on the surface colour. Text is compared only when the caller gave no bits
      * for it.
      */
-    public static final void renderChip(String text, UiComposer composer, int changed) {
+    public static final void renderChip(String text, Composer composer, int changed) {
         composer.startRestartGroup(1116651054);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,7 +629,7 @@ public abstract class OnboardingScreens {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
             long surface = colors.surface;
             RoundedShape full = RoundedShapes.full;
@@ -640,9 +642,9 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipUpdateBlock(text, changed, (byte) 0);
+            scope.updateScope(new ChipUpdateBlock(text, changed, (byte) 0));
         }
     }
 }

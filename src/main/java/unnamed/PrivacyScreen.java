@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * One content lambda class that draws three different screens, chosen by variant. The existing
  * switch comment gives the mapping. All three branches return Unit.INSTANCE. The two-argument
@@ -53,9 +55,9 @@ public final class PrivacyScreen implements ComposableContent {
                         // Long.hashCode folds the 64-bit key into 32 bits by XOR-ing the high and
                         // low halves. For example, 0x1_0000_0001L becomes 1 ^ 1 = 0.
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ContentValuesKt.applyModifier(composer, modifier);
-                        // Every startReusableNode must be matched by a composer.end(true). For
+                        // Every startReusableNode must be matched by a composer.endNode(). For
                         // this outer column that is the end(true) at 158. A missing or extra end
                         // leaves the composer's group nesting out of balance.
                         composer.startReusableNode();
@@ -128,7 +130,7 @@ public final class PrivacyScreen implements ComposableContent {
                             // end(true) at 138.
                             MeasurePolicy sectionPolicy = DialogDefaults.columnPolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), start, composer, 6);
                             int sectionHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues sectionLocals = composer.currentLocals();
+                            LocalValues sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = ContentValuesKt.applyModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -152,7 +154,7 @@ public final class PrivacyScreen implements ComposableContent {
                             for (String point : (Iterable<String>) lines) {
                                 RowMeasurePolicy rowPolicy = RowDefaults.rowPolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValues rowLocals = composer.currentLocals();
+                                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ContentValuesKt.applyModifier(composer, base);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -172,12 +174,12 @@ public final class PrivacyScreen implements ComposableContent {
                                 ComposeHelpers.text(point, null,
                                         TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.PALETTE_KEY)).bodyStyle, colors.subtextColor, 0L, null, null, 0L, null, 0, ImageRequests.packIntToLong(28), null,
                                         16646142), 0, false, 0, 0, composer, 0, 1018);
-                                composer.end(true);
+                                composer.endNode();
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         IndicationSource indication = (IndicationSource) ClickSupport.rememberInteraction(composer).indication;
                         // The click handler is remembered. It is rebuilt only when actions changes
                         // or when nothing has been stored yet (rememberedValue returns the EMPTY
@@ -205,7 +207,7 @@ public final class PrivacyScreen implements ComposableContent {
                                 false, 0, 0, composer, 0, 1018);
                         // This closes the outer column opened at 44. Every inner group and node
                         // must already be closed at this point.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,7 +224,7 @@ public final class PrivacyScreen implements ComposableContent {
                         // texts and the button stack in the middle of the screen.
                         MeasurePolicy measurePolicy = DialogDefaults.columnPolicy(new BorderSpec(12.0F, true, new CornerShape((byte) 4)), center, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ContentValuesKt.applyModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -259,7 +261,7 @@ public final class PrivacyScreen implements ComposableContent {
                                 (ClickHandler) remembered, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
                         // This closes the column opened at 175. There are no inner replace groups
                         // in this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Click handler whose routeIndex picks the route that MenuScreens.invokeAndSelect opens with the
  * wrapped action and host.

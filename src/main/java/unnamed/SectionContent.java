@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Renders one of eleven fixed sections, chosen by kind, with every color taken from theme. Cases 0
  * to 9 each handle one kind, and any other kind value falls through to the last branch.
@@ -22,14 +24,14 @@ public final class SectionContent implements ComposableContent {
     /**
      * a is the section scope, b the composer and c the int flags. Each branch casts a to its own
      * scope type, so a scope of the wrong type throws ClassCastException. Every branch returns
-     * jh3.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object render(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
                 bc sectionHeader = (bc) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 // Throws NullPointerException on a null scope before anything is drawn.
@@ -39,7 +41,7 @@ public final class SectionContent implements ComposableContent {
                 // and when R is false the branch calls U and draws nothing. Every branch below
                 // repeats this test.
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
                     ft1 headerPadding = ModifierExtensions.height(ModifierBase.EMPTY, 40.0F);
                     AlignmentValue align = ArrangementKey.HEADER;
 
@@ -60,15 +62,15 @@ public final class SectionContent implements ComposableContent {
                         // hash, scope and the resolved modifier are read before d0 and written
                         // after the node step. The writes go in a fixed order: image, scope, hash,
                         // modifier. Every node block in this class keeps that shape.
-                        int hash = Long.hashCode(composer.T);
-                        q92 scope = composer.l();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 scope = composer.getCurrentCompositionLocalMap();
                         ft1 actual = ContentValuesKt.resolveModifier(composer, padded);
 
                         LayoutDebug.instance.getClass();
-                        composer.d0();
+                        composer.startReusableNode();
                         // Exactly one of these runs: k with the node factory when S is set,
                         // otherwise n0.
-                        if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                        if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                         ImageRequests.set(ListingFormatter.imageKey, composer, iconRef);
                         ImageRequests.set(ListingFormatter.scopeKey, composer, scope);
@@ -80,7 +82,7 @@ public final class SectionContent implements ComposableContent {
                         IconButton.draw(Icon.Sparkle, null, 16.0F, theme.onPrimary, composer, 390, 18);
                     }
 
-                    hc3 titleStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).body;
+                    hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.themeKey)).body;
                     mo0 centerAlign = mo0.m;
                     hc3 adjustedTitle = hc3.a(titleStyle, theme.onPrimary, 0L, centerAlign, null, 0L, null, 0, ImageRequests.textUnit(14), null, 16646138);
                     // The title is drawn in onPrimary, centred, with textUnit(14).
@@ -88,21 +90,21 @@ public final class SectionContent implements ComposableContent {
 
                     // This closes the block opened by d0 above. Moving it ahead of the icon or
                     // title would end the block before they are drawn.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 fj1 heroContent = (fj1) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 heroContent.getClass();
                 boolean notCached = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, notCached)) {
+                if (composer.shouldExecute(notCached, flags & 1)) {
                     String label = "\u0646\u0645\u0648\u0646\u0647\u200c\u0645\u0648\u062a\u0648\u0631\u060c \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647\u200c\u0628\u0627\u0632\u0627\u0631 \u0645\u0627\u0634\u06cc\u0646\u200c\u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc \u062f\u0631 \u0627\u06cc\u0631\u0627\u0646\u200c\u0645\u0627\u0644";
 
                     // The hero image is read from ScreenStateHolder.heroImage each time this
@@ -114,9 +116,9 @@ public final class SectionContent implements ComposableContent {
                             theme.heroBackground, ColorUtils.heroShape),
                         null, ImageScale.fit, 0.0F, null, composer, 24632, 104);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -129,7 +131,7 @@ public final class SectionContent implements ComposableContent {
                 long accentColor = theme.surface;
 
                 ScopeReceiver strengthsColumn = (ScopeReceiver) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 VerticalAlignment centerV = ListingFormatter.CENTER_ALIGN;
 
@@ -137,7 +139,7 @@ public final class SectionContent implements ComposableContent {
                 boolean needsUpdate = (flags & 0x11) != 16;
                 // This draws one phone row and then three strength rows. Each row opens its own d0
                 // block and closes it with p(true) before the next row opens.
-                if (composer.R(flags & 1, needsUpdate)) {
+                if (composer.shouldExecute(needsUpdate, flags & 1)) {
                     ft1 phoneBox = ModifierExtensions.height(ModifierExtensions.fillWidth(ModifierBase.EMPTY, 1.0F), 44.0F);
                     AlignmentValue fieldShape = ArrangementKey.FIELD;
                     // The background and the 2-wide outline border share the FIELD shape, so their
@@ -147,13 +149,13 @@ public final class SectionContent implements ComposableContent {
                         12.0F, 0.0F, 2);
 
                     ImageSlot phoneRow = ImageFactory.create(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), centerV, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    q92 scope = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 scope = composer.getCurrentCompositionLocalMap();
                     ft1 actual = ContentValuesKt.resolveModifier(composer, phoneMod);
 
                     LayoutDebug.instance.getClass();
-                    composer.d0();
-                    if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                     ImageRequests.set(imgKey, composer, phoneRow);
                     ImageRequests.set(scopeKey, composer, scope);
@@ -162,13 +164,13 @@ public final class SectionContent implements ComposableContent {
                     ImageRequests.set(modKey, composer, actual);
                     IconButton.draw(Icon.Phone, null, 20.0F, theme.primary, composer, 390, 18);
 
-                    hc3 phoneStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).display;
+                    hc3 phoneStyle = ((ThemeTokens) composer.consume(ThemeLocals.themeKey)).display;
                     mo0 phoneWeight = mo0.m;
                     PlainText.draw("\u06f0\u06f9\u06f1\u06f2 \u2022\u2022\u2022 \u2022\u2022\u2022\u2022",
                         hc3.a(phoneStyle, theme.primary, 0L, phoneWeight, null, 0L, null, 0, 0L, null, 16777210), null, composer, 6, 4);
                     // The phone row's block is closed here, so the strength rows drawn after it
                     // are outside that block.
-                    composer.p(true);
+                    composer.endNode();
 
                     // There are always exactly three entries, and their order here is the display
                     // order.
@@ -190,13 +192,13 @@ public final class SectionContent implements ComposableContent {
                         ImageSlot rowSlot = ImageFactory.create(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), centerV, composer, 54);
                         // The hash, scope and modifier are read fresh on each iteration, so every
                         // row writes its own values.
-                        int rowHash = Long.hashCode(composer.T);
-                        q92 rowScope = composer.l();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 rowScope = composer.getCurrentCompositionLocalMap();
                         ft1 rowActual = ContentValuesKt.resolveModifier(composer, rowMod);
 
                         LayoutDebug.instance.getClass();
-                        composer.d0();
-                        if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                         ImageRequests.set(imgKey, composer, rowSlot);
                         ImageRequests.set(scopeKey, composer, rowScope);
@@ -204,26 +206,26 @@ public final class SectionContent implements ComposableContent {
                         ImageRequests.set(modKey, composer, rowActual);
                         IconButton.draw(entryIcon, null, 16.0F, theme.primary, composer, 384, 18);
 
-                        hc3 rowStyle = ((ThemeTokens) composer.j(ThemeLocals.themeKey)).caption;
+                        hc3 rowStyle = ((ThemeTokens) composer.consume(ThemeLocals.themeKey)).caption;
                         mo0 rowWeight = mo0.m;
                         ComposeHelpers.Text(entryText, null, hc3.a(rowStyle, theme.primary, 0L, rowWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                         // One p(true) per iteration, matching the d0 of that iteration.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ContentScope countBadge = (ContentScope) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 countBadge.getClass();
                 boolean needs = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needs)) {
+                if (composer.shouldExecute(needs, flags & 1)) {
                     // A fixed list of three items, drawn in array order.
                     String[] customItems = new String[]{"\u062f\u06cc\u0648\u0627\u0631", "\u0628\u0627\u0645\u0627",
                         "\u0646\u0645\u0648\u0646\u0647\u200c\u0645\u0648\u062a\u0648\u0631"};
@@ -243,21 +245,21 @@ public final class SectionContent implements ComposableContent {
                         InfoComponents.checkItem(text, null, iconColor, textColor, boldText, enabled, null, icon, checkTint, animDelay, composer, 12607488, 0x262);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ScopeReceiver scopeRef = (ScopeReceiver) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 scopeRef.getClass();
                 boolean needsGroup1 = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup1)) {
+                if (composer.shouldExecute(needsGroup1, flags & 1)) {
                     // One row per entry of featureItems. An empty list draws no rows and still
-                    // returns jh3.a.
+                    // returns Unit.INSTANCE.
                     for (CachedEntry featureItem : (List<CachedEntry>) OnboardingScreens.featureItems) {
                         Icon featureIcon = (Icon) featureItem.first;
                         String featureTitle = (String) featureItem.second;
@@ -276,14 +278,14 @@ public final class SectionContent implements ComposableContent {
                         VerticalAlignment centerAlign = ListingFormatter.CENTER_ALIGN;
 
                         ImageSlot circleRef = ImageFactory.create(circleBorder, centerAlign, composer, 54);
-                        int hash2 = Long.hashCode(composer.T);
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                        q92 scope2 = composer.l();
+                        q92 scope2 = composer.getCurrentCompositionLocalMap();
                         ft1 actualMod2 = ContentValuesKt.resolveModifier(composer, padded);
 
                         LayoutDebug.instance.getClass();
-                        composer.d0();
-                        if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                         ImageRequests.set(ListingFormatter.imageKey, composer, circleRef);
                         ImageRequests.set(ListingFormatter.scopeKey, composer, scope2);
@@ -296,7 +298,7 @@ public final class SectionContent implements ComposableContent {
                         // The badge uses iconBackground and iconTint rather than the row colors.
                         InfoComponents.iconBadge(featureIcon, 32.0F, 20.0F, pillBg, pillTint, null, false, composer, 432, 96);
 
-                        ThemeTokens tokens = (ThemeTokens) composer.j(ThemeLocals.themeKey);
+                        ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.themeKey);
                         hc3 featureTextStyle = tokens.caption;
                         long accentText = theme.primary;
                         mo0 featureWeight = mo0.m;
@@ -306,19 +308,19 @@ public final class SectionContent implements ComposableContent {
                         composer.p(needsGroup2);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 bc checkWrapper = (bc) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 checkWrapper.getClass();
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
                     boolean needsGroup1 = true;
 
                     // A 22-size box filled with primary and given a 2-wide surface border. Fill
@@ -333,13 +335,13 @@ public final class SectionContent implements ComposableContent {
                     // Unlike the other blocks, a PainterHolder is what gets stored under imageKey
                     // here.
                     PainterHolder checkPainter = PainterFactory.create(ListingFormatter.CENTER, false);
-                    int hash3 = Long.hashCode(composer.T);
-                    q92 scope3 = composer.l();
+                    int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 scope3 = composer.getCurrentCompositionLocalMap();
                     ft1 actualMod3 = ContentValuesKt.resolveModifier(composer, styled);
 
                     LayoutDebug.instance.getClass();
-                    composer.d0();
-                    if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                     ImageRequests.set(ListingFormatter.imageKey, composer, checkPainter);
                     ImageRequests.set(ListingFormatter.scopeKey, composer, scope3);
@@ -350,19 +352,19 @@ public final class SectionContent implements ComposableContent {
                     IconButton.draw(Icon.Check, null, 12.0F, theme.onPrimary, composer, 390, 18);
                     composer.p(needsGroup1);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 ContentScope brandRow = (ContentScope) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 brandRow.getClass();
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
                     boolean needsGroup1 = true;
                     // An empty ChecklistItems.ALL draws nothing inside the branch.
                     Iterator iterator = ChecklistItems.ALL.iterator();
@@ -379,44 +381,44 @@ public final class SectionContent implements ComposableContent {
                         InfoComponents.checkItem(text, null, measuredBg, contentTint, needsGroup1, false, null, checkIcon, innerTint, 0.0F, composer, 12607488, 0x262);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 fj1 priceWrapper = (fj1) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 priceWrapper.getClass();
                 boolean needs = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needs)) {
+                if (composer.shouldExecute(needs, flags & 1)) {
 
                     // This branch opens no node block; the padding modifier is passed straight to
                     // Text.
                     ft1 topPad = ModifierExtras.paddingOrDefault(ModifierBase.EMPTY, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
-                    hc3 bodyTextStyle = ((ThemeTokens) composer.j(themeKey)).title;
+                    hc3 bodyTextStyle = ((ThemeTokens) composer.consume(themeKey)).title;
                     long accentColor = theme.primary;
                     hc3 coloredBody = hc3.a(bodyTextStyle, accentColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                     // The same literal is used as the heading in case 8.
                     ComposeHelpers.Text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647", topPad, coloredBody, 0, false, 0, 0, composer, 54, 1016);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 fj1 headerScope = (fj1) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 headerScope.getClass();
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
                     boolean needsGroup1 = true;
 
                     ft1 modifier = ModifierExtras.padding(ModifierBase.EMPTY, 16.0F, 32.0F, 16.0F, 12.0F);
@@ -425,13 +427,13 @@ public final class SectionContent implements ComposableContent {
                     // The value from rememberTextStyle with TOP_ALIGN is what gets stored under
                     // imageKey. Cases 9 and default do the same.
                     xu layoutPolicy = ThemeDefaults.rememberTextStyle(bgBorder, ListingFormatter.TOP_ALIGN, composer, 6);
-                    int hash4 = Long.hashCode(composer.T);
-                    q92 scopeVal = composer.l();
+                    int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 scopeVal = composer.getCurrentCompositionLocalMap();
                     ft1 actualMod4 = ContentValuesKt.resolveModifier(composer, modifier);
 
                     LayoutDebug.instance.getClass();
-                    composer.d0();
-                    if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                     ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
                     ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
@@ -441,45 +443,45 @@ public final class SectionContent implements ComposableContent {
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
-                    hc3 queryStyle = ((ThemeTokens) composer.j(themeKey)).title;
+                    hc3 queryStyle = ((ThemeTokens) composer.consume(themeKey)).title;
                     long textColor = theme.primary;
                     hc3 coloredQuery = hc3.a(queryStyle, textColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                     // The heading and caption are drawn in this order inside the same block.
                     ComposeHelpers.Text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647", null, coloredQuery, 0, false, 0, 0, composer, 6, 1018);
 
-                    hc3 captionStyle = ((ThemeTokens) composer.j(themeKey)).caption;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
                     long captionColor = theme.textMuted;
                     hc3 coloredCaption = hc3.a(captionStyle, captionColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                     ComposeHelpers.Text("\u0647\u0645\u06cc\u0646 \u0645\u062f\u0644\u060c \u0628\u0627 \u0646\u0632\u062f\u06cc\u06a9\u200c\u062a\u0631\u06cc\u0646 \u0642\u06cc\u0645\u062a", null, coloredCaption, 0, false, 0, 0, composer, 6, 1018);
 
                     composer.p(needsGroup1);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 ScopeReceiver notesScope = (ScopeReceiver) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 notesScope.getClass();
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
                     boolean needsGroup1 = true;
 
                     ft1 modifier = ModifierExtras.paddingAll(ModifierBase.EMPTY, 24.0F);
                     BorderSpec bgBorder = new BorderSpec(16.0F, true, new CornerShape((byte) 4));
 
                     xu layoutPolicy = ThemeDefaults.rememberTextStyle(bgBorder, ListingFormatter.TOP_ALIGN, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    q92 scopeVal = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 scopeVal = composer.getCurrentCompositionLocalMap();
                     ft1 actualMod = ContentValuesKt.resolveModifier(composer, modifier);
 
                     LayoutDebug.instance.getClass();
-                    composer.d0();
-                    if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                     ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
                     ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
@@ -489,14 +491,14 @@ public final class SectionContent implements ComposableContent {
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
-                    hc3 captionStyle = ((ThemeTokens) composer.j(themeKey)).title;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).title;
                     long primaryColor = theme.primary;
                     // This heading uses mo0.n, where other centred texts use mo0.m.
                     mo0 endAlign = mo0.n;
                     hc3 endCaption = hc3.a(captionStyle, primaryColor, 0L, endAlign, null, 0L, null, 0, 0L, null, 16777210);
                     ComposeHelpers.Text("\u0628\u0642\u06cc\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0645\u0627\u0644 \u06a9\u06cc\u0633\u062a\u061f", null, endCaption, 0, false, 0, 0, composer, 6, 1018);
 
-                    hc3 bodyStyle = ((ThemeTokens) composer.j(themeKey)).body;
+                    hc3 bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
                     long secondaryColor = theme.textSecondary;
                     // textUnit(29) fills the slot that the last branch fills with textUnit(30).
                     long lineHeight = ImageRequests.textUnit(29);
@@ -505,31 +507,31 @@ public final class SectionContent implements ComposableContent {
 
                     composer.p(needsGroup1);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 fj1 tourScope = (fj1) a;
-                as0 composer = (as0) b;
+                Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
                 tourScope.getClass();
                 boolean needsGroup = (flags & 0x11) != 16;
-                if (composer.R(flags & 1, needsGroup)) {
+                if (composer.shouldExecute(needsGroup, flags & 1)) {
 
                     ft1 modifier = ModifierExtras.paddingOrDefault(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     BorderSpec bgBorder = new BorderSpec(12.0F, true, new CornerShape((byte) 4));
 
                     xu layoutPolicy = ThemeDefaults.rememberTextStyle(bgBorder, ListingFormatter.TOP_ALIGN, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    q92 scopeVal = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 scopeVal = composer.getCurrentCompositionLocalMap();
                     ft1 actualMod = ContentValuesKt.resolveModifier(composer, modifier);
 
                     LayoutDebug.instance.getClass();
-                    composer.d0();
-                    if (composer.S) composer.k(AppLocals.nodeFactory); else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(AppLocals.nodeFactory); else composer.useNode();
 
                     ImageRequests.set(ListingFormatter.imageKey, composer, layoutPolicy);
                     ImageRequests.set(ListingFormatter.scopeKey, composer, scopeVal);
@@ -539,12 +541,12 @@ public final class SectionContent implements ComposableContent {
 
                     ThemeKey themeKey = ThemeLocals.themeKey;
 
-                    hc3 bodyStyle = ((ThemeTokens) composer.j(themeKey)).headline;
+                    hc3 bodyStyle = ((ThemeTokens) composer.consume(themeKey)).headline;
                     long primaryColor = theme.primary;
                     hc3 accentBody = hc3.a(bodyStyle, primaryColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                     ComposeHelpers.Text("\u062a\u0648\u0631 \u0645\u062c\u0627\u0632\u06cc \u0628\u0627 \u0646\u0645\u0648\u0646\u0647\u200c\u0645\u0648\u062a\u0648\u0631", null, accentBody, 0, false, 0, 0, composer, 6, 1018);
 
-                    hc3 subtitleStyle = ((ThemeTokens) composer.j(themeKey)).body;
+                    hc3 subtitleStyle = ((ThemeTokens) composer.consume(themeKey)).body;
                     long secondaryColor = theme.textSecondary;
                     long lineHeight = ImageRequests.textUnit(30);
                     hc3 subtitleColored = hc3.a(subtitleStyle, secondaryColor, 0L, null, null, 0L, null, 0, lineHeight, null, 16646142);
@@ -552,7 +554,7 @@ public final class SectionContent implements ComposableContent {
 
                     // The count is read from PriceSummaryKt.tours at draw time, so the badge
                     // follows that list's current size.
-                    String countStr = String.valueOf(PriceSummaryKt.tours.size());
+                    String countStr = String.valueOf(TourCatalog.tours.size());
                     Character localizedDigits = '\u06f0';
                     // String.valueOf(int) never returns null, so this check never throws.
                     if (countStr == null) throw new NullPointerException();
@@ -574,7 +576,7 @@ public final class SectionContent implements ComposableContent {
 
                     // A space and a fixed word follow the converted digits.
                     String badgeText = persianDigits.toString().concat(" \u062a\u0648\u0631");
-                    ThemeTokens countTokens = (ThemeTokens) composer.j(ThemeLocals.themeKey);
+                    ThemeTokens countTokens = (ThemeTokens) composer.consume(ThemeLocals.themeKey);
                     hc3 countCaption = countTokens.caption;
                     long countColor = theme.textSecondary;
                     mo0 centerAlign = mo0.m;
@@ -582,11 +584,11 @@ public final class SectionContent implements ComposableContent {
                     hc3 countStyle = hc3.a(countCaption, countColor, 0L, centerAlign, null, 0L, null, 0, 0L, null, 16777210);
                     ComposeHelpers.Text(badgeText, null, countStyle, 0, false, 0, 0, composer, 0, 1018);
 
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class SettingsList {
     public final List items;
 
@@ -36,7 +38,7 @@ public final class SettingsList {
                 n91.a("'" + key + "' must be unique. Actual [" + duplicates + "]");
             }
         }
-        this.items = gg.B0(settings);
+        this.items = ArraysKt.toList(settings);
     }
 
     @Override

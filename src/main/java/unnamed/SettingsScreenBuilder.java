@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 /**
  * Builds the list content in a fixed order: banner, header, state-specific sections, end. When the
  * state is not recognised, the end item is left out.

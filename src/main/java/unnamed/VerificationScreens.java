@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 /**
  * Composable screens for phone-number entry and code verification, plus the small pieces they
  * reuse. Each show* method builds a bitmask from its arguments, skips its body when that mask
@@ -27,33 +30,33 @@ public abstract class VerificationScreens {
 
     // error notice banner
 
-    public static final void showNotice(String str, as0 composer, int i) {
+    public static final void showNotice(String str, Composer composer, int i) {
         // Draws an alert icon and the message in the danger color inside one row. The message is
         // shown as given, and an empty string still draws the icon.
-        composer.b0(-450274828);
+        composer.startRestartGroup(-450274828);
         int changed;
         // Bits 1-2 of i carry the caller's value for str. When they are zero the value is computed
         // here: 4 if f returns true, 2 otherwise, so str's group never stays at 0.
         if ((i & 6) == 0) {
-            changed = (composer.f(str) ? 4 : 2) | i;
+            changed = (composer.changed(str) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // 2 is the "otherwise" value for str, so the second argument is false only when str's
         // group is exactly 2 and bit 0 is clear.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
             CornerShape cornerShape = new CornerShape((byte) 4);
             BorderSpec spec = new BorderSpec(4.0F, true, cornerShape);
             ImageSlot slot = ImageFactory.create(spec, ListingFormatter.rowAlignment, composer, 54);
-            int j = Long.hashCode(composer.T);
-            q92 l = composer.l();
+            int j = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l = composer.getCurrentCompositionLocalMap();
             ft1 a = ComposeSupport.materialize(composer, ModifierBase.INSTANCE);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
@@ -63,50 +66,50 @@ public abstract class VerificationScreens {
             IconButton.draw(AppIcon.Alert, null, 15.0F, colors.danger, composer, 390, 18);
             // changed & 14 forwards str's group as it is, because str is also the first argument
             // of text.
-            ComposeHelpers.text(str, null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.danger, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, changed & 14, 1018);
-            composer.p(true);
+            ComposeHelpers.text(str, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.danger, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, changed & 14, 1018);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new NoticeRestart(str, i, (byte) 1);
+            t.updateScope(new NoticeRestart(str, i, (byte) 1));
         }
     }
 
     // code input field
 
-    public static final void showCodeInput(String str, int i, boolean z, boolean z2, ValueChangeHandler valueChangeHandler, as0 composer, int i2) {
+    public static final void showCodeInput(String str, int i, boolean z, boolean z2, ValueChangeHandler valueChangeHandler, Composer composer, int i2) {
         // i is passed both to CodeInputFilter and to CodeBoxes, and z2 goes only to CodeBoxes. z
         // is used three ways: as the field's fourth argument, inside FocusEffect, and as the
         // effect key.
-        composer.b0(686440666);
+        composer.startRestartGroup(686440666);
         // Each argument gets a 3-bit group: str 4/2, i 32/16, z 256/128, z2 2048/1024,
         // valueChangeHandler 16384/8192. Unlike showNotice, every argument is checked here
         // whatever i2 already holds.
-        int changed = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024);
-        int changed2 = (composer.h(valueChangeHandler) ? 16384 : 8192) | changed;
+        int changed = i2 | (composer.changed(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024);
+        int changed2 = (composer.changedInstance(valueChangeHandler) ? 16384 : 8192) | changed;
         // 9363 keeps bits 0-1 and the low bit of each group. 9362 = 2+16+128+1024+8192 is the
         // value when every check took its "otherwise" branch, and only that value makes the second
         // argument false.
-        if (composer.R(changed2 & 1, (changed2 & 9363) != 9362)) {
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
-            Object O = composer.O();
+        if (composer.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
+            Object O = composer.rememberedValue();
             // The wm0 is created only while the stored value is SlotDefaults.EMPTY and is kept
             // afterwards, so the field receives the same instance on every pass.
             if (O == SlotDefaults.EMPTY) {
                 O = new wm0();
-                composer.k0(O);
+                composer.updateRememberedValue(O);
             }
             wm0 requester2 = (wm0) O;
             Boolean focusKey = z;
             // 896 isolates z's group. 256 means g returned true for z, and only then is
             // FocusEffect rebuilt with the new z.
             boolean enabledChanged = (changed2 & 896) == 256;
-            Object effect = composer.O();
+            Object effect = composer.rememberedValue();
             if (enabledChanged || effect == SlotDefaults.EMPTY) {
                 effect = new FocusEffect(z, requester2, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on z, so it restarts each time z flips.
             ComposeHelpers.launchEffect((EffectBlock) effect, composer, focusKey);
@@ -115,47 +118,47 @@ public abstract class VerificationScreens {
             // CodeInputFilter captures both the handler and i. It is rebuilt when either group
             // holds its "4" value: 16384 for the handler, 32 for i.
             boolean handlerChanged = (57344 & changed2) == 16384 || (changed2 & 112) == 32;
-            Object O2 = composer.O();
+            Object O2 = composer.rememberedValue();
             if (handlerChanged || O2 == SlotDefaults.EMPTY) {
                 O2 = new CodeInputFilter(valueChangeHandler, i);
-                composer.k0(O2);
+                composer.updateRememberedValue(O2);
             }
             // changed2 & 14 passes str's group. (changed2 << 3) & 7168 moves z's group from bits
             // 7-9 to bits 10-12, the slot of textField's fourth argument, which is z.
             ComposeHelpers2.textField(str, (ValueChangeHandler) O2, modifier2, z, null, padding, null, true, 0, 0, null, null, null, ComposeHelpers.composableLambda(517090301, new CodeBoxes(i, str, z, colors, z2), composer), composer, (changed2 & 14) | 102236160 | ((changed2 << 3) & 7168), 196608, 32432);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             CodeInputRestart restart = new CodeInputRestart(str, i, z, z2, valueChangeHandler, i2);
-            t.block = restart;
+            t.updateScope(restart);
         }
     }
 
     // privacy consent checkbox row
 
-    public static final void showPrivacyConsent(boolean z, boolean z2, ValueChangeHandler valueChangeHandler, as0 composer, int i) {
+    public static final void showPrivacyConsent(boolean z, boolean z2, ValueChangeHandler valueChangeHandler, Composer composer, int i) {
         // The checkbox row. z picks the checked look and z2 the error look. z2 also adds the
         // notice below, but only while z is false does it change the colors.
-        composer.b0(-1464738634);
-        int changedInstance = i | (composer.g(z) ? 4 : 2) | (composer.g(z2) ? 32 : 16);
+        composer.startRestartGroup(-1464738634);
+        int changedInstance = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16);
         // 147 = 128+16+3. Bit 128 is never computed here and can only come from the caller's i.
         // The second argument is false only at 146, meaning z and z2 took their "otherwise"
         // branches and the caller set 128.
-        if (composer.R(changedInstance & 1, (changedInstance & 147) != 146)) {
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
-            DealershipActions actions = (DealershipActions) composer.j(ActionLocals.actions);
+        if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
+            DealershipActions actions = (DealershipActions) composer.consume(ActionLocals.actions);
             xu textStyle = ThemeDefaults.rememberTextStyle(new BorderSpec(6.0F, true, new CornerShape((byte) 4)), ListingFormatter.columnAlignment, composer, 6);
-            int j = Long.hashCode(composer.T);
-            q92 l = composer.l();
+            int j = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.INSTANCE;
             ft1 a = ComposeSupport.materialize(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
@@ -165,25 +168,25 @@ public abstract class VerificationScreens {
             ItemHolder holder = (ItemHolder) ListItemScope.current(composer).holder;
             ft1 modifier = ModifierExtensions.fillWidth(base, 1.0F);
             ft1 modifier2 = ModifierExtensions.paddingHVDefaults(modifier, 44.0F, 0.0F, 2);
-            Object O = composer.O();
+            Object O = composer.rememberedValue();
             // (changedInstance & 14) == 4 means z took the "4" branch. PrivacyToggle captures z,
             // so it is rebuilt then.
             if ((changedInstance & 14) == 4 || O == SlotDefaults.EMPTY) {
                 O = new PrivacyToggle(valueChangeHandler, z, (byte) 1);
-                composer.k0(O);
+                composer.updateRememberedValue(O);
             }
             ft1 c = ListItemScope.clickable(modifier2, holder, false, 0, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", (ClickHandler) O, 6);
             CornerShape cornerShape = new CornerShape((byte) 4);
             BorderSpec spec = new BorderSpec(10.0F, true, cornerShape);
             ImageSlot slot = ImageFactory.create(spec, ListingFormatter.rowAlignment, composer, 54);
-            int j2 = Long.hashCode(composer.T);
-            q92 l2 = composer.l();
+            int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l2 = composer.getCurrentCompositionLocalMap();
             ft1 a2 = ComposeSupport.materialize(composer, c);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
@@ -206,14 +209,14 @@ public abstract class VerificationScreens {
             }
             ft1 bordered = ComposeHelpers.border(R, f, borderColor, ArrangementKey.boxShape);
             PainterHolder c2 = PainterFactory.create(ListingFormatter.centerAlignment, false);
-            int j3 = Long.hashCode(composer.T);
-            q92 l3 = composer.l();
+            int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l3 = composer.getCurrentCompositionLocalMap();
             ft1 a3 = ComposeSupport.materialize(composer, bordered);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c2);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
@@ -222,95 +225,95 @@ public abstract class VerificationScreens {
             // The two branches open groups with distinct keys, so the check icon's slots are not
             // mixed with the empty branch.
             if (z) {
-                composer.a0(1763112109);
+                composer.startReplaceGroup(1763112109);
                 IconButton.draw(AppIcon.Check, null, 14.0F, colors.onPrimary, composer, 390, 18);
             } else {
-                composer.a0(-1178046612);
+                composer.startReplaceGroup(-1178046612);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ItemHolder holder2 = (ItemHolder) ListItemScope.current(composer).holder;
             bj1 stroke = new bj1(1.0F, true);
             ImageSlot slot2 = ImageFactory.create(Arrangements.start, ListingFormatter.rowAlignment, composer, 48);
-            int j4 = Long.hashCode(composer.T);
-            q92 l4 = composer.l();
+            int j4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l4 = composer.getCurrentCompositionLocalMap();
             ft1 a4 = ComposeSupport.materialize(composer, stroke);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot2);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
             SlotHelpers.updateCompositeKey(j4, composer, ListingFormatter.setCompositeKey, composer);
             ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
-            ComposeHelpers.text("\u0628\u0627 ", null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
+            ComposeHelpers.text("\u0628\u0627 ", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
             // PrivacyLinkClick captures actions, so it is rebuilt whenever h reports true for the
             // DealershipActions instance.
-            boolean actionsChanged = composer.h(actions);
-            Object O2 = composer.O();
+            boolean actionsChanged = composer.changedInstance(actions);
+            Object O2 = composer.rememberedValue();
             if (actionsChanged || O2 == SlotDefaults.EMPTY) {
                 O2 = new PrivacyLinkClick(actions, (byte) 8);
-                composer.k0(O2);
+                composer.updateRememberedValue(O2);
             }
             ft1 cVar = ListItemScope.clickable(base, holder2, false, 0, null, (ClickHandler) O2, 14);
-            ComposeHelpers.text("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", cVar, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
-            ComposeHelpers.text(" \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u0648\u0627\u0641\u0642\u0645.", null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
-            composer.p(true);
-            composer.p(true);
+            ComposeHelpers.text("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", cVar, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
+            ComposeHelpers.text(" \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u0648\u0627\u0641\u0642\u0645.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
+            composer.endNode();
+            composer.endNode();
             // With i = 6, showNotice uses 6 as its mask without calling f, so str's group is read
             // as 6 & 3 = 2.
             if (z2) {
-                composer.a0(2091926779);
+                composer.startReplaceGroup(2091926779);
                 showNotice("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0631\u0627 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f.", composer, 6);
             } else {
-                composer.a0(425265878);
+                composer.startReplaceGroup(425265878);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             PrivacyConsentRestart zVar = new PrivacyConsentRestart(z, z2, valueChangeHandler, i);
-            t.block = zVar;
+            t.updateScope(zVar);
         }
     }
 
     // verification screen
 
-    public static final void showVerificationScreen(String str, String str2, String str3, ClickHandler clickHandler, as0 composer, int i, int i2) {
+    public static final void showVerificationScreen(String str, String str2, String str3, ClickHandler clickHandler, Composer composer, int i, int i2) {
         // The int in flow picks the step. 0 shows phone entry with consent and a continue button.
         // Any other value shows the code entry with countdown, resend and verify. Bits in i2 mark
         // which of the three strings use defaults.
-        composer.b0(571213976);
+        composer.startRestartGroup(571213976);
         int i4;
         if ((i2 & 1) != 0) {
             i4 = i | 6;
         } else if ((i & 6) == 0) {
-            i4 = (composer.f(str) ? 4 : 2) | i;
+            i4 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i2 & 2) != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= composer.f(str2) ? 32 : 16;
+            i4 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= composer.f(str3) ? 256 : 128;
+            i4 |= composer.changed(str3) ? 256 : 128;
         }
         // clickHandler has no default, so only the caller's bits or h decide its group
         // (2048/1024).
         if ((i & 3072) == 0) {
-            i4 |= composer.h(clickHandler) ? 2048 : 1024;
+            i4 |= composer.changedInstance(clickHandler) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, which is all four groups on their "otherwise" value.
-        if (composer.R(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             if ((i2 & 1) != 0) {
                 str = null;
             }
@@ -320,45 +323,45 @@ public abstract class VerificationScreens {
             if ((i2 & 4) != 0) {
                 str3 = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f";
             }
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
             ViewModelOwner save = OwnerLocals.current(composer);
             // The ApiClient is resolved again when either check reports true or nothing is stored
             // yet. Otherwise the stored instance is reused.
-            boolean ownerChanged = composer.f(null) | composer.f(save);
-            Object model = composer.O();
+            boolean ownerChanged = composer.changed(null) | composer.changed(save);
+            Object model = composer.rememberedValue();
             ApiClient apiClient = (ApiClient) (ownerChanged || model == SlotDefaults.EMPTY ? SlotHelpers.resolveViewModel(ApiClient.class, save, null, composer) : model);
-            Object scope = composer.O();
+            Object scope = composer.rememberedValue();
             if (scope == SlotDefaults.EMPTY) {
                 scope = ComposeHelpers.rememberScope(composer);
-                composer.k0(scope);
+                composer.updateRememberedValue(scope);
             }
             ConfigSource scopeVar = (ConfigSource) scope;
-            Object O2 = composer.O();
+            Object O2 = composer.rememberedValue();
             if (O2 == SlotDefaults.EMPTY) {
                 O2 = ImageRequests.newMutableState(0);
-                composer.k0(O2);
+                composer.updateRememberedValue(O2);
             }
             // flow holds the step and starts at 0, the phone step.
             zv1 flow = (zv1) O2;
-            Object phone = composer.O();
+            Object phone = composer.rememberedValue();
             if (phone == SlotDefaults.EMPTY) {
                 phone = ImageRequests.newMutableState("");
-                composer.k0(phone);
+                composer.updateRememberedValue(phone);
             }
             zv1 flow2 = (zv1) phone;
-            Object code = composer.O();
+            Object code = composer.rememberedValue();
             if (code == SlotDefaults.EMPTY) {
                 code = ImageRequests.newMutableState("");
-                composer.k0(code);
+                composer.updateRememberedValue(code);
             }
             zv1 flow3 = (zv1) code;
-            Object error = composer.O();
+            Object error = composer.rememberedValue();
             if (error == SlotDefaults.EMPTY) {
                 error = ImageRequests.newMutableState(null);
-                composer.k0(error);
+                composer.updateRememberedValue(error);
             }
             zv1 flow4 = (zv1) error;
-            Object privacy = composer.O();
+            Object privacy = composer.rememberedValue();
             if (privacy == SlotDefaults.EMPTY) {
                 SharedPreferences prefs = ComposeSupport.prefs;
                 // The preference is read only when this slot is first filled, and the stored
@@ -366,94 +369,94 @@ public abstract class VerificationScreens {
                 // null to that comparison. Later changes to the preference are not picked up while
                 // this state is kept.
                 privacy = ImageRequests.newMutableState(UiSupport.sameValue(prefs != null ? prefs.getString("arkan:privacy-accepted", null) : null, "1"));
-                composer.k0(privacy);
+                composer.updateRememberedValue(privacy);
             }
             zv1 flow5 = (zv1) privacy;
-            Object sending = composer.O();
+            Object sending = composer.rememberedValue();
             if (sending == SlotDefaults.EMPTY) {
                 sending = ImageRequests.newMutableState(Boolean.FALSE);
-                composer.k0(sending);
+                composer.updateRememberedValue(sending);
             }
             zv1 flow6 = (zv1) sending;
-            Object verified = composer.O();
+            Object verified = composer.rememberedValue();
             if (verified == SlotDefaults.EMPTY) {
                 verified = ImageRequests.newMutableState(Boolean.FALSE);
-                composer.k0(verified);
+                composer.updateRememberedValue(verified);
             }
             zv1 flow7 = (zv1) verified;
-            Object digits = composer.O();
+            Object digits = composer.rememberedValue();
             if (digits == SlotDefaults.EMPTY) {
                 // The expected code length starts at 5 until something sets flow8.
                 digits = ImageRequests.newMutableState(5);
-                composer.k0(digits);
+                composer.updateRememberedValue(digits);
             }
             zv1 flow8 = (zv1) digits;
-            Object resend = composer.O();
+            Object resend = composer.rememberedValue();
             if (resend == SlotDefaults.EMPTY) {
                 resend = new y72(0L);
-                composer.k0(resend);
+                composer.updateRememberedValue(resend);
             }
             y72 longState = (y72) resend;
-            Object secondary = composer.O();
+            Object secondary = composer.rememberedValue();
             if (secondary == SlotDefaults.EMPTY) {
                 secondary = new y72(0L);
-                composer.k0(secondary);
+                composer.updateRememberedValue(secondary);
             }
             y72 longState2 = (y72) secondary;
-            Object notice = composer.O();
+            Object notice = composer.rememberedValue();
             if (notice == SlotDefaults.EMPTY) {
                 notice = ImageRequests.newMutableState(null);
-                composer.k0(notice);
+                composer.updateRememberedValue(notice);
             }
             zv1 flow9 = (zv1) notice;
-            Object codeError = composer.O();
+            Object codeError = composer.rememberedValue();
             if (codeError == SlotDefaults.EMPTY) {
                 codeError = ImageRequests.newMutableState("");
-                composer.k0(codeError);
+                composer.updateRememberedValue(codeError);
             }
             zv1 flow10 = (zv1) codeError;
-            Object lastSent = composer.O();
+            Object lastSent = composer.rememberedValue();
             if (lastSent == SlotDefaults.EMPTY) {
                 lastSent = ImageRequests.newMutableState(null);
-                composer.k0(lastSent);
+                composer.updateRememberedValue(lastSent);
             }
             zv1 flow11 = (zv1) lastSent;
-            Object checking = composer.O();
+            Object checking = composer.rememberedValue();
             if (checking == SlotDefaults.EMPTY) {
                 checking = ImageRequests.newMutableState(Boolean.FALSE);
-                composer.k0(checking);
+                composer.updateRememberedValue(checking);
             }
             zv1 flow12 = (zv1) checking;
-            Object OVar = composer.O();
+            Object OVar = composer.rememberedValue();
             if (OVar == SlotDefaults.EMPTY) {
                 // Seeds longState4 with the current epoch millis. Both countdowns and the expiry
                 // test compare against it.
                 long currentTime = ClockSource.system.now().toEpochMillis();
                 y72 longState3 = new y72(currentTime);
-                composer.k0(longState3);
+                composer.updateRememberedValue(longState3);
                 OVar = longState3;
             }
             y72 longState4 = (y72) OVar;
             Integer valueOf = ((Number) flow.getValue()).intValue();
-            Object wgVar = composer.O();
+            Object wgVar = composer.rememberedValue();
             if (wgVar == SlotDefaults.EMPTY) {
                 wgVar = new ExpiryTicker(longState4, null, (byte) 15);
-                composer.k0(wgVar);
+                composer.updateRememberedValue(wgVar);
             }
             // Keyed on the step value, so ExpiryTicker restarts whenever the step changes.
             ComposeHelpers.launchEffect((EffectBlock) wgVar, composer, valueOf);
             CornerShape cornerShape = new CornerShape((byte) 4);
             BorderSpec spec = new BorderSpec(16.0F, true, cornerShape);
             xu textStyle = ThemeDefaults.rememberTextStyle(spec, ListingFormatter.columnAlignment, composer, 6);
-            int j = Long.hashCode(composer.T);
-            q92 l = composer.l();
+            int j = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 l = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.INSTANCE;
             ft1 a = ComposeSupport.materialize(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
             ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
@@ -462,41 +465,41 @@ public abstract class VerificationScreens {
             ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
             // Step 0 is the phone step, and every other value shows the code step.
             if (((Number) flow.getValue()).intValue() == 0) {
-                composer.a0(389904770);
+                composer.startReplaceGroup(389904770);
                 if (str != null) {
-                    composer.a0(-1234350006);
+                    composer.startReplaceGroup(-1234350006);
                     ComposeHelpers.text(str, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, i4 & 14, 1018);
                 } else {
-                    composer.a0(389924672);
+                    composer.startReplaceGroup(389924672);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 xu textStyle2 = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.columnAlignment, composer, 6);
-                int j2 = Long.hashCode(composer.T);
-                q92 l2 = composer.l();
+                int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 l2 = composer.getCurrentCompositionLocalMap();
                 ft1 a2 = ComposeSupport.materialize(composer, base);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(LocalKeys.nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LocalKeys.nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle2);
                 ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
                 SlotHelpers.updateCompositeKey(j2, composer, ListingFormatter.setCompositeKey, composer);
                 ImageRequests.setSlot(ListingFormatter.setModifier, composer, a2);
                 ComposeHelpers.text("\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textPrimary, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-                Object O4 = composer.O();
+                Object O4 = composer.rememberedValue();
                 if (O4 == SlotDefaults.EMPTY) {
                     O4 = new wm0();
-                    composer.k0(O4);
+                    composer.updateRememberedValue(O4);
                 }
                 wm0 linked = (wm0) O4;
-                Object focusEffect = composer.O();
+                Object focusEffect = composer.rememberedValue();
                 if (focusEffect == SlotDefaults.EMPTY) {
                     focusEffect = new FocusOnStart(linked, null, (byte) 9);
-                    composer.k0(focusEffect);
+                    composer.updateRememberedValue(focusEffect);
                 }
-                ComposeHelpers.launchEffect((EffectBlock) focusEffect, composer, jh3.a);
+                ComposeHelpers.launchEffect((EffectBlock) focusEffect, composer, Unit.INSTANCE);
                 String str5 = (String) flow2.getValue();
                 ft1 fillWidth = ModifierExtensions.fillWidth(base, 1.0F);
                 ft1 paddingSymmetric = TileModes.withFocus(ModifierExtensions.paddingSymmetric(fillWidth, 52.0F), linked);
@@ -507,44 +510,44 @@ public abstract class VerificationScreens {
                 ButtonPadding buttonPadding = new ButtonPadding(4, 7, 115);
                 // The submit action captures every state object. Those are created only once, so
                 // only the scope and the ApiClient can make it stale.
-                boolean changed = composer.h(scopeVar) | composer.h(apiClient);
-                Object O5 = composer.O();
+                boolean changed = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
+                Object O5 = composer.rememberedValue();
                 if (changed || O5 == SlotDefaults.EMPTY) {
                     O5 = new PhoneSubmitAction(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
-                    composer.k0(O5);
+                    composer.updateRememberedValue(O5);
                 }
                 ValueChangeHandler submitAction = (ValueChangeHandler) O5;
                 OpPair keyboardActions = new OpPair(submitAction, null, 62);
                 hc3 fieldStyle = hc3.a(AppComposeUtils.getThemeColors(composer).input, colors.inputText, 0L, null, null, AppComposeUtils.getThemeColors(composer).input.a.h, null, 3, 0L, null, 16678782);
                 SolidFill cursor = new SolidFill(colors.inputText);
-                Object O6 = composer.O();
+                Object O6 = composer.rememberedValue();
                 if (O6 == SlotDefaults.EMPTY) {
                     // This is built once with flow2 and flow4. It needs no rebuild, because both
                     // states keep their identity for the life of the screen.
                     O6 = new StatePairUpdate(flow2, flow4, (byte) 17);
-                    composer.k0(O6);
+                    composer.updateRememberedValue(O6);
                 }
                 ValueChangeHandler onChange = (ValueChangeHandler) O6;
                 ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposeHelpers.composableLambda(-168045804, new PhoneDecoration(colors, flow2, (byte) 3), composer), composer, 102236208, 196656, 13848);
                 // str5 is reused here for the error text, after the field has been drawn.
                 str5 = (String) flow4.getValue();
                 if (str5 == null) {
-                    composer.a0(633704603);
+                    composer.startReplaceGroup(633704603);
                 } else {
-                    composer.a0(633704604);
+                    composer.startReplaceGroup(633704604);
                     showNotice(str5, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // (i4 >> 3) & 14 moves str2's group (bits 4-6) into the slot of text's first
                 // argument.
                 ComposeHelpers.text(str2, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (i4 >> 3) & 14, 1018);
-                composer.p(true);
+                composer.endNode();
                 boolean accepted = (Boolean) flow5.getValue();
                 boolean b = (Boolean) flow6.getValue();
-                Object O7 = composer.O();
+                Object O7 = composer.rememberedValue();
                 if (O7 == SlotDefaults.EMPTY) {
                     O7 = new StatePairUpdate(flow5, flow6, (byte) 18);
-                    composer.k0(O7);
+                    composer.updateRememberedValue(O7);
                 }
                 // 384 marks the handler's group as supplied by the caller, so showPrivacyConsent
                 // never checks the handler itself. O7 is created once.
@@ -553,16 +556,16 @@ public abstract class VerificationScreens {
                 // shows the busy text and cannot be pressed.
                 String s = isSending(flow7) ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026" : "\u0627\u062f\u0627\u0645\u0647";
                 boolean z = !(Boolean) flow7.getValue();
-                boolean changed2 = composer.h(scopeVar) | composer.h(apiClient);
-                Object invalidCart = composer.O();
+                boolean changed2 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
+                Object invalidCart = composer.rememberedValue();
                 if (changed2 || invalidCart == SlotDefaults.EMPTY) {
                     invalidCart = new PhoneContinueClick(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
-                    composer.k0(invalidCart);
+                    composer.updateRememberedValue(invalidCart);
                 }
                 UiSupport.button(s, (ClickHandler) invalidCart, null, null, ButtonSize.Large, null, z, true, false, composer, 12607488, 300);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(392697529);
+                composer.startReplaceGroup(392697529);
                 // The map is looked up with a boxed Integer, matching the int keys given to
                 // CachedEntry.
                 Integer badgeSize = currentCodeLength(flow8);
@@ -588,23 +591,23 @@ public abstract class VerificationScreens {
                 ComposeHelpers.text(StringJoin.join("\u06a9\u062f ", str6, "\u200c\u0631\u0642\u0645\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc ", ListingFormatter.formatPhone((String) flow3.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f."), ModifierExtensions.fillWidth(base, 1.0F), hc3.a(AppComposeUtils.getThemeColors(composer).title, colors.textPrimary, 0L, null, null, 0L, null, 3, 0L, null, 16744446), 0, false, 0, 0, composer, 48, 1016);
                 ItemHolder a3 = (ItemHolder) ListItemScope.current(composer).holder;
                 ft1 paddingHVDefaults = ModifierExtensions.paddingHVDefaults(base, 36.0F, 0.0F, 2).d(new EditElement());
-                Object O7 = composer.O();
+                Object O7 = composer.rememberedValue();
                 if (O7 == SlotDefaults.EMPTY) {
                     O7 = new EditPhoneClick(flow, flow4, (byte) 10);
-                    composer.k0(O7);
+                    composer.updateRememberedValue(O7);
                 }
                 ft1 c3 = ListItemScope.clickable(paddingHVDefaults, a3, false, 0, null, (ClickHandler) O7, 14);
                 CornerShape cornerShape2 = new CornerShape((byte) 4);
                 BorderSpec spec2 = new BorderSpec(4.0F, true, cornerShape2);
                 ImageSlot slot3 = ImageFactory.create(spec2, ListingFormatter.rowAlignment, composer, 54);
-                int j3 = Long.hashCode(composer.T);
-                q92 l3 = composer.l();
+                int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 l3 = composer.getCurrentCompositionLocalMap();
                 ft1 a4 = ComposeSupport.materialize(composer, c3);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(LocalKeys.nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LocalKeys.nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot3);
                 ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
@@ -612,7 +615,7 @@ public abstract class VerificationScreens {
                 ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
                 IconButton.draw(AppIcon.Pencil, null, 15.0F, colors.accent, composer, 390, 18);
                 ComposeHelpers.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-                composer.p(true);
+                composer.endNode();
                 long value = longState4.h();
                 long value2 = longState.h();
                 // The code counts as expired only when an expiry is set (at least 1) and it is not
@@ -625,36 +628,36 @@ public abstract class VerificationScreens {
                 // expired.
                 boolean d = !(Boolean) flow12.getValue() && !expired;
                 boolean cartVisible = (String) flow11.getValue() != null;
-                boolean changed3 = composer.h(scopeVar) | composer.h(apiClient);
+                boolean changed3 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                 int handlerBits = i4 & 7168;
-                Object O8 = composer.O();
+                Object O8 = composer.rememberedValue();
                 if ((changed3 | handlerBits == 2048) || O8 == SlotDefaults.EMPTY) {
                     O8 = new CodeChangeAction(flow10, flow11, flow8, scopeVar, flow7, apiClient, clickHandler, flow3, flow12, (byte) 2);
-                    composer.k0(O8);
+                    composer.updateRememberedValue(O8);
                 }
                 showCodeInput(codeError2, codeLength, d, cartVisible, (ValueChangeHandler) O8, composer, 0);
                 String str9 = (String) flow11.getValue();
                 if (str9 == null) {
-                    composer.a0(393651274);
+                    composer.startReplaceGroup(393651274);
                 } else {
-                    composer.a0(393651275);
+                    composer.startReplaceGroup(393651275);
                     showNotice(str9, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (!(Boolean) flow12.getValue() && !expired) {
                     // An unset expiry (0) lands here as false, so neither the countdown nor the
                     // expired text is drawn.
                     if (longState.h() > longState4.h()) {
-                        composer.a0(-1234220778);
+                        composer.startReplaceGroup(-1234220778);
                         // Division by 1000 truncates, so 59 999 ms left shows as 0:59.
                         ComposeHelpers.text(SlotHelpers.concat("\u06a9\u062f \u062a\u0627 ", formatDuration((longState.h() - longState4.h()) / 1000L), " \u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a."), null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(393986912);
+                        composer.startReplaceGroup(393986912);
                         composer.s();
                     }
                 } else {
-                    composer.a0(-1234225053);
+                    composer.startReplaceGroup(-1234225053);
                     ComposeHelpers.text("\u06a9\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f. \u06cc\u06a9 \u06a9\u062f \u062c\u062f\u06cc\u062f \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
                     composer.s();
                 }
@@ -663,11 +666,11 @@ public abstract class VerificationScreens {
                 int j4 = Long.hashCode(CompositionKeys.compoundKey(composer));
                 q92 l4 = composer.y();
                 ft1 a5 = ComposeSupport.materialize(composer, fillHeightCompat);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.C()) {
-                    composer.k(LocalKeys.nodeFactory);
+                    composer.createNode(LocalKeys.nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot4);
                 ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
@@ -676,24 +679,24 @@ public abstract class VerificationScreens {
                 // Priority order: a notice in flow9 replaces the cooldown, and the cooldown
                 // replaces the resend button.
                 if ((String) flow9.getValue() != null) {
-                    composer.a0(1226659328);
+                    composer.startReplaceGroup(1226659328);
                     String str8 = (String) flow9.getValue();
                     bj1 stroke = new bj1(1.0F, true);
                     ComposeHelpers.text(str8, stroke, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
                     composer.s();
                 } else if (longState2.h() > millisOf(longState4)) {
-                    composer.a0(1226663859);
+                    composer.startReplaceGroup(1226663859);
                     bj1 stroke2 = new bj1(1.0F, true);
                     BorderSpec spec4 = new BorderSpec(4.0F, true, new CornerShape((byte) 4));
                     ImageSlot slot5 = ImageFactory.create(spec4, ListingFormatter.rowAlignment, composer, 54);
                     int j5 = Long.hashCode(CompositionKeys.compoundKey(composer));
                     q92 l5 = composer.y();
                     ft1 a6 = ComposeSupport.materialize(composer, stroke2);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.C()) {
-                        composer.k(LocalKeys.nodeFactory);
+                        composer.createNode(LocalKeys.nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot5);
                     ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l5);
@@ -705,27 +708,27 @@ public abstract class VerificationScreens {
                     composer.r();
                     composer.s();
                 } else {
-                    composer.a0(1226677338);
+                    composer.startReplaceGroup(1226677338);
                     bj1 stroke3 = new bj1(1.0F, true);
                     PainterHolder c4 = PainterFactory.create(ListingFormatter.sideAlignment, false);
                     int j6 = Long.hashCode(CompositionKeys.compoundKey(composer));
                     q92 l6 = composer.y();
                     ft1 a7 = ComposeSupport.materialize(composer, stroke3);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.C()) {
-                        composer.k(LocalKeys.nodeFactory);
+                        composer.createNode(LocalKeys.nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c4);
                     ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l6);
                     SlotHelpers.updateCompositeKey(j6, composer, ListingFormatter.setCompositeKey, composer);
                     ImageRequests.setSlot(ListingFormatter.setModifier, composer, a7);
-                    boolean changed4 = composer.h(scopeVar) | composer.h(apiClient);
-                    Object a8 = composer.O();
+                    boolean changed4 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
+                    Object a8 = composer.rememberedValue();
                     if (changed4 || a8 == SlotDefaults.EMPTY) {
                         a8 = new ResendClick(flow3, scopeVar, flow7, apiClient, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2, flow4, (byte) 0);
-                        composer.k0(a8);
+                        composer.updateRememberedValue(a8);
                     }
                     // Resend is disabled while flow7 is true. This branch is reached only after
                     // the cooldown has passed.
@@ -736,30 +739,30 @@ public abstract class VerificationScreens {
                 }
                 composer.r();
                 if (!(Boolean) flow12.getValue() && !expired) {
-                    composer.a0(395103563);
+                    composer.startReplaceGroup(395103563);
                     String label = isSending(flow7) ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026" : str3;
                     // The button is enabled only when the typed length equals flow8 exactly. With
                     // length 5, four or six characters keep it disabled.
                     boolean enabled = !isSending(flow7) && ((String) flow10.getValue()).length() == currentCodeLength(flow8);
-                    boolean changed5 = composer.h(scopeVar) | composer.h(apiClient) | handlerBits == 2048;
-                    Object o = composer.O();
+                    boolean changed5 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient) | handlerBits == 2048;
+                    Object o = composer.rememberedValue();
                     if (changed5 || o == SlotDefaults.EMPTY) {
                         VerifyClick verifyClick = new VerifyClick(scopeVar, flow10, flow8, flow7, apiClient, clickHandler, flow3, flow11, flow12);
-                        composer.k0(verifyClick);
+                        composer.updateRememberedValue(verifyClick);
                         o = verifyClick;
                     }
                     UiSupport.button(label, (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607488, 300);
                     composer.s();
                 } else {
-                    composer.a0(394940782);
+                    composer.startReplaceGroup(394940782);
                     // Requesting a new code requires three things: no send in progress, longState2
                     // at or before the time in longState4, and no notice in flow9.
                     boolean enabled = !isSending(flow7) && longState2.h() <= millisOf(longState4) && (String) flow9.getValue() == null;
-                    boolean changed5 = composer.h(scopeVar) | composer.h(apiClient);
-                    Object o = composer.O();
+                    boolean changed5 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
+                    Object o = composer.rememberedValue();
                     if (changed5 || o == SlotDefaults.EMPTY) {
                         o = new ResendClick(flow3, scopeVar, flow7, apiClient, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2, flow4, (byte) 1);
-                        composer.k0(o);
+                        composer.updateRememberedValue(o);
                     }
                     UiSupport.button("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062c\u062f\u06cc\u062f", (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607494, 300);
                     composer.s();
@@ -768,9 +771,9 @@ public abstract class VerificationScreens {
             }
             composer.r();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             // The restart holds the original i and i2, so defaults are chosen again from i2 on the
             // next call.
