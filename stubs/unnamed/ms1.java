@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (layout direction).
+package unnamed;
+
+public interface ms1 {
+    xh1 getLayoutDirection();
+}
