@@ -1,6 +1,10 @@
 // Stand-in for the R8-merged holder AppComposeUtils: Compose's Color(argb) packing; on the Compose UI
-// side, roundedOutline is a rounded outline of the given radius.
+// side, roundedOutline is a rounded outline of the given radius. The app's page pieces: showDialog is
+// a page header (title and text), wrapContent a page body that shows its content.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class AppComposeUtils {
     private AppComposeUtils() {
@@ -17,5 +21,24 @@ public final class AppComposeUtils {
     /** Color(x, y, z, alpha, colorSpace) packed: half-float-free form keeping x and y as float bits. */
     public static long packColor(float x, float y, float z, float alpha, pu colorSpace) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void showDialog(String title, String text, Composer composer, int changed) {
+        cu.e(title, null, null, 0, false, 0, 0, composer, 0, 1018);
+        cu.e(text, null, null, 0, false, 0, 0, composer, 0, 1018);
+    }
+
+    /** Bit 1 of defaults leaves out the modifier. */
+    public static void wrapContent(ft1 modifier, Object content, Composer composer, int changed, int defaults) {
+        ft1 used = (defaults & 1) != 0 || modifier == null ? ct1.b : modifier;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(li1.X);
+        } else {
+            composer.useNode();
+        }
+        m03.n(jn2.C, composer, used);
+        ((Function3) content).invoke(null, composer, 6);
+        composer.endNode();
     }
 }

@@ -51,3 +51,6 @@ fun markReusable(composer: Composer) = commitHash(composer)
 fun installDefaults(composer: Composer) = commitHash(composer)
 
 fun l(composer: Composer) = commitHash(composer)
+
+/** TextUnit in sp: the float's bits in the low word, the sp unit bit (32) set (G's ImageRequests.kt has the same). */
+fun intToSp(value: Int): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)

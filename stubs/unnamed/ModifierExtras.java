@@ -1,9 +1,24 @@
-// Stand-in for the R8-merged holder ModifierExtras (merged no3; Compose UI graphics part): toArgb is
-// Color.toArgb for an sRGB colour (ARGB in the high 32 bits).
+// Stand-in for the R8-merged holder ModifierExtras (merged no3): toArgb is Color.toArgb for an sRGB
+// colour (ARGB in the high 32 bits); padding, paddingHV and paddingRaw are Modifier.padding(all),
+// padding(horizontal, vertical) and padding(start, top, end, bottom) with its default mask.
 package unnamed;
 
 public final class ModifierExtras {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static ft1 padding(ft1 modifier, float all) {
+        return modifier.then(new PaddingModifier(all, all, all, all));
+    }
+
+    public static ft1 paddingHV(ft1 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** A bit set in mask leaves that side (1 start, 2 top, 4 end, 8 bottom) at 0. */
+    public static ft1 paddingRaw(ft1 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingModifier((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

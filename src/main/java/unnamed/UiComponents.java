@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The app's modifier background and its action button. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ft1 background(ft1 modifier, long color, Object shape) {
+        return modifier.then(new BackgroundModifier(color, shape));
+    }
+
+    /** A button showing label; a click runs onClick. Bit 2 of defaults leaves out the modifier. */
+    public static void actionButton(String label, ClickHandler onClick, ft1 modifier, ButtonVariant variant, Object leadingIcon, Object trailingIcon,
+            boolean loading, boolean compact, boolean disabled, Composer composer, int changed, int defaults) {
+        ft1 base = (defaults & 4) != 0 || modifier == null ? ct1.b : modifier;
+        composer.startReplaceGroup(-1375810451);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(li1.X);
+        } else {
+            composer.useNode();
+        }
+        m03.n(jn2.C, composer, lt1.c(base, null, true, 0, null, onClick, 0));
+        cu.e(label, null, null, 0, false, 0, 0, composer, 0, 1018);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}
