@@ -10,6 +10,16 @@ public final class bc1 {
     }
 
     public static boolean P(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Modifier.background(color, shape). */
+    public static ft1 R(ft1 modifier, long color, Object shape) {
+        return modifier.then(new BackgroundModifier(color, shape));
+    }
+
+    /** The menu's highlight mark beside a featured entry: one node with its modifier. */
+    public static void H(int changed, androidx.compose.runtime.Composer composer, ft1 modifier, Object unused) {
+        PainterFactory.paint(modifier, composer, 0);
+    }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** kotlin's Iterable.toSet(), as the char-set holder ig. */

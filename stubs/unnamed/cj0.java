@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's
-// SetCompositeKeyHash to the current node when inserting or when the hash changed.
+// SetCompositeKeyHash to the current node when inserting or when the hash changed; o and q the row and
+// slot steps; f resolves a view model or service from the Koin container.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,24 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class cj0 {
+    /** Row content's start (outlined): set the row's modifier, open its group, iterate its items. */
+    public static java.util.Iterator o(Composer composer, ft1 modifier, Function2 setModifier, int key, java.util.List items) {
+        m03.n(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** A slot's content, then the end of the group opened for it. */
+    public static void q(int changed, Function2 content, Composer composer, boolean unused) {
+        content.invoke(composer, changed);
+        composer.endReplaceGroup();
+    }
+
+    /** koinViewModel / koinInject: the instance of clazz from the started Koin container. */
+    public static Object f(Class clazz, Object owner, Object qualifier, Composer composer) {
+        return jn2.S.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), null, null);
+    }
+
     public static void r(int hash, Composer composer, Function2 setter, Composer applyComposer) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder cu (Compose UI part): e is the Text composable
 // (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string,
-// its style and its modifier; nothing is measured or drawn.
+// its style and its modifier; nothing is measured or drawn. j0 is Modifier.systemBarsPadding.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,14 @@ public final class cu {
         m03.n(UiLayoutNode.SET_TEXT, composer, text);
         m03.n(UiLayoutNode.SET_TEXT_STYLE, composer, style);
         composer.endNode();
+    }
+
+    /** Modifier.systemBarsPadding(): keeps clear of the status and navigation bars (not measured here). */
+    public static ft1 j0(ft1 modifier) {
+        return modifier.then(new SystemBarsPadding());
+    }
+
+    /** The element j0 adds. */
+    public static final class SystemBarsPadding implements ft1.Element {
     }
 }

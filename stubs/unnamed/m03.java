@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder m03 (Compose runtime helpers): n is Updater.set (apply
 // the setter when inserting or when the value changed), i is mutableStateOf with the structural
-// policy.
+// policy, c and j TextUnit's unit check and packing.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,18 @@ public final class m03 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** TextUnit's check that a unit is set (sp or em) before arithmetic. */
+    public static void c(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit(value, type): the unit type in bits 32..39, the float's bits below. */
+    public static long j(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static MutableState i(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder qu1. Members here: kotlinx-serialization's missing-field throws
 // (qu1.R for one seen-mask, qu1.Q / throwArrayMissingFieldException for several), routed to the real
 // kotlinx.serialization.internal.PluginExceptionsKt, and a, the edge-to-edge implementation cached for
-// this SDK level (androidx.activity).
+// this SDK level (androidx.activity); b, Compose's Image.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,6 +9,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class qu1 {
     private qu1() {
+    }
+
+    /** Compose's Image(painter, description, modifier, ...): one node keeping its modifier; nothing drawn. */
+    public static void b(Object painter, String contentDescription, ft1 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PainterFactory.paint(modifier == null ? ct1.b : modifier, composer, 0);
     }
 
     public static void R(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -8,4 +8,15 @@ public final class x2 {
 
     /** Arrangement.Top. */
     public static final pf e = new pf();
+
+    /** Arrangement.Start. */
+    public static final tf c = new tf() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    /** RectangleShape. */
+    public static final gm2 p = new gm2(0);
 }

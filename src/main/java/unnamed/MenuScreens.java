@@ -6,7 +6,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,21 +46,21 @@ public abstract class MenuScreens {
         // 0x13 is 19, and the second argument is false only at 18. With changed 0 and both checks
         // taking their lower value, 2 | 16 = 18.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             j72 pressInfo = lt1.b(composer);
             bv1 interaction = (bv1) pressInfo.f;
-            g43 pressed = (g43) pressInfo.g;
+            State pressed = (State) pressInfo.g;
             ct1 base = ct1.b;
             // The background switches to colors.outline while pressed. interaction and pressed
             // come from the same pressInfo, so the colour follows the same source that lt1.c is
             // given.
             ft1 padded = no3.x(lt1.c(bc1.R(j13.b(no3.B(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f),
-                    ((Boolean) pressed.getValue()).booleanValue() ? colors.outline : colors.cardBackground, bg2.e),
+                    ((Boolean) pressed.getValue()).booleanValue() ? colors.outline : colors.surface, bg2.e),
                     interaction, false, 0, null, onClick, 14), 12.0f);
             cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
             // Long.hashCode folds composer.getCompositeKeyHashCode() to an int as (int)(T ^ (T >>> 32)).
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 rowScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             ft1 rowModifier = sx.E(composer, padded);
             mx.c.getClass();
             composer.startReusableNode();
@@ -59,15 +71,15 @@ public abstract class MenuScreens {
             } else {
                 composer.useNode();
             }
-            UiCallback setMeasurePolicy = jn2.E;
+            Function2 setMeasurePolicy = jn2.E;
             m03.n(setMeasurePolicy, composer, rowPolicy);
-            UiCallback setLocalMap = jn2.D;
+            Function2 setLocalMap = jn2.D;
             m03.n(setLocalMap, composer, rowScope);
             Integer rowTag = rowHash;
-            UiCallback setCompositeHash = jn2.F;
+            Function2 setCompositeHash = jn2.F;
             m03.n(setCompositeHash, composer, rowTag);
-            m03.l(composer);
-            UiCallback setModifier = jn2.C;
+            ImageRequests.l(composer);
+            Function2 setModifier = jn2.C;
             m03.n(setModifier, composer, rowModifier);
             ft1 avatarSize = j13.h(base, 44.0f);
             gm2 avatarShape = hm2.a;
@@ -76,7 +88,7 @@ public abstract class MenuScreens {
                     colors.surface, avatarShape);
             ks1 avatarPolicy = cm.c(jn2.l, false);
             int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 avatarScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarScope = composer.getCurrentCompositionLocalMap();
             ft1 avatarModifier = sx.E(composer, avatarHalo);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,12 +100,12 @@ public abstract class MenuScreens {
             m03.n(setLocalMap, composer, avatarScope);
             cj0.r(avatarHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, avatarModifier);
-            IconButton.render(Icon.User, null, 20.0f, 0L, composer, 390, 26);
+            IconButton.drawIcon(Icon.User, null, 20.0f, 0L, composer, 390, 26);
             composer.endNode();
             bj1 mainCol = new bj1(1.0f, true);
             xu mainPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), jn2.t, composer, 6);
             int mainHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 mainScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mainScope = composer.getCurrentCompositionLocalMap();
             ft1 mainMod = sx.E(composer, mainCol);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,9 +120,9 @@ public abstract class MenuScreens {
             // A null userLabel selects the sign-in label and skips the second line; otherwise
             // userLabel is shown below through jn2.s.
             String mainLabel = userLabel == null ? "ورود به حساب کاربری" : "حساب من";
-            ud0 themeKey = ThemeLocals.typography;
-            hc3 mainText = ((ThemeTokens) composer.consume(themeKey)).titleStyle;
-            mo0 bold = mo0.n;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+            hc3 mainText = ((ThemeTokens) composer.consume(themeKey)).title;
+            TextWeight bold = TextWeight.BOLD;
             cu.e(mainLabel, null,
                     hc3.a(mainText, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 0, 1018);
@@ -119,14 +131,14 @@ public abstract class MenuScreens {
             if (userLabel != null) {
                 composer.startReplaceGroup(-41855696);
                 ly2.b(jn2.s(userLabel),
-                        hc3.a(((ThemeTokens) composer.consume(themeKey)).bodyStyle, colors.textMuted, 0L, null, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(themeKey)).body, colors.textMuted, 0L, null, null, 0L,
                         null, 0, 0L, null, 16777214), null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1297453538);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            IconButton.render(Icon.ChevronLeft, null, 18.0f, colors.textMuted, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronLeft, null, 18.0f, colors.textMuted, composer, 390, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -146,24 +158,24 @@ public abstract class MenuScreens {
      * logo, account header, entries, grouped lists and footer, and a close button.
      */
     public static final void showMainMenu(Function0 onClose, Composer composer, int changed) {
-        UiCallback setModifier = jn2.C;
-        UiCallback setCompositeHash = jn2.F;
-        UiCallback setLocalMap = jn2.D;
-        UiCallback setMeasurePolicy = jn2.E;
+        Function2 setModifier = jn2.C;
+        Function2 setCompositeHash = jn2.F;
+        Function2 setLocalMap = jn2.D;
+        Function2 setMeasurePolicy = jn2.E;
         bk start = jn2.t;
         // getClass throws NullPointerException on a null onClose before anything is emitted.
         onClose.getClass();
         composer.startRestartGroup(1568795247);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             DealershipActions actions = (DealershipActions) composer.consume(DealershipLocals.actions);
-            wo2 owner = lg1.a(composer);
+            ViewModelStoreOwner owner = lg1.a(composer);
             // Non-short-circuit | makes every check run on every pass. With ||, later checks would
             // be skipped whenever an earlier one returned true, which changes the number of calls
             // made.
             boolean changedVmStore = composer.changed(null) | composer.changed(owner);
             Object vm = composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             // A new CatalogRepository comes from cj0.f when either check above returns true or the
             // slot read equals tx.a. Otherwise the value read is reused.
             CatalogRepository repo = (CatalogRepository) (changedVmStore || vm == empty
@@ -173,24 +185,24 @@ public abstract class MenuScreens {
             // below decides which grouped sections appear, because showGroupedList emits nothing
             // for an empty list.
             Object brandsSlot = composer.rememberedValue();
-            nf0 emptyList = nf0.f;
+            List emptyList = CollectionsKt.emptyList();
             if (brandsSlot == empty) {
                 brandsSlot = m03.i(emptyList);
                 composer.updateRememberedValue(brandsSlot);
             }
-            zv1 brandsFlow = (zv1) brandsSlot;
+            MutableState brandsFlow = (MutableState) brandsSlot;
             Object countriesSlot = composer.rememberedValue();
             if (countriesSlot == empty) {
                 countriesSlot = m03.i(emptyList);
                 composer.updateRememberedValue(countriesSlot);
             }
-            zv1 countriesFlow = (zv1) countriesSlot;
+            MutableState countriesFlow = (MutableState) countriesSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = m03.i(emptyList);
                 composer.updateRememberedValue(priceSlot);
             }
-            zv1 priceFlow = (zv1) priceSlot;
+            MutableState priceFlow = (MutableState) priceSlot;
             boolean changedRepo = composer.changedInstance(repo);
             Object loaderSlot = composer.rememberedValue();
             if (changedRepo || loaderSlot == empty) {
@@ -199,12 +211,12 @@ public abstract class MenuScreens {
                 loaderSlot = new GameCatalogLoader(repo, countriesFlow, priceFlow, brandsFlow, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            cu.i((Function2) loaderSlot, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loaderSlot, composer, 6);
             ac1.a(false, onClose, composer, 48, 1);
             fj0 fillMax = j13.c;
             ks1 rootPolicy = cm.c(jn2.h, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 rootScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
             ft1 rootMod = sx.E(composer, fillMax);
             mx.c.getClass();
             composer.startReusableNode();
@@ -228,7 +240,7 @@ public abstract class MenuScreens {
                     composer, 0);
             dk panelAlignment = jn2.k;
             ct1 base = ct1.b;
-            ft1 panelSize = j13.j(boxScope.h(base, panelAlignment).d(j13.b), 304.0f);
+            ft1 panelSize = j13.j(boxScope.h(base, panelAlignment).then(j13.b), 304.0f);
             gm[] shimmer = {new gm(0, 40, -20, iu.b(0.45f, lt1.a), -18)};
             gm2 headerShape = MenuScreens.defaultStyle;
             ft1 panelMod = no3.x(no3.J(cu.j0(bc1.R(lt1.a(panelSize, headerShape, shimmer), surfaceColor,
@@ -236,7 +248,7 @@ public abstract class MenuScreens {
             pf top = x2.e;
             xu contentPolicy = wu.a(top, start, composer, 0);
             int contentScopeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 contentScopeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentScopeScope = composer.getCurrentCompositionLocalMap();
             ft1 contentScopeMod = sx.E(composer, panelMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -251,7 +263,7 @@ public abstract class MenuScreens {
             ft1 logoBox = no3.B(j13.d(base, 44.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ks1 logoPolicy = cm.c(panelAlignment, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 logoScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
             ft1 logoMod = sx.E(composer, logoBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -266,25 +278,25 @@ public abstract class MenuScreens {
             qu1.b(p71.b((xc0) sc0.m.getValue(), composer), null, j13.d(base, 32.0f), null, null, 0.0f, null,
                     composer, 440, 120);
             composer.endNode();
-            wo2 sessionOwner = lg1.a(composer);
+            ViewModelStoreOwner sessionOwner = lg1.a(composer);
             boolean changedSession = composer.changed(null) | composer.changed(sessionOwner);
             Object sessionSlot = composer.rememberedValue();
-            AuthSession session = (AuthSession) (changedSession || sessionSlot == empty
-                    ? cj0.f(AuthSession.class, sessionOwner, null, composer) : sessionSlot);
-            wo2 managerOwner = lg1.a(composer);
+            TokenManager session = (TokenManager) (changedSession || sessionSlot == empty
+                    ? cj0.f(TokenManager.class, sessionOwner, null, composer) : sessionSlot);
+            ViewModelStoreOwner managerOwner = lg1.a(composer);
             boolean changedManager = composer.changed(null) | composer.changed(managerOwner);
             Object managerSlot = composer.rememberedValue();
-            SessionManager manager = (SessionManager) (changedManager || managerSlot == empty
-                    ? cj0.f(SessionManager.class, managerOwner, null, composer) : managerSlot);
+            ApiClient manager = (ApiClient) (changedManager || managerSlot == empty
+                    ? cj0.f(ApiClient.class, managerOwner, null, composer) : managerSlot);
             // A null phoneNumber value makes the header show the sign-in label and leaves out the
             // my-cars and logout entries.
-            g43 sessionState = i03.f(session.phoneNumber, composer);
+            State sessionState = SnapshotStateKt.collectAsState(session.getAuthState(), null, composer, 0, 1);
             Object sessionScopeSlot = composer.rememberedValue();
             if (sessionScopeSlot == empty) {
-                sessionScopeSlot = cu.H(composer);
+                sessionScopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(sessionScopeSlot);
             }
-            r30 sessionScope = (r30) sessionScopeSlot;
+            CoroutineScope sessionScope = (CoroutineScope) sessionScopeSlot;
             String sessionPhone = (String) sessionState.getValue();
             boolean changedAccount = composer.changedInstance(actions) | composer.changed(sessionState);
             Object accountHandlerSlot = composer.rememberedValue();
@@ -302,7 +314,7 @@ public abstract class MenuScreens {
                 ft1 myCarsRow = no3.B(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 xu myCarsPolicy = wu.a(top, start, composer, 0);
                 int myCarsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 myCarsScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap myCarsScope = composer.getCurrentCompositionLocalMap();
                 ft1 myCarsMod = sx.E(composer, myCarsRow);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -318,7 +330,7 @@ public abstract class MenuScreens {
                 boolean changedMyCars = composer.changedInstance(actions);
                 Object myCarsHandlerSlot = composer.rememberedValue();
                 if (changedMyCars || myCarsHandlerSlot == empty) {
-                    myCarsHandlerSlot = new NavigationAction(onClose, actions, (byte) 6);
+                    myCarsHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 6);
                     composer.updateRememberedValue(myCarsHandlerSlot);
                 }
                 showMenuItem(carsIcon, "آگهی\u200Cهای من", false, false, null, (Function0) myCarsHandlerSlot, composer,
@@ -340,7 +352,7 @@ public abstract class MenuScreens {
             ft1 searchRow = no3.B(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             xu searchPolicy = wu.a(top, start, composer, 0);
             int searchHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 searchScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchScope = composer.getCurrentCompositionLocalMap();
             ft1 searchMod = sx.E(composer, searchRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -356,7 +368,7 @@ public abstract class MenuScreens {
             boolean changedSearch = composer.changedInstance(actions);
             Object searchHandlerSlot = composer.rememberedValue();
             if (changedSearch || searchHandlerSlot == empty) {
-                searchHandlerSlot = new NavigationAction(onClose, actions, (byte) 7);
+                searchHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 7);
                 composer.updateRememberedValue(searchHandlerSlot);
             }
             showMenuItem(searchIcon, "جستجوی خودرو", false, false, null, (Function0) searchHandlerSlot, composer, 54, 28);
@@ -364,7 +376,7 @@ public abstract class MenuScreens {
             boolean changedQuick = composer.changedInstance(actions);
             Object quickHandlerSlot = composer.rememberedValue();
             if (changedQuick || quickHandlerSlot == empty) {
-                quickHandlerSlot = new NavigationAction(onClose, actions, (byte) 8);
+                quickHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 8);
                 composer.updateRememberedValue(quickHandlerSlot);
             }
             showMenuItem(quickIcon, "شکارچی خودرو", true, false, null, (Function0) quickHandlerSlot, composer, 438, 24);
@@ -388,7 +400,7 @@ public abstract class MenuScreens {
             boolean changedBoard = composer.changedInstance(actions);
             Object boardHandlerSlot = composer.rememberedValue();
             if (changedBoard || boardHandlerSlot == empty) {
-                boardHandlerSlot = new NavigationAction(onClose, actions, (byte) 0);
+                boardHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 0);
                 composer.updateRememberedValue(boardHandlerSlot);
             }
             showMenuItem(boardIcon, "شعبه\u200Cهای نمونه", false, false, null, (Function0) boardHandlerSlot, composer,
@@ -397,7 +409,7 @@ public abstract class MenuScreens {
             boolean changedRoom = composer.changedInstance(actions);
             Object roomHandlerSlot = composer.rememberedValue();
             if (changedRoom || roomHandlerSlot == empty) {
-                roomHandlerSlot = new NavigationAction(onClose, actions, (byte) 1);
+                roomHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 1);
                 composer.updateRememberedValue(roomHandlerSlot);
             }
             showMenuItem(roomIcon, "تور مجازی", false, false, null, (Function0) roomHandlerSlot, composer, 54, 28);
@@ -405,7 +417,7 @@ public abstract class MenuScreens {
             boolean changedPrice = composer.changedInstance(actions);
             Object priceHandlerSlot = composer.rememberedValue();
             if (changedPrice || priceHandlerSlot == empty) {
-                priceHandlerSlot = new NavigationAction(onClose, actions, (byte) 2);
+                priceHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 2);
                 composer.updateRememberedValue(priceHandlerSlot);
             }
             showMenuItem(priceIcon, "فروش خودرو", false, false, null, (Function0) priceHandlerSlot, composer, 54, 28);
@@ -419,7 +431,7 @@ public abstract class MenuScreens {
             }
             // Brands are laid out two per row and are subject to the 12-entry cap. Countries and
             // price bands use one per row.
-            showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (Function1) (ff1) brandsHandlerSlot, composer, 3126);
+            showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (Function1) brandsHandlerSlot, composer, 3126);
             Icon countryIcon = Icon.Globe;
             List countries = (List) countriesFlow.getValue();
             boolean changedCountry = composer.changedInstance(actions);
@@ -428,7 +440,7 @@ public abstract class MenuScreens {
                 countryHandlerSlot = new SelectionChange(onClose, actions, (byte) 1);
                 composer.updateRememberedValue(countryHandlerSlot);
             }
-            showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (Function1) (ff1) countryHandlerSlot, composer,
+            showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (Function1) countryHandlerSlot, composer,
                     3126);
             Icon priceRangeIcon = Icon.Sliders;
             List priceBands = (List) priceFlow.getValue();
@@ -438,13 +450,13 @@ public abstract class MenuScreens {
                 priceBandsHandlerSlot = new SelectionChange(onClose, actions, (byte) 2);
                 composer.updateRememberedValue(priceBandsHandlerSlot);
             }
-            showGroupedList(priceRangeIcon, "بر اساس قیمت", priceBands, 1, (Function1) (ff1) priceBandsHandlerSlot,
+            showGroupedList(priceRangeIcon, "بر اساس قیمت", priceBands, 1, (Function1) priceBandsHandlerSlot,
                     composer, 3126);
             Icon aboutIcon = Icon.User;
             boolean changedAbout = composer.changedInstance(actions);
             Object aboutHandlerSlot = composer.rememberedValue();
             if (changedAbout || aboutHandlerSlot == empty) {
-                aboutHandlerSlot = new NavigationAction(onClose, actions, (byte) 3);
+                aboutHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 3);
                 composer.updateRememberedValue(aboutHandlerSlot);
             }
             showMenuItem(aboutIcon, "سارا نمونه", false, false, null, (Function0) aboutHandlerSlot, composer, 54, 28);
@@ -452,7 +464,7 @@ public abstract class MenuScreens {
             boolean changedContact = composer.changedInstance(actions);
             Object contactHandlerSlot = composer.rememberedValue();
             if (changedContact || contactHandlerSlot == empty) {
-                contactHandlerSlot = new NavigationAction(onClose, actions, (byte) 4);
+                contactHandlerSlot = new RouteNavigationAction(onClose, actions, (byte) 4);
                 composer.updateRememberedValue(contactHandlerSlot);
             }
             showMenuItem(contactIcon, "تماس با ما", false, false, null, (Function0) contactHandlerSlot, composer, 54, 28);
@@ -464,7 +476,7 @@ public abstract class MenuScreens {
             ft1 footerMod = no3.B(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             xu footerPolicy = wu.a(new rf(8.0f, true, new fh0((byte) 4)), start, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 footerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerScope = composer.getCurrentCompositionLocalMap();
             ft1 footerMod2 = sx.E(composer, footerMod);
             mx.c.getClass();
             composer.startReusableNode();
@@ -488,7 +500,7 @@ public abstract class MenuScreens {
             ft1 phoneClickable = lt1.c(phoneRow, phoneHolder, false, 0, null, (Function0) phoneClickSlot, 14);
             cn2 phoneChip = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
             int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 phoneScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneScope = composer.getCurrentCompositionLocalMap();
             ft1 phoneMod = sx.E(composer, phoneClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -500,21 +512,21 @@ public abstract class MenuScreens {
             m03.n(setLocalMap, composer, phoneScope);
             cj0.r(phoneHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, phoneMod);
-            IconButton.render(contactIcon, null, 16.0f, 0L, composer, 390, 26);
+            IconButton.drawIcon(contactIcon, null, 16.0f, 0L, composer, 390, 26);
             String phoneDigits = jn2.s("09000000000");
-            ud0 themeKey = ThemeLocals.typography;
-            hc3 phoneText = ((ThemeTokens) composer.consume(themeKey)).titleStyle;
-            mo0 phoneAlign = mo0.m;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+            hc3 phoneText = ((ThemeTokens) composer.consume(themeKey)).title;
+            TextWeight phoneAlign = TextWeight.SEMI_BOLD;
             ly2.b(phoneDigits,
                     hc3.a(phoneText, colors.textPrimary, 0L, phoneAlign, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             composer.endNode();
             ft1 footerNote = no3.z(base, 8.0f, 0.0f, 2);
-            hc3 footerNoteStyle = ((ThemeTokens) composer.consume(themeKey)).captionStyle;
+            hc3 footerNoteStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
             long mutedColor = colors.textMuted;
             // The 0xff00000000L mask keeps bits 32 to 39 of the packed value and clears the rest.
             // For example, a caption size of 12 gives a line height of 21.6.
-            long lineHeightHint = ((ThemeTokens) composer.consume(themeKey)).captionStyle.a.b;
+            long lineHeightHint = ((ThemeTokens) composer.consume(themeKey)).caption.fontSize;
             m03.c(lineHeightHint);
             // Line height is 1.8 times the caption font size, in the same unit
             cu.e("نمونه خودرو، شعبه\u200Cهای مرکزی و غربی",
@@ -527,12 +539,12 @@ public abstract class MenuScreens {
             boolean changedPrivacy = composer.changedInstance(actions);
             Object privacyClickSlot = composer.rememberedValue();
             if (changedPrivacy || privacyClickSlot == empty) {
-                privacyClickSlot = new NavigationAction(onClose, actions, (byte) 5);
+                privacyClickSlot = new RouteNavigationAction(onClose, actions, (byte) 5);
                 composer.updateRememberedValue(privacyClickSlot);
             }
             cu.e("حریم خصوصی",
                     lt1.c(privacyRow, privacyHolder, false, 0, null, (Function0) privacyClickSlot, 14),
-                    hc3.a(((ThemeTokens) composer.consume(themeKey)).captionStyle, colors.accent, 0L, phoneAlign, null, 0L,
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).caption, colors.accent, 0L, phoneAlign, null, 0L,
                     null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
             composer.endNode();
             // The first p(true) above closes the footer column, and this one closes the panel
@@ -540,13 +552,13 @@ public abstract class MenuScreens {
             composer.endNode();
             j72 closeCached2 = lt1.b(composer);
             bv1 closeHolder2 = (bv1) closeCached2.f;
-            g43 pressed = (g43) closeCached2.g;
+            State pressed = (State) closeCached2.g;
             ft1 closeButton = lt1.c(bc1.R(j13.h(no3.x(cu.j0(boxScope.h(base, jn2.j)), 24.0f), 44.0f),
                     iu.b(((Boolean) pressed.getValue()).booleanValue() ? 1.0f : 0.9f, surfaceColor), bg2.d),
                     closeHolder2, false, 0, "بستن منو", onClose, 6);
             ks1 closePolicy = cm.c(jn2.l, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 closeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeScope = composer.getCurrentCompositionLocalMap();
             ft1 closeMod = sx.E(composer, closeButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -558,7 +570,7 @@ public abstract class MenuScreens {
             m03.n(setLocalMap, composer, closeScope);
             cj0.r(closeHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, closeMod);
-            IconButton.render(Icon.Close, null, 20.0f, 0L, composer, 390, 26);
+            IconButton.drawIcon(Icon.Close, null, 20.0f, 0L, composer, 390, 26);
             composer.endNode();
             composer.endNode();
         } else {
@@ -588,10 +600,10 @@ public abstract class MenuScreens {
      */
     public static final void showGroupedList(Icon icon, String title, List items, int columns, Function1 onSelected,
             Composer composer, int changed) {
-        UiCallback setModifier = jn2.C;
-        UiCallback setCompositeHash = jn2.F;
-        UiCallback setLocalMap = jn2.D;
-        UiCallback setMeasurePolicy = jn2.E;
+        Function2 setModifier = jn2.C;
+        Function2 setCompositeHash = jn2.F;
+        Function2 setLocalMap = jn2.D;
+        Function2 setMeasurePolicy = jn2.E;
         composer.startRestartGroup(1570137639);
         int flags = changed
                 | (composer.changed(items) ? 256 : 128)
@@ -608,30 +620,30 @@ public abstract class MenuScreens {
                 hole = composer.endRestartGroup();
                 if (hole != null) {
                     retry = new GroupedListRetry(icon, title, items, columns, onSelected, changed, (byte) 0);
-                    hole.d = retry;
+                    hole.updateScope(retry);
                     return;
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object expandedSlot = composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             if (expandedSlot == empty) {
                 expandedSlot = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            zv1 isExpanded = (zv1) expandedSlot;
+            MutableState isExpanded = (MutableState) expandedSlot;
             Object extendedSlot = composer.rememberedValue();
             if (extendedSlot == empty) {
                 extendedSlot = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(extendedSlot);
             }
-            zv1 isExtended = (zv1) extendedSlot;
+            MutableState isExtended = (MutableState) extendedSlot;
             pf top = x2.e;
             bk start = jn2.t;
             xu mainPolicy = wu.a(top, start, composer, 0);
             int mainHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 mainScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mainScope = composer.getCurrentCompositionLocalMap();
             ct1 menuMods = ct1.b;
             ft1 mainMod = sx.E(composer, menuMods);
             mx.c.getClass();
@@ -647,7 +659,7 @@ public abstract class MenuScreens {
             m03.n(setLocalMap, composer, mainScope);
             cj0.r(mainHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, mainMod);
-            hw menuScreens = cu.g0(723382121, new AnimationRetry(colors, isExpanded, (byte) 0), composer);
+            ComposableLambda menuScreens = ComposableLambdaKt.rememberComposableLambda(723382121, true, new AnimationRetry(colors, isExpanded, (byte) 0), composer, 54);
             Object accordionSlot = composer.rememberedValue();
             if (accordionSlot == empty) {
                 // This handler is created once. It captures the two flags, and each of those is
@@ -665,11 +677,11 @@ public abstract class MenuScreens {
                 composer.startReplaceGroup(-797832016);
                 // Brands show only the first 12 entries until the list is extended
                 List visibleItems = columns == 2 && !((Boolean) isExtended.getValue()).booleanValue()
-                        ? bu.W0(items, 12) : listRaw;
+                        ? CollectionsKt.take(items, 12) : listRaw;
                 ft1 innerMods = no3.B(menuMods, 32.0f, 0.0f, 0.0f, 12.0f, 6);
                 xu innerPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), start, composer, 6);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 innerScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                 ft1 innerMod = sx.E(composer, innerMods);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -682,7 +694,7 @@ public abstract class MenuScreens {
                 cj0.r(innerHash, composer, setCompositeHash, composer);
                 m03.n(setModifier, composer, innerMod);
                 composer.startReplaceGroup(-1148365824);
-                ArrayList gridRows = bu.x0(visibleItems, columns);
+                List gridRows = CollectionsKt.chunked(visibleItems, columns);
                 int rowCount = gridRows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -691,7 +703,7 @@ public abstract class MenuScreens {
                     List rowItems = (List) variantRow;
                     cn2 rowPolicy = an2.a(new rf(16.0f, true, new fh0((byte) 4)), jn2.q, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 rowScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     ft1 rowMods = sx.E(composer, menuMods);
                     mx.c.getClass();
                     composer.startReusableNode();
@@ -705,7 +717,7 @@ public abstract class MenuScreens {
                     cj0.r(rowHash, composer, setCompositeHash, composer);
                     Iterator variants = cj0.o(composer, rowMods, setModifier, -1586080663, rowItems);
                     while (variants.hasNext()) {
-                        ItemEntry item = (ItemEntry) variants.next();
+                        CatalogLink item = (CatalogLink) variants.next();
                         String label = item.label;
                         bj1 optionBorder = new bj1(1.0f, true);
                         // Bits 0xe000 hold the onSelected result, and equality with 16384 means
@@ -742,7 +754,7 @@ public abstract class MenuScreens {
                     bv1 toggleHolder = (bv1) lt1.b(composer).f;
                     ft1 filledWidth = j13.d(menuMods, 40.0f);
                     Object toggleToggle = composer.rememberedValue();
-                    zv1 showAll;
+                    MutableState showAll;
                     // This handler is built once and kept. It captures only isExtended, which is
                     // itself created once above, so it has no dependency to check.
                     if (toggleToggle == empty) {
@@ -754,7 +766,7 @@ public abstract class MenuScreens {
                     ft1 clickable = lt1.c(filledWidth, toggleHolder, false, 0, null, (Function0) toggleToggle, 14);
                     cn2 togglePolicy = an2.a(new rf(4.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
                     int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 toggleScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap toggleScope = composer.getCurrentCompositionLocalMap();
                     ft1 toggleMods = sx.E(composer, clickable);
                     mx.c.getClass();
                     composer.startReusableNode();
@@ -769,12 +781,12 @@ public abstract class MenuScreens {
                     m03.n(setModifier, composer, toggleMods);
                     String seeAll = ((Boolean) showAll.getValue()).booleanValue() ? "کمتر"
                             : "همه\u200Cی برندها";
-                    hc3 seeAllText = ((ThemeTokens) composer.consume(ThemeLocals.typography)).bodyStyle;
-                    mo0 centerBottom = mo0.m;
+                    hc3 seeAllText = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                    TextWeight centerBottom = TextWeight.SEMI_BOLD;
                     cu.e(seeAll, null,
                             hc3.a(seeAllText, colors.textPrimary, 0L, centerBottom, null, 0L, null, 0, 0L, null,
                             16777210), 0, false, 0, 0, composer, 0, 1018);
-                    IconButton.render(Icon.ChevronDown,
+                    IconButton.drawIcon(Icon.ChevronDown,
                             ky.Z(menuMods, ((Boolean) showAll.getValue()).booleanValue() ? 180.0f : 0.0f), 16.0f,
                             0L, composer, 390, 24);
                     composer.endNode();
@@ -800,14 +812,14 @@ public abstract class MenuScreens {
             return;
         }
         retry = new GroupedListRetry(icon, title, items, columns, onSelected, changed, (byte) 1);
-        hole.d = retry;
+        hole.updateScope(retry);
     }
 
     /**
      * This draws one menu row. Bits in changed and changed1 select which arguments are checked and
      * which fall back to defaults.
      */
-    public static final void showMenuItem(Icon icon, String title, boolean neon, boolean hasChevron, hw onClick,
+    public static final void showMenuItem(Icon icon, String title, boolean neon, boolean hasChevron, Function2 onClick,
             Function0 chevronDirection, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1428427493);
         int flags;
@@ -836,7 +848,7 @@ public abstract class MenuScreens {
             flags |= composer.changed(hasChevron) ? 2048 : 1024;
         }
         int maskOnClick = changed1 & 0x10;
-        hw resolvedOnClick;
+        Function2 resolvedOnClick;
         if (maskOnClick != 0) {
             flags |= 0x6000;
             resolvedOnClick = onClick;
@@ -860,10 +872,10 @@ public abstract class MenuScreens {
             if (maskOnClick != 0) {
                 resolvedOnClick = null;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             j72 activeContext = lt1.b(composer);
             bv1 holder = (bv1) activeContext.f;
-            g43 active = (g43) activeContext.g;
+            State active = (State) activeContext.g;
             ct1 base = ct1.b;
             ft1 expandRow = j13.d(j13.b(base, 1.0f), 56.0f);
             ft1 neonChrome;
@@ -879,13 +891,13 @@ public abstract class MenuScreens {
             // chevronDirection, not onClick, is what lt1.c receives here, in the place where the
             // other lt1.c calls in this file take their click action. resolvedOnClick is only
             // handed to cj0.q after the title.
-            ft1 menuItem = no3.z(lt1.c(expandRow.d(neonChrome), holder, false, 0, null, chevronDirection, 14), 8.0f,
+            ft1 menuItem = no3.z(lt1.c(expandRow.then(neonChrome), holder, false, 0, null, chevronDirection, 14), 8.0f,
                     0.0f, 2);
             rf iconCell = new rf(12.0f, true, new fh0((byte) 4));
             ck iconStyle = jn2.r;
             cn2 iconPainter = an2.a(iconCell, iconStyle, composer, 54);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 iconScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconScope = composer.getCurrentCompositionLocalMap();
             ft1 iconMods = sx.E(composer, menuItem);
             mx.c.getClass();
             composer.startReusableNode();
@@ -896,21 +908,21 @@ public abstract class MenuScreens {
             } else {
                 composer.useNode();
             }
-            UiCallback setMeasurePolicy = jn2.E;
+            Function2 setMeasurePolicy = jn2.E;
             m03.n(setMeasurePolicy, composer, iconPainter);
-            UiCallback setLocalMap = jn2.D;
+            Function2 setLocalMap = jn2.D;
             m03.n(setLocalMap, composer, iconScope);
             Integer iconTag = iconHash;
-            UiCallback setCompositeHash = jn2.F;
+            Function2 setCompositeHash = jn2.F;
             m03.n(setCompositeHash, composer, iconTag);
-            m03.l(composer);
-            UiCallback setModifier = jn2.C;
+            ImageRequests.l(composer);
+            Function2 setModifier = jn2.C;
             m03.n(setModifier, composer, iconMods);
-            IconButton.render(icon, null, 20.0f, colors.textSecondary, composer, 390, 18);
+            IconButton.drawIcon(icon, null, 20.0f, colors.textSecondary, composer, 390, 18);
             bj1 photoColumn = new bj1(1.0f, true);
             cn2 albumPhoto = an2.a(x2.c, iconStyle, composer, 48);
             int photoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 photoScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap photoScope = composer.getCurrentCompositionLocalMap();
             ft1 photoMods = sx.E(composer, photoColumn);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -922,8 +934,8 @@ public abstract class MenuScreens {
             m03.n(setLocalMap, composer, photoScope);
             cj0.r(photoHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, photoMods);
-            hc3 menuText = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
-            mo0 centerBottom = mo0.m;
+            hc3 menuText = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            TextWeight centerBottom = TextWeight.SEMI_BOLD;
             cu.e(title, null,
                     hc3.a(menuText, ((Boolean) active.getValue()).booleanValue() ? colors.accent : colors.textPrimary,
                     0L, centerBottom, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
@@ -966,7 +978,7 @@ public abstract class MenuScreens {
     public static final void showDivider(Composer composer, int changed) {
         composer.startRestartGroup(-1473969816);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             cm.a(bc1.R(j13.d(j13.b(ct1.b, 1.0f), 1.0f), colors.outline, x2.p), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -992,14 +1004,14 @@ public abstract class MenuScreens {
         // 0x93 is 147. With changed 0 and all three checks taking their lower value, 2 | 16 | 128
         // = 146, which makes the second argument false.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             j72 activeContext = lt1.b(composer);
             bv1 holder = (bv1) activeContext.f;
-            g43 active = (g43) activeContext.g;
+            State active = (State) activeContext.g;
             ft1 staticChip = lt1.c(j13.d(modifier, 40.0f), holder, false, 0, null, onClose, 14);
             ks1 staticPainter = cm.c(jn2.k, false);
             int staticHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 staticScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap staticScope = composer.getCurrentCompositionLocalMap();
             ft1 staticMods = sx.E(composer, staticChip);
             mx.c.getClass();
             composer.startReusableNode();
@@ -1012,10 +1024,10 @@ public abstract class MenuScreens {
             m03.n(jn2.D, composer, staticScope);
             Integer staticTag = staticHash;
             m03.n(jn2.F, composer, staticTag);
-            m03.l(composer);
+            ImageRequests.l(composer);
             m03.n(jn2.C, composer, staticMods);
             cu.e(name, null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).bodyStyle,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body,
                     ((Boolean) active.getValue()).booleanValue() ? colors.accent : colors.textSecondary, 0L, null,
                     null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 954);
             composer.endNode();

@@ -1,17 +1,18 @@
 package unnamed;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler whose routeIndex picks the route that MenuScreens.invokeAndSelect opens with the
  * wrapped action and host.
  */
-public final class RouteNavigationAction implements ClickHandler {
+public final class RouteNavigationAction implements Function0 {
     public final byte routeIndex;
-    public final ClickHandler action;
+    public final Function0 action;
     public final DealershipActions host;
 
-    public RouteNavigationAction(ClickHandler action, DealershipActions host, byte routeIndex) {
+    public RouteNavigationAction(Function0 action, DealershipActions host, byte routeIndex) {
         this.routeIndex = routeIndex;
         this.action = action;
         this.host = host;

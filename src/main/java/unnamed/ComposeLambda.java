@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments. */
+public final class ComposeLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ComposeLambda(String name, ft1 modifier, Function0 onClose, int changed, byte kind) {
+        this.first = name;
+        this.second = modifier;
+        this.third = onClose;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 6:
+                MenuScreens.showListItem((String) this.first, (ft1) this.second, (Function0) this.third, (Composer) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + this.kind);
+        }
+    }
+}
