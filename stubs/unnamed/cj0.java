@@ -21,9 +21,14 @@ public final class cj0 {
         composer.endReplaceGroup();
     }
 
-    /** koinViewModel / koinInject: the instance of clazz from the started Koin container. */
+    /**
+     * koinViewModel / koinInject's remembered step: the instance of clazz from the started Koin
+     * container, stored in the slot the caller read.
+     */
     public static Object f(Class clazz, Object owner, Object qualifier, Composer composer) {
-        return jn2.S.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), null, null);
+        Object instance = jn2.S.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), null, null);
+        composer.updateRememberedValue(instance);
+        return instance;
     }
 
     public static void r(int hash, Composer composer, Function2 setter, Composer applyComposer) {
