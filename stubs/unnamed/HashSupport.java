@@ -11,4 +11,8 @@ public final class HashSupport {
     public static int hashString(int a0, int a1, Object a2) {
         return (a0 + Objects.hashCode(a2)) * a1;
     }
+
+    public static int combine(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
 }
