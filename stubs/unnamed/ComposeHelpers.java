@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu): here kotlin's listOf(element), the
 // saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
 // list views (reverseElementIndex, private in kotlin-stdlib); on the Compose UI side, toBlendMode
-// maps a Compose BlendMode ordinal to android.graphics.BlendMode.
+// maps a Compose BlendMode ordinal to android.graphics.BlendMode; border is Modifier.border.
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -40,4 +40,9 @@ public final class ComposeHelpers {
 
     /** The D50 white point (Illuminant.D50) as XYZ. */
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
+    /** Modifier.border(width, color, shape). */
+    public static ft1 border(ft1 modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder ComposeHelpers2. Members here: kotlinx-serialization's shared empty
 // serializer array (the childSerializers()/typeParametersSerializers() answer of a class without
-// generic or child serializers; internal in the real library). Its Compose members belong to the
+// generic or child serializers; internal in the real library), and textField (BasicTextField). Its other Compose members belong to the
 // Compose stand-in.
 package unnamed;
 
@@ -22,5 +22,37 @@ public final class ComposeHelpers2 {
         out[4] = v[1]; out[5] = v[4]; out[7] = v[7];
         out[10] = 1f;
         out[12] = v[2]; out[13] = v[5]; out[15] = v[8];
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, decorationBox): one node whose modifier keeps the value and the callback
+     * (TextFieldElement); the decoration box is given the inner field, a text node showing value.
+     */
+    public static void textField(String value, ValueChangeHandler onValueChange, ft1 modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean takesInput = (defaults & 8) != 0 || enabled;
+        ft1 used = modifier == null ? ct1.b : modifier;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(li1.X);
+        } else {
+            composer.useNode();
+        }
+        m03.n(jn2.C, composer, used.then(new TextFieldElement(value, onValueChange, takesInput)));
+        kotlin.jvm.functions.Function2 innerField = (c, ch) -> {
+            cu.e(value, null, textStyle instanceof hc3 ? (hc3) textStyle : null, 0, false, 0, 0,
+                    (androidx.compose.runtime.Composer) c, 0, 1018);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerField, composer, 6);
+        } else {
+            innerField.invoke(composer, 0);
+        }
+        composer.endNode();
     }
 }

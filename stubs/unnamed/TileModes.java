@@ -22,4 +22,9 @@ public final class TileModes {
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Modifier.focusRequester(requester). */
+    public static ft1 withFocus(ft1 modifier, wm0 requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
 }

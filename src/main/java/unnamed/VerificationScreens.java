@@ -6,7 +6,23 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.time.Clock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 /**
  * Composable screens for phone-number entry and code verification, plus the small pieces they
@@ -21,12 +37,12 @@ public abstract class VerificationScreens {
      */
     public static final FieldTransformation fillerSpec = new FieldTransformation((byte) 23);
 
-    public static final Map digitWords = xr1.I(new CachedEntry[] {
-            new CachedEntry(4, "\u0686\u0647\u0627\u0631"),
-            new CachedEntry(5, "\u067e\u0646\u062c"),
-            new CachedEntry(6, "\u0634\u0634"),
-            new CachedEntry(7, "\u0647\u0641\u062a"),
-            new CachedEntry(8, "\u0647\u0634\u062a") });
+    public static final Map digitWords = MapsKt.mapOf(new Pair[] {
+            new Pair(4, "\u0686\u0647\u0627\u0631"),
+            new Pair(5, "\u067e\u0646\u062c"),
+            new Pair(6, "\u0634\u0634"),
+            new Pair(7, "\u0647\u0641\u062a"),
+            new Pair(8, "\u0647\u0634\u062a") });
 
     // error notice banner
 
@@ -45,28 +61,28 @@ public abstract class VerificationScreens {
         // 2 is the "otherwise" value for str, so the second argument is false only when str's
         // group is exactly 2 and bit 0 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
-            CornerShape cornerShape = new CornerShape((byte) 4);
-            BorderSpec spec = new BorderSpec(4.0F, true, cornerShape);
-            ImageSlot slot = ImageFactory.create(spec, ListingFormatter.rowAlignment, composer, 54);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            fh0 cornerShape = new fh0((byte) 4);
+            rf spec = new rf(4.0F, true, cornerShape);
+            cn2 slot = an2.a(spec, jn2.r, composer, 54);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l = composer.getCurrentCompositionLocalMap();
-            ft1 a = ComposeSupport.materialize(composer, ModifierBase.INSTANCE);
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ft1 a = sx.E(composer, ct1.b);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.setSlot(jn2.E, composer, slot);
+            ImageRequests.setSlot(jn2.D, composer, l);
+            ImageRequests.setSlot(jn2.F, composer, j);
             ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
-            IconButton.draw(AppIcon.Alert, null, 15.0F, colors.danger, composer, 390, 18);
+            ImageRequests.setSlot(jn2.C, composer, a);
+            IconButton.drawIcon(Icon.Alert, null, 15.0F, colors.error, composer, 390, 18);
             // changed & 14 forwards str's group as it is, because str is also the first argument
             // of text.
-            ComposeHelpers.text(str, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.danger, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, changed & 14, 1018);
+            cu.e(str, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.error, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, changed & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -87,17 +103,17 @@ public abstract class VerificationScreens {
         // Each argument gets a 3-bit group: str 4/2, i 32/16, z 256/128, z2 2048/1024,
         // valueChangeHandler 16384/8192. Unlike showNotice, every argument is checked here
         // whatever i2 already holds.
-        int changed = i2 | (composer.changed(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024);
+        int changed = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024);
         int changed2 = (composer.changedInstance(valueChangeHandler) ? 16384 : 8192) | changed;
         // 9363 keeps bits 0-1 and the low bit of each group. 9362 = 2+16+128+1024+8192 is the
         // value when every check took its "otherwise" branch, and only that value makes the second
         // argument false.
         if (composer.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object O = composer.rememberedValue();
-            // The wm0 is created only while the stored value is SlotDefaults.EMPTY and is kept
+            // The wm0 is created only while the stored value is tx.a and is kept
             // afterwards, so the field receives the same instance on every pass.
-            if (O == SlotDefaults.EMPTY) {
+            if (O == tx.a) {
                 O = new wm0();
                 composer.updateRememberedValue(O);
             }
@@ -107,25 +123,25 @@ public abstract class VerificationScreens {
             // FocusEffect rebuilt with the new z.
             boolean enabledChanged = (changed2 & 896) == 256;
             Object effect = composer.rememberedValue();
-            if (enabledChanged || effect == SlotDefaults.EMPTY) {
+            if (enabledChanged || effect == tx.a) {
                 effect = new FocusEffect(z, requester2, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on z, so it restarts each time z flips.
-            ComposeHelpers.launchEffect((EffectBlock) effect, composer, focusKey);
-            ft1 modifier2 = TileModes.withFocus(ModifierExtensions.fillWidth(ModifierBase.INSTANCE, 1.0F), requester2);
+            EffectsKt.LaunchedEffect(focusKey, (Function2) effect, composer, 0);
+            ft1 modifier2 = TileModes.withFocus(ModifierExtensions.fillWidth(ct1.b, 1.0F), requester2);
             ButtonPadding padding = new ButtonPadding(8, 0, 123);
             // CodeInputFilter captures both the handler and i. It is rebuilt when either group
             // holds its "4" value: 16384 for the handler, 32 for i.
             boolean handlerChanged = (57344 & changed2) == 16384 || (changed2 & 112) == 32;
             Object O2 = composer.rememberedValue();
-            if (handlerChanged || O2 == SlotDefaults.EMPTY) {
+            if (handlerChanged || O2 == tx.a) {
                 O2 = new CodeInputFilter(valueChangeHandler, i);
                 composer.updateRememberedValue(O2);
             }
             // changed2 & 14 passes str's group. (changed2 << 3) & 7168 moves z's group from bits
             // 7-9 to bits 10-12, the slot of textField's fourth argument, which is z.
-            ComposeHelpers2.textField(str, (ValueChangeHandler) O2, modifier2, z, null, padding, null, true, 0, 0, null, null, null, ComposeHelpers.composableLambda(517090301, new CodeBoxes(i, str, z, colors, z2), composer), composer, (changed2 & 14) | 102236160 | ((changed2 << 3) & 7168), 196608, 32432);
+            ComposeHelpers2.textField(str, (ValueChangeHandler) O2, modifier2, z, null, padding, null, true, 0, 0, null, null, null, ComposableLambdaKt.composableLambda(composer, 517090301, true, new CodeBoxes(i, str, z, colors, z2)), composer, (changed2 & 14) | 102236160 | ((changed2 << 3) & 7168), 196608, 32432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,119 +163,119 @@ public abstract class VerificationScreens {
         // The second argument is false only at 146, meaning z and z2 took their "otherwise"
         // branches and the caller set 128.
         if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
-            DealershipActions actions = (DealershipActions) composer.consume(ActionLocals.actions);
-            xu textStyle = ThemeDefaults.rememberTextStyle(new BorderSpec(6.0F, true, new CornerShape((byte) 4)), ListingFormatter.columnAlignment, composer, 6);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            DealershipActions actions = (DealershipActions) composer.consume(DealershipLocals.actions);
+            xu textStyle = wu.a(new rf(6.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l = composer.getCurrentCompositionLocalMap();
-            ModifierBase base = ModifierBase.INSTANCE;
-            ft1 a = ComposeSupport.materialize(composer, base);
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ct1 base = ct1.b;
+            ft1 a = sx.E(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.setSlot(jn2.E, composer, textStyle);
+            ImageRequests.setSlot(jn2.D, composer, l);
+            ImageRequests.setSlot(jn2.F, composer, j);
             ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
-            ItemHolder holder = (ItemHolder) ListItemScope.current(composer).holder;
+            ImageRequests.setSlot(jn2.C, composer, a);
+            bv1 holder = (bv1) lt1.b(composer).f;
             ft1 modifier = ModifierExtensions.fillWidth(base, 1.0F);
-            ft1 modifier2 = ModifierExtensions.paddingHVDefaults(modifier, 44.0F, 0.0F, 2);
+            ft1 modifier2 = ModifierExtensions.paddingHV(modifier, 44.0F, 0.0F, 2);
             Object O = composer.rememberedValue();
             // (changedInstance & 14) == 4 means z took the "4" branch. PrivacyToggle captures z,
             // so it is rebuilt then.
-            if ((changedInstance & 14) == 4 || O == SlotDefaults.EMPTY) {
+            if ((changedInstance & 14) == 4 || O == tx.a) {
                 O = new PrivacyToggle(valueChangeHandler, z, (byte) 1);
                 composer.updateRememberedValue(O);
             }
-            ft1 c = ListItemScope.clickable(modifier2, holder, false, 0, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", (ClickHandler) O, 6);
-            CornerShape cornerShape = new CornerShape((byte) 4);
-            BorderSpec spec = new BorderSpec(10.0F, true, cornerShape);
-            ImageSlot slot = ImageFactory.create(spec, ListingFormatter.rowAlignment, composer, 54);
+            ft1 c = lt1.c(modifier2, holder, false, 0, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", (ClickHandler) O, 6);
+            fh0 cornerShape = new fh0((byte) 4);
+            rf spec = new rf(10.0F, true, cornerShape);
+            cn2 slot = an2.a(spec, jn2.r, composer, 54);
             int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l2 = composer.getCurrentCompositionLocalMap();
-            ft1 a2 = ComposeSupport.materialize(composer, c);
+            CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+            ft1 a2 = sx.E(composer, c);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
-            SlotHelpers.updateCompositeKey(j2, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a2);
+            ImageRequests.setSlot(jn2.E, composer, slot);
+            ImageRequests.setSlot(jn2.D, composer, l2);
+            cj0.r(j2, composer, jn2.F, composer);
+            ImageRequests.setSlot(jn2.C, composer, a2);
             ft1 m252paddingAll$default = ModifierExtensions.paddingAll(base, 22.0F);
             // Checked wins over the error state: primary when z, dangerSurface only when z2 and
             // not z, inputBackground otherwise.
-            long background = z ? colors.primary : z2 ? colors.dangerSurface : colors.inputBackground;
-            ft1 R = UiSupport.background(m252paddingAll$default, background, ArrangementKey.boxShape);
+            long background = z ? colors.primary : z2 ? colors.errorContainer : colors.fieldBackground;
+            ft1 R = bc1.R(m252paddingAll$default, background, ArrangementKey.boxShape);
             // The border width is 0 when checked and 1.5 otherwise.
             float f = z ? 0.0F : 1.5F;
             long borderColor;
             // This uses the same priority as the background, so the danger border appears only
             // while unchecked.
             if (z2 && !z) {
-                borderColor = colors.dangerBorder;
+                borderColor = colors.error;
             } else {
                 borderColor = z ? colors.primary : colors.border;
             }
             ft1 bordered = ComposeHelpers.border(R, f, borderColor, ArrangementKey.boxShape);
-            PainterHolder c2 = PainterFactory.create(ListingFormatter.centerAlignment, false);
+            ks1 c2 = cm.c(jn2.l, false);
             int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l3 = composer.getCurrentCompositionLocalMap();
-            ft1 a3 = ComposeSupport.materialize(composer, bordered);
+            CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
+            ft1 a3 = sx.E(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c2);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
-            SlotHelpers.updateCompositeKey(j3, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a3);
+            ImageRequests.setSlot(jn2.E, composer, c2);
+            ImageRequests.setSlot(jn2.D, composer, l3);
+            cj0.r(j3, composer, jn2.F, composer);
+            ImageRequests.setSlot(jn2.C, composer, a3);
             // The two branches open groups with distinct keys, so the check icon's slots are not
             // mixed with the empty branch.
             if (z) {
                 composer.startReplaceGroup(1763112109);
-                IconButton.draw(AppIcon.Check, null, 14.0F, colors.onPrimary, composer, 390, 18);
+                IconButton.drawIcon(Icon.Check, null, 14.0F, colors.onPrimary, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-1178046612);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ItemHolder holder2 = (ItemHolder) ListItemScope.current(composer).holder;
+            bv1 holder2 = (bv1) lt1.b(composer).f;
             bj1 stroke = new bj1(1.0F, true);
-            ImageSlot slot2 = ImageFactory.create(Arrangements.start, ListingFormatter.rowAlignment, composer, 48);
+            cn2 slot2 = an2.a(x2.c, jn2.r, composer, 48);
             int j4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l4 = composer.getCurrentCompositionLocalMap();
-            ft1 a4 = ComposeSupport.materialize(composer, stroke);
+            CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
+            ft1 a4 = sx.E(composer, stroke);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot2);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
-            SlotHelpers.updateCompositeKey(j4, composer, ListingFormatter.setCompositeKey, composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
-            ComposeHelpers.text("\u0628\u0627 ", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
+            ImageRequests.setSlot(jn2.E, composer, slot2);
+            ImageRequests.setSlot(jn2.D, composer, l4);
+            cj0.r(j4, composer, jn2.F, composer);
+            ImageRequests.setSlot(jn2.C, composer, a4);
+            cu.e("\u0628\u0627 ", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
             // PrivacyLinkClick captures actions, so it is rebuilt whenever h reports true for the
             // DealershipActions instance.
             boolean actionsChanged = composer.changedInstance(actions);
             Object O2 = composer.rememberedValue();
-            if (actionsChanged || O2 == SlotDefaults.EMPTY) {
+            if (actionsChanged || O2 == tx.a) {
                 O2 = new PrivacyLinkClick(actions, (byte) 8);
                 composer.updateRememberedValue(O2);
             }
-            ft1 cVar = ListItemScope.clickable(base, holder2, false, 0, null, (ClickHandler) O2, 14);
-            ComposeHelpers.text("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", cVar, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
-            ComposeHelpers.text(" \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u0648\u0627\u0641\u0642\u0645.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
+            ft1 cVar = lt1.c(base, holder2, false, 0, null, (ClickHandler) O2, 14);
+            cu.e("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", cVar, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.accent, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
+            cu.e(" \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u0648\u0627\u0641\u0642\u0645.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
             composer.endNode();
             // With i = 6, showNotice uses 6 as its mask without calling f, so str's group is read
@@ -323,212 +339,212 @@ public abstract class VerificationScreens {
             if ((i2 & 4) != 0) {
                 str3 = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f";
             }
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
-            ViewModelOwner save = OwnerLocals.current(composer);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ViewModelStoreOwner save = lg1.a(composer);
             // The ApiClient is resolved again when either check reports true or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean ownerChanged = composer.changed(null) | composer.changed(save);
             Object model = composer.rememberedValue();
-            ApiClient apiClient = (ApiClient) (ownerChanged || model == SlotDefaults.EMPTY ? SlotHelpers.resolveViewModel(ApiClient.class, save, null, composer) : model);
+            ApiClient apiClient = (ApiClient) (ownerChanged || model == tx.a ? cj0.f(ApiClient.class, save, null, composer) : model);
             Object scope = composer.rememberedValue();
-            if (scope == SlotDefaults.EMPTY) {
-                scope = ComposeHelpers.rememberScope(composer);
+            if (scope == tx.a) {
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
             }
-            ConfigSource scopeVar = (ConfigSource) scope;
+            CoroutineScope scopeVar = (CoroutineScope) scope;
             Object O2 = composer.rememberedValue();
-            if (O2 == SlotDefaults.EMPTY) {
+            if (O2 == tx.a) {
                 O2 = ImageRequests.newMutableState(0);
                 composer.updateRememberedValue(O2);
             }
             // flow holds the step and starts at 0, the phone step.
-            zv1 flow = (zv1) O2;
+            MutableState flow = (MutableState) O2;
             Object phone = composer.rememberedValue();
-            if (phone == SlotDefaults.EMPTY) {
+            if (phone == tx.a) {
                 phone = ImageRequests.newMutableState("");
                 composer.updateRememberedValue(phone);
             }
-            zv1 flow2 = (zv1) phone;
+            MutableState flow2 = (MutableState) phone;
             Object code = composer.rememberedValue();
-            if (code == SlotDefaults.EMPTY) {
+            if (code == tx.a) {
                 code = ImageRequests.newMutableState("");
                 composer.updateRememberedValue(code);
             }
-            zv1 flow3 = (zv1) code;
+            MutableState flow3 = (MutableState) code;
             Object error = composer.rememberedValue();
-            if (error == SlotDefaults.EMPTY) {
+            if (error == tx.a) {
                 error = ImageRequests.newMutableState(null);
                 composer.updateRememberedValue(error);
             }
-            zv1 flow4 = (zv1) error;
+            MutableState flow4 = (MutableState) error;
             Object privacy = composer.rememberedValue();
-            if (privacy == SlotDefaults.EMPTY) {
-                SharedPreferences prefs = ComposeSupport.prefs;
+            if (privacy == tx.a) {
+                SharedPreferences prefs = AppPreferences.prefs;
                 // The preference is read only when this slot is first filled, and the stored
-                // string is compared with "1" through UiSupport.sameValue. A null prefs passes
+                // string is compared with "1" through BackgroundKt.areEqual. A null prefs passes
                 // null to that comparison. Later changes to the preference are not picked up while
                 // this state is kept.
-                privacy = ImageRequests.newMutableState(UiSupport.sameValue(prefs != null ? prefs.getString("arkan:privacy-accepted", null) : null, "1"));
+                privacy = ImageRequests.newMutableState(BackgroundKt.areEqual(prefs != null ? prefs.getString("arkan:privacy-accepted", null) : null, "1"));
                 composer.updateRememberedValue(privacy);
             }
-            zv1 flow5 = (zv1) privacy;
+            MutableState flow5 = (MutableState) privacy;
             Object sending = composer.rememberedValue();
-            if (sending == SlotDefaults.EMPTY) {
+            if (sending == tx.a) {
                 sending = ImageRequests.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sending);
             }
-            zv1 flow6 = (zv1) sending;
+            MutableState flow6 = (MutableState) sending;
             Object verified = composer.rememberedValue();
-            if (verified == SlotDefaults.EMPTY) {
+            if (verified == tx.a) {
                 verified = ImageRequests.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(verified);
             }
-            zv1 flow7 = (zv1) verified;
+            MutableState flow7 = (MutableState) verified;
             Object digits = composer.rememberedValue();
-            if (digits == SlotDefaults.EMPTY) {
+            if (digits == tx.a) {
                 // The expected code length starts at 5 until something sets flow8.
                 digits = ImageRequests.newMutableState(5);
                 composer.updateRememberedValue(digits);
             }
-            zv1 flow8 = (zv1) digits;
+            MutableState flow8 = (MutableState) digits;
             Object resend = composer.rememberedValue();
-            if (resend == SlotDefaults.EMPTY) {
-                resend = new y72(0L);
+            if (resend == tx.a) {
+                resend = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(resend);
             }
-            y72 longState = (y72) resend;
+            MutableLongState longState = (MutableLongState) resend;
             Object secondary = composer.rememberedValue();
-            if (secondary == SlotDefaults.EMPTY) {
-                secondary = new y72(0L);
+            if (secondary == tx.a) {
+                secondary = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(secondary);
             }
-            y72 longState2 = (y72) secondary;
+            MutableLongState longState2 = (MutableLongState) secondary;
             Object notice = composer.rememberedValue();
-            if (notice == SlotDefaults.EMPTY) {
+            if (notice == tx.a) {
                 notice = ImageRequests.newMutableState(null);
                 composer.updateRememberedValue(notice);
             }
-            zv1 flow9 = (zv1) notice;
+            MutableState flow9 = (MutableState) notice;
             Object codeError = composer.rememberedValue();
-            if (codeError == SlotDefaults.EMPTY) {
+            if (codeError == tx.a) {
                 codeError = ImageRequests.newMutableState("");
                 composer.updateRememberedValue(codeError);
             }
-            zv1 flow10 = (zv1) codeError;
+            MutableState flow10 = (MutableState) codeError;
             Object lastSent = composer.rememberedValue();
-            if (lastSent == SlotDefaults.EMPTY) {
+            if (lastSent == tx.a) {
                 lastSent = ImageRequests.newMutableState(null);
                 composer.updateRememberedValue(lastSent);
             }
-            zv1 flow11 = (zv1) lastSent;
+            MutableState flow11 = (MutableState) lastSent;
             Object checking = composer.rememberedValue();
-            if (checking == SlotDefaults.EMPTY) {
+            if (checking == tx.a) {
                 checking = ImageRequests.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(checking);
             }
-            zv1 flow12 = (zv1) checking;
+            MutableState flow12 = (MutableState) checking;
             Object OVar = composer.rememberedValue();
-            if (OVar == SlotDefaults.EMPTY) {
+            if (OVar == tx.a) {
                 // Seeds longState4 with the current epoch millis. Both countdowns and the expiry
                 // test compare against it.
-                long currentTime = ClockSource.system.now().toEpochMillis();
-                y72 longState3 = new y72(currentTime);
+                long currentTime = Clock.System.INSTANCE.now().toEpochMilliseconds();
+                MutableLongState longState3 = SnapshotLongStateKt.mutableLongStateOf(currentTime);
                 composer.updateRememberedValue(longState3);
                 OVar = longState3;
             }
-            y72 longState4 = (y72) OVar;
+            MutableLongState longState4 = (MutableLongState) OVar;
             Integer valueOf = ((Number) flow.getValue()).intValue();
             Object wgVar = composer.rememberedValue();
-            if (wgVar == SlotDefaults.EMPTY) {
+            if (wgVar == tx.a) {
                 wgVar = new ExpiryTicker(longState4, null, (byte) 15);
                 composer.updateRememberedValue(wgVar);
             }
             // Keyed on the step value, so ExpiryTicker restarts whenever the step changes.
-            ComposeHelpers.launchEffect((EffectBlock) wgVar, composer, valueOf);
-            CornerShape cornerShape = new CornerShape((byte) 4);
-            BorderSpec spec = new BorderSpec(16.0F, true, cornerShape);
-            xu textStyle = ThemeDefaults.rememberTextStyle(spec, ListingFormatter.columnAlignment, composer, 6);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) wgVar, composer, 0);
+            fh0 cornerShape = new fh0((byte) 4);
+            rf spec = new rf(16.0F, true, cornerShape);
+            xu textStyle = wu.a(spec, jn2.t, composer, 6);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 l = composer.getCurrentCompositionLocalMap();
-            ModifierBase base = ModifierBase.INSTANCE;
-            ft1 a = ComposeSupport.materialize(composer, base);
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ct1 base = ct1.b;
+            ft1 a = sx.E(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.nodeFactory);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle);
-            ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l);
-            ImageRequests.setSlot(ListingFormatter.setCompositeKey, composer, j);
+            ImageRequests.setSlot(jn2.E, composer, textStyle);
+            ImageRequests.setSlot(jn2.D, composer, l);
+            ImageRequests.setSlot(jn2.F, composer, j);
             ImageRequests.installDefaults(composer);
-            ImageRequests.setSlot(ListingFormatter.setModifier, composer, a);
+            ImageRequests.setSlot(jn2.C, composer, a);
             // Step 0 is the phone step, and every other value shows the code step.
             if (((Number) flow.getValue()).intValue() == 0) {
                 composer.startReplaceGroup(389904770);
                 if (str != null) {
                     composer.startReplaceGroup(-1234350006);
-                    ComposeHelpers.text(str, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, i4 & 14, 1018);
+                    cu.e(str, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, i4 & 14, 1018);
                 } else {
                     composer.startReplaceGroup(389924672);
                 }
                 composer.endReplaceGroup();
-                xu textStyle2 = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.columnAlignment, composer, 6);
+                xu textStyle2 = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
                 int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 l2 = composer.getCurrentCompositionLocalMap();
-                ft1 a2 = ComposeSupport.materialize(composer, base);
+                CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+                ft1 a2 = sx.E(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LocalKeys.nodeFactory);
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, textStyle2);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l2);
-                SlotHelpers.updateCompositeKey(j2, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a2);
-                ComposeHelpers.text("\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textPrimary, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+                ImageRequests.setSlot(jn2.E, composer, textStyle2);
+                ImageRequests.setSlot(jn2.D, composer, l2);
+                cj0.r(j2, composer, jn2.F, composer);
+                ImageRequests.setSlot(jn2.C, composer, a2);
+                cu.e("\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
                 Object O4 = composer.rememberedValue();
-                if (O4 == SlotDefaults.EMPTY) {
+                if (O4 == tx.a) {
                     O4 = new wm0();
                     composer.updateRememberedValue(O4);
                 }
                 wm0 linked = (wm0) O4;
                 Object focusEffect = composer.rememberedValue();
-                if (focusEffect == SlotDefaults.EMPTY) {
+                if (focusEffect == tx.a) {
                     focusEffect = new FocusOnStart(linked, null, (byte) 9);
                     composer.updateRememberedValue(focusEffect);
                 }
-                ComposeHelpers.launchEffect((EffectBlock) focusEffect, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, composer, 0);
                 String str5 = (String) flow2.getValue();
                 ft1 fillWidth = ModifierExtensions.fillWidth(base, 1.0F);
                 ft1 paddingSymmetric = TileModes.withFocus(ModifierExtensions.paddingSymmetric(fillWidth, 52.0F), linked);
                 // Any non-null error, even an empty one, switches the background, the border color
                 // and the border width (1.5 instead of 1.0).
-                long fieldBackground = (String) flow4.getValue() != null ? colors.dangerSurface : colors.inputBackground;
-                ft1 R = ComposeHelpers.border(UiSupport.background(paddingSymmetric, fieldBackground, ArrangementKey.fieldShape), (String) flow4.getValue() != null ? 1.5F : 1.0F, (String) flow4.getValue() != null ? colors.dangerBorder : colors.border, ArrangementKey.fieldShape);
+                long fieldBackground = (String) flow4.getValue() != null ? colors.errorContainer : colors.fieldBackground;
+                ft1 R = ComposeHelpers.border(bc1.R(paddingSymmetric, fieldBackground, ArrangementKey.fieldShape), (String) flow4.getValue() != null ? 1.5F : 1.0F, (String) flow4.getValue() != null ? colors.error : colors.border, ArrangementKey.fieldShape);
                 ButtonPadding buttonPadding = new ButtonPadding(4, 7, 115);
                 // The submit action captures every state object. Those are created only once, so
                 // only the scope and the ApiClient can make it stale.
                 boolean changed = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                 Object O5 = composer.rememberedValue();
-                if (changed || O5 == SlotDefaults.EMPTY) {
+                if (changed || O5 == tx.a) {
                     O5 = new PhoneSubmitAction(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
                     composer.updateRememberedValue(O5);
                 }
                 ValueChangeHandler submitAction = (ValueChangeHandler) O5;
                 OpPair keyboardActions = new OpPair(submitAction, null, 62);
-                hc3 fieldStyle = hc3.a(AppComposeUtils.getThemeColors(composer).input, colors.inputText, 0L, null, null, AppComposeUtils.getThemeColors(composer).input.a.h, null, 3, 0L, null, 16678782);
-                SolidFill cursor = new SolidFill(colors.inputText);
+                hc3 fieldStyle = hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.textPrimary, 0L, null, null, ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge.letterSpacing, null, 3, 0L, null, 16678782);
+                SolidFill cursor = new SolidFill(colors.textPrimary);
                 Object O6 = composer.rememberedValue();
-                if (O6 == SlotDefaults.EMPTY) {
+                if (O6 == tx.a) {
                     // This is built once with flow2 and flow4. It needs no rebuild, because both
                     // states keep their identity for the life of the screen.
-                    O6 = new StatePairUpdate(flow2, flow4, (byte) 17);
+                    O6 = new FormFieldUpdater(flow2, flow4, (byte) 17);
                     composer.updateRememberedValue(O6);
                 }
                 ValueChangeHandler onChange = (ValueChangeHandler) O6;
-                ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposeHelpers.composableLambda(-168045804, new PhoneDecoration(colors, flow2, (byte) 3), composer), composer, 102236208, 196656, 13848);
+                ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposableLambdaKt.composableLambda(composer, -168045804, true, new PhoneDecoration(colors, flow2, (byte) 3)), composer, 102236208, 196656, 13848);
                 // str5 is reused here for the error text, after the field has been drawn.
                 str5 = (String) flow4.getValue();
                 if (str5 == null) {
@@ -540,13 +556,13 @@ public abstract class VerificationScreens {
                 composer.endReplaceGroup();
                 // (i4 >> 3) & 14 moves str2's group (bits 4-6) into the slot of text's first
                 // argument.
-                ComposeHelpers.text(str2, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (i4 >> 3) & 14, 1018);
+                cu.e(str2, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (i4 >> 3) & 14, 1018);
                 composer.endNode();
                 boolean accepted = (Boolean) flow5.getValue();
                 boolean b = (Boolean) flow6.getValue();
                 Object O7 = composer.rememberedValue();
-                if (O7 == SlotDefaults.EMPTY) {
-                    O7 = new StatePairUpdate(flow5, flow6, (byte) 18);
+                if (O7 == tx.a) {
+                    O7 = new FormFieldUpdater(flow5, flow6, (byte) 18);
                     composer.updateRememberedValue(O7);
                 }
                 // 384 marks the handler's group as supplied by the caller, so showPrivacyConsent
@@ -558,11 +574,11 @@ public abstract class VerificationScreens {
                 boolean z = !(Boolean) flow7.getValue();
                 boolean changed2 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                 Object invalidCart = composer.rememberedValue();
-                if (changed2 || invalidCart == SlotDefaults.EMPTY) {
+                if (changed2 || invalidCart == tx.a) {
                     invalidCart = new PhoneContinueClick(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
                     composer.updateRememberedValue(invalidCart);
                 }
-                UiSupport.button(s, (ClickHandler) invalidCart, null, null, ButtonSize.Large, null, z, true, false, composer, 12607488, 300);
+                UiComponents.actionButton(s, (ClickHandler) invalidCart, null, null, ButtonSize.Large, null, z, true, false, composer, 12607488, 300);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(392697529);
@@ -588,36 +604,36 @@ public abstract class VerificationScreens {
                 }
                 // The number in this sentence is formatted from flow3, not from the editable phone
                 // text in flow2.
-                ComposeHelpers.text(StringJoin.join("\u06a9\u062f ", str6, "\u200c\u0631\u0642\u0645\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc ", ListingFormatter.formatPhone((String) flow3.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f."), ModifierExtensions.fillWidth(base, 1.0F), hc3.a(AppComposeUtils.getThemeColors(composer).title, colors.textPrimary, 0L, null, null, 0L, null, 3, 0L, null, 16744446), 0, false, 0, 0, composer, 48, 1016);
-                ItemHolder a3 = (ItemHolder) ListItemScope.current(composer).holder;
-                ft1 paddingHVDefaults = ModifierExtensions.paddingHVDefaults(base, 36.0F, 0.0F, 2).d(new EditElement());
+                cu.e(SlotHelpers.concat("\u06a9\u062f ", str6, "\u200c\u0631\u0642\u0645\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc ", ListingFormatter.formatPhoneNumber((String) flow3.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f."), ModifierExtensions.fillWidth(base, 1.0F), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title, colors.textPrimary, 0L, null, null, 0L, null, 3, 0L, null, 16744446), 0, false, 0, 0, composer, 48, 1016);
+                bv1 a3 = (bv1) lt1.b(composer).f;
+                ft1 paddingHVDefaults = ModifierExtensions.paddingHV(base, 36.0F, 0.0F, 2).then(new EditElement());
                 Object O7 = composer.rememberedValue();
-                if (O7 == SlotDefaults.EMPTY) {
+                if (O7 == tx.a) {
                     O7 = new EditPhoneClick(flow, flow4, (byte) 10);
                     composer.updateRememberedValue(O7);
                 }
-                ft1 c3 = ListItemScope.clickable(paddingHVDefaults, a3, false, 0, null, (ClickHandler) O7, 14);
-                CornerShape cornerShape2 = new CornerShape((byte) 4);
-                BorderSpec spec2 = new BorderSpec(4.0F, true, cornerShape2);
-                ImageSlot slot3 = ImageFactory.create(spec2, ListingFormatter.rowAlignment, composer, 54);
+                ft1 c3 = lt1.c(paddingHVDefaults, a3, false, 0, null, (ClickHandler) O7, 14);
+                fh0 cornerShape2 = new fh0((byte) 4);
+                rf spec2 = new rf(4.0F, true, cornerShape2);
+                cn2 slot3 = an2.a(spec2, jn2.r, composer, 54);
                 int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 l3 = composer.getCurrentCompositionLocalMap();
-                ft1 a4 = ComposeSupport.materialize(composer, c3);
+                CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
+                ft1 a4 = sx.E(composer, c3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LocalKeys.nodeFactory);
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot3);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l3);
-                SlotHelpers.updateCompositeKey(j3, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a4);
-                IconButton.draw(AppIcon.Pencil, null, 15.0F, colors.accent, composer, 390, 18);
-                ComposeHelpers.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.accent, 0L, mo0.m, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+                ImageRequests.setSlot(jn2.E, composer, slot3);
+                ImageRequests.setSlot(jn2.D, composer, l3);
+                cj0.r(j3, composer, jn2.F, composer);
+                ImageRequests.setSlot(jn2.C, composer, a4);
+                IconButton.drawIcon(Icon.Pencil, null, 15.0F, colors.accent, composer, 390, 18);
+                cu.e("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.accent, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
                 composer.endNode();
-                long value = longState4.h();
-                long value2 = longState.h();
+                long value = longState4.getLongValue();
+                long value2 = longState.getLongValue();
                 // The code counts as expired only when an expiry is set (at least 1) and it is not
                 // later than the time in longState4. Expiry 1000 with now 1000 gives true; expiry
                 // 0 never does.
@@ -631,7 +647,7 @@ public abstract class VerificationScreens {
                 boolean changed3 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                 int handlerBits = i4 & 7168;
                 Object O8 = composer.rememberedValue();
-                if ((changed3 | handlerBits == 2048) || O8 == SlotDefaults.EMPTY) {
+                if ((changed3 | handlerBits == 2048) || O8 == tx.a) {
                     O8 = new CodeChangeAction(flow10, flow11, flow8, scopeVar, flow7, apiClient, clickHandler, flow3, flow12, (byte) 2);
                     composer.updateRememberedValue(O8);
                 }
@@ -647,97 +663,97 @@ public abstract class VerificationScreens {
                 if (!(Boolean) flow12.getValue() && !expired) {
                     // An unset expiry (0) lands here as false, so neither the countdown nor the
                     // expired text is drawn.
-                    if (longState.h() > longState4.h()) {
+                    if (longState.getLongValue() > longState4.getLongValue()) {
                         composer.startReplaceGroup(-1234220778);
                         // Division by 1000 truncates, so 59 999 ms left shows as 0:59.
-                        ComposeHelpers.text(SlotHelpers.concat("\u06a9\u062f \u062a\u0627 ", formatDuration((longState.h() - longState4.h()) / 1000L), " \u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a."), null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                        cu.e(SlotHelpers.concat("\u06a9\u062f \u062a\u0627 ", formatDuration((longState.getLongValue() - longState4.getLongValue()) / 1000L), " \u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a."), null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(393986912);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1234225053);
-                    ComposeHelpers.text("\u06a9\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f. \u06cc\u06a9 \u06a9\u062f \u062c\u062f\u06cc\u062f \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
-                    composer.s();
+                    cu.e("\u06a9\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f. \u06cc\u06a9 \u06a9\u062f \u062c\u062f\u06cc\u062f \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
+                    composer.endReplaceGroup();
                 }
-                ft1 fillHeightCompat = ModifierExtensions.paddingHVDefaults(ModifierExtensions.fillMaxWidth(base), 36.0F, 0.0F, 2);
-                ImageSlot slot4 = ImageFactory.create(Arrangements.start, ListingFormatter.rowAlignment, composer, 48);
-                int j4 = Long.hashCode(CompositionKeys.compoundKey(composer));
-                q92 l4 = composer.y();
-                ft1 a5 = ComposeSupport.materialize(composer, fillHeightCompat);
+                ft1 fillHeightCompat = ModifierExtensions.paddingHV(ModifierExtensions.fillMaxWidth(base), 36.0F, 0.0F, 2);
+                cn2 slot4 = an2.a(x2.c, jn2.r, composer, 48);
+                int j4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
+                ft1 a5 = sx.E(composer, fillHeightCompat);
                 composer.startReusableNode();
-                if (composer.C()) {
-                    composer.createNode(LocalKeys.nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot4);
-                ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l4);
-                SlotHelpers.updateCompositeKey(j4, composer, ListingFormatter.setCompositeKey, composer);
-                ImageRequests.setSlot(ListingFormatter.setModifier, composer, a5);
+                ImageRequests.setSlot(jn2.E, composer, slot4);
+                ImageRequests.setSlot(jn2.D, composer, l4);
+                cj0.r(j4, composer, jn2.F, composer);
+                ImageRequests.setSlot(jn2.C, composer, a5);
                 // Priority order: a notice in flow9 replaces the cooldown, and the cooldown
                 // replaces the resend button.
                 if ((String) flow9.getValue() != null) {
                     composer.startReplaceGroup(1226659328);
                     String str8 = (String) flow9.getValue();
                     bj1 stroke = new bj1(1.0F, true);
-                    ComposeHelpers.text(str8, stroke, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
-                    composer.s();
-                } else if (longState2.h() > millisOf(longState4)) {
+                    cu.e(str8, stroke, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
+                    composer.endReplaceGroup();
+                } else if (longState2.getLongValue() > millisOf(longState4)) {
                     composer.startReplaceGroup(1226663859);
                     bj1 stroke2 = new bj1(1.0F, true);
-                    BorderSpec spec4 = new BorderSpec(4.0F, true, new CornerShape((byte) 4));
-                    ImageSlot slot5 = ImageFactory.create(spec4, ListingFormatter.rowAlignment, composer, 54);
-                    int j5 = Long.hashCode(CompositionKeys.compoundKey(composer));
-                    q92 l5 = composer.y();
-                    ft1 a6 = ComposeSupport.materialize(composer, stroke2);
+                    rf spec4 = new rf(4.0F, true, new fh0((byte) 4));
+                    cn2 slot5 = an2.a(spec4, jn2.r, composer, 54);
+                    int j5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l5 = composer.getCurrentCompositionLocalMap();
+                    ft1 a6 = sx.E(composer, stroke2);
                     composer.startReusableNode();
-                    if (composer.C()) {
-                        composer.createNode(LocalKeys.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, slot5);
-                    ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l5);
-                    SlotHelpers.updateCompositeKey(j5, composer, ListingFormatter.setCompositeKey, composer);
-                    ImageRequests.setSlot(ListingFormatter.setModifier, composer, a6);
-                    IconButton.draw(AppIcon.Clock, null, 15.0F, colors.textSecondary, composer, 390, 18);
-                    String s7 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ".concat(formatDuration((longState2.h() - millisOf(longState4)) / 1000L));
-                    ComposeHelpers.text(s7, null, hc3.a(AppComposeUtils.getThemeColors(composer).body, colors.textSecondary, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                    composer.r();
-                    composer.s();
+                    ImageRequests.setSlot(jn2.E, composer, slot5);
+                    ImageRequests.setSlot(jn2.D, composer, l5);
+                    cj0.r(j5, composer, jn2.F, composer);
+                    ImageRequests.setSlot(jn2.C, composer, a6);
+                    IconButton.drawIcon(Icon.Clock, null, 15.0F, colors.textSecondary, composer, 390, 18);
+                    String s7 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ".concat(formatDuration((longState2.getLongValue() - millisOf(longState4)) / 1000L));
+                    cu.e(s7, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1226677338);
                     bj1 stroke3 = new bj1(1.0F, true);
-                    PainterHolder c4 = PainterFactory.create(ListingFormatter.sideAlignment, false);
-                    int j6 = Long.hashCode(CompositionKeys.compoundKey(composer));
-                    q92 l6 = composer.y();
-                    ft1 a7 = ComposeSupport.materialize(composer, stroke3);
+                    ks1 c4 = cm.c(jn2.k, false);
+                    int j6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l6 = composer.getCurrentCompositionLocalMap();
+                    ft1 a7 = sx.E(composer, stroke3);
                     composer.startReusableNode();
-                    if (composer.C()) {
-                        composer.createNode(LocalKeys.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.setSlot(ListingFormatter.setMeasurePolicy, composer, c4);
-                    ImageRequests.setSlot(ListingFormatter.setLocalMap, composer, l6);
-                    SlotHelpers.updateCompositeKey(j6, composer, ListingFormatter.setCompositeKey, composer);
-                    ImageRequests.setSlot(ListingFormatter.setModifier, composer, a7);
+                    ImageRequests.setSlot(jn2.E, composer, c4);
+                    ImageRequests.setSlot(jn2.D, composer, l6);
+                    cj0.r(j6, composer, jn2.F, composer);
+                    ImageRequests.setSlot(jn2.C, composer, a7);
                     boolean changed4 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                     Object a8 = composer.rememberedValue();
-                    if (changed4 || a8 == SlotDefaults.EMPTY) {
+                    if (changed4 || a8 == tx.a) {
                         a8 = new ResendClick(flow3, scopeVar, flow7, apiClient, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2, flow4, (byte) 0);
                         composer.updateRememberedValue(a8);
                     }
                     // Resend is disabled while flow7 is true. This branch is reached only after
                     // the cooldown has passed.
                     boolean enabled = !isSending(flow7);
-                    UiSupport.button("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", (ClickHandler) a8, null, ButtonStyle.Ghost, ButtonSize.Small, null, enabled, false, false, composer, 27654, 420);
-                    composer.r();
-                    composer.s();
+                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", (ClickHandler) a8, null, ButtonVariant.Ghost, ButtonSize.Small, null, enabled, false, false, composer, 27654, 420);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 if (!(Boolean) flow12.getValue() && !expired) {
                     composer.startReplaceGroup(395103563);
                     String label = isSending(flow7) ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026" : str3;
@@ -746,30 +762,30 @@ public abstract class VerificationScreens {
                     boolean enabled = !isSending(flow7) && ((String) flow10.getValue()).length() == currentCodeLength(flow8);
                     boolean changed5 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient) | handlerBits == 2048;
                     Object o = composer.rememberedValue();
-                    if (changed5 || o == SlotDefaults.EMPTY) {
+                    if (changed5 || o == tx.a) {
                         VerifyClick verifyClick = new VerifyClick(scopeVar, flow10, flow8, flow7, apiClient, clickHandler, flow3, flow11, flow12);
                         composer.updateRememberedValue(verifyClick);
                         o = verifyClick;
                     }
-                    UiSupport.button(label, (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607488, 300);
-                    composer.s();
+                    UiComponents.actionButton(label, (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607488, 300);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(394940782);
                     // Requesting a new code requires three things: no send in progress, longState2
                     // at or before the time in longState4, and no notice in flow9.
-                    boolean enabled = !isSending(flow7) && longState2.h() <= millisOf(longState4) && (String) flow9.getValue() == null;
+                    boolean enabled = !isSending(flow7) && longState2.getLongValue() <= millisOf(longState4) && (String) flow9.getValue() == null;
                     boolean changed5 = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
                     Object o = composer.rememberedValue();
-                    if (changed5 || o == SlotDefaults.EMPTY) {
+                    if (changed5 || o == tx.a) {
                         o = new ResendClick(flow3, scopeVar, flow7, apiClient, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2, flow4, (byte) 1);
                         composer.updateRememberedValue(o);
                     }
-                    UiSupport.button("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062c\u062f\u06cc\u062f", (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607494, 300);
-                    composer.s();
+                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062c\u062f\u06cc\u062f", (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607494, 300);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,7 +794,7 @@ public abstract class VerificationScreens {
             // The restart holds the original i and i2, so defaults are chosen again from i2 on the
             // next call.
             VerificationRestart restart = new VerificationRestart(str, str2, str3, clickHandler, i, i2);
-            t.setBlock(restart);
+            t.updateScope(restart);
         }
     }
 
@@ -786,39 +802,39 @@ public abstract class VerificationScreens {
      * Unboxing throws if the state holds null, and the cast throws if it holds anything other than
      * a Boolean.
      */
-    public static final boolean isSending(zv1 stateFlow) {
+    public static final boolean isSending(MutableState stateFlow) {
         return (Boolean) stateFlow.getValue();
     }
 
     /**
      * Throws ClassCastException if the stored value is not a Number.
      */
-    public static final int currentCodeLength(zv1 stateFlow) {
+    public static final int currentCodeLength(MutableState stateFlow) {
         return ((Number) stateFlow.getValue()).intValue();
     }
 
-    public static final long millisOf(y72 longState) {
-        return longState.h();
+    public static final long millisOf(MutableLongState longState) {
+        return longState.getLongValue();
     }
 
     // starts the send-code task
 
-    public static final void submitCode(ConfigSource scope, zv1 sending, ApiClient apiClient, zv1 phone, zv1 codeText, zv1 codeError, zv1 privacyAccepted, zv1 notice, zv1 digitCount, zv1 codeLength, y72 resend, y72 resendSecondary, zv1 lastSent, String str) {
+    public static final void submitCode(CoroutineScope scope, MutableState sending, ApiClient apiClient, MutableState phone, MutableState codeText, MutableState codeError, MutableState privacyAccepted, MutableState notice, MutableState digitCount, MutableState codeLength, MutableLongState resend, MutableLongState resendSecondary, MutableState lastSent, String str) {
         // The flag is set before the launch, so it is already true on the next pass rather than
         // only once the task starts running.
         sending.setValue(Boolean.TRUE);
-        RuntimeCollector.launch(scope, null, null, new SendCodeTask(apiClient, str, phone, codeText, codeError, privacyAccepted, notice, digitCount, codeLength, resend, resendSecondary, lastSent, sending, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCodeTask(apiClient, str, phone, codeText, codeError, privacyAccepted, notice, digitCount, codeLength, resend, resendSecondary, lastSent, sending, null));
     }
 
     // verifies the code once all digits are entered
 
-    public static final void autoSubmitIfComplete(ConfigSource scope, zv1 codeText, zv1 lastSent, zv1 digitCount, ApiClient apiClient, ClickHandler clickHandler, zv1 sending, zv1 codeError, zv1 verified) {
+    public static final void autoSubmitIfComplete(CoroutineScope scope, MutableState codeText, MutableState lastSent, MutableState digitCount, ApiClient apiClient, ClickHandler clickHandler, MutableState sending, MutableState codeError, MutableState verified) {
         // Verification starts only when the text length equals the int in lastSent and the flag in
         // digitCount is false. That flag is set before launching, so a repeat call while it stays
         // true returns without starting a second task.
         if (((String) codeText.getValue()).length() == ((Number) lastSent.getValue()).intValue() && !isSending(digitCount)) {
             digitCount.setValue(Boolean.TRUE);
-            RuntimeCollector.launch(scope, null, null, new VerifyCodeTask(apiClient, clickHandler, sending, codeText, codeError, verified, digitCount, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeTask(apiClient, clickHandler, sending, codeText, codeError, verified, digitCount, null));
         }
     }
 
@@ -827,7 +843,7 @@ public abstract class VerificationScreens {
      * gives "60:00". Both callers pass only positive differences.
      */
     public static final String formatDuration(long j) {
-        String s = j / 60L + ":" + NumberDecoder.padStart(String.valueOf(j % 60L), 2);
+        String s = j / 60L + ":" + StringsKt.padStart(String.valueOf(j % 60L), 2, '0');
         StringBuilder builder = new StringBuilder(s.length());
         for (int i = 0; i < s.length(); i++) {
             int charAt = s.charAt(i);
@@ -846,7 +862,7 @@ public abstract class VerificationScreens {
      * a leading 0. Empty input returns null.
      */
     public static final String normalizePhone(String str) {
-        String str2 = DigitNormalizer.normalize(str);
+        String str2 = PersianFormatKt.toLatinDigits(str);
         StringBuilder str3 = new StringBuilder();
         for (int i5 = 0; i5 < str2.length(); i5++) {
             char isDigit = str2.charAt(i5);
@@ -860,9 +876,9 @@ public abstract class VerificationScreens {
 
         // Only the exact lengths 12 and 10 are rewritten. Any other length, such as "0098" plus
         // ten digits (14), goes to the pattern unchanged and fails.
-        if (StringHelper.startsWith(str2, "98", false) && str2.length() == 12) {
-            str2 = "0".concat(NumberDecoder.drop(str2, 2));
-        } else if (StringHelper.startsWith(str2, "9", false) && str2.length() == 10) {
+        if (StringsKt.startsWith(str2, "98", false) && str2.length() == 12) {
+            str2 = "0".concat(StringsKt.drop(str2, 2));
+        } else if (StringsKt.startsWith(str2, "9", false) && str2.length() == 10) {
             str2 = "0".concat(str2);
         }
         Pattern pattern = Pattern.compile("^09\\d{9}$");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Size of the app's action button. */
+public enum ButtonSize {
+    Small,
+    Large
+}
