@@ -1,6 +1,9 @@
 // Stand-in for the R8-merged holder CatalogScreenKt: here the filled-polygon helper (points on a grid,
 // scaled, drawn as one closed path).
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.graphics.Path;
 
@@ -22,5 +25,17 @@ public final class CatalogScreenKt {
         }
         path.close();
         CanvasScope.drawPath(scope, handle, new ColorAlpha(color), 1.0f, null, 0);
+    }
+    public static Object runBlockingWithContext(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return CatalogScreenKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

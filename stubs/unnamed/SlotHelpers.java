@@ -71,4 +71,10 @@ public final class SlotHelpers {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+    // Overloads whose callers give the builder first or open it with five parts.
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String finish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
 }

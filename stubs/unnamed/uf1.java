@@ -27,4 +27,8 @@ public final class uf1 {
     public static StringBuilder u(StringBuilder a0, Object a1, Object a2, Object a3) {
         return a0.append(a1).append(a2).append(a3);
     }
+
+    public static StringBuilder r(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2);
+    }
 }
