@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is RoundedCornerShape(size:
+// Dp), b RoundedCornerShape(percent: Int).
+package unnamed;
+
+public final class hm2 {
+    private hm2() {
+    }
+
+    public static gm2 a(float size) {
+        return new gm2(size, size, size, size, false);
+    }
+
+    public static gm2 b(int percent) {
+        return new gm2(percent, percent, percent, percent, true);
+    }
+}
