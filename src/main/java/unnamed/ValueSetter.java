@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.sybelor.app.api.models.ContactReveal;
 import com.sybelor.app.api.models.HomeStory;
 import com.sybelor.app.ui.nav.Route$Branch;
@@ -24,15 +27,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Each kind routes the incoming value into target; every kind returns VoidResult.INSTANCE except
+ * Each kind routes the incoming value into target; every kind returns Unit.INSTANCE except
  * 21, which returns a float.
  */
 public final class ValueSetter implements ValueChangeHandler {
   public final byte kind;
-  public final SettableState target;
+  public final MutableState target;
 
-  public ValueSetter(SettableState state, byte b) {
+  public ValueSetter(MutableState state, byte b) {
     this.kind = b;
     this.target = state;
   }
@@ -42,21 +48,21 @@ public final class ValueSetter implements ValueChangeHandler {
     switch (this.kind) {
       case 0:
         this.target.setValue((Node) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         this.target.setValue((Node) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         List value = (List) obj;
         if (target != null) {
           target.setValue(value);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         SearchState searchState = (SearchState) obj;
         // Shows value while visible and fallback otherwise.
         target.setValue(searchState.visible ? searchState.value : searchState.fallback);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
         // getClass() throws NullPointerException on a null argument, so a null value fails here
@@ -64,122 +70,122 @@ public final class ValueSetter implements ValueChangeHandler {
         scopeBuilder.getClass();
         // Registers one destination per route class; each RouteScreen shares target and takes a
         // byte that selects its screen.
-        RouteScreen route50 =
-            new RouteScreen(this.target, (byte) 0);
-        ComposableBlock animation =
-            new ComposableBlock(-698113767, true, route50);
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(HomeRoute.class),
+        RouteScreenLambda route50 =
+            new RouteScreenLambda(this.target, (byte) 0);
+        ComposableLambdaImpl animation =
+            new ComposableLambdaImpl(-698113767, true, route50);
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(HomeRoute.class),
             null, null, null, null, animation);
-        RouteScreen route51 =
-            new RouteScreen(this.target, (byte) 9);
-        ComposableBlock animation2 =
-            new ComposableBlock(-1170000190, true, route51);
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Search.class),
+        RouteScreenLambda route51 =
+            new RouteScreenLambda(this.target, (byte) 9);
+        ComposableLambdaImpl animation2 =
+            new ComposableLambdaImpl(-1170000190, true, route51);
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Search.class),
             null, null, null, null, animation2);
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(FavoritesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(FavoritesRoute.class),
             null, null, null, null,
-            new ComposableBlock(1251753569, true,
-                new RouteScreen(this.target, (byte) 10)));
+            new ComposableLambdaImpl(1251753569, true,
+                new RouteScreenLambda(this.target, (byte) 10)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Branch.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Branch.class),
             null, null, null, null,
-            new ComposableBlock(-621459968, true,
-                new RouteScreen(this.target, (byte) 11)));
+            new ComposableLambdaImpl(-621459968, true,
+                new RouteScreenLambda(this.target, (byte) 11)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(MessagesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(MessagesRoute.class),
             null, null, null, null,
-            new ComposableBlock(1800293791, true,
-                new RouteScreen(this.target, (byte) 12)));
+            new ComposableLambdaImpl(1800293791, true,
+                new RouteScreenLambda(this.target, (byte) 12)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(ProfileRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ProfileRoute.class),
             null, null, null, null,
-            new ComposableBlock(-72919746, true,
-                new RouteScreen(this.target, (byte) 13)));
+            new ComposableLambdaImpl(-72919746, true,
+                new RouteScreenLambda(this.target, (byte) 13)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(SettingsRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(SettingsRoute.class),
             null, null, null, null,
-            new ComposableBlock(-1946133283, true,
-                new RouteScreen(this.target, (byte) 14)));
+            new ComposableLambdaImpl(-1946133283, true,
+                new RouteScreenLambda(this.target, (byte) 14)));
 
         // Route$Sell is the only destination given Bounds arguments; all others pass null for
         // those four slots.
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Sell.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Sell.class),
             new Bounds((byte) 7),
             new Bounds((byte) 8),
             new Bounds((byte) 9),
             new Bounds((byte) 6),
             ComposeHelpers.sellScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$SellPlan.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$SellPlan.class),
             null, null, null, null, ComposeHelpers.sellPlanScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$SellDone.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$SellDone.class),
             null, null, null, null, ComposeHelpers.sellDoneScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$TakPay.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$TakPay.class),
             null, null, null, null, ComposeHelpers.takPayScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$PaymentReturn.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$PaymentReturn.class),
             null, null, null, null, ComposeHelpers.paymentReturnScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$HunterPayReturn.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$HunterPayReturn.class),
             null, null, null, null, ComposeHelpers.hunterPayReturnScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(GamesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(GamesRoute.class),
             null, null, null, null,
-            new ComposableBlock(1807716873, true,
-                new RouteScreen(this.target, (byte) 1)));
+            new ComposableLambdaImpl(1807716873, true,
+                new RouteScreenLambda(this.target, (byte) 7)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$GameLeague.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$GameLeague.class),
             null, null, null, null,
-            new ComposableBlock(-65496664, true,
-                new RouteScreen(this.target, (byte) 2)));
+            new ComposableLambdaImpl(-65496664, true,
+                new RouteScreenLambda(this.target, (byte) 2)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$GamePlay.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$GamePlay.class),
             null, null, null, null, ComposeHelpers.gamePlayScreen);
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(NotificationsRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(NotificationsRoute.class),
             null, null, null, null,
-            new ComposableBlock(483043558, true,
-                new RouteScreen(this.target, (byte) 3)));
+            new ComposableLambdaImpl(483043558, true,
+                new RouteScreenLambda(this.target, (byte) 3)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(DealersRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(DealersRoute.class),
             null, null, null, null,
-            new ComposableBlock(-1390169979, true,
-                new RouteScreen(this.target, (byte) 4)));
+            new ComposableLambdaImpl(-1390169979, true,
+                new RouteScreenLambda(this.target, (byte) 4)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Hunter.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Hunter.class),
             null, null, null, null,
-            new ComposableBlock(1031583780, true,
-                new RouteScreen(this.target, (byte) 5)));
+            new ComposableLambdaImpl(1031583780, true,
+                new RouteScreenLambda(this.target, (byte) 5)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Soon.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Soon.class),
             null, null, null, null,
-            new ComposableBlock(-841629757, true,
-                new RouteScreen(this.target, (byte) 6)));
+            new ComposableLambdaImpl(-841629757, true,
+                new RouteScreenLambda(this.target, (byte) 6)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(MyListingsRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(MyListingsRoute.class),
             null, null, null, null,
-            new ComposableBlock(897345389, true,
-                new RouteScreen(this.target, (byte) 7)));
+            new ComposableLambdaImpl(897345389, true,
+                new RouteScreenLambda(this.target, (byte) 1)));
 
-        TypedNode.addPlacedItem(scopeBuilder, ClassRefs.of(Route$Listing.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Listing.class),
             null, null, null, null,
-            new ComposableBlock(-975868148, true,
-                new RouteScreen(this.target, (byte) 8)));
+            new ComposableLambdaImpl(-975868148, true,
+                new RouteScreenLambda(this.target, (byte) 8)));
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         String q = (String) obj;
         q.getClass();
         this.target.setValue(q);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         Boolean bool = (Boolean) obj;
         // Unboxing throws NullPointerException on null, so a null Boolean never reaches setValue.
         boolean z = bool.booleanValue();
         this.target.setValue(bool);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         HomeStory homeStory = (HomeStory) obj;
         homeStory.getClass();
@@ -239,73 +245,73 @@ public final class ValueSetter implements ValueChangeHandler {
         // The story just marked is absent from this set if its own expiresAt has already passed or
         // cannot be parsed.
         target.setValue(unexpired.keySet());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         CloseEvent event = (CloseEvent) obj;
         event.getClass();
         this.target.setValue(Boolean.TRUE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         Lane lane = (Lane) obj;
         lane.getClass();
         target.setValue(lane.current());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         // Takes the upper 32 bits of packed; for packed = (5L << 32) | 7 this yields 5.
         target.setValue((int) (((PackedSize) obj).packed >> 32));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 11: {
         String searchText = (String) obj;
         searchText.getClass();
         this.target.setValue(searchText);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         String searchText = (String) obj;
         searchText.getClass();
         this.target.setValue(searchText);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         String searchText = (String) obj;
         searchText.getClass();
         this.target.setValue(searchText);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         String searchText = (String) obj;
         searchText.getClass();
         this.target.setValue(searchText);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         String searchText = (String) obj;
         searchText.getClass();
         this.target.setValue(searchText);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16:
         target.setValue((int) (((PackedSize) obj).packed >> 32));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         String number = (String) obj;
         number.getClass();
         this.target.setValue(number);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         Integer integer = (Integer) obj;
         // The unboxing throws NullPointerException on a null Integer before the value is stored.
         integer.intValue();
         target.setValue(integer);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         ContactReveal contactReveal = (ContactReveal) obj;
         contactReveal.getClass();
         this.target.setValue(contactReveal);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 20:
         this.target.setValue((Node) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         Float v = (Float) obj;
         v.getClass();
@@ -316,46 +322,46 @@ public final class ValueSetter implements ValueChangeHandler {
         String input = (String) obj;
         input.getClass();
         this.target.setValue(StringOps.take(input, 64));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
         Limit limit = (Limit) obj;
         limit.getClass();
         this.target.setValue(limit);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
         Limit limit = (Limit) obj;
         limit.getClass();
         this.target.setValue(limit);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         Limit limit = (Limit) obj;
         limit.getClass();
         this.target.setValue(limit);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         Limit limit = (Limit) obj;
         limit.getClass();
         this.target.setValue(limit);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         String input = (String) obj;
         input.getClass();
         this.target.setValue(input);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 28:
         boolean flag = ((Boolean) obj).booleanValue();
         this.target.setValue((Boolean) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         boolean isVisible = ((Boolean) obj).booleanValue();
         this.target.setValue((Boolean) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import unnamed.BarStyle;
+import unnamed.ComposeViewHost;
 import unnamed.DeepLinkHandler;
 import unnamed.MainActivityComposables;
 import unnamed.de0;
@@ -15,16 +19,13 @@ import unnamed.ee0;
 import unnamed.fe0;
 import unnamed.ge0;
 import unnamed.he0;
-import unnamed.hw;
 import unnamed.i13;
 import unnamed.ie0;
 import unnamed.je0;
 import unnamed.ke0;
 import unnamed.le0;
-import unnamed.nx;
 import unnamed.p33;
 import unnamed.q13;
-import unnamed.q73;
 import unnamed.qu1;
 import unnamed.v13;
 import unnamed.yv;
@@ -38,11 +39,11 @@ public final class MainActivity extends yv {
     @Override
     public final void onCreate(Bundle bundle) {
         // edge-to-edge: transparent status bar, scrimmed navigation bar
-        q73 statusBarStyle = new q73(0, 0, 1, new p33((byte) 3));
+        BarStyle statusBarStyle = new BarStyle(0, 0, 1, new p33((byte) 3));
         // Navigation bar scrims are ARGB: the light one is 0xE6 alpha (230 of 255, about 90%) and
         // the dark one is 0x80 (128 of 255, about 50%).
         p33 darkModeDetector = new p33((byte) 4);
-        q73 navigationBarStyle = new q73(0xE6FFFFFF, 0x801B1B1B, 0, darkModeDetector);
+        BarStyle navigationBarStyle = new BarStyle(0xE6FFFFFF, 0x801B1B1B, 0, darkModeDetector);
         View decorView = getWindow().getDecorView();
         // The chosen implementation is cached in qu1.a, so the SDK check runs only once per
         // process.
@@ -104,13 +105,13 @@ public final class MainActivity extends yv {
             Intent intent = getIntent();
             DeepLinkHandler.setMLinkfromIntentData(intent != null ? intent.getDataString() : null);
         }
-        hw content = MainActivityComposables.appContent;
+        ComposableLambdaImpl content = MainActivityComposables.appContent;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        nx composeView;
+        ComposeViewHost composeView;
         // If the content view already holds an nx, only its content is replaced and no new view is
         // set.
-        if (existing instanceof nx) {
-            composeView = (nx) existing;
+        if (existing instanceof ComposeViewHost) {
+            composeView = (ComposeViewHost) existing;
         } else {
             composeView = null;
         }
@@ -119,7 +120,7 @@ public final class MainActivity extends yv {
             composeView.setContent(content);
             return;
         }
-        nx newView = new nx(this);
+        ComposeViewHost newView = new ComposeViewHost(this);
         newView.setParentCompositionContext(null);
         newView.setContent(content);
         View rootView = getWindow().getDecorView();
