@@ -18,6 +18,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Each instance plays one of many roles, chosen by the byte kind. getWindowBounds, applyEffect and
  * toString switch on it, so a kind value only matters in those switches.
@@ -216,7 +222,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         de3 durationCompanion = pd0.g;
         // The instant is moved by 210 minutes before days are counted, so the index changes when
         // that shifted time crosses a multiple of 86400 seconds.
-        na1 shifted = now.c(MathUtils.durationOf(210, td0.MINUTES));
+        na1 shifted = now.c(DurationUtils.toDuration(210, DurationUnit.MINUTES));
         List days = DayCounter.days;
         long epochValue2 = shifted.f;
         long j = epochValue2 / 86400;
@@ -275,7 +281,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             char cCharAt = strReplace2.charAt(i);
             // Char 8204 and anything isFormatChar accepts are dropped, so strings that differ only
             // in such chars normalize alike.
-            if (cCharAt != 8204 && !CollectionUtils2.isFormatChar(cCharAt)) {
+            if (cCharAt != 8204 && Character.getType(cCharAt) != Character.FORMAT) {
                 sb.append(cCharAt);
             }
             i++;
@@ -313,17 +319,17 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             sb.append(z ? "-" : "");
             sb.append(j);
             sb.append(".");
-            sb.append(TextUtils2.padStart(string, decimals));
+            sb.append(StringsKt.padStart(string, decimals, '0'));
             str = sb.toString();
         }
-        String strSubstringBefore = TextUtils2.substringBefore(str, '.');
-        String strSubstringAfter = TextUtils2.substringAfter(str, '.', "");
-        boolean zStartsWith2 = TextUtils2.startsWith(strSubstringBefore, '-');
+        String strSubstringBefore = StringsKt.substringBefore(str, '.', str);
+        String strSubstringAfter = StringsKt.substringAfter(str, '.', "");
+        boolean zStartsWith2 = StringsKt.startsWith(strSubstringBefore, '-', false);
         // The sign is removed so it is not counted as a digit when grouping.
-        String unsigned = TextUtils2.stripPrefix("-", strSubstringBefore);
+        String unsigned = StringsKt.removePrefix(strSubstringBefore, "-");
         // Group the integer digits in threes from the right with the Arabic thousands separator
         String reversed = new StringBuilder((CharSequence) unsigned).reverse().toString();
-        ChunkChecks.checkSize(3, 3);
+        SlidingWindowKt.checkWindowSizeStep(3, 3);
         int length = reversed.length();
         ArrayList groups = new ArrayList(length / 3 + (length % 3 == 0 ? 0 : 1));
         int end;
@@ -334,7 +340,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             chunk.getClass();
             groups.add(chunk.toString());
         }
-        String joined = CollectionUtils.joinToString(groups, "\u066c", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(groups, "\u066c", "", "", -1, "...", null);
         String grouped = new StringBuilder((CharSequence) joined).reverse().toString();
         // The decimal separator is added only when fraction digits exist. Whole-number results
         // carry no trailing separator.
@@ -372,10 +378,10 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         }
         // When neither pattern matches, the normalized string is shown ungrouped, with only its
         // digits converted.
-        List listChunked = emailMessageFindMatchAt != null ? CollectionUtils.chunked(emailMessageFindMatchAt.groups(), 1) : null;
+        List listChunked = emailMessageFindMatchAt != null ? CollectionsKt.drop(emailMessageFindMatchAt.groups(), 1) : null;
         // Wrap in left-to-right isolate marks so the number keeps its order in RTL text
-        return SinglePathFactory.join("\u2066",
-                convertDigitsToPersian(listChunked != null ? CollectionUtils.joinToString(listChunked, " ", null, null, null, 62) : strReplaceAll),
+        return SlotHelpers.join("\u2066",
+                convertDigitsToPersian(listChunked != null ? CollectionsKt.joinToString(listChunked, " ", "", "", -1, "...", null) : strReplaceAll),
                 "\u2069");
     }
 
@@ -389,7 +395,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             long jLongValue2 = (priceInToman.longValue() % 1000000000) / 1000000;
             if (jLongValue > 0) {
                 if (jLongValue2 > 0) {
-                    return ConcatUtils.concat(toPersianDigitsLong(jLongValue), " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u0648 ",
+                    return FormatUtils.concat4(toPersianDigitsLong(jLongValue), " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u0648 ",
                             toPersianDigitsLong(jLongValue2), " \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646");
                 }
                 return toPersianDigitsLong(jLongValue) + " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u062a\u0648\u0645\u0627\u0646";
@@ -427,12 +433,12 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         long j = 0;
         // Negative prices are clamped to zero.
         long jMax = Math.max(0L, price);
-        for (CachedEntry cachedEntry : CollectionUtils2.toList(
+        for (CachedEntry cachedEntry : CollectionsKt.listOf(
                 new CachedEntry(1000000000L, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f"),
                 new CachedEntry(1000000L, "\u0645\u06cc\u0644\u06cc\u0648\u0646"),
                 new CachedEntry(1000L, "\u0647\u0632\u0627\u0631"))) {
-            long jLongValue = ((Number) cachedEntry.limit).longValue();
-            String str = (String) cachedEntry.label;
+            long jLongValue = ((Number) cachedEntry.first).longValue();
+            String str = (String) cachedEntry.second;
             long j2 = jMax / jLongValue;
             // j is always 0 here, so every unit with a non-zero count is listed. For example,
             // 2,003,500 lists the million and thousand parts, then the remainder 500.
@@ -451,7 +457,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         if (jMax > 0 || arrayList.isEmpty()) {
             arrayList.add(formatNumber(jMax, 0));
         }
-        return CollectionUtils.joinToString(arrayList, " \u0648 ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " \u0648 ", "", "", -1, "...", null);
     }
 
     public static String formatRelativeTime(String dateIso, na1 now) {
@@ -464,9 +470,9 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             na1 epoch = na1.h;
             parsedResult = InstantParser.parse(dateIso);
         } catch (Throwable th) {
-            parsedResult = new Failure(th);
+            parsedResult = new Result.Failure(th);
         }
-        na1 parsed = (na1) (parsedResult instanceof Failure ? null : parsedResult);
+        na1 parsed = (na1) (parsedResult instanceof Result.Failure ? null : parsedResult);
         if (parsed == null) {
             return "";
         }
@@ -474,25 +480,25 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         pd0 zero = new pd0(0L);
         // Future instants count as zero elapsed time, so they fall into the first bucket.
         pd0 clamped = elapsed.compareTo(zero) < 0 ? zero : elapsed;
-        td0 timeUnit = td0.MINUTES;
-        long fiveMinutes = MathUtils.durationOf(5, timeUnit);
+        DurationUnit timeUnit = DurationUnit.MINUTES;
+        long fiveMinutes = DurationUtils.toDuration(5, timeUnit);
         long elapsedRaw = clamped.f;
         // Buckets: under 5 minutes a fixed label, under 60 minutes a minute count, under 24 hours
         // an hour count, under 48 hours a fixed label, otherwise a day count.
         if (pd0.c(elapsedRaw, fiveMinutes) < 0) {
             return "\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634";
         }
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(60, timeUnit)) < 0) {
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(60, timeUnit)) < 0) {
             return toPersianDigitsLong(pd0.h(elapsedRaw, timeUnit)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634";
         }
-        td0 timeUnit2 = td0.HOURS;
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(24, timeUnit2)) < 0) {
+        DurationUnit timeUnit2 = DurationUnit.HOURS;
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(24, timeUnit2)) < 0) {
             return toPersianDigitsLong(pd0.h(elapsedRaw, timeUnit2)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634";
         }
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(48, timeUnit2)) < 0) {
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(48, timeUnit2)) < 0) {
             return "\u062f\u06cc\u0631\u0648\u0632";
         }
-        return toPersianDigitsLong(pd0.h(elapsedRaw, td0.DAYS)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
+        return toPersianDigitsLong(pd0.h(elapsedRaw, DurationUnit.DAYS)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
     }
 
     public static String formatYearWithCalendar(String yearCalendar, int year) {

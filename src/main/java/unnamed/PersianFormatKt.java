@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 public final class PersianFormatKt {
     /**
@@ -10,7 +15,7 @@ public final class PersianFormatKt {
      * lower index for a larger unit.
      */
     public static final List units =
-            ComposeHelpers.listOf(new MoneyUnit[]{new MoneyUnit(1_000_000_000.0, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f"),
+            CollectionsKt.listOf(new MoneyUnit[]{new MoneyUnit(1_000_000_000.0, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f"),
                     new MoneyUnit(1_000_000.0, "\u0645\u06cc\u0644\u06cc\u0648\u0646"),
                     new MoneyUnit(1_000.0, "\u0647\u0632\u0627\u0631")});
 
@@ -47,7 +52,7 @@ public final class PersianFormatKt {
     public static String toRialString(String str) {
         // Input is in millions and spaces are ignored; for example "1.5" gives "1500000".
         // Unparsable input, or an amount that rounds to 0, gives "".
-        Double parsed = parseLocalizedNumber(StringHelper.replace(str, " ", ""));
+        Double parsed = parseLocalizedNumber(StringsKt.replace(str, " ", "", false));
         if (parsed != null) {
             long amount = (long) roundHalfUp(parsed * 1_000_000.0d);
             if (amount > 0) {
@@ -79,14 +84,14 @@ public final class PersianFormatKt {
         // Digits are latinized first because \d here matches only ASCII. Separators are removed
         // before decimal marks become '.', so "1,234/5" gives 1234.5. No sign is allowed, so
         // negative input gives null; "5." and ".5" pass but "." alone does not.
-        String trimmed = StringBlankKt.trim(toLatinDigits(str)).toString();
+        String trimmed = StringsKt.trim((CharSequence) toLatinDigits(str)).toString();
         Pattern separatorPattern = Pattern.compile("[\\s,_\u066c\u060c]");
         String cleaned = separatorPattern.matcher(trimmed).replaceAll("");
         Pattern decimalPattern = Pattern.compile("[\u066b/]");
         String normalized = decimalPattern.matcher(cleaned).replaceAll(".");
         Pattern numberPattern = Pattern.compile("^(\\d+\\.?\\d*|\\.\\d+)$");
         if (numberPattern.matcher(normalized).matches()) {
-            return DecimalParser.toDoubleOrNull(normalized);
+            return StringsKt.toDoubleOrNull(normalized);
         }
         return null;
     }
@@ -207,13 +212,13 @@ public final class PersianFormatKt {
         // Null, blank, non-http(s), unparsable or host-less input all give null. The scheme check
         // ignores case.
         if (input == null) return null;
-        String trimmed = StringBlankKt.trim(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         if (trimmed == null) return null;
         if (trimmed.length() <= 0) trimmed = null;
         if (trimmed == null) return null;
 
-        if (!StringHelper.startsWith(trimmed, "https://", true)
-                && !StringHelper.startsWith(trimmed, "http://", true)) {
+        if (!StringsKt.startsWith(trimmed, "https://", true)
+                && !StringsKt.startsWith(trimmed, "http://", true)) {
             trimmed = null;
         }
         if (trimmed == null) return null;
@@ -221,7 +226,7 @@ public final class PersianFormatKt {
         boolean isValid;
 
         try {
-            isValid = UriParser.parse(trimmed).host.length() > 0;
+            isValid = URI.create(trimmed).getHost().length() > 0;
         } catch (Throwable t) {
             isValid = false;
         }
@@ -234,30 +239,30 @@ public final class PersianFormatKt {
         for (int i = 0; i < decimals; i++) factor *= 10.0;
 
         double rounded = roundHalfUp(value * factor) / factor;
-        String formatted = StringBlankKt.substringAfter(ListingFormatter.formatNumber(rounded, decimals), '\u066b', "");
+        String formatted = StringsKt.substringAfter(ListingFormatter.formatNumber(rounded, decimals), '\u066b', "");
 
         return new CachedEntry(
                 rounded,
-                StringBlankKt.trimEnd(formatted, '\u06f0').length()
+                StringsKt.trimEnd(formatted, new char[]{'\u06f0'}).length()
         );
     }
 
     public static String formatClockTime(String str) {
         if (str != null) {
-            ParsedDateTime instant;
+            na1 instant;
             try {
                 // Null or unparsable input ends in "".
-                instant = SetUtils.parseInstant(str);
+                instant = InstantParser.parse(str);
             } catch (Throwable t) {
                 instant = null;
             }
 
             if (instant != null) {
                 // Shift by 210 minutes (UTC+03:30)
-                ParsedDateTime iranTime = instant.plus(DurationUtils.toDuration(210, TimeUnits.MINUTES));
+                na1 iranTime = instant.c(DurationUtils.toDuration(210, DurationUnit.MINUTES));
 
                 // Floor modulo: keeps the second of day non-negative
-                long epochSeconds = iranTime.epochSeconds % 86400;
+                long epochSeconds = iranTime.f % 86400;
                 // The mask's sign bit is set only for a negative remainder, which adds 86400 back.
                 // For example -3600 becomes 82800, which is 23:00.
                 long mask = (epochSeconds ^ 86400) & (-epochSeconds | epochSeconds);
@@ -266,8 +271,8 @@ public final class PersianFormatKt {
                 long hours = adjustedSeconds / 3600;
                 long minutes = (adjustedSeconds % 3600) / 60L;
 
-                String hourStr = StringBlankKt.padStart(String.valueOf(hours), 2);
-                String minuteStr = StringBlankKt.padStart(String.valueOf(minutes), 2);
+                String hourStr = StringsKt.padStart(String.valueOf(hours), 2, '0');
+                String minuteStr = StringsKt.padStart(String.valueOf(minutes), 2, '0');
 
                 String timestamp = hourStr + ":" + minuteStr;
 
@@ -296,7 +301,7 @@ public final class PersianFormatKt {
      */
     public static String toMillionString(String rawInput) {
         if (rawInput.length() == 0) return "";
-        Double number = DecimalParser.toDoubleOrNull(rawInput);
+        Double number = StringsKt.toDoubleOrNull(rawInput);
         if (number == null) return "";
 
         double millions = number / 1_000_000.0;
@@ -306,7 +311,7 @@ public final class PersianFormatKt {
 
     public static String normalizeNumericCode(String input) {
         String latinized = toLatinDigits(input);
-        String trimmed = StringBlankKt.trim(latinized).toString();
+        String trimmed = StringsKt.trim((CharSequence) latinized).toString();
         // Only 2 to 4 digits are accepted, after latinizing and trimming; anything else gives "".
         Pattern pattern = Pattern.compile("^\\d{2,4}$");
         String regex = pattern.matcher(trimmed).matches() ? trimmed : null;
