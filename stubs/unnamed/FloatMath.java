@@ -269,4 +269,9 @@ public final class FloatMath {
     public static String formatInt(int value, Object prefix, Object suffix) { return SlotHelpers.build(prefix, value, suffix).toString(); }
     public static int addObjectHash(Object v, int acc, int m) { return step(acc, m, Objects.hashCode(v)); }
     public static int addBooleanHash(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }
+
+    /** Kotlin's generated toString for a one-value class: prefix, value, suffix. */
+    public static String formatInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String formatLong(String prefix, long value, String suffix) { return prefix + value + suffix; }
 }
