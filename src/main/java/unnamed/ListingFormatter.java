@@ -18,9 +18,15 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Function;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 
@@ -44,12 +50,12 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     public static final Alignment2D BOTTOM_START = new Alignment2D(-1.0f, 1.0f);
     public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0.0f, 1.0f);
     public static final Alignment2D BOTTOM_END = new Alignment2D(1.0f, 1.0f);
-    public static final VerticalAlignment START_IN = new VerticalAlignment(-1.0f);
-    public static final VerticalAlignment CENTER_IN = new VerticalAlignment(0.0f);
-    public static final VerticalAlignment END_IN = new VerticalAlignment(1.0f);
-    public static final HorizontalAlignment TOP_IN = new HorizontalAlignment(-1.0f);
-    public static final HorizontalAlignment MIDDLE_IN = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment BOTTOM_IN = new HorizontalAlignment(1.0f);
+    public static final HorizontalBias START_IN = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CENTER_IN = new HorizontalBias(0.0f);
+    public static final HorizontalBias END_IN = new HorizontalBias(1.0f);
+    public static final VerticalBias TOP_IN = new VerticalBias(-1.0f);
+    public static final VerticalBias MIDDLE_IN = new VerticalBias(0.0f);
+    public static final VerticalBias BOTTOM_IN = new VerticalBias(1.0f);
     public static final ListingFormatter KIND_3 = new ListingFormatter((byte) 3);
     public static final ListingFormatter KIND_4 = new ListingFormatter((byte) 4);
     public static final ListingFormatter KIND_5 = new ListingFormatter((byte) 5);
@@ -67,7 +73,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     public static final ListingFormatter KIND_8 = new ListingFormatter((byte) 8);
     public static final ListingFormatter KIND_9 = new ListingFormatter((byte) 9);
     public static final ListingFormatter KIND_10 = new ListingFormatter((byte) 10);
-    public static final xh1 LAYOUT_DIRECTION = xh1.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final y70 ZERO_CONSTRAINTS = new y70(1.0f, 1.0f);
     public static final ListingFormatter KIND_11 = new ListingFormatter((byte) 11);
     public static Store sharedState;
@@ -101,7 +107,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final ItemSource getZeroConstraints() {
+    public final y70 getZeroConstraints() {
         return ZERO_CONSTRAINTS;
     }
 
@@ -212,7 +218,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final xh1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
@@ -531,12 +537,12 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final void applyEffect(ey0 effectHost, c73 block) {
+    public final void applyEffect(ey0 effectHost, Function block) {
         // The block's runtime type must match the kind's cast, or a ClassCastException is thrown.
         // Kind 1 launches on the host scope, while all other kinds use the dispatcher.
         switch (this.kind) {
             case 1: {
-                sp0 function2 = (sp0) block;
+                Function2 function2 = (Function2) block;
                 effectHost.scope.launch(oz0.primary, new CoroutineBlock(function2, null, (byte) 0));
                 break;
             }
@@ -546,7 +552,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
                 break;
             }
             default: {
-                sp0 function2 = (sp0) block;
+                Function2 function2 = (Function2) block;
                 effectHost.dispatcher.launch(oz0.secondary, new FunctionBlock(function2, null, (byte) 3));
                 break;
             }
@@ -565,26 +571,26 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         }
     }
 
-    public final void drawIcon(final Drawable drawable, as0 composer, final int i) {
-        composer.b0(257732500);
-        int i2 = i | (composer.h(drawable) ? 4 : 2);
-        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+    public final void drawIcon(final Drawable drawable, Composer composer, final int i) {
+        composer.startRestartGroup(257732500);
+        int i2 = i | (composer.changedInstance(drawable) ? 4 : 2);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocalValue localValuePaddingAll = ModifierExtensions.paddingAll(ColorsLocal.defaults, b20.e);
-            boolean zChanged = composer.h(drawable);
-            Object objRememberedValue = composer.O();
+            boolean zChanged = composer.changedInstance(drawable);
+            Object objRememberedValue = composer.rememberedValue();
             // A new DrawableCallback is stored only when zChanged is set or nothing was remembered
             // yet. Otherwise the stored callback is reused.
             if (zChanged || objRememberedValue == Sentinels.sentinel) {
                 objRememberedValue = new DrawableCallback(drawable, (byte) 20);
-                composer.k0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            PainterFactory.paint(ComposeHelpers2.addPointerHandler(localValuePaddingAll, (op0) objRememberedValue), composer, 0);
+            PainterFactory.paint(ComposeHelpers2.addPointerHandler(localValuePaddingAll, (Function1) objRememberedValue), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 scopeUpdateScopeEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new MultiCaseComposeLambda(this, drawable, i, (byte) 15);
+            scopeUpdateScopeEndRestartGroup.updateScope(new MultiCaseComposeLambda(this, drawable, i, (byte) 15));
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared state store (ListingFormatter.sharedState).
+ */
+public final class Store {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom.
+package unnamed;
+
+public final class ci2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public ci2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
