@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: the four corner sizes, in dp or,
-// when percent is set, in percent of the shorter side. Nothing is drawn; the shape is kept.
+// when percent is set, in percent of the shorter side (gm2(percent): the same percent at every
+// corner). Nothing is drawn; the shape is kept.
 package unnamed;
 
 public final class gm2 {
@@ -15,5 +16,9 @@ public final class gm2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = percent;
+    }
+
+    public gm2(int percent) {
+        this(percent, percent, percent, percent, true);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is RoundedCornerShape(size:
-// Dp), b RoundedCornerShape(percent: Int).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: the field a is CircleShape, a(size)
+// RoundedCornerShape(size: Dp), b RoundedCornerShape(percent: Int).
 package unnamed;
 
 public final class hm2 {
+    public static final gm2 a = new gm2(50);
+
     private hm2() {
     }
 
@@ -11,6 +13,6 @@ public final class hm2 {
     }
 
     public static gm2 b(int percent) {
-        return new gm2(percent, percent, percent, percent, true);
+        return new gm2(percent);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder jn2: Koin's GlobalContext state that the Application class starts
 // by hand (R = the lock startKoin takes, S = the started Koin container), and the ComposeUiNode setters
-// SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F).
+// SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F),
+// the alignments, and s, the app's Persian-digit display.
 package unnamed;
 
 import org.koin.core.Koin;
@@ -23,4 +24,20 @@ public final class jn2 {
     public static final bk v = new HorizontalBias(1f);
     public static final ck q = new VerticalBias(-1f);
     public static final ck r = new VerticalBias(0f);
+
+    /** Alignment.TopStart, TopEnd, CenterStart, Center (BiasAlignment). */
+    public static final dk h = new dk(-1f, -1f);
+    public static final dk j = new dk(1f, -1f);
+    public static final dk k = new dk(-1f, 0f);
+    public static final dk l = new dk(0f, 0f);
+
+    /** The app's digit display merged here: ASCII digits 0-9 become Persian digits (U+06F0..U+06F9). */
+    public static String s(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) (ch + 1728) : ch);
+        }
+        return out.toString();
+    }
 }

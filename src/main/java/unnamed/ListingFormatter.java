@@ -41,15 +41,15 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
      * Bias pairs run from -1 (start, top) through 0 (center) to 1 (end, bottom). The first value
      * is horizontal and the second vertical.
      */
-    public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
-    public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
-    public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);
-    public static final Alignment2D CENTER_START = new Alignment2D(-1.0f, 0.0f);
-    public static final Alignment2D CENTER = new Alignment2D(0.0f, 0.0f);
-    public static final Alignment2D CENTER_END = new Alignment2D(1.0f, 0.0f);
-    public static final Alignment2D BOTTOM_START = new Alignment2D(-1.0f, 1.0f);
-    public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0.0f, 1.0f);
-    public static final Alignment2D BOTTOM_END = new Alignment2D(1.0f, 1.0f);
+    public static final dk TOP_START = new dk(-1.0f, -1.0f);
+    public static final dk TOP_CENTER = new dk(0.0f, -1.0f);
+    public static final dk TOP_END = new dk(1.0f, -1.0f);
+    public static final dk CENTER_START = new dk(-1.0f, 0.0f);
+    public static final dk CENTER = new dk(0.0f, 0.0f);
+    public static final dk CENTER_END = new dk(1.0f, 0.0f);
+    public static final dk BOTTOM_START = new dk(-1.0f, 1.0f);
+    public static final dk BOTTOM_CENTER = new dk(0.0f, 1.0f);
+    public static final dk BOTTOM_END = new dk(1.0f, 1.0f);
     public static final HorizontalBias START_IN = new HorizontalBias(-1.0f);
     public static final HorizontalBias CENTER_IN = new HorizontalBias(0.0f);
     public static final HorizontalBias END_IN = new HorizontalBias(1.0f);

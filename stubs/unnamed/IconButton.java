@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged holder IconButton (the app's vector Icon drawn by the image library):
+// drawIcon emits one node keeping its modifier (size and tint are not drawn here).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void drawIcon(Icon icon, ft1 modifier, float size, long tint, Composer composer, int changed, int defaults) {
+        PainterFactory.paint(modifier == null ? ct1.b : modifier, composer, 0);
+    }
+}

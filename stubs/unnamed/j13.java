@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): b(m, f) =
+// fillMaxWidth(f), b = fillMaxHeight(), c = fillMaxSize(), d = height, h = size, j = width.
+package unnamed;
+
+public final class j13 {
+    public static final fj0 b = new fj0(1, 1.0f);
+    public static final fj0 c = new fj0(2, 1.0f);
+
+    private j13() {
+    }
+
+    public static ft1 b(ft1 modifier, float fraction) {
+        return modifier.then(new fj0(0, fraction));
+    }
+
+    public static ft1 d(ft1 modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    public static ft1 h(ft1 modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+
+    public static ft1 j(ft1 modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the R8-merged holder no3 (androidx.compose.foundation layout padding and scroll):
+// x = padding(all), B = padding(start, top, end, bottom), z = padding(horizontal, vertical), each
+// with its default mask (a set bit leaves that value at 0); J = verticalScroll(state, enabled);
+// H = rememberScrollState. Nothing is measured or scrolled here.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class no3 {
+    private no3() {
+    }
+
+    public static ft1 x(ft1 modifier, float all) {
+        return modifier.then(new PaddingModifier(all, all, all, all));
+    }
+
+    public static ft1 B(ft1 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingModifier((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ft1 z(ft1 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new PaddingModifier(h, v, h, v));
+    }
+
+    public static ft1 J(ft1 modifier, Object scrollState, boolean enabled) {
+        return modifier.then(new ScrollModifier(scrollState, true, enabled));
+    }
+
+    /** The scroll position, remembered: a state holding the offset in pixels. */
+    public static Object H(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = m03.i(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
