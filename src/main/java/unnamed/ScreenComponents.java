@@ -6,6 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every method here shares one flag layout. In $changed and $dirty, bit 0 stands alone and
  * parameter i owns the three bits starting at bit 3*i+1, so slot 0 is 0xe, slot 1 is 0x70, slot 2
@@ -29,14 +38,14 @@ public abstract class ScreenComponents {
      * $default bit 8. onValueChange has no check of its own, so its slot 2 comes only from
      * $changed.
      */
-    public static final void linkText(String value, String placeholder, op0 onValueChange, ft1 modifier, as0 $composer,
+    public static final void linkText(String value, String placeholder, Function1 onValueChange, ft1 modifier, Composer $composer,
             int $changed, int $default) {
-        $composer.b0(339658113);
+        $composer.startRestartGroup(339658113);
         // value is compared on every call, and its 4 or 2 is ORed over whatever $changed holds.
-        int $dirty = ($composer.f(value) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
         // placeholder is compared only when the caller left slot 1 empty.
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(placeholder) ? 32 : 16;
+            $dirty |= $composer.changed(placeholder) ? 32 : 16;
         }
         int modifierDefault = $default & 8;
         ft1 fieldModifier;
@@ -47,39 +56,39 @@ public abstract class ScreenComponents {
             fieldModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             fieldModifier = modifier;
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
         // 0x493 picks bit 0 plus the low bit of slots 0–3 (1 + 2 + 16 + 128 + 1024 = 1171). The
         // result equals 1170 only when bit 0 is clear and all four slots hold their low value. Any
         // slot at 4, 32, 256 or 2048 makes the second argument true.
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // The default is substituted only on this branch. The else branch keeps the caller's
             // raw modifier, and the restart object gets that together with $default, so the
             // substitution repeats on the next run.
             if (modifierDefault != 0) {
                 fieldModifier = ct1.b;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 sized = j13.d(j13.b(fieldModifier, 1.0F), 48.0F);
             long background = colors.surfaceMuted;
             gm2 shape = bg2.f;
             // $dirty & 0xe passes value's slot 0 through, because value is also the callee's first
             // argument.
             xz1.c(value, onValueChange, cu.x(bc1.R(sized, background, shape), 1.0F, colors.outlineSubtle, shape), false,
-                    hc3.a(((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body, colors.primary, 0L, null, null, 0L, null, 0,
+                    hc3.a(((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body, colors.primary, 0L, null, null, 0L, null, 0,
                             0L, null, 16777214),
                     null, null, true, 0, 0, null, null, new g33(colors.primary),
                     cu.g0(170307748, new FieldDecoration(colors, value, placeholder), $composer), $composer,
                     $dirty & 0xe | 0x6000030, 196608, 16088);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         // This runs on both branches, so a restart object is stored whether or not the body ran.
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FourArgsRestart(value, placeholder, onValueChange, fieldModifier, $changed, $default, (byte) 2);
+            scope.updateScope(new FourArgsRestart(value, placeholder, onValueChange, fieldModifier, $changed, $default, (byte) 2));
         }
     }
 
@@ -87,54 +96,54 @@ public abstract class ScreenComponents {
      * This is a clickable text in colors.link that switches to linkPressed while pressed, inside a
      * box at least 44 high.
      */
-    public static final void statusLabel(String text, ft1 modifier, dp0 onClick, as0 $composer, int $changed) {
-        $composer.b0(299065566);
+    public static final void statusLabel(String text, ft1 modifier, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(299065566);
         // Slot 1 (modifier) is fixed at 0x30, so the modifier never changes the mask test.
         int $dirty = $changed | 0x30;
         // onClick is compared only when the caller left slot 2 empty. Callers passing 390 (0x186)
         // fill slots 0 and 2, which skips this check.
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         ft1 usedModifier;
         // 0x93 is bit 0 plus the low bit of slots 0–2 (1 + 2 + 16 + 128). 146 means bit 0 is clear
         // and all three slots are low. text has no check of its own.
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             j72 interaction = lt1.b($composer);
             bv1 source = (bv1) interaction.f;
             g43 isPressed = (g43) interaction.g;
             usedModifier = ct1.b;
             ft1 clickable = lt1.c(j13.f(usedModifier, 44.0F, 0.0F, 2), source, false, 0, null, onClick, 14);
             ks1 measurePolicy = cm.c(jn2.l, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, clickable);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, measurePolicy);
             m03.n(jn2.D, $composer, localMap);
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-            mo0 weight = mo0.n;
+            hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+            TextWeight weight = TextWeight.BOLD;
             cu.e(text, null,
                     hc3.a(body, ((Boolean) isPressed.getValue()).booleanValue() ? colors.linkPressed : colors.link, 0L,
                             weight, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, $composer, 6, 1018);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(text, usedModifier, onClick, $changed);
+            scope.updateScope(new StatusLabelRestart(text, usedModifier, onClick, $changed));
         }
     }
 
@@ -142,11 +151,11 @@ public abstract class ScreenComponents {
      * This draws an Alert icon and caption text in colors.warning, 8 apart. modifier is optional
      * through $default bit 2.
      */
-    public static final void warningText(String text, ft1 modifier, as0 $composer, int $changed, int $default) {
-        $composer.b0(-605620423);
+    public static final void warningText(String text, ft1 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-605620423);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -157,27 +166,27 @@ public abstract class ScreenComponents {
             rowModifier = modifier;
         } else if (($changed & 0x30) == 0) {
             rowModifier = modifier;
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             rowModifier = modifier;
         }
         // 0x13 is bit 0 plus the low bits of slots 0 and 1. 18 (2 + 16) means both are low and bit
         // 0 is clear.
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (modifierDefault != 0) {
                 rowModifier = ct1.b;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 padded = no3.B(rowModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, padded);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, rowPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -185,18 +194,18 @@ public abstract class ScreenComponents {
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
             IconButton.icon(Icon.Alert, null, 15.0F, colors.warning, $composer, 390, 18);
-            hc3 caption = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).caption;
-            mo0 weight = mo0.m;
+            hc3 caption = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).caption;
+            TextWeight weight = TextWeight.MEDIUM;
             // $dirty & 0xe passes text's slot 0 through to the callee's first argument.
             cu.e(text, null, hc3.a(caption, colors.warning, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, $composer, $dirty & 0xe, 1018);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WarningTextRestart(text, rowModifier, $changed, $default);
+            scope.updateScope(new WarningTextRestart(text, rowModifier, $changed, $default));
         }
     }
 
@@ -204,12 +213,12 @@ public abstract class ScreenComponents {
      * This draws a label row. spaced adds 24 above it and optional appends a fixed caption; both
      * booleans default to false through $default bits 2 and 4.
      */
-    public static final void titleSection(String label, boolean spaced, boolean optional, as0 $composer, int $changed,
+    public static final void titleSection(String label, boolean spaced, boolean optional, Composer $composer, int $changed,
             int $default) {
-        $composer.b0(-503113023);
+        $composer.startRestartGroup(-503113023);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(label) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -217,7 +226,7 @@ public abstract class ScreenComponents {
         if (spacedDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(spaced) ? 32 : 16;
+            $dirty |= $composer.changed(spaced) ? 32 : 16;
         }
         int optionalDefault = $default & 4;
         // Unlike spaced, optional is compared on every call regardless of the slot 2 bits already
@@ -225,61 +234,61 @@ public abstract class ScreenComponents {
         if (optionalDefault != 0) {
             $dirty |= 0x180;
         } else {
-            $dirty |= $composer.g(optional) ? 256 : 128;
+            $dirty |= $composer.changed(optional) ? 256 : 128;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (spacedDefault != 0) {
                 spaced = false;
             }
             if (optionalDefault != 0) {
                 optional = false;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             float top = spaced ? 24.0F : 0.0F;
             ct1 base = ct1.b;
             ft1 padded = no3.B(base, 0.0F, top, 0.0F, 8.0F, 5);
             ck centerVertically = jn2.r;
             cn2 rowPolicy = an2.a(x2.c, centerVertically, $composer, 48);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, padded);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, rowPolicy);
             m03.n(jn2.D, $composer, localMap);
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
-            hc3 body = ((ThemeTokens) $composer.j(tokensLocal)).body;
-            mo0 weight = mo0.n;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            hc3 body = ((ThemeTokens) $composer.consume(tokensLocal)).body;
+            TextWeight weight = TextWeight.BOLD;
             cu.e(label, null, hc3.a(body, colors.primary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                     0, $composer, $dirty & 0xe, 1018);
             // Each branch opens a group under its own key, so the single p(false) below closes
             // whichever one ran.
             if (optional) {
-                $composer.a0(-318666896);
+                $composer.startReplaceGroup(-318666896);
                 ft1 startPadding = no3.B(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                hc3 caption = ((ThemeTokens) $composer.j(tokensLocal)).caption;
-                mo0 captionWeight = mo0.l;
+                hc3 caption = ((ThemeTokens) $composer.consume(tokensLocal)).caption;
+                TextWeight captionWeight = TextWeight.NORMAL;
                 cu.e("\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", startPadding,
                         hc3.a(caption, colors.textSecondary, 0L, captionWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, $composer, 54, 1016);
             } else {
-                $composer.a0(-1288605603);
+                $composer.startReplaceGroup(-1288605603);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleSectionRestart(label, spaced, optional, $changed, $default);
+            scope.updateScope(new TitleSectionRestart(label, spaced, optional, $changed, $default));
         }
     }
 
@@ -287,35 +296,35 @@ public abstract class ScreenComponents {
      * This draws a circle of side size (default 34). It shows the image when imageUrl is
      * non-empty, and otherwise the text s53.o0(name, 1).
      */
-    public static final void labelLine(String imageUrl, String name, float size, as0 $composer, int $changed,
+    public static final void labelLine(String imageUrl, String name, float size, Composer $composer, int $changed,
             int $default) {
-        $composer.b0(403996501);
+        $composer.startRestartGroup(403996501);
         // imageUrl and name are compared on every call, regardless of slots 0 and 1 in $changed.
-        int $dirty = ($composer.f(imageUrl) ? 4 : 2) | $changed | ($composer.f(name) ? 32 : 16);
+        int $dirty = ($composer.changed(imageUrl) ? 4 : 2) | $changed | ($composer.changed(name) ? 32 : 16);
         int sizeDefault = $default & 4;
         if (sizeDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.c(size) ? 256 : 128;
+            $dirty |= $composer.changed(size) ? 256 : 128;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 34.0F;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 sized = j13.h(ct1.b, size);
             long background = colors.surfaceMuted;
             gm2 circle = hm2.a;
             ft1 clipped = x2.e(bc1.R(sized, background, circle), circle);
             ks1 measurePolicy = cm.c(jn2.l, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, clipped);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, measurePolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -324,35 +333,35 @@ public abstract class ScreenComponents {
             m03.n(jn2.C, $composer, materialized);
             // An empty string counts as no image, the same as null.
             if (imageUrl != null && imageUrl.length() != 0) {
-                $composer.a0(-2079393204);
+                $composer.startReplaceGroup(-2079393204);
                 m03.a(imageUrl, null, no3.x(j13.c, 4.0F), null, m10.b, 0.0F, null, $composer, $dirty & 0xe | 0x1801b0, 1976);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-2079389722);
+                $composer.startReplaceGroup(-2079389722);
                 String initial = s53.o0(name, 1);
                 hc3 textStyle;
                 // Sizes below 34 use body and sizes of 34 and above use bodyLarge, so the default
                 // 34 gets bodyLarge and a 24 circle gets body.
                 if (ta0.a(size, 34.0F) < 0) {
-                    $composer.a0(-2079387885);
-                    textStyle = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
+                    $composer.startReplaceGroup(-2079387885);
+                    textStyle = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
                 } else {
-                    $composer.a0(-2079387211);
-                    textStyle = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).bodyLarge;
+                    $composer.startReplaceGroup(-2079387211);
+                    textStyle = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
                 }
-                $composer.p(false);
-                mo0 weight = mo0.n;
+                $composer.endReplaceGroup();
+                TextWeight weight = TextWeight.BOLD;
                 cu.e(initial, null, hc3.a(textStyle, colors.textSecondary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, $composer, 0, 1018);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelLineRestart(imageUrl, name, size, $changed, $default);
+            scope.updateScope(new LabelLineRestart(imageUrl, name, size, $changed, $default));
         }
     }
 
@@ -360,11 +369,11 @@ public abstract class ScreenComponents {
      * This draws a headline title with an optional subtitle 4 below it; subtitle defaults to null
      * through $default bit 2.
      */
-    public static final void labelValueRow(String title, String subtitle, as0 $composer, int $changed, int $default) {
-        $composer.b0(-222357781);
+    public static final void labelValueRow(String title, String subtitle, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-222357781);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -375,57 +384,57 @@ public abstract class ScreenComponents {
             subtitleText = subtitle;
         } else if (($changed & 0x30) == 0) {
             subtitleText = subtitle;
-            $dirty |= $composer.f(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         } else {
             subtitleText = subtitle;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ct1 base = ct1.b;
             ft1 padded = no3.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, padded);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, columnPolicy);
             m03.n(jn2.D, $composer, localMap);
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
-            hc3 headline = ((ThemeTokens) $composer.j(tokensLocal)).headline;
-            mo0 weight = mo0.n;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            hc3 headline = ((ThemeTokens) $composer.consume(tokensLocal)).headline;
+            TextWeight weight = TextWeight.BOLD;
             cu.e(title, null, hc3.a(headline, colors.primary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, $composer, $dirty & 0xe, 1018);
             // Only null hides the subtitle, so an empty string still emits an empty text.
             // optionRow, by contrast, hides empty subtitles too.
             if (subtitleText != null) {
-                $composer.a0(115123040);
+                $composer.startReplaceGroup(115123040);
                 // $dirty >> 3 & 0xe moves subtitle's slot 1 down to the callee's slot 0.
                 cu.e(subtitleText, no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        hc3.a(((ThemeTokens) $composer.j(tokensLocal)).body, colors.textSecondary, 0L, null, null, 0L, null,
+                        hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).body, colors.textSecondary, 0L, null, null, 0L, null,
                                 0, 0L, null, 16777214),
                         0, false, 0, 0, $composer, $dirty >> 3 & 0xe | 0x30, 1016);
             } else {
-                $composer.a0(-726061759);
+                $composer.startReplaceGroup(-726061759);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestart(title, subtitleText, $changed, $default, (byte) 0);
+            scope.updateScope(new TextPairRestart(title, subtitleText, $changed, $default, (byte) 0));
         }
     }
 
@@ -433,54 +442,54 @@ public abstract class ScreenComponents {
      * This draws a primary circle of size with a Check of iconSize in onPrimary. No argument is
      * compared, so the mask test reads slots 0 and 1 straight from $changed.
      */
-    public static final void checkIndicator(float size, float iconSize, as0 $composer, int $changed) {
-        $composer.b0(1802597186);
-        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
+    public static final void checkIndicator(float size, float iconSize, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1802597186);
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             ft1 sized = j13.h(ct1.b, size);
-            ud0 colorsLocal = ThemeLocals.COLORS;
-            ft1 background = bc1.R(sized, ((AppColors) $composer.j(colorsLocal)).primary, hm2.a);
+            ud0 colorsLocal = ThemeLocals.LocalColors;
+            ft1 background = bc1.R(sized, ((AppColors) $composer.consume(colorsLocal)).primary, hm2.a);
             ks1 measurePolicy = cm.c(jn2.l, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, background);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, measurePolicy);
             m03.n(jn2.D, $composer, localMap);
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            IconButton.icon(Icon.Check, null, iconSize, ((AppColors) $composer.j(colorsLocal)).onPrimary, $composer, 390, 18);
-            $composer.p(true);
+            IconButton.icon(Icon.Check, null, iconSize, ((AppColors) $composer.consume(colorsLocal)).onPrimary, $composer, 390, 18);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckIndicatorRestart(size, iconSize, $changed);
+            scope.updateScope(new CheckIndicatorRestart(size, iconSize, $changed));
         }
     }
 
-    public static final void headerText(String text, as0 $composer, int $changed) {
-        $composer.b0(-358458631);
+    public static final void headerText(String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-358458631);
         // Only bit 0 and the low bit of slot 0 matter here, so the second argument is false when
         // ($changed & 3) is 2.
-        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             cu.e(text, no3.z(j13.b(ct1.b, 1.0F), 0.0F, 24.0F, 1),
-                    hc3.a(((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body,
-                            ((AppColors) $composer.j(ThemeLocals.COLORS)).textSecondary, 0L, null, null, 0L, null, 3, 0L,
+                    hc3.a(((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body,
+                            ((AppColors) $composer.consume(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, 0L, null, 3, 0L,
                             null, 16744446),
                     0, false, 0, 0, $composer, 54, 1016);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestart(text, $changed, (byte) 8);
+            scope.updateScope(new TextRestart(text, $changed, (byte) 8));
         }
     }
 
@@ -490,14 +499,14 @@ public abstract class ScreenComponents {
      * 8).
      */
     public static final void navigationBar(String title, String message, String confirmText, String dismissText,
-            dp0 onConfirm, dp0 onDismiss, as0 $composer, int $changed, int $default) {
-        $composer.b0(2112867721);
+            Function0 onConfirm, Function0 onDismiss, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(2112867721);
         // title is compared only when slot 0 of $changed is empty; message is compared on every
         // call.
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed)
-                | ($composer.f(message) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(message) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(confirmText) ? 256 : 128;
+            $dirty |= $composer.changed(confirmText) ? 256 : 128;
         }
         int dismissDefault = $default & 8;
         String dismissLabel;
@@ -506,36 +515,36 @@ public abstract class ScreenComponents {
             dismissLabel = dismissText;
         } else if (($changed & 0xc00) == 0) {
             dismissLabel = dismissText;
-            $dirty |= $composer.f(dismissText) ? 2048 : 1024;
+            $dirty |= $composer.changed(dismissText) ? 2048 : 1024;
         } else {
             dismissLabel = dismissText;
         }
         // onConfirm (slot 4) is compared on every call. onDismiss (slot 5) has no check, so its
         // bits come only from $changed.
-        $dirty |= $composer.h(onConfirm) ? 16384 : 8192;
+        $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
         // 0x12493 = 74899 is bit 0 plus the low bit of slots 0–5. 74898 means all six slots hold
         // their low value and bit 0 is clear.
-        if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (dismissDefault != 0) {
                 dismissLabel = "\u0627\u0646\u0635\u0631\u0627\u0641";
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             // onDismiss is wired to three places: ac1.a here, the scrim click and the close
             // button.
             ac1.a(false, onDismiss, $composer, 48, 1);
             fj0 fillMax = j13.c;
             ft1 root = no3.x(fillMax, 0.0F);
             ks1 rootPolicy = cm.c(jn2.h, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, root);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, rootPolicy);
@@ -561,14 +570,14 @@ public abstract class ScreenComponents {
             ft1 cardModifier = no3.x(
                     bc1.R(lt1.a(card, shape, Arrays.copyOf(shadows, shadows.length)), colors.surface, shape), 24.0F);
             xu columnPolicy = wu.a(new rf(16.0F, true, new fh0((byte) 4)), jn2.t, $composer, 6);
-            int columnHash = Long.hashCode($composer.T);
-            q92 columnLocals = $composer.l();
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E($composer, cardModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, columnPolicy);
             m03.n(setLocals, $composer, columnLocals);
@@ -576,36 +585,36 @@ public abstract class ScreenComponents {
             m03.n(setModifier, $composer, columnMaterialized);
             ck centerVertically = jn2.r;
             cn2 headerPolicy = an2.a(x2.c, centerVertically, $composer, 48);
-            int headerHash = Long.hashCode($composer.T);
-            q92 headerLocals = $composer.l();
+            int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             ft1 headerMaterialized = sx.E($composer, base);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, headerPolicy);
             m03.n(setLocals, $composer, headerLocals);
             cj0.r(headerHash, $composer, setHash, $composer);
             bj1 titleWeight = cj0.d($composer, headerMaterialized, setModifier, 1.0F, true);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
             cu.e(title, titleWeight,
-                    hc3.a(((ThemeTokens) $composer.j(tokensLocal)).title, colors.primary, 0L, null, null, 0L, null, 0, 0L,
+                    hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).title, colors.primary, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, $composer, $dirty & 0xe, 1016);
             bv1 closeSource = (bv1) lt1.b($composer).f;
             // The close box is 44 and calls onDismiss, the same as the scrim.
             ft1 closeModifier = lt1.c(j13.h(base, 44.0F), closeSource, false, 0, "\u0628\u0633\u062a\u0646", onDismiss, 6);
             ks1 closePolicy = cm.c(center, false);
-            int closeHash = Long.hashCode($composer.T);
-            q92 closeLocals = $composer.l();
+            int closeHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocals = $composer.getCurrentCompositionLocalMap();
             ft1 closeMaterialized = sx.E($composer, closeModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, closePolicy);
             m03.n(setLocals, $composer, closeLocals);
@@ -613,23 +622,23 @@ public abstract class ScreenComponents {
             m03.n(setModifier, $composer, closeMaterialized);
             IconButton.icon(Icon.Close, null, 18.0F, colors.textSecondary, $composer, 390, 18);
             // These two closes end the close box and then the header row, in that order.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
             cu.e(message, null,
-                    hc3.a(((ThemeTokens) $composer.j(tokensLocal)).body, colors.textBody, 0L, null, null, 0L, null, 0, 0L,
+                    hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).body, colors.textBody, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, $composer, $dirty >> 3 & 0xe, 1018);
             ft1 buttonsModifier = j13.b(base, 1.0F);
             bk end = jn2.v;
             cn2 buttonsPolicy = an2.a(new rf(8.0F, true, new i3(end)), jn2.q, $composer, 6);
-            int buttonsHash = Long.hashCode($composer.T);
-            q92 buttonsLocals = $composer.l();
+            int buttonsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
             ft1 buttonsMaterialized = sx.E($composer, buttonsModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, buttonsPolicy);
             m03.n(setLocals, $composer, buttonsLocals);
@@ -648,12 +657,12 @@ public abstract class ScreenComponents {
                     $dirty >> 6 & 0xe | shifted & 0x70, 508);
             cj0.u($composer, true, true, true);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationBarRestart(title, message, confirmText, dismissLabel, onConfirm, onDismiss, $changed,
-                    $default);
+            scope.updateScope(new NavigationBarRestart(title, message, confirmText, dismissLabel, onConfirm, onDismiss, $changed,
+                    $default));
         }
     }
 
@@ -661,13 +670,13 @@ public abstract class ScreenComponents {
      * This is a pressable row with optional leading content, a title taking the remaining width
      * and a trailing ChevronLeft. Its fill is surfaceMuted while pressed and iu.f otherwise.
      */
-    public static final void backButtonBar(int $changed, hw leading, dp0 onClick, as0 $composer, String title) {
-        $composer.b0(-1708302807);
+    public static final void backButtonBar(int $changed, ComposableLambdaImpl leading, Function0 onClick, Composer $composer, String title) {
+        $composer.startRestartGroup(-1708302807);
         // title is the last Java parameter but owns slot 0, and onClick owns slot 2. Both are
         // compared on every call, while leading's slot 1 comes only from $changed.
-        int $dirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             j72 interaction = lt1.b($composer);
             bv1 source = (bv1) interaction.f;
             g43 isPressed = (g43) interaction.g;
@@ -675,22 +684,22 @@ public abstract class ScreenComponents {
                     ((Boolean) isPressed.getValue()).booleanValue() ? colors.surfaceMuted : iu.f, x2.p);
             // ColorsBlock captures colors, so it is rebuilt when colors compares as changed or
             // when nothing is stored yet.
-            boolean colorsChanged = $composer.f(colors);
-            Object drawValue = $composer.O();
+            boolean colorsChanged = $composer.changed(colors);
+            Object drawValue = $composer.rememberedValue();
             if (colorsChanged || drawValue == tx.a) {
                 drawValue = new ColorsBlock(colors, (byte) 5);
-                $composer.k0(drawValue);
+                $composer.updateRememberedValue(drawValue);
             }
-            ft1 clickable = no3.z(lt1.c(xz1.E(row, (op0) drawValue), source, false, 0, null, onClick, 14), 4.0F, 0.0F, 2);
+            ft1 clickable = no3.z(lt1.c(xz1.E(row, (Function1) drawValue), source, false, 0, null, onClick, 14), 4.0F, 0.0F, 2);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, clickable);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, rowPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -700,25 +709,25 @@ public abstract class ScreenComponents {
             // Each branch opens a group under its own key, so the single p(false) after them
             // closes whichever one ran.
             if (leading == null) {
-                $composer.a0(1362977332);
+                $composer.startReplaceGroup(1362977332);
             } else {
-                $composer.a0(-1757148307);
+                $composer.startReplaceGroup(-1757148307);
                 leading.invoke($composer, 6);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             bj1 weight = new bj1(1.0F, true);
-            hc3 bodyLarge = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).bodyLarge;
-            mo0 fontWeight = mo0.m;
+            hc3 bodyLarge = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+            TextWeight fontWeight = TextWeight.MEDIUM;
             cu.e(title, weight, hc3.a(bodyLarge, colors.primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, $composer, $dirty & 0xe, 1016);
             IconButton.icon(Icon.ChevronLeft, null, 15.0F, colors.textSecondary, $composer, 390, 18);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackButtonBarRestart(title, leading, onClick, $changed);
+            scope.updateScope(new BackButtonBarRestart(title, leading, onClick, $changed));
         }
     }
 
@@ -726,26 +735,26 @@ public abstract class ScreenComponents {
      * This draws a card with a header holding fixed text and a back link to onBack, followed by
      * content. Neither argument is compared, so the mask test reads only $changed.
      */
-    public static final void backToListButton(dp0 onBack, hw content, as0 $composer, int $changed) {
-        $composer.b0(2103641530);
-        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+    public static final void backToListButton(Function0 onBack, ComposableLambdaImpl content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2103641530);
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ct1 base = ct1.b;
             ft1 card = j13.b(no3.B(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             long background = colors.surfacePressed;
             gm2 shape = bg2.c;
             ft1 cardModifier = no3.x(cu.x(bc1.R(card, background, shape), 2.0F, colors.outlineSelected, shape), 16.0F);
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, cardModifier);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, columnPolicy);
@@ -759,21 +768,21 @@ public abstract class ScreenComponents {
             ft1 header = no3.B(j13.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ck centerVertically = jn2.r;
             cn2 rowPolicy = an2.a(x2.c, centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.T);
-            q92 rowLocals = $composer.l();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E($composer, header);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, rowPolicy);
             m03.n(setLocals, $composer, rowLocals);
             cj0.r(rowHash, $composer, setHash, $composer);
             bj1 weight = cj0.d($composer, rowMaterialized, setModifier, 1.0F, true);
-            hc3 bodyLarge = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).bodyLarge;
-            mo0 fontWeight = mo0.n;
+            hc3 bodyLarge = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+            TextWeight fontWeight = TextWeight.BOLD;
             cu.e("\u0646\u0648\u0634\u062a\u0646 \u062f\u0633\u062a\u06cc", weight,
                     hc3.a(bodyLarge, colors.primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     $composer, 6, 1016);
@@ -781,15 +790,15 @@ public abstract class ScreenComponents {
             // skipped.
             statusLabel("\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0641\u0647\u0631\u0633\u062a", null, onBack,
                     $composer, 390);
-            $composer.p(true);
-            content.b(yu.a, $composer, 54);
-            $composer.p(true);
+            $composer.endNode();
+            content.invoke(yu.a, $composer, 54);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContentRestart(onBack, content, $changed, (byte) 5);
+            scope.updateScope(new ActionContentRestart(onBack, content, $changed, (byte) 5));
         }
     }
 
@@ -797,12 +806,12 @@ public abstract class ScreenComponents {
      * This is a pressable label row. enabled defaults to true ($default bit 2); when it is false
      * the label turns textSecondary and false is passed to lt1.c.
      */
-    public static final void switchRow(String label, boolean enabled, dp0 onClick, dp0 onDismiss, as0 $composer,
+    public static final void switchRow(String label, boolean enabled, Function0 onClick, Function0 onDismiss, Composer $composer,
             int $changed, int $default) {
-        $composer.b0(2020765203);
+        $composer.startRestartGroup(2020765203);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(label) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -812,56 +821,56 @@ public abstract class ScreenComponents {
         } else {
             // enabled is compared on every call unless it is omitted, and onDismiss (slot 3)
             // always is. onClick's slot 2 comes only from $changed.
-            $dirty |= $composer.g(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
-        $dirty |= $composer.h(onDismiss) ? 2048 : 1024;
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             j72 interaction = lt1.b($composer);
             bv1 source = (bv1) interaction.f;
             g43 isPressed = (g43) interaction.g;
             ft1 row = bc1.R(j13.d(j13.b(ct1.b, 1.0F), 52.0F),
                     ((Boolean) isPressed.getValue()).booleanValue() ? colors.surfaceMuted : iu.f, x2.p);
             boolean dismissChanged = ($dirty & 0x1c00) == 2048;
-            Object clickValue = $composer.O();
+            Object clickValue = $composer.rememberedValue();
             if (dismissChanged || clickValue == tx.a) {
                 // ChainedClick holds both onClick and onDismiss, and the row's click goes through
                 // it.
                 clickValue = new ChainedClick(onClick, onDismiss, (byte) 1);
-                $composer.k0(clickValue);
+                $composer.updateRememberedValue(clickValue);
             }
-            ft1 clickable = no3.z(lt1.c(row, source, enabled, 0, null, (dp0) clickValue, 12), 24.0F, 0.0F, 2);
+            ft1 clickable = no3.z(lt1.c(row, source, enabled, 0, null, (Function0) clickValue, 12), 24.0F, 0.0F, 2);
             ks1 boxPolicy = cm.c(jn2.k, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, clickable);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, boxPolicy);
             m03.n(jn2.D, $composer, localMap);
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-            mo0 weight = mo0.l;
+            hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+            TextWeight weight = TextWeight.NORMAL;
             cu.e(label, null,
                     hc3.a(body, enabled ? colors.primary : colors.textSecondary, 0L, weight, null, 0L, null, 0, 0L, null,
                             16777210),
                     0, false, 0, 0, $composer, $dirty & 0xe, 1018);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, enabled, onClick, onDismiss, $changed, $default, (byte) 1);
+            scope.updateScope(new SwitchRowRestart(label, enabled, onClick, onDismiss, $changed, $default, (byte) 1));
         }
     }
 
@@ -869,10 +878,10 @@ public abstract class ScreenComponents {
      * This is a selectable row with optional leading content, a label block with an optional hint,
      * and a trailing 24 circle. hint and leading default to null through $default bits 4 and 8.
      */
-    public static final void toggleRow(String label, boolean checked, String hint, hw leading, dp0 onClick,
-            as0 $composer, int $changed, int $default) {
-        $composer.b0(-476871007);
-        int $dirty = ($composer.f(label) ? 4 : 2) | $changed | ($composer.g(checked) ? 32 : 16);
+    public static final void toggleRow(String label, boolean checked, String hint, ComposableLambdaImpl leading, Function0 onClick,
+            Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-476871007);
+        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(checked) ? 32 : 16);
         int hintDefault = $default & 4;
         String hintText;
         if (hintDefault != 0) {
@@ -880,28 +889,28 @@ public abstract class ScreenComponents {
             hintText = hint;
         } else {
             hintText = hint;
-            $dirty |= $composer.f(hint) ? 256 : 128;
+            $dirty |= $composer.changed(hint) ? 256 : 128;
         }
         int leadingDefault = $default & 8;
-        hw leadingContent;
+        ComposableLambdaImpl leadingContent;
         if (leadingDefault != 0) {
             $dirty |= 0xc00;
             leadingContent = leading;
         } else if (($changed & 0xc00) == 0) {
             leadingContent = leading;
-            $dirty |= $composer.h(leading) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(leading) ? 2048 : 1024;
         } else {
             leadingContent = leading;
         }
-        $dirty |= $composer.h(onClick) ? 16384 : 8192;
-        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (hintDefault != 0) {
                 hintText = null;
             }
             if (leadingDefault != 0) {
                 leadingContent = null;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             j72 interaction = lt1.b($composer);
             bv1 source = (bv1) interaction.f;
             g43 isPressed = (g43) interaction.g;
@@ -920,16 +929,16 @@ public abstract class ScreenComponents {
             rf spacing = new rf(12.0F, true, new fh0((byte) 4));
             ck centerVertically = jn2.r;
             cn2 rowPolicy = an2.a(spacing, centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, rowModifier);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, rowPolicy);
@@ -943,10 +952,10 @@ public abstract class ScreenComponents {
             // The null branch closes its group at once. The other branch passes leading's slot 3,
             // shifted down by 9, to cj0.q.
             if (leadingContent == null) {
-                $composer.a0(1131642556);
-                $composer.p(false);
+                $composer.startReplaceGroup(1131642556);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1626063387);
+                $composer.startReplaceGroup(-1626063387);
                 cj0.q($dirty >> 9 & 0xe, leadingContent, $composer, false);
             }
             sx.a(new bj1(1.0F, true), new rf(12.0F, true, new fh0((byte) 4)), null, centerVertically, 0, 0,
@@ -956,14 +965,14 @@ public abstract class ScreenComponents {
             // iu.f.
             ft1 indicator = bc1.R(j13.h(base, 24.0F), checked ? colors.surface : iu.f, hm2.a);
             ks1 indicatorPolicy = cm.c(jn2.l, false);
-            int indicatorHash = Long.hashCode($composer.T);
-            q92 indicatorLocals = $composer.l();
+            int indicatorHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap indicatorLocals = $composer.getCurrentCompositionLocalMap();
             ft1 indicatorMaterialized = sx.E($composer, indicator);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, indicatorPolicy);
             m03.n(setLocals, $composer, indicatorLocals);
@@ -982,14 +991,14 @@ public abstract class ScreenComponents {
                 iconSize = 16.0F;
             }
             IconButton.icon(icon, null, iconSize, tint, $composer, 0, 18);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(label, checked, hintText, leadingContent, onClick, $changed, $default);
+            scope.updateScope(new ToggleRowRestart(label, checked, hintText, leadingContent, onClick, $changed, $default));
         }
     }
 
@@ -997,11 +1006,11 @@ public abstract class ScreenComponents {
      * This row has fixed prompt text and a 24 icon box showing ChevronDown when expanded and Plus
      * otherwise. expanded fills slot 1 (32/16); slots 0 and 2 come only from $changed.
      */
-    public static final void expandableRow(boolean expanded, dp0 onClick, as0 $composer, int $changed) {
-        $composer.b0(985973564);
-        int $dirty = ($composer.g(expanded) ? 32 : 16) | $changed;
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+    public static final void expandableRow(boolean expanded, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(985973564);
+        int $dirty = ($composer.changed(expanded) ? 32 : 16) | $changed;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             j72 interaction = lt1.b($composer);
             bv1 source = (bv1) interaction.f;
             g43 isPressed = (g43) interaction.g;
@@ -1010,16 +1019,16 @@ public abstract class ScreenComponents {
                     0.0F, 2), ((Boolean) isPressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface,
                     bg2.c), colors.outline, 12.0F), source, false, 0, null, onClick, 14), 16.0F, 8.0F);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, row);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, rowPolicy);
@@ -1031,33 +1040,33 @@ public abstract class ScreenComponents {
             pw setModifier = jn2.C;
             cu.e("\u0633\u0627\u0644\u062a \u062a\u0648\u06cc \u0644\u06cc\u0633\u062a \u0646\u06cc\u0633\u062a\u061f \u062e\u0648\u062f\u062a \u0628\u0646\u0648\u06cc\u0633",
                     cj0.d($composer, materialized, setModifier, 1.0F, true),
-                    hc3.a(((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).bodyLarge, colors.textBody, 0L, null, null, 0L,
+                    hc3.a(((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.textBody, 0L, null, null, 0L,
                             null, 0, 0L, null, 16777214),
                     0, false, 0, 0, $composer, 6, 1016);
             ft1 iconBox = j13.h(base, 24.0F);
             ks1 boxPolicy = cm.c(jn2.l, false);
-            int boxHash = Long.hashCode($composer.T);
-            q92 boxLocals = $composer.l();
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             ft1 boxMaterialized = sx.E($composer, iconBox);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, boxPolicy);
             m03.n(setLocals, $composer, boxLocals);
             cj0.r(boxHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, boxMaterialized);
             IconButton.icon(expanded ? Icon.ChevronDown : Icon.Plus, null, 16.0F, colors.textSecondary, $composer, 384, 18);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagActionRestart(expanded, onClick, $changed, (byte) 2);
+            scope.updateScope(new FlagActionRestart(expanded, onClick, $changed, (byte) 2));
         }
     }
 
@@ -1066,17 +1075,17 @@ public abstract class ScreenComponents {
      * element of items. items defaults to nf0.f and modifier to ct1.b ($default bits 4 and 8).
      * title has no check of its own.
      */
-    public static final void listSection(String title, String text, List items, ft1 modifier, as0 $composer,
+    public static final void listSection(String title, String text, List items, ft1 modifier, Composer $composer,
             int $changed, int $default) {
         pw setModifier = jn2.C;
         pw setHash = jn2.F;
         pw setLocals = jn2.D;
         pw setPolicy = jn2.E;
         ck top = jn2.q;
-        $composer.b0(150747952);
+        $composer.startRestartGroup(150747952);
         int $dirty;
         if (($changed & 0x30) == 0) {
-            $dirty = ($composer.f(text) ? 32 : 16) | $changed;
+            $dirty = ($composer.changed(text) ? 32 : 16) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1087,7 +1096,7 @@ public abstract class ScreenComponents {
             lines = items;
         } else if (($changed & 0x180) == 0) {
             lines = items;
-            $dirty |= $composer.f(items) ? 256 : 128;
+            $dirty |= $composer.changed(items) ? 256 : 128;
         } else {
             lines = items;
         }
@@ -1098,11 +1107,11 @@ public abstract class ScreenComponents {
             boxModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             boxModifier = modifier;
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
             boxModifier = modifier;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (itemsDefault != 0) {
                 lines = nf0.f;
             }
@@ -1110,19 +1119,19 @@ public abstract class ScreenComponents {
             if (modifierDefault != 0) {
                 boxModifier = base;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 container = no3.x(bc1.R(j13.b(boxModifier, 1.0F), colors.infoContainer, bg2.c), 16.0F);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), top, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, container);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, rowPolicy);
             m03.n(setLocals, $composer, localMap);
@@ -1131,50 +1140,50 @@ public abstract class ScreenComponents {
             IconButton.icon(Icon.Info, null, 17.0F, colors.info, $composer, 390, 18);
             bj1 weight = new bj1(1.0F, true);
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int columnHash = Long.hashCode($composer.T);
-            q92 columnLocals = $composer.l();
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E($composer, weight);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, columnPolicy);
             m03.n(setLocals, $composer, columnLocals);
             cj0.r(columnHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, columnMaterialized);
             if (title != null) {
-                $composer.a0(-1547440840);
+                $composer.startReplaceGroup(-1547440840);
                 ft1 bottomPadding = no3.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-                mo0 fontWeight = mo0.n;
+                hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+                TextWeight fontWeight = TextWeight.BOLD;
                 cu.e(title, bottomPadding, hc3.a(body, colors.info, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, $composer, 54, 1016);
             } else {
-                $composer.a0(-725900852);
+                $composer.startReplaceGroup(-725900852);
             }
-            $composer.p(false);
-            $composer.a0(-1547435757);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1547435757);
             cu.e(text, null,
-                    hc3.a(((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body, colors.textBody, 0L, null, null, 0L, null,
+                    hc3.a(((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body, colors.textBody, 0L, null, null, 0L, null,
                             0, 0L, null, 16777214),
                     0, false, 0, 0, $composer, $dirty >> 3 & 0xe, 1018);
-            $composer.p(false);
-            $composer.a0(-1547432853);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1547432853);
             // Every element must be a String; any other type throws ClassCastException when it is
             // assigned to line.
             for (String line : (Iterable<String>) lines) {
                 ft1 linePadding = no3.B(base, 4.0F, 4.0F, 0.0F, 0.0F, 12);
                 cn2 linePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), top, $composer, 6);
-                int lineHash = Long.hashCode($composer.T);
-                q92 lineLocals = $composer.l();
+                int lineHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap lineLocals = $composer.getCurrentCompositionLocalMap();
                 ft1 lineMaterialized = sx.E($composer, linePadding);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 m03.n(setPolicy, $composer, linePolicy);
                 m03.n(setLocals, $composer, lineLocals);
@@ -1183,18 +1192,18 @@ public abstract class ScreenComponents {
                 // The bullet is a 4-size circle in textBody, offset 10 from the top of its row.
                 cm.a(bc1.R(j13.h(no3.B(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 4.0F), colors.textBody, hm2.a), $composer, 0);
                 cu.e(line, null,
-                        hc3.a(((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body, colors.textBody, 0L, null, null, 0L,
+                        hc3.a(((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body, colors.textBody, 0L, null, null, 0L,
                                 null, 0, 0L, null, 16777214),
                         0, false, 0, 0, $composer, 0, 1018);
-                $composer.p(true);
+                $composer.endNode();
             }
             cj0.u($composer, false, true, true);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FourArgsRestart(title, text, lines, boxModifier, $changed, $default, (byte) 3);
+            scope.updateScope(new FourArgsRestart(title, text, lines, boxModifier, $changed, $default, (byte) 3));
         }
     }
 
@@ -1202,27 +1211,27 @@ public abstract class ScreenComponents {
      * This draws one equal-width 44 cell per element of items, each read as a j72 with the key in
      * f and the label in g. selectedKey (slot 1) is the only compared argument.
      */
-    public static final void keyValueList(int $changed, op0 onSelect, as0 $composer, String selectedKey, List items) {
+    public static final void keyValueList(int $changed, Function1 onSelect, Composer $composer, String selectedKey, List items) {
         pw setModifier = jn2.C;
         pw setHash = jn2.F;
         pw setLocals = jn2.D;
         pw setPolicy = jn2.E;
-        $composer.b0(1936394172);
-        int $dirty = $changed | ($composer.f(selectedKey) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        $composer.startRestartGroup(1936394172);
+        int $dirty = $changed | ($composer.changed(selectedKey) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 container = no3.x(bc1.R(j13.b(ct1.b, 1.0F), colors.surfaceMuted, bg2.c), 4.0F);
             cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.q, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, container);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, rowPolicy);
             m03.n(setLocals, $composer, localMap);
@@ -1236,52 +1245,52 @@ public abstract class ScreenComponents {
                 boolean isSelected = bc1.P(key, selectedKey);
                 bv1 source = (bv1) lt1.b($composer).f;
                 ft1 cell = bc1.R(j13.d(new bj1(1.0F, true), 44.0F), isSelected ? colors.primary : iu.f, bg2.b);
-                boolean keyChanged = $composer.f(key);
-                Object clickValue = $composer.O();
+                boolean keyChanged = $composer.changed(key);
+                Object clickValue = $composer.rememberedValue();
                 if (keyChanged || clickValue == tx.a) {
                     // KeyedSelect captures onSelect together with this cell's key.
                     clickValue = new KeyedSelect(onSelect, key, (byte) 3);
-                    $composer.k0(clickValue);
+                    $composer.updateRememberedValue(clickValue);
                 }
-                ft1 clickable = lt1.c(cell, source, false, 0, null, (dp0) clickValue, 14);
+                ft1 clickable = lt1.c(cell, source, false, 0, null, (Function0) clickValue, 14);
                 ks1 cellPolicy = cm.c(jn2.l, false);
-                int cellHash = Long.hashCode($composer.T);
-                q92 cellLocals = $composer.l();
+                int cellHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
                 ft1 cellMaterialized = sx.E($composer, clickable);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 m03.n(setPolicy, $composer, cellPolicy);
                 m03.n(setLocals, $composer, cellLocals);
                 cj0.r(cellHash, $composer, setHash, $composer);
                 m03.n(setModifier, $composer, cellMaterialized);
-                hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-                mo0 fontWeight;
+                hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+                TextWeight fontWeight;
                 long textColor;
                 // The selected cell has a primary fill with onPrimary text at weight n; the others
                 // use textBody at weight m.
                 if (isSelected) {
-                    fontWeight = mo0.n;
+                    fontWeight = TextWeight.BOLD;
                     textColor = colors.onPrimary;
                 } else {
-                    fontWeight = mo0.m;
+                    fontWeight = TextWeight.MEDIUM;
                     textColor = colors.textBody;
                 }
                 cu.e(label, null, hc3.a(body, textColor, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                         0, 0, $composer, 0, 1018);
-                $composer.p(true);
+                $composer.endNode();
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyValueListRestart(items, selectedKey, onSelect, $changed, (byte) 2);
+            scope.updateScope(new KeyValueListRestart(items, selectedKey, onSelect, $changed, (byte) 2));
         }
     }
 
@@ -1290,31 +1299,31 @@ public abstract class ScreenComponents {
      * and outlineSelected ring, plus a check badge at the top end. Each argument is compared only
      * when its slot in $changed is empty.
      */
-    public static final void checkedItem(String label, boolean selected, ft1 modifier, hw icon, dp0 onClick,
-            as0 $composer, int $changed) {
-        $composer.b0(1623919767);
+    public static final void checkedItem(String label, boolean selected, ft1 modifier, ComposableLambdaImpl icon, Function0 onClick,
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(1623919767);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(selected) ? 32 : 16;
+            $dirty |= $composer.changed(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(icon) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(icon) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 is bit 0 plus the low bits of slots 0–4 (9363). 9362 means all five are low and
         // bit 0 is clear.
-        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             bv1 source = (bv1) lt1.b($composer).f;
             g43 backgroundColor = l03.a(selected ? colors.primary : colors.surface, ds1.M0(150, 6, null), $composer);
             ft1 sized = j13.d(modifier, 86.0F);
@@ -1323,16 +1332,16 @@ public abstract class ScreenComponents {
             ft1 tile = lt1.c(cu.x(bc1.R(sized, background, shape), 1.0F,
                     selected ? colors.outlineSelected : colors.outlineSubtle, shape), source, false, 0, null, onClick, 14);
             ks1 boxPolicy = cm.c(jn2.h, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, tile);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, boxPolicy);
@@ -1346,14 +1355,14 @@ public abstract class ScreenComponents {
             a01 boxScope = a01.k;
             ft1 contentModifier = no3.z(j13.c, 4.0F, 0.0F, 2);
             xu columnPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), jn2.u, $composer, 54);
-            int columnHash = Long.hashCode($composer.T);
-            q92 columnLocals = $composer.l();
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E($composer, contentModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, columnPolicy);
             m03.n(setLocals, $composer, columnLocals);
@@ -1361,62 +1370,62 @@ public abstract class ScreenComponents {
             m03.n(setModifier, $composer, columnMaterialized);
             // icon receives its own slot 3, moved down to slot 0 through >> 9.
             icon.invoke($composer, $dirty >> 9 & 0xe);
-            hc3 caption = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).caption;
-            mo0 fontWeight;
+            hc3 caption = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).caption;
+            TextWeight fontWeight;
             long textColor;
             if (selected) {
-                fontWeight = mo0.n;
+                fontWeight = TextWeight.BOLD;
                 textColor = colors.onPrimary;
             } else {
-                fontWeight = mo0.m;
+                fontWeight = TextWeight.MEDIUM;
                 textColor = colors.primary;
             }
             cu.e(label, null, hc3.a(caption, textColor, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 2, false, 1,
                     0, $composer, $dirty & 0xe | 0x186000, 938);
-            $composer.p(true);
+            $composer.endNode();
             if (selected) {
-                $composer.a0(1532292526);
+                $composer.startReplaceGroup(1532292526);
                 dk topEnd = jn2.j;
                 // The badge is a 20 circle in surface, inset 8 from the top end corner, holding a
                 // 12 Check in primary.
                 ft1 badge = bc1.R(j13.h(no3.x(boxScope.h(ct1.b, topEnd), 8.0F), 20.0F), colors.surface, hm2.a);
                 ks1 badgePolicy = cm.c(jn2.l, false);
-                int badgeHash = Long.hashCode($composer.T);
-                q92 badgeLocals = $composer.l();
+                int badgeHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
                 ft1 badgeMaterialized = sx.E($composer, badge);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 m03.n(setPolicy, $composer, badgePolicy);
                 m03.n(setLocals, $composer, badgeLocals);
                 cj0.r(badgeHash, $composer, setHash, $composer);
                 m03.n(setModifier, $composer, badgeMaterialized);
                 IconButton.icon(Icon.Check, null, 12.0F, colors.primary, $composer, 390, 18);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(256628901);
-                $composer.p(false);
+                $composer.startReplaceGroup(256628901);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckedItemRestart(label, selected, modifier, icon, onClick, $changed);
+            scope.updateScope(new CheckedItemRestart(label, selected, modifier, icon, onClick, $changed));
         }
     }
 
-    public static final void colorSwatch(String hexColor, float size, as0 $composer, int $changed) {
-        $composer.b0(234098172);
-        int $dirty = ($composer.f(hexColor) ? 4 : 2) | $changed;
-        qh2 scope;
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+    public static final void colorSwatch(String hexColor, float size, Composer $composer, int $changed) {
+        $composer.startRestartGroup(234098172);
+        int $dirty = ($composer.changed(hexColor) ? 4 : 2) | $changed;
+        ScopeUpdateScope scope;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             iu color = null;
             if (hexColor != null) {
                 String digits = s53.b0("#", hexColor);
@@ -1436,19 +1445,19 @@ public abstract class ScreenComponents {
             }
             ct1 base = ct1.b;
             if (color == null) {
-                $composer.a0(-1008126866);
+                $composer.startReplaceGroup(-1008126866);
                 // The corner radius is half the side (12 for size 24), so the outline closes into
                 // a circle matching the filled swatch.
                 ft1 placeholder = withBorder(j13.h(base, size), colors.outline, size / 2.0F);
                 ks1 boxPolicy = cm.c(jn2.l, false);
-                int hashCode = Long.hashCode($composer.T);
-                q92 localMap = $composer.l();
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E($composer, placeholder);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(li1.X);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(li1.X);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 m03.n(jn2.E, $composer, boxPolicy);
                 m03.n(jn2.D, $composer, localMap);
@@ -1456,19 +1465,19 @@ public abstract class ScreenComponents {
                 m03.l($composer);
                 m03.n(jn2.C, $composer, materialized);
                 IconButton.icon(Icon.Slash, null, 13.0F, colors.textSecondary, $composer, 390, 18);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
                 // This path returns before the shared tail, so it stores its own restart object
                 // (tag 0). The tail stores tag 1.
-                scope = $composer.t();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ColorSwatchRestart(hexColor, size, $changed, (byte) 0);
+                    scope.updateScope(new ColorSwatchRestart(hexColor, size, $changed, (byte) 0));
                 }
                 return;
             }
             long value = color.a;
-            $composer.a0(-1007950042);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1007950042);
+            $composer.endReplaceGroup();
             // Relative luminance decides whether a light swatch gets the regular outline.
             float red = iu.g(value) * 0.2126F;
             float redGreen = iu.f(value) * 0.7152F + red;
@@ -1483,21 +1492,21 @@ public abstract class ScreenComponents {
             cm.a(cu.x(bc1.R(sized, value, circle), 1.0F, isLight ? colors.outline : iu.b(0.12F, colors.primary), circle),
                     $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.t();
+        scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(hexColor, size, $changed, (byte) 1);
+            scope.updateScope(new ColorSwatchRestart(hexColor, size, $changed, (byte) 1));
         }
     }
 
-    public static final void multiLineItem(String label, String value, op0 onValueChange, String placeholder,
-            String error, int options, ft1 modifier, as0 $composer, int $changed, int $default) {
-        $composer.b0(138401458);
+    public static final void multiLineItem(String label, String value, Function1 onValueChange, String placeholder,
+            String error, int options, ft1 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(138401458);
         // label is compared only when slot 0 of $changed is empty; value and error are compared on
         // every call.
-        int flags = (($changed & 6) == 0 ? $changed | ($composer.f(label) ? 4 : 2) : $changed)
-                | ($composer.f(value) ? 32 : 16) | ($composer.f(error) ? 16384 : 8192);
+        int flags = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed)
+                | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
         // 0x30000 fixes slot 5 (options). 0x1b0000 also fixes slot 6 (modifier) when it is
         // omitted. placeholder's slot 3 and onValueChange's slot 2 come only from $changed.
         int $dirty = 0x30000 | flags;
@@ -1508,34 +1517,34 @@ public abstract class ScreenComponents {
             columnModifier = modifier;
         } else if (($changed & 0x180000) == 0) {
             columnModifier = modifier;
-            $dirty |= $composer.f(modifier) ? 1048576 : 524288;
+            $dirty |= $composer.changed(modifier) ? 1048576 : 524288;
         } else {
             columnModifier = modifier;
         }
         // 0x92493 is bit 0 plus the low bit of slots 0–6. 599186 is that mask without bit 0.
-        if ($composer.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             ct1 base = ct1.b;
             if (modifierDefault != 0) {
                 columnModifier = base;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
-            Object focusedValue = $composer.O();
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
+            Object focusedValue = $composer.rememberedValue();
             be3 empty = tx.a;
             // The focus flag starts false and is created only when nothing is stored yet.
             if (focusedValue == empty) {
                 focusedValue = m03.i(Boolean.FALSE);
-                $composer.k0(focusedValue);
+                $composer.updateRememberedValue(focusedValue);
             }
             zv1 focused = (zv1) focusedValue;
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, columnModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, columnPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -1543,9 +1552,9 @@ public abstract class ScreenComponents {
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
             ft1 labelPadding = no3.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
-            hc3 body = ((ThemeTokens) $composer.j(tokensLocal)).body;
-            mo0 fontWeight = mo0.n;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            hc3 body = ((ThemeTokens) $composer.consume(tokensLocal)).body;
+            TextWeight fontWeight = TextWeight.BOLD;
             long primary = colors.primary;
             cu.e(label, labelPadding, hc3.a(body, primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, $composer, $dirty & 0xe | 0x30, 1016);
@@ -1559,42 +1568,42 @@ public abstract class ScreenComponents {
                     error != null ? colors.errorOutline
                             : ((Boolean) focused.getValue()).booleanValue() ? primary : colors.outline,
                     shape);
-            Object setterValue = $composer.O();
+            Object setterValue = $composer.rememberedValue();
             if (setterValue == empty) {
                 setterValue = new StateSetter(focused, (byte) 29);
-                $composer.k0(setterValue);
+                $composer.updateRememberedValue(setterValue);
             }
-            op0 onFocusChanged = (op0) setterValue;
+            Function1 onFocusChanged = (Function1) setterValue;
             ft1 fieldModifier = x2.u(bordered, new CallbackAdapter(onFocusChanged, (byte) 2));
-            hc3 textStyle = hc3.a(((ThemeTokens) $composer.j(tokensLocal)).bodyLarge, colors.primary, 0L, null, null, 0L,
+            hc3 textStyle = hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).bodyLarge, colors.primary, 0L, null, null, 0L,
                     null, 0, 0L, null, 16777214);
             g33 cursorBrush = new g33(primary);
-            Object changeValue = $composer.O();
+            Object changeValue = $composer.rememberedValue();
             if (changeValue == empty) {
                 changeValue = new CallbackAdapter(onValueChange, (byte) 3);
-                $composer.k0(changeValue);
+                $composer.updateRememberedValue(changeValue);
             }
-            xz1.c(value, (op0) changeValue, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null,
+            xz1.c(value, (Function1) changeValue, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null,
                     cursorBrush, cu.g0(1293229791, new FieldDecoration(value, placeholder, colors, (byte) 4), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000000, 196608, 16088);
             if (error != null) {
-                $composer.a0(-1929356979);
+                $composer.startReplaceGroup(-1929356979);
                 // error's slot 4 moves to slot 0 through >> 12. $default 2 makes warningText use
                 // its own default modifier instead of the null.
                 warningText(error, null, $composer, $dirty >> 12 & 0xe, 2);
             } else {
-                $composer.a0(319492134);
+                $composer.startReplaceGroup(319492134);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             options = 64;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiLineItemRestart(label, value, onValueChange, placeholder, error, options, columnModifier,
-                    $changed, $default);
+            scope.updateScope(new MultiLineItemRestart(label, value, onValueChange, placeholder, error, options, columnModifier,
+                    $changed, $default));
         }
     }
 
@@ -1603,16 +1612,16 @@ public abstract class ScreenComponents {
      * subtitle, badgeLabel and modifier are optional through $default bits 4, 8 and 0x10.
      */
     public static final void optionRow(String title, boolean selected, String subtitle, String badgeLabel,
-            ft1 modifier, dp0 onClick, as0 $composer, int $changed, int $default) {
-        $composer.b0(-1752088134);
+            ft1 modifier, Function0 onClick, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1752088134);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(selected) ? 32 : 16;
+            $dirty |= $composer.changed(selected) ? 32 : 16;
         }
         int subtitleDefault = $default & 4;
         String subtitleText;
@@ -1621,7 +1630,7 @@ public abstract class ScreenComponents {
             subtitleText = subtitle;
         } else if (($changed & 0x180) == 0) {
             subtitleText = subtitle;
-            $dirty |= $composer.f(subtitle) ? 256 : 128;
+            $dirty |= $composer.changed(subtitle) ? 256 : 128;
         } else {
             subtitleText = subtitle;
         }
@@ -1632,7 +1641,7 @@ public abstract class ScreenComponents {
             badgeText = badgeLabel;
         } else if (($changed & 0xc00) == 0) {
             badgeText = badgeLabel;
-            $dirty |= $composer.f(badgeLabel) ? 2048 : 1024;
+            $dirty |= $composer.changed(badgeLabel) ? 2048 : 1024;
         } else {
             badgeText = badgeLabel;
         }
@@ -1643,14 +1652,14 @@ public abstract class ScreenComponents {
             rowModifier = modifier;
         } else if (($changed & 0x6000) == 0) {
             rowModifier = modifier;
-            $dirty |= $composer.f(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         } else {
             rowModifier = modifier;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(onClick) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
@@ -1661,7 +1670,7 @@ public abstract class ScreenComponents {
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             bv1 source = (bv1) lt1.b($composer).f;
             boolean hasBadge = badgeText != null;
             ft1 sized = j13.f(j13.b(rowModifier, 1.0F), 52.0F, 0.0F, 2);
@@ -1691,16 +1700,16 @@ public abstract class ScreenComponents {
             // rows pass false there.
             ft1 clickable = no3.y(lt1.c(filled.d(border), source, !hasBadge, 0, null, onClick, 12), 12.0F, 8.0F);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, clickable);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, rowPolicy);
@@ -1712,22 +1721,22 @@ public abstract class ScreenComponents {
             pw setModifier = jn2.C;
             bj1 weight = cj0.d($composer, materialized, setModifier, 1.0F, true);
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int columnHash = Long.hashCode($composer.T);
-            q92 columnLocals = $composer.l();
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E($composer, weight);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, columnPolicy);
             m03.n(setLocals, $composer, columnLocals);
             cj0.r(columnHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, columnMaterialized);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
-            hc3 bodyLarge = ((ThemeTokens) $composer.j(tokensLocal)).bodyLarge;
-            mo0 fontWeight = selected ? mo0.n : mo0.m;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            hc3 bodyLarge = ((ThemeTokens) $composer.consume(tokensLocal)).bodyLarge;
+            TextWeight fontWeight = selected ? TextWeight.BOLD : TextWeight.MEDIUM;
             // A badge greys the title to textSecondary. Weight is n when selected and m otherwise.
             cu.e(title, null,
                     hc3.a(bodyLarge, hasBadge ? colors.textSecondary : colors.primary, 0L, fontWeight, null, 0L, null, 0,
@@ -1735,41 +1744,41 @@ public abstract class ScreenComponents {
                     0, false, 0, 0, $composer, $dirty & 0xe, 1018);
             // An empty subtitle is hidden the same as null.
             if (subtitleText != null && subtitleText.length() != 0) {
-                $composer.a0(-1995096440);
+                $composer.startReplaceGroup(-1995096440);
                 cu.e(subtitleText, null,
-                        hc3.a(((ThemeTokens) $composer.j(tokensLocal)).caption, colors.textSecondary, 0L, null, null, 0L,
+                        hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).caption, colors.textSecondary, 0L, null, null, 0L,
                                 null, 0, 0L, null, 16777214),
                         0, false, 0, 0, $composer, $dirty >> 6 & 0xe, 1018);
             } else {
-                $composer.a0(-1718378302);
+                $composer.startReplaceGroup(-1718378302);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // The trailing element follows the same priority: the badge, else the 24/14 check
             // indicator, else a 22 outlined circle.
             if (hasBadge) {
-                $composer.a0(1354805766);
+                $composer.startReplaceGroup(1354805766);
                 // badgeText is non-null here. $default 0 keeps badge from substituting its own
                 // fixed text.
                 badge(badgeText, $composer, 0, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (selected) {
-                $composer.a0(1354807080);
+                $composer.startReplaceGroup(1354807080);
                 checkIndicator(24.0F, 14.0F, $composer, 54);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(1354808377);
+                $composer.startReplaceGroup(1354808377);
                 cm.a(cu.x(j13.h(base, 22.0F), 1.0F, colors.outline, hm2.a), $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRowRestart(title, selected, subtitleText, badgeText, rowModifier, onClick, $changed,
-                    $default);
+            scope.updateScope(new OptionRowRestart(title, selected, subtitleText, badgeText, rowModifier, onClick, $changed,
+                    $default));
         }
     }
 
@@ -1777,12 +1786,12 @@ public abstract class ScreenComponents {
      * This is a text field with an optional label, digit grouping, a hint box and a helper
      * caption. A non-null error recolours the field and adds a warning line below it.
      */
-    public static final void selectableItem(String value, op0 onValueChange, String placeholder, String label,
-            boolean grouped, String error, String hint, String helper, as0 $composer, int $changed, int $default) {
-        $composer.b0(-551505374);
-        int $dirty = ($composer.f(value) ? 4 : 2) | $changed;
+    public static final void selectableItem(String value, Function1 onValueChange, String placeholder, String label,
+            boolean grouped, String error, String hint, String helper, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-551505374);
+        int $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(placeholder) ? 256 : 128;
+            $dirty |= $composer.changed(placeholder) ? 256 : 128;
         }
         int labelDefault = $default & 8;
         String labelText;
@@ -1791,7 +1800,7 @@ public abstract class ScreenComponents {
             labelText = label;
         } else if (($changed & 0xc00) == 0) {
             labelText = label;
-            $dirty |= $composer.f(label) ? 2048 : 1024;
+            $dirty |= $composer.changed(label) ? 2048 : 1024;
         } else {
             labelText = label;
         }
@@ -1799,16 +1808,16 @@ public abstract class ScreenComponents {
         if (groupedDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(grouped) ? 16384 : 8192;
+            $dirty |= $composer.changed(grouped) ? 16384 : 8192;
         }
         // error (slot 5) is compared on every call. hint (slot 6) is compared on every call unless
         // it is omitted.
-        $dirty |= $composer.f(error) ? 131072 : 65536;
+        $dirty |= $composer.changed(error) ? 131072 : 65536;
         int hintDefault = $default & 0x40;
         if (hintDefault != 0) {
             $dirty |= 0x180000;
         } else {
-            $dirty |= $composer.f(hint) ? 1048576 : 524288;
+            $dirty |= $composer.changed(hint) ? 1048576 : 524288;
         }
         int helperDefault = $default & 0x80;
         String helperText;
@@ -1818,13 +1827,13 @@ public abstract class ScreenComponents {
         } else {
             helperText = helper;
             if (($changed & 0xc00000) == 0) {
-                $dirty |= $composer.f(helper) ? 8388608 : 4194304;
+                $dirty |= $composer.changed(helper) ? 8388608 : 4194304;
             }
         }
         String hintText;
         // 0x492493 is bit 0 plus the low bit of slots 0–7 (4793491). 4793490 is the same mask
         // without bit 0.
-        if ($composer.R($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             if (labelDefault != 0) {
                 labelText = null;
             }
@@ -1833,24 +1842,24 @@ public abstract class ScreenComponents {
             }
             hintText = hintDefault != 0 ? null : hint;
             helperText = helperDefault != 0 ? null : helperText;
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
-            Object focusedValue = $composer.O();
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
+            Object focusedValue = $composer.rememberedValue();
             be3 empty = tx.a;
             if (focusedValue == empty) {
                 focusedValue = m03.i(Boolean.FALSE);
-                $composer.k0(focusedValue);
+                $composer.updateRememberedValue(focusedValue);
             }
             zv1 focused = (zv1) focusedValue;
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ct1 base = ct1.b;
             ft1 materialized = sx.E($composer, base);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, columnPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -1864,88 +1873,88 @@ public abstract class ScreenComponents {
                     error != null ? colors.errorOutline
                             : ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.outline,
                     shape);
-            Object setterValue = $composer.O();
+            Object setterValue = $composer.rememberedValue();
             if (setterValue == empty) {
                 setterValue = new StateSetter(focused, (byte) 28);
-                $composer.k0(setterValue);
+                $composer.updateRememberedValue(setterValue);
             }
-            op0 onFocusChanged = (op0) setterValue;
+            Function1 onFocusChanged = (Function1) setterValue;
             ft1 fieldModifier = x2.u(bordered, new CallbackAdapter(onFocusChanged, (byte) 2));
             // groupedBits is 16384 only when the check on grouped returned true. The transform and
             // the change guard both capture grouped, so both are rebuilt on that value or when
             // nothing is stored yet.
             int groupedBits = $dirty & 0xe000;
             boolean transformKeyChanged = groupedBits == 16384;
-            Object transformValue = $composer.O();
+            Object transformValue = $composer.rememberedValue();
             if (transformKeyChanged || transformValue == empty) {
                 transformValue = new DigitGroupingTransform(grouped);
-                $composer.k0(transformValue);
+                $composer.updateRememberedValue(transformValue);
             }
             DigitGroupingTransform transform = (DigitGroupingTransform) transformValue;
             eg1 keyboardOptions = new eg1(3, 0, 123);
-            ud0 tokensLocal = ThemeLocals.TOKENS;
-            hc3 titleStyle = ((ThemeTokens) $composer.j(tokensLocal)).title;
-            mo0 fontWeight = mo0.n;
+            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            hc3 titleStyle = ((ThemeTokens) $composer.consume(tokensLocal)).title;
+            TextWeight fontWeight = TextWeight.BOLD;
             hc3 textStyle = hc3.a(titleStyle, colors.primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             g33 cursorBrush = new g33(colors.primary);
             boolean changeKeyChanged = groupedBits == 16384;
-            Object changeValue = $composer.O();
+            Object changeValue = $composer.rememberedValue();
             if (changeKeyChanged || changeValue == empty) {
                 changeValue = new GuardedValueChange((byte) 2, onValueChange, grouped);
-                $composer.k0(changeValue);
+                $composer.updateRememberedValue(changeValue);
             }
-            xz1.c(value, (op0) changeValue, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, transform,
+            xz1.c(value, (Function1) changeValue, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, transform,
                     null, cursorBrush,
                     cu.g0(-249767147, new ContentBlock(labelText, colors, value, placeholder, (byte) 9), $composer),
                     $composer, $dirty & 0xe | 0x6180000, 196608, 13976);
             if (error != null) {
-                $composer.a0(1907236745);
+                $composer.startReplaceGroup(1907236745);
                 // error's slot 5 moves to slot 0 through >> 15 (0x70000 becomes 0xe). $default 2
                 // makes warningText use its own default modifier instead of the null.
                 warningText(error, null, $composer, $dirty >> 15 & 0xe, 2);
             } else {
-                $composer.a0(-1005186710);
+                $composer.startReplaceGroup(-1005186710);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // An empty hint is hidden just like null. A non-empty hint shows in a full-width
             // surfaceMuted box 12 below the field.
             if (hintText != null && hintText.length() != 0) {
-                $composer.a0(1907238727);
+                $composer.startReplaceGroup(1907238727);
                 cu.e(hintText,
                         no3.y(bc1.R(j13.b(no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceMuted, shape),
                                 16.0F, 12.0F),
-                        hc3.a(((ThemeTokens) $composer.j(tokensLocal)).bodyLarge, colors.primary, 0L, fontWeight, null, 0L,
+                        hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).bodyLarge, colors.primary, 0L, fontWeight, null, 0L,
                                 null, 0, 0L, null, 16777210),
                         0, false, 0, 0, $composer, $dirty >> 18 & 0xe, 1016);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1004881174);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1004881174);
+                $composer.endReplaceGroup();
             }
             // helper is hidden only when it is null; an empty helper still emits a text.
             if (helperText != null) {
-                $composer.a0(1907248124);
+                $composer.startReplaceGroup(1907248124);
                 ft1 helperModifier = no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                hc3 caption = ((ThemeTokens) $composer.j(tokensLocal)).caption;
-                mo0 captionWeight = mo0.l;
+                hc3 caption = ((ThemeTokens) $composer.consume(tokensLocal)).caption;
+                TextWeight captionWeight = TextWeight.NORMAL;
                 cu.e(helperText, helperModifier,
                         hc3.a(caption, colors.textSecondary, 0L, captionWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, $composer, $dirty >> 21 & 0xe | 0x30, 1016);
             } else {
-                $composer.a0(-1004723446);
+                $composer.startReplaceGroup(-1004723446);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             // On this branch hintText, labelText and helperText keep the caller's raw values. The
             // restart object gets those plus $default, so the defaults are reapplied later.
             hintText = hint;
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(value, onValueChange, placeholder, labelText, grouped, error, hintText,
-                    helperText, $changed, $default);
+            scope.updateScope(new SelectableItemRestart(value, onValueChange, placeholder, labelText, grouped, error, hintText,
+                    helperText, $changed, $default));
         }
     }
 
@@ -1953,33 +1962,33 @@ public abstract class ScreenComponents {
      * This lays out rows of at most `columns` cells; tileContent renders one tile and receives a
      * weight of 1.
      */
-    public static final void chunkedRows(List tiles, int columns, hw tileContent, as0 $composer, int $changed) {
+    public static final void chunkedRows(List tiles, int columns, ComposableLambdaImpl tileContent, Composer $composer, int $changed) {
         pw setModifier = jn2.C;
         pw setHash = jn2.F;
         pw setLocals = jn2.D;
         pw setPolicy = jn2.E;
-        $composer.b0(563883899);
+        $composer.startRestartGroup(563883899);
         // Only tiles is compared. The slots for columns and tileContent come only from $changed.
-        int $dirty = ($composer.f(tiles) ? 4 : 2) | $changed;
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(tiles) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.t, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ct1 base = ct1.b;
             ft1 materialized = sx.E($composer, base);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, columnPolicy);
             m03.n(setLocals, $composer, localMap);
             cj0.r(hashCode, $composer, setHash, $composer);
             m03.n(setModifier, $composer, materialized);
-            $composer.a0(-993124277);
+            $composer.startReplaceGroup(-993124277);
             ArrayList rows = bu.x0(tiles, columns);
             int size = rows.size();
             int index = 0;
@@ -1988,14 +1997,14 @@ public abstract class ScreenComponents {
                 index++;
                 List row = (List) rowValue;
                 cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, $composer, 6);
-                int rowHash = Long.hashCode($composer.T);
-                q92 rowLocals = $composer.l();
+                int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 ft1 rowMaterialized = sx.E($composer, base);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 m03.n(setPolicy, $composer, rowPolicy);
                 m03.n(setLocals, $composer, rowLocals);
@@ -2004,10 +2013,10 @@ public abstract class ScreenComponents {
                 while (iterator.hasNext()) {
                     // Each tile gets its own bj1(1.0F, true), the same weight the spacers below
                     // use, so tiles and spacers split the row width equally.
-                    tileContent.h(iterator.next(), new bj1(1.0F, true), $composer, 384);
+                    tileContent.invoke(iterator.next(), new bj1(1.0F, true), $composer, 384);
                 }
-                $composer.p(false);
-                $composer.a0(683814724);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(683814724);
                 // Pad the last row with spacers so every cell keeps the same width.
                 int missing = columns - row.size();
                 // With columns 3, a last row of 1 tile gets 2 spacers. A full row has missing 0,
@@ -2016,50 +2025,50 @@ public abstract class ScreenComponents {
                 for (int i = 0; i < missing; i++) {
                     ly2.c($composer, new bj1(1.0F, true));
                 }
-                $composer.p(false);
-                $composer.p(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChunkedRowsRestart(tiles, columns, tileContent, $changed);
+            scope.updateScope(new ChunkedRowsRestart(tiles, columns, tileContent, $changed));
         }
     }
 
-    public static final void coverImage(String imageUrl, ft1 modifier, boolean dimmed, as0 $composer, int $changed,
+    public static final void coverImage(String imageUrl, ft1 modifier, boolean dimmed, Composer $composer, int $changed,
             int $default) {
-        $composer.b0(1473606433);
-        int $dirty = $changed | ($composer.f(imageUrl) ? 4 : 2);
+        $composer.startRestartGroup(1473606433);
+        int $dirty = $changed | ($composer.changed(imageUrl) ? 4 : 2);
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int dimmedDefault = $default & 4;
         if (dimmedDefault != 0) {
             $dirty |= 0x180;
         } else {
-            $dirty |= $composer.g(dimmed) ? 256 : 128;
+            $dirty |= $composer.changed(dimmed) ? 256 : 128;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             // The box is primary behind a non-empty image and surfaceMuted when there is none.
             ft1 boxModifier = bc1.R(x2.e(modifier, bg2.b),
                     imageUrl != null && imageUrl.length() != 0 ? colors.primary : colors.surfaceMuted, x2.p);
             ks1 boxPolicy = cm.c(jn2.h, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, boxModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, boxPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -2067,69 +2076,69 @@ public abstract class ScreenComponents {
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
             if (imageUrl != null && imageUrl.length() != 0) {
-                $composer.a0(2093425623);
+                $composer.startReplaceGroup(2093425623);
                 fj0 fillMax = j13.c;
                 // Dimmed images draw at alpha 0.6; others draw at 1.0.
                 float alpha = dimmed ? 0.6F : 1.0F;
                 m03.a(imageUrl, null, fillMax, null, m10.a, alpha, null, $composer, $dirty & 0xe | 0x1801b0, 1848);
             } else {
-                $composer.a0(471792507);
+                $composer.startReplaceGroup(471792507);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CoverImageRestart(imageUrl, modifier, dimmed, $changed, $default);
+            scope.updateScope(new CoverImageRestart(imageUrl, modifier, dimmed, $changed, $default));
         }
     }
 
     /**
      * This shows the current ToastCenter.messages value as a card 72 above the bottom edge.
      */
-    public static final void toastBanner(as0 $composer, int $changed) {
-        $composer.b0(-1902864262);
-        qh2 scope;
+    public static final void toastBanner(Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1902864262);
+        ScopeUpdateScope scope;
         FlagsRestart restart;
         // This method has no parameters, so the second argument is false only when $changed is 0.
-        if ($composer.R($changed & 1, $changed != 0)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ToastMessage message = (ToastMessage) i03.f(ToastCenter.messages, $composer).getValue();
             // With no current message nothing is drawn. The null path stores its own restart
             // object (tag 25) because it returns before the shared tail (tag 26).
             if (message == null) {
-                scope = $composer.t();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new FlagsRestart($changed, (byte) 25);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             Long id = message.id;
-            boolean messageChanged = $composer.f(message);
-            Object effect = $composer.O();
+            boolean messageChanged = $composer.changed(message);
+            Object effect = $composer.rememberedValue();
             // ToastEffect is rebuilt whenever message compares as changed, and message.id is
             // passed alongside it to cu.i.
             if (messageChanged || effect == tx.a) {
                 effect = new ToastEffect(message, null, (byte) 12);
-                $composer.k0(effect);
+                $composer.updateRememberedValue(effect);
             }
-            cu.i((sp0) effect, $composer, id);
+            cu.i((Function2) effect, $composer, id);
             ft1 outer = no3.B(no3.x(cu.c0(j13.c), 16.0F), 0.0F, 0.0F, 0.0F, 72.0F, 7);
             ks1 boxPolicy = cm.c(jn2.o, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, outer);
-            $composer.d0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             pw setPolicy = jn2.E;
             m03.n(setPolicy, $composer, boxPolicy);
@@ -2146,14 +2155,14 @@ public abstract class ScreenComponents {
             ft1 cardModifier = no3.y(
                     bc1.R(lt1.a(card, shape, Arrays.copyOf(shadows, shadows.length)), colors.primary, shape), 16.0F, 12.0F);
             cn2 rowPolicy = an2.a(new rf(10.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
-            int rowHash = Long.hashCode($composer.T);
-            q92 rowLocals = $composer.l();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E($composer, cardModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(setPolicy, $composer, rowPolicy);
             m03.n(setLocals, $composer, rowLocals);
@@ -2166,60 +2175,60 @@ public abstract class ScreenComponents {
                     isError ? colors.errorContainer : colors.success, $composer, 384, 18);
             String text = message.text;
             bj1 weight = new bj1(1.0F, true);
-            hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-            mo0 fontWeight = mo0.m;
+            hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+            TextWeight fontWeight = TextWeight.MEDIUM;
             cu.e(text, weight, hc3.a(body, colors.onPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, $composer, 0, 1016);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.t();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new FlagsRestart($changed, (byte) 26);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * The ScopedHandler is built once on a stored coroutine scope. When source is non-null, an
      * EventEffect tying source to handler is also stored.
      */
-    public static final ScopedHandler rememberHandler(EventSource source, as0 $composer) {
-        Object scopeValue = $composer.O();
+    public static final ScopedHandler rememberHandler(EventSource source, Composer $composer) {
+        Object scopeValue = $composer.rememberedValue();
         be3 empty = tx.a;
         if (scopeValue == empty) {
             scopeValue = cu.H($composer);
-            $composer.k0(scopeValue);
+            $composer.updateRememberedValue(scopeValue);
         }
         r30 coroutineScope = (r30) scopeValue;
-        Object handlerValue = $composer.O();
+        Object handlerValue = $composer.rememberedValue();
         if (handlerValue == empty) {
             handlerValue = new ScopedHandler(coroutineScope);
-            $composer.k0(handlerValue);
+            $composer.updateRememberedValue(handlerValue);
         }
         ScopedHandler handler = (ScopedHandler) handlerValue;
         if (source != null) {
-            $composer.a0(1576312328);
+            $composer.startReplaceGroup(1576312328);
             String key = (String) source.key.getValue();
             Map extras = source.extras();
             // Using | rather than || means both checks run every time, so the sequence of composer
             // calls is the same whether or not the first one reports a change.
-            boolean changed = $composer.h(source) | $composer.h(handler);
-            Object effect = $composer.O();
+            boolean changed = $composer.changedInstance(source) | $composer.changedInstance(handler);
+            Object effect = $composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new EventEffect(source, handler, null, (byte) 8);
-                $composer.k0(effect);
+                $composer.updateRememberedValue(effect);
             }
             // key is read from source.key on every call and passed to cu.j together with extras
             // and the effect.
-            cu.j(key, extras, (sp0) effect, $composer);
+            cu.j(key, extras, (Function2) effect, $composer);
         } else {
-            $composer.a0(1621145702);
+            $composer.startReplaceGroup(1621145702);
         }
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return handler;
     }
 
@@ -2227,33 +2236,33 @@ public abstract class ScreenComponents {
      * title is the last Java parameter but owns slot 0; onBack owns slot 1 and content owns slot
      * 2.
      */
-    public static final void fullScreenPage(int $changed, hw content, dp0 onBack, as0 $composer, String title) {
-        $composer.b0(-878422586);
+    public static final void fullScreenPage(int $changed, ComposableLambdaImpl content, Function0 onBack, Composer $composer, String title) {
+        $composer.startRestartGroup(-878422586);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             // $dirty & 0x70 passes onBack's slot 1 straight through, because onBack is also
             // ac1.a's second argument.
             ac1.a(false, onBack, $composer, $dirty & 0x70, 1);
             no3.f(j13.c, null, cu.g0(-910150480, new ContentBlock(colors, onBack, content, title, (byte) 1), $composer),
                     $composer, 3078);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledActionRestart(title, onBack, content, $changed, (byte) 13);
+            scope.updateScope(new TitledActionRestart(title, onBack, content, $changed, (byte) 13));
         }
     }
 
@@ -2262,22 +2271,22 @@ public abstract class ScreenComponents {
      * statusLabel action at the end. Nothing is compared here; the mask test reads slots 0–2 from
      * $changed.
      */
-    public static final void noticeRow(String message, String actionLabel, dp0 onAction, as0 $composer, int $changed) {
-        $composer.b0(2127503244);
-        if ($composer.R($changed & 1, ($changed & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+    public static final void noticeRow(String message, String actionLabel, Function0 onAction, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2127503244);
+        if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             ft1 box = no3.x(withBorder(j13.b(no3.B(ct1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), colors.outline, 12.0F),
                     16.0F);
             bk end = jn2.v;
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new i3(end)), jn2.r, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, box);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, rowPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -2286,24 +2295,24 @@ public abstract class ScreenComponents {
             m03.n(jn2.C, $composer, materialized);
             // A null message emits no text, and the action still sits at the end of the row.
             if (message != null) {
-                $composer.a0(364633500);
+                $composer.startReplaceGroup(364633500);
                 bj1 weight = new bj1(1.0F, true);
-                hc3 body = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).body;
-                mo0 fontWeight = mo0.l;
+                hc3 body = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
+                TextWeight fontWeight = TextWeight.NORMAL;
                 cu.e(message, weight, hc3.a(body, colors.textBody, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, $composer, 6, 1016);
             } else {
-                $composer.a0(-1581151910);
+                $composer.startReplaceGroup(-1581151910);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             statusLabel(actionLabel, null, onAction, $composer, 390);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionRestart(message, actionLabel, onAction, $changed, (byte) 28);
+            scope.updateScope(new TextActionRestart(message, actionLabel, onAction, $changed, (byte) 28));
         }
     }
 
@@ -2312,23 +2321,23 @@ public abstract class ScreenComponents {
      * are compared; the other parameters rely on $changed.
      */
     public static final void pickerSheet(String title, ArrayList options, String selected, String searchHint,
-            String footer, op0 onSelect, dp0 onDismiss, as0 $composer, int $changed) {
-        $composer.b0(-66772153);
-        int $dirty = $changed | ($composer.f(options) ? 32 : 16) | ($composer.f(selected) ? 256 : 128);
-        if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
-            Object queryValue = $composer.O();
+            String footer, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-66772153);
+        int $dirty = $changed | ($composer.changed(options) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128);
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
+            Object queryValue = $composer.rememberedValue();
             be3 empty = tx.a;
             if (queryValue == empty) {
                 // The query starts as the empty string, so the first pass shows every option.
                 queryValue = m03.i("");
-                $composer.k0(queryValue);
+                $composer.updateRememberedValue(queryValue);
             }
             zv1 query = (zv1) queryValue;
             // Using | rather than || means both checks run on every pass. The list is refiltered
             // when the query text compares as changed or when options' slot holds 32.
-            boolean changed = $composer.f((String) query.getValue()) | ($dirty & 0x70) == 32;
-            Object filteredValue = $composer.O();
+            boolean changed = $composer.changed((String) query.getValue()) | ($dirty & 0x70) == 32;
+            Object filteredValue = $composer.rememberedValue();
             if (changed || filteredValue == empty) {
                 // Keep the options whose normalized title contains the normalized query.
                 String normalized = jn2.q((String) query.getValue());
@@ -2348,30 +2357,30 @@ public abstract class ScreenComponents {
                     }
                     filteredValue = matches;
                 }
-                $composer.k0(filteredValue);
+                $composer.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            hw header;
+            ComposableLambdaImpl header;
             // The search header appears only with more than 15 options and a non-null searchHint:
             // 15 options get no header, 16 get one.
             if (options.size() > 15 && searchHint != null) {
-                $composer.a0(256487492);
+                $composer.startReplaceGroup(256487492);
                 header = cu.g0(2088202415, new SearchHeader(searchHint, query, (byte) 0), $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-638695146);
-                $composer.p(false);
+                $composer.startReplaceGroup(-638695146);
+                $composer.endReplaceGroup();
                 header = null;
             }
             bottomSheet(title, onDismiss, 0.0F, header, cu.g0(-1979357063,
                     new PickerListContent(filtered, footer, colors, query, selected, onSelect, onDismiss), $composer),
                     $composer, 24630, 4);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerSheetRestart(title, options, selected, searchHint, footer, onSelect, onDismiss, $changed);
+            scope.updateScope(new PickerSheetRestart(title, options, selected, searchHint, footer, onSelect, onDismiss, $changed));
         }
     }
 
@@ -2379,21 +2388,21 @@ public abstract class ScreenComponents {
      * This shows a sheet over a scrim with a title, an optional header (null when $default bit 8
      * is set) and content. heightFraction's slot is fixed at 0x180 on every call.
      */
-    public static final void bottomSheet(String title, dp0 onDismiss, float heightFraction, hw header, hw content,
-            as0 $composer, int $changed, int $default) {
-        $composer.b0(316024260);
+    public static final void bottomSheet(String title, Function0 onDismiss, float heightFraction, ComposableLambdaImpl header, ComposableLambdaImpl content,
+            Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(316024260);
         int flags;
         if (($changed & 6) == 0) {
-            flags = ($composer.f(title) ? 4 : 2) | $changed;
+            flags = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             flags = $changed;
         }
         if (($changed & 0x30) == 0) {
-            flags |= $composer.h(onDismiss) ? 32 : 16;
+            flags |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int $dirty = flags | 0x180;
         int headerDefault = $default & 8;
-        hw headerContent;
+        ComposableLambdaImpl headerContent;
         if (headerDefault != 0) {
             // An omitted header sets slot 3 to 0xc00 on top of the fixed 0x180 for slot 2, which
             // gives 0xd80.
@@ -2401,54 +2410,54 @@ public abstract class ScreenComponents {
             headerContent = header;
         } else if (($changed & 0xc00) == 0) {
             headerContent = header;
-            $dirty |= $composer.h(header) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(header) ? 2048 : 1024;
         } else {
             headerContent = header;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (headerDefault != 0) {
                 headerContent = null;
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             // $dirty & 0x70 passes onDismiss's slot 1 straight through to ac1.a, where onDismiss
             // is also second.
             ac1.a(false, onDismiss, $composer, $dirty & 0x70, 1);
-            Object sheetValue = $composer.O();
+            Object sheetValue = $composer.rememberedValue();
             be3 empty = tx.a;
             // Two separate progress holders both start at 0, and each is created only when nothing
             // is stored yet.
             if (sheetValue == empty) {
                 sheetValue = xz1.a(0.0F);
-                $composer.k0(sheetValue);
+                $composer.updateRememberedValue(sheetValue);
             }
             ab sheetProgress = (ab) sheetValue;
-            Object scrimValue = $composer.O();
+            Object scrimValue = $composer.rememberedValue();
             if (scrimValue == empty) {
                 scrimValue = xz1.a(0.0F);
-                $composer.k0(scrimValue);
+                $composer.updateRememberedValue(scrimValue);
             }
             ab scrimProgress = (ab) scrimValue;
-            boolean changed = $composer.h(scrimProgress) | $composer.h(sheetProgress);
-            Object launchValue = $composer.O();
+            boolean changed = $composer.changedInstance(scrimProgress) | $composer.changedInstance(sheetProgress);
+            Object launchValue = $composer.rememberedValue();
             if (changed || launchValue == empty) {
                 // AnimateInBlock receives both holders. It is rebuilt when either holder compares
                 // as changed or when nothing is stored yet.
                 launchValue = new AnimateInBlock(sheetProgress, scrimProgress, null, (byte) 22);
-                $composer.k0(launchValue);
+                $composer.updateRememberedValue(launchValue);
             }
-            cu.i((sp0) launchValue, $composer, jh3.a);
+            cu.i((Function2) launchValue, $composer, jh3.a);
             no3.f(cu.T(j13.c), null, cu.g0(899670446, new SheetContent(scrimProgress, colors, onDismiss, 0.85F,
                     sheetProgress, headerContent, content, title), $composer), $composer, 3072);
             heightFraction = 0.85F;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomSheetRestart(title, onDismiss, heightFraction, headerContent, content, $changed, $default);
+            scope.updateScope(new BottomSheetRestart(title, onDismiss, heightFraction, headerContent, content, $changed, $default));
         }
     }
 
@@ -2456,8 +2465,8 @@ public abstract class ScreenComponents {
      * This draws a pill label; text is optional through $default bit 1 and is replaced by a fixed
      * string when omitted.
      */
-    public static final void badge(String text, as0 $composer, int $changed, int $default) {
-        $composer.b0(1522071562);
+    public static final void badge(String text, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1522071562);
         int textDefault = $default & 1;
         int $dirty;
         String label;
@@ -2467,57 +2476,57 @@ public abstract class ScreenComponents {
             label = text;
         } else {
             label = text;
-            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (textDefault != 0) {
                 label = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
             }
-            AppColors colors = (AppColors) $composer.j(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             long background = colors.badgeContainer;
             gm2 shape = bg2.f;
             ft1 padded = no3.y(bc1.R(ct1.b, background, shape), 8.0F, 4.0F);
-            hc3 labelStyle = ((ThemeTokens) $composer.j(ThemeLocals.TOKENS)).label;
-            mo0 fontWeight = mo0.n;
+            hc3 labelStyle = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).label;
+            TextWeight fontWeight = TextWeight.BOLD;
             cu.e(label, padded, hc3.a(labelStyle, colors.textBody, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, $composer, $dirty & 0xe, 1016);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // label is the caller's text when the body was not run, and the substituted string
             // after it ran.
-            scope.d = new BadgeRestart($changed, $default, label);
+            scope.updateScope(new BadgeRestart($changed, $default, label));
         }
     }
 
-    public static final void loadingIndicator(ft1 modifier, float size, long color, as0 $composer, int $changed) {
-        $composer.b0(-578499122);
+    public static final void loadingIndicator(ft1 modifier, float size, long color, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-578499122);
         // 0xb6 fixes slots 0–2 to 6, 0x30 and 0x80. This covers every mask bit except bit 0, so
         // the second argument below is true exactly when bit 0 of $changed is set.
         int $dirty = $changed | 0xb6;
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.W();
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startDefaults();
             ct1 base = ct1.b;
-            if (($changed & 1) != 0 && !$composer.A()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
-                color = ((AppColors) $composer.j(ThemeLocals.COLORS)).primary;
+                color = ((AppColors) $composer.consume(ThemeLocals.LocalColors)).primary;
                 size = 28.0F;
                 modifier = base;
             }
-            $composer.q();
+            $composer.endDefaults();
             ft1 padded = no3.z(j13.b(modifier, 1.0F), 0.0F, 32.0F, 1);
             ks1 boxPolicy = cm.c(jn2.l, false);
-            int hashCode = Long.hashCode($composer.T);
-            q92 localMap = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E($composer, padded);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(li1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(li1.X);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m03.n(jn2.E, $composer, boxPolicy);
             m03.n(jn2.D, $composer, localMap);
@@ -2525,14 +2534,14 @@ public abstract class ScreenComponents {
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
             kf2.a(j13.h(base, size), color, 3.0F, 0L, 0, 0.0F, $composer, 384);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         ft1 usedModifier = modifier;
-        qh2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(usedModifier, size, color, $changed);
+            scope.updateScope(new LoadingIndicatorRestart(usedModifier, size, color, $changed));
         }
     }
 }
