@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder bc1. Members here: kotlin.jvm.internal.Intrinsics.areEqual
 // (bc1.P, bc1.areEqual), routed to kotlin-stdlib. Its Compose members (R, D, J, S, i0 ...) belong to the
 // Compose stand-in.
+// Members for the shared UI (part S): R is Modifier.background, D the app button.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +25,21 @@ public final class bc1 {
     /** kotlin's CharSequence.toSet(). */
     public static java.util.Set<Character> h0(CharSequence chars) {
         return kotlin.text.StringsKt.toSet(chars);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ft1 R(ft1 modifier, long color, gm2 shape) {
+        return modifier.then(new BackgroundModifier(color, shape));
+    }
+
+    /**
+     * The app's button (text, onClick, modifier, variant ...): one clickable node showing its text.
+     */
+    public static void D(String text, kotlin.jvm.functions.Function0 onClick, ft1 modifier, ButtonVariant variant, Object leading,
+            Object trailing, boolean loading, boolean disabled, boolean compact, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ft1 base = modifier == null ? ct1.b : modifier;
+        cm.box(lt1.c(base, null, !disabled && !loading, 0, null, onClick, 12), composer,
+                c -> cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018));
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged holder bg2 as the menu reads it: d = CircleShape, e = RectangleShape.
+// b, c and f are the rounded shapes of cells, cards and fields (part S).
 package unnamed;
 
 public final class bg2 {
@@ -7,4 +8,9 @@ public final class bg2 {
 
     private bg2() {
     }
+
+    /** The app's rounded shapes (cells, cards, fields); corner sizes in dp. */
+    public static final gm2 b = hm2.a(8.0f);
+    public static final gm2 c = hm2.a(12.0f);
+    public static final gm2 f = hm2.a(10.0f);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's
 // SetCompositeKeyHash to the current node when inserting or when the hash changed.
+// Members for the shared UI (part S): d, o, q and u are outlined steps of the layouts ScreenComponents emits.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,40 @@ public final class cj0 {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
             applyComposer.apply(hash, setter);
+        }
+    }
+
+    /** Sets the node's modifier, then gives RowScope.weight(weight, fill). */
+    public static bj1 d(Composer composer, ft1 materialized, pw setModifier, float weight, boolean fill) {
+        m03.n(setModifier, composer, materialized);
+        return new bj1(weight, fill);
+    }
+
+    /** Sets the node's modifier, opens the group of a loop over items and gives its iterator. */
+    public static java.util.Iterator o(Composer composer, ft1 materialized, pw setModifier, int key, java.util.List items) {
+        m03.n(setModifier, composer, materialized);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Composes a slot's content, then closes the enclosing group (a node when node is true). */
+    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        end(composer, node);
+    }
+
+    /** Closes three nested groups, each a node when its flag is true. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder cm (androidx.compose.foundation.layout Box): c is
 // maybeCachedBoxMeasurePolicy, a is Box(modifier) without content (one node).
+// box (part S) is Box(modifier) with content.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,20 @@ public final class cm {
         }
         m03.n(jn2.E, composer, c(jn2.h, false));
         m03.n(jn2.C, composer, sx.E(composer, modifier));
+        composer.endNode();
+    }
+
+    /** Box(modifier) { content }: one node holding the content's nodes. */
+    public static void box(ft1 modifier, Composer composer, java.util.function.Consumer<Composer> content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(li1.X);
+        } else {
+            composer.useNode();
+        }
+        m03.n(jn2.E, composer, c(jn2.h, false));
+        m03.n(jn2.C, composer, sx.E(composer, modifier));
+        content.accept(composer);
         composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder cu (Compose UI part): e is the Text composable
 // (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string,
 // its style and its modifier; nothing is measured or drawn.
+// Members for the shared UI (part S): x is Modifier.border, H rememberCoroutineScope, T/c0 inset paddings, i/j LaunchedEffect.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,60 @@ public final class cu {
         m03.n(UiLayoutNode.SET_TEXT, composer, text);
         m03.n(UiLayoutNode.SET_TEXT_STYLE, composer, style);
         composer.endNode();
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ft1 x(ft1 modifier, float width, long color, gm2 shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** The element x adds. */
+    public static final class BorderElement implements ft1.Element {
+        public final float width;
+        public final long color;
+        public final gm2 shape;
+
+        BorderElement(float width, long color, gm2 shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, kept in the slot. */
+    public static r30 H(androidx.compose.runtime.Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = new r30(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            composer.updateRememberedValue(scope);
+        }
+        return (r30) scope;
+    }
+
+    /** Modifier.imePadding() and navigationBarsPadding(): the window insets they name (not measured). */
+    public static ft1 T(ft1 modifier) {
+        return modifier.then(new InsetsElement("ime"));
+    }
+
+    public static ft1 c0(ft1 modifier) {
+        return modifier.then(new InsetsElement("navigationBars"));
+    }
+
+    /** The element T and c0 add. */
+    public static final class InsetsElement implements ft1.Element {
+        public final String insets;
+
+        InsetsElement(String insets) {
+            this.insets = insets;
+        }
+    }
+
+    /** LaunchedEffect(key, block) and LaunchedEffect(key1, key2, block), on the real runtime. */
+    public static void i(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

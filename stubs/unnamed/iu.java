@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics' Color helpers: b is Color.copy(alpha) on a packed sRGB
 // colour (ARGB in the high 32 bits).
+// f (field) is Color.Transparent; g, f and d read the red, green and blue components (part S).
 package unnamed;
 
 public final class iu {
@@ -9,5 +10,21 @@ public final class iu {
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
+    /** The red, green and blue components (0..1) of a packed sRGB colour. */
+    public static float g(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): b(m, f) =
 // fillMaxWidth(f), b = fillMaxHeight(), c = fillMaxSize(), d = height, h = size, j = width.
+// f is heightIn, k widthIn (part S).
 package unnamed;
 
 public final class j13 {
@@ -23,5 +24,27 @@ public final class j13 {
 
     public static ft1 j(ft1 modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    /** heightIn(min, max) / widthIn(min, max) with their default masks (NaN: unspecified). */
+    public static ft1 f(ft1 modifier, float min, float max, int mask) {
+        return modifier.then(new SizeRangeElement(false, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static ft1 k(ft1 modifier, float min, float max, int mask) {
+        return modifier.then(new SizeRangeElement(true, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** The element f and k add: a width (horizontal) or height range in dp. */
+    public static final class SizeRangeElement implements ft1.Element {
+        public final boolean horizontal;
+        public final float min;
+        public final float max;
+
+        SizeRangeElement(boolean horizontal, float min, float max) {
+            this.horizontal = horizontal;
+            this.min = min;
+            this.max = max;
+        }
     }
 }

@@ -30,6 +30,8 @@ public final class jn2 {
     public static final dk j = new dk(1f, -1f);
     public static final dk k = new dk(-1f, 0f);
     public static final dk l = new dk(0f, 0f);
+    /** Alignment.BottomCenter. */
+    public static final dk o = new dk(0f, 1f);
 
     /** The app's digit display merged here: ASCII digits 0-9 become Persian digits (U+06F0..U+06F9). */
     public static String s(String text) {
@@ -39,5 +41,21 @@ public final class jn2 {
             out.append(ch >= '0' && ch <= '9' ? (char) (ch + 1728) : ch);
         }
         return out.toString();
+    }
+
+    /**
+     * The search form of a text: Arabic yeh and kaf become their Persian letters, the zero-width
+     * non-joiner and other format characters are dropped, and the rest is lowercased.
+     */
+    public static String q(String text) {
+        String unified = text.replace((char) 1610, (char) 1740).replace((char) 1603, (char) 1705);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < unified.length(); i++) {
+            char ch = unified.charAt(i);
+            if (ch != 8204 && Character.getType(ch) != Character.FORMAT) {
+                out.append(ch);
+            }
+        }
+        return out.toString().toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
+// c is Arrangement.Start, p RectangleShape (part S).
 package unnamed;
 
 public final class x2 {
@@ -8,4 +9,15 @@ public final class x2 {
 
     /** Arrangement.Top. */
     public static final pf e = new pf();
+
+    /** Arrangement.Start. */
+    public static final Object c = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    /** RectangleShape. */
+    public static final gm2 p = new gm2(0f, 0f, 0f, 0f, false);
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw's Modifier.drawBehind (E): the element keeps the draw block,
 // which is not run here (nothing is drawn).
+// a is Animatable(Float) (part S).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,5 +20,10 @@ public final class xz1 {
         DrawBehindElement(Function1 onDraw) {
             this.onDraw = onDraw;
         }
+    }
+
+    /** Animatable(initialValue) for floats. */
+    public static ab a(float initialValue) {
+        return new ab(initialValue);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable (Float): its current value in snapshot state;
+// animateTo moves to the target at once (nothing is animated here).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ab {
+    public final MutableState value;
+
+    public ab(float initialValue) {
+        this.value = m03.i(initialValue);
+    }
+
+    public float getValue() {
+        return (Float) this.value.getValue();
+    }
+
+    public void animateTo(float target) {
+        this.value.setValue(target);
+    }
+}
