@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class iu {
-    private iu() {
+    /** A boxed Color: its packed value. */
+    public final long a;
+
+    public iu(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

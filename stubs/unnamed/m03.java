@@ -22,4 +22,11 @@ public final class m03 {
     public static MutableState i(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * The node-update step that follows SetCompositeKeyHash in the emitted layouts (it reuses the
+     * node's resolved locals); the stand-in tree keeps nothing more for it.
+     */
+    public static void l(Composer composer) {
+    }
 }

@@ -2,6 +2,7 @@
 // x = padding(all), B = padding(start, top, end, bottom), z = padding(horizontal, vertical), each
 // with its default mask (a set bit leaves that value at 0); J = verticalScroll(state, enabled);
 // H = rememberScrollState. Nothing is measured or scrolled here.
+// y is padding(horizontal, vertical) (part S).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +38,10 @@ public final class no3 {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ft1 y(ft1 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }
 }

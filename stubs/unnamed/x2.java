@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
 // c is Arrangement.Start, p RectangleShape (part S).
+// e(modifier, shape) is Modifier.clip (part S).
 package unnamed;
 
 public final class x2 {
@@ -20,4 +21,18 @@ public final class x2 {
 
     /** RectangleShape. */
     public static final gm2 p = new gm2(0f, 0f, 0f, 0f, false);
+
+    /** Modifier.clip(shape). */
+    public static ft1 e(ft1 modifier, gm2 shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** The element e adds. */
+    public static final class ClipElement implements ft1.Element {
+        public final gm2 shape;
+
+        ClipElement(gm2 shape) {
+            this.shape = shape;
+        }
+    }
 }

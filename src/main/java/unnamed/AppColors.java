@@ -36,6 +36,12 @@ public final class AppColors {
     public final long info = color(0xFF1570EF);
     public final long link = color(0xFF1570EF);
     public final long scrim = color(0x99000000);
+    public final long textBody = color(0xFF2E323A);
+    public final long outlineSubtle = color(0xFFEDEEF1);
+    public final long errorOutline = color(0xFFFDA29B);
+    public final long linkPressed = color(0xFF175CD3);
+    public final long infoContainer = color(0xFFEFF8FF);
+    public final long badgeContainer = color(0xFFFFF3E0);
 
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

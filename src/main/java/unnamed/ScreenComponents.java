@@ -8,12 +8,16 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Every method here shares one flag layout. In $changed and $dirty, bit 0 stands alone and
@@ -193,7 +197,7 @@ public abstract class ScreenComponents {
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            IconButton.icon(Icon.Alert, null, 15.0F, colors.warning, $composer, 390, 18);
+            IconButton.drawIcon(Icon.Alert, null, 15.0F, colors.warning, $composer, 390, 18);
             hc3 caption = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).caption;
             TextWeight weight = TextWeight.MEDIUM;
             // $dirty & 0xe passes text's slot 0 through to the callee's first argument.
@@ -294,7 +298,7 @@ public abstract class ScreenComponents {
 
     /**
      * This draws a circle of side size (default 34). It shows the image when imageUrl is
-     * non-empty, and otherwise the text s53.o0(name, 1).
+     * non-empty, and otherwise the text StringsKt.take(name, 1).
      */
     public static final void labelLine(String imageUrl, String name, float size, Composer $composer, int $changed,
             int $default) {
@@ -338,11 +342,11 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2079389722);
-                String initial = s53.o0(name, 1);
+                String initial = StringsKt.take(name, 1);
                 hc3 textStyle;
                 // Sizes below 34 use body and sizes of 34 and above use bodyLarge, so the default
                 // 34 gets bodyLarge and a 24 circle gets body.
-                if (ta0.a(size, 34.0F) < 0) {
+                if (Float.compare(size, 34.0F) < 0) {
                     $composer.startReplaceGroup(-2079387885);
                     textStyle = ((ThemeTokens) $composer.consume(ThemeLocals.LocalTypography)).body;
                 } else {
@@ -463,7 +467,7 @@ public abstract class ScreenComponents {
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            IconButton.icon(Icon.Check, null, iconSize, ((AppColors) $composer.consume(colorsLocal)).onPrimary, $composer, 390, 18);
+            IconButton.drawIcon(Icon.Check, null, iconSize, ((AppColors) $composer.consume(colorsLocal)).onPrimary, $composer, 390, 18);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -620,7 +624,7 @@ public abstract class ScreenComponents {
             m03.n(setLocals, $composer, closeLocals);
             cj0.r(closeHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, closeMaterialized);
-            IconButton.icon(Icon.Close, null, 18.0F, colors.textSecondary, $composer, 390, 18);
+            IconButton.drawIcon(Icon.Close, null, 18.0F, colors.textSecondary, $composer, 390, 18);
             // These two closes end the close box and then the header row, in that order.
             $composer.endNode();
             $composer.endNode();
@@ -720,7 +724,7 @@ public abstract class ScreenComponents {
             TextWeight fontWeight = TextWeight.MEDIUM;
             cu.e(title, weight, hc3.a(bodyLarge, colors.primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, $composer, $dirty & 0xe, 1016);
-            IconButton.icon(Icon.ChevronLeft, null, 15.0F, colors.textSecondary, $composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronLeft, null, 15.0F, colors.textSecondary, $composer, 390, 18);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -990,7 +994,7 @@ public abstract class ScreenComponents {
                 tint = colors.textSecondary;
                 iconSize = 16.0F;
             }
-            IconButton.icon(icon, null, iconSize, tint, $composer, 0, 18);
+            IconButton.drawIcon(icon, null, iconSize, tint, $composer, 0, 18);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -1058,7 +1062,7 @@ public abstract class ScreenComponents {
             m03.n(setLocals, $composer, boxLocals);
             cj0.r(boxHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, boxMaterialized);
-            IconButton.icon(expanded ? Icon.ChevronDown : Icon.Plus, null, 16.0F, colors.textSecondary, $composer, 384, 18);
+            IconButton.drawIcon(expanded ? Icon.ChevronDown : Icon.Plus, null, 16.0F, colors.textSecondary, $composer, 384, 18);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -1113,7 +1117,7 @@ public abstract class ScreenComponents {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (itemsDefault != 0) {
-                lines = nf0.f;
+                lines = CollectionsKt.emptyList();
             }
             ct1 base = ct1.b;
             if (modifierDefault != 0) {
@@ -1137,7 +1141,7 @@ public abstract class ScreenComponents {
             m03.n(setLocals, $composer, localMap);
             cj0.r(hashCode, $composer, setHash, $composer);
             m03.n(setModifier, $composer, materialized);
-            IconButton.icon(Icon.Info, null, 17.0F, colors.info, $composer, 390, 18);
+            IconButton.drawIcon(Icon.Info, null, 17.0F, colors.info, $composer, 390, 18);
             bj1 weight = new bj1(1.0F, true);
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1403,7 +1407,7 @@ public abstract class ScreenComponents {
                 m03.n(setLocals, $composer, badgeLocals);
                 cj0.r(badgeHash, $composer, setHash, $composer);
                 m03.n(setModifier, $composer, badgeMaterialized);
-                IconButton.icon(Icon.Check, null, 12.0F, colors.primary, $composer, 390, 18);
+                IconButton.drawIcon(Icon.Check, null, 12.0F, colors.primary, $composer, 390, 18);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -1428,12 +1432,12 @@ public abstract class ScreenComponents {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             iu color = null;
             if (hexColor != null) {
-                String digits = s53.b0("#", hexColor);
+                String digits = StringsKt.removePrefix(hexColor, "#");
                 // Only a result exactly six characters long is parsed. A null hexColor, any other
                 // length or a null parse result leaves color null, and the outlined placeholder
                 // with a Slash icon is drawn instead.
                 if (digits.length() == 6) {
-                    Long parsed = z53.K(digits, 16);
+                    Long parsed = StringsKt.toLongOrNull(digits, 16);
                     if (parsed != null) {
                         // ORing 0xff000000L sets the top byte of the 32-bit value, which is the
                         // alpha byte of an ARGB colour, so a parsed colour is always opaque:
@@ -1464,7 +1468,7 @@ public abstract class ScreenComponents {
                 m03.n(jn2.F, $composer, hashCode);
                 m03.l($composer);
                 m03.n(jn2.C, $composer, materialized);
-                IconButton.icon(Icon.Slash, null, 13.0F, colors.textSecondary, $composer, 390, 18);
+                IconButton.drawIcon(Icon.Slash, null, 13.0F, colors.textSecondary, $composer, 390, 18);
                 $composer.endNode();
                 $composer.endReplaceGroup();
                 // This path returns before the shared tail, so it stores its own restart object
@@ -1529,13 +1533,13 @@ public abstract class ScreenComponents {
             }
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             Object focusedValue = $composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             // The focus flag starts false and is created only when nothing is stored yet.
             if (focusedValue == empty) {
                 focusedValue = m03.i(Boolean.FALSE);
                 $composer.updateRememberedValue(focusedValue);
             }
-            zv1 focused = (zv1) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1698,7 +1702,7 @@ public abstract class ScreenComponents {
             }
             // !hasBadge sits in the argument position where switchRow passes enabled, so badge
             // rows pass false there.
-            ft1 clickable = no3.y(lt1.c(filled.d(border), source, !hasBadge, 0, null, onClick, 12), 12.0F, 8.0F);
+            ft1 clickable = no3.y(lt1.c(filled.then(border), source, !hasBadge, 0, null, onClick, 12), 12.0F, 8.0F);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.r, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1844,12 +1848,12 @@ public abstract class ScreenComponents {
             helperText = helperDefault != 0 ? null : helperText;
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             Object focusedValue = $composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             if (focusedValue == empty) {
                 focusedValue = m03.i(Boolean.FALSE);
                 $composer.updateRememberedValue(focusedValue);
             }
-            zv1 focused = (zv1) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             xu columnPolicy = wu.a(x2.e, jn2.t, $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1989,7 +1993,7 @@ public abstract class ScreenComponents {
             cj0.r(hashCode, $composer, setHash, $composer);
             m03.n(setModifier, $composer, materialized);
             $composer.startReplaceGroup(-993124277);
-            ArrayList rows = bu.x0(tiles, columns);
+            List rows = CollectionsKt.chunked(tiles, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -2171,7 +2175,7 @@ public abstract class ScreenComponents {
             boolean isError = message.isError;
             // Error toasts use Alert tinted errorContainer; all others use CircleCheck tinted
             // success.
-            IconButton.icon(isError ? Icon.Alert : Icon.CircleCheck, null, 17.0F,
+            IconButton.drawIcon(isError ? Icon.Alert : Icon.CircleCheck, null, 17.0F,
                     isError ? colors.errorContainer : colors.success, $composer, 384, 18);
             String text = message.text;
             bj1 weight = new bj1(1.0F, true);
@@ -2198,7 +2202,7 @@ public abstract class ScreenComponents {
      */
     public static final ScopedHandler rememberHandler(EventSource source, Composer $composer) {
         Object scopeValue = $composer.rememberedValue();
-        be3 empty = tx.a;
+        Object empty = tx.a;
         if (scopeValue == empty) {
             scopeValue = cu.H($composer);
             $composer.updateRememberedValue(scopeValue);
@@ -2327,13 +2331,13 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             Object queryValue = $composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             if (queryValue == empty) {
                 // The query starts as the empty string, so the first pass shows every option.
                 queryValue = m03.i("");
                 $composer.updateRememberedValue(queryValue);
             }
-            zv1 query = (zv1) queryValue;
+            MutableState query = (MutableState) queryValue;
             // Using | rather than || means both checks run on every pass. The list is refiltered
             // when the query text compares as changed or when options' slot holds 32.
             boolean changed = $composer.changed((String) query.getValue()) | ($dirty & 0x70) == 32;
@@ -2351,7 +2355,7 @@ public abstract class ScreenComponents {
                     while (index < size) {
                         Object option = options.get(index);
                         index++;
-                        if (s53.L(jn2.q(((PickerOption) option).title), normalized, false)) {
+                        if (StringsKt.contains(jn2.q(((PickerOption) option).title), normalized, false)) {
                             matches.add(option);
                         }
                     }
@@ -2426,7 +2430,7 @@ public abstract class ScreenComponents {
             // is also second.
             ac1.a(false, onDismiss, $composer, $dirty & 0x70, 1);
             Object sheetValue = $composer.rememberedValue();
-            be3 empty = tx.a;
+            Object empty = tx.a;
             // Two separate progress holders both start at 0, and each is created only when nothing
             // is stored yet.
             if (sheetValue == empty) {
@@ -2448,7 +2452,7 @@ public abstract class ScreenComponents {
                 launchValue = new AnimateInBlock(sheetProgress, scrimProgress, null, (byte) 22);
                 $composer.updateRememberedValue(launchValue);
             }
-            cu.i((Function2) launchValue, $composer, jh3.a);
+            cu.i((Function2) launchValue, $composer, Unit.INSTANCE);
             no3.f(cu.T(j13.c), null, cu.g0(899670446, new SheetContent(scrimProgress, colors, onDismiss, 0.85F,
                     sheetProgress, headerContent, content, title), $composer), $composer, 3072);
             heightFraction = 0.85F;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation's animateColorAsState(target, spec): the state shows the
+// target at once (nothing is animated here).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class l03 {
+    private l03() {
+    }
+
+    public static g43 a(long target, ds1 spec, Composer composer) {
+        return () -> target;
+    }
+}
