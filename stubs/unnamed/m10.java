@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale: a is Crop, b Fit.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: a is Crop, b Fit.
 package unnamed;
 
 public final class m10 {
-    public static final m10 a = new m10("Crop");
-    public static final m10 b = new m10("Fit");
+    public static final ContentScaling a = new ContentScaling("Crop");
+    public static final ContentScaling b = ContentScalingDefaults.DEFAULT;
 
-    public final String name;
-
-    private m10(String name) {
-        this.name = name;
+    private m10() {
     }
 }

@@ -338,7 +338,7 @@ public abstract class ScreenComponents {
             // An empty string counts as no image, the same as null.
             if (imageUrl != null && imageUrl.length() != 0) {
                 $composer.startReplaceGroup(-2079393204);
-                m03.a(imageUrl, null, no3.x(j13.c, 4.0F), null, m10.b, 0.0F, null, $composer, $dirty & 0xe | 0x1801b0, 1976);
+                ImageRequests.AsyncImage(imageUrl, null, no3.x(j13.c, 4.0F), null, m10.b, 0.0F, null, $composer, $dirty & 0xe | 0x1801b0, 1976);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2079389722);
@@ -2084,7 +2084,7 @@ public abstract class ScreenComponents {
                 fj0 fillMax = j13.c;
                 // Dimmed images draw at alpha 0.6; others draw at 1.0.
                 float alpha = dimmed ? 0.6F : 1.0F;
-                m03.a(imageUrl, null, fillMax, null, m10.a, alpha, null, $composer, $dirty & 0xe | 0x1801b0, 1848);
+                ImageRequests.AsyncImage(imageUrl, null, fillMax, null, m10.a, alpha, null, $composer, $dirty & 0xe | 0x1801b0, 1848);
             } else {
                 $composer.startReplaceGroup(471792507);
             }
