@@ -2,6 +2,7 @@
 // (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string,
 // its style and its modifier; nothing is measured or drawn.
 // Members for the shared UI (part S): x is Modifier.border, H rememberCoroutineScope, T/c0 inset paddings, i/j LaunchedEffect.
+// g0 is rememberComposableLambda (part S).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -74,5 +75,11 @@ public final class cu {
 
     public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked, block) on the real runtime. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl g0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, block, composer, 54);
     }
 }

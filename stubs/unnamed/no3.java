@@ -3,6 +3,7 @@
 // with its default mask (a set bit leaves that value at 0); J = verticalScroll(state, enabled);
 // H = rememberScrollState. Nothing is measured or scrolled here.
 // y is padding(horizontal, vertical) (part S).
+// f is BoxWithConstraints (part S).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,11 @@ public final class no3 {
     /** padding(horizontal, vertical). */
     public static ft1 y(ft1 modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }: one node around the content. */
+    public static void f(ft1 modifier, Object contentAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
 }

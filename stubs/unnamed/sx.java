@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder sx (Compose UI part): E is materializeModifier, which resolves
 // composed modifiers for the current composition; the stand-in modifiers have none, so the chain is
 // kept as it is.
+// a is a row of content (part S).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +9,11 @@ import androidx.compose.runtime.Composer;
 public final class sx {
     public static ft1 E(Composer composer, ft1 modifier) {
         return modifier;
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment) { content } as the outlined FlowRow/Row step. */
+    public static void a(ft1 modifier, Object arrangement, Object verticalArrangement, ck alignment, int maxItems, int maxLines,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        cm.box(modifier == null ? ct1.b : modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.draw's Modifier.drawBehind (E): the element keeps the draw block,
 // which is not run here (nothing is drawn).
 // a is Animatable(Float) (part S).
+// c is BasicTextField (part S).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +26,44 @@ public final class xz1 {
     /** Animatable(initialValue) for floats. */
     public static ab a(float initialValue) {
         return new ab(initialValue);
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, decorationBox): one node keeping the field (its value and change callback); the
+     * decoration box is composed inside it around the inner text, which shows the value as the
+     * visual transformation gives it.
+     */
+    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, ft1 modifier, boolean readOnly, hc3 textStyle,
+            eg1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, dl3 visualTransformation,
+            Object onTextLayout, g33 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String shown = visualTransformation == null ? value : visualTransformation.a(new uc(value)).text.g;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerTextField = (c, flags) -> {
+            cu.e(shown, null, textStyle, 0, false, 0, 0, c, 0, 1018);
+            return kotlin.Unit.INSTANCE;
+        };
+        ft1 base = modifier == null ? ct1.b : modifier;
+        cm.box(base.then(new TextFieldElement(value, onValueChange, readOnly)), composer, c -> {
+            if (decorationBox == null) {
+                innerTextField.invoke(c, 0);
+            } else {
+                decorationBox.invoke(innerTextField, c, 0);
+            }
+        });
+    }
+
+    /** The element c adds: the field's value and its change callback. */
+    public static final class TextFieldElement implements ft1.Element {
+        public final String value;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+        public final boolean readOnly;
+
+        TextFieldElement(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.readOnly = readOnly;
+        }
     }
 }
