@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder AppComposeUtils: Compose's Color(argb) packing; on the Compose UI
 // side, roundedOutline is a rounded outline of the given radius. The app's page pieces: showDialog is
 // a page header (title and text), wrapContent a page body that shows its content.
+// Stand-in for the R8-merged holder AppComposeUtils: here Compose's Color(argb) packing.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

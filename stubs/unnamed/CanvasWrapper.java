@@ -1,5 +1,18 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: wraps an android Canvas for the draw scope.
 package unnamed;
 
-public class CanvasWrapper {
+public final class CanvasWrapper implements DrawCanvas {
+    public android.graphics.Canvas canvas;
+
+    public void begin() {
+        if (this.canvas != null) {
+            this.canvas.save();
+        }
+    }
+
+    public void end() {
+        if (this.canvas != null) {
+            this.canvas.restore();
+        }
+    }
 }

@@ -2,6 +2,8 @@
 // saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
 // list views (reverseElementIndex, private in kotlin-stdlib); on the Compose UI side, toBlendMode
 // maps a Compose BlendMode ordinal to android.graphics.BlendMode; border is Modifier.border.
+// list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
+// stand-in.
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -44,5 +46,14 @@ public final class ComposeHelpers {
     /** Modifier.border(width, color, shape). */
     public static ft1 border(ft1 modifier, float width, long color, Object shape) {
         return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** kotlin's toFloatArray over a list of floats. */
+    public static float[] toFloatArray(java.util.List values) {
+        float[] out = new float[values.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) values.get(i)).floatValue();
+        }
+        return out;
     }
 }

@@ -2,6 +2,7 @@
 // serializer array (the childSerializers()/typeParametersSerializers() answer of a class without
 // generic or child serializers; internal in the real library), and textField (BasicTextField). Its other Compose members belong to the
 // Compose stand-in.
+// generic or child serializers; internal in the real library). Its Compose members belong to the
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

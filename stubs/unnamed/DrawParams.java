@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for CanvasDrawScope.DrawParams.
 package unnamed;
 
-public interface DrawParams {
+public final class DrawParams {
+    public DensityProvider density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawCanvas canvas;
+    public long size;
 }

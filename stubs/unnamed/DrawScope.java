@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw context (density, direction, canvas, size).
 package unnamed;
 
 public class DrawScope {
+    public final DrawParams drawContext = new DrawParams();
 }

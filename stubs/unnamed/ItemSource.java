@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged holder ItemSource: as the predicate copies use it, a source of the
 // items a value is checked against (getItems()); as part D's files use it, a Compose density holder.
+// Stand-in for the R8-merged holder ItemSource as the predicate copies use it: a source of the items
+// a value is checked against (getItems()).
 package unnamed;
 
 import java.util.Collection;

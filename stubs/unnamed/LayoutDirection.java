@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (also reached as xh1).
 package unnamed;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr, Rtl
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureModifier {
-    Object measure(ItemSource density, Object parentData);
+    Object measure(Density density, Object parentData);
 }

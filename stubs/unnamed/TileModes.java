@@ -27,4 +27,13 @@ public final class TileModes {
     public static ft1 withFocus(ft1 modifier, wm0 requester) {
         return modifier.then(new FocusRequesterElement(requester));
     }
+
+    public static android.graphics.Shader.TileMode toShaderTileMode(int mode) {
+        switch (mode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class FlingDecay {
      * flingScale grows linearly with density, and friction multiplies it again in every
      * computation.
      */
-    public FlingDecay(float friction, ItemSource measureContext) {
+    public FlingDecay(float friction, Density measureContext) {
         this.friction = friction;
         // gravity in inches per second squared, scaled to pixels by density
         this.flingScale = measureContext.getDensity() * 386.0878F * 160.0F * 0.84F;

@@ -130,7 +130,7 @@ public abstract class VerificationScreens {
             // The effect is keyed on z, so it restarts each time z flips.
             EffectsKt.LaunchedEffect(focusKey, (Function2) effect, composer, 0);
             ft1 modifier2 = TileModes.withFocus(ModifierExtensions.fillWidth(ct1.b, 1.0F), requester2);
-            ButtonPadding padding = new ButtonPadding(8, 0, 123);
+            eg1 padding = new eg1(8, 0, 123);
             // CodeInputFilter captures both the handler and i. It is rebuilt when either group
             // holds its "4" value: 16384 for the handler, 32 for i.
             boolean handlerChanged = (57344 & changed2) == 16384 || (changed2 & 112) == 32;
@@ -523,7 +523,7 @@ public abstract class VerificationScreens {
                 // and the border width (1.5 instead of 1.0).
                 long fieldBackground = (String) flow4.getValue() != null ? colors.errorContainer : colors.fieldBackground;
                 ft1 R = ComposeHelpers.border(bc1.R(paddingSymmetric, fieldBackground, ArrangementKey.fieldShape), (String) flow4.getValue() != null ? 1.5F : 1.0F, (String) flow4.getValue() != null ? colors.error : colors.border, ArrangementKey.fieldShape);
-                ButtonPadding buttonPadding = new ButtonPadding(4, 7, 115);
+                eg1 buttonPadding = new eg1(4, 7, 115);
                 // The submit action captures every state object. Those are created only once, so
                 // only the scope and the ApiClient can make it stale.
                 boolean changed = composer.changedInstance(scopeVar) | composer.changedInstance(apiClient);
@@ -535,7 +535,7 @@ public abstract class VerificationScreens {
                 ValueChangeHandler submitAction = (ValueChangeHandler) O5;
                 OpPair keyboardActions = new OpPair(submitAction, null, 62);
                 hc3 fieldStyle = hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.textPrimary, 0L, null, null, ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge.letterSpacing, null, 3, 0L, null, 16678782);
-                SolidFill cursor = new SolidFill(colors.textPrimary);
+                g33 cursor = new g33(colors.textPrimary);
                 Object O6 = composer.rememberedValue();
                 if (O6 == tx.a) {
                     // This is built once with flow2 and flow4. It needs no rebuild, because both
