@@ -87,4 +87,5 @@ public final class SlotHelpers {
     public static void restoreState(DrawState state, long previousSize) {
         state.getCanvas().restore();
     }
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e).toString(); }
 }

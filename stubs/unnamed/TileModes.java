@@ -23,6 +23,11 @@ public final class TileModes {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
+    /** Modifier.focusRequester(requester). */
+    public static ft1 withFocus(ft1 modifier, wm0 requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
+
     public static android.graphics.Shader.TileMode toShaderTileMode(int mode) {
         switch (mode) {
             case 1: return android.graphics.Shader.TileMode.REPEAT;

@@ -1,4 +1,6 @@
 // Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
+// c is Arrangement.Start, p RectangleShape (part S).
+// e(modifier, shape) is Modifier.clip (part S).
 package unnamed;
 
 public final class x2 {
@@ -8,4 +10,30 @@ public final class x2 {
 
     /** Arrangement.Top. */
     public static final pf e = new pf();
+
+
+    /** RectangleShape. */
+    public static final gm2 p = new gm2(0);
+
+    /** Arrangement.Start. */
+    public static final Object c = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    /** Modifier.clip(shape). */
+    public static ft1 e(ft1 modifier, gm2 shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** The element e adds. */
+    public static final class ClipElement implements ft1.Element {
+        public final gm2 shape;
+
+        ClipElement(gm2 shape) {
+            this.shape = shape;
+        }
+    }
 }
