@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder jn2: Koin's GlobalContext state that the Application class starts
 // by hand (R = the lock startKoin takes, S = the started Koin container), and the ComposeUiNode setters
-// SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F).
+// SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F),
+// the alignments, and s, the app's Persian-digit display.
 package unnamed;
 
 import org.koin.core.Koin;
@@ -23,4 +24,38 @@ public final class jn2 {
     public static final bk v = new HorizontalBias(1f);
     public static final ck q = new VerticalBias(-1f);
     public static final ck r = new VerticalBias(0f);
+
+    /** Alignment.TopStart, TopEnd, CenterStart, Center (BiasAlignment). */
+    public static final dk h = new dk(-1f, -1f);
+    public static final dk j = new dk(1f, -1f);
+    public static final dk k = new dk(-1f, 0f);
+    public static final dk l = new dk(0f, 0f);
+
+    /** The app's digit display merged here: ASCII digits 0-9 become Persian digits (U+06F0..U+06F9). */
+    public static String s(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) (ch + 1728) : ch);
+        }
+        return out.toString();
+    }
+    /** Alignment.BottomCenter. */
+    public static final dk o = new dk(0f, 1f);
+
+    /**
+     * The search form of a text: Arabic yeh and kaf become their Persian letters, the zero-width
+     * non-joiner and other format characters are dropped, and the rest is lowercased.
+     */
+    public static String q(String text) {
+        String unified = text.replace((char) 1610, (char) 1740).replace((char) 1603, (char) 1705);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < unified.length(); i++) {
+            char ch = unified.charAt(i);
+            if (ch != 8204 && Character.getType(ch) != Character.FORMAT) {
+                out.append(ch);
+            }
+        }
+        return out.toString().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stands in for the R8-outlined helpers of the merged class uf1 that the models' hashCode and
  * toString call: hash steps give (hash + value hash) * multiplier, text steps append their
- * arguments in order.
+ * arguments in order. On the Compose UI side, h makes the IllegalStateException that callers throw.
  */
 public final class uf1 {
     public static int c(int a0, int a1, Object a2) {
@@ -28,11 +28,11 @@ public final class uf1 {
         return a0.append(a1).append(a2).append(a3);
     }
 
-    public static StringBuilder r(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2);
-    }
-
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static StringBuilder r(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2);
     }
 }
