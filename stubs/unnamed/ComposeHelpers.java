@@ -24,6 +24,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // listOf(vararg elements)
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

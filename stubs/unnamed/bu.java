@@ -9,4 +9,9 @@ public final class bu {
     public static Object C0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // plus(Collection, Iterable): the elements of a, then those of b.
+    public static java.util.ArrayList O0(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(a, b));
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged static holder xr1 (kotlin.collections maps part): I is mapOf(vararg pairs),
+// over the CachedEntry pair stand-in; only the members part E5's files use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class xr1 {
+    private xr1() {
+    }
+
+    public static Map I(CachedEntry... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (CachedEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
