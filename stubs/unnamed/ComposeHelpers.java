@@ -29,6 +29,11 @@ public final class ComposeHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // listOf(vararg elements)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -130,7 +130,7 @@ public abstract class ListingUtils {
                 break;
             }
             obj = it.next();
-            if (((HunterPlan) obj).activeLabel.length() > 0) {
+            if (((HunterPlan) obj).badge.length() > 0) {
                 break;
             }
         }
@@ -159,7 +159,7 @@ public abstract class ListingUtils {
     public static ArrayList getDetailLines(HunterItem hunterItem) {
         String str;
         String secondsAsMs;
-        Number number = hunterItem.modelYear;
+        Number number = hunterItem.yearJalali;
         if (number != null) {
             String digits = String.valueOf(number.longValue());
             int length = digits.length();
@@ -178,9 +178,9 @@ public abstract class ListingUtils {
         } else {
             secondsAsMs = null;
         }
-        Number number2 = hunterItem.mileage;
+        Number number2 = hunterItem.mileageKm;
         String formatKilometers = number2 != null ? ListingFormatter.formatKilometers(number2.longValue()) : null;
-        String str2 = hunterItem.detail;
+        String str2 = hunterItem.bodyStatusFa;
         String str3 = null;
         if (str2 == null || str2.length() <= 0) {
             str2 = null;
@@ -210,7 +210,7 @@ public abstract class ListingUtils {
      */
     public static boolean matchesSite(HunterItem hunterItem, String str) {
         Iterator it;
-        if (bc1.P(hunterItem.site, str)) {
+        if (bc1.P(hunterItem.source, str)) {
             return true;
         }
         List list = hunterItem.alsoOn;
@@ -219,7 +219,7 @@ public abstract class ListingUtils {
         }
         it = list.iterator();
         while (it.hasNext()) {
-            if (bc1.P(((HunterAlsoOn) it.next()).site, str)) {
+            if (bc1.P(((HunterAlsoOn) it.next()).source, str)) {
                 return true;
             }
         }
@@ -241,7 +241,7 @@ public abstract class ListingUtils {
         while (it.hasNext()) {
             HunterDiscount hunterDiscount = ((HunterPlan) it.next()).discount;
             if (hunterDiscount != null) {
-                l = hunterDiscount.amount;
+                l = hunterDiscount.savingsToman;
             } else {
                 l = null;
             }
@@ -303,7 +303,7 @@ public abstract class ListingUtils {
      */
     public static String formatTitle(HunterItem hunterItem) {
         Object obj;
-        Long l = hunterItem.price;
+        Long l = hunterItem.priceToman;
         if (l != null && l.longValue() > 0) {
             return ListingFormatter.formatPriceOrNegotiable(l, null);
         }
@@ -323,7 +323,7 @@ public abstract class ListingUtils {
             }
             obj = it.next();
             // flags must be non-null. The first matching installmentTypes entry is the one used.
-            if (hunterItem.flags.contains(((CachedEntry) obj).key)) {
+            if (hunterItem.flags.contains(((CachedEntry) obj).first)) {
                 break;
             }
         }
@@ -339,7 +339,7 @@ public abstract class ListingUtils {
                     // The label is added at most once, at the first digit found, and only when the
                     // ':' check fails. Text without digits is never prefixed.
                     if (!s53.M(obj2, ':')) {
-                        obj2 = cachedEntry.value + ": " + obj2;
+                        obj2 = cachedEntry.second + ": " + obj2;
                     }
                     break;
                 } else {
@@ -367,8 +367,8 @@ public abstract class ListingUtils {
     public static String getDisplayName(HunterItem hunterItem) {
         String str;
         String str2;
-        if (bc1.P(hunterItem.site, "arkan") && (str2 = hunterItem.arkanTitle) != null && str2.length() > 0) {
-            str = hunterItem.arkanTitle;
+        if (bc1.P(hunterItem.source, "arkan") && (str2 = hunterItem.catalogTitle) != null && str2.length() > 0) {
+            str = hunterItem.catalogTitle;
         } else {
             String str3 = hunterItem.title;
             if (str3 == null || str3.length() <= 0) {
@@ -377,11 +377,11 @@ public abstract class ListingUtils {
             if (str3 != null) {
                 str = hunterItem.title;
             } else {
-                String str4 = hunterItem.name;
+                String str4 = hunterItem.brandModel;
                 if (str4 == null || str4.length() <= 0) {
                     str4 = null;
                 }
-                str = str4 != null ? hunterItem.name : "\u062e\u0648\u062f\u0631\u0648";
+                str = str4 != null ? hunterItem.brandModel : "\u062e\u0648\u062f\u0631\u0648";
             }
         }
         return str;
@@ -414,10 +414,10 @@ public abstract class ListingUtils {
         if (str != null && FilterLabels.nonDealKeys.contains(str)) {
             return str;
         }
-        if (bc1.P(hunterValuation.status, "not_cash")) {
+        if (bc1.P(hunterValuation.label, "not_cash")) {
             return "not_cash";
         }
-        if (hunterValuation.isZero) {
+        if (hunterValuation.isZeroKm) {
             return "zero";
         }
         return "used";
@@ -430,12 +430,12 @@ public abstract class ListingUtils {
     public static String getStatus(HunterItem hunterItem) {
         String str;
         HunterValuation hunterValuation = hunterItem.valuation;
-        String str2 = hunterValuation.status;
+        String str2 = hunterValuation.label;
         if (str2 == null) {
             str2 = "unknown";
         }
         if (statusLabels.containsKey(str2)) {
-            str = hunterValuation.status;
+            str = hunterValuation.label;
         } else {
             str = null;
         }
@@ -453,7 +453,7 @@ public abstract class ListingUtils {
             String priceType = getPriceType(hunterItem);
             Double percent;
             if (priceType.equals("used") && (status.equals("great") || status.equals("under"))) {
-                percent = hunterValuation.percentBelow;
+                percent = hunterValuation.discountPct;
             } else if (priceType.equals("zero") && bc1.P(hunterValuation.zeroReason, "zero_cheaper")) {
                 percent = JsonMaps.doubleOrNull(hunterValuation.zeroStats, "pct");
             } else {
@@ -491,7 +491,7 @@ public abstract class ListingUtils {
      */
     public static Double getDiscountPercent(HunterItem hunterItem) {
         HunterValuation hunterValuation = hunterItem.valuation;
-        Number number = hunterValuation.percentBelow;
+        Number number = hunterValuation.discountPct;
         if (number != null) {
             if (!(Math.abs(number.doubleValue()) <= Double.MAX_VALUE)) {
                 number = null;
@@ -500,10 +500,10 @@ public abstract class ListingUtils {
                 return Double.valueOf(-number.doubleValue());
             }
         }
-        Long l = hunterValuation.estimatedPrice;
+        Long l = hunterValuation.fairValue;
         long j = 0;
         long longValue = l != null ? l.longValue() : 0L;
-        Long l2 = hunterItem.price;
+        Long l2 = hunterItem.priceToman;
         if (l2 != null) {
             j = l2.longValue();
         }
@@ -529,9 +529,9 @@ public abstract class ListingUtils {
             if (hunterSiteProgress != null) {
                 String str2 = hunterSiteProgress.status;
                 if (!bc1.P(str2, "skipped")) {
-                    Long l = hunterSiteProgress.readCount;
+                    Long l = hunterSiteProgress.read;
                     Boolean bool = Boolean.TRUE;
-                    siteProgressRow = new SiteProgressRow(str, bc1.P(str2, "failed"), l, hunterSiteProgress.totalCount, bc1.P(hunterSiteProgress.totalExact, bool), bc1.P(hunterSiteProgress.finished, bool), bc1.P(hunterSiteProgress.inProgress, bool));
+                    siteProgressRow = new SiteProgressRow(str, bc1.P(str2, "failed"), l, hunterSiteProgress.exists, bc1.P(hunterSiteProgress.exact, bool), bc1.P(hunterSiteProgress.complete, bool), bc1.P(hunterSiteProgress.reading, bool));
                 }
             }
             if (siteProgressRow != null) {

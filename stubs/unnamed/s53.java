@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged holder s53 (kotlin.text part): p0 is trim(CharSequence), M is
+// contains(CharSequence, Char) without ignoring case.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class s53 {
+    private s53() {
+    }
+
+    public static CharSequence p0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean M(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
