@@ -24,6 +24,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // listOf(vararg elements)
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // listOf(vararg elements)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
