@@ -15,4 +15,7 @@ public final class ColorAlpha {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Read only to have the colour constants initialised (Color.Companion). */
+    public static final int h = 0;
 }

@@ -47,4 +47,7 @@ public final class CornerShape {
     public static void failArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void throwIllegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+
+    /** Compose UI's logged warning. */
+    public static void warn(String message) { android.util.Log.w("Compose", message); }
 }

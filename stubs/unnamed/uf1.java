@@ -1,3 +1,4 @@
+// Stand-in for the R8-merged static holder uf1 (Compose UI part): h makes the IllegalStateException that callers throw (R8-renamed library code; only the members part D's files use).
 package unnamed;
 
 import java.util.Objects;
@@ -30,5 +31,8 @@ public final class uf1 {
 
     public static StringBuilder r(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2);
+    }
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }
