@@ -1,8 +1,8 @@
-// Stand-in for cross-part helper (4 parts) (R8-renamed; owner part D): only what part D's files use.
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect (also named RectOutline).
+// (Part D had it as an empty interface; joined here as the class part G needs.)
 package unnamed;
 
-public interface BoundsRect {
+public final class BoundsRect {
     public final float left;
     public final float top;
     public final float right;

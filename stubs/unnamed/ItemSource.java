@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class ItemSource {
+public abstract class ItemSource {
     public final Collection items;
 
     public ItemSource(Collection items) {
@@ -15,5 +15,6 @@ public class ItemSource {
     public Collection getItems() {
         return this.items;
     }
-    float getDensity();
+
+    public abstract float getDensity();
 }

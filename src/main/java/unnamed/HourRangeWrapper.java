@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the range source it was built with and adds nothing else.
  */
-public final class HourRangeWrapper implements SourceProvider {
+public final class HourRangeWrapper {
     public final RangeSource source;
 
     public HourRangeWrapper(RangeSource range) {
