@@ -5,6 +5,7 @@ import com.sybelor.app.api.models.DealershipDetail;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import androidx.compose.runtime.Composer;
 /**
  * One dealership card or panel, composed directly against the composer. Which layout is drawn
  * depends on the variant: 0 gives a cover image with an overlapping logo and a listings count, 1
@@ -43,7 +44,7 @@ public final class DealershipScreen implements ComposableContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+        l81 nodeConstructor = UiNodes.CONSTRUCTOR;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         DealershipActions callbacks = this.callbacks;
         AppDimens palette = this.palette;
@@ -54,62 +55,62 @@ public final class DealershipScreen implements ComposableContent {
             case 0:
                 {
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     // The body runs only when the composer says so. Otherwise the whole group is
                     // skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BoxAlignment topStart = ListingFormatter.TOP_START;
                         BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue rootScope = composer.currentRecomposeScope();
                         ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        UiModifier rootModifier = Modifiers.materialize(composer, modifierBase);
+                        ft1 rootModifier = Modifiers.materialize(composer, modifierBase);
                         LayoutDebug.ENABLED.getClass();
                         // Every layout node follows the same order: start the reusable node,
                         // create it on first insertion or reuse it afterwards, then set policy,
                         // scope, key and modifier. Each node needs a matching endGroup(true)
                         // later.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
+                        ProviderKey setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
                         ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
+                        ProviderKey setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // The cover is a full-width 176 dp strip clipped to the card shape.
-                        UiModifier coverShape = UiDefaults.clip(
+                        ft1 coverShape = UiDefaults.clip(
                                 Sizing.height(Sizing.fillMaxWidth(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
                         long primaryTextColor = palette.primaryTextColor;
                         long surfaceColor = palette.surfaceColor;
                         // The primary text colour fills the strip, so it shows alone when there is
                         // no cover image.
-                        UiModifier coverModifier = UiHelpers.background(coverShape, primaryTextColor, UiDefaults.RECTANGLE);
+                        ft1 coverModifier = UiHelpers.background(coverShape, primaryTextColor, UiDefaults.RECTANGLE);
                         BoxPolicy coverPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int coverHash = Long.hashCode(composer.compoundKeyHash);
+                        int coverHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue coverScope = composer.currentRecomposeScope();
-                        UiModifier coverMaterialized = Modifiers.materialize(composer, coverModifier);
+                        ft1 coverMaterialized = Modifiers.materialize(composer, coverModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, coverPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, coverScope);
+                        m03.n(setMeasurePolicy, composer, coverPolicy);
+                        m03.n(setRecomposeScope, composer, coverScope);
                         ComposeNodes.setCompoundKey(coverHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, coverMaterialized);
+                        m03.n(setModifier, composer, coverMaterialized);
                         // Both branches open a replaceable group, with different keys, so the
                         // composer can tell the image and no-image cases apart. endGroup(false)
                         // below closes whichever one was opened.
@@ -120,69 +121,69 @@ public final class DealershipScreen implements ComposableContent {
                         } else {
                             composer.startReplaceableGroup(127325866);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the cover node. It must come after the replaceable group is
                         // closed.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Without a logo, an empty group is opened and closed at once, so the
                         // group structure stays the same.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(403017284);
                             // The logo circle is 64 dp, aligned to the logo anchor and shifted by
                             // 24 dp and 32 dp, so it overlaps the cover.
-                            UiModifier logoSize = Sizing.size(
+                            ft1 logoSize = Sizing.size(
                                     Offsets.offset(boxScope.align(modifierBase, ListingFormatter.LOGO_ANCHOR), 24.0F, 32.0F),
                                     64.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
-                            UiModifier logoModifier = UiHelpers.background(
+                            ft1 logoModifier = UiHelpers.background(
                                     ComposeUtils.border(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
                             BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
                             ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            m03.n(setModifier, composer, logoMaterialized);
                             // The 39 dp image sits centred inside the 64 dp circle, leaving a 12.5
                             // dp margin on each side.
                             ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 39.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node first, then its replaceable group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-391052796);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the root box. The content column below is a sibling of the box,
                         // not a child of it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The 48 dp top padding leaves room for the part of the logo that hangs
                         // below the cover.
-                        UiModifier contentPadding = Paddings.padding(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F);
+                        ft1 contentPadding = Paddings.padding(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F);
                         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.START, composer, 6);
-                        int contentHash = Long.hashCode(composer.compoundKeyHash);
+                        int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue contentScope = composer.currentRecomposeScope();
-                        UiModifier contentMaterialized = Modifiers.materialize(composer, contentPadding);
+                        ft1 contentMaterialized = Modifiers.materialize(composer, contentPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, contentScope);
+                        m03.n(setMeasurePolicy, composer, contentPolicy);
+                        m03.n(setRecomposeScope, composer, contentScope);
                         ComposeNodes.setCompoundKey(contentHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, contentMaterialized);
+                        m03.n(setModifier, composer, contentMaterialized);
                         String name = detail.name;
                         LocalKey typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
@@ -203,25 +204,25 @@ public final class DealershipScreen implements ComposableContent {
                             // The two group keys differ by one, so the present and absent branches
                             // stay distinct.
                             composer.startReplaceableGroup(138946036);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(138946037);
                             RowPolicy addressPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
                                     ListingFormatter.TOP, composer, 6);
-                            int addressHash = Long.hashCode(composer.compoundKeyHash);
+                            int addressHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue addressScope = composer.currentRecomposeScope();
-                            UiModifier addressMaterialized = Modifiers.materialize(composer, modifierBase);
+                            ft1 addressMaterialized = Modifiers.materialize(composer, modifierBase);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, addressPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, addressScope);
+                            m03.n(setMeasurePolicy, composer, addressPolicy);
+                            m03.n(setRecomposeScope, composer, addressScope);
                             ComposeNodes.setCompoundKey(addressHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, addressMaterialized);
+                            m03.n(setModifier, composer, addressMaterialized);
                             AppIcon pin = AppIcon.Pin;
                             long iconColor = palette.iconColor;
                             IconViews.icon(pin, Paddings.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -250,31 +251,31 @@ public final class DealershipScreen implements ComposableContent {
                                             palette.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // Closes the address row node, then the replaceable group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        UiModifier statsPadding = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifierBase, 1.0F), 0.0F,
+                        ft1 statsPadding = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifierBase, 1.0F), 0.0F,
                                 4.0F, 1);
                         // The stats row is full width with 4 dp vertical padding, a bottom divider
                         // line, and a further 12 dp vertical padding outside that line.
-                        UiModifier statsModifier = Paddings.paddingSymmetric(
+                        ft1 statsModifier = Paddings.paddingSymmetric(
                                 Borders.bottom(palette.dividerColor, statsPadding), 0.0F, 12.0F, 1);
                         RowPolicy statsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                        int statsHash = Long.hashCode(composer.compoundKeyHash);
+                        int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue statsScope = composer.currentRecomposeScope();
-                        UiModifier statsMaterialized = Modifiers.materialize(composer, statsModifier);
+                        ft1 statsMaterialized = Modifiers.materialize(composer, statsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, statsPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, statsScope);
+                        m03.n(setMeasurePolicy, composer, statsPolicy);
+                        m03.n(setRecomposeScope, composer, statsScope);
                         ComposeNodes.setCompoundKey(statsHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
+                        m03.n(setModifier, composer, statsMaterialized);
                         // typographyKey holds the same local whichever address branch ran.
                         ComposeUtils.text(ListingFormatter.formatNumber(detail.activeListingsCount, 0), null,
                                 TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle,
@@ -288,7 +289,7 @@ public final class DealershipScreen implements ComposableContent {
                                 TextStyleSpec.copy(captionStyle, palette.secondaryTextColor, 0L, medium, null, 0L, null,
                                         0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 6, 1018);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The click handler is remembered. It is rebuilt only when the callbacks
                         // or detail instance changes, or when the slot is still empty on first
                         // composition.
@@ -304,7 +305,7 @@ public final class DealershipScreen implements ComposableContent {
                                 (ClickHandler) onOpenPage, null, ButtonStyle.Secondary, ButtonSize.Large, null, false,
                                 true, false, composer, 12610566, 356);
                         // Closes the content column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // Skipping keeps the slots from the previous composition unchanged.
                         composer.skipToGroupEnd();
@@ -314,104 +315,104 @@ public final class DealershipScreen implements ComposableContent {
             case 1:
                 {
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierBase modifierBase = ModifierBase.INSTANCE;
                         // 24 dp padding on every side of the compact layout.
-                        UiModifier rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
+                        ft1 rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
                         VerticalArrangement top = UiDefaults.ARRANGE_TOP;
                         HorizontalAlignment start = ListingFormatter.START;
                         ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue rootScope = composer.currentRecomposeScope();
-                        UiModifier rootModifier = Modifiers.materialize(composer, rootPadding);
+                        ft1 rootModifier = Modifiers.materialize(composer, rootPadding);
                         LayoutDebug.ENABLED.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
+                        ProviderKey setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
                         ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
+                        ProviderKey setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
                         RowPolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.TOP, composer, 6);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue headerScope = composer.currentRecomposeScope();
-                        UiModifier headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        ft1 headerMaterialized = Modifiers.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, headerScope);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setRecomposeScope, composer, headerScope);
                         ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
+                        m03.n(setModifier, composer, headerMaterialized);
                         // The logo box is 48 dp with a 29 dp image. It uses the same open and
                         // close pattern as the cover layout.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-66372044);
-                            UiModifier logoSize = Sizing.size(modifierBase, 48.0F);
+                            ft1 logoSize = Sizing.size(modifierBase, 48.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
                             ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            UiModifier logoModifier = UiHelpers.background(
+                            ft1 logoModifier = UiHelpers.background(
                                     ComposeUtils.border(
                                             ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
                                             2.0F, palette.surfaceColor, circle),
                                     palette.surfaceColor, circle);
                             BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
                             ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            m03.n(setModifier, composer, logoMaterialized);
                             ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 29.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node. The replaceable group is closed after the
                             // branch for both cases.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-2057319059);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Weight 1 with fill lets the info column take the row width left after
                         // the logo.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int infoHash = Long.hashCode(composer.compoundKeyHash);
+                        int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue infoScope = composer.currentRecomposeScope();
-                        UiModifier infoMaterialized = Modifiers.materialize(composer, weight);
+                        ft1 infoMaterialized = Modifiers.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, infoPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, infoScope);
+                        m03.n(setMeasurePolicy, composer, infoPolicy);
+                        m03.n(setRecomposeScope, composer, infoScope);
                         ComposeNodes.setCompoundKey(infoHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
+                        m03.n(setModifier, composer, infoMaterialized);
                         IndicationSpec indication = (IndicationSpec) ClickModifiers.rememberIndication(composer).indication;
                         String name = detail.name;
                         // Rebuilt only when the callbacks or detail instance changes, or on first
@@ -423,7 +424,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.updateRemembered(onNameClick);
                         }
                         // Only the name text is clickable, not the whole header.
-                        UiModifier nameModifier = ClickModifiers.clickable(modifierBase, indication, false, 0, null,
+                        ft1 nameModifier = ClickModifiers.clickable(modifierBase, indication, false, 0, null,
                                 (ClickHandler) onNameClick, 14);
                         TextStyleSpec subtitleStyle = ((AppTypography) composer
                                 .consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
@@ -463,40 +464,40 @@ public final class DealershipScreen implements ComposableContent {
                                     0, false, 0, 0, composer, 48, 1016);
                         }
                         // Closes, in order, the address group, the info column and the header row.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         // An empty list omits the phones section, including its top divider.
                         ArrayList phones = DealershipFormatting.phoneNumbers(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-450358694);
-                            UiModifier phonesPadding = Paddings.paddingWithDefaults(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
+                            ft1 phonesPadding = Paddings.paddingWithDefaults(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
                                     13);
                             // 16 dp above the divider and 16 dp below it.
-                            UiModifier phonesModifier = Paddings.paddingWithDefaults(
+                            ft1 phonesModifier = Paddings.paddingWithDefaults(
                                     Borders.top(palette.dividerColor, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             BoxPolicy phonesPolicy = BoxLayout.measurePolicy(ListingFormatter.TOP_START, false);
-                            int phonesHash = Long.hashCode(composer.compoundKeyHash);
+                            int phonesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue phonesScope = composer.currentRecomposeScope();
-                            UiModifier phonesMaterialized = Modifiers.materialize(composer, phonesModifier);
+                            ft1 phonesMaterialized = Modifiers.materialize(composer, phonesModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, phonesPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, phonesScope);
+                            m03.n(setMeasurePolicy, composer, phonesPolicy);
+                            m03.n(setRecomposeScope, composer, phonesScope);
                             ComposeNodes.setCompoundKey(phonesHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, phonesMaterialized);
+                            m03.n(setModifier, composer, phonesMaterialized);
                             DealershipSections.phoneList(phones, composer, 0);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1076124407);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the root column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -505,101 +506,101 @@ public final class DealershipScreen implements ComposableContent {
             default:
                 {
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        UiModifier rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
+                        ft1 rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
                         // Children of the root column are spaced 16 dp apart.
                         SpacedArrangement rootSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
                         HorizontalAlignment start = ListingFormatter.START;
                         ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue rootScope = composer.currentRecomposeScope();
-                        UiModifier rootModifier = Modifiers.materialize(composer, rootPadding);
+                        ft1 rootModifier = Modifiers.materialize(composer, rootPadding);
                         LayoutDebug.ENABLED.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
+                        ProviderKey setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
                         ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
                         ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
+                        ProviderKey setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
                         // Unlike the compact layout, the header row centres the logo and title
                         // vertically.
                         RowPolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue headerScope = composer.currentRecomposeScope();
-                        UiModifier headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        ft1 headerMaterialized = Modifiers.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, headerScope);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setRecomposeScope, composer, headerScope);
                         ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
+                        m03.n(setModifier, composer, headerMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(493999591);
                             // A 52 dp logo box with a 32 dp image.
-                            UiModifier logoSize = Sizing.size(modifierBase, 52.0F);
+                            ft1 logoSize = Sizing.size(modifierBase, 52.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
                             ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            UiModifier logoModifier = UiHelpers.background(
+                            ft1 logoModifier = UiHelpers.background(
                                     ComposeUtils.border(
                                             ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
                                             2.0F, palette.surfaceColor, circle),
                                     palette.surfaceColor, circle);
                             BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
                             ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            m03.n(setModifier, composer, logoMaterialized);
                             ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 32.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1865667558);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4)), start, composer, 6);
-                        int titleHash = Long.hashCode(composer.compoundKeyHash);
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue titleScope = composer.currentRecomposeScope();
-                        UiModifier titleMaterialized = Modifiers.materialize(composer, modifierBase);
+                        ft1 titleMaterialized = Modifiers.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, titleScope);
+                        m03.n(setMeasurePolicy, composer, titlePolicy);
+                        m03.n(setRecomposeScope, composer, titleScope);
                         ComposeNodes.setCompoundKey(titleHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, titleMaterialized);
+                        m03.n(setModifier, composer, titleMaterialized);
                         // Here the badge comes before the name, in headline style.
                         DealershipSections.titleBadge(composer, 0);
                         String name = detail.name;
@@ -611,8 +612,8 @@ public final class DealershipScreen implements ComposableContent {
                                         0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         // Closes the title column, then the header row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         String address = detail.address;
                         if (address == null || Strings.isBlank(address)) {
                             address = null;
@@ -639,7 +640,7 @@ public final class DealershipScreen implements ComposableContent {
                             DealershipSections.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(), null,
                                     composer, 54, 8);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A null result omits the working-hours row. Any non-null string is shown
                         // as given.
                         String workingHours = DealershipFormatting.workingHours(detail);
@@ -650,7 +651,7 @@ public final class DealershipScreen implements ComposableContent {
                             DealershipSections.infoRow(AppIcon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
                                     workingHours, null, composer, 54, 8);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ArrayList phones = DealershipFormatting.phoneNumbers(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-1709312913);
@@ -666,30 +667,30 @@ public final class DealershipScreen implements ComposableContent {
                         } else {
                             composer.startReplaceableGroup(-1448989922);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         RowPolicy actionsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.TOP, composer, 6);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue actionsScope = composer.currentRecomposeScope();
-                        UiModifier actionsMaterialized = Modifiers.materialize(composer, modifierBase);
+                        ft1 actionsMaterialized = Modifiers.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, actionsScope);
+                        m03.n(setMeasurePolicy, composer, actionsPolicy);
+                        m03.n(setRecomposeScope, composer, actionsScope);
                         ComposeNodes.setCompoundKey(actionsHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, actionsMaterialized);
+                        m03.n(setModifier, composer, actionsMaterialized);
                         // A null url leaves out the route button. The page button then has the row
                         // to itself.
                         String routeUrl = DealershipFormatting.routeUrl(detail.latitude, detail.longitude);
                         ButtonStyle secondary = ButtonStyle.Secondary;
                         if (routeUrl == null) {
                             composer.startReplaceableGroup(-1606765735);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1606765734);
                             // The route handler captures routeUrl, so it is rebuilt when either
@@ -705,7 +706,7 @@ public final class DealershipScreen implements ComposableContent {
                             UiHelpers.button("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
                                     new WeightModifier(1.0F, true), secondary, null, AppIcon.Route, false, false, false,
                                     composer, 199686, 464);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This handler is remembered separately from the route one. Each call site
                         // keeps its own slot.
@@ -719,8 +720,8 @@ public final class DealershipScreen implements ComposableContent {
                                 (ClickHandler) onOpenPage, new WeightModifier(1.0F, true), secondary, null, null, false,
                                 false, false, composer, 3078, 496);
                         // Closes the actions row, then the root column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

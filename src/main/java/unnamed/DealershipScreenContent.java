@@ -5,6 +5,8 @@ import com.sybelor.app.api.models.DealershipDetail;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * One renderer for three dealership screens. The byte variant picks the branch in invoke, and each
  * constructor sets it from the order of its arguments alone: (list, actions, colors) gives 0,
@@ -50,7 +52,7 @@ public final class DealershipScreenContent implements ComposableContent {
     }
 
     /**
-     * obj is never read. obj2 must be a UiComposer and obj3 an Integer holding the changed flags,
+     * obj is never read. obj2 must be a Composer and obj3 an Integer holding the changed flags,
      * or the casts throw. Every finished branch returns Unit.INSTANCE.
      */
     @Override
@@ -69,12 +71,12 @@ public final class DealershipScreenContent implements ComposableContent {
         switch (variant) {
             case 0: {
                 Iterable iterable = dealerList;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // The second argument is false only when flags & 0x11 equals 16, that is bit 4 set
                 // and bit 0 clear. For example, flags 16 gives false, while 17 and 0 give true.
                 // When shouldExecute says no, the whole body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     AppComposeUtils.sectionHeader("شعبه‌های ستاره موتور",
                             "ستاره موتور (استار موتور) را کامران نیک‌نام بنیان گذاشت و با بیش از هشت سال سابقه در صنعت خودرو، در زمینه‌ی معرفی، فروش و مشاوره‌ی خودروهای خاص و حرفه‌ای فعال است و دو شعبه‌ی فعال در تهران (ایران‌مال) و اصفهان دارد. خودروهایی که نشان «شعبه‌ی رسمی ستاره» دارند در یکی از همین دو سالن‌اند.",
                             composer, 54);
@@ -84,24 +86,24 @@ public final class DealershipScreenContent implements ComposableContent {
                     // the parent position and not to the node being opened.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ScopedValue scope = composer.currentRecomposeScope();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = Materializer.materialize(composer, modifier);
+                    ct1 modifier = ct1.b;
+                    ft1 materialized = Materializer.materialize(composer, modifier);
                     // On first insertion a fresh node comes from the factory; otherwise the
                     // existing node is reused. The setNodeValue calls that follow must come after
                     // this step and before any children, and every node block in this file keeps
                     // the same order: policy, scope, key hash, modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(LayoutKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeSupport.setNodeValue(jn2.E, composer, columnPolicy);
                     ComposeSupport.setNodeValue(LayoutKeys.SET_SCOPE, composer, scope);
                     Integer compositeKeyHash = hashCode;
                     ComposeSupport.setNodeValue(LayoutKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
                     ComposeSupport.finishCompositeKeyHash(composer);
-                    ComposeSupport.setNodeValue(LayoutKeys.SET_MODIFIER, composer, materialized);
+                    ComposeSupport.setNodeValue(jn2.C, composer, materialized);
                     // The matching close is endGroup(false) after the loop. endGroup(true) then
                     // closes the column node opened above.
                     composer.startReplaceableGroup(-1970491992);
@@ -129,8 +131,8 @@ public final class DealershipScreenContent implements ComposableContent {
                                 ComposeHelpers.composableLambda(1289460324, new DealerCardContent(palette, detail, dealershipActions), composer),
                                 composer, 48, 0);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The palette box is drawn after the column closes, so it sits below the list
                     // with 32 of top padding and is not one of its spaced children.
                     AppComposeUtils.box(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13),
@@ -144,29 +146,29 @@ public final class DealershipScreenContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ProviderKey setModifier = LayoutKeys.SET_MODIFIER;
+                ProviderKey setModifier = jn2.C;
                 ProviderKey setCompositeKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
                 ProviderKey setScope = LayoutKeys.SET_SCOPE;
-                ProviderKey setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
-                UiComposer composer = (UiComposer) obj2;
+                ProviderKey setMeasurePolicy = jn2.E;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 HorizontalAlign start = LayoutKeys.START;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     AppComposeUtils.sectionHeader("فروش خودرو در ستاره موتور",
                             "خودروی خارجی‌تان را به یکی از دو شعبه‌ی ستاره موتور بیاورید تا در سالن و روی سایت برای فروش دیده شود.",
                             composer, 54);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ct1 modifier = ct1.b;
                     // The notice fills the full width on a card-shaped background, with 16 of
                     // horizontal and 12 of vertical inner padding.
-                    UiModifier noticeModifier = ModifierExtras.paddingSymmetric(
+                    ft1 noticeModifier = ModifierExtras.paddingSymmetric(
                             UiBuilders.background(SizeModifiers.fillWidth(modifier, 1.0F), palette.textPrimary, Shapes.CARD), 16.0F, 12.0F);
                     RowPolicy noticePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)),
                             LayoutKeys.CENTER_VERTICALLY, composer, 54);
                     int noticeHash = Long.hashCode(composer.compositeKeyHash);
                     ScopedValue noticeScope = composer.currentRecomposeScope();
-                    UiModifier noticeMaterialized = Materializer.materialize(composer, noticeModifier);
+                    ft1 noticeMaterialized = Materializer.materialize(composer, noticeModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
@@ -177,14 +179,14 @@ public final class DealershipScreenContent implements ComposableContent {
                     ComposeSupport.setNodeValue(setModifier, composer, noticeMaterialized);
                     // A 36 circular badge whose fill is the accent colour at 12% alpha; the 18
                     // icon drawn inside uses the full accent colour.
-                    UiModifier iconModifier = UiBuilders.background(SizeModifiers.size(modifier, 36.0F),
+                    ft1 iconModifier = UiBuilders.background(SizeModifiers.size(modifier, 36.0F),
                             ColorAlpha.withAlpha(0.12F, palette.accent), CircleShapes.CIRCLE);
                     BoxPolicy iconPolicy = BoxLayout.measurePolicy(LayoutKeys.CENTER, false);
                     int iconHash = Long.hashCode(composer.compositeKeyHash);
                     ScopedValue iconScope = composer.currentRecomposeScope();
-                    UiModifier iconMaterialized = Materializer.materialize(composer, iconModifier);
+                    ft1 iconMaterialized = Materializer.materialize(composer, iconModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
@@ -194,7 +196,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     ComposeSteps.setCompositeKeyHash(iconHash, composer, setCompositeKeyHash, composer);
                     ComposeSupport.setNodeValue(setModifier, composer, iconMaterialized);
                     IconButton.draw(Icon.Car, null, 18.0F, palette.accent, composer, 390, 18);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Weight 1 with fill lets the text take all width left over after the 36 badge
                     // and the 12 spacing.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -204,15 +206,15 @@ public final class DealershipScreenContent implements ComposableContent {
                     ComposeHelpers.text("ستاره فقط خودروی خارجی می‌پذیرد — صفر یا کارکرده.",
                             weight, TextSpec.copyWith(bodyStyle, palette.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, composer, 6, 1016);
-                    composer.endGroup(true);
-                    UiModifier buttonsModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    composer.endNode();
+                    ft1 buttonsModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)),
                             start, composer, 6);
                     int buttonsHash = Long.hashCode(composer.compositeKeyHash);
                     ScopedValue buttonsScope = composer.currentRecomposeScope();
-                    UiModifier buttonsMaterialized = Materializer.materialize(composer, buttonsModifier);
+                    ft1 buttonsMaterialized = Materializer.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
@@ -246,8 +248,8 @@ public final class DealershipScreenContent implements ComposableContent {
                             356);
                     // Closes the buttons column, which has 24 of top padding and 8 between
                     // buttons.
-                    composer.endGroup(true);
-                    UiModifier stepsHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                    composer.endNode();
+                    ft1 stepsHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                     TextSpec labelStyle = ((ThemeTokens) composer.consume(themeKey)).labelStyle;
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     ComposeHelpers.text("فروش در سه قدم", stepsHeadingModifier,
@@ -257,9 +259,9 @@ public final class DealershipScreenContent implements ComposableContent {
                             start, composer, 6);
                     int stepsHash = Long.hashCode(composer.compositeKeyHash);
                     ScopedValue stepsScope = composer.currentRecomposeScope();
-                    UiModifier stepsMaterialized = Materializer.materialize(composer, modifier);
+                    ft1 stepsMaterialized = Materializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
@@ -300,15 +302,15 @@ public final class DealershipScreenContent implements ComposableContent {
                         // receives 0.
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The contacts heading and cards appear only for a non-null, non-empty list.
                     // An empty list and a null list both take the else branch.
                     if (dealerList != null && !dealerList.isEmpty()) {
                         // Each state uses its own group key, so switching between having and not
                         // having dealers replaces the group instead of reusing mismatched slots.
                         composer.startReplaceableGroup(1894181899);
-                        UiModifier contactHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                        ft1 contactHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                         TextSpec contactStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).labelStyle;
                         FontWeightSpec contactWeight = FontWeightSpec.BOLD;
                         ComposeHelpers.text("تماس با شعبه‌ها", contactHeadingModifier,
@@ -319,9 +321,9 @@ public final class DealershipScreenContent implements ComposableContent {
                                 new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), start, composer, 6);
                         int contactsHash = Long.hashCode(composer.compositeKeyHash);
                         ScopedValue contactsScope = composer.currentRecomposeScope();
-                        UiModifier contactsMaterialized = Materializer.materialize(composer, modifier);
+                        ft1 contactsMaterialized = Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
@@ -341,7 +343,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         // An empty group with its own key keeps the slot structure for the
                         // no-dealers state distinct from the branch above.
                         composer.startReplaceableGroup(1895725265);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -349,21 +351,21 @@ public final class DealershipScreenContent implements ComposableContent {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                ProviderKey setModifier = LayoutKeys.SET_MODIFIER;
+                ProviderKey setModifier = jn2.C;
                 ProviderKey setCompositeKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
                 ProviderKey setScope = LayoutKeys.SET_SCOPE;
-                ProviderKey setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+                ProviderKey setMeasurePolicy = jn2.E;
                 BoxAlign center = LayoutKeys.CENTER;
                 VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
                 VerticalArrangement topArrangement = LayoutDefaults.TOP_ARRANGEMENT;
                 HorizontalAlign start = LayoutKeys.START;
                 // The same skip rule as variant 0: flags that mask to 16 skip the entire profile
                 // screen.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier profileWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    ct1 modifier = ct1.b;
+                    ft1 profileWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                     Iterable iterable = dealerList;
                     long primary = palette.primary;
                     long onPrimary = palette.onPrimary;
@@ -371,12 +373,12 @@ public final class DealershipScreenContent implements ComposableContent {
                     long textPrimary = palette.textPrimary;
                     // Order matters here: the background covers the padded-width area, and the 24
                     // of inner padding is applied inside that background.
-                    UiModifier profileModifier = ModifierExtras.paddingAll(UiBuilders.background(profileWidth, primary, Shapes.PANEL), 24.0F);
+                    ft1 profileModifier = ModifierExtras.paddingAll(UiBuilders.background(profileWidth, primary, Shapes.PANEL), 24.0F);
                     ColumnPolicy profilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignFunction((byte) 4)),
                             start, composer, 6);
                     int profileHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue profileScope = composer.currentLocalScope();
-                    UiModifier profileMaterialized = Materializer.materialize(composer, profileModifier);
+                    ft1 profileMaterialized = Materializer.materialize(composer, profileModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -391,7 +393,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     // to a circle and filled with onPrimary behind the image. CROP fills the
                     // circle rather than letterboxing.
                     PainterRef portrait = PainterLoader.rememberPainter((ImageResource) AppImages.PROFILE_PHOTO.getValue(), composer);
-                    UiModifier portraitSize = SizeModifiers.size(modifier, 128.0F);
+                    ft1 portraitSize = SizeModifiers.size(modifier, 128.0F);
                     ShapeSpec circle = CircleShapes.CIRCLE;
                     Pictures.show(portrait, null,
                             UiBuilders.backgroundOf(onPrimary, LayoutDefaults.clip(ComposeHelpers.border(portraitSize, 4.0F, primary, circle), circle)),
@@ -413,7 +415,7 @@ public final class DealershipScreenContent implements ComposableContent {
                             LayoutKeys.TOP, composer, 6);
                     int handlesHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue handlesScope = composer.currentLocalScope();
-                    UiModifier handlesMaterialized = Materializer.materialize(composer, modifier);
+                    ft1 handlesMaterialized = Materializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -429,7 +431,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     // rebuilt when the actions or that handle's string changes.
                     for (String handle : (List<String>) ComposeHelpers.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
                         IndicationSpec indication = (IndicationSpec) ClickSupport.indication(composer).value;
-                        UiModifier chipBorder = ComposeHelpers.border(SizeModifiers.height(modifier, 36.0F), 1.0F, palette.cardBorder,
+                        ft1 chipBorder = ComposeHelpers.border(SizeModifiers.height(modifier, 36.0F), 1.0F, palette.cardBorder,
                                 Shapes.CHIP);
                         // Single | so both change checks run on every pass, keeping the call
                         // sequence fixed.
@@ -441,13 +443,13 @@ public final class DealershipScreenContent implements ComposableContent {
                         }
                         // The clickable area covers the 36-high bordered chip. The 12 of
                         // horizontal padding is applied inside the click target.
-                        UiModifier chipModifier = ModifierExtras.paddingSymmetricDefaults(
+                        ft1 chipModifier = ModifierExtras.paddingSymmetricDefaults(
                                 ClickSupport.clickable(chipBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 12.0F, 0.0F, 2);
                         RowPolicy chipPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 4)),
                                 centerVertically, composer, 54);
                         int chipHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                         ScopedValue chipScope = composer.currentLocalScope();
-                        UiModifier chipMaterialized = Materializer.materialize(composer, chipModifier);
+                        ft1 chipMaterialized = Materializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(localNodeFactory);
@@ -476,7 +478,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endNode();
-                    UiModifier timelineModifier = ModifierExtras.paddingAll(UiBuilders.background(
+                    ft1 timelineModifier = ModifierExtras.paddingAll(UiBuilders.background(
                             SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
                             Shapes.PANEL), 24.0F);
                     // Uses the default top arrangement with no extra spacing. Gaps between
@@ -484,7 +486,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     ColumnPolicy timelinePolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                     int timelineHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue timelineScope = composer.currentLocalScope();
-                    UiModifier timelineMaterialized = Materializer.materialize(composer, timelineModifier);
+                    ft1 timelineMaterialized = Materializer.materialize(composer, timelineModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -495,7 +497,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     ComposeSupport.setNodeValue(setScope, composer, timelineScope);
                     ComposeSteps.setCompositeKeyHash(timelineHash, composer, setCompositeKeyHash, composer);
                     ComposeSupport.setNodeValue(setModifier, composer, timelineMaterialized);
-                    UiModifier timelineHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    ft1 timelineHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     TextSpec timelineTitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).titleStyle;
                     FontWeightSpec timelineTitleWeight = FontWeightSpec.BOLD;
                     ComposeHelpers.text("مسیر در یک نگاه", timelineHeadingModifier,
@@ -511,12 +513,12 @@ public final class DealershipScreenContent implements ComposableContent {
                             Pairs.of("۱۴۰۰", "ورزش به‌صورت جدی و حرفه‌ای")})) {
                         String year = (String) milestone.key;
                         String event = (String) milestone.value;
-                        UiModifier milestoneModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ft1 milestoneModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         RowPolicy milestonePolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), centerVertically, composer, 54);
                         int milestoneHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                         ScopedValue milestoneScope = composer.currentLocalScope();
-                        UiModifier milestoneMaterialized = Materializer.materialize(composer, milestoneModifier);
+                        ft1 milestoneMaterialized = Materializer.materialize(composer, milestoneModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(localNodeFactory);
@@ -530,13 +532,13 @@ public final class DealershipScreenContent implements ComposableContent {
                         // The badge has a minimum height of 30 and a minimum width of 58, so every
                         // year badge is at least that size and badges line up across rows. It has
                         // 12 of horizontal inner padding.
-                        UiModifier badgeModifier = ModifierExtras.paddingSymmetricDefaults(UiBuilders.background(
+                        ft1 badgeModifier = ModifierExtras.paddingSymmetricDefaults(UiBuilders.background(
                                 SizeModifiers.widthInDefaults(SizeModifiers.heightInDefaults(modifier, 30.0F, 0.0F, 2), 58.0F, 0.0F, 2),
                                 textPrimary, Shapes.CHIP), 12.0F, 0.0F, 2);
                         BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                         int badgeHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                         ScopedValue badgeScope = composer.currentLocalScope();
-                        UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+                        ft1 badgeMaterialized = Materializer.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(localNodeFactory);
@@ -565,11 +567,11 @@ public final class DealershipScreenContent implements ComposableContent {
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    UiModifier storyModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                    ft1 storyModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy storyPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                     int storyHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue storyScope = composer.currentLocalScope();
-                    UiModifier storyMaterialized = Materializer.materialize(composer, storyModifier);
+                    ft1 storyMaterialized = Materializer.materialize(composer, storyModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -625,7 +627,7 @@ public final class DealershipScreenContent implements ComposableContent {
                                 // Paragraph text goes through toStyledText, so it is drawn with
                                 // styledText rather than plain text.
                                 StyledText styled = AppComposeUtils.toStyledText(text);
-                                UiModifier paragraphModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                                ft1 paragraphModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                                 TextSpec paragraphStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).titleStyle;
                                 FontWeightSpec regular = FontWeightSpec.REGULAR;
                                 ComposeHelpers.styledText(styled, paragraphModifier,
@@ -638,7 +640,7 @@ public final class DealershipScreenContent implements ComposableContent {
                             composer.startReplaceableGroup(1337837910);
                             // Only the very first block gets 0 of top padding. Later headings get
                             // 32 to separate sections. Either way each heading keeps 12 below.
-                            UiModifier headingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, index == 0 ? 0.0F : 32.0F, 0.0F,
+                            ft1 headingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, index == 0 ? 0.0F : 32.0F, 0.0F,
                                     12.0F, 5);
                             TextSpec headingStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).labelStyle;
                             FontWeightSpec headingWeight = FontWeightSpec.BOLD;
@@ -652,16 +654,16 @@ public final class DealershipScreenContent implements ComposableContent {
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    UiModifier quoteWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13));
+                    ft1 quoteWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13));
                     ShapeSpec panelShape = Shapes.PANEL;
                     // The quote panel uses textPrimary as its fill. Both lines of text are drawn
                     // in the primary colour with alpha applied: 0.5 for the opening quote mark and
                     // 0.95 for the quote body.
-                    UiModifier quoteModifier = ModifierExtras.paddingAll(UiBuilders.background(quoteWidth, textPrimary, panelShape), 24.0F);
+                    ft1 quoteModifier = ModifierExtras.paddingAll(UiBuilders.background(quoteWidth, textPrimary, panelShape), 24.0F);
                     ColumnPolicy quotePolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                     int quoteHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue quoteScope = composer.currentLocalScope();
-                    UiModifier quoteMaterialized = Materializer.materialize(composer, quoteModifier);
+                    ft1 quoteMaterialized = Materializer.materialize(composer, quoteModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -688,14 +690,14 @@ public final class DealershipScreenContent implements ComposableContent {
                                     ComposeSupport.sp(34), null, 16646138),
                             0, false, 0, 0, composer, 6, 1018);
                     composer.endNode();
-                    UiModifier listingsModifier = ModifierExtras.paddingAll(UiBuilders.background(
+                    ft1 listingsModifier = ModifierExtras.paddingAll(UiBuilders.background(
                             SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
                             panelShape), 24.0F);
                     ColumnPolicy listingsPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(16.0F, true, new AlignFunction((byte) 4)), start, composer, 6);
                     int listingsHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                     ScopedValue listingsScope = composer.currentLocalScope();
-                    UiModifier listingsMaterialized = Materializer.materialize(composer, listingsModifier);
+                    ft1 listingsMaterialized = Materializer.materialize(composer, listingsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(localNodeFactory);
@@ -741,7 +743,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
                         IndicationSpec indication = (IndicationSpec) ClickSupport.indication(composer).value;
-                        UiModifier cardBorder = ComposeHelpers.border(SizeModifiers.fillMaxWidth(modifier), 1.0F, divider, Shapes.PANEL);
+                        ft1 cardBorder = ComposeHelpers.border(SizeModifiers.fillMaxWidth(modifier), 1.0F, divider, Shapes.PANEL);
                         // Single | so both change checks run on every pass.
                         boolean changed = composer.changed(dealershipActions) | composer.changed(detail);
                         Object onClick = composer.rememberedValue();
@@ -751,13 +753,13 @@ public final class DealershipScreenContent implements ComposableContent {
                         }
                         // The border and click target wrap the full-width card. The 16 of
                         // horizontal and 12 of vertical padding sit inside both.
-                        UiModifier cardModifier = ModifierExtras.paddingSymmetric(
+                        ft1 cardModifier = ModifierExtras.paddingSymmetric(
                                 ClickSupport.clickable(cardBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 16.0F, 12.0F);
                         RowPolicy cardPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)),
                                 centerVertically, composer, 54);
                         int cardHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                         ScopedValue cardScope = composer.currentLocalScope();
-                        UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+                        ft1 cardMaterialized = Materializer.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(localNodeFactory);
@@ -770,12 +772,12 @@ public final class DealershipScreenContent implements ComposableContent {
                         ComposeSupport.setNodeValue(setModifier, composer, cardMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-660798238);
-                            UiModifier logoFrame = ComposeHelpers.border(SizeModifiers.size(modifier, 40.0F), 1.0F, divider,
+                            ft1 logoFrame = ComposeHelpers.border(SizeModifiers.size(modifier, 40.0F), 1.0F, divider,
                                     CircleShapes.CIRCLE);
                             BoxPolicy logoPolicy = BoxLayout.measurePolicy(center, false);
                             int logoHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                             ScopedValue logoScope = composer.currentLocalScope();
-                            UiModifier logoMaterialized = Materializer.materialize(composer, logoFrame);
+                            ft1 logoMaterialized = Materializer.materialize(composer, logoFrame);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(localNodeFactory);
@@ -796,7 +798,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                         int infoHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
                         ScopedValue infoScope = composer.currentLocalScope();
-                        UiModifier infoMaterialized = Materializer.materialize(composer, modifier);
+                        ft1 infoMaterialized = Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(localNodeFactory);
