@@ -4,6 +4,8 @@
 // stand-in.
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
 // Compose BlendMode ordinal to android.graphics.BlendMode.
+// list views (reverseElementIndex, private in kotlin-stdlib); on the Compose UI side, toBlendMode
+// maps a Compose BlendMode ordinal to android.graphics.BlendMode.
 package unnamed;
 import android.graphics.BlendMode;
 

@@ -51,3 +51,5 @@ fun markReusable(composer: Composer) = commitHash(composer)
 fun installDefaults(composer: Composer) = commitHash(composer)
 
 fun l(composer: Composer) = commitHash(composer)
+
+// intToSp: ImageRequests.kt (part G) has it.

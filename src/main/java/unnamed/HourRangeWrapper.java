@@ -3,10 +3,15 @@ package unnamed;
 /**
  * Holds the range source it was built with and adds nothing else.
  */
-public final class HourRangeWrapper {
+public final class HourRangeWrapper implements SourceProvider {
     public final RangeSource source;
 
     public HourRangeWrapper(RangeSource range) {
         this.source = range;
+    }
+
+    @Override
+    public final SourceInfo getSource() {
+        return this.source;
     }
 }
