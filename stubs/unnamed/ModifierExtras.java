@@ -16,6 +16,11 @@ public final class ModifierExtras {
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical) with its default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ft1 paddingHV(ft1 modifier, float horizontal, float vertical, int mask) {
+        return paddingHV(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     /** A bit set in mask leaves that side (1 start, 2 top, 4 end, 8 bottom) at 0. */
     public static ft1 paddingRaw(ft1 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingModifier((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

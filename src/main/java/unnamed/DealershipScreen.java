@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * One dealership card or panel, composed directly against the composer. Which layout is drawn
  * depends on the variant: 0 gives a cover image with an overlapping logo and a listings count, 1
@@ -16,13 +21,13 @@ public final class DealershipScreen implements ComposableContent {
 
     public final byte variant;
     public final DealershipDetail detail;
-    public final AppDimens palette;
+    public final AppColors palette;
     public final DealershipActions callbacks;
 
     /**
      * Leaves variant at 0, so a screen built here always draws the cover layout.
      */
-    public DealershipScreen(AppDimens palette, DealershipDetail detail, DealershipActions callbacks) {
+    public DealershipScreen(AppColors palette, DealershipDetail detail, DealershipActions callbacks) {
         this.variant = 0;
         this.palette = palette;
         this.detail = detail;
@@ -33,7 +38,7 @@ public final class DealershipScreen implements ComposableContent {
      * The caller picks the layout through variant. Values other than 0 and 1 all fall to the
      * detailed layout.
      */
-    public DealershipScreen(DealershipDetail detail, AppDimens palette, DealershipActions callbacks, byte variant) {
+    public DealershipScreen(DealershipDetail detail, AppColors palette, DealershipActions callbacks, byte variant) {
         this.variant = variant;
         this.detail = detail;
         this.palette = palette;
@@ -43,11 +48,11 @@ public final class DealershipScreen implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        l81 nodeConstructor = UiNodes.CONSTRUCTOR;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        l81 nodeConstructor = li1.X;
+        Object empty = tx.a;
         DealershipActions callbacks = this.callbacks;
-        AppDimens palette = this.palette;
+        AppColors palette = this.palette;
         DealershipDetail detail = this.detail;
         // Each branch opens and closes its own nodes and groups. A branch must leave the composer
         // at the same depth it found it.
@@ -61,13 +66,13 @@ public final class DealershipScreen implements ComposableContent {
                     // The body runs only when the composer says so. Otherwise the whole group is
                     // skipped.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BoxAlignment topStart = ListingFormatter.TOP_START;
+                        Alignment topStart = Alignment.TOP_START;
                         BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        ft1 rootModifier = Modifiers.materialize(composer, modifierBase);
-                        LayoutDebug.ENABLED.getClass();
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ct1 modifierBase = ct1.b;
+                        ft1 rootModifier = sx.E(composer, modifierBase);
+                        composer.getApplier().getClass();
                         // Every layout node follows the same order: start the reusable node,
                         // create it on first insertion or reuse it afterwards, then set policy,
                         // scope, key and modifier. Each node needs a matching endGroup(true)
@@ -78,29 +83,29 @@ public final class DealershipScreen implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = jn2.E;
+                        pw setMeasurePolicy = jn2.E;
                         m03.n(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
+                        pw setRecomposeScope = jn2.D;
                         m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
+                        pw setCompoundKey = jn2.F;
                         m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = jn2.C;
+                        pw setModifier = jn2.C;
                         m03.n(setModifier, composer, rootModifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // The cover is a full-width 176 dp strip clipped to the card shape.
-                        ft1 coverShape = UiDefaults.clip(
-                                Sizing.height(Sizing.fillMaxWidth(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
-                        long primaryTextColor = palette.primaryTextColor;
-                        long surfaceColor = palette.surfaceColor;
+                        ft1 coverShape = ModifierShapes.clip(
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
+                        long primaryTextColor = palette.textPrimary;
+                        long surfaceColor = palette.surface;
                         // The primary text colour fills the strip, so it shows alone when there is
                         // no cover image.
-                        ft1 coverModifier = UiHelpers.background(coverShape, primaryTextColor, UiDefaults.RECTANGLE);
+                        ft1 coverModifier = UiComponents.background(coverShape, primaryTextColor, AlignmentKey.DEFAULT);
                         BoxPolicy coverPolicy = BoxLayout.measurePolicy(topStart, false);
                         int coverHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue coverScope = composer.currentRecomposeScope();
-                        ft1 coverMaterialized = Modifiers.materialize(composer, coverModifier);
+                        CompositionLocalMap coverScope = composer.getCurrentCompositionLocalMap();
+                        ft1 coverMaterialized = sx.E(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -109,14 +114,14 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, coverPolicy);
                         m03.n(setRecomposeScope, composer, coverScope);
-                        ComposeNodes.setCompoundKey(coverHash, composer, setCompoundKey, composer);
+                        cj0.r(coverHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, coverMaterialized);
                         // Both branches open a replaceable group, with different keys, so the
                         // composer can tell the image and no-image cases apart. endGroup(false)
                         // below closes whichever one was opened.
                         if (detail.coverImage != null) {
                             composer.startReplaceableGroup(-2074105424);
-                            ImageRequests.AsyncImage(detail.coverImage, null, Sizing.FILL_MAX_SIZE, null, ContentScales.CROP,
+                            ImageRequests.AsyncImage(detail.coverImage, null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.CROP,
                                     0.0F, null, composer, 1573296, 1976);
                         } else {
                             composer.startReplaceableGroup(127325866);
@@ -131,16 +136,16 @@ public final class DealershipScreen implements ComposableContent {
                             composer.startReplaceableGroup(403017284);
                             // The logo circle is 64 dp, aligned to the logo anchor and shifted by
                             // 24 dp and 32 dp, so it overlaps the cover.
-                            ft1 logoSize = Sizing.size(
-                                    Offsets.offset(boxScope.align(modifierBase, ListingFormatter.LOGO_ANCHOR), 24.0F, 32.0F),
+                            ft1 logoSize = SizeModifiers.size(
+                                    ModifierShapes.offset(boxScope.align(modifierBase, Alignment.BOTTOM_START), 24.0F, 32.0F),
                                     64.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
-                            ft1 logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
+                            ft1 logoModifier = UiComponents.background(
+                                    ModifierShapes.border(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
+                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -149,11 +154,11 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             m03.n(setMeasurePolicy, composer, logoPolicy);
                             m03.n(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, logoMaterialized);
                             // The 39 dp image sits centred inside the 64 dp circle, leaving a 12.5
                             // dp margin on each side.
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 39.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 39.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node first, then its replaceable group.
                             composer.endNode();
@@ -167,13 +172,13 @@ public final class DealershipScreen implements ComposableContent {
                         composer.endNode();
                         // The 48 dp top padding leaves room for the part of the logo that hangs
                         // below the cover.
-                        ft1 contentPadding = Paddings.padding(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F);
-                        ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.START, composer, 6);
+                        ft1 contentPadding = ModifierExtras.paddingRaw(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F, 0);
+                        xu contentPolicy = wu.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.t, composer, 6);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue contentScope = composer.currentRecomposeScope();
-                        ft1 contentMaterialized = Modifiers.materialize(composer, contentPadding);
+                        CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
+                        ft1 contentMaterialized = sx.E(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -182,14 +187,14 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, contentPolicy);
                         m03.n(setRecomposeScope, composer, contentScope);
-                        ComposeNodes.setCompoundKey(contentHash, composer, setCompoundKey, composer);
+                        cj0.r(contentHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, contentMaterialized);
                         String name = detail.name;
-                        LocalKey typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, null,
-                                TextStyleSpec.copy(titleStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0, 0L,
+                        ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                        hc3 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).title;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, null,
+                                hc3.a(titleStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L,
                                         null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         // In this layout the badge follows the name. In the detailed layout it
@@ -197,7 +202,7 @@ public final class DealershipScreen implements ComposableContent {
                         DealershipSections.titleBadge(composer, 0);
                         String address = detail.address;
                         // A blank address is treated as absent, so no row is drawn for it.
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
@@ -207,12 +212,12 @@ public final class DealershipScreen implements ComposableContent {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(138946037);
-                            RowPolicy addressPolicy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                    ListingFormatter.TOP, composer, 6);
+                            cn2 addressPolicy = an2.a(
+                                    new rf(8.0F, true, new fh0((byte) 4)),
+                                    jn2.q, composer, 6);
                             int addressHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue addressScope = composer.currentRecomposeScope();
-                            ft1 addressMaterialized = Modifiers.materialize(composer, modifierBase);
+                            CompositionLocalMap addressScope = composer.getCurrentCompositionLocalMap();
+                            ft1 addressMaterialized = sx.E(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -221,11 +226,11 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             m03.n(setMeasurePolicy, composer, addressPolicy);
                             m03.n(setRecomposeScope, composer, addressScope);
-                            ComposeNodes.setCompoundKey(addressHash, composer, setCompoundKey, composer);
+                            cj0.r(addressHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, addressMaterialized);
-                            AppIcon pin = AppIcon.Pin;
-                            long iconColor = palette.iconColor;
-                            IconViews.icon(pin, Paddings.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            Icon pin = Icon.Pin;
+                            long iconColor = palette.textTertiary;
+                            IconButton.drawIcon(pin, ModifierExtras.paddingRaw(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     15.0F, iconColor, composer, 438, 16);
                             // ASCII digits are shown as Persian digits
                             int length = address.length();
@@ -245,27 +250,27 @@ public final class DealershipScreen implements ComposableContent {
                                 builder.append((char) ch);
                             }
                             String localizedAddress = builder.toString();
-                            typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
-                            ComposeUtils.text(localizedAddress, null,
-                                    TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).bodyStyle,
-                                            palette.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            typographyKey = ThemeLocals.LocalTypography;
+                            cu.e(localizedAddress, null,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body,
+                                            palette.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // Closes the address row node, then the replaceable group.
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        ft1 statsPadding = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifierBase, 1.0F), 0.0F,
+                        ft1 statsPadding = ModifierExtras.paddingHV(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F,
                                 4.0F, 1);
                         // The stats row is full width with 4 dp vertical padding, a bottom divider
                         // line, and a further 12 dp vertical padding outside that line.
-                        ft1 statsModifier = Paddings.paddingSymmetric(
-                                Borders.bottom(palette.dividerColor, statsPadding), 0.0F, 12.0F, 1);
-                        RowPolicy statsPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                        ft1 statsModifier = ModifierExtras.paddingHV(
+                                ModifierShapes.bottomLine(palette.divider, statsPadding), 0.0F, 12.0F, 1);
+                        cn2 statsPolicy = an2.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.r, composer, 54);
                         int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue statsScope = composer.currentRecomposeScope();
-                        ft1 statsMaterialized = Modifiers.materialize(composer, statsModifier);
+                        CompositionLocalMap statsScope = composer.getCurrentCompositionLocalMap();
+                        ft1 statsMaterialized = sx.E(composer, statsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -274,19 +279,19 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, statsPolicy);
                         m03.n(setRecomposeScope, composer, statsScope);
-                        ComposeNodes.setCompoundKey(statsHash, composer, setCompoundKey, composer);
+                        cj0.r(statsHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, statsMaterialized);
                         // typographyKey holds the same local whichever address branch ran.
-                        ComposeUtils.text(ListingFormatter.formatNumber(detail.activeListingsCount, 0), null,
-                                TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle,
-                                        palette.primaryTextColor, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                        cu.e(ListingFormatter.formatNumber(detail.activeListingsCount, 0), null,
+                                hc3.a(((ThemeTokens) composer.consume(typographyKey)).title,
+                                        palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
-                        TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                        FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                        ComposeUtils.text(
+                        hc3 captionStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
+                        TextWeight medium = TextWeight.MEDIUM;
+                        cu.e(
                                 "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                 null,
-                                TextStyleSpec.copy(captionStyle, palette.secondaryTextColor, 0L, medium, null, 0L, null,
+                                hc3.a(captionStyle, palette.textSecondary, 0L, medium, null, 0L, null,
                                         0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 6, 1018);
                         composer.endNode();
@@ -299,10 +304,10 @@ public final class DealershipScreen implements ComposableContent {
                             // The byte tag differs at each call site: 5 here, 2 and 3 in the other
                             // layouts.
                             onOpenPage = new DealershipActionHandler(callbacks, detail, (byte) 5);
-                            composer.updateRemembered(onOpenPage);
+                            composer.updateRememberedValue(onOpenPage);
                         }
-                        UiHelpers.button("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, null, ButtonStyle.Secondary, ButtonSize.Large, null, false,
+                        UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
+                                (ClickHandler) onOpenPage, null, ButtonVariant.Secondary, ButtonSize.Large, null, false,
                                 true, false, composer, 12610566, 356);
                         // Closes the content column.
                         composer.endNode();
@@ -319,38 +324,38 @@ public final class DealershipScreen implements ComposableContent {
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
+                        ct1 modifierBase = ct1.b;
                         // 24 dp padding on every side of the compact layout.
-                        ft1 rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
-                        VerticalArrangement top = UiDefaults.ARRANGE_TOP;
-                        HorizontalAlignment start = ListingFormatter.START;
-                        ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ft1 rootPadding = ModifierExtras.padding(modifierBase, 24.0F);
+                        tf top = x2.e;
+                        bk start = jn2.t;
+                        xu rootPolicy = wu.a(top, start, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        ft1 rootModifier = Modifiers.materialize(composer, rootPadding);
-                        LayoutDebug.ENABLED.getClass();
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ft1 rootModifier = sx.E(composer, rootPadding);
+                        composer.getApplier().getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = jn2.E;
+                        pw setMeasurePolicy = jn2.E;
                         m03.n(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
+                        pw setRecomposeScope = jn2.D;
                         m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
+                        pw setCompoundKey = jn2.F;
                         m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = jn2.C;
+                        pw setModifier = jn2.C;
                         m03.n(setModifier, composer, rootModifier);
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.TOP, composer, 6);
+                        cn2 headerPolicy = an2.a(
+                                new rf(12.0F, true, new fh0((byte) 4)),
+                                jn2.q, composer, 6);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue headerScope = composer.currentRecomposeScope();
-                        ft1 headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -359,24 +364,24 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, headerPolicy);
                         m03.n(setRecomposeScope, composer, headerScope);
-                        ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
+                        cj0.r(headerHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, headerMaterialized);
                         // The logo box is 48 dp with a 29 dp image. It uses the same open and
                         // close pattern as the cover layout.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-66372044);
-                            ft1 logoSize = Sizing.size(modifierBase, 48.0F);
+                            ft1 logoSize = SizeModifiers.size(modifierBase, 48.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            ft1 logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(
-                                            ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
-                                            2.0F, palette.surfaceColor, circle),
-                                    palette.surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
+                            ShadowEntry[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoModifier = UiComponents.background(
+                                    ModifierShapes.border(
+                                            ModifierShapes.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                            2.0F, palette.surface, circle),
+                                    palette.surface, circle);
+                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -385,9 +390,9 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             m03.n(setMeasurePolicy, composer, logoPolicy);
                             m03.n(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 29.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 29.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node. The replaceable group is closed after the
                             // branch for both cases.
@@ -399,10 +404,10 @@ public final class DealershipScreen implements ComposableContent {
                         // Weight 1 with fill lets the info column take the row width left after
                         // the logo.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        xu infoPolicy = wu.a(top, start, composer, 0);
                         int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue infoScope = composer.currentRecomposeScope();
-                        ft1 infoMaterialized = Modifiers.materialize(composer, weight);
+                        CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
+                        ft1 infoMaterialized = sx.E(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -411,9 +416,9 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, infoPolicy);
                         m03.n(setRecomposeScope, composer, infoScope);
-                        ComposeNodes.setCompoundKey(infoHash, composer, setCompoundKey, composer);
+                        cj0.r(infoHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, infoMaterialized);
-                        IndicationSpec indication = (IndicationSpec) ClickModifiers.rememberIndication(composer).indication;
+                        bv1 indication = (bv1) lt1.b(composer).f;
                         String name = detail.name;
                         // Rebuilt only when the callbacks or detail instance changes, or on first
                         // composition.
@@ -421,21 +426,21 @@ public final class DealershipScreen implements ComposableContent {
                         Object onNameClick = composer.rememberedValue();
                         if (handlerChanged || onNameClick == empty) {
                             onNameClick = new DealershipActionHandler(callbacks, detail, (byte) 2);
-                            composer.updateRemembered(onNameClick);
+                            composer.updateRememberedValue(onNameClick);
                         }
                         // Only the name text is clickable, not the whole header.
-                        ft1 nameModifier = ClickModifiers.clickable(modifierBase, indication, false, 0, null,
+                        ft1 nameModifier = lt1.c(modifierBase, indication, false, 0, null,
                                 (ClickHandler) onNameClick, 14);
-                        TextStyleSpec subtitleStyle = ((AppTypography) composer
-                                .consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, nameModifier,
-                                TextStyleSpec.copy(subtitleStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0,
+                        hc3 subtitleStyle = ((ThemeTokens) composer
+                                .consume(ThemeLocals.LocalTypography)).subtitle;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, nameModifier,
+                                hc3.a(subtitleStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0,
                                         0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1016);
                         String address = detail.address;
                         // A blank address is treated as absent, as in the other layouts.
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
@@ -455,12 +460,11 @@ public final class DealershipScreen implements ComposableContent {
                                 builder.append((char) ch);
                             }
                             // The address sits 4 dp below the name, in caption style.
-                            ComposeUtils.text(builder.toString(),
-                                    Paddings.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    TextStyleSpec.copy(
-                                            ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY))
-                                                    .captionStyle,
-                                            palette.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            cu.e(builder.toString(),
+                                    ModifierExtras.paddingRaw(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    hc3.a(
+                                            ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption,
+                                            palette.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 48, 1016);
                         }
                         // Closes, in order, the address group, the info column and the header row.
@@ -468,18 +472,18 @@ public final class DealershipScreen implements ComposableContent {
                         composer.endNode();
                         composer.endNode();
                         // An empty list omits the phones section, including its top divider.
-                        ArrayList phones = DealershipFormatting.phoneNumbers(detail);
+                        ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-450358694);
-                            ft1 phonesPadding = Paddings.paddingWithDefaults(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
+                            ft1 phonesPadding = ModifierExtras.paddingRaw(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
                                     13);
                             // 16 dp above the divider and 16 dp below it.
-                            ft1 phonesModifier = Paddings.paddingWithDefaults(
-                                    Borders.top(palette.dividerColor, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy phonesPolicy = BoxLayout.measurePolicy(ListingFormatter.TOP_START, false);
+                            ft1 phonesModifier = ModifierExtras.paddingRaw(
+                                    ModifierShapes.topLine(palette.divider, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            BoxPolicy phonesPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                             int phonesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue phonesScope = composer.currentRecomposeScope();
-                            ft1 phonesMaterialized = Modifiers.materialize(composer, phonesModifier);
+                            CompositionLocalMap phonesScope = composer.getCurrentCompositionLocalMap();
+                            ft1 phonesMaterialized = sx.E(composer, phonesModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -488,7 +492,7 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             m03.n(setMeasurePolicy, composer, phonesPolicy);
                             m03.n(setRecomposeScope, composer, phonesScope);
-                            ComposeNodes.setCompoundKey(phonesHash, composer, setCompoundKey, composer);
+                            cj0.r(phonesHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, phonesMaterialized);
                             DealershipSections.phoneList(phones, composer, 0);
                             composer.endNode();
@@ -510,40 +514,40 @@ public final class DealershipScreen implements ComposableContent {
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        ft1 rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
+                        ct1 modifierBase = ct1.b;
+                        ft1 rootPadding = ModifierExtras.padding(modifierBase, 24.0F);
                         // Children of the root column are spaced 16 dp apart.
-                        SpacedArrangement rootSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
-                        HorizontalAlignment start = ListingFormatter.START;
-                        ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
+                        rf rootSpacing = new rf(16.0F, true, new fh0((byte) 4));
+                        bk start = jn2.t;
+                        xu rootPolicy = wu.a(rootSpacing, start, composer, 6);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        ft1 rootModifier = Modifiers.materialize(composer, rootPadding);
-                        LayoutDebug.ENABLED.getClass();
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ft1 rootModifier = sx.E(composer, rootPadding);
+                        composer.getApplier().getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = jn2.E;
+                        pw setMeasurePolicy = jn2.E;
                         m03.n(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
+                        pw setRecomposeScope = jn2.D;
                         m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
+                        pw setCompoundKey = jn2.F;
                         m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = jn2.C;
+                        pw setModifier = jn2.C;
                         m03.n(setModifier, composer, rootModifier);
                         // Unlike the compact layout, the header row centres the logo and title
                         // vertically.
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                        cn2 headerPolicy = an2.a(
+                                new rf(12.0F, true, new fh0((byte) 4)),
+                                jn2.r, composer, 54);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue headerScope = composer.currentRecomposeScope();
-                        ft1 headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -552,23 +556,23 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, headerPolicy);
                         m03.n(setRecomposeScope, composer, headerScope);
-                        ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
+                        cj0.r(headerHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, headerMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(493999591);
                             // A 52 dp logo box with a 32 dp image.
-                            ft1 logoSize = Sizing.size(modifierBase, 52.0F);
+                            ft1 logoSize = SizeModifiers.size(modifierBase, 52.0F);
                             RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            ft1 logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(
-                                            ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
-                                            2.0F, palette.surfaceColor, circle),
-                                    palette.surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
+                            ShadowEntry[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoModifier = UiComponents.background(
+                                    ModifierShapes.border(
+                                            ModifierShapes.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                            2.0F, palette.surface, circle),
+                                    palette.surface, circle);
+                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            ft1 logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -577,20 +581,20 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             m03.n(setMeasurePolicy, composer, logoPolicy);
                             m03.n(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 32.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 32.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1865667558);
                         }
                         composer.endReplaceGroup();
-                        ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4)), start, composer, 6);
+                        xu titlePolicy = wu.a(
+                                new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue titleScope = composer.currentRecomposeScope();
-                        ft1 titleMaterialized = Modifiers.materialize(composer, modifierBase);
+                        CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
+                        ft1 titleMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -599,30 +603,30 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, titlePolicy);
                         m03.n(setRecomposeScope, composer, titleScope);
-                        ComposeNodes.setCompoundKey(titleHash, composer, setCompoundKey, composer);
+                        cj0.r(titleHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, titleMaterialized);
                         // Here the badge comes before the name, in headline style.
                         DealershipSections.titleBadge(composer, 0);
                         String name = detail.name;
-                        TextStyleSpec headlineStyle = ((AppTypography) composer
-                                .consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, null,
-                                TextStyleSpec.copy(headlineStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0,
+                        hc3 headlineStyle = ((ThemeTokens) composer
+                                .consume(ThemeLocals.LocalTypography)).headline;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, null,
+                                hc3.a(headlineStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0,
                                         0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         // Closes the title column, then the header row.
                         composer.endNode();
                         composer.endNode();
                         String address = detail.address;
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
                             composer.startReplaceableGroup(-1449346144);
                         } else {
                             composer.startReplaceableGroup(-1449346143);
-                            AppIcon pin = AppIcon.Pin;
+                            Icon pin = Icon.Pin;
                             // ASCII digits are shown as Persian digits
                             int length = address.length();
                             StringBuilder builder = new StringBuilder(length);
@@ -643,37 +647,37 @@ public final class DealershipScreen implements ComposableContent {
                         composer.endReplaceGroup();
                         // A null result omits the working-hours row. Any non-null string is shown
                         // as given.
-                        String workingHours = DealershipFormatting.workingHours(detail);
+                        String workingHours = WorkingHoursFormatter.formatWorkingHours(detail);
                         if (workingHours == null) {
                             composer.startReplaceableGroup(-1449245332);
                         } else {
                             composer.startReplaceableGroup(-1449245331);
-                            DealershipSections.infoRow(AppIcon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
+                            DealershipSections.infoRow(Icon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
                                     workingHours, null, composer, 54, 8);
                         }
                         composer.endReplaceGroup();
-                        ArrayList phones = DealershipFormatting.phoneNumbers(detail);
+                        ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-1709312913);
                             // Phones are passed as composable content, not as text. The first
                             // label is used for more than one number, the second for exactly one.
-                            DealershipSections.infoRow(AppIcon.Phone,
+                            DealershipSections.infoRow(Icon.Phone,
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposeUtils.composableLambda(2028337853, new PhoneListContent(phones, (byte) 0),
+                                    ComposableLambdaKt.rememberComposableLambda(2028337853, true, new PhoneListContent(phones, (byte) 0),
                                             composer),
                                     composer, 3462, 0);
                         } else {
                             composer.startReplaceableGroup(-1448989922);
                         }
                         composer.endReplaceGroup();
-                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.TOP, composer, 6);
+                        cn2 actionsPolicy = an2.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.q, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue actionsScope = composer.currentRecomposeScope();
-                        ft1 actionsMaterialized = Modifiers.materialize(composer, modifierBase);
+                        CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
+                        ft1 actionsMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -682,12 +686,12 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         m03.n(setMeasurePolicy, composer, actionsPolicy);
                         m03.n(setRecomposeScope, composer, actionsScope);
-                        ComposeNodes.setCompoundKey(actionsHash, composer, setCompoundKey, composer);
+                        cj0.r(actionsHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, actionsMaterialized);
                         // A null url leaves out the route button. The page button then has the row
                         // to itself.
-                        String routeUrl = DealershipFormatting.routeUrl(detail.latitude, detail.longitude);
-                        ButtonStyle secondary = ButtonStyle.Secondary;
+                        String routeUrl = WorkingHoursFormatter.buildNeshanMapUrl(detail.latitude, detail.longitude);
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         if (routeUrl == null) {
                             composer.startReplaceableGroup(-1606765735);
                             composer.endReplaceGroup();
@@ -699,12 +703,12 @@ public final class DealershipScreen implements ComposableContent {
                             Object onRoute = composer.rememberedValue();
                             if (routeChanged || onRoute == empty) {
                                 onRoute = new ActionLambda((byte) 11, callbacks, routeUrl);
-                                composer.updateRemembered(onRoute);
+                                composer.updateRememberedValue(onRoute);
                             }
                             // Both buttons carry weight 1, so when both are present they split the
                             // row width equally.
-                            UiHelpers.button("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
-                                    new WeightModifier(1.0F, true), secondary, null, AppIcon.Route, false, false, false,
+                            UiComponents.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                                    new WeightModifier(1.0F, true), secondary, null, Icon.Route, false, false, false,
                                     composer, 199686, 464);
                             composer.endReplaceGroup();
                         }
@@ -714,9 +718,9 @@ public final class DealershipScreen implements ComposableContent {
                         Object onOpenPage = composer.rememberedValue();
                         if (handlerChanged || onOpenPage == empty) {
                             onOpenPage = new DealershipActionHandler(callbacks, detail, (byte) 3);
-                            composer.updateRemembered(onOpenPage);
+                            composer.updateRememberedValue(onOpenPage);
                         }
-                        UiHelpers.button("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
+                        UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
                                 (ClickHandler) onOpenPage, new WeightModifier(1.0F, true), secondary, null, null, false,
                                 false, false, composer, 3078, 496);
                         // Closes the actions row, then the root column.

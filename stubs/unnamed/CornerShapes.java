@@ -1,0 +1,9 @@
+// Stand-in for the app theme's rounded card shape (RoundedCornerShape(16.dp)).
+package unnamed;
+
+public final class CornerShapes {
+    public static final RoundShape CARD = new RoundShape(16.0F, false);
+
+    private CornerShapes() {
+    }
+}
