@@ -199,7 +199,7 @@ public final class DealershipScreen implements ComposableContent {
                                 0, false, 0, 0, composer, 0, 1018);
                         // In this layout the badge follows the name. In the detailed layout it
                         // precedes it.
-                        DealershipSections.titleBadge(composer, 0);
+                        Widgets.nameBadge(composer, 0);
                         String address = detail.address;
                         // A blank address is treated as absent, so no row is drawn for it.
                         if (address == null || StringsKt.isBlank(address)) {
@@ -494,7 +494,7 @@ public final class DealershipScreen implements ComposableContent {
                             m03.n(setRecomposeScope, composer, phonesScope);
                             cj0.r(phonesHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, phonesMaterialized);
-                            DealershipSections.phoneList(phones, composer, 0);
+                            Widgets.phoneList(phones, composer, 0);
                             composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1076124407);
@@ -606,7 +606,7 @@ public final class DealershipScreen implements ComposableContent {
                         cj0.r(titleHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, titleMaterialized);
                         // Here the badge comes before the name, in headline style.
-                        DealershipSections.titleBadge(composer, 0);
+                        Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         hc3 headlineStyle = ((ThemeTokens) composer
                                 .consume(ThemeLocals.LocalTypography)).headline;
@@ -641,7 +641,7 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             // The address row shows the converted address text, with the pin icon
                             // and its own label.
-                            DealershipSections.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(), null,
+                            Widgets.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(), null,
                                     composer, 54, 8);
                         }
                         composer.endReplaceGroup();
@@ -652,7 +652,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.startReplaceableGroup(-1449245332);
                         } else {
                             composer.startReplaceableGroup(-1449245331);
-                            DealershipSections.infoRow(Icon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
+                            Widgets.infoRow(Icon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
                                     workingHours, null, composer, 54, 8);
                         }
                         composer.endReplaceGroup();
@@ -661,12 +661,12 @@ public final class DealershipScreen implements ComposableContent {
                             composer.startReplaceableGroup(-1709312913);
                             // Phones are passed as composable content, not as text. The first
                             // label is used for more than one number, the second for exactly one.
-                            DealershipSections.infoRow(Icon.Phone,
+                            Widgets.infoRow(Icon.Phone,
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposableLambdaKt.rememberComposableLambda(2028337853, true, new PhoneListContent(phones, (byte) 0),
-                                            composer),
+                                    ComposableLambdaKt.composableLambda(composer, 2028337853, true, new PhoneListContent(phones, (byte) 0)
+                                            ),
                                     composer, 3462, 0);
                         } else {
                             composer.startReplaceableGroup(-1448989922);
