@@ -41,4 +41,15 @@ public final class AppComposeUtils {
         ((Function3) content).invoke(null, composer, 6);
         composer.endNode();
     }
+
+    /** A section's title over its description text. */
+    public static void sectionHeader(String title, String description, Composer composer, int changed) {
+        cu.e(title, null, null, 0, false, 0, 0, composer, 0, 1018);
+        cu.e(description, null, null, 0, false, 0, 0, composer, 0, 1018);
+    }
+
+    /** The text as an annotated (styled) string. */
+    public static StyledText toStyledText(String text) {
+        return new StyledText(text);
+    }
 }

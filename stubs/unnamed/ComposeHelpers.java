@@ -43,4 +43,10 @@ public final class ComposeHelpers {
 
     /** The D50 white point (Illuminant.D50) as XYZ. */
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
+    /** Text of an annotated string: drawn as its plain text. */
+    public static void styledText(StyledText text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cu.e(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, 0, 1018);
+    }
 }

@@ -6,4 +6,6 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+    public static final RoundShape CHIP = new RoundShape(50.0F, true);
+    public static final RoundShape PANEL = new RoundShape(20.0F, false);
 }

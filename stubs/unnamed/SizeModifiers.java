@@ -19,4 +19,18 @@ public final class SizeModifiers {
     public static ft1 fillMaxWidth(ft1 modifier, float fraction) {
         return modifier.then(new ModifierValue("fillMaxWidth", fraction));
     }
+
+    public static ft1 fillMaxWidth(ft1 modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** widthIn(min, max) with its default mask: bit 1 leaves min unset, bit 2 max. */
+    public static ft1 widthIn(ft1 modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierValue("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** heightIn(min, max) with its default mask: bit 1 leaves min unset, bit 2 max. */
+    public static ft1 heightIn(ft1 modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierValue("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

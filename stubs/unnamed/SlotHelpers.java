@@ -77,4 +77,23 @@ public final class SlotHelpers {
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+
+    // --- Compose slot steps (outlined by R8) ---
+    /** Sets the node's modifier, opens the replaceable group of a loop and gives the loop's iterator. */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, ft1 modifier, pw setModifier, int key, java.util.List items) {
+        m03.n(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Closes three groups in order: true closes a node, false a replaceable group. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -23,6 +23,22 @@ public final class ActionFactory implements ClickHandler {
             case 25:
                 this.actions.navigate("/contact-us");
                 return Unit.INSTANCE;
+            // "see Setareh's listings" on the founder page
+            case 18:
+                this.actions.navigate("/cars");
+                return Unit.INSTANCE;
+            // "Setareh's branches" on the founder page
+            case 22:
+                this.actions.navigate("/branches");
+                return Unit.INSTANCE;
+            // "call to sell your car" on the sell-at-a-branch page
+            case 26:
+                this.actions.navigate("tel:" + PhoneConstants.DEFAULT_PHONE);
+                return Unit.INSTANCE;
+            // "post a listing online" on the sell-at-a-branch page
+            case 27:
+                this.actions.navigate("/sell");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFactory kind " + this.kind);
         }

@@ -7,6 +7,11 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.jetbrains.compose.resources.DrawableResource;
 /**
  * One renderer for three dealership screens. The byte variant picks the branch in invoke, and each
  * constructor sets it from the order of its arguments alone: (list, actions, colors) gives 0,
@@ -59,12 +64,12 @@ public final class DealershipScreenContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         // Stands in for a null dealer list so the loops below draw nothing instead of throwing.
-        Iterable emptyDealers = EmptyIterables.EMPTY;
+        Iterable emptyDealers = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
-        ScopeKey localNodeFactory = LocalKeys.NODE_FACTORY;
+        l81 localNodeFactory = li1.X;
         // A remembered slot holding this marker has never been filled, so the handler must be
         // built and stored.
-        EmptyMarker sentinel = Sentinels.sentinel;
+        Object sentinel = tx.a;
         List dealerList = this.dealers;
         DealershipActions dealershipActions = this.actions;
         AppColors palette = this.palette;
@@ -80,14 +85,14 @@ public final class DealershipScreenContent implements ComposableContent {
                     AppComposeUtils.sectionHeader("شعبه‌های ستاره موتور",
                             "ستاره موتور (استار موتور) را کامران نیک‌نام بنیان گذاشت و با بیش از هشت سال سابقه در صنعت خودرو، در زمینه‌ی معرفی، فروش و مشاوره‌ی خودروهای خاص و حرفه‌ای فعال است و دو شعبه‌ی فعال در تهران (ایران‌مال) و اصفهان دارد. خودروهایی که نشان «شعبه‌ی رسمی ستاره» دارند در یکی از همین دو سالن‌اند.",
                             composer, 54);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(24.0F, true, new AlignFunction((byte) 4)), LayoutKeys.START, composer, 6);
+                    xu columnPolicy = wu.a(
+                            new rf(24.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
                     // The key hash and scope are read before startReusableNode, so they belong to
                     // the parent position and not to the node being opened.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ScopedValue scope = composer.currentRecomposeScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     ct1 modifier = ct1.b;
-                    ft1 materialized = Materializer.materialize(composer, modifier);
+                    ft1 materialized = sx.E(composer, modifier);
                     // On first insertion a fresh node comes from the factory; otherwise the
                     // existing node is reused. The setNodeValue calls that follow must come after
                     // this step and before any children, and every node block in this file keeps
@@ -98,20 +103,20 @@ public final class DealershipScreenContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(jn2.E, composer, columnPolicy);
-                    ComposeSupport.setNodeValue(LayoutKeys.SET_SCOPE, composer, scope);
+                    m03.n(jn2.E, composer, columnPolicy);
+                    m03.n(jn2.D, composer, scope);
                     Integer compositeKeyHash = hashCode;
-                    ComposeSupport.setNodeValue(LayoutKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-                    ComposeSupport.finishCompositeKeyHash(composer);
-                    ComposeSupport.setNodeValue(jn2.C, composer, materialized);
+                    m03.n(jn2.F, composer, compositeKeyHash);
+                    ImageRequests.applyNodeUpdate(composer);
+                    m03.n(jn2.C, composer, materialized);
                     // The matching close is endGroup(false) after the loop. endGroup(true) then
                     // closes the column node opened above.
                     composer.startReplaceableGroup(-1970491992);
                     // A null list is treated as empty, so no branch rows appear.
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
-                        IndicationSpec indication = (IndicationSpec) ClickSupport.indication(composer).value;
-                        String description = TextUtil.concat("صفحه‌ی ", detail.name);
+                        bv1 indication = (bv1) lt1.b(composer).f;
+                        String description = SlotHelpers.concat("صفحه‌ی ", detail.name);
                         // The single | evaluates both changed calls on every pass, so the composer
                         // sees the same sequence of calls each time. Switching to || would skip
                         // the second call whenever the first reports a change.
@@ -125,18 +130,18 @@ public final class DealershipScreenContent implements ComposableContent {
                         }
                         // Each row gets 12 of padding on three sides and 0 on the fourth, so
                         // adjacent rows stack without doubled gaps.
-                        AppComposeUtils.box(ModifierExtras.paddingRawDefaults(
-                                ClickSupport.clickable(modifier, indication, false, 0, description, (ClickHandler) onClick, 6),
+                        AppComposeUtils.wrapContent(ModifierExtras.paddingRaw(
+                                lt1.c(modifier, indication, false, 0, description, (ClickHandler) onClick, 6),
                                 12.0F, 12.0F, 12.0F, 0.0F, 8),
-                                ComposeHelpers.composableLambda(1289460324, new DealerCardContent(palette, detail, dealershipActions), composer),
+                                ComposableLambdaKt.composableLambda(composer, 1289460324, true, new DealershipScreen(palette, detail, dealershipActions)),
                                 composer, 48, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     // The palette box is drawn after the column closes, so it sits below the list
                     // with 32 of top padding and is not one of its spaced children.
-                    AppComposeUtils.box(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13),
-                            ComposeHelpers.composableLambda(967514777, new PaletteContent(palette, (byte) 9), composer), composer, 54,
+                    AppComposeUtils.wrapContent(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13),
+                            ComposableLambdaKt.composableLambda(composer, 967514777, true, new PaletteContent(palette, (byte) 9)), composer, 54,
                             0);
                 } else {
                     // Nothing is emitted in this case, and the previous output for this group
@@ -146,13 +151,13 @@ public final class DealershipScreenContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ProviderKey setModifier = jn2.C;
-                ProviderKey setCompositeKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
-                ProviderKey setScope = LayoutKeys.SET_SCOPE;
-                ProviderKey setMeasurePolicy = jn2.E;
+                pw setModifier = jn2.C;
+                pw setCompositeKeyHash = jn2.F;
+                pw setScope = jn2.D;
+                pw setMeasurePolicy = jn2.E;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                HorizontalAlign start = LayoutKeys.START;
+                bk start = jn2.t;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     AppComposeUtils.sectionHeader("فروش خودرو در ستاره موتور",
                             "خودروی خارجی‌تان را به یکی از دو شعبه‌ی ستاره موتور بیاورید تا در سالن و روی سایت برای فروش دیده شود.",
@@ -160,69 +165,69 @@ public final class DealershipScreenContent implements ComposableContent {
                     ct1 modifier = ct1.b;
                     // The notice fills the full width on a card-shaped background, with 16 of
                     // horizontal and 12 of vertical inner padding.
-                    ft1 noticeModifier = ModifierExtras.paddingSymmetric(
-                            UiBuilders.background(SizeModifiers.fillWidth(modifier, 1.0F), palette.textPrimary, Shapes.CARD), 16.0F, 12.0F);
-                    RowPolicy noticePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)),
-                            LayoutKeys.CENTER_VERTICALLY, composer, 54);
-                    int noticeHash = Long.hashCode(composer.compositeKeyHash);
-                    ScopedValue noticeScope = composer.currentRecomposeScope();
-                    ft1 noticeMaterialized = Materializer.materialize(composer, noticeModifier);
+                    ft1 noticeModifier = ModifierExtras.paddingHV(
+                            UiComponents.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), palette.textPrimary, CornerShapes.CARD), 16.0F, 12.0F);
+                    cn2 noticePolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
+                            jn2.r, composer, 54);
+                    int noticeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap noticeScope = composer.getCurrentCompositionLocalMap();
+                    ft1 noticeMaterialized = sx.E(composer, noticeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, noticePolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, noticeScope);
-                    ComposeSteps.setCompositeKeyHash(noticeHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, noticeMaterialized);
+                    m03.n(setMeasurePolicy, composer, noticePolicy);
+                    m03.n(setScope, composer, noticeScope);
+                    cj0.r(noticeHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, noticeMaterialized);
                     // A 36 circular badge whose fill is the accent colour at 12% alpha; the 18
                     // icon drawn inside uses the full accent colour.
-                    ft1 iconModifier = UiBuilders.background(SizeModifiers.size(modifier, 36.0F),
-                            ColorAlpha.withAlpha(0.12F, palette.accent), CircleShapes.CIRCLE);
-                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(LayoutKeys.CENTER, false);
-                    int iconHash = Long.hashCode(composer.compositeKeyHash);
-                    ScopedValue iconScope = composer.currentRecomposeScope();
-                    ft1 iconMaterialized = Materializer.materialize(composer, iconModifier);
+                    ft1 iconModifier = UiComponents.background(SizeModifiers.size(modifier, 36.0F),
+                            ColorAlpha.withAlpha(0.12F, palette.accent), RoundShapes.CIRCLE);
+                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconScope = composer.getCurrentCompositionLocalMap();
+                    ft1 iconMaterialized = sx.E(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, iconPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, iconScope);
-                    ComposeSteps.setCompositeKeyHash(iconHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, iconMaterialized);
-                    IconButton.draw(Icon.Car, null, 18.0F, palette.accent, composer, 390, 18);
+                    m03.n(setMeasurePolicy, composer, iconPolicy);
+                    m03.n(setScope, composer, iconScope);
+                    cj0.r(iconHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, iconMaterialized);
+                    IconButton.drawIcon(Icon.Car, null, 18.0F, palette.accent, composer, 390, 18);
                     composer.endNode();
                     // Weight 1 with fill lets the text take all width left over after the 36 badge
                     // and the 12 spacing.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    CompositionKey themeKey = ThemeLocals.LOCAL;
-                    TextSpec bodyStyle = ((ThemeTokens) composer.consume(themeKey)).bodyStyle;
-                    FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-                    ComposeHelpers.text("ستاره فقط خودروی خارجی می‌پذیرد — صفر یا کارکرده.",
-                            weight, TextSpec.copyWith(bodyStyle, palette.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+                    hc3 bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
+                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    cu.e("ستاره فقط خودروی خارجی می‌پذیرد — صفر یا کارکرده.",
+                            weight, hc3.a(bodyStyle, palette.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, composer, 6, 1016);
                     composer.endNode();
-                    ft1 buttonsModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)),
+                    ft1 buttonsModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    xu buttonsPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                             start, composer, 6);
-                    int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-                    ScopedValue buttonsScope = composer.currentRecomposeScope();
-                    ft1 buttonsMaterialized = Materializer.materialize(composer, buttonsModifier);
+                    int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
+                    ft1 buttonsMaterialized = sx.E(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, buttonsPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, buttonsScope);
-                    ComposeSteps.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, buttonsMaterialized);
+                    m03.n(setMeasurePolicy, composer, buttonsPolicy);
+                    m03.n(setScope, composer, buttonsScope);
+                    cj0.r(buttonsHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, buttonsMaterialized);
                     Icon phoneIcon = Icon.Phone;
                     // The call and post buttons read remembered slots in call order. Keep the call
                     // handler first and the post handler second, otherwise each would pick up the
@@ -235,7 +240,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     }
                     ClickHandler callHandler = (ClickHandler) onCall;
                     ButtonSize buttonSize = ButtonSize.Large;
-                    UiBuilders.button("تماس برای فروش خودرو",
+                    UiComponents.actionButton("تماس برای فروش خودرو",
                             callHandler, null, null, buttonSize, phoneIcon, false, true, false, composer, 12804102, 332);
                     boolean postChanged = composer.changed(dealershipActions);
                     Object onPost = composer.rememberedValue();
@@ -243,37 +248,37 @@ public final class DealershipScreenContent implements ComposableContent {
                         onPost = new ActionFactory(dealershipActions, (byte) 27);
                         composer.updateRememberedValue(onPost);
                     }
-                    UiBuilders.button("ثبت آگهی آنلاین",
-                            (ClickHandler) onPost, null, ButtonStyle.Secondary, buttonSize, null, false, true, false, composer, 12610566,
+                    UiComponents.actionButton("ثبت آگهی آنلاین",
+                            (ClickHandler) onPost, null, ButtonVariant.Secondary, buttonSize, null, false, true, false, composer, 12610566,
                             356);
                     // Closes the buttons column, which has 24 of top padding and 8 between
                     // buttons.
                     composer.endNode();
-                    ft1 stepsHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
-                    TextSpec labelStyle = ((ThemeTokens) composer.consume(themeKey)).labelStyle;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
-                    ComposeHelpers.text("فروش در سه قدم", stepsHeadingModifier,
-                            TextSpec.copyWith(labelStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                    ft1 stepsHeadingModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                    hc3 labelStyle = ((ThemeTokens) composer.consume(themeKey)).label;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e("فروش در سه قدم", stepsHeadingModifier,
+                            hc3.a(labelStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                             0, 0, composer, 54, 1016);
-                    ColumnPolicy stepsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)),
+                    xu stepsPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)),
                             start, composer, 6);
-                    int stepsHash = Long.hashCode(composer.compositeKeyHash);
-                    ScopedValue stepsScope = composer.currentRecomposeScope();
-                    ft1 stepsMaterialized = Materializer.materialize(composer, modifier);
+                    int stepsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap stepsScope = composer.getCurrentCompositionLocalMap();
+                    ft1 stepsMaterialized = sx.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, stepsPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, stepsScope);
-                    ComposeSteps.setCompositeKeyHash(stepsHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, stepsMaterialized);
+                    m03.n(setMeasurePolicy, composer, stepsPolicy);
+                    m03.n(setScope, composer, stepsScope);
+                    cj0.r(stepsHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, stepsMaterialized);
                     composer.startReplaceableGroup(-1044087030);
                     // The steps list is fixed at three title/body pairs, so StepContent receives
                     // indexes 0, 1 and 2.
-                    Iterator steps = ComposeHelpers.listOf(new CachedEntry[]{
+                    Iterator steps = CollectionsKt.listOf(new CachedEntry[]{
                             new CachedEntry("با یکی از شعبه‌ها تماس بگیرید",
                                     "مدل، سال و کارکرد خودرو را بگویید تا زمان آوردنش هماهنگ شود."),
                             new CachedEntry("خودرو را با مدارکش به شعبه بیاورید",
@@ -289,14 +294,14 @@ public final class DealershipScreenContent implements ComposableContent {
                         // items. The guard stops at that point instead of passing a negative index
                         // to StepContent.
                         if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CachedEntry entry = (CachedEntry) item;
-                        String title = (String) entry.key;
-                        String body = (String) entry.value;
-                        AppComposeUtils.box(null,
-                                ComposeHelpers.composableLambda(-708379789, new StepContent(palette, title, body, index), composer),
+                        String title = (String) entry.first;
+                        String body = (String) entry.second;
+                        AppComposeUtils.wrapContent(null,
+                                ComposableLambdaKt.composableLambda(composer, -708379789, true, new StepContent(palette, title, body, index)),
                                 composer, 48, 1);
                         // The index advances after the item has been drawn, so the first step
                         // receives 0.
@@ -310,35 +315,35 @@ public final class DealershipScreenContent implements ComposableContent {
                         // Each state uses its own group key, so switching between having and not
                         // having dealers replaces the group instead of reusing mismatched slots.
                         composer.startReplaceableGroup(1894181899);
-                        ft1 contactHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
-                        TextSpec contactStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).labelStyle;
-                        FontWeightSpec contactWeight = FontWeightSpec.BOLD;
-                        ComposeHelpers.text("تماس با شعبه‌ها", contactHeadingModifier,
-                                TextSpec.copyWith(contactStyle, palette.textPrimary, 0L, contactWeight, null, 0L, null, 0, 0L, null,
+                        ft1 contactHeadingModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                        hc3 contactStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                        TextWeight contactWeight = TextWeight.BOLD;
+                        cu.e("تماس با شعبه‌ها", contactHeadingModifier,
+                                hc3.a(contactStyle, palette.textPrimary, 0L, contactWeight, null, 0L, null, 0, 0L, null,
                                         16777210),
                                 0, false, 0, 0, composer, 54, 1016);
-                        ColumnPolicy contactsPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), start, composer, 6);
-                        int contactsHash = Long.hashCode(composer.compositeKeyHash);
-                        ScopedValue contactsScope = composer.currentRecomposeScope();
-                        ft1 contactsMaterialized = Materializer.materialize(composer, modifier);
+                        xu contactsPolicy = wu.a(
+                                new rf(12.0F, true, new fh0((byte) 4)), start, composer, 6);
+                        int contactsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap contactsScope = composer.getCurrentCompositionLocalMap();
+                        ft1 contactsMaterialized = sx.E(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, contactsPolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, contactsScope);
-                        ComposeSteps.setCompositeKeyHash(contactsHash, composer, setCompositeKeyHash, composer);
-                        Iterator dealerIterator = ComposeSteps.setModifierAndIterate(composer, contactsMaterialized, setModifier,
+                        m03.n(setMeasurePolicy, composer, contactsPolicy);
+                        m03.n(setScope, composer, contactsScope);
+                        cj0.r(contactsHash, composer, setCompositeKeyHash, composer);
+                        Iterator dealerIterator = SlotHelpers.setModifierAndIterate(composer, contactsMaterialized, setModifier,
                                 -498164345, dealerList);
                         while (dealerIterator.hasNext()) {
                             DealershipDetail detail = (DealershipDetail) dealerIterator.next();
-                            AppComposeUtils.box(null, ComposeHelpers.composableLambda(-1643634193,
-                                    new DealerCardContent(detail, palette, dealershipActions, (byte) 1), composer), composer, 48, 1);
+                            AppComposeUtils.wrapContent(null, ComposableLambdaKt.composableLambda(composer, -1643634193, true,
+                                    new DealershipScreen(detail, palette, dealershipActions, (byte) 1)), composer, 48, 1);
                         }
-                        ComposeSteps.endGroups(composer, false, true, false);
+                        SlotHelpers.endGroups(composer, false, true, false);
                     } else {
                         // An empty group with its own key keeps the slot structure for the
                         // no-dealers state distinct from the branch above.
@@ -353,19 +358,19 @@ public final class DealershipScreenContent implements ComposableContent {
             default: {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                ProviderKey setModifier = jn2.C;
-                ProviderKey setCompositeKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
-                ProviderKey setScope = LayoutKeys.SET_SCOPE;
-                ProviderKey setMeasurePolicy = jn2.E;
-                BoxAlign center = LayoutKeys.CENTER;
-                VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
-                VerticalArrangement topArrangement = LayoutDefaults.TOP_ARRANGEMENT;
-                HorizontalAlign start = LayoutKeys.START;
+                pw setModifier = jn2.C;
+                pw setCompositeKeyHash = jn2.F;
+                pw setScope = jn2.D;
+                pw setMeasurePolicy = jn2.E;
+                Alignment center = Alignment.CENTER;
+                ck centerVertically = jn2.r;
+                tf topArrangement = x2.e;
+                bk start = jn2.t;
                 // The same skip rule as variant 0: flags that mask to 16 skip the entire profile
                 // screen.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     ct1 modifier = ct1.b;
-                    ft1 profileWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    ft1 profileWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                     Iterable iterable = dealerList;
                     long primary = palette.primary;
                     long onPrimary = palette.onPrimary;
@@ -373,69 +378,69 @@ public final class DealershipScreenContent implements ComposableContent {
                     long textPrimary = palette.textPrimary;
                     // Order matters here: the background covers the padded-width area, and the 24
                     // of inner padding is applied inside that background.
-                    ft1 profileModifier = ModifierExtras.paddingAll(UiBuilders.background(profileWidth, primary, Shapes.PANEL), 24.0F);
-                    ColumnPolicy profilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignFunction((byte) 4)),
+                    ft1 profileModifier = ModifierExtras.padding(UiComponents.background(profileWidth, primary, CornerShapes.PANEL), 24.0F);
+                    xu profilePolicy = wu.a(new rf(16.0F, true, new fh0((byte) 4)),
                             start, composer, 6);
-                    int profileHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue profileScope = composer.currentLocalScope();
-                    ft1 profileMaterialized = Materializer.materialize(composer, profileModifier);
+                    int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap profileScope = composer.getCurrentCompositionLocalMap();
+                    ft1 profileMaterialized = sx.E(composer, profileModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, profilePolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, profileScope);
-                    ComposeSteps.setCompositeKeyHash(profileHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, profileMaterialized);
+                    m03.n(setMeasurePolicy, composer, profilePolicy);
+                    m03.n(setScope, composer, profileScope);
+                    cj0.r(profileHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, profileMaterialized);
                     // The portrait is 128 square, with a 4 border in the primary colour, clipped
                     // to a circle and filled with onPrimary behind the image. CROP fills the
                     // circle rather than letterboxing.
-                    PainterRef portrait = PainterLoader.rememberPainter((ImageResource) AppImages.PROFILE_PHOTO.getValue(), composer);
+                    PainterRef portrait = PainterLoader.rememberPainter((DrawableResource) AppImages.PROFILE_PHOTO.getValue(), composer);
                     ft1 portraitSize = SizeModifiers.size(modifier, 128.0F);
-                    ShapeSpec circle = CircleShapes.CIRCLE;
+                    RoundShape circle = RoundShapes.CIRCLE;
                     Pictures.show(portrait, null,
-                            UiBuilders.backgroundOf(onPrimary, LayoutDefaults.clip(ComposeHelpers.border(portraitSize, 4.0F, primary, circle), circle)),
-                            null, ScaleModes.CROP, 0.0F, null, composer, 24632, 104);
-                    CompositionKey themeKey = ThemeLocals.LOCAL;
-                    ComposeHelpers.text("کامران نیک‌نام",
+                            UiComponents.background(ModifierShapes.clip(ModifierShapes.border(portraitSize, 4.0F, primary, circle), circle), onPrimary, AlignmentKey.DEFAULT),
+                            null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+                    cu.e("کامران نیک‌نام",
                             null,
-                            TextSpec.copyWith(((ThemeTokens) composer.consume(themeKey)).headlineStyle, palette.textPrimary, 0L, null, null,
-                                    0L, null, 0, ComposeSupport.sp(39), null, 16646142),
+                            hc3.a(((ThemeTokens) composer.consume(themeKey)).headline, palette.textPrimary, 0L, null, null,
+                                    0L, null, 0, ImageRequests.intToSp(39), null, 16646142),
                             0, false, 0, 0, composer, 6, 1018);
-                    TextSpec subtitleStyle = ((ThemeTokens) composer.consume(themeKey)).titleStyle;
-                    FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                    ComposeHelpers.text("کارآفرین، فعال صنعت خودرو، تولیدکننده محتوا و فعال حوزه آموزش و توسعه فردی و کسب‌وکار",
+                    hc3 subtitleStyle = ((ThemeTokens) composer.consume(themeKey)).title;
+                    TextWeight medium = TextWeight.MEDIUM;
+                    cu.e("کارآفرین، فعال صنعت خودرو، تولیدکننده محتوا و فعال حوزه آموزش و توسعه فردی و کسب‌وکار",
                             null,
-                            TextSpec.copyWith(subtitleStyle, palette.textSecondary, 0L, medium, null, 0L, null, 0, ComposeSupport.sp(32),
+                            hc3.a(subtitleStyle, palette.textSecondary, 0L, medium, null, 0L, null, 0, ImageRequests.intToSp(32),
                                     null, 16646138),
                             0, false, 0, 0, composer, 6, 1018);
-                    RowPolicy handlesPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)),
-                            LayoutKeys.TOP, composer, 6);
-                    int handlesHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue handlesScope = composer.currentLocalScope();
-                    ft1 handlesMaterialized = Materializer.materialize(composer, modifier);
+                    cn2 handlesPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                            jn2.q, composer, 6);
+                    int handlesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap handlesScope = composer.getCurrentCompositionLocalMap();
+                    ft1 handlesMaterialized = sx.E(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, handlesPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, handlesScope);
-                    ComposeSteps.setCompositeKeyHash(handlesHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, handlesMaterialized);
+                    m03.n(setMeasurePolicy, composer, handlesPolicy);
+                    m03.n(setScope, composer, handlesScope);
+                    cj0.r(handlesHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, handlesMaterialized);
                     composer.startReplaceableGroup(-1419588961);
                     // Two fixed handles. Each chip remembers its own click handler, which is
                     // rebuilt when the actions or that handle's string changes.
-                    for (String handle : (List<String>) ComposeHelpers.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
-                        IndicationSpec indication = (IndicationSpec) ClickSupport.indication(composer).value;
-                        ft1 chipBorder = ComposeHelpers.border(SizeModifiers.height(modifier, 36.0F), 1.0F, palette.cardBorder,
-                                Shapes.CHIP);
+                    for (String handle : (List<String>) CollectionsKt.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
+                        bv1 indication = (bv1) lt1.b(composer).f;
+                        ft1 chipBorder = ModifierShapes.border(SizeModifiers.height(modifier, 36.0F), 1.0F, palette.border,
+                                CornerShapes.CHIP);
                         // Single | so both change checks run on every pass, keeping the call
                         // sequence fixed.
-                        boolean changed = composer.changed(dealershipActions) | composer.changedValue(handle);
+                        boolean changed = composer.changed(dealershipActions) | composer.changed(handle);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == sentinel) {
                             onClick = new InstagramClickHandler((byte) 9, dealershipActions, handle);
@@ -443,31 +448,31 @@ public final class DealershipScreenContent implements ComposableContent {
                         }
                         // The clickable area covers the 36-high bordered chip. The 12 of
                         // horizontal padding is applied inside the click target.
-                        ft1 chipModifier = ModifierExtras.paddingSymmetricDefaults(
-                                ClickSupport.clickable(chipBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 12.0F, 0.0F, 2);
-                        RowPolicy chipPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 4)),
+                        ft1 chipModifier = ModifierExtras.paddingHV(
+                                lt1.c(chipBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 12.0F, 0.0F, 2);
+                        cn2 chipPolicy = an2.a(new rf(6.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
-                        int chipHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                        ScopedValue chipScope = composer.currentLocalScope();
-                        ft1 chipMaterialized = Materializer.materialize(composer, chipModifier);
+                        int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap chipScope = composer.getCurrentCompositionLocalMap();
+                        ft1 chipMaterialized = sx.E(composer, chipModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, chipPolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, chipScope);
-                        ComposeSteps.setCompositeKeyHash(chipHash, composer, setCompositeKeyHash, composer);
-                        ComposeSupport.setNodeValue(setModifier, composer, chipMaterialized);
-                        IconButton.draw(Icon.Instagram, null, 14.0F, palette.iconTint, composer, 390, 18);
+                        m03.n(setMeasurePolicy, composer, chipPolicy);
+                        m03.n(setScope, composer, chipScope);
+                        cj0.r(chipHash, composer, setCompositeKeyHash, composer);
+                        m03.n(setModifier, composer, chipMaterialized);
+                        IconButton.drawIcon(Icon.Instagram, null, 14.0F, palette.textTertiary, composer, 390, 18);
                         // The label is the handle with an "@" prefix, so "demo_motors1" is shown
                         // as "@demo_motors1".
-                        String label = TextUtil.concat("@", handle);
-                        TextSpec handleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).smallStyle;
-                        FontWeightSpec handleWeight = FontWeightSpec.SEMI_BOLD;
+                        String label = SlotHelpers.concat("@", handle);
+                        hc3 handleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
+                        TextWeight handleWeight = TextWeight.SEMI_BOLD;
                         TextViews.label(label,
-                                TextSpec.copyWith(handleStyle, palette.textPrimary, 0L, handleWeight, null, 0L, null, 0, 0L, null, 16777210),
+                                hc3.a(handleStyle, palette.textPrimary, 0L, handleWeight, null, 0L, null, 0, 0L, null, 16777210),
                                 null, composer, 0, 4);
                         // Closes this chip's row. The loop must close exactly the one node it
                         // opened per handle.
@@ -475,123 +480,123 @@ public final class DealershipScreenContent implements ComposableContent {
                     }
                     // Then closes the chip loop group, the handles row, and the profile column, in
                     // that order. Reordering these closes leaves nodes unbalanced.
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
                     composer.endNode();
-                    ft1 timelineModifier = ModifierExtras.paddingAll(UiBuilders.background(
-                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
-                            Shapes.PANEL), 24.0F);
+                    ft1 timelineModifier = ModifierExtras.padding(UiComponents.background(
+                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
+                            CornerShapes.PANEL), 24.0F);
                     // Uses the default top arrangement with no extra spacing. Gaps between
                     // milestones come from each row's 16 of bottom padding instead.
-                    ColumnPolicy timelinePolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                    int timelineHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue timelineScope = composer.currentLocalScope();
-                    ft1 timelineMaterialized = Materializer.materialize(composer, timelineModifier);
+                    xu timelinePolicy = wu.a(topArrangement, start, composer, 0);
+                    int timelineHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap timelineScope = composer.getCurrentCompositionLocalMap();
+                    ft1 timelineMaterialized = sx.E(composer, timelineModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, timelinePolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, timelineScope);
-                    ComposeSteps.setCompositeKeyHash(timelineHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, timelineMaterialized);
-                    ft1 timelineHeadingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    TextSpec timelineTitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).titleStyle;
-                    FontWeightSpec timelineTitleWeight = FontWeightSpec.BOLD;
-                    ComposeHelpers.text("مسیر در یک نگاه", timelineHeadingModifier,
-                            TextSpec.copyWith(timelineTitleStyle, palette.textPrimary, 0L, timelineTitleWeight, null, 0L, null, 0, 0L, null,
+                    m03.n(setMeasurePolicy, composer, timelinePolicy);
+                    m03.n(setScope, composer, timelineScope);
+                    cj0.r(timelineHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, timelineMaterialized);
+                    ft1 timelineHeadingModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    hc3 timelineTitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+                    TextWeight timelineTitleWeight = TextWeight.BOLD;
+                    cu.e("مسیر در یک نگاه", timelineHeadingModifier,
+                            hc3.a(timelineTitleStyle, palette.textPrimary, 0L, timelineTitleWeight, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, composer, 54, 1016);
                     composer.startReplaceableGroup(1208648749);
                     // Three fixed year/event pairs. Each becomes a row with a year badge followed
                     // by the event text.
-                    for (CachedEntry milestone : (List<CachedEntry>) ComposeHelpers.listOf(new CachedEntry[]{
-                            Pairs.of("۱۳۵۷", "متولد اصفهان"),
-                            Pairs.of("۱۳۸۰", "رتبه دوم کنکور کارشناسی ارشد"),
-                            Pairs.of("۱۴۰۰", "ورزش به‌صورت جدی و حرفه‌ای")})) {
-                        String year = (String) milestone.key;
-                        String event = (String) milestone.value;
-                        ft1 milestoneModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        RowPolicy milestonePolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), centerVertically, composer, 54);
-                        int milestoneHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                        ScopedValue milestoneScope = composer.currentLocalScope();
-                        ft1 milestoneMaterialized = Materializer.materialize(composer, milestoneModifier);
+                    for (CachedEntry milestone : (List<CachedEntry>) CollectionsKt.listOf(new CachedEntry[]{
+                            new CachedEntry("۱۳۵۷", "متولد اصفهان"),
+                            new CachedEntry("۱۳۸۰", "رتبه دوم کنکور کارشناسی ارشد"),
+                            new CachedEntry("۱۴۰۰", "ورزش به‌صورت جدی و حرفه‌ای")})) {
+                        String year = (String) milestone.first;
+                        String event = (String) milestone.second;
+                        ft1 milestoneModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        cn2 milestonePolicy = an2.a(
+                                new rf(12.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                        int milestoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap milestoneScope = composer.getCurrentCompositionLocalMap();
+                        ft1 milestoneMaterialized = sx.E(composer, milestoneModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, milestonePolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, milestoneScope);
-                        ComposeSteps.setCompositeKeyHash(milestoneHash, composer, setCompositeKeyHash, composer);
-                        ComposeSupport.setNodeValue(setModifier, composer, milestoneMaterialized);
+                        m03.n(setMeasurePolicy, composer, milestonePolicy);
+                        m03.n(setScope, composer, milestoneScope);
+                        cj0.r(milestoneHash, composer, setCompositeKeyHash, composer);
+                        m03.n(setModifier, composer, milestoneMaterialized);
                         // The badge has a minimum height of 30 and a minimum width of 58, so every
                         // year badge is at least that size and badges line up across rows. It has
                         // 12 of horizontal inner padding.
-                        ft1 badgeModifier = ModifierExtras.paddingSymmetricDefaults(UiBuilders.background(
-                                SizeModifiers.widthInDefaults(SizeModifiers.heightInDefaults(modifier, 30.0F, 0.0F, 2), 58.0F, 0.0F, 2),
-                                textPrimary, Shapes.CHIP), 12.0F, 0.0F, 2);
+                        ft1 badgeModifier = ModifierExtras.paddingHV(UiComponents.background(
+                                SizeModifiers.widthIn(SizeModifiers.heightIn(modifier, 30.0F, 0.0F, 2), 58.0F, 0.0F, 2),
+                                textPrimary, CornerShapes.CHIP), 12.0F, 0.0F, 2);
                         BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-                        int badgeHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                        ScopedValue badgeScope = composer.currentLocalScope();
-                        ft1 badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+                        int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
+                        ft1 badgeMaterialized = sx.E(composer, badgeModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, badgePolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, badgeScope);
-                        ComposeSteps.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
-                        ComposeSupport.setNodeValue(setModifier, composer, badgeMaterialized);
-                        CompositionKey milestoneThemeKey = ThemeLocals.LOCAL;
-                        TextSpec yearStyle = ((ThemeTokens) composer.consume(milestoneThemeKey)).bodyStyle;
-                        FontWeightSpec yearWeight = FontWeightSpec.BOLD;
-                        ComposeHelpers.text(year, null,
-                                TextSpec.copyWith(yearStyle, palette.accent, 0L, yearWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        m03.n(setMeasurePolicy, composer, badgePolicy);
+                        m03.n(setScope, composer, badgeScope);
+                        cj0.r(badgeHash, composer, setCompositeKeyHash, composer);
+                        m03.n(setModifier, composer, badgeMaterialized);
+                        ProvidableCompositionLocal milestoneThemeKey = ThemeLocals.LocalTypography;
+                        hc3 yearStyle = ((ThemeTokens) composer.consume(milestoneThemeKey)).body;
+                        TextWeight yearWeight = TextWeight.BOLD;
+                        cu.e(year, null,
+                                hc3.a(yearStyle, palette.accent, 0L, yearWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                                 false, 0, 0, composer, 0, 1018);
                         // Closes the badge box, so the event text becomes the row's second child
                         // rather than a second child inside the badge.
                         composer.endNode();
-                        TextSpec eventStyle = ((ThemeTokens) composer.consume(milestoneThemeKey)).bodyStyle;
-                        FontWeightSpec eventWeight = FontWeightSpec.SEMI_BOLD;
-                        ComposeHelpers.text(event, null,
-                                TextSpec.copyWith(eventStyle, palette.textPrimary, 0L, eventWeight, null, 0L, null, 0, 0L, null, 16777210),
+                        hc3 eventStyle = ((ThemeTokens) composer.consume(milestoneThemeKey)).body;
+                        TextWeight eventWeight = TextWeight.SEMI_BOLD;
+                        cu.e(event, null,
+                                hc3.a(eventStyle, palette.textPrimary, 0L, eventWeight, null, 0L, null, 0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         composer.endNode();
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
-                    ft1 storyModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy storyPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                    int storyHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue storyScope = composer.currentLocalScope();
-                    ft1 storyMaterialized = Materializer.materialize(composer, storyModifier);
+                    ft1 storyModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                    xu storyPolicy = wu.a(topArrangement, start, composer, 0);
+                    int storyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap storyScope = composer.getCurrentCompositionLocalMap();
+                    ft1 storyMaterialized = sx.E(composer, storyModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, storyPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, storyScope);
-                    ComposeSteps.setCompositeKeyHash(storyHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, storyMaterialized);
+                    m03.n(setMeasurePolicy, composer, storyPolicy);
+                    m03.n(setScope, composer, storyScope);
+                    cj0.r(storyHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, storyMaterialized);
                     composer.startReplaceableGroup(1353050504);
                     // The index counts blocks of every type, so index 0 is the first block whether
                     // or not it is a heading.
-                    Iterator blocks = StoryContent.BLOCKS.iterator();
+                    Iterator blocks = ContentBlocks.blocks.iterator();
                     int index = 0;
                     while (blocks.hasNext()) {
                         Object item = blocks.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StoryBlock block = (StoryBlock) item;
@@ -608,114 +613,114 @@ public final class DealershipScreenContent implements ComposableContent {
                                     // key, so changing a block's type at a given position replaces
                                     // that group instead of reusing the wrong slots.
                                     composer.startReplaceableGroup(1337836799);
-                                    composer.endReplaceableGroup();
-                                    AlignFunction.noBranchMatched();
+                                    composer.endReplaceGroup();
+                                    fh0.e();
                                     return null;
                                 }
                                 composer.startReplaceableGroup(1337851723);
                                 // The image is 220 high at full width, clipped to the panel shape,
                                 // with 4 above and 24 below. FIT shows the whole picture inside
                                 // that box.
-                                Pictures.show(PainterLoader.rememberPainter((ImageResource) AppImages.SHOWROOM_PHOTO.getValue(), composer),
+                                Pictures.show(PainterLoader.rememberPainter((DrawableResource) AppImages.SHOWROOM_PHOTO.getValue(), composer),
                                         "نیک‌نام نمایشگاه دار",
-                                        UiBuilders.backgroundOf(onPrimary, LayoutDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                                ModifierExtras.paddingRawDefaults(modifier, 0.0F, 4.0F, 0.0F, 24.0F, 5)), 220.0F), Shapes.PANEL)),
-                                        null, ScaleModes.FIT, 0.0F, null, composer, 24632, 104);
-                                composer.endReplaceableGroup();
+                                        UiComponents.background(ModifierShapes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                                                ModifierExtras.paddingRaw(modifier, 0.0F, 4.0F, 0.0F, 24.0F, 5)), 220.0F), CornerShapes.PANEL), onPrimary, AlignmentKey.DEFAULT),
+                                        null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1337845120);
                                 // Paragraph text goes through toStyledText, so it is drawn with
                                 // styledText rather than plain text.
                                 StyledText styled = AppComposeUtils.toStyledText(text);
-                                ft1 paragraphModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                                TextSpec paragraphStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).titleStyle;
-                                FontWeightSpec regular = FontWeightSpec.REGULAR;
+                                ft1 paragraphModifier = ModifierExtras.paddingRaw(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                                hc3 paragraphStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+                                TextWeight regular = TextWeight.NORMAL;
                                 ComposeHelpers.styledText(styled, paragraphModifier,
-                                        TextSpec.copyWith(paragraphStyle, palette.textSecondary, 0L, regular, null, 0L, null, 0,
-                                                ComposeSupport.sp(37), null, 16646138),
+                                        hc3.a(paragraphStyle, palette.textSecondary, 0L, regular, null, 0L, null, 0,
+                                                ImageRequests.intToSp(37), null, 16646138),
                                         0, false, 0, 0, null, composer, 48, 2040);
-                                composer.endReplaceableGroup();
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(1337837910);
                             // Only the very first block gets 0 of top padding. Later headings get
                             // 32 to separate sections. Either way each heading keeps 12 below.
-                            ft1 headingModifier = ModifierExtras.paddingRawDefaults(modifier, 0.0F, index == 0 ? 0.0F : 32.0F, 0.0F,
+                            ft1 headingModifier = ModifierExtras.paddingRaw(modifier, 0.0F, index == 0 ? 0.0F : 32.0F, 0.0F,
                                     12.0F, 5);
-                            TextSpec headingStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).labelStyle;
-                            FontWeightSpec headingWeight = FontWeightSpec.BOLD;
-                            ComposeHelpers.text(text, headingModifier,
-                                    TextSpec.copyWith(headingStyle, palette.textPrimary, 0L, headingWeight, null, 0L, null, 0,
-                                            ComposeSupport.sp(34), null, 16646138),
+                            hc3 headingStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                            TextWeight headingWeight = TextWeight.BOLD;
+                            cu.e(text, headingModifier,
+                                    hc3.a(headingStyle, palette.textPrimary, 0L, headingWeight, null, 0L, null, 0,
+                                            ImageRequests.intToSp(34), null, 16646138),
                                     0, false, 0, 0, composer, 0, 1016);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
-                    ft1 quoteWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13));
-                    ShapeSpec panelShape = Shapes.PANEL;
+                    ft1 quoteWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13));
+                    RoundShape panelShape = CornerShapes.PANEL;
                     // The quote panel uses textPrimary as its fill. Both lines of text are drawn
                     // in the primary colour with alpha applied: 0.5 for the opening quote mark and
                     // 0.95 for the quote body.
-                    ft1 quoteModifier = ModifierExtras.paddingAll(UiBuilders.background(quoteWidth, textPrimary, panelShape), 24.0F);
-                    ColumnPolicy quotePolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                    int quoteHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue quoteScope = composer.currentLocalScope();
-                    ft1 quoteMaterialized = Materializer.materialize(composer, quoteModifier);
+                    ft1 quoteModifier = ModifierExtras.padding(UiComponents.background(quoteWidth, textPrimary, panelShape), 24.0F);
+                    xu quotePolicy = wu.a(topArrangement, start, composer, 0);
+                    int quoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap quoteScope = composer.getCurrentCompositionLocalMap();
+                    ft1 quoteMaterialized = sx.E(composer, quoteModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, quotePolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, quoteScope);
-                    ComposeSteps.setCompositeKeyHash(quoteHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, quoteMaterialized);
+                    m03.n(setMeasurePolicy, composer, quotePolicy);
+                    m03.n(setScope, composer, quoteScope);
+                    cj0.r(quoteHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, quoteMaterialized);
                     // This theme key is reused by the listings texts below; all of them read the
-                    // same ThemeLocals.LOCAL.
-                    CompositionKey quoteThemeKey = ThemeLocals.LOCAL;
-                    ComposeHelpers.text("«", null,
-                            TextSpec.copyWith(((ThemeTokens) composer.consume(quoteThemeKey)).headlineLargeStyle,
-                                    ColorAlpha.withAlpha(0.5F, primary), 0L, null, null, 0L, null, 0, ComposeSupport.sp(24), null,
+                    // same ThemeLocals.LocalTypography.
+                    ProvidableCompositionLocal quoteThemeKey = ThemeLocals.LocalTypography;
+                    cu.e("«", null,
+                            hc3.a(((ThemeTokens) composer.consume(quoteThemeKey)).display,
+                                    ColorAlpha.withAlpha(0.5F, primary), 0L, null, null, 0L, null, 0, ImageRequests.intToSp(24), null,
                                     16646142),
                             0, false, 0, 0, composer, 6, 1018);
-                    TextSpec quoteStyle = ((ThemeTokens) composer.consume(quoteThemeKey)).quoteStyle;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
-                    ComposeHelpers.text("کامران نیک‌نام؛ از تجربه کسب‌وکار تا انتقال تجربه، با تمرکز بر ساختن، یاد گرفتن و دوباره ساختن.",
+                    hc3 quoteStyle = ((ThemeTokens) composer.consume(quoteThemeKey)).bodyLarge;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e("کامران نیک‌نام؛ از تجربه کسب‌وکار تا انتقال تجربه، با تمرکز بر ساختن، یاد گرفتن و دوباره ساختن.",
                             null,
-                            TextSpec.copyWith(quoteStyle, ColorAlpha.withAlpha(0.95F, primary), 0L, bold, null, 0L, null, 0,
-                                    ComposeSupport.sp(34), null, 16646138),
+                            hc3.a(quoteStyle, ColorAlpha.withAlpha(0.95F, primary), 0L, bold, null, 0L, null, 0,
+                                    ImageRequests.intToSp(34), null, 16646138),
                             0, false, 0, 0, composer, 6, 1018);
                     composer.endNode();
-                    ft1 listingsModifier = ModifierExtras.paddingAll(UiBuilders.background(
-                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRawDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
+                    ft1 listingsModifier = ModifierExtras.padding(UiComponents.background(
+                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
                             panelShape), 24.0F);
-                    ColumnPolicy listingsPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new AlignFunction((byte) 4)), start, composer, 6);
-                    int listingsHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                    ScopedValue listingsScope = composer.currentLocalScope();
-                    ft1 listingsMaterialized = Materializer.materialize(composer, listingsModifier);
+                    xu listingsPolicy = wu.a(
+                            new rf(16.0F, true, new fh0((byte) 4)), start, composer, 6);
+                    int listingsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listingsScope = composer.getCurrentCompositionLocalMap();
+                    ft1 listingsMaterialized = sx.E(composer, listingsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(localNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(setMeasurePolicy, composer, listingsPolicy);
-                    ComposeSupport.setNodeValue(setScope, composer, listingsScope);
-                    ComposeSteps.setCompositeKeyHash(listingsHash, composer, setCompositeKeyHash, composer);
-                    ComposeSupport.setNodeValue(setModifier, composer, listingsMaterialized);
-                    ComposeHelpers.text("خودروهای ستاره را ببینید",
+                    m03.n(setMeasurePolicy, composer, listingsPolicy);
+                    m03.n(setScope, composer, listingsScope);
+                    cj0.r(listingsHash, composer, setCompositeKeyHash, composer);
+                    m03.n(setModifier, composer, listingsMaterialized);
+                    cu.e("خودروهای ستاره را ببینید",
                             null,
-                            TextSpec.copyWith(((ThemeTokens) composer.consume(quoteThemeKey)).labelStyle, palette.textPrimary, 0L, bold,
+                            hc3.a(((ThemeTokens) composer.consume(quoteThemeKey)).label, palette.textPrimary, 0L, bold,
                                     null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, composer, 6, 1018);
-                    ComposeHelpers.text("آگهی‌های دو شعبه‌ی ستاره موتور در تهران و اصفهان.",
+                    cu.e("آگهی‌های دو شعبه‌ی ستاره موتور در تهران و اصفهان.",
                             null,
-                            TextSpec.copyWith(((ThemeTokens) composer.consume(quoteThemeKey)).bodyStyle, palette.textSecondary, 0L, null,
+                            hc3.a(((ThemeTokens) composer.consume(quoteThemeKey)).body, palette.textSecondary, 0L, null,
                                     null, 0L, null, 0, 0L, null, 16777214),
                             0, false, 0, 0, composer, 6, 1018);
                     // The listings and branches buttons read their remembered slots in this order.
@@ -726,7 +731,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         openListings = new ActionFactory(dealershipActions, (byte) 18);
                         composer.updateRememberedValue(openListings);
                     }
-                    UiBuilders.button("دیدن آگهی‌های ستاره",
+                    UiComponents.actionButton("دیدن آگهی‌های ستاره",
                             (ClickHandler) openListings, null, null, null, Icon.Car, false, true, false, composer, 12779526, 348);
                     boolean branchesChanged = composer.changed(dealershipActions);
                     Object openBranches = composer.rememberedValue();
@@ -734,16 +739,16 @@ public final class DealershipScreenContent implements ComposableContent {
                         openBranches = new ActionFactory(dealershipActions, (byte) 22);
                         composer.updateRememberedValue(openBranches);
                     }
-                    UiBuilders.button("شعبه‌های ستاره",
-                            (ClickHandler) openBranches, null, ButtonStyle.Secondary, null, null, false, true, false, composer, 12585990,
+                    UiComponents.actionButton("شعبه‌های ستاره",
+                            (ClickHandler) openBranches, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585990,
                             372);
                     composer.startReplaceableGroup(1641885993);
                     // A null list is treated as empty: the panel keeps its texts and buttons but
                     // shows no cards.
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
-                        IndicationSpec indication = (IndicationSpec) ClickSupport.indication(composer).value;
-                        ft1 cardBorder = ComposeHelpers.border(SizeModifiers.fillMaxWidth(modifier), 1.0F, divider, Shapes.PANEL);
+                        bv1 indication = (bv1) lt1.b(composer).f;
+                        ft1 cardBorder = ModifierShapes.border(SizeModifiers.fillMaxWidth(modifier), 1.0F, divider, CornerShapes.PANEL);
                         // Single | so both change checks run on every pass.
                         boolean changed = composer.changed(dealershipActions) | composer.changed(detail);
                         Object onClick = composer.rememberedValue();
@@ -753,71 +758,71 @@ public final class DealershipScreenContent implements ComposableContent {
                         }
                         // The border and click target wrap the full-width card. The 16 of
                         // horizontal and 12 of vertical padding sit inside both.
-                        ft1 cardModifier = ModifierExtras.paddingSymmetric(
-                                ClickSupport.clickable(cardBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 16.0F, 12.0F);
-                        RowPolicy cardPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)),
+                        ft1 cardModifier = ModifierExtras.paddingHV(
+                                lt1.c(cardBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 16.0F, 12.0F);
+                        cn2 cardPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
-                        int cardHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                        ScopedValue cardScope = composer.currentLocalScope();
-                        ft1 cardMaterialized = Materializer.materialize(composer, cardModifier);
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
+                        ft1 cardMaterialized = sx.E(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, cardPolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, cardScope);
-                        ComposeSteps.setCompositeKeyHash(cardHash, composer, setCompositeKeyHash, composer);
-                        ComposeSupport.setNodeValue(setModifier, composer, cardMaterialized);
+                        m03.n(setMeasurePolicy, composer, cardPolicy);
+                        m03.n(setScope, composer, cardScope);
+                        cj0.r(cardHash, composer, setCompositeKeyHash, composer);
+                        m03.n(setModifier, composer, cardMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-660798238);
-                            ft1 logoFrame = ComposeHelpers.border(SizeModifiers.size(modifier, 40.0F), 1.0F, divider,
-                                    CircleShapes.CIRCLE);
+                            ft1 logoFrame = ModifierShapes.border(SizeModifiers.size(modifier, 40.0F), 1.0F, divider,
+                                    RoundShapes.CIRCLE);
                             BoxPolicy logoPolicy = BoxLayout.measurePolicy(center, false);
-                            int logoHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                            ScopedValue logoScope = composer.currentLocalScope();
-                            ft1 logoMaterialized = Materializer.materialize(composer, logoFrame);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoFrame);
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(localNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSupport.setNodeValue(setMeasurePolicy, composer, logoPolicy);
-                            ComposeSupport.setNodeValue(setScope, composer, logoScope);
-                            ComposeSteps.setCompositeKeyHash(logoHash, composer, setCompositeKeyHash, composer);
-                            ComposeSupport.setNodeValue(setModifier, composer, logoMaterialized);
-                            ComposeSupport.asyncImage(detail.logo, null, SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null,
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setScope, composer, logoScope);
+                            cj0.r(logoHash, composer, setCompositeKeyHash, composer);
+                            m03.n(setModifier, composer, logoMaterialized);
+                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null,
                                     composer, 432, 2040);
                             composer.endNode();
                         } else {
                             composer.startReplaceableGroup(990234293);
                         }
-                        composer.endReplaceableGroup();
-                        ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                        int infoHash = Long.hashCode(ModifierExtras.compositeKeyOf(composer));
-                        ScopedValue infoScope = composer.currentLocalScope();
-                        ft1 infoMaterialized = Materializer.materialize(composer, modifier);
+                        composer.endReplaceGroup();
+                        xu infoPolicy = wu.a(topArrangement, start, composer, 0);
+                        int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
+                        ft1 infoMaterialized = sx.E(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(localNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setNodeValue(setMeasurePolicy, composer, infoPolicy);
-                        ComposeSupport.setNodeValue(setScope, composer, infoScope);
-                        ComposeSteps.setCompositeKeyHash(infoHash, composer, setCompositeKeyHash, composer);
-                        ComposeSupport.setNodeValue(setModifier, composer, infoMaterialized);
+                        m03.n(setMeasurePolicy, composer, infoPolicy);
+                        m03.n(setScope, composer, infoScope);
+                        cj0.r(infoHash, composer, setCompositeKeyHash, composer);
+                        m03.n(setModifier, composer, infoMaterialized);
                         // The name shown comes from NameFormatter.displayName, not directly from
                         // detail.name.
-                        String displayName = NameFormatter.displayName(detail.name);
-                        TextSpec nameStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        FontWeightSpec nameWeight = FontWeightSpec.BOLD;
-                        ComposeHelpers.text(displayName, null,
-                                TextSpec.copyWith(nameStyle, palette.textPrimary, 0L, nameWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        String displayName = WorkingHoursFormatter.stripLeadingClause(detail.name);
+                        hc3 nameStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                        TextWeight nameWeight = TextWeight.BOLD;
+                        cu.e(displayName, null,
+                                hc3.a(nameStyle, palette.textPrimary, 0L, nameWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
                                 false, 0, 0, composer, 0, 1018);
-                        String brand = detail.brand;
+                        String brand = detail.address;
                         if (brand == null) {
                             composer.startReplaceableGroup(-1794330828);
                         } else {
@@ -841,18 +846,18 @@ public final class DealershipScreenContent implements ComposableContent {
                                 }
                                 builder.append((char) charAt);
                             }
-                            ComposeHelpers.text(builder.toString(), null,
-                                    TextSpec.copyWith(((ThemeTokens) composer.consume(ThemeLocals.LOCAL)).smallStyle, palette.iconTint, 0L,
+                            cu.e(builder.toString(), null,
+                                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small, palette.textTertiary, 0L,
                                             null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 1, 0, composer, 1572864, 954);
                         }
                         // Closes the brand group, then the info column, then the card row, in that
                         // order.
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                         composer.endNode();
                         composer.endNode();
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 } else {
                     // This skips every panel of the profile screen together, since they all live

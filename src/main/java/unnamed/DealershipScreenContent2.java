@@ -23,6 +23,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class DealershipScreenContent2 implements ComposableContent {
     // 0: dealership detail content, 1: brand picker content
     public final byte stateId;
@@ -135,7 +136,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                             // order keyed by ListingFormatter.E, D, F and C, and the container's
                             // children follow.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue scopedValueL = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap scopedValueL = composer.getCurrentCompositionLocalMap();
                             ft1 modifierE = ContentValuesKt.E(composer, modifierR);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -206,7 +207,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 ft1 listModifier = ColorUtils.e(ModifierBase.b, ArrangementKey.c);
                                 MeasurePolicy measurePolicyRememberTextStyle = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer, 0);
                                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                ScopedValue scopedValueL1 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap scopedValueL1 = composer.getCurrentCompositionLocalMap();
                                 ft1 modifierE1 = ContentValuesKt.E(composer, listModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -238,7 +239,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     ft1 moreModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                                     MeasurePolicy measurePolicyRememberTextStyle2 = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.u, composer, 54);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    ScopedValue scopedValueL2 = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap scopedValueL2 = composer.getCurrentCompositionLocalMap();
                                     ft1 modifierE2 = ContentValuesKt.E(composer, moreModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -282,7 +283,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     }
                                     // The button uses the callback kept or built just above. That
                                     // callback must be a Callback for the cast to hold.
-                                    CommonUtils.D(str2, (Callback) objO3, null, ButtonStyle.Secondary, null, null, false, true, false, composer, 12585984,
+                                    CommonUtils.D(str2, (Callback) objO3, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585984,
                                             372);
                                     composer.endNode();
                                     composer.endReplaceGroup();
@@ -293,7 +294,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 ft1 modifierB2 = ModifierExtras.B(ModifierExtensions.b(ModifierBase.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                                 LayoutPolicy buttonPolicy = PainterFactory.c(ListingFormatter.l, false);
                                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                ScopedValue scopedValueL3 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap scopedValueL3 = composer.getCurrentCompositionLocalMap();
                                 ft1 modifierE3 = ContentValuesKt.E(composer, modifierB2);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -315,7 +316,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     composer.updateRememberedValue(objO4);
                                 }
                                 CommonUtils.D("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647 \u0628\u0627 \u0641\u06cc\u0644\u062a\u0631",
-                                        (Callback) objO4, null, ButtonStyle.Secondary, null, AppIcon.Sliders, false, false, false, composer, 199686, 468);
+                                        (Callback) objO4, null, ButtonVariant.Secondary, null, Icon.Sliders, false, false, false, composer, 199686, 468);
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             } else {
@@ -405,7 +406,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         ft1 resultsModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy measurePolicyRememberTextStyle4 = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer2, 0);
                         int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        ScopedValue scopedValueL4 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scopedValueL4 = composer2.getCurrentCompositionLocalMap();
                         ft1 modifierE4 = ContentValuesKt.E(composer2, resultsModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

@@ -133,7 +133,7 @@ public abstract class WorkingHoursFormatter {
                             if (close != null) {
                                 String closeTime = JsonElementKt.getContentOrNull(close);
                                 if (closeTime != null) {
-                                    String hoursText = TextConcat.concat3(toPersianDigits(openTime), " \u062a\u0627 ", toPersianDigits(closeTime));
+                                    String hoursText = SlotHelpers.concat(toPersianDigits(openTime), " \u062a\u0627 ", toPersianDigits(closeTime));
                                     DayRange last = (DayRange) CollectionsKt.lastOrNull(groups);
                                     // Example: Saturday through Wednesday at 9:00–17:00, no
                                     // Thursday entry, and Friday at 9:00–17:00 give two ranges,
