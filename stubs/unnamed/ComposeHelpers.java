@@ -49,4 +49,13 @@ public final class ComposeHelpers {
             Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cu.e(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, 0, 1018);
     }
+
+    /** kotlin's toFloatArray over a list of floats. */
+    public static float[] toFloatArray(java.util.List values) {
+        float[] out = new float[values.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) values.get(i)).floatValue();
+        }
+        return out;
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.unit.Density (also named DensityScope): density and font scale, and the dp/sp/px conversions.
 package unnamed;
 
-public interface Density {
+public interface Density extends DensityProvider {
+    float getDensity();
+
+    float getFontScale();
+
+    float toDp(float px);
+
+    float toSp(long value);
+
+    int roundToPx(float dp);
+
+    long toDpSize(long size);
+
+    float toSpSize(long value);
+
+    long toLongPx(float value);
+
+    boolean isSupported();
+
+    long toLongSp(float value);
+
+    long toDpSizeFromPx(long size);
+
+    float toSpFromInt(int value);
+
+    float toPxFromDp(float dp);
+
+    @Override
+    default float getDensity(android.content.Context context) {
+        return getDensity();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.graphics.Canvas.
 package unnamed;
 
 public interface DrawCanvas {
