@@ -59,7 +59,7 @@ public final class DealershipScreen implements ComposableContent {
         switch (variant) {
             case 0:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
+                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -319,7 +319,7 @@ public final class DealershipScreen implements ComposableContent {
                 }
             case 1:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
+                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -509,7 +509,7 @@ public final class DealershipScreen implements ComposableContent {
                 }
             default:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
+                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
