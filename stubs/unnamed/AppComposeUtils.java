@@ -52,4 +52,18 @@ public final class AppComposeUtils {
     public static StyledText toStyledText(String text) {
         return new StyledText(text);
     }
+
+    /**
+     * The app's own "coming soon" page (Route$Soon, J26), merged into this class: the page title, the
+     * "soon" label and a back button that runs onBack.
+     */
+    public static void soonScreen(String title, ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183017329);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        cu.e(title, null, tokens.headline, 0, false, 0, 0, composer, 0, 1018);
+        cu.e("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, tokens.body, 0, false, 0, 0, composer, 0, 1018);
+        UiComponents.actionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, ButtonVariant.Secondary, null, null, false, false, false,
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
