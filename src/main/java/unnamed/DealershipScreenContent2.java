@@ -14,7 +14,7 @@ import com.sybelor.app.api.models.Brand;
 import com.sybelor.app.api.models.CatalogSearchResult;
 import com.sybelor.app.api.models.DealershipDetail;
 import com.sybelor.app.api.models.ListingCard;
-import com.sybelor.app.api.models.ListingCardCompanion;
+import com.sybelor.app.api.models.ListingCardSerializer;
 import com.sybelor.app.api.models.SearchResultBrand;
 
 import java.util.ArrayList;
@@ -113,41 +113,41 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     if (loadFailed && detail == null) {
                         composer.startReplaceGroup(600173451);
                         ComposeHelpers.e("\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0627\u0644\u0627\u0646 \u0628\u0627\u0632 \u0646\u0634\u062f.",
-                                ModifierExtras.B(ModifierBase.b, 0.0F, 24.0F, 0.0F, 0.0F, 13),
-                                TextStyle.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, appColors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                ModifierExtras.paddingRaw(ct1.b, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, appColors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 54, 1016);
                         composer.endReplaceGroup();
                     } else {
                         // With no failure and a null detail, this branch draws nothing. Only the
-                        // a0/p pair runs and the method returns Unit.a.
+                        // a0/p pair runs and the method returns Unit.INSTANCE.
                         composer.startReplaceGroup(600297420);
                         composer.endReplaceGroup();
                         if (detail != null) {
                             // The cover container chains a 16 value, a 1.0 width factor and a 176
-                            // value onto ModifierBase.b, then applies appColors.g through
+                            // value onto ct1.b, then applies appColors.g through
                             // CommonUtils.R. This same modifier chain-and-setup sequence repeats
                             // for each container in the file.
-                            ft1 modifierR = CommonUtils.R(ColorUtils.e(ModifierExtensions.d(ModifierExtensions.b(ModifierExtras.B(ModifierBase.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 176.0F),
+                            ft1 modifierR = CommonUtils.R(ColorUtils.e(ModifierExtensions.d(ModifierExtensions.b(ModifierExtras.paddingRaw(ct1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 176.0F),
                                     ArrangementKey.e), appColors.g, ColorUtils.p);
-                            LayoutPolicy coverPolicy = PainterFactory.c(ListingFormatter.h, false);
+                            LayoutPolicy coverPolicy = PainterFactory.c(jn2.h, false);
                             // The hash of composer.getCompositeKeyHashCode(), composer.getCurrentCompositionLocalMap() and the modifier from
                             // ContentValuesKt.E are collected first. The four
                             // ImageRequests/NodeUpdates calls below then consume them in a fixed
-                            // order keyed by ListingFormatter.E, D, F and C, and the container's
+                            // order keyed by jn2.E, D, F and C, and the container's
                             // children follow.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap scopedValueL = composer.getCurrentCompositionLocalMap();
-                            ft1 modifierE = ContentValuesKt.E(composer, modifierR);
+                            ft1 modifierE = sx.E(composer, modifierR);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.createNode(ComposeScope.X);
+                                composer.createNode(li1.X);
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(ListingFormatter.E, composer, coverPolicy);
-                            m03.n(ListingFormatter.D, composer, scopedValueL);
-                            NodeUpdates.r(hashCode, composer, ListingFormatter.F, composer);
-                            m03.n(ListingFormatter.C, composer, modifierE);
+                            m03.n(jn2.E, composer, coverPolicy);
+                            m03.n(jn2.D, composer, scopedValueL);
+                            cj0.r(hashCode, composer, jn2.F, composer);
+                            m03.n(jn2.C, composer, modifierE);
                             // The image is emitted only when coverImage is non-null. Otherwise the
                             // branch records a different a0 constant and leaves the colored box
                             // empty.
@@ -166,21 +166,21 @@ public final class DealershipScreenContent2 implements ComposableContent {
                             composer.endNode();
                             // The header lambda (tag 6) is the only place in mode 0 that receives
                             // the navigator. It also gets the detail, the colors and the actions.
-                            AppComposeUtils.r(ModifierExtras.z(MathRound.A0(-32.0F, 1, ModifierBase.b), 12.0F, 0.0F, 2),
+                            AppComposeUtils.r(ModifierExtras.z(MathRound.A0(-32.0F, 1, ct1.b), 12.0F, 0.0F, 2),
                                     ComposeHelpers.g0(-1373031298, new ScreenContentLambda(detail, appColors, navigator, actions, (byte) 6), composer), composer, 54, 0);
                             // The brand heading and brand row are skipped entirely when
                             // brandCounts is empty.
                             if (!detail.brandCounts.isEmpty()) {
                                 composer.startReplaceGroup(603683922);
                                 ComposeHelpers.e("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u06cc\u0639 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0628\u0631\u0646\u062f",
-                                        ModifierExtras.B(ModifierBase.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                                        TextStyle.a(((ThemeTokens) composer.consume(ThemeLocals.b)).g, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                        ModifierExtras.paddingRaw(ct1.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 0, 0, composer, 54, 1016);
                                 // Both spacing arguments are built the same way from an 8.0 value
                                 // and a CornerShape with tag 4. The content lambda (tag 11)
                                 // receives the actions and the detail.
-                                ContentValuesKt.a(null, new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
-                                        new BorderSpec(8.0F, true, new CornerShape((byte) 4)), null, 0, 0,
+                                ContentValuesKt.a(null, new rf(8.0F, true, new fh0((byte) 4)),
+                                        new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
                                         ComposeHelpers.g0(216376414, new ComposeLambdaHost(actions, detail, (byte) 11), composer), composer, 1573296, 57);
                                 composer.endReplaceGroup();
                             } else {
@@ -190,8 +190,8 @@ public final class DealershipScreenContent2 implements ComposableContent {
                             // This listings heading is drawn whenever a detail exists, even if the
                             // listings are empty and the fallback block below is used.
                             ComposeHelpers.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0639\u0628\u0647",
-                                    ModifierExtras.B(ModifierBase.b, 0.0F, 32.0F, 0.0F, 8.0F, 5),
-                                    TextStyle.a(((ThemeTokens) composer.consume(ThemeLocals.b)).c, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+                                    ModifierExtras.paddingRaw(ct1.b, 0.0F, 32.0F, 0.0F, 8.0F, 5),
+                                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).c, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                     0, composer, 54, 1016);
                             // The listings value is read here and again in the loop. Both reads
                             // must see a List for the casts to hold.
@@ -201,32 +201,32 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 // can show a larger total than the cards drawn. The formatted
                                 // number has a fixed suffix appended.
                                 ComposeHelpers.e(ListingFormatter.r(((Number) this.resultCount.getValue()).longValue(), 0)
-                                        .concat(" \u0622\u06af\u0647\u06cc"), ModifierExtras.B(ModifierBase.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                                        TextStyle.a(((ThemeTokens) composer.consume(ThemeLocals.b)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L, null,
+                                        .concat(" \u0622\u06af\u0647\u06cc"), ModifierExtras.paddingRaw(ct1.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L, null,
                                         16777214), 0, false, 0, 0, composer, 48, 1016);
-                                ft1 listModifier = ColorUtils.e(ModifierBase.b, ArrangementKey.c);
-                                MeasurePolicy measurePolicyRememberTextStyle = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer, 0);
+                                ft1 listModifier = ColorUtils.e(ct1.b, ArrangementKey.c);
+                                xu measurePolicyRememberTextStyle = wu.a(ColorUtils.e, jn2.t, composer, 0);
                                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap scopedValueL1 = composer.getCurrentCompositionLocalMap();
-                                ft1 modifierE1 = ContentValuesKt.E(composer, listModifier);
+                                ft1 modifierE1 = sx.E(composer, listModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
-                                    composer.createNode(ComposeScope.X);
+                                    composer.createNode(li1.X);
                                 } else {
                                     composer.useNode();
                                 }
-                                m03.n(ListingFormatter.E, composer, measurePolicyRememberTextStyle);
-                                m03.n(ListingFormatter.D, composer, scopedValueL1);
-                                NodeUpdates.r(hashCode1, composer, ListingFormatter.F, composer);
-                                m03.n(ListingFormatter.C, composer, modifierE1);
+                                m03.n(jn2.E, composer, measurePolicyRememberTextStyle);
+                                m03.n(jn2.D, composer, scopedValueL1);
+                                cj0.r(hashCode1, composer, jn2.F, composer);
+                                m03.n(jn2.C, composer, modifierE1);
                                 composer.startReplaceGroup(-446695751);
                                 // Each card is followed by a PainterFactory.a element built from
                                 // 1.0 values and appColors.n. A list of three cards therefore
                                 // yields six child elements.
                                 for (ListingCard card : (List<ListingCard>) this.listings.getValue()) {
-                                    ListingCardCompanion companion = ListingCard.Companion;
+                                    ListingCardSerializer companion = ListingCard.Companion;
                                     ListingCardUi.ListingCard(card, cardActions, null, composer, 0);
-                                    PainterFactory.a(CommonUtils.R(ModifierExtensions.d(ModifierExtensions.b(ModifierBase.b, 1.0F), 1.0F), appColors.n, ColorUtils.p), composer, 0);
+                                    PainterFactory.a(CommonUtils.R(ModifierExtensions.d(ModifierExtensions.b(ct1.b, 1.0F), 1.0F), appColors.n, ColorUtils.p), composer, 0);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
@@ -236,21 +236,21 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 // to the filter button.
                                 if (noticeValue != null) {
                                     composer.startReplaceGroup(604782965);
-                                    ft1 moreModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                                    MeasurePolicy measurePolicyRememberTextStyle2 = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.u, composer, 54);
+                                    ft1 moreModifier = ModifierExtras.paddingRaw(ct1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                                    xu measurePolicyRememberTextStyle2 = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.u, composer, 54);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap scopedValueL2 = composer.getCurrentCompositionLocalMap();
-                                    ft1 modifierE2 = ContentValuesKt.E(composer, moreModifier);
+                                    ft1 modifierE2 = sx.E(composer, moreModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
-                                        composer.createNode(ComposeScope.X);
+                                        composer.createNode(li1.X);
                                     } else {
                                         composer.useNode();
                                     }
-                                    m03.n(ListingFormatter.E, composer, measurePolicyRememberTextStyle2);
-                                    m03.n(ListingFormatter.D, composer, scopedValueL2);
-                                    NodeUpdates.r(hashCode2, composer, ListingFormatter.F, composer);
-                                    m03.n(ListingFormatter.C, composer, modifierE2);
+                                    m03.n(jn2.E, composer, measurePolicyRememberTextStyle2);
+                                    m03.n(jn2.D, composer, scopedValueL2);
+                                    cj0.r(hashCode2, composer, jn2.F, composer);
+                                    m03.n(jn2.C, composer, modifierE2);
                                     // The extra message line only appears when retryRequested is
                                     // true. The button label below reads the same flag again, so
                                     // both change together.
@@ -258,7 +258,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                         composer.startReplaceGroup(-2132720388);
                                         ComposeHelpers.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                                                 null,
-                                                TextStyle.a(((ThemeTokens) composer.consume(ThemeLocals.b)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L,
+                                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L,
                                                 null, 16777214), 0, false, 0, 0, composer, 6, 1018);
                                     } else {
                                         composer.startReplaceGroup(-1689719759);
@@ -291,21 +291,21 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     composer.startReplaceGroup(605512364);
                                     composer.endReplaceGroup();
                                 }
-                                ft1 modifierB2 = ModifierExtras.B(ModifierExtensions.b(ModifierBase.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                                LayoutPolicy buttonPolicy = PainterFactory.c(ListingFormatter.l, false);
+                                ft1 modifierB2 = ModifierExtras.paddingRaw(ModifierExtensions.b(ct1.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                                LayoutPolicy buttonPolicy = PainterFactory.c(jn2.l, false);
                                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap scopedValueL3 = composer.getCurrentCompositionLocalMap();
-                                ft1 modifierE3 = ContentValuesKt.E(composer, modifierB2);
+                                ft1 modifierE3 = sx.E(composer, modifierB2);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
-                                    composer.createNode(ComposeScope.X);
+                                    composer.createNode(li1.X);
                                 } else {
                                     composer.useNode();
                                 }
-                                m03.n(ListingFormatter.E, composer, buttonPolicy);
-                                m03.n(ListingFormatter.D, composer, scopedValueL3);
-                                NodeUpdates.r(hashCode3, composer, ListingFormatter.F, composer);
-                                m03.n(ListingFormatter.C, composer, modifierE3);
+                                m03.n(jn2.E, composer, buttonPolicy);
+                                m03.n(jn2.D, composer, scopedValueL3);
+                                cj0.r(hashCode3, composer, jn2.F, composer);
+                                m03.n(jn2.C, composer, modifierE3);
                                 // The filter callback is rebuilt only when actions or detail
                                 // change. Otherwise the stored DetailClickHandler (tag 1) is
                                 // reused across calls.
@@ -334,7 +334,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     // content is emitted.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default branch reuses the fields with mode-1 types. The brand List comes
@@ -403,30 +403,30 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1352286605);
-                        ft1 resultsModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy measurePolicyRememberTextStyle4 = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer2, 0);
+                        ft1 resultsModifier = ModifierExtras.paddingRaw(ct1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        xu measurePolicyRememberTextStyle4 = wu.a(ColorUtils.e, jn2.t, composer2, 0);
                         int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap scopedValueL4 = composer2.getCurrentCompositionLocalMap();
-                        ft1 modifierE4 = ContentValuesKt.E(composer2, resultsModifier);
+                        ft1 modifierE4 = sx.E(composer2, resultsModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(ComposeScope.X);
+                            composer2.createNode(li1.X);
                         } else {
                             composer2.useNode();
                         }
-                        m03.n(ListingFormatter.E, composer2, measurePolicyRememberTextStyle4);
-                        m03.n(ListingFormatter.D, composer2, scopedValueL4);
+                        m03.n(jn2.E, composer2, measurePolicyRememberTextStyle4);
+                        m03.n(jn2.D, composer2, scopedValueL4);
                         Integer numValueOf3 = hashCode4;
-                        m03.n(ListingFormatter.F, composer2, numValueOf3);
+                        m03.n(jn2.F, composer2, numValueOf3);
                         ImageRequests.applyNodeUpdate(composer2);
-                        m03.n(ListingFormatter.C, composer2, modifierE4);
+                        m03.n(jn2.C, composer2, modifierE4);
                         List list = (List) this.listings.getValue();
                         // When resultCount holds true, filtering happens locally over the brand
                         // list and the remote list is ignored. Otherwise the remote list value
                         // decides what is shown.
                         if ((Boolean) this.resultCount.getValue()) {
                             composer2.startReplaceGroup(905430117);
-                            // The query is converted by ListingFormatter.q once, outside the loop,
+                            // The query is converted by jn2.q once, outside the loop,
                             // and each brand name is converted the same way before comparison.
                             String strQ = ListingFormatter.q(trimmedQuery);
                             ArrayList arrayList2 = new ArrayList();
@@ -560,7 +560,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
