@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** Dismissal of a sheet; kind 8 closes the brand picker's sheet and clears its retry request. */
+public final class SheetDismissHandler implements ClickHandler, Callback {
+    public final MutableState shown;
+    public final MutableState retryRequested;
+    public final byte kind;
+
+    public SheetDismissHandler(MutableState shown, MutableState retryRequested, byte kind) {
+        this.shown = shown;
+        this.retryRequested = retryRequested;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                this.shown.setValue(Boolean.FALSE);
+                this.retryRequested.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SheetDismissHandler kind " + this.kind);
+        }
+    }
+}

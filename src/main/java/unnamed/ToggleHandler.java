@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** Clicks that flip a boolean state; kind 21 opens the brand picker's "brand not listed" sheet. */
+public final class ToggleHandler implements ClickHandler, Callback {
+    public final MutableState state;
+    public final byte kind;
+
+    public ToggleHandler(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleHandler kind " + this.kind);
+        }
+    }
+}
