@@ -1,10 +1,9 @@
 // Stand-in for the R8-merged static holder lt1 (androidx.compose.foundation clickable): c is
 // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its
-// default mask (bit 1 set: enabled defaults to true). The element keeps the callback. b remembers the
-// interaction source a clickable shares (its field f).
+// default mask (bit 1 set: enabled defaults to true). The element keeps the callback.
+// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its pressed state.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class lt1 {
@@ -12,18 +11,32 @@ public final class lt1 {
         return modifier.then(new ClickableElement((mask & 2) != 0 || enabled, onClick));
     }
 
-    public static lt1 b(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new lt1(new bv1());
-            composer.updateRememberedValue(remembered);
-        }
-        return (lt1) remembered;
+    /** Modifier.dropShadow(shape, shadows): the layers are kept, nothing is drawn. */
+    public static ft1 a(ft1 modifier, gm2 shape, gm[] shadows) {
+        return modifier.then(new ShadowElement(shape, shadows));
     }
 
-    public final Object f;
+    /** The element a adds. */
+    public static final class ShadowElement implements ft1.Element {
+        public final gm2 shape;
+        public final gm[] shadows;
 
-    private lt1(Object interactionSource) {
-        this.f = interactionSource;
+        ShadowElement(gm2 shape, gm[] shadows) {
+            this.shape = shape;
+            this.shadows = shadows;
+        }
+    }
+
+    /**
+     * remember { MutableInteractionSource() } with its collectIsPressedAsState(): f the source, g the
+     * pressed state (no presses are reported here, so it stays false).
+     */
+    public static j72 b(androidx.compose.runtime.Composer composer) {
+        Object pair = composer.rememberedValue();
+        if (pair == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            pair = new j72(new bv1(), (g43) () -> Boolean.FALSE);
+            composer.updateRememberedValue(pair);
+        }
+        return (j72) pair;
     }
 }
