@@ -5,8 +5,6 @@ public final class Alignment {
     public static final Alignment TOP_START = new Alignment(-1f, -1f);
     public static final Alignment TOP_CENTER = new Alignment(0f, -1f);
     public static final Alignment TOP_END = new Alignment(1f, -1f);
-    public static final Alignment CENTER = new Alignment(0f, 0f);
-    public static final Alignment BOTTOM_START = new Alignment(-1f, 1f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -38,7 +38,7 @@ public final class AppComposeUtils {
             composer.useNode();
         }
         m03.n(jn2.C, composer, used);
-        ((Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 6);
+        ((Function3) content).invoke(a01.k, composer, 6);
         composer.endNode();
     }
 

@@ -1,11 +1,12 @@
-// Stand-in for the app theme's rounded card shape (RoundedCornerShape(16.dp)).
+// Stand-in for the app theme's rounded shapes the dealership pages use: the card shape (bg2.c), the
+// pill of a chip (CircleShape) and the 20 dp panel.
 package unnamed;
 
 public final class CornerShapes {
-    public static final RoundShape CARD = new RoundShape(16.0F, false);
+    public static final gm2 CARD = bg2.c;
+    public static final gm2 CHIP = hm2.a;
+    public static final gm2 PANEL = hm2.a(20.0F);
 
     private CornerShapes() {
     }
-    public static final RoundShape CHIP = new RoundShape(50.0F, true);
-    public static final RoundShape PANEL = new RoundShape(20.0F, false);
 }

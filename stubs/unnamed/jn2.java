@@ -30,6 +30,8 @@ public final class jn2 {
     public static final dk j = new dk(1f, -1f);
     public static final dk k = new dk(-1f, 0f);
     public static final dk l = new dk(0f, 0f);
+    /** Alignment.BottomStart (the logo anchor of a branch card). */
+    public static final dk n = new dk(-1f, 1f);
     /** Alignment.BottomCenter. */
     public static final dk o = new dk(0f, 1f);
 

@@ -59,15 +59,15 @@ public final class DealershipScreen implements ComposableContent {
         switch (variant) {
             case 0:
                 {
-                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
+                    a01 receiver = (a01) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     // The body runs only when the composer says so. Otherwise the whole group is
                     // skipped.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Alignment topStart = Alignment.TOP_START;
-                        BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+                        dk topStart = jn2.h;
+                        ks1 rootPolicy = cm.c(topStart, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
                         ct1 modifierBase = ct1.b;
@@ -93,16 +93,16 @@ public final class DealershipScreen implements ComposableContent {
                         ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
                         m03.n(setModifier, composer, rootModifier);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        a01 boxScope = a01.k;
                         // The cover is a full-width 176 dp strip clipped to the card shape.
-                        ft1 coverShape = ModifierShapes.clip(
-                                SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
+                        ft1 coverShape = x2.e(
+                                j13.d(j13.b(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
                         long primaryTextColor = palette.textPrimary;
                         long surfaceColor = palette.surface;
                         // The primary text colour fills the strip, so it shows alone when there is
                         // no cover image.
                         ft1 coverModifier = UiComponents.background(coverShape, primaryTextColor, AlignmentKey.DEFAULT);
-                        BoxPolicy coverPolicy = BoxLayout.measurePolicy(topStart, false);
+                        ks1 coverPolicy = cm.c(topStart, false);
                         int coverHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap coverScope = composer.getCurrentCompositionLocalMap();
                         ft1 coverMaterialized = sx.E(composer, coverModifier);
@@ -121,7 +121,7 @@ public final class DealershipScreen implements ComposableContent {
                         // below closes whichever one was opened.
                         if (detail.coverImage != null) {
                             composer.startReplaceableGroup(-2074105424);
-                            ImageRequests.AsyncImage(detail.coverImage, null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.CROP,
+                            ImageRequests.AsyncImage(detail.coverImage, null, j13.c, null, m10.a,
                                     0.0F, null, composer, 1573296, 1976);
                         } else {
                             composer.startReplaceableGroup(127325866);
@@ -136,13 +136,13 @@ public final class DealershipScreen implements ComposableContent {
                             composer.startReplaceableGroup(403017284);
                             // The logo circle is 64 dp, aligned to the logo anchor and shifted by
                             // 24 dp and 32 dp, so it overlaps the cover.
-                            ft1 logoSize = SizeModifiers.size(
-                                    ModifierShapes.offset(boxScope.align(modifierBase, Alignment.BOTTOM_START), 24.0F, 32.0F),
+                            ft1 logoSize = j13.h(
+                                    ModifierShapes.offset(boxScope.h(modifierBase, jn2.n), 24.0F, 32.0F),
                                     64.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
+                            gm2 circle = hm2.a;
                             ft1 logoModifier = UiComponents.background(
-                                    ModifierShapes.border(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                                    cu.x(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoModifier);
@@ -158,7 +158,7 @@ public final class DealershipScreen implements ComposableContent {
                             m03.n(setModifier, composer, logoMaterialized);
                             // The 39 dp image sits centred inside the 64 dp circle, leaving a 12.5
                             // dp margin on each side.
-                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 39.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 39.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node first, then its replaceable group.
                             composer.endNode();
@@ -259,7 +259,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        ft1 statsPadding = ModifierExtras.paddingHV(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F,
+                        ft1 statsPadding = ModifierExtras.paddingHV(j13.b(modifierBase, 1.0F), 0.0F,
                                 4.0F, 1);
                         // The stats row is full width with 4 dp vertical padding, a bottom divider
                         // line, and a further 12 dp vertical padding outside that line.
@@ -319,7 +319,7 @@ public final class DealershipScreen implements ComposableContent {
                 }
             case 1:
                 {
-                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
+                    a01 receiver = (a01) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -370,15 +370,15 @@ public final class DealershipScreen implements ComposableContent {
                         // close pattern as the cover layout.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-66372044);
-                            ft1 logoSize = SizeModifiers.size(modifierBase, 48.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowEntry[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoSize = j13.h(modifierBase, 48.0F);
+                            gm2 circle = hm2.a;
+                            gm[] shadows = ShadowPresets.lowElevationShadows;
                             ft1 logoModifier = UiComponents.background(
-                                    ModifierShapes.border(
-                                            ModifierShapes.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                    cu.x(
+                                            lt1.a(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
                                             2.0F, palette.surface, circle),
                                     palette.surface, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoModifier);
@@ -392,7 +392,7 @@ public final class DealershipScreen implements ComposableContent {
                             m03.n(setRecomposeScope, composer, logoScope);
                             cj0.r(logoHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 29.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 29.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node. The replaceable group is closed after the
                             // branch for both cases.
@@ -403,7 +403,7 @@ public final class DealershipScreen implements ComposableContent {
                         composer.endReplaceGroup();
                         // Weight 1 with fill lets the info column take the row width left after
                         // the logo.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        bj1 weight = new bj1(1.0F, true);
                         xu infoPolicy = wu.a(top, start, composer, 0);
                         int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class DealershipScreen implements ComposableContent {
                             // 16 dp above the divider and 16 dp below it.
                             ft1 phonesModifier = ModifierExtras.paddingRaw(
                                     ModifierShapes.topLine(palette.divider, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy phonesPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                            ks1 phonesPolicy = cm.c(jn2.h, false);
                             int phonesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap phonesScope = composer.getCurrentCompositionLocalMap();
                             ft1 phonesMaterialized = sx.E(composer, phonesModifier);
@@ -509,7 +509,7 @@ public final class DealershipScreen implements ComposableContent {
                 }
             default:
                 {
-                    BoxScopeImpl receiver = (BoxScopeImpl) scope;
+                    a01 receiver = (a01) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -561,15 +561,15 @@ public final class DealershipScreen implements ComposableContent {
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(493999591);
                             // A 52 dp logo box with a 32 dp image.
-                            ft1 logoSize = SizeModifiers.size(modifierBase, 52.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowEntry[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoSize = j13.h(modifierBase, 52.0F);
+                            gm2 circle = hm2.a;
+                            gm[] shadows = ShadowPresets.lowElevationShadows;
                             ft1 logoModifier = UiComponents.background(
-                                    ModifierShapes.border(
-                                            ModifierShapes.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                    cu.x(
+                                            lt1.a(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
                                             2.0F, palette.surface, circle),
                                     palette.surface, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoModifier);
@@ -583,7 +583,7 @@ public final class DealershipScreen implements ComposableContent {
                             m03.n(setRecomposeScope, composer, logoScope);
                             cj0.r(logoHash, composer, setCompoundKey, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifierBase, 32.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 32.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             composer.endNode();
                         } else {
@@ -708,7 +708,7 @@ public final class DealershipScreen implements ComposableContent {
                             // Both buttons carry weight 1, so when both are present they split the
                             // row width equally.
                             UiComponents.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
-                                    new WeightModifier(1.0F, true), secondary, null, Icon.Route, false, false, false,
+                                    new bj1(1.0F, true), secondary, null, Icon.Route, false, false, false,
                                     composer, 199686, 464);
                             composer.endReplaceGroup();
                         }
@@ -721,7 +721,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.updateRememberedValue(onOpenPage);
                         }
                         UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, new WeightModifier(1.0F, true), secondary, null, null, false,
+                                (ClickHandler) onOpenPage, new bj1(1.0F, true), secondary, null, null, false,
                                 false, false, composer, 3078, 496);
                         // Closes the actions row, then the root column.
                         composer.endNode();

@@ -166,7 +166,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     // The notice fills the full width on a card-shaped background, with 16 of
                     // horizontal and 12 of vertical inner padding.
                     ft1 noticeModifier = ModifierExtras.paddingHV(
-                            UiComponents.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), palette.textPrimary, CornerShapes.CARD), 16.0F, 12.0F);
+                            UiComponents.background(j13.b(modifier, 1.0F), palette.textPrimary, CornerShapes.CARD), 16.0F, 12.0F);
                     cn2 noticePolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
                             jn2.r, composer, 54);
                     int noticeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -184,9 +184,9 @@ public final class DealershipScreenContent implements ComposableContent {
                     m03.n(setModifier, composer, noticeMaterialized);
                     // A 36 circular badge whose fill is the accent colour at 12% alpha; the 18
                     // icon drawn inside uses the full accent colour.
-                    ft1 iconModifier = UiComponents.background(SizeModifiers.size(modifier, 36.0F),
-                            ColorAlpha.withAlpha(0.12F, palette.accent), RoundShapes.CIRCLE);
-                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    ft1 iconModifier = UiComponents.background(j13.h(modifier, 36.0F),
+                            ColorAlpha.withAlpha(0.12F, palette.accent), hm2.a);
+                    ks1 iconPolicy = cm.c(jn2.l, false);
                     int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconScope = composer.getCurrentCompositionLocalMap();
                     ft1 iconMaterialized = sx.E(composer, iconModifier);
@@ -204,7 +204,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     composer.endNode();
                     // Weight 1 with fill lets the text take all width left over after the 36 badge
                     // and the 12 spacing.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    bj1 weight = new bj1(1.0F, true);
                     ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
                     hc3 bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -362,7 +362,7 @@ public final class DealershipScreenContent implements ComposableContent {
                 pw setCompositeKeyHash = jn2.F;
                 pw setScope = jn2.D;
                 pw setMeasurePolicy = jn2.E;
-                Alignment center = Alignment.CENTER;
+                dk center = jn2.l;
                 ck centerVertically = jn2.r;
                 tf topArrangement = x2.e;
                 bk start = jn2.t;
@@ -370,7 +370,7 @@ public final class DealershipScreenContent implements ComposableContent {
                 // screen.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     ct1 modifier = ct1.b;
-                    ft1 profileWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    ft1 profileWidth = j13.b(ModifierExtras.paddingRaw(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                     Iterable iterable = dealerList;
                     long primary = palette.primary;
                     long onPrimary = palette.onPrimary;
@@ -398,11 +398,11 @@ public final class DealershipScreenContent implements ComposableContent {
                     // to a circle and filled with onPrimary behind the image. CROP fills the
                     // circle rather than letterboxing.
                     PainterRef portrait = PainterLoader.rememberPainter((DrawableResource) AppImages.PROFILE_PHOTO.getValue(), composer);
-                    ft1 portraitSize = SizeModifiers.size(modifier, 128.0F);
-                    RoundShape circle = RoundShapes.CIRCLE;
+                    ft1 portraitSize = j13.h(modifier, 128.0F);
+                    gm2 circle = hm2.a;
                     Pictures.show(portrait, null,
-                            UiComponents.background(ModifierShapes.clip(ModifierShapes.border(portraitSize, 4.0F, primary, circle), circle), onPrimary, AlignmentKey.DEFAULT),
-                            null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+                            UiComponents.background(x2.e(cu.x(portraitSize, 4.0F, primary, circle), circle), onPrimary, AlignmentKey.DEFAULT),
+                            null, m10.a, 0.0F, null, composer, 24632, 104);
                     ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
                     cu.e("کامران نیک‌نام",
                             null,
@@ -436,7 +436,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     // rebuilt when the actions or that handle's string changes.
                     for (String handle : (List<String>) CollectionsKt.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
                         bv1 indication = (bv1) lt1.b(composer).f;
-                        ft1 chipBorder = ModifierShapes.border(SizeModifiers.height(modifier, 36.0F), 1.0F, palette.border,
+                        ft1 chipBorder = cu.x(j13.d(modifier, 36.0F), 1.0F, palette.border,
                                 CornerShapes.CHIP);
                         // Single | so both change checks run on every pass, keeping the call
                         // sequence fixed.
@@ -484,7 +484,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     composer.endNode();
                     composer.endNode();
                     ft1 timelineModifier = ModifierExtras.padding(UiComponents.background(
-                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
+                            j13.b(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F), primary,
                             CornerShapes.PANEL), 24.0F);
                     // Uses the default top arrangement with no extra spacing. Gaps between
                     // milestones come from each row's 16 of bottom padding instead.
@@ -538,9 +538,9 @@ public final class DealershipScreenContent implements ComposableContent {
                         // year badge is at least that size and badges line up across rows. It has
                         // 12 of horizontal inner padding.
                         ft1 badgeModifier = ModifierExtras.paddingHV(UiComponents.background(
-                                SizeModifiers.widthIn(SizeModifiers.heightIn(modifier, 30.0F, 0.0F, 2), 58.0F, 0.0F, 2),
+                                j13.k(j13.f(modifier, 30.0F, 0.0F, 2), 58.0F, 0.0F, 2),
                                 textPrimary, CornerShapes.CHIP), 12.0F, 0.0F, 2);
-                        BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+                        ks1 badgePolicy = cm.c(center, false);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
                         ft1 badgeMaterialized = sx.E(composer, badgeModifier);
@@ -623,9 +623,9 @@ public final class DealershipScreenContent implements ComposableContent {
                                 // that box.
                                 Pictures.show(PainterLoader.rememberPainter((DrawableResource) AppImages.SHOWROOM_PHOTO.getValue(), composer),
                                         "نیک‌نام نمایشگاه دار",
-                                        UiComponents.background(ModifierShapes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                                ModifierExtras.paddingRaw(modifier, 0.0F, 4.0F, 0.0F, 24.0F, 5)), 220.0F), CornerShapes.PANEL), onPrimary, AlignmentKey.DEFAULT),
-                                        null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
+                                        UiComponents.background(x2.e(j13.d(j13.b(
+                                                ModifierExtras.paddingRaw(modifier, 0.0F, 4.0F, 0.0F, 24.0F, 5), 1.0F), 220.0F), CornerShapes.PANEL), onPrimary, AlignmentKey.DEFAULT),
+                                        null, m10.b, 0.0F, null, composer, 24632, 104);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1337845120);
@@ -659,8 +659,8 @@ public final class DealershipScreenContent implements ComposableContent {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    ft1 quoteWidth = SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13));
-                    RoundShape panelShape = CornerShapes.PANEL;
+                    ft1 quoteWidth = j13.b(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
+                    gm2 panelShape = CornerShapes.PANEL;
                     // The quote panel uses textPrimary as its fill. Both lines of text are drawn
                     // in the primary colour with alpha applied: 0.5 for the opening quote mark and
                     // 0.95 for the quote body.
@@ -696,7 +696,7 @@ public final class DealershipScreenContent implements ComposableContent {
                             0, false, 0, 0, composer, 6, 1018);
                     composer.endNode();
                     ft1 listingsModifier = ModifierExtras.padding(UiComponents.background(
-                            SizeModifiers.fillMaxWidth(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13)), primary,
+                            j13.b(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F), primary,
                             panelShape), 24.0F);
                     xu listingsPolicy = wu.a(
                             new rf(16.0F, true, new fh0((byte) 4)), start, composer, 6);
@@ -748,7 +748,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
                         bv1 indication = (bv1) lt1.b(composer).f;
-                        ft1 cardBorder = ModifierShapes.border(SizeModifiers.fillMaxWidth(modifier), 1.0F, divider, CornerShapes.PANEL);
+                        ft1 cardBorder = cu.x(j13.b(modifier, 1.0F), 1.0F, divider, CornerShapes.PANEL);
                         // Single | so both change checks run on every pass.
                         boolean changed = composer.changed(dealershipActions) | composer.changed(detail);
                         Object onClick = composer.rememberedValue();
@@ -777,9 +777,9 @@ public final class DealershipScreenContent implements ComposableContent {
                         m03.n(setModifier, composer, cardMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-660798238);
-                            ft1 logoFrame = ModifierShapes.border(SizeModifiers.size(modifier, 40.0F), 1.0F, divider,
-                                    RoundShapes.CIRCLE);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(center, false);
+                            ft1 logoFrame = cu.x(j13.h(modifier, 40.0F), 1.0F, divider,
+                                    hm2.a);
+                            ks1 logoPolicy = cm.c(center, false);
                             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoFrame);
@@ -793,7 +793,7 @@ public final class DealershipScreenContent implements ComposableContent {
                             m03.n(setScope, composer, logoScope);
                             cj0.r(logoHash, composer, setCompositeKeyHash, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifier, 24.0F), null, null, 0.0F, null,
                                     composer, 432, 2040);
                             composer.endNode();
                         } else {

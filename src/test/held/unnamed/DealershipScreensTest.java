@@ -61,7 +61,7 @@ public class DealershipScreensTest {
     }
 
     private yv show(ComposableContent screen) {
-        Object scope = BoxScopeImpl.INSTANCE;
+        Object scope = a01.k;
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         ComposeViewHost view = new ComposeViewHost(activity);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
