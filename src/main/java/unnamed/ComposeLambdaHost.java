@@ -18,16 +18,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 // Several small lambdas share this class; $switch_field selects which one runs.
-public final class ComposeLambdaHost implements Function3 {
+public final class ComposeLambdaHost implements tp0 {
     public final Object $fetcher;
     public final Object $options;
     public final byte $switch_field;
@@ -36,7 +28,7 @@ public final class ComposeLambdaHost implements Function3 {
      * Sets selector 16. The value provider goes into $options and the factory into $fetcher, the
      * reverse of the argument order; case 16 reads them back that way.
      */
-    public ComposeLambdaHost(Function0 valueProvider, Function1 modifierFactory) {
+    public ComposeLambdaHost(dp0 valueProvider, op0 modifierFactory) {
         this.$switch_field = 16;
         this.$options = valueProvider;
         this.$fetcher = modifierFactory;
@@ -56,22 +48,22 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.$switch_field) {
             case 0: {
-                Function1 content = (Function1) this.$fetcher;
+                op0 content = (op0) this.$fetcher;
                 z10 target = (z10) this.$options;
                 yu scope = (yu) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 // Bit 0 of changed goes in as the first argument, and bits 0 and 4 decide the
                 // second. Example: changed = 16 gives false, while 0, 1 or 17 give true. When R
                 // returns false the body is skipped and only U() runs.
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     if (remembered == tx.a) {
                         remembered = new a20();
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
                     // The builder is only created when O() returns tx.a; otherwise the stored
                     // instance is reused. Its list a is therefore cleared before content fills it,
@@ -84,24 +76,24 @@ public final class ComposeLambdaHost implements Function3 {
                 }
             }
             case 1: {
-                MutableState stateHolder = (MutableState) this.$fetcher;
+                zv1 stateHolder = (zv1) this.$fetcher;
                 x72 controller = (x72) this.$options;
                 yu scope = (yu) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     if (remembered == tx.a) {
                         remembered = new rr0(stateHolder, controller, (byte) 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
                     d03.d("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627\u06cc \u0644\u06cc\u06af \u0631\u0648\u06cc \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             "\u06a9\u062f \u0648\u0631\u0648\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062f\u0631 \u062c\u062f\u0648\u0644 \u0639\u0645\u0648\u0645\u06cc \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631 \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (Function0) remembered, composer, 3510, 0);
+                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (dp0) remembered, composer, 3510, 0);
                     break;
                 }
             }
@@ -109,15 +101,15 @@ public final class ComposeLambdaHost implements Function3 {
                 String description = (String) this.$fetcher;
                 re colors = (re) this.$options;
                 yu scope = (yu) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     k21.i("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0622\u06af\u0647\u06cc \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0646\u0645\u0648\u0646\u0647", false, composer, 6, 2);
-                    cu.e(description, null, hc3.a(((nf) composer.consume(mf.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                    cu.e(description, null, hc3.a(((nf) composer.j(mf.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                     break;
                 }
             }
@@ -125,25 +117,25 @@ public final class ComposeLambdaHost implements Function3 {
                 q31 quota = (q31) this.$fetcher;
                 p61 viewModel = (p61) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     long count = quota.a;
                     String label = quota.b;
-                    boolean changedViewModel = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedViewModel = composer.h(viewModel);
+                    Object remembered = composer.O();
                     // The showPlans reference is rebuilt whenever viewModel changes. A stale one
                     // would call into the previous view model.
                     if (changedViewModel || remembered == tx.a) {
                         x4 showPlans = new x4(0, viewModel, p61.class, "showPlans", "showPlans()V", 0, (byte) 13);
-                        composer.updateRememberedValue(showPlans);
+                        composer.k0(showPlans);
                         remembered = showPlans;
                     }
-                    ac1.m(count, label, (Function0) (ff1) remembered, j13.b(ct1.b, 1.0f), composer, 3072, 0);
+                    ac1.m(count, label, (dp0) (ff1) remembered, j13.b(ct1.b, 1.0f), composer, 3072, 0);
                     break;
                 }
             }
@@ -151,22 +143,22 @@ public final class ComposeLambdaHost implements Function3 {
                 p61 viewModel = (p61) this.$fetcher;
                 v51 item = (v51) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     // The | operator, not ||, makes both h() calls run every time, so neither
                     // check is skipped by short-circuiting.
-                    boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedInputs = composer.h(viewModel) | composer.h(item);
+                    Object remembered = composer.O();
                     if (changedInputs || remembered == tx.a) {
                         remembered = new f(viewModel, item, (byte) 17);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
-                    h61.i((Function1) remembered, composer, 0);
+                    h61.i((op0) remembered, composer, 0);
                     break;
                 }
             }
@@ -174,11 +166,11 @@ public final class ComposeLambdaHost implements Function3 {
                 p61 viewModel = (p61) this.$fetcher;
                 p41 state = (p41) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     ly.p(viewModel, state, composer, 72);
@@ -189,21 +181,21 @@ public final class ComposeLambdaHost implements Function3 {
                 HunterMe hunterMe = (HunterMe) this.$fetcher;
                 p61 viewModel = (p61) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
-                    boolean changedViewModel = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedViewModel = composer.h(viewModel);
+                    Object remembered = composer.O();
                     if (changedViewModel || remembered == tx.a) {
                         x4 showPlans = new x4(0, viewModel, p61.class, "showPlans", "showPlans()V", 0, (byte) 10);
-                        composer.updateRememberedValue(showPlans);
+                        composer.k0(showPlans);
                         remembered = showPlans;
                     }
-                    Function0 onShowPlans = (Function0) (ff1) remembered;
+                    dp0 onShowPlans = (dp0) (ff1) remembered;
                     h61.h(hunterMe, onShowPlans, composer, 0);
                     break;
                 }
@@ -212,11 +204,11 @@ public final class ComposeLambdaHost implements Function3 {
                 p31 summary = (p31) this.$fetcher;
                 HunterStats hunterStats = ((HunterSearchReply) this.$options).f;
                 bm0 scope = (bm0) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     rz.o(jn2.r(summary.c, 0), "\u0622\u06af\u0647\u06cc", false, false, composer, 48, 12);
@@ -232,12 +224,12 @@ public final class ComposeLambdaHost implements Function3 {
                     // The two a0 keys differ by one so that each branch gets its own key. Both
                     // branches end at the single p(false) below.
                     if (medianPrice == null) {
-                        composer.startReplaceGroup(-197352212);
+                        composer.a0(-197352212);
                     } else {
-                        composer.startReplaceGroup(-197352211);
+                        composer.a0(-197352211);
                         rz.o(p21.g(medianPrice.longValue()), "\u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a", false, true, composer, 3120, 4);
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     break;
                 }
             }
@@ -245,11 +237,11 @@ public final class ComposeLambdaHost implements Function3 {
                 Banner banner = (Banner) this.$fetcher;
                 re colors = (re) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     ds1.X(cu.g0(-222273353, new no1(banner, colors, (byte) 0), composer), composer, 6);
@@ -260,31 +252,31 @@ public final class ComposeLambdaHost implements Function3 {
                 List options = (List) this.$fetcher;
                 re colors = (re) this.$options;
                 yu scope = (yu) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     qo1.i(se.Check, "\u0622\u067e\u0634\u0646\u200c\u0647\u0627", null, composer, 54, 4);
                     fh0 spacing = new fh0((byte) 4);
                     xu columnPolicy = wu.a(new rf(16.0f, true, spacing), jn2.t, composer, 6);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    q92 locals = composer.l();
                     ft1 modifier = sx.E(composer, ct1.b);
                     mx.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(li1.X);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(li1.X);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
                     m03.n(jn2.E, composer, columnPolicy);
                     m03.n(jn2.D, composer, locals);
                     cj0.r(hashCode, composer, jn2.F, composer);
                     m03.n(jn2.C, composer, modifier);
-                    composer.startReplaceGroup(2137768716);
+                    composer.a0(2137768716);
                     // Groups appear in the iteration order of ah0.j. An option whose "group" entry
                     // matches none of its keys is never shown. Every element of options must be a
                     // Map, or the cast throws ClassCastException.
@@ -303,24 +295,24 @@ public final class ComposeLambdaHost implements Function3 {
                         // An empty group still runs that pair, so the sequence of calls stays
                         // balanced whichever branch runs.
                         if (!groupOptions.isEmpty()) {
-                            composer.startReplaceGroup(-2031885926);
+                            composer.a0(-2031885926);
                             fh0 groupSpacing = new fh0((byte) 4);
                             xu groupPolicy = wu.a(new rf(8.0f, true, groupSpacing), jn2.t, composer, 6);
-                            int groupHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+                            int groupHashCode = Long.hashCode(composer.T);
+                            q92 groupLocals = composer.l();
                             ft1 groupModifier = sx.E(composer, ct1.b);
                             mx.c.getClass();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(li1.X);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(li1.X);
                             } else {
-                                composer.useNode();
+                                composer.n0();
                             }
                             m03.n(jn2.E, composer, groupPolicy);
                             m03.n(jn2.D, composer, groupLocals);
                             cj0.r(groupHashCode, composer, jn2.F, composer);
                             m03.n(jn2.C, composer, groupModifier);
-                            hc3 titleStyle = ((nf) composer.consume(mf.b)).f;
+                            hc3 titleStyle = ((nf) composer.j(mf.b)).f;
                             cu.e(groupTitle, null, hc3.a(titleStyle, colors.g, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                             fh0 rowSpacing = new fh0((byte) 4);
                             rf horizontalArrangement = new rf(8.0f, true, rowSpacing);
@@ -328,17 +320,17 @@ public final class ComposeLambdaHost implements Function3 {
                             sx.a(null, horizontalArrangement, new rf(8.0f, true, lineSpacing), null, 0, 0, cu.g0(1915495167, new o11(groupOptions, colors, (byte) 1), composer), composer, 1573296, 57);
                             // p(true) pairs with the d0() above and p(false) with the a0() at the
                             // top of this branch. Their order must mirror the opening calls.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.p(true);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1436911597);
-                            composer.endReplaceGroup();
+                            composer.a0(1436911597);
+                            composer.p(false);
                         }
                     }
                     // This p(false) closes the a0(2137768716) before the loop, and p(true) closes
                     // the outer d0().
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.p(false);
+                    composer.p(true);
                     break;
                 }
             }
@@ -398,20 +390,20 @@ public final class ComposeLambdaHost implements Function3 {
                 wy1 navigator = (wy1) this.$fetcher;
                 DealershipDetail dealershipDetail = (DealershipDetail) this.$options;
                 bm0 scope = (bm0) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
-                    boolean changedInputs = composer.changedInstance(navigator) | composer.changedInstance(dealershipDetail);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedInputs = composer.h(navigator) | composer.h(dealershipDetail);
+                    Object remembered = composer.O();
                     if (changedInputs || remembered == tx.a) {
                         remembered = new v62(navigator, dealershipDetail, (byte) 4);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
-                    t5.v("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, (Function0) remembered, composer, 54);
+                    t5.v("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, (dp0) remembered, composer, 54);
                     // Each brand keeps its own stored click object, keyed on navigator, that brand
                     // and the detail. Clicks therefore stay bound to the brand in the same
                     // position of dealershipDetail.x.
@@ -419,13 +411,13 @@ public final class ComposeLambdaHost implements Function3 {
                     while (it.hasNext()) {
                         DealershipBrandCount dealershipBrandCount = (DealershipBrandCount) it.next();
                         String brandName = dealershipBrandCount.b;
-                        boolean changedBrand = composer.changedInstance(navigator) | composer.changedInstance(dealershipBrandCount) | composer.changedInstance(dealershipDetail);
-                        Object rememberedClick = composer.rememberedValue();
+                        boolean changedBrand = composer.h(navigator) | composer.h(dealershipBrandCount) | composer.h(dealershipDetail);
+                        Object rememberedClick = composer.O();
                         if (changedBrand || rememberedClick == tx.a) {
                             rememberedClick = new di(navigator, dealershipBrandCount, dealershipDetail, (byte) 23);
-                            composer.updateRememberedValue(rememberedClick);
+                            composer.k0(rememberedClick);
                         }
-                        t5.v(brandName, false, (Function0) rememberedClick, composer, 48);
+                        t5.v(brandName, false, (dp0) rememberedClick, composer, 48);
                     }
                     break;
                 }
@@ -467,27 +459,27 @@ public final class ComposeLambdaHost implements Function3 {
                     }
                     builder.i = cj0.j((String) builder.i, "/", (String) bu.C0(list));
                 }
-                return Unit.INSTANCE;
+                return jh3.a;
             }
             case 13: {
-                Function0 onRetry = (Function0) this.$fetcher;
+                dp0 onRetry = (dp0) this.$fetcher;
                 wy1 navigator = (wy1) this.$options;
                 bm0 scope = (bm0) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, yn.Secondary, null, null, false, false, false, composer, 3078, 500);
-                    boolean changedNavigator = composer.changedInstance(navigator);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedNavigator = composer.h(navigator);
+                    Object remembered = composer.O();
                     if (changedNavigator || remembered == tx.a) {
                         remembered = new qg(navigator, (byte) 28);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
-                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (Function0) remembered, null, yn.Ghost, null, null, false, false, false, composer, 3078, 500);
+                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (dp0) remembered, null, yn.Ghost, null, null, false, false, false, composer, 3078, 500);
                     break;
                 }
             }
@@ -495,26 +487,26 @@ public final class ComposeLambdaHost implements Function3 {
                 uq2 uiState = (uq2) this.$fetcher;
                 er2 viewModel = (er2) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     ft1 padded = no3.z(ct1.b, 16.0f, 0.0f, 2);
                     ks1 boxPolicy = cm.c(jn2.h, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    q92 locals = composer.l();
                     ft1 modifier = sx.E(composer, padded);
                     mx.c.getClass();
-                    composer.startReusableNode();
+                    composer.d0();
                     // When S is set, k(li1.X) runs; otherwise n0() runs. Exactly one of the two
                     // follows d0().
-                    if (composer.getInserting()) {
-                        composer.createNode(li1.X);
+                    if (composer.S) {
+                        composer.k(li1.X);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
                     m03.n(jn2.E, composer, boxPolicy);
                     m03.n(jn2.D, composer, locals);
@@ -522,16 +514,16 @@ public final class ComposeLambdaHost implements Function3 {
                     m03.l(composer);
                     m03.n(jn2.C, composer, modifier);
                     boolean flag = uiState.a;
-                    boolean changedViewModel = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedViewModel = composer.h(viewModel);
+                    Object remembered = composer.O();
                     if (changedViewModel || remembered == tx.a) {
                         remembered = new yl1(viewModel, (byte) 21);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
-                    iz.j(flag, (Function0) remembered, composer, 0);
+                    iz.j(flag, (dp0) remembered, composer, 0);
                     // Pairs with the d0() above; without it the box stays open for the siblings
                     // that follow.
-                    composer.endNode();
+                    composer.p(true);
                     break;
                 }
             }
@@ -539,11 +531,11 @@ public final class ComposeLambdaHost implements Function3 {
                 xq2 result = (xq2) this.$fetcher;
                 re colors = (re) this.$options;
                 fj1 scope = (fj1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     long count = result.a;
@@ -551,68 +543,68 @@ public final class ComposeLambdaHost implements Function3 {
                     // fixed prefix. Both end with the same suffix.
                     String text = (result.b ? jn2.r(count, 0) : "\u0628\u06cc\u0634 \u0627\u0632 ".concat(jn2.r(count, 0))).concat(" \u0622\u06af\u0647\u06cc");
                     ft1 padded = no3.B(ct1.b, 16.0f, 0.0f, 16.0f, 8.0f, 2);
-                    hc3 textStyle = ((nf) composer.consume(mf.b)).g;
+                    hc3 textStyle = ((nf) composer.j(mf.b)).g;
                     cu.e(text, padded, hc3.a(textStyle, colors.h, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 48, 1016);
                     break;
                 }
             }
             case 16: {
-                Function0 valueProvider = (Function0) this.$options;
-                Function1 modifierFactory = (Function1) this.$fetcher;
+                dp0 valueProvider = (dp0) this.$options;
+                op0 modifierFactory = (op0) this.$fetcher;
                 ft1 modifier = (ft1) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 ((Integer) p3).getClass();
-                composer.startReplaceGroup(759876635);
+                composer.a0(759876635);
                 // Three stored values are read with O() in a fixed order: state, animatable,
                 // effect. Reordering or skipping one on some calls would misalign them.
-                Object rememberedState = composer.rememberedValue();
+                Object rememberedState = composer.O();
                 if (rememberedState == tx.a) {
                     rememberedState = u23.b(valueProvider);
-                    composer.updateRememberedValue(rememberedState);
+                    composer.k0(rememberedState);
                 }
                 g43 state = (g43) rememberedState;
-                Object rememberedAnimatable = composer.rememberedValue();
+                Object rememberedAnimatable = composer.O();
                 if (rememberedAnimatable == tx.a) {
                     r12 initial = (r12) state.getValue();
                     // The animatable starts from the provider's current value at first creation
                     // only. Later values reach it only through the effect created below.
                     rememberedAnimatable = new ab(initial, ac1.t, new r12(4333543705419175690L), 8);
-                    composer.updateRememberedValue(rememberedAnimatable);
+                    composer.k0(rememberedAnimatable);
                 }
                 ab animatable = (ab) rememberedAnimatable;
-                boolean changedAnimatable = composer.changedInstance(animatable);
-                Object rememberedEffect = composer.rememberedValue();
+                boolean changedAnimatable = composer.h(animatable);
+                Object rememberedEffect = composer.O();
                 // The effect object is rebuilt only when the animatable changes identity or
                 // nothing is stored yet.
                 if (changedAnimatable || rememberedEffect == tx.a) {
                     rememberedEffect = new i(state, animatable, null, (byte) 21);
-                    composer.updateRememberedValue(rememberedEffect);
+                    composer.k0(rememberedEffect);
                 }
-                cu.i((Function2) rememberedEffect, composer, Unit.INSTANCE);
+                cu.i((sp0) rememberedEffect, composer, jh3.a);
                 jc current = animatable.c;
-                boolean changedCurrent = composer.changed(current);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changedCurrent = composer.f(current);
+                Object rememberedValue = composer.O();
                 // The wrapper around animatable.c is rebuilt whenever f(current) reports a change,
                 // so modifierFactory always receives one bound to the current c.
                 if (changedCurrent || rememberedValue == tx.a) {
                     rememberedValue = new ns2(current, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.k0(rememberedValue);
                 }
-                ft1 resultModifier = (ft1) modifierFactory.invoke((Function0) rememberedValue);
+                ft1 resultModifier = (ft1) modifierFactory.invoke((dp0) rememberedValue);
                 // This p(false) pairs with a0(759876635) at the top of this case and must come
                 // before the return.
-                composer.endReplaceGroup();
+                composer.p(false);
                 return resultModifier;
             }
             case 17: {
                 wc3 swatch = (wc3) this.$fetcher;
                 re colors = (re) this.$options;
                 bc scope = (bc) p1;
-                Composer composer = (Composer) p2;
+                as0 composer = (as0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     ft1 sized = j13.h(ct1.b, 24.0f);
@@ -620,15 +612,15 @@ public final class ComposeLambdaHost implements Function3 {
                     gm2 shape = hm2.a;
                     ft1 bordered = cu.x(bc1.R(sized, color, shape), 2.0f, colors.k, shape);
                     ks1 boxPolicy = cm.c(jn2.l, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    q92 locals = composer.l();
                     ft1 modifier = sx.E(composer, bordered);
                     mx.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(li1.X);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(li1.X);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
                     m03.n(jn2.E, composer, boxPolicy);
                     m03.n(jn2.D, composer, locals);
@@ -636,7 +628,7 @@ public final class ComposeLambdaHost implements Function3 {
                     m03.l(composer);
                     m03.n(jn2.C, composer, modifier);
                     v00.c(se.Check, null, 13.0f, colors.j, composer, 390, 18);
-                    composer.endNode();
+                    composer.p(true);
                     break;
                 }
             }
@@ -676,9 +668,9 @@ public final class ComposeLambdaHost implements Function3 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at start or end is
                 // not covered by the span.
                 spannable.setSpan(new un0(typeface, (byte) 1), start, end, 33);
-                return Unit.INSTANCE;
+                return jh3.a;
             }
         }
-        return Unit.INSTANCE;
+        return jh3.a;
     }
 }

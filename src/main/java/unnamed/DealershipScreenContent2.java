@@ -6,7 +6,7 @@
  * lists, filtered or remote search results, and a bottom area that switches between a prompt and a
  * sheet. The same Object-typed fields hold different types in each mode, so every branch first
  * casts them back. Both branches read MutableValue holders on every call, and callbacks are kept
- * across calls through composer.rememberedValue() and k0.
+ * across calls through composer.O() and k0.
  */
 package unnamed;
 
@@ -20,10 +20,6 @@ import com.sybelor.app.api.models.SearchResultBrand;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 public final class DealershipScreenContent2 implements ComposableContent {
     // 0: dealership detail content, 1: brand picker content
     public final byte stateId;
@@ -37,25 +33,25 @@ public final class DealershipScreenContent2 implements ComposableContent {
      * Holds a Boolean in mode 0, where true together with a null detail selects the error text. In
      * mode 1 it holds the current search String.
      */
-    public final MutableState searchQuery;
+    public final MutableValue searchQuery;
     /**
      * Holds a Navigator in mode 0, which only reaches the header lambda. In mode 1 it holds the
      * FormState that the result click handlers receive.
      */
     public final Object navigator;
     public final Object onFilterClick;
-    public final MutableState listings;
+    public final MutableValue listings;
     /**
      * Holds a Number in mode 0, shown as the listing count. In mode 1 it holds a Boolean that
      * chooses local brand filtering over the remote result list.
      */
-    public final MutableState resultCount;
+    public final MutableValue resultCount;
     public final Object cardActions;
     /**
      * Holds a nullable String in mode 0, where null hides the more/retry row. In mode 1 it holds a
      * Boolean that chooses between the prompt and the sheet at the bottom.
      */
-    public final MutableState notice;
+    public final MutableValue notice;
     public final Object onResultSelected;
     public final Object onSortChanged;
     public final String searchKey;
@@ -63,13 +59,13 @@ public final class DealershipScreenContent2 implements ComposableContent {
      * Holds a Boolean that both modes read. In mode 0 it picks the retry message and button label.
      * In mode 1 it is passed to the sheet handlers.
      */
-    public final MutableState retryRequested;
+    public final MutableValue retryRequested;
 
     /**
      * Builds mode 0. Each argument goes into the field of the same position, and several of those
      * fields are declared Object because mode 1 stores other types in them.
      */
-    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors themeColors, MutableState searchQuery, Navigator navigator, DealershipActions onFilterClick, MutableState listings, MutableState resultCount, CardActions cardActions, MutableState notice, ApiClient onResultSelected, ConfigSource onSortChanged, String searchKey, MutableState retryRequested) {
+    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors themeColors, MutableValue searchQuery, Navigator navigator, DealershipActions onFilterClick, MutableValue listings, MutableValue resultCount, CardActions cardActions, MutableValue notice, ApiClient onResultSelected, ConfigSource onSortChanged, String searchKey, MutableValue retryRequested) {
         stateId = 0;
         this.dealershipDetail = dealershipDetail;
         this.themeColors = themeColors;
@@ -103,7 +99,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                 // is false only when bits 0 and 4 together equal 0x10. So 16 gives false, while 17
                 // and 0 give true.
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // searchQuery is read as a Boolean here. This cast only holds for instances
                     // built by the first constructor.
                     boolean loadFailed = (Boolean) this.searchQuery.getValue();
@@ -111,159 +107,159 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     // The error text is shown only when loading failed and no detail exists. A
                     // failed flag combined with a non-null detail still renders the full page.
                     if (loadFailed && detail == null) {
-                        composer.startReplaceGroup(600173451);
+                        composer.a0(600173451);
                         ComposeHelpers.e("\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0627\u0644\u0627\u0646 \u0628\u0627\u0632 \u0646\u0634\u062f.",
-                                ModifierExtras.paddingRaw(ct1.b, 0.0F, 24.0F, 0.0F, 0.0F, 13),
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, appColors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                ModifierExtras.B(ModifierBase.b, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                TextStyle.a(((ThemeTokens) composer.j(ThemeLocals.b)).f, appColors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 54, 1016);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     } else {
                         // With no failure and a null detail, this branch draws nothing. Only the
-                        // a0/p pair runs and the method returns Unit.INSTANCE.
-                        composer.startReplaceGroup(600297420);
-                        composer.endReplaceGroup();
+                        // a0/p pair runs and the method returns Unit.a.
+                        composer.a0(600297420);
+                        composer.p(false);
                         if (detail != null) {
                             // The cover container chains a 16 value, a 1.0 width factor and a 176
-                            // value onto ct1.b, then applies appColors.g through
+                            // value onto ModifierBase.b, then applies appColors.g through
                             // CommonUtils.R. This same modifier chain-and-setup sequence repeats
                             // for each container in the file.
-                            ft1 modifierR = CommonUtils.R(ColorUtils.e(ModifierExtensions.d(ModifierExtensions.b(ModifierExtras.paddingRaw(ct1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 176.0F),
+                            Modifier modifierR = CommonUtils.R(ColorUtils.e(ModifierExtensions.d(ModifierExtensions.b(ModifierExtras.B(ModifierBase.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 176.0F),
                                     ArrangementKey.e), appColors.g, ColorUtils.p);
-                            LayoutPolicy coverPolicy = PainterFactory.c(jn2.h, false);
-                            // The hash of composer.getCompositeKeyHashCode(), composer.getCurrentCompositionLocalMap() and the modifier from
+                            LayoutPolicy coverPolicy = PainterFactory.c(ListingFormatter.h, false);
+                            // The hash of composer.T, composer.l() and the modifier from
                             // ContentValuesKt.E are collected first. The four
                             // ImageRequests/NodeUpdates calls below then consume them in a fixed
-                            // order keyed by jn2.E, D, F and C, and the container's
+                            // order keyed by ListingFormatter.E, D, F and C, and the container's
                             // children follow.
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap scopedValueL = composer.getCurrentCompositionLocalMap();
-                            ft1 modifierE = sx.E(composer, modifierR);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(li1.X);
+                            int hashCode = Long.hashCode(composer.T);
+                            ScopedValue scopedValueL = composer.l();
+                            Modifier modifierE = ContentValuesKt.E(composer, modifierR);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(ComposeScope.X);
                             } else {
-                                composer.useNode();
+                                composer.n0();
                             }
-                            m03.n(jn2.E, composer, coverPolicy);
-                            m03.n(jn2.D, composer, scopedValueL);
-                            cj0.r(hashCode, composer, jn2.F, composer);
-                            m03.n(jn2.C, composer, modifierE);
+                            ImageRequests.updateIfChanged(ListingFormatter.E, composer, coverPolicy);
+                            ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL);
+                            NodeUpdates.r(hashCode, composer, ListingFormatter.F, composer);
+                            ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE);
                             // The image is emitted only when coverImage is non-null. Otherwise the
                             // branch records a different a0 constant and leaves the colored box
                             // empty.
                             if (detail.coverImage != null) {
-                                composer.startReplaceGroup(1926231198);
+                                composer.a0(1926231198);
                                 // The second argument is built by StringHelpers.m from a fixed
                                 // prefix and detail.name.
                                 ImageRequests.AsyncImage(detail.coverImage, StringHelpers.m("\u0646\u0645\u0627\u06cc ", detail.name), ModifierExtensions.c, null, ImageScale.a,
                                         0.0F, null, composer, 1573248, 1976);
                             } else {
-                                composer.startReplaceGroup(-416269294);
+                                composer.a0(-416269294);
                             }
-                            composer.endReplaceGroup();
+                            composer.p(false);
                             // This p(true) comes after the cover children. Every container set up
                             // with d0 in this method is later followed by p(true).
-                            composer.endNode();
+                            composer.p(true);
                             // The header lambda (tag 6) is the only place in mode 0 that receives
                             // the navigator. It also gets the detail, the colors and the actions.
-                            AppComposeUtils.r(ModifierExtras.z(MathRound.A0(-32.0F, 1, ct1.b), 12.0F, 0.0F, 2),
+                            AppComposeUtils.r(ModifierExtras.z(MathRound.A0(-32.0F, 1, ModifierBase.b), 12.0F, 0.0F, 2),
                                     ComposeHelpers.g0(-1373031298, new ScreenContentLambda(detail, appColors, navigator, actions, (byte) 6), composer), composer, 54, 0);
                             // The brand heading and brand row are skipped entirely when
                             // brandCounts is empty.
                             if (!detail.brandCounts.isEmpty()) {
-                                composer.startReplaceGroup(603683922);
+                                composer.a0(603683922);
                                 ComposeHelpers.e("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u06cc\u0639 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0628\u0631\u0646\u062f",
-                                        ModifierExtras.paddingRaw(ct1.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                        ModifierExtras.B(ModifierBase.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                                        TextStyle.a(((ThemeTokens) composer.j(ThemeLocals.b)).g, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 0, 0, composer, 54, 1016);
                                 // Both spacing arguments are built the same way from an 8.0 value
                                 // and a CornerShape with tag 4. The content lambda (tag 11)
                                 // receives the actions and the detail.
-                                ContentValuesKt.a(null, new rf(8.0F, true, new fh0((byte) 4)),
-                                        new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+                                ContentValuesKt.a(null, new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+                                        new BorderSpec(8.0F, true, new CornerShape((byte) 4)), null, 0, 0,
                                         ComposeHelpers.g0(216376414, new ComposeLambdaHost(actions, detail, (byte) 11), composer), composer, 1573296, 57);
-                                composer.endReplaceGroup();
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(604200940);
-                                composer.endReplaceGroup();
+                                composer.a0(604200940);
+                                composer.p(false);
                             }
                             // This listings heading is drawn whenever a detail exists, even if the
                             // listings are empty and the fallback block below is used.
                             ComposeHelpers.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0639\u0628\u0647",
-                                    ModifierExtras.paddingRaw(ct1.b, 0.0F, 32.0F, 0.0F, 8.0F, 5),
-                                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).c, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+                                    ModifierExtras.B(ModifierBase.b, 0.0F, 32.0F, 0.0F, 8.0F, 5),
+                                    TextStyle.a(((ThemeTokens) composer.j(ThemeLocals.b)).c, appColors.g, 0L, TextWeights.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                     0, composer, 54, 1016);
                             // The listings value is read here and again in the loop. Both reads
                             // must see a List for the casts to hold.
                             if (!((List) this.listings.getValue()).isEmpty()) {
-                                composer.startReplaceGroup(604439082);
+                                composer.a0(604439082);
                                 // The count comes from resultCount, not from the list size, so it
                                 // can show a larger total than the cards drawn. The formatted
                                 // number has a fixed suffix appended.
                                 ComposeHelpers.e(ListingFormatter.r(((Number) this.resultCount.getValue()).longValue(), 0)
-                                        .concat(" \u0622\u06af\u0647\u06cc"), ModifierExtras.paddingRaw(ct1.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L, null,
+                                        .concat(" \u0622\u06af\u0647\u06cc"), ModifierExtras.B(ModifierBase.b, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                                        TextStyle.a(((ThemeTokens) composer.j(ThemeLocals.b)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L, null,
                                         16777214), 0, false, 0, 0, composer, 48, 1016);
-                                ft1 listModifier = ColorUtils.e(ct1.b, ArrangementKey.c);
-                                xu measurePolicyRememberTextStyle = wu.a(ColorUtils.e, jn2.t, composer, 0);
-                                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap scopedValueL1 = composer.getCurrentCompositionLocalMap();
-                                ft1 modifierE1 = sx.E(composer, listModifier);
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(li1.X);
+                                Modifier listModifier = ColorUtils.e(ModifierBase.b, ArrangementKey.c);
+                                MeasurePolicy measurePolicyRememberTextStyle = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer, 0);
+                                int hashCode1 = Long.hashCode(composer.T);
+                                ScopedValue scopedValueL1 = composer.l();
+                                Modifier modifierE1 = ContentValuesKt.E(composer, listModifier);
+                                composer.d0();
+                                if (composer.S) {
+                                    composer.k(ComposeScope.X);
                                 } else {
-                                    composer.useNode();
+                                    composer.n0();
                                 }
-                                m03.n(jn2.E, composer, measurePolicyRememberTextStyle);
-                                m03.n(jn2.D, composer, scopedValueL1);
-                                cj0.r(hashCode1, composer, jn2.F, composer);
-                                m03.n(jn2.C, composer, modifierE1);
-                                composer.startReplaceGroup(-446695751);
+                                ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicyRememberTextStyle);
+                                ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL1);
+                                NodeUpdates.r(hashCode1, composer, ListingFormatter.F, composer);
+                                ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE1);
+                                composer.a0(-446695751);
                                 // Each card is followed by a PainterFactory.a element built from
                                 // 1.0 values and appColors.n. A list of three cards therefore
                                 // yields six child elements.
                                 for (ListingCard card : (List<ListingCard>) this.listings.getValue()) {
                                     ListingCardSerializer companion = ListingCard.Companion;
                                     ListingCardUi.ListingCard(card, cardActions, null, composer, 0);
-                                    PainterFactory.a(CommonUtils.R(ModifierExtensions.d(ModifierExtensions.b(ct1.b, 1.0F), 1.0F), appColors.n, ColorUtils.p), composer, 0);
+                                    PainterFactory.a(CommonUtils.R(ModifierExtensions.d(ModifierExtensions.b(ModifierBase.b, 1.0F), 1.0F), appColors.n, ColorUtils.p), composer, 0);
                                 }
-                                composer.endReplaceGroup();
-                                composer.endNode();
-                                MutableState notice = this.notice;
+                                composer.p(false);
+                                composer.p(true);
+                                MutableValue notice = this.notice;
                                 String noticeValue = (String) notice.getValue();
                                 // A null notice skips the whole more/retry row and goes straight
                                 // to the filter button.
                                 if (noticeValue != null) {
-                                    composer.startReplaceGroup(604782965);
-                                    ft1 moreModifier = ModifierExtras.paddingRaw(ct1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                                    xu measurePolicyRememberTextStyle2 = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.u, composer, 54);
-                                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    CompositionLocalMap scopedValueL2 = composer.getCurrentCompositionLocalMap();
-                                    ft1 modifierE2 = sx.E(composer, moreModifier);
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(li1.X);
+                                    composer.a0(604782965);
+                                    Modifier moreModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                                    MeasurePolicy measurePolicyRememberTextStyle2 = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.u, composer, 54);
+                                    int hashCode2 = Long.hashCode(composer.T);
+                                    ScopedValue scopedValueL2 = composer.l();
+                                    Modifier modifierE2 = ContentValuesKt.E(composer, moreModifier);
+                                    composer.d0();
+                                    if (composer.S) {
+                                        composer.k(ComposeScope.X);
                                     } else {
-                                        composer.useNode();
+                                        composer.n0();
                                     }
-                                    m03.n(jn2.E, composer, measurePolicyRememberTextStyle2);
-                                    m03.n(jn2.D, composer, scopedValueL2);
-                                    cj0.r(hashCode2, composer, jn2.F, composer);
-                                    m03.n(jn2.C, composer, modifierE2);
+                                    ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicyRememberTextStyle2);
+                                    ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL2);
+                                    NodeUpdates.r(hashCode2, composer, ListingFormatter.F, composer);
+                                    ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE2);
                                     // The extra message line only appears when retryRequested is
                                     // true. The button label below reads the same flag again, so
                                     // both change together.
                                     if ((Boolean) this.retryRequested.getValue()) {
-                                        composer.startReplaceGroup(-2132720388);
+                                        composer.a0(-2132720388);
                                         ComposeHelpers.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                                                 null,
-                                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L,
+                                                TextStyle.a(((ThemeTokens) composer.j(ThemeLocals.b)).g, appColors.h, 0L, null, null, 0L, null, 0, 0L,
                                                 null, 16777214), 0, false, 0, 0, composer, 6, 1018);
                                     } else {
-                                        composer.startReplaceGroup(-1689719759);
+                                        composer.a0(-1689719759);
                                     }
-                                    composer.endReplaceGroup();
+                                    composer.p(false);
                                     String str2 = ((Boolean) this.retryRequested.getValue()).booleanValue()
                                             ? "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
                                             : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631";
@@ -271,70 +267,70 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     // short-circuiting, so all three inputs are always checked.
                                     // The ListingCoroutine is rebuilt when any of them reports a
                                     // change or when no stored value exists yet.
-                                    boolean zH = composer.changedInstance(apiClient) | composer.changedInstance(configSource);
-                                    boolean zH3 = zH | composer.changed(this.searchKey);
-                                    Object objO3 = composer.rememberedValue();
+                                    boolean zH = composer.h(apiClient) | composer.h(configSource);
+                                    boolean zH3 = zH | composer.f(this.searchKey);
+                                    Object objO3 = composer.O();
                                     if (zH3 || objO3 == Sentinels.sentinel) {
                                         // The coroutine receives the same notice, listings and
                                         // retryRequested holders that this block reads. It is also
                                         // tied to the current searchKey.
                                         objO3 = new ListingCoroutine(apiClient, configSource, this.searchKey, notice, this.listings, this.retryRequested);
-                                        composer.updateRememberedValue(objO3);
+                                        composer.k0(objO3);
                                     }
                                     // The button uses the callback kept or built just above. That
                                     // callback must be a Callback for the cast to hold.
-                                    CommonUtils.D(str2, (Callback) objO3, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585984,
+                                    CommonUtils.D(str2, (Callback) objO3, null, ButtonStyle.Secondary, null, null, false, true, false, composer, 12585984,
                                             372);
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
+                                    composer.p(true);
+                                    composer.p(false);
                                 } else {
-                                    composer.startReplaceGroup(605512364);
-                                    composer.endReplaceGroup();
+                                    composer.a0(605512364);
+                                    composer.p(false);
                                 }
-                                ft1 modifierB2 = ModifierExtras.paddingRaw(ModifierExtensions.b(ct1.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                                LayoutPolicy buttonPolicy = PainterFactory.c(jn2.l, false);
-                                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap scopedValueL3 = composer.getCurrentCompositionLocalMap();
-                                ft1 modifierE3 = sx.E(composer, modifierB2);
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(li1.X);
+                                Modifier modifierB2 = ModifierExtras.B(ModifierExtensions.b(ModifierBase.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                                LayoutPolicy buttonPolicy = PainterFactory.c(ListingFormatter.l, false);
+                                int hashCode3 = Long.hashCode(composer.T);
+                                ScopedValue scopedValueL3 = composer.l();
+                                Modifier modifierE3 = ContentValuesKt.E(composer, modifierB2);
+                                composer.d0();
+                                if (composer.S) {
+                                    composer.k(ComposeScope.X);
                                 } else {
-                                    composer.useNode();
+                                    composer.n0();
                                 }
-                                m03.n(jn2.E, composer, buttonPolicy);
-                                m03.n(jn2.D, composer, scopedValueL3);
-                                cj0.r(hashCode3, composer, jn2.F, composer);
-                                m03.n(jn2.C, composer, modifierE3);
+                                ImageRequests.updateIfChanged(ListingFormatter.E, composer, buttonPolicy);
+                                ImageRequests.updateIfChanged(ListingFormatter.D, composer, scopedValueL3);
+                                NodeUpdates.r(hashCode3, composer, ListingFormatter.F, composer);
+                                ImageRequests.updateIfChanged(ListingFormatter.C, composer, modifierE3);
                                 // The filter callback is rebuilt only when actions or detail
                                 // change. Otherwise the stored DetailClickHandler (tag 1) is
                                 // reused across calls.
-                                boolean zH4 = composer.changedInstance(actions) | composer.changedInstance(detail);
-                                Object objO4 = composer.rememberedValue();
+                                boolean zH4 = composer.h(actions) | composer.h(detail);
+                                Object objO4 = composer.O();
                                 if (zH4 || objO4 == Sentinels.sentinel) {
                                     objO4 = new DetailClickHandler(actions, detail, (byte) 1);
-                                    composer.updateRememberedValue(objO4);
+                                    composer.k0(objO4);
                                 }
                                 CommonUtils.D("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647 \u0628\u0627 \u0641\u06cc\u0644\u062a\u0631",
-                                        (Callback) objO4, null, ButtonVariant.Secondary, null, Icon.Sliders, false, false, false, composer, 199686, 468);
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                        (Callback) objO4, null, ButtonStyle.Secondary, null, AppIcon.Sliders, false, false, false, composer, 199686, 468);
+                                composer.p(true);
+                                composer.p(false);
                             } else {
                                 // With no listings, this block replaces the count, cards,
                                 // more/retry row and filter button with a single PrivacyScreen
                                 // lambda built from the colors and actions.
-                                composer.startReplaceGroup(605825433);
+                                composer.a0(605825433);
                                 AppComposeUtils.r(null, ComposeHelpers.g0(-692789631, new PrivacyScreen(appColors, actions), composer), composer, 48, 1);
-                                composer.endReplaceGroup();
+                                composer.p(false);
                             }
                         }
                     }
                 } else {
-                    // When the check on the flag word returns false, only composer.skipToGroupEnd() runs and no
+                    // When the check on the flag word returns false, only composer.U() runs and no
                     // content is emitted.
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 // The default branch reuses the fields with mode-1 types. The brand List comes
@@ -344,20 +340,20 @@ public final class DealershipScreenContent2 implements ComposableContent {
                 FormState formState = (FormState) this.navigator;
                 ListingTitleState titleState = (ListingTitleState) this.onFilterClick;
                 ListingStateHolder stateHolder = (ListingStateHolder) this.cardActions;
-                MutableState resultSelected = (MutableState) this.onResultSelected;
-                MutableState sortChanged = (MutableState) this.onSortChanged;
+                MutableValue resultSelected = (MutableValue) this.onResultSelected;
+                MutableValue sortChanged = (MutableValue) this.onSortChanged;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
-                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ScreenComponents.g("\u0628\u0631\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                             null, composer2, 6, 2);
                     String str4 = (String) this.searchQuery.getValue();
-                    Object objO5 = composer2.rememberedValue();
+                    Object objO5 = composer2.O();
                     // This setter has no change keys, so it is built only once. That is enough
                     // because the searchQuery holder it captures never changes for this instance.
                     if (objO5 == Sentinels.sentinel) {
                         objO5 = new FormFieldSetter(this.searchQuery, (byte) 6);
-                        composer2.updateRememberedValue(objO5);
+                        composer2.k0(objO5);
                     }
                     ScreenComponents.s(str4,
                             "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0631\u0646\u062f \u2014 \u0645\u062b\u0644 \u00ab\u062a\u0648\u06cc\u0648\u062a\u0627\u00bb",
@@ -369,7 +365,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     // the locally filtered list, so both render brands the same way.
                     ComposableBlock brandList = ComposeHelpers.g0(-583585231, new ScreenContentLambda(this.themeColors, this.searchKey, formState, titleState, (byte) 12), composer2);
                     if (trimmedQuery.length() == 0) {
-                        composer2.startReplaceGroup(1351788063);
+                        composer2.a0(1351788063);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : brands) {
                             // Only brands for which CommonUtils.P matches isFeatured against
@@ -385,48 +381,48 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         // The featured heading and grid appear only when this reduced list is
                         // non-empty. The full brand list is drawn either way.
                         if (!listW02.isEmpty()) {
-                            composer2.startReplaceGroup(1351935065);
+                            composer2.a0(1351935065);
                             ScreenComponents.f("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u0647\u0627", true, false, composer2,
                                     54, 4);
                             // The featured grid passes 4 together with a section lambda (tag 1)
                             // that shares searchKey, formState and titleState with the brand list
                             // lambda.
                             ScreenComponents.C(listW02, 4, ComposeHelpers.g0(-1689913589, new SectionContentLambda(this.searchKey, formState, titleState, (byte) 1), composer2), composer2, 432);
-                            composer2.endReplaceGroup();
+                            composer2.p(false);
                         } else {
-                            composer2.startReplaceGroup(1352151290);
-                            composer2.endReplaceGroup();
+                            composer2.a0(1352151290);
+                            composer2.p(false);
                         }
                         ScreenComponents.f("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, false,
                                 composer2, 54, 4);
                         brandList.b(brands, composer2, 48);
-                        composer2.endReplaceGroup();
+                        composer2.p(false);
                     } else {
-                        composer2.startReplaceGroup(1352286605);
-                        ft1 resultsModifier = ModifierExtras.paddingRaw(ct1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        xu measurePolicyRememberTextStyle4 = wu.a(ColorUtils.e, jn2.t, composer2, 0);
-                        int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        CompositionLocalMap scopedValueL4 = composer2.getCurrentCompositionLocalMap();
-                        ft1 modifierE4 = sx.E(composer2, resultsModifier);
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(li1.X);
+                        composer2.a0(1352286605);
+                        Modifier resultsModifier = ModifierExtras.B(ModifierBase.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy measurePolicyRememberTextStyle4 = ThemeDefaults.rememberTextStyle(ColorUtils.e, ListingFormatter.t, composer2, 0);
+                        int hashCode4 = Long.hashCode(composer2.T);
+                        ScopedValue scopedValueL4 = composer2.l();
+                        Modifier modifierE4 = ContentValuesKt.E(composer2, resultsModifier);
+                        composer2.d0();
+                        if (composer2.S) {
+                            composer2.k(ComposeScope.X);
                         } else {
-                            composer2.useNode();
+                            composer2.n0();
                         }
-                        m03.n(jn2.E, composer2, measurePolicyRememberTextStyle4);
-                        m03.n(jn2.D, composer2, scopedValueL4);
+                        ImageRequests.updateIfChanged(ListingFormatter.E, composer2, measurePolicyRememberTextStyle4);
+                        ImageRequests.updateIfChanged(ListingFormatter.D, composer2, scopedValueL4);
                         Integer numValueOf3 = hashCode4;
-                        m03.n(jn2.F, composer2, numValueOf3);
+                        ImageRequests.updateIfChanged(ListingFormatter.F, composer2, numValueOf3);
                         ImageRequests.applyNodeUpdate(composer2);
-                        m03.n(jn2.C, composer2, modifierE4);
+                        ImageRequests.updateIfChanged(ListingFormatter.C, composer2, modifierE4);
                         List list = (List) this.listings.getValue();
                         // When resultCount holds true, filtering happens locally over the brand
                         // list and the remote list is ignored. Otherwise the remote list value
                         // decides what is shown.
                         if ((Boolean) this.resultCount.getValue()) {
-                            composer2.startReplaceGroup(905430117);
-                            // The query is converted by jn2.q once, outside the loop,
+                            composer2.a0(905430117);
+                            // The query is converted by ListingFormatter.q once, outside the loop,
                             // and each brand name is converted the same way before comparison.
                             String strQ = ListingFormatter.q(trimmedQuery);
                             ArrayList arrayList2 = new ArrayList();
@@ -449,26 +445,26 @@ public final class DealershipScreenContent2 implements ComposableContent {
                             // An empty local result shows a fixed message instead of an empty
                             // brand list.
                             if (arrayList2.isEmpty()) {
-                                composer2.startReplaceGroup(2107425173);
+                                composer2.a0(2107425173);
                                 ScreenComponents.d("\u0628\u0631\u0646\u062f\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                                         composer2, 6);
                             } else {
-                                composer2.startReplaceGroup(2107426590);
+                                composer2.a0(2107426590);
                                 brandList.b(arrayList2, composer2, 48);
                             }
-                            composer2.endReplaceGroup();
-                            composer2.endReplaceGroup();
+                            composer2.p(false);
+                            composer2.p(false);
                         } else if (list == null) {
-                            composer2.startReplaceGroup(2107428887);
+                            composer2.a0(2107428887);
                             ScreenComponents.w(null, 0.0F, 0L, composer2, 0);
-                            composer2.endReplaceGroup();
+                            composer2.p(false);
                         } else if (list.isEmpty()) {
-                            composer2.startReplaceGroup(2107430356);
+                            composer2.a0(2107430356);
                             ScreenComponents.d("\u0686\u06cc\u0632\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                                     composer2, 6);
-                            composer2.endReplaceGroup();
+                            composer2.p(false);
                         } else {
-                            composer2.startReplaceGroup(905914213);
+                            composer2.a0(905914213);
                             // Each remote result becomes one row. The row's logo is worked out
                             // first, then a content lambda and a click callback are attached.
                             for (CatalogSearchResult catalogSearchResult : (List<CatalogSearchResult>) list) {
@@ -514,53 +510,53 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 // Including zP, the result and every state object in the check
                                 // means the stored SearchResultClick is replaced whenever any of
                                 // them differs from the previous call.
-                                boolean zG = composer2.changed(zP) | composer2.changedInstance(formState) | composer2.changedInstance(titleState) | composer2.changedInstance(catalogSearchResult) | composer2.changedInstance(stateHolder);
-                                Object objO6 = composer2.rememberedValue();
+                                boolean zG = composer2.g(zP) | composer2.h(formState) | composer2.h(titleState) | composer2.h(catalogSearchResult) | composer2.h(stateHolder);
+                                Object objO6 = composer2.O();
                                 if (zG || objO6 == Sentinels.sentinel) {
                                     objO6 = new SearchResultClick(zP, catalogSearchResult, formState, titleState, stateHolder, (byte) 2);
-                                    composer2.updateRememberedValue(objO6);
+                                    composer2.k0(objO6);
                                 }
                                 ScreenComponents.h(48, composableLambda, (Callback) objO6, composer2, name);
                             }
-                            composer2.endReplaceGroup();
+                            composer2.p(false);
                         }
-                        composer2.endNode();
-                        composer2.endReplaceGroup();
+                        composer2.p(true);
+                        composer2.p(false);
                     }
-                    MutableState notice = this.notice;
+                    MutableValue notice = this.notice;
                     // notice is read as a Boolean here. false shows the prompt row, and true shows
                     // the sheet.
                     if (!(Boolean) notice.getValue()) {
-                        composer2.startReplaceGroup(597848379);
-                        Object objO8 = composer2.rememberedValue();
+                        composer2.a0(597848379);
+                        Object objO8 = composer2.O();
                         if (objO8 == Sentinels.sentinel) {
                             // The ToggleHandler (tag 21) is built once and captures the notice
                             // holder that this branch just tested.
                             objO8 = new ToggleHandler(notice, (byte) 21);
-                            composer2.updateRememberedValue(objO8);
+                            composer2.k0(objO8);
                         }
                         ScreenComponents.l("\u0628\u0631\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a\u061f",
                                 "\u0645\u0627\u0634\u06cc\u0646\u0645 \u062a\u0648\u06cc \u0644\u06cc\u0633\u062a \u0646\u06cc\u0633\u062a",
                                 (Callback) objO8, composer2, 438);
-                        composer2.endReplaceGroup();
+                        composer2.p(false);
                     } else {
-                        composer2.startReplaceGroup(597851909);
-                        Object objO7 = composer2.rememberedValue();
+                        composer2.a0(597851909);
+                        Object objO7 = composer2.O();
                         if (objO7 == Sentinels.sentinel) {
                             // The dismiss handler (tag 8) is created once and receives both notice
                             // and retryRequested.
                             objO7 = new SheetDismissHandler(notice, this.retryRequested, (byte) 8);
-                            composer2.updateRememberedValue(objO7);
+                            composer2.k0(objO7);
                         }
                         // The sheet content lambda gets the state holder plus the resultSelected,
                         // retryRequested and sortChanged holders.
                         ScreenComponents.i((Callback) objO7, ComposeHelpers.g0(-1604920956, new SheetContentLambda(stateHolder, resultSelected, this.retryRequested, sortChanged, (byte) 1), composer2), composer2, 54);
-                        composer2.endReplaceGroup();
+                        composer2.p(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }
@@ -570,7 +566,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
      * reused for other meanings: the dealershipDetail argument is the brand List, navigator is a
      * FormState, and onResultSelected and onSortChanged are MutableValue holders.
      */
-    public DealershipScreenContent2(List dealershipDetail, MutableState searchQuery, AppColors themeColors, String searchKey, FormState navigator, ListingTitleState onFilterClick, MutableState listings, MutableState resultCount, ListingStateHolder cardActions, MutableState notice, MutableState retryRequested, MutableState onResultSelected, MutableState onSortChanged) {
+    public DealershipScreenContent2(List dealershipDetail, MutableValue searchQuery, AppColors themeColors, String searchKey, FormState navigator, ListingTitleState onFilterClick, MutableValue listings, MutableValue resultCount, ListingStateHolder cardActions, MutableValue notice, MutableValue retryRequested, MutableValue onResultSelected, MutableValue onSortChanged) {
         stateId = 1;
         this.dealershipDetail = dealershipDetail;
         this.searchQuery = searchQuery;
