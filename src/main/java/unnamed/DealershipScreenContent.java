@@ -57,7 +57,7 @@ public final class DealershipScreenContent implements ComposableContent {
     }
 
     /**
-     * obj is never read. obj2 must be a Composer and obj3 an Integer holding the changed flags,
+     * obj is never read. obj2 must be a UiComposer and obj3 an Integer holding the changed flags,
      * or the casts throw. Every finished branch returns Unit.INSTANCE.
      */
     @Override
@@ -680,7 +680,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     cj0.r(quoteHash, composer, setCompositeKeyHash, composer);
                     m03.n(setModifier, composer, quoteMaterialized);
                     // This theme key is reused by the listings texts below; all of them read the
-                    // same ThemeLocals.LocalTypography.
+                    // same ThemeLocals.LOCAL.
                     ProvidableCompositionLocal quoteThemeKey = ThemeLocals.LocalTypography;
                     cu.e("«", null,
                             hc3.a(((ThemeTokens) composer.consume(quoteThemeKey)).display,
