@@ -58,4 +58,6 @@ public final class jn2 {
         }
         return out.toString().toLowerCase(java.util.Locale.ROOT);
     }
+    /** Alignment.BottomStart (the logo anchor of a branch card). */
+    public static final dk n = new dk(-1f, 1f);
 }

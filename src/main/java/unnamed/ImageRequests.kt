@@ -1,5 +1,6 @@
 @file:JvmName("ImageRequests")
 @file:JvmMultifileClass
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
