@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder CatalogScreenKt: here the filled-polygon helper (points on a grid,
 // scaled, drawn as one closed path).
+// Also: Stands in for the merged static holder CatalogScreenKt where it wraps kotlinx.coroutines' runBlocking(context, block) for Java callers (an interruption propagates as in Kotlin, unchecked).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenteredPlacementLambda extends LambdaBase implements ValueChangeHandler {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+public final class CenteredPlacementLambda extends Lambda implements ValueChangeHandler {
     public final long childSize;
     public final int parentWidth;
     public final int parentHeight;
@@ -33,6 +37,6 @@ public final class CenteredPlacementLambda extends LambdaBase implements ValueCh
         float y = (1.0F + -1.0F) * offsetY;
         long position = (long) Math.round((horizontalBias + 1.0F) * offsetX) << 32 | Math.round(y) & 0xffffffffL;
         sa2.h(placementScope, this.placeable, position);
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.io.IOException;
 
-public final class PendingOperation implements dp0 {
+public final class PendingOperation implements Function0 {
     public final byte kind;
     public final Object sink;
     public final int streamId;
@@ -12,7 +17,7 @@ public final class PendingOperation implements dp0 {
     /**
      * Kind 0 pairs two state holders with a row index and a column index.
      */
-    public PendingOperation(int i, int i2, zv1 _yForce, zv1 _xForce) {
+    public PendingOperation(int i, int i2, MutableState _yForce, MutableState _xForce) {
         this.kind = (byte) 0;
         this.streamId = i;
         this.index = i2;
@@ -34,12 +39,12 @@ public final class PendingOperation implements dp0 {
             case 0:
                 int i = this.streamId;
                 int i2 = this.index;
-                zv1 _yForce = (zv1) this.target;
-                zv1 _xForce = (zv1) this.sink;
+                MutableState _yForce = (MutableState) this.target;
+                MutableState _xForce = (MutableState) this.sink;
                 _yForce.setValue(Boolean.FALSE);
                 // Packs the two ints as streamId*4 + index. For example, 2 and 1 give 9.
                 _xForce.setValue((i << 2) + i2);
-                return jh3.a;
+                return Unit.INSTANCE;
             default:
                 lx0 connection = (lx0) this.target;
                 int i3 = this.streamId;
@@ -56,9 +61,9 @@ public final class PendingOperation implements dp0 {
                     synchronized (connection) {
                         connection.D.remove(i3);
                     }
-                    return jh3.a;
+                    return Unit.INSTANCE;
                 } catch (IOException e2) {
-                    return jh3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
