@@ -77,4 +77,14 @@ public final class SlotHelpers {
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
     public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
+
+    /** Kotlin's generated hashCode step for a float field. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** DrawContext's withTransform end: restores the canvas and the size. */
+    public static void restoreState(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+    }
 }

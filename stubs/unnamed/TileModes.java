@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder TileModes. Members here: the unspecified x/y pair (both NaN), the shared empty stack trace that
+// Stand-in for the R8-merged holder TileModes. Members here: toShaderTileMode (a Compose TileMode as android's), the unspecified x/y pair (both NaN), the shared empty stack trace that
 // kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
 // range check of a read or write (checkOffsetAndCount, not callable from Java in okio), and coil3's
 // Bitmap.Config.isHardware (isHardware). Its Compose and
@@ -21,5 +21,14 @@ public final class TileModes {
 
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static android.graphics.Shader.TileMode toShaderTileMode(int mode) {
+        switch (mode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 }
