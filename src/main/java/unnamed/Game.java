@@ -10,14 +10,14 @@ public final class Game {
     public final long background;
     public final String name;
     public final String description;
-    public final League league;
+    public final LeagueKind league;
     public final List<String> rules;
     public final String tokenPath;
     public final String playTitle;
     public final String title;
     public final String slug;
 
-    public Game(String slug, String title, String name, String description, String playTitle, String tokenPath, League league, long background, List<String> rules) {
+    public Game(String slug, String title, String name, String description, String playTitle, String tokenPath, LeagueKind league, long background, List<String> rules) {
         this.slug = slug;
         this.title = title;
         this.name = name;
@@ -45,12 +45,12 @@ public final class Game {
 
     @Override
     public final int hashCode() {
-        int descriptionHash = RangeFormatter.d(RangeFormatter.d(RangeFormatter.d(this.slug.hashCode() * 31, 31, this.title), 31, this.name), 31, this.description);
+        int descriptionHash = FloatMath.d(FloatMath.d(FloatMath.d(this.slug.hashCode() * 31, 31, this.title), 31, this.name), 31, this.description);
         // A fixed constant is mixed in between playTitle and tokenPath, where no field
         // contributes. Keep it in place so hashes stay equal for equal games.
-        int tokenPathHash = RangeFormatter.d(((this.playTitle.hashCode() + descriptionHash) * 31 + 686545109) * 31, 31, this.tokenPath);
+        int tokenPathHash = FloatMath.d(((this.playTitle.hashCode() + descriptionHash) * 31 + 686545109) * 31, 31, this.tokenPath);
         // The long background is folded in through c, after league.
-        int backgroundHash = RangeFormatter.c((this.league.hashCode() + tokenPathHash) * 31, 31, this.background);
+        int backgroundHash = FloatMath.c((this.league.hashCode() + tokenPathHash) * 31, 31, this.background);
         return this.rules.hashCode() + backgroundHash;
     }
 
