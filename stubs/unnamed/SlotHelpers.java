@@ -27,6 +27,7 @@ public final class SlotHelpers {
     // --- whole strings ---
     public static String concat(Object a, Object b) { return build(a, b).toString(); }
     public static String concat(Object a, Object b, Object c) { return build(a, b, c).toString(); }
+    public static String concat(Object a, Object b, Object c, Object d) { return build(a, b, c, d).toString(); }
     public static String join(Object a, Object b, Object c) { return build(a, b, c).toString(); }
     public static String joinStrings(Object a, Object b, Object c) { return build(a, b, c).toString(); }
     public static String j(Object a, Object b, Object c) { return build(a, b, c).toString(); }

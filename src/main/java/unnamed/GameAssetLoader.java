@@ -22,6 +22,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Serves a game's files to a WebView from APK assets under games/<game>/. Text files are first
  * tried from a bundle fetch, bounded by a timeout and a retry backoff.
@@ -38,7 +46,7 @@ public final class GameAssetLoader {
    public final String authority;
    public final String basePath;
    public final AssetManager assets;
-   public final LazyValue manifest;
+   public final Lazy manifest;
 
    public GameAssetLoader(Context context, String authority, String basePath) {
       this.authority = authority;
@@ -46,7 +54,7 @@ public final class GameAssetLoader {
       this.assets = context.getApplicationContext().getAssets();
       DispatchTask task = new DispatchTask(this, (byte)18);
       // The asset manifest is built on first request, not here.
-      this.manifest = new LazyValue(task);
+      this.manifest = LazyKt.lazy(task);
    }
 
    // Adds a stylesheet link to index.html of games that have extra styles.
@@ -60,25 +68,25 @@ public final class GameAssetLoader {
          }
 
          if (css != null) {
-            String html = StringMatch.decodeToString(bytes);
+            String html = StringsKt.decodeToString(bytes);
             // Skipping when the link is already present means a second pass never adds it twice.
-            if (!StringSearch.containsText(html, "<link rel=\"stylesheet\" href=\"arkan-app.css\">", false)) {
+            if (!StringsKt.contains(html, "<link rel=\"stylesheet\" href=\"arkan-app.css\">", false)) {
                // The link goes before </head> if there is one, else before <body, else at the very
                // start.
-               int headIndex = StringSearch.indexOfText(html, "</head>", 0, true, 2);
+               int headIndex = StringsKt.indexOf(html, "</head>", 0, true);
                if (headIndex >= 0) {
-                  html = StringConcat.concat(html.substring(0, headIndex), "<link rel=\"stylesheet\" href=\"arkan-app.css\">\n", html.substring(headIndex));
+                  html = SlotHelpers.concat(html.substring(0, headIndex), "<link rel=\"stylesheet\" href=\"arkan-app.css\">\n", html.substring(headIndex));
                } else {
-                  int bodyIndex = StringSearch.indexOfText(html, "<body", 0, true, 2);
+                  int bodyIndex = StringsKt.indexOf(html, "<body", 0, true);
                   if (bodyIndex < 0) {
                      html = "<link rel=\"stylesheet\" href=\"arkan-app.css\">".concat(html);
                   } else {
-                     html = StringConcat.concat(html.substring(0, bodyIndex), "<link rel=\"stylesheet\" href=\"arkan-app.css\">\n", html.substring(bodyIndex));
+                     html = SlotHelpers.concat(html.substring(0, bodyIndex), "<link rel=\"stylesheet\" href=\"arkan-app.css\">\n", html.substring(bodyIndex));
                   }
                }
             }
 
-            return html.getBytes(AppCharsets.UTF_8);
+            return html.getBytes(Charsets.UTF_8);
          }
       }
 
@@ -116,39 +124,39 @@ public final class GameAssetLoader {
 
          // For an authority path "/play/flying-car", the prefix is "/play/flying-car/" and the
          // game is "flying-car". A bare "/" gives an empty game and is refused.
-         String prefix = StringSearch.dropTrailing(base.path, '/').concat("/");
-         String trimmed = StringSearch.trimTrailing(prefix, '/');
-         String game = StringSearch.substringAfterLast(trimmed, '/', trimmed);
-         if (game.length() == 0 || !StringMatch.startsWith(targetPath, prefix, false)) {
+         String prefix = StringsKt.trimEnd(base.path, new char[]{'/'}).concat("/");
+         String trimmed = StringsKt.trimEnd(prefix, new char[]{'/'});
+         String game = StringsKt.substringAfterLast(trimmed, '/', trimmed);
+         if (game.length() == 0 || !StringsKt.startsWith(targetPath, prefix, false)) {
             break resolve;
          }
 
-         String relative = StringSearch.stripPrefix(prefix, targetPath);
+         String relative = StringsKt.removePrefix(targetPath, prefix);
          // Directory URLs map to their index, so "levels/" becomes "levels/index.html" and ""
          // becomes "index.html".
-         String file = relative.length() == 0 || StringMatch.endsWith(relative, "/", false) ? relative.concat("index.html") : relative;
+         String file = relative.length() == 0 || StringsKt.endsWith(relative, "/", false) ? relative.concat("index.html") : relative;
          // Refuse encoded, backslash, empty and dot-prefixed segments so the path stays inside the game folder.
-         if (StringSearch.containsChar(file, '%') || StringSearch.containsChar(file, '\\')) {
+         if (StringsKt.contains(file, '%', false) || StringsKt.contains(file, '\\', false)) {
             break resolve;
          }
 
          // Empty segments catch "//" and a leading slash. Dot-prefixed segments catch ".." and
          // hidden files.
-         List segments = StringSearch.split(file, new char[]{'/'});
+         List segments = StringsKt.split(file, new char[]{'/'}, false, 0);
          for (String segment : (List<String>)segments) {
-            if (segment.length() == 0 || StringMatch.startsWith(segment, ".", false)) {
+            if (segment.length() == 0 || StringsKt.startsWith(segment, ".", false)) {
                break resolve;
             }
          }
 
          // api/ paths always go to the network.
-         if (StringMatch.startsWith(file, "api/", false)) {
+         if (StringsKt.startsWith(file, "api/", false)) {
             break resolve;
          }
 
          // The extension is taken from the last segment only and lowercased, so "a.PNG" matches
          // png. A file with no dot yields "" and is refused.
-         String extension = StringSearch.substringAfterLast(StringSearch.substringAfterLast(file, '/', file), '.', "").toLowerCase(Locale.ROOT);
+         String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(file, '/', file), '.', "").toLowerCase(Locale.ROOT);
          String mimeType;
          switch (extension) {
             case "js":
@@ -232,10 +240,10 @@ public final class GameAssetLoader {
             break resolve;
          }
 
-         String assetPath = StringJoin.join("games/", game, "/", file);
+         String assetPath = SlotHelpers.concat("games/", game, "/", file);
          // svg counts as binary because its type starts with image/, so it skips the bundle fetch.
-         boolean isText = !StringMatch.startsWith(mimeType, "image/", false) && !StringMatch.startsWith(mimeType, "font/", false)
-               && !StringMatch.startsWith(mimeType, "audio/", false);
+         boolean isText = !StringsKt.startsWith(mimeType, "image/", false) && !StringsKt.startsWith(mimeType, "font/", false)
+               && !StringsKt.startsWith(mimeType, "audio/", false);
          asset = new GameAsset(game, file, assetPath, mimeType, isText);
       }
 
@@ -252,7 +260,7 @@ public final class GameAssetLoader {
 
       // This stylesheet is built in memory and never needs a manifest entry.
       if (css != null && asset.path.equals("arkan-app.css")) {
-         byte[] cssBytes = css.getBytes(AppCharsets.UTF_8);
+         byte[] cssBytes = css.getBytes(Charsets.UTF_8);
          return new WebResourceResponse("text/css", "utf-8", 200, "OK", HEADERS, new ByteArrayInputStream(cssBytes));
       }
 
@@ -273,9 +281,9 @@ public final class GameAssetLoader {
                if (bundled != null) {
                   // A successful fetch clears any backoff.
                   this.retryAfterMillis = 0L;
-                  ValuePair type = GameAssetTypes.parseContentType(bundled.contentType, asset.mimeType);
-                  String mimeType = (String)type.first;
-                  String encoding = (String)type.second;
+                  Pair type = GameAssetTypes.parseContentType(bundled.contentType, asset.mimeType);
+                  String mimeType = (String)type.getFirst();
+                  String encoding = (String)type.getSecond();
                   HeaderMapBuilder headers = new HeaderMapBuilder();
                   headers.putAll(HEADERS);
                   String policy = bundled.contentSecurityPolicy;
@@ -325,10 +333,10 @@ public final class GameAssetLoader {
             InputStream input = this.assets.open(asset.assetPath);
             byte[] bytes;
             try {
-               bytes = StreamUtils.readBytes(input);
+               bytes = ByteStreamsKt.readBytes(input);
             } catch (Throwable e) {
                // The stream is closed before the read error propagates.
-               Closeables.closeFinally(input, e);
+               CloseableKt.closeFinally(input, e);
                throw e;
             }
 
