@@ -23,4 +23,9 @@ public final class StringHelpers {
     public static StringBuilder start(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    /** Kotlin string template outline: a + number + b. */
+    public static String l(Object a, long value, Object b) {
+        return new StringBuilder().append(a).append(value).append(b).toString();
+    }
 }

@@ -34,8 +34,8 @@ import org.json.JSONObject
 @SuppressLint("SetJavaScriptEnabled")
 class GameWebController(
     val activity: Activity,
-    val tokenSource: ClientConfig,
-    val logoutController: GameListener,
+    val tokenSource: PlayTokenSource,
+    val logoutController: () -> Unit,
     val gameUrl: String,
     val loadingCallback: ValueSetter,
 ) : DefaultLifecycleObserver {
@@ -167,14 +167,14 @@ class GameWebController(
     }
 
     suspend fun saveStoryCard(png: ByteArray) {
-        val saved = withContext(Dispatchers.IO, StoryCardSaver(this, png, null, 0)) as Boolean
+        val saved = withContext(Dispatchers.IO, StoryCardSaver(this, png, null, 0) as suspend CoroutineScope.() -> Any?) as Boolean
         showToast(if (saved) "تصویر تو گالری ذخیره شد." else "ذخیره نشد. دوباره امتحان کن.")
     }
 
     suspend fun shareStoryCard(png: ByteArray, text: String) {
         val file = try {
             // Only IOException is handled here; other failures propagate to the caller.
-            withContext(Dispatchers.IO, StoryCardSaver(this, png, null, 1)) as File
+            withContext(Dispatchers.IO, StoryCardSaver(this, png, null, 1) as suspend CoroutineScope.() -> Any?) as File
         } catch (error: IOException) {
             Log.w("ArkanRush", "story card not written", error)
             showToast("تصویر آماده نشد. دوباره امتحان کن.")

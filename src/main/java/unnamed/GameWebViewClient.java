@@ -14,15 +14,22 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Serves two owner types. kind 0 expects a GameWebController and any other kind a WebViewHolder. A
  * mismatched owner fails with ClassCastException on the first callback.
  */
 public final class GameWebViewClient extends WebViewClient {
     public final byte kind;
-    public final WebClientOwner owner;
+    public final DefaultLifecycleObserver owner;
 
-    public GameWebViewClient(WebClientOwner owner, byte kind) {
+    public GameWebViewClient(DefaultLifecycleObserver owner, byte kind) {
         super();
         this.kind = kind;
         this.owner = owner;
@@ -31,7 +38,7 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         int i = this.kind;
-        WebClientOwner owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         // The getClass calls make a null argument throw NullPointerException before any owner
         // state is touched.
         webView.getClass();
@@ -40,17 +47,17 @@ public final class GameWebViewClient extends WebViewClient {
             case 0:
                 GameWebController controller = (GameWebController) owner;
                 // The guard keeps the callback from reaching an owner that was already torn down.
-                if (controller.destroyed) {
+                if (controller.getDestroyed()) {
                     return;
                 }
-                controller.loadingCallback.invoke(Boolean.FALSE);
+                controller.getLoadingCallback().invoke(Boolean.FALSE);
                 return;
             default:
                 WebViewHolder holder = (WebViewHolder) owner;
-                if (holder.disposed) {
+                if (holder.destroyed) {
                     return;
                 }
-                holder.onReady.invoke(Boolean.FALSE);
+                holder.onLoading.invoke(Boolean.FALSE);
                 return;
         }
     }
@@ -65,13 +72,13 @@ public final class GameWebViewClient extends WebViewClient {
                 GameWebController controller = (GameWebController) this.owner;
                 // shouldOverrideUrlLoading later reads pageReady to decide whether a tapped
                 // internal link loads normally.
-                controller.pageReady = controller.isInternalUrl(Uri.parse(str));
+                controller.setPageReady(controller.isInternalUrl(Uri.parse(str)));
                 return;
             default:
                 WebViewHolder holder = (WebViewHolder) this.owner;
                 // paused records whether the page now starting matches the start URL.
                 // shouldOverrideUrlLoading reads it for later taps.
-                holder.paused = holder.matchesStartUrl(Uri.parse(str));
+                holder.started = holder.isWithinBasePath(Uri.parse(str));
                 return;
         }
     }
@@ -79,7 +86,7 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         int i = this.kind;
-        WebClientOwner owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         webView.getClass();
         webResourceRequest.getClass();
         webResourceError.getClass();
@@ -91,31 +98,31 @@ public final class GameWebViewClient extends WebViewClient {
                     return;
                 }
                 GameWebController controller = (GameWebController) owner;
-                if (controller.destroyed) {
+                if (controller.getDestroyed()) {
                     return;
                 }
-                WebView webView2 = controller.webView;
-                String url = controller.gameUrl;
-                RegexPattern pattern = Constants.PATTERN;
+                WebView webView2 = controller.getWebView();
+                String url = controller.getGameUrl();
+                Regex pattern = Constants.tokenPattern;
                 // The error page loads with no base URL. Its retry link points at gameUrl, so a
                 // tap on it goes back through shouldOverrideUrlLoading.
-                webView2.loadDataWithBaseURL(null, HtmlTemplates.render("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
+                webView2.loadDataWithBaseURL(null, StringsKt.trimIndent("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
                 return;
             default:
                 if (!webResourceRequest.isForMainFrame()) {
                     return;
                 }
                 WebViewHolder holder = (WebViewHolder) owner;
-                if (holder.disposed) {
+                if (holder.destroyed) {
                     return;
                 }
                 // paused is cleared so that, once the error page is up, a tapped main-frame link
                 // matching the start URL is passed to markReady.
-                holder.paused = false;
+                holder.started = false;
                 WebView webView3 = holder.webView;
                 String url2 = holder.url;
-                RegexPattern pattern2 = Constants.PATTERN;
-                webView3.loadDataWithBaseURL(null, HtmlTemplates.render("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url2 + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
+                Regex pattern2 = Constants.tokenPattern;
+                webView3.loadDataWithBaseURL(null, StringsKt.trimIndent("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url2 + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
                 return;
         }
     }
@@ -123,7 +130,7 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         int i = this.kind;
-        WebClientOwner owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         webView.getClass();
         webResourceRequest.getClass();
         webResourceResponse.getClass();
@@ -133,28 +140,28 @@ public final class GameWebViewClient extends WebViewClient {
                 // responses and subresource errors stay as the WebView rendered them.
                 if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 500) {
                     GameWebController controller = (GameWebController) owner;
-                    if (controller.destroyed) {
+                    if (controller.getDestroyed()) {
                         return;
                     }
-                    WebView webView2 = controller.webView;
-                    String url = controller.gameUrl;
-                    RegexPattern pattern = Constants.PATTERN;
-                    webView2.loadDataWithBaseURL(null, HtmlTemplates.render("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
+                    WebView webView2 = controller.getWebView();
+                    String url = controller.getGameUrl();
+                    Regex pattern = Constants.tokenPattern;
+                    webView2.loadDataWithBaseURL(null, StringsKt.trimIndent("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
                     return;
                 }
                 return;
             default:
                 if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 500) {
                     WebViewHolder holder = (WebViewHolder) owner;
-                    if (holder.disposed) {
+                    if (holder.destroyed) {
                         return;
                     }
                     // As in onReceivedError, paused is cleared before the error page loads.
-                    holder.paused = false;
+                    holder.started = false;
                     WebView webView3 = holder.webView;
                     String url2 = holder.url;
-                    RegexPattern pattern2 = Constants.PATTERN;
-                    webView3.loadDataWithBaseURL(null, HtmlTemplates.render("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url2 + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
+                    Regex pattern2 = Constants.tokenPattern;
+                    webView3.loadDataWithBaseURL(null, StringsKt.trimIndent("\n    <!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">\n    <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n    <style>\n      html,body{height:100%;margin:0;background:#0d0e11;color:#f5f0e7;font:16px/1.8 sans-serif}\n      body{display:flex;flex-direction:column;align-items:center;justify-content:center;gap:20px;padding:24px;box-sizing:border-box;text-align:center}\n      a{background:#ffb23e;color:#1a1408;border-radius:12px;padding:12px 32px;font-weight:bold;text-decoration:none}\n    </style></head><body>\n    <p>\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.<br>\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u0686\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.</p>\n    <a href=\"" + url2 + "\">\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647</a>\n    </body></html>\n"), "text/html", "utf-8", null);
                     return;
                 }
                 return;
@@ -168,7 +175,7 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         int i = this.kind;
-        WebClientOwner owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         webView.getClass();
         renderProcessGoneDetail.getClass();
         switch (i) {
@@ -178,13 +185,13 @@ public final class GameWebViewClient extends WebViewClient {
                 // In both branches the owner is torn down first and only then is its listener
                 // invoked.
                 controller.destroy();
-                controller.listener.invoke();
+                controller.getLogoutController().invoke();
                 return true;
             default:
                 Log.w("TokenGame", "WebView renderer gone (crash: " + renderProcessGoneDetail.didCrash() + ")");
                 WebViewHolder holder = (WebViewHolder) owner;
                 holder.dispose();
-                holder.loader.invoke();
+                holder.pageCallbacks.invoke();
                 return true;
         }
     }
@@ -196,19 +203,19 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         int i = this.kind;
-        WebClientOwner owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         webView.getClass();
         webResourceRequest.getClass();
         switch (i) {
             case 0:
-                AssetLoader assetLoader = ((GameWebController) owner).imageStore;
+                GameAssetLoader assetLoader = ((GameWebController) owner).getImageStore();
                 if (assetLoader != null) {
                     return assetLoader.shouldInterceptRequest(webResourceRequest);
                 }
                 BackgroundKt.throwUninitialized("bundle");
                 throw null;
             default:
-                AssetLoader assetLoader2 = ((WebViewHolder) owner).chromeHost;
+                GameAssetLoader assetLoader2 = ((WebViewHolder) owner).assetLoader;
                 if (assetLoader2 != null) {
                     return assetLoader2.shouldInterceptRequest(webResourceRequest);
                 }
@@ -240,12 +247,12 @@ public final class GameWebViewClient extends WebViewClient {
                 }
                 // An internal URL loads normally, with one exception. If the page is not ready and
                 // this is a tapped, non-redirect, main-frame navigation, ControllerTask is
-                // launched in controller.scope and the load is cancelled.
-                if (controller.pageReady || !webResourceRequest.isForMainFrame() || webResourceRequest.isRedirect() || !webResourceRequest.hasGesture()) {
+                // launched in controller.getScope() and the load is cancelled.
+                if (controller.getPageReady() || !webResourceRequest.isForMainFrame() || webResourceRequest.isRedirect() || !webResourceRequest.hasGesture()) {
                     return false;
                 }
                 GameWebController controller3 = (GameWebController) this.owner;
-                ColorArrays.launch(controller3.scope, null, null, new ControllerTask(controller3, null, (byte) 5), 3);
+                BuildersKt.launch(controller3.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTask(controller3, null, (byte) 5));
                 return true;
             default:
                 Uri url2 = webResourceRequest.getUrl();
@@ -253,9 +260,9 @@ public final class GameWebViewClient extends WebViewClient {
                 url2.getClass();
                 // A start-URL match is cancelled and passed to markReady only when not paused and
                 // tapped in the main frame. Otherwise it loads.
-                if (holder.matchesStartUrl(url2)) {
-                    if (!holder.paused && webResourceRequest.isForMainFrame() && webResourceRequest.hasGesture()) {
-                        holder.markReady();
+                if (holder.isWithinBasePath(url2)) {
+                    if (!holder.started && webResourceRequest.isForMainFrame() && webResourceRequest.hasGesture()) {
+                        holder.startLoading();
                         return true;
                     }
                     return false;
@@ -271,7 +278,7 @@ public final class GameWebViewClient extends WebViewClient {
                 }
                 // Same-origin "/play/..." and "/login..." pages are not loaded in this view.
                 // bridge handles them instead.
-                if (holder.sameOrigin(url2) && (StringHelper.startsWith(path, "/play/", false) || StringHelper.startsWith(path, "/login", false))) {
+                if (holder.isSameOrigin(url2) && (StringsKt.startsWith(path, "/play/", false) || StringsKt.startsWith(path, "/login", false))) {
                     holder.bridge.invoke();
                     return true;
                 }

@@ -12,9 +12,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import androidx.core.content.ContentValuesKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
 /* Mode 0 saves the story card PNG to the shared pictures collection; mode 1 writes it to a fresh
  * file in the cache share directory and returns that file. */
-public final class StoryCardSaver extends AbstractArityFunction implements Function2 {
+public final class StoryCardSaver extends AbstractArityFunction implements Function2<Object, Object, Object> {
     /**
      * mode 0 selects the MediaStore save; every other value selects the cache-file path.
      */
@@ -32,7 +40,7 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
     public final byte[] bytes;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:return new StoryCardSaver(this.owner, this.bytes, continuation, (byte) 0);
             default:return new StoryCardSaver(this.owner, this.bytes, continuation, (byte) 1);
@@ -43,8 +51,8 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // Each call runs on a fresh copy, so state left by one run never reaches the next.
-            case 0: return ((StoryCardSaver) create((Continuation) obj2, obj)).invokeSuspend(Unit.a);
-            default: return ((StoryCardSaver) create((Continuation) obj2, obj)).invokeSuspend(Unit.a);
+            case 0: return ((StoryCardSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default: return ((StoryCardSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     } // invoke
 
@@ -52,21 +60,21 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                ResultKt.X(result);
+                ResultKt.throwOnFailure(result);
                 GameWebController controller = this.owner;
                 byte[] bytes = this.bytes;
-                ContentResolver contentResolver = controller.activity.getContentResolver();
-                CachedEntry[] entries = new CachedEntry[4];
+                ContentResolver contentResolver = controller.getActivity().getContentResolver();
+                Pair[] entries = new Pair[4];
                 // Named by the current millisecond, so two saves within the same millisecond ask
                 // for the same display name.
-                entries[0] = new CachedEntry("_display_name", StringHelpers.l("arkan-rush-", System.currentTimeMillis(), ".png"));
-                entries[1] = new CachedEntry("mime_type", "image/png");
-                entries[2] = new CachedEntry("relative_path", Environment.DIRECTORY_PICTURES + "/ArkanRush");
+                entries[0] = new Pair("_display_name", StringHelpers.l("arkan-rush-", System.currentTimeMillis(), ".png"));
+                entries[1] = new Pair("mime_type", "image/png");
+                entries[2] = new Pair("relative_path", Environment.DIRECTORY_PICTURES + "/ArkanRush");
                 // is_pending 1 keeps the row out of other apps' view until the bytes are in; it is
                 // cleared only after the stream closes.
-                entries[3] = new CachedEntry("is_pending", new Integer(1));
+                entries[3] = new Pair("is_pending", new Integer(1));
 
-                ContentValues values = ContentValuesKt.l(entries);
+                ContentValues values = ContentValuesKt.contentValuesOf(entries);
                 Uri uri;
                 try {
                     // A refused insert is logged and leaves uri null, so the call returns FALSE
@@ -87,16 +95,16 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
                         try {
                             stream.write(bytes);
                         } catch (Throwable th) {
-                            CommonHelpers.V(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
-                        CachedEntry[] pendingDone = new CachedEntry[1];
-                        pendingDone[0] = new CachedEntry("is_pending", new Integer(0));
+                        Pair[] pendingDone = new Pair[1];
+                        pendingDone[0] = new Pair("is_pending", new Integer(0));
 
                         // Clearing is_pending publishes the image; this runs only after write and
                         // close have succeeded.
-                        contentResolver.update(uri, ContentValuesKt.l(pendingDone), null, null);
+                        contentResolver.update(uri, ContentValuesKt.contentValuesOf(pendingDone), null, null);
                         saved = true;
                     } catch (Exception e) {
                         Log.w("ArkanRush", "story card not saved", e);
@@ -108,11 +116,11 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
                 }
                 return obj;
             default:
-                ResultKt.X(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     byte[] content = this.bytes;
                     GameWebController shareController = this.owner;
-                    File dir = new File(shareController.activity.getCacheDir(), "arkan-rush-share");
+                    File dir = new File(shareController.getActivity().getCacheDir(), "arkan-rush-share");
                     // The share directory is emptied before each write, so at most the newest card
                     // remains; listFiles gives null when the directory cannot be listed.
                     dir.mkdirs();
@@ -127,7 +135,7 @@ public final class StoryCardSaver extends AbstractArityFunction implements Funct
                     try {
                         fileOutputStream.write(content);
                     } catch (Throwable th2) {
-                        CommonHelpers.V(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th2;
                     }
                     fileOutputStream.close();

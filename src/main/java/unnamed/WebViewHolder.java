@@ -11,19 +11,33 @@ import android.widget.FrameLayout;
 
 import java.util.Objects;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
+
 /**
  * Owns one WebView, its background container and a coroutine scope; pause and resume reach the
  * WebView only until dispose.
  */
-public final class WebViewHolder implements WebClientOwner {
+public final class WebViewHolder implements DefaultLifecycleObserver {
    public final Activity activity;
    public final String url;
-   public final HostBridge bridge;
-   public final PageCallbacks pageCallbacks;
-   public final LoadCallbacks loadCallbacks;
+   public final Function0 bridge;
+   public final Function0 pageCallbacks;
+   public final Function0 loadCallbacks;
    public final ValueSetter onLoading;
    public final Uri baseUri;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final WebView webView;
    public final FrameLayout container;
    public final GameAssetLoader assetLoader;
@@ -31,7 +45,7 @@ public final class WebViewHolder implements WebClientOwner {
    public boolean destroyed;
    public boolean finished;
 
-   public WebViewHolder(Activity activity, String url, HostBridge bridge, PageCallbacks pageCallbacks, LoadCallbacks loadCallbacks, int backgroundColor, ValueSetter onLoading) {
+   public WebViewHolder(Activity activity, String url, Function0 bridge, Function0 pageCallbacks, Function0 loadCallbacks, int backgroundColor, ValueSetter onLoading) {
       this.activity = activity;
       this.url = url;
       this.bridge = bridge;
@@ -40,12 +54,12 @@ public final class WebViewHolder implements WebClientOwner {
       this.onLoading = onLoading;
       // Origin and path checks are made against this parsed form of the starting url.
       this.baseUri = Uri.parse(url);
-      JobHandle job = ImageRequests.emptyHolder();
-      ImmediateFrameClock defaultContext = ContextDefaults.base;
-      ContextElement context = ContextOps.combine(job, MainContextHolder.current.dispatcher);
-      Decoder2 decoder = Decoder2.shared;
+      CompletableJob job = ImageRequests.emptyHolder();
+      CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
+      CoroutineContext context = job.plus(Dispatchers.getMain());
+      CoroutineExceptionHandler.Key decoder = CoroutineExceptionHandler.Key;
       // This scope pairs a new job with the main dispatcher and is cancelled in dispose.
-      this.scope = Scopes.create(context.plus(new ContextLambda(decoder, (byte)4)));
+      this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ErrorHandlerContext(decoder, (byte)4)));
       this.webView = new WebView(activity);
       FrameLayout layout = new FrameLayout(activity);
       layout.setBackgroundColor(backgroundColor);
@@ -81,10 +95,10 @@ public final class WebViewHolder implements WebClientOwner {
       }
 
       this.destroyed = true;
-      Scope scope = this.scope;
+      CoroutineScope scope = this.scope;
       ViewGroup group = null;
       // The scope is cancelled before the WebView is torn down, so launched tasks stop first.
-      Scopes.cancel(scope, null);
+      CoroutineScopeKt.cancel(scope, null);
       WebView webView = this.webView;
       webView.stopLoading();
       // Detach the client so no callbacks reach this holder after destruction
@@ -112,7 +126,7 @@ public final class WebViewHolder implements WebClientOwner {
          String path = uri.getPath();
          String currentPath = path == null ? "" : path;
          String basePath = this.baseUri.getPath();
-         if(StringHelper.startsWith(currentPath, basePath == null ? "/" : basePath, false)) {
+         if(StringsKt.startsWith(currentPath, basePath == null ? "/" : basePath, false)) {
             return true;
          }
       }
@@ -124,7 +138,7 @@ public final class WebViewHolder implements WebClientOwner {
       // The loading flag is set before the launched task starts.
       this.onLoading.invoke(Boolean.TRUE);
       LaunchLambda task = new LaunchLambda(this, null, (byte)21);
-      ColorArrays.launch(this.scope, null, null, task, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 
    /**
@@ -137,7 +151,7 @@ public final class WebViewHolder implements WebClientOwner {
    }
 
    @Override
-   public final void onPause(LifecycleHost owner) {
+   public final void onPause(LifecycleOwner owner) {
       // A destroyed WebView must not be called, so pause and resume are skipped after dispose.
       if(!this.destroyed) {
          this.webView.onPause();
@@ -146,7 +160,7 @@ public final class WebViewHolder implements WebClientOwner {
    }
 
    @Override
-   public final void onResume(LifecycleHost owner) {
+   public final void onResume(LifecycleOwner owner) {
       if(!this.destroyed) {
          this.webView.onResume();
       }

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.view.View
+import kotlinx.coroutines.flow.StateFlow
+
+/** Where a game gets its play token: the current fetcher, replaced when the session changes. */
+interface PlayTokenSource {
+    val tokenFlow: StateFlow<PlayTokenFetcher>
+}
+
+/** Fetches a play token for the signed-in user; null when there is none. */
+fun interface PlayTokenFetcher {
+    suspend fun fetchToken(): String?
+}
+
+/** Which window insets a view pads itself by: bit 1 top, bit 2 bottom, bit 4 left and right. */
+class SafeAreaMask(val sides: Int)
+
+/** Pads the view by the window's system-bar and cutout insets on the sides the mask names. */
+fun View.applySafeAreaFromWindow(mask: SafeAreaMask) {
+    setOnApplyWindowInsetsListener { view, insets ->
+        val top = if (mask.sides and 1 != 0) insets.systemWindowInsetTop else 0
+        val bottom = if (mask.sides and 2 != 0) insets.systemWindowInsetBottom else 0
+        val left = if (mask.sides and 4 != 0) insets.systemWindowInsetLeft else 0
+        val right = if (mask.sides and 4 != 0) insets.systemWindowInsetRight else 0
+        view.setPadding(left, top, right, bottom)
+        insets
+    }
+    requestApplyInsets()
+}
