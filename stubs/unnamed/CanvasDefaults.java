@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for androidx.compose.ui.graphics' shared empty canvas.
 package unnamed;
 
-public class CanvasDefaults {
+public final class CanvasDefaults {
+    public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
 }

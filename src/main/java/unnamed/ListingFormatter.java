@@ -18,6 +18,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Function;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Each instance plays one of many roles, chosen by the byte kind. getWindowBounds, applyEffect and
  * toString switch on it, so a kind value only matters in those switches.
@@ -29,21 +41,21 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
      * Bias pairs run from -1 (start, top) through 0 (center) to 1 (end, bottom). The first value
      * is horizontal and the second vertical.
      */
-    public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
-    public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
-    public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);
-    public static final Alignment2D CENTER_START = new Alignment2D(-1.0f, 0.0f);
-    public static final Alignment2D CENTER = new Alignment2D(0.0f, 0.0f);
-    public static final Alignment2D CENTER_END = new Alignment2D(1.0f, 0.0f);
-    public static final Alignment2D BOTTOM_START = new Alignment2D(-1.0f, 1.0f);
-    public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0.0f, 1.0f);
-    public static final Alignment2D BOTTOM_END = new Alignment2D(1.0f, 1.0f);
-    public static final VerticalAlignment START_IN = new VerticalAlignment(-1.0f);
-    public static final VerticalAlignment CENTER_IN = new VerticalAlignment(0.0f);
-    public static final VerticalAlignment END_IN = new VerticalAlignment(1.0f);
-    public static final HorizontalAlignment TOP_IN = new HorizontalAlignment(-1.0f);
-    public static final HorizontalAlignment MIDDLE_IN = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment BOTTOM_IN = new HorizontalAlignment(1.0f);
+    public static final dk TOP_START = new dk(-1.0f, -1.0f);
+    public static final dk TOP_CENTER = new dk(0.0f, -1.0f);
+    public static final dk TOP_END = new dk(1.0f, -1.0f);
+    public static final dk CENTER_START = new dk(-1.0f, 0.0f);
+    public static final dk CENTER = new dk(0.0f, 0.0f);
+    public static final dk CENTER_END = new dk(1.0f, 0.0f);
+    public static final dk BOTTOM_START = new dk(-1.0f, 1.0f);
+    public static final dk BOTTOM_CENTER = new dk(0.0f, 1.0f);
+    public static final dk BOTTOM_END = new dk(1.0f, 1.0f);
+    public static final HorizontalBias START_IN = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CENTER_IN = new HorizontalBias(0.0f);
+    public static final HorizontalBias END_IN = new HorizontalBias(1.0f);
+    public static final VerticalBias TOP_IN = new VerticalBias(-1.0f);
+    public static final VerticalBias MIDDLE_IN = new VerticalBias(0.0f);
+    public static final VerticalBias BOTTOM_IN = new VerticalBias(1.0f);
     public static final ListingFormatter KIND_3 = new ListingFormatter((byte) 3);
     public static final ListingFormatter KIND_4 = new ListingFormatter((byte) 4);
     public static final ListingFormatter KIND_5 = new ListingFormatter((byte) 5);
@@ -61,7 +73,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     public static final ListingFormatter KIND_8 = new ListingFormatter((byte) 8);
     public static final ListingFormatter KIND_9 = new ListingFormatter((byte) 9);
     public static final ListingFormatter KIND_10 = new ListingFormatter((byte) 10);
-    public static final xh1 LAYOUT_DIRECTION = xh1.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final y70 ZERO_CONSTRAINTS = new y70(1.0f, 1.0f);
     public static final ListingFormatter KIND_11 = new ListingFormatter((byte) 11);
     public static Store sharedState;
@@ -95,7 +107,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final ItemSource getZeroConstraints() {
+    public final y70 getZeroConstraints() {
         return ZERO_CONSTRAINTS;
     }
 
@@ -206,7 +218,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final xh1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
@@ -216,7 +228,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         de3 durationCompanion = pd0.g;
         // The instant is moved by 210 minutes before days are counted, so the index changes when
         // that shifted time crosses a multiple of 86400 seconds.
-        na1 shifted = now.c(MathUtils.durationOf(210, td0.MINUTES));
+        na1 shifted = now.c(DurationUtils.toDuration(210, DurationUnit.MINUTES));
         List days = DayCounter.days;
         long epochValue2 = shifted.f;
         long j = epochValue2 / 86400;
@@ -275,7 +287,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             char cCharAt = strReplace2.charAt(i);
             // Char 8204 and anything isFormatChar accepts are dropped, so strings that differ only
             // in such chars normalize alike.
-            if (cCharAt != 8204 && !CollectionUtils2.isFormatChar(cCharAt)) {
+            if (cCharAt != 8204 && Character.getType(cCharAt) != Character.FORMAT) {
                 sb.append(cCharAt);
             }
             i++;
@@ -313,17 +325,17 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             sb.append(z ? "-" : "");
             sb.append(j);
             sb.append(".");
-            sb.append(TextUtils2.padStart(string, decimals));
+            sb.append(StringsKt.padStart(string, decimals, '0'));
             str = sb.toString();
         }
-        String strSubstringBefore = TextUtils2.substringBefore(str, '.');
-        String strSubstringAfter = TextUtils2.substringAfter(str, '.', "");
-        boolean zStartsWith2 = TextUtils2.startsWith(strSubstringBefore, '-');
+        String strSubstringBefore = StringsKt.substringBefore(str, '.', str);
+        String strSubstringAfter = StringsKt.substringAfter(str, '.', "");
+        boolean zStartsWith2 = StringsKt.startsWith(strSubstringBefore, '-', false);
         // The sign is removed so it is not counted as a digit when grouping.
-        String unsigned = TextUtils2.stripPrefix("-", strSubstringBefore);
+        String unsigned = StringsKt.removePrefix(strSubstringBefore, "-");
         // Group the integer digits in threes from the right with the Arabic thousands separator
         String reversed = new StringBuilder((CharSequence) unsigned).reverse().toString();
-        ChunkChecks.checkSize(3, 3);
+        SlidingWindowKt.checkWindowSizeStep(3, 3);
         int length = reversed.length();
         ArrayList groups = new ArrayList(length / 3 + (length % 3 == 0 ? 0 : 1));
         int end;
@@ -334,7 +346,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             chunk.getClass();
             groups.add(chunk.toString());
         }
-        String joined = CollectionUtils.joinToString(groups, "\u066c", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(groups, "\u066c", "", "", -1, "...", null);
         String grouped = new StringBuilder((CharSequence) joined).reverse().toString();
         // The decimal separator is added only when fraction digits exist. Whole-number results
         // carry no trailing separator.
@@ -372,10 +384,10 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         }
         // When neither pattern matches, the normalized string is shown ungrouped, with only its
         // digits converted.
-        List listChunked = emailMessageFindMatchAt != null ? CollectionUtils.chunked(emailMessageFindMatchAt.groups(), 1) : null;
+        List listChunked = emailMessageFindMatchAt != null ? CollectionsKt.drop(emailMessageFindMatchAt.groups(), 1) : null;
         // Wrap in left-to-right isolate marks so the number keeps its order in RTL text
-        return SinglePathFactory.join("\u2066",
-                convertDigitsToPersian(listChunked != null ? CollectionUtils.joinToString(listChunked, " ", null, null, null, 62) : strReplaceAll),
+        return SlotHelpers.join("\u2066",
+                convertDigitsToPersian(listChunked != null ? CollectionsKt.joinToString(listChunked, " ", "", "", -1, "...", null) : strReplaceAll),
                 "\u2069");
     }
 
@@ -389,7 +401,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             long jLongValue2 = (priceInToman.longValue() % 1000000000) / 1000000;
             if (jLongValue > 0) {
                 if (jLongValue2 > 0) {
-                    return ConcatUtils.concat(toPersianDigitsLong(jLongValue), " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u0648 ",
+                    return FormatUtils.concat4(toPersianDigitsLong(jLongValue), " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u0648 ",
                             toPersianDigitsLong(jLongValue2), " \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646");
                 }
                 return toPersianDigitsLong(jLongValue) + " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u062a\u0648\u0645\u0627\u0646";
@@ -427,12 +439,12 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         long j = 0;
         // Negative prices are clamped to zero.
         long jMax = Math.max(0L, price);
-        for (CachedEntry cachedEntry : CollectionUtils2.toList(
+        for (CachedEntry cachedEntry : CollectionsKt.listOf(
                 new CachedEntry(1000000000L, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f"),
                 new CachedEntry(1000000L, "\u0645\u06cc\u0644\u06cc\u0648\u0646"),
                 new CachedEntry(1000L, "\u0647\u0632\u0627\u0631"))) {
-            long jLongValue = ((Number) cachedEntry.limit).longValue();
-            String str = (String) cachedEntry.label;
+            long jLongValue = ((Number) cachedEntry.first).longValue();
+            String str = (String) cachedEntry.second;
             long j2 = jMax / jLongValue;
             // j is always 0 here, so every unit with a non-zero count is listed. For example,
             // 2,003,500 lists the million and thousand parts, then the remainder 500.
@@ -451,7 +463,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         if (jMax > 0 || arrayList.isEmpty()) {
             arrayList.add(formatNumber(jMax, 0));
         }
-        return CollectionUtils.joinToString(arrayList, " \u0648 ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " \u0648 ", "", "", -1, "...", null);
     }
 
     public static String formatRelativeTime(String dateIso, na1 now) {
@@ -464,9 +476,9 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             na1 epoch = na1.h;
             parsedResult = InstantParser.parse(dateIso);
         } catch (Throwable th) {
-            parsedResult = new Failure(th);
+            parsedResult = new Result.Failure(th);
         }
-        na1 parsed = (na1) (parsedResult instanceof Failure ? null : parsedResult);
+        na1 parsed = (na1) (parsedResult instanceof Result.Failure ? null : parsedResult);
         if (parsed == null) {
             return "";
         }
@@ -474,25 +486,25 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         pd0 zero = new pd0(0L);
         // Future instants count as zero elapsed time, so they fall into the first bucket.
         pd0 clamped = elapsed.compareTo(zero) < 0 ? zero : elapsed;
-        td0 timeUnit = td0.MINUTES;
-        long fiveMinutes = MathUtils.durationOf(5, timeUnit);
+        DurationUnit timeUnit = DurationUnit.MINUTES;
+        long fiveMinutes = DurationUtils.toDuration(5, timeUnit);
         long elapsedRaw = clamped.f;
         // Buckets: under 5 minutes a fixed label, under 60 minutes a minute count, under 24 hours
         // an hour count, under 48 hours a fixed label, otherwise a day count.
         if (pd0.c(elapsedRaw, fiveMinutes) < 0) {
             return "\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634";
         }
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(60, timeUnit)) < 0) {
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(60, timeUnit)) < 0) {
             return toPersianDigitsLong(pd0.h(elapsedRaw, timeUnit)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634";
         }
-        td0 timeUnit2 = td0.HOURS;
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(24, timeUnit2)) < 0) {
+        DurationUnit timeUnit2 = DurationUnit.HOURS;
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(24, timeUnit2)) < 0) {
             return toPersianDigitsLong(pd0.h(elapsedRaw, timeUnit2)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634";
         }
-        if (pd0.c(elapsedRaw, MathUtils.durationOf(48, timeUnit2)) < 0) {
+        if (pd0.c(elapsedRaw, DurationUtils.toDuration(48, timeUnit2)) < 0) {
             return "\u062f\u06cc\u0631\u0648\u0632";
         }
-        return toPersianDigitsLong(pd0.h(elapsedRaw, td0.DAYS)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
+        return toPersianDigitsLong(pd0.h(elapsedRaw, DurationUnit.DAYS)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
     }
 
     public static String formatYearWithCalendar(String yearCalendar, int year) {
@@ -525,12 +537,12 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     }
 
     @Override
-    public final void applyEffect(ey0 effectHost, c73 block) {
+    public final void applyEffect(ey0 effectHost, Function block) {
         // The block's runtime type must match the kind's cast, or a ClassCastException is thrown.
         // Kind 1 launches on the host scope, while all other kinds use the dispatcher.
         switch (this.kind) {
             case 1: {
-                sp0 function2 = (sp0) block;
+                Function2 function2 = (Function2) block;
                 effectHost.scope.launch(oz0.primary, new CoroutineBlock(function2, null, (byte) 0));
                 break;
             }
@@ -540,7 +552,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
                 break;
             }
             default: {
-                sp0 function2 = (sp0) block;
+                Function2 function2 = (Function2) block;
                 effectHost.dispatcher.launch(oz0.secondary, new FunctionBlock(function2, null, (byte) 3));
                 break;
             }
@@ -559,26 +571,26 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         }
     }
 
-    public final void drawIcon(final Drawable drawable, as0 composer, final int i) {
-        composer.b0(257732500);
-        int i2 = i | (composer.h(drawable) ? 4 : 2);
-        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+    public final void drawIcon(final Drawable drawable, Composer composer, final int i) {
+        composer.startRestartGroup(257732500);
+        int i2 = i | (composer.changedInstance(drawable) ? 4 : 2);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocalValue localValuePaddingAll = ModifierExtensions.paddingAll(ColorsLocal.defaults, b20.e);
-            boolean zChanged = composer.h(drawable);
-            Object objRememberedValue = composer.O();
+            boolean zChanged = composer.changedInstance(drawable);
+            Object objRememberedValue = composer.rememberedValue();
             // A new DrawableCallback is stored only when zChanged is set or nothing was remembered
             // yet. Otherwise the stored callback is reused.
             if (zChanged || objRememberedValue == Sentinels.sentinel) {
                 objRememberedValue = new DrawableCallback(drawable, (byte) 20);
-                composer.k0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            PainterFactory.paint(ComposeHelpers2.addPointerHandler(localValuePaddingAll, (op0) objRememberedValue), composer, 0);
+            PainterFactory.paint(ComposeHelpers2.addPointerHandler(localValuePaddingAll, (Function1) objRememberedValue), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 scopeUpdateScopeEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new MultiCaseComposeLambda(this, drawable, i, (byte) 15);
+            scopeUpdateScopeEndRestartGroup.updateScope(new MultiCaseComposeLambda(this, drawable, i, (byte) 15));
         }
     }
 }

@@ -4,7 +4,7 @@ public final class SizeNode extends FlagHolder implements MeasureModifier {
     public LayoutState layoutState;
 
     @Override
-    public final Object measure(ItemSource measure, Object scrollY) {
+    public final Object measure(Density measure, Object scrollY) {
         SizeResult result;
         // Reuses an incoming SizeResult when one is passed. The measurement is replaced on every
         // call.
