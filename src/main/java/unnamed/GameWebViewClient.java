@@ -51,6 +51,8 @@ public final class GameWebViewClient extends WebViewClient {
                     return;
                 }
                 controller.getLoadingCallback().invoke(Boolean.FALSE);
+                // The page can take scripts (and a pushed token) once it has loaded.
+                controller.setPageReady(controller.isInternalUrl(Uri.parse(url)));
                 return;
             default:
                 WebViewHolder holder = (WebViewHolder) owner;
@@ -70,9 +72,9 @@ public final class GameWebViewClient extends WebViewClient {
         switch (i) {
             case 0:
                 GameWebController controller = (GameWebController) this.owner;
-                // shouldOverrideUrlLoading later reads pageReady to decide whether a tapped
-                // internal link loads normally.
-                controller.setPageReady(controller.isInternalUrl(Uri.parse(str)));
+                // Not ready while a page loads: a token set now reloads the game instead of going
+                // to a script the page has not defined yet. shouldOverrideUrlLoading reads it too.
+                controller.setPageReady(false);
                 return;
             default:
                 WebViewHolder holder = (WebViewHolder) this.owner;

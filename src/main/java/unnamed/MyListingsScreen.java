@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class MyListingsScreen {
 
     // Filter chips: status key (null = all) and its label
@@ -44,24 +48,24 @@ public abstract class MyListingsScreen {
                 new j72("archived", "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc\u200c\u0634\u062f\u0647")});
     }
 
-    public static final void renderCard(MyListingCard card, dp0 onClick, op0 onAction, as0 composer, int changed) {
+    public static final void renderCard(MyListingCard card, dp0 onClick, op0 onAction, Composer composer, int changed) {
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
         ck alignTop = jn2.q;
-        composer.b0(-1268420635);
+        composer.startRestartGroup(-1268420635);
         // Each parameter gets a pair of flag bits: card 4 or 2, onClick 32 or 16, onAction 256 or
         // 128. Bit 8 of changed decides whether card goes through f or h. The caller's bits are
         // OR-ed in, so a bit it already set stays set.
-        int dirty = changed | (((changed & 8) == 0 ? composer.f(card) : composer.h(card)) ? 4 : 2)
-                | (composer.h(onClick) ? 32 : 16);
-        int dirty2 = (composer.h(onAction) ? 256 : 128) | dirty;
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty2 = (composer.changedInstance(onAction) ? 256 : 128) | dirty;
         // The second argument is false only when dirty2 & 0x93 equals 146, that is, bit 0 is clear
         // and bits 1, 4 and 7 are set. Example: changed = 0 and all three h/f checks false gives 2
         // | 16 | 128 = 146, so the else branch at the bottom runs instead of the card body.
-        if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
             String status = card.status;
             String expiresAt = card.expiresAt;
             String statusKey = card.status;
@@ -77,30 +81,30 @@ public abstract class MyListingsScreen {
             pf columnArrangement = x2.e;
             bk alignStart = jn2.t;
             xu cardColumn = wu.a(columnArrangement, alignStart, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            q92 cardLocals = composer.l();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             ft1 cardMaterialized = sx.E(composer, cardModifier);
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, cardColumn);
             m03.n(setLocalMap, composer, cardLocals);
             cj0.r(cardHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, cardMaterialized);
             cn2 headerRow = an2.a(x2.F(12.0F), alignTop, composer, 6);
-            int headerHash = Long.hashCode(composer.T);
-            q92 headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ft1 headerMaterialized = sx.E(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, headerRow);
             m03.n(setLocalMap, composer, headerLocals);
@@ -109,14 +113,14 @@ public abstract class MyListingsScreen {
             mt2.A(card.thumbnail, j13.i(base, 96.0F, 72.0F), dimmed, composer, 48, 0);
             bj1 weight = new bj1(1.0F, true);
             xu infoColumn = wu.a(columnArrangement, alignStart, composer, 0);
-            int infoHash = Long.hashCode(composer.T);
-            q92 infoLocals = composer.l();
+            int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             ft1 infoMaterialized = sx.E(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, infoColumn);
             m03.n(setLocalMap, composer, infoLocals);
@@ -185,7 +189,7 @@ public abstract class MyListingsScreen {
             String title = card.title;
             ft1 titleModifier = no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ud0 typographyLocal = ThemeLocals.typography;
-            hc3 titleStyle = ((ThemeTokens) composer.j(typographyLocal)).title;
+            hc3 titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).title;
             mo0 bold = mo0.n;
             cu.e(title, titleModifier,
                     hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2, false,
@@ -193,7 +197,7 @@ public abstract class MyListingsScreen {
             Long price = card.price;
             // A null price shows the dash instead of a formatted amount.
             String priceText = price == null ? "\u2014" : jn2.t(price, card.currency);
-            hc3 bodyStyle = ((ThemeTokens) composer.j(typographyLocal)).body;
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(typographyLocal)).body;
             mo0 medium = mo0.m;
             cu.e(priceText, null,
                     hc3.a(bodyStyle, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -348,34 +352,34 @@ public abstract class MyListingsScreen {
                 notes = cu.z(builder);
             }
             if (!notes.isEmpty()) {
-                composer.a0(283870574);
+                composer.startReplaceGroup(283870574);
                 ft1 notesModifier = no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 xu notesColumn = wu.a(x2.F(4.0F), alignStart, composer, 6);
-                int notesHash = Long.hashCode(composer.T);
-                q92 notesLocals = composer.l();
+                int notesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 ft1 notesMaterialized = sx.E(composer, notesModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, notesColumn);
                 m03.n(setLocalMap, composer, notesLocals);
                 cj0.r(notesHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, notesMaterialized);
-                composer.a0(1738695958);
+                composer.startReplaceGroup(1738695958);
                 for (InfoItem note : (Collection<InfoItem>) notes) {
                     fh0 spacing = new fh0((byte) 4);
                     cn2 noteRow = an2.a(new rf(8.0F, true, spacing), jn2.r, composer, 54);
-                    int noteHash = Long.hashCode(composer.T);
-                    q92 noteLocals = composer.l();
+                    int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                     ft1 noteMaterialized = sx.E(composer, base);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setMeasurePolicy, composer, noteRow);
                     m03.n(setLocalMap, composer, noteLocals);
@@ -383,50 +387,50 @@ public abstract class MyListingsScreen {
                     m03.n(setModifier, composer, noteMaterialized);
                     IconViews.AppIcon(note.icon, null, 15.0F, colors.textSecondary, composer, 384, 18);
                     String noteText = note.text;
-                    hc3 captionStyle = ((ThemeTokens) composer.j(ThemeLocals.typography)).caption;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
                     mo0 normal = mo0.l;
                     cu.e(noteText, null,
                             hc3.a(captionStyle, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null,
                                     16777210), 0, false, 0, 0, composer, 0, 1018);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 cj0.u(composer, false, true, false);
             } else {
-                composer.a0(210569261);
-                composer.p(false);
+                composer.startReplaceGroup(210569261);
+                composer.endReplaceGroup();
             }
             // This caption shows for any status whenever pendingCatalogModel is set.
             if (card.pendingCatalogModel) {
-                composer.a0(283888726);
+                composer.startReplaceGroup(283888726);
                 ft1 catalogModifier = no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                hc3 captionStyle = ((ThemeTokens) composer.j(ThemeLocals.typography)).caption;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
                 mo0 normal = mo0.l;
                 cu.e("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062f\u0644 \u0628\u0647 \u06a9\u0627\u062a\u0627\u0644\u0648\u06af",
                         catalogModifier,
                         hc3.a(captionStyle, colors.textTertiary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 54, 1016);
             } else {
-                composer.a0(210770637);
+                composer.startReplaceGroup(210770637);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The reason box needs status rejected and a non-empty reason. A rejected card with a
             // null or empty reason shows nothing here.
             if (status.equals("rejected") && (rejectionReason != null && rejectionReason.length() != 0)) {
-                composer.a0(833266596);
+                composer.startReplaceGroup(833266596);
                 ft1 reasonModifier = no3.y(bc1.R(j13.b(no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                         colors.errorBackground, bg2.b), 12.0F, 8.0F);
                 fh0 spacing = new fh0((byte) 4);
                 cn2 reasonRow = an2.a(new rf(8.0F, true, spacing), alignTop, composer, 6);
-                int reasonHash = Long.hashCode(composer.T);
-                q92 reasonLocals = composer.l();
+                int reasonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 ft1 reasonMaterialized = sx.E(composer, reasonModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, reasonRow);
                 m03.n(setLocalMap, composer, reasonLocals);
@@ -434,63 +438,63 @@ public abstract class MyListingsScreen {
                 m03.n(setModifier, composer, reasonMaterialized);
                 IconViews.AppIcon(Icon.Alert, null, 15.0F, colors.error, composer, 390, 18);
                 String reasonText = "\u062f\u0644\u06cc\u0644: ".concat(rejectionReason);
-                hc3 captionStyle = ((ThemeTokens) composer.j(ThemeLocals.typography)).caption;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
                 mo0 reasonWeight = mo0.m;
                 cu.e(reasonText, null,
                         hc3.a(captionStyle, colors.error, 0L, reasonWeight, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(61869127);
-                composer.p(false);
+                composer.startReplaceGroup(61869127);
+                composer.endReplaceGroup();
             }
             j72 actions = splitActions(card);
             ActionItem primary = (ActionItem) actions.f;
             Collection overflow = (List) actions.g;
             // With no primary and no overflow the whole divider and actions row is skipped.
             if (primary == null && overflow.isEmpty()) {
-                composer.a0(62645863);
-                composer.p(false);
+                composer.startReplaceGroup(62645863);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(833283406);
+                composer.startReplaceGroup(833283406);
                 ft1 actionsWidth = j13.b(no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                 ft1 actionsModifier = no3.B(mz2.j(colors.divider, actionsWidth), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 fh0 spacing = new fh0((byte) 4);
                 cn2 actionsRow = an2.a(new rf(8.0F, true, spacing), alignTop, composer, 6);
-                int actionsHash = Long.hashCode(composer.T);
-                q92 actionsLocals = composer.l();
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 ft1 actionsMaterialized = sx.E(composer, actionsModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, actionsRow);
                 m03.n(setLocalMap, composer, actionsLocals);
                 cj0.r(actionsHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, actionsMaterialized);
                 if (primary != null) {
-                    composer.a0(170138949);
+                    composer.startReplaceGroup(170138949);
                     String primaryLabel = primary.label;
                     // Masking 0x380 isolates the onAction flag pair; it equals 256 only when
                     // h(onAction) was true. Either that or a different primary rebuilds the cached
                     // click handler, so it never keeps a stale onAction or action.
-                    boolean invalid = (dirty2 & 0x380) == 256 | composer.f(primary);
-                    Object primaryClick = composer.O();
+                    boolean invalid = (dirty2 & 0x380) == 256 | composer.changed(primary);
+                    Object primaryClick = composer.rememberedValue();
                     if (invalid || primaryClick == tx.a) {
                         primaryClick = new PrimaryActionClick(onAction, primary, (byte) 10);
-                        composer.k0(primaryClick);
+                        composer.updateRememberedValue(primaryClick);
                     }
                     bc1.D(primaryLabel, (dp0) primaryClick, new bj1(1.0F, true), ButtonStyle.Secondary,
                             ButtonSize.Small, null, false, true, false, composer, 12610560, 352);
                 } else {
-                    composer.a0(979482353);
+                    composer.startReplaceGroup(979482353);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (!overflow.isEmpty()) {
-                    composer.a0(979527954);
+                    composer.startReplaceGroup(979527954);
                     bv1 indication = (bv1) lt1.b(composer).f;
                     // This dots button is the only place onClick is used. renderScreen passes a
                     // MoreActionsClick built from the card and sheetCard, so tapping here opens
@@ -500,55 +504,55 @@ public abstract class MyListingsScreen {
                             uf1.m("\u06a9\u0627\u0631\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0628\u0631\u0627\u06cc ",
                             card.title), onClick, 6);
                     ks1 moreBox = cm.c(jn2.l, false);
-                    int moreHash = Long.hashCode(composer.T);
-                    q92 moreLocals = composer.l();
+                    int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     ft1 moreMaterialized = sx.E(composer, moreModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setMeasurePolicy, composer, moreBox);
                     m03.n(setLocalMap, composer, moreLocals);
                     cj0.r(moreHash, composer, setCompositeKeyHash, composer);
                     m03.n(setModifier, composer, moreMaterialized);
                     IconViews.AppIcon(Icon.Dots, null, 16.0F, 0L, composer, 390, 26);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(979834513);
-                    composer.p(false);
+                    composer.startReplaceGroup(979834513);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the caller's original changed, not the dirty value computed here.
-            restartScope.d = new ListingCardRestart(card, onClick, onAction, changed, (byte) 1);
+            restartScope.updateScope(new ListingCardRestart(card, onClick, onAction, changed, (byte) 1));
         }
     }
 
-    public static final void renderNote(Icon icon, String text, long color, as0 composer, int changed) {
-        composer.b0(1073510739);
-        int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.e(color) ? 256 : 128);
+    public static final void renderNote(Icon icon, String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1073510739);
+        int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         // Only text and color contribute flag bits here; icon's bits come only from the caller's
         // changed.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             cn2 noteRow = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
-            int noteHash = Long.hashCode(composer.T);
-            q92 noteLocals = composer.l();
+            int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             ft1 noteMaterialized = sx.E(composer, ct1.b);
-            composer.d0();
-            if (composer.S) {
-                composer.k(li1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(jn2.E, composer, noteRow);
             m03.n(jn2.D, composer, noteLocals);
@@ -561,19 +565,19 @@ public abstract class MyListingsScreen {
             // forms the flags for the icon call.
             IconViews.AppIcon(icon, null, 13.0F, color, composer, 0x186 | dirty << 3 & 0x1c00, 18);
             cu.e(text, null,
-                    hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).caption, color, 0L, mo0.l, null, 0L,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).caption, color, 0L, mo0.l, null, 0L,
                             null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NoteRestart(icon, text, color, changed, (byte) 2);
+            restartScope.updateScope(new NoteRestart(icon, text, color, changed, (byte) 2));
         }
     }
 
-    public static final void renderScreen(dp0 onBack, as0 composer, int changed) {
+    public static final void renderScreen(dp0 onBack, Composer composer, int changed) {
         bk alignCenterHorizontally = jn2.u;
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
@@ -584,116 +588,116 @@ public abstract class MyListingsScreen {
         ck alignCenterVertically = jn2.r;
         bk alignStart = jn2.t;
         dk alignTopStart = jn2.h;
-        composer.b0(-627460073);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppDimens colors = (AppDimens) composer.j(ThemeLocals.colors);
+        composer.startRestartGroup(-627460073);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
             wo2 storeOwner = lg1.a(composer);
-            boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
-            Object cachedViewModel = composer.O();
-            be3 empty = tx.a;
+            boolean ownerChanged = composer.changed(null) | composer.changed(storeOwner);
+            Object cachedViewModel = composer.rememberedValue();
+            Object empty = tx.a;
             // The view model comes from the store owner and is reused from the slot unless the
             // owner changed. Every later handler keyed on viewModel depends on this reuse.
             ListingRepository viewModel = (ListingRepository) (ownerChanged || cachedViewModel == empty
                     ? cj0.f(ListingRepository.class, storeOwner, null, composer)
                     : cachedViewModel);
-            DealershipActions navigator = (DealershipActions) composer.j(DealershipProvider.local);
+            DealershipActions navigator = (DealershipActions) composer.consume(DealershipProvider.local);
             // Without a session the screen redirects instead of rendering
             if ((String) i03.f(viewModel.session.token, composer).getValue() == null) {
-                composer.a0(-965136962);
-                boolean navigatorChanged = composer.h(navigator);
-                Object redirect = composer.O();
+                composer.startReplaceGroup(-965136962);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object redirect = composer.rememberedValue();
                 if (navigatorChanged || redirect == empty) {
                     redirect = new AuthRedirectEffect(navigator, null, (byte) 3);
-                    composer.k0(redirect);
+                    composer.updateRememberedValue(redirect);
                 }
                 cu.i((sp0) redirect, composer, jh3.a);
-                composer.p(false);
-                qh2 restartScope = composer.t();
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenRestart(onBack, changed, (byte) 12);
+                    restartScope.updateScope(new ScreenRestart(onBack, changed, (byte) 12));
                     return;
                 }
                 return;
             }
-            composer.a0(-965062965);
-            composer.p(false);
+            composer.startReplaceGroup(-965062965);
+            composer.endReplaceGroup();
             g43 reloadKey = i03.f(viewModel.reloadKey, composer);
             // These slots are created once with their starting values. statusFilter null matches
             // the first tab, listings null means still loading, loadFailed is false and the retry
             // count is 0.
-            Object statusSlot = composer.O();
+            Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
                 statusSlot = m03.i(null);
-                composer.k0(statusSlot);
+                composer.updateRememberedValue(statusSlot);
             }
             zv1 statusFilter = (zv1) statusSlot;
-            Object listingsSlot = composer.O();
+            Object listingsSlot = composer.rememberedValue();
             if (listingsSlot == empty) {
                 listingsSlot = m03.i(null);
-                composer.k0(listingsSlot);
+                composer.updateRememberedValue(listingsSlot);
             }
             zv1 listings = (zv1) listingsSlot;
-            Object quotaSlot = composer.O();
+            Object quotaSlot = composer.rememberedValue();
             if (quotaSlot == empty) {
                 quotaSlot = m03.i(null);
-                composer.k0(quotaSlot);
+                composer.updateRememberedValue(quotaSlot);
             }
             zv1 quota = (zv1) quotaSlot;
-            Object cursorSlot = composer.O();
+            Object cursorSlot = composer.rememberedValue();
             if (cursorSlot == empty) {
                 cursorSlot = m03.i(null);
-                composer.k0(cursorSlot);
+                composer.updateRememberedValue(cursorSlot);
             }
             zv1 nextCursor = (zv1) cursorSlot;
-            Object failedSlot = composer.O();
+            Object failedSlot = composer.rememberedValue();
             if (failedSlot == empty) {
                 failedSlot = m03.i(Boolean.FALSE);
-                composer.k0(failedSlot);
+                composer.updateRememberedValue(failedSlot);
             }
             zv1 loadFailed = (zv1) failedSlot;
-            Object retrySlot = composer.O();
+            Object retrySlot = composer.rememberedValue();
             if (retrySlot == empty) {
                 retrySlot = m03.i(0);
-                composer.k0(retrySlot);
+                composer.updateRememberedValue(retrySlot);
             }
             zv1 retryCount = (zv1) retrySlot;
-            Object loadingMoreSlot = composer.O();
+            Object loadingMoreSlot = composer.rememberedValue();
             if (loadingMoreSlot == empty) {
                 loadingMoreSlot = m03.i(Boolean.FALSE);
-                composer.k0(loadingMoreSlot);
+                composer.updateRememberedValue(loadingMoreSlot);
             }
             zv1 loadingMore = (zv1) loadingMoreSlot;
-            Object scopeSlot = composer.O();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = cu.H(composer);
-                composer.k0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             r30 coroutineScope = (r30) scopeSlot;
             String selectedStatus = (String) statusFilter.getValue();
             Integer reloadValue = ((Number) reloadKey.getValue()).intValue();
             Integer retryValue = ((Number) retryCount.getValue()).intValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object loader = composer.O();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loader = composer.rememberedValue();
             // The loader is cached until viewModel changes. It captures the state holders
             // themselves, so later filter changes are read through them and not through a frozen
             // value.
             if (viewModelChanged || loader == empty) {
                 loader = new RefreshLoader(viewModel, loadFailed, statusFilter, listings, quota, nextCursor, null);
-                composer.k0(loader);
+                composer.updateRememberedValue(loader);
             }
             // The selected status, reload key and retry count go in beside the loader. Changing
             // the filter, the view model's reloadKey or retryCount alters these inputs.
             cu.k(selectedStatus, reloadValue, retryValue, (sp0) loader, composer);
-            Object sheetSlot = composer.O();
+            Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = m03.i(null);
-                composer.k0(sheetSlot);
+                composer.updateRememberedValue(sheetSlot);
             }
             zv1 sheetCard = (zv1) sheetSlot;
-            Object confirmSlot = composer.O();
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = m03.i(null);
-                composer.k0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             zv1 pendingConfirm = (zv1) confirmSlot;
             ct1 base = ct1.b;
@@ -703,16 +707,16 @@ public abstract class MyListingsScreen {
             long textPrimary = colors.textPrimary;
             ft1 rootModifier = bc1.S(background, fillSize);
             ks1 rootBox = cm.c(alignTopStart, false);
-            int rootHash = Long.hashCode(no3.o(composer));
-            q92 rootLocals = composer.y();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ft1 rootMaterialized = sx.E(composer, rootModifier);
-            composer.d0();
-            boolean inserting = composer.C();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, rootBox);
             m03.n(setLocalMap, composer, rootLocals);
@@ -721,14 +725,14 @@ public abstract class MyListingsScreen {
             ft1 pageModifier = cu.l0(j13.a(base));
             pf columnArrangement = x2.e;
             xu pageColumn = wu.a(columnArrangement, alignStart, composer, 0);
-            int pageHash = Long.hashCode(no3.o(composer));
-            q92 pageLocals = composer.y();
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             ft1 pageMaterialized = sx.E(composer, pageModifier);
-            composer.d0();
-            if (composer.C()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, pageColumn);
             m03.n(setLocalMap, composer, pageLocals);
@@ -737,14 +741,14 @@ public abstract class MyListingsScreen {
             ly.m(TopBarStyle.Scrolled, true, onBack, null, composer, 438);
             ft1 contentModifier = no3.A(no3.W(base, no3.H(composer)), 16.0F, 16.0F, 16.0F, 48.0F);
             xu contentColumn = wu.a(columnArrangement, alignStart, composer, 0);
-            int contentHash = Long.hashCode(no3.o(composer));
-            q92 contentLocals = composer.y();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ft1 contentMaterialized = sx.E(composer, contentModifier);
-            composer.d0();
-            if (composer.C()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, contentColumn);
             m03.n(setLocalMap, composer, contentLocals);
@@ -752,7 +756,7 @@ public abstract class MyListingsScreen {
             m03.n(setModifier, composer, contentMaterialized);
             ft1 headingModifier = no3.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ud0 typographyLocal = ThemeLocals.typography;
-            hc3 headlineStyle = ((ThemeTokens) composer.j(typographyLocal)).headline;
+            hc3 headlineStyle = ((ThemeTokens) composer.consume(typographyLocal)).headline;
             mo0 bold = mo0.n;
             cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", headingModifier,
                     hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -765,46 +769,46 @@ public abstract class MyListingsScreen {
                 activeQuota = null;
             }
             if (activeQuota == null) {
-                composer.a0(1774198136);
-                composer.s();
+                composer.startReplaceGroup(1774198136);
+                composer.endReplaceGroup();
             } else {
                 long limit = activeQuota.limit;
                 long used = activeQuota.used;
-                composer.a0(1774198137);
+                composer.startReplaceGroup(1774198137);
                 // used >= limit counts as full, including limit 0. Full adds the extra hint
                 // sentence after the base text.
                 boolean full = used >= limit;
                 ft1 quotaModifier = no3.y(bc1.R(j13.c(base), surface, bg2.c), 16.0F, 12.0F);
                 cn2 quotaRow = an2.a(new rf(12.0F, true, new fh0((byte) 4)), alignCenterVertically, composer, 54);
-                int quotaHash = Long.hashCode(no3.o(composer));
-                q92 quotaLocals = composer.y();
+                int quotaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap quotaLocals = composer.getCurrentCompositionLocalMap();
                 ft1 quotaMaterialized = sx.E(composer, quotaModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, quotaRow);
                 m03.n(setLocalMap, composer, quotaLocals);
                 cj0.r(quotaHash, composer, setCompositeKeyHash, composer);
                 bj1 quotaWeight = cj0.d(composer, quotaMaterialized, setModifier, 1.0F, true);
                 xu quotaTextColumn = wu.a(columnArrangement, alignStart, composer, 0);
-                int quotaTextHash = Long.hashCode(no3.o(composer));
-                q92 quotaTextLocals = composer.y();
+                int quotaTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap quotaTextLocals = composer.getCurrentCompositionLocalMap();
                 ft1 quotaTextMaterialized = sx.E(composer, quotaWeight);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, quotaTextColumn);
                 m03.n(setLocalMap, composer, quotaTextLocals);
                 cj0.r(quotaTextHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, quotaTextMaterialized);
                 cu.e(uf1.n(jn2.n(used), " \u0627\u0632 ", jn2.n(limit), " \u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644"),
-                        null, hc3.a(((ThemeTokens) composer.j(typographyLocal)).body, colors.textPrimary, 0L, bold,
+                        null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, colors.textPrimary, 0L, bold,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false,
                         0, 0, composer, 0, 1018);
                 String quotaHint = "\u0645\u0646\u062a\u0634\u0631 \u0648 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
@@ -812,54 +816,54 @@ public abstract class MyListingsScreen {
                         ? " \u0628\u0631\u0627\u06cc \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647\u060c \u06cc\u06a9\u06cc \u0631\u0627 \u00ab\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f\u00bb \u0628\u0632\u0646\u06cc\u062f \u06cc\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f."
                         : "");
                 ft1 hintModifier = no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                hc3 captionStyle = ((ThemeTokens) composer.j(typographyLocal)).caption;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(typographyLocal)).caption;
                 mo0 normal = mo0.l;
                 cu.e(quotaHint, hintModifier,
                         hc3.a(captionStyle, colors.textTertiary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 48, 1016);
-                composer.r();
+                composer.endNode();
                 cn2 barsRow = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignTop, composer, 6);
-                int barsHash = Long.hashCode(no3.o(composer));
-                q92 barsLocals = composer.y();
+                int barsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
                 ft1 barsMaterialized = sx.E(composer, base);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, barsRow);
                 m03.n(setLocalMap, composer, barsLocals);
                 cj0.r(barsHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, barsMaterialized);
-                composer.a0(-1681242754);
+                composer.startReplaceGroup(-1681242754);
                 // One bar per quota slot, at most ten; used slots are filled
                 int barCount = Math.min((int) limit, 10);
                 for (int index = 0; index < barCount; index++) {
                     cm.a(bc1.R(j13.i(base, 22.0F, 8.0F), index < used ? textPrimary : colors.divider, bg2.f),
                             composer, 0);
                 }
-                composer.s();
-                composer.r();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             ft1 tabsModifier = no3.J(no3.z(base, 0.0F, 16.0F, 1), no3.H(composer), false);
             cn2 tabsRow = an2.a(new rf(8.0F, true, new fh0((byte) 4)), alignTop, composer, 6);
-            int tabsHash = Long.hashCode(no3.o(composer));
-            q92 tabsLocals = composer.y();
+            int tabsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             ft1 tabsMaterialized = sx.E(composer, tabsModifier);
-            composer.d0();
-            if (composer.C()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, tabsRow);
             m03.n(setLocalMap, composer, tabsLocals);
             cj0.r(tabsHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, tabsMaterialized);
-            composer.a0(741783845);
+            composer.startReplaceGroup(741783845);
             for (j72 tab : (List<j72>) MyListingsScreen.statusTabs) {
                 String tabKey = (String) tab.f;
                 String tabLabel = (String) tab.g;
@@ -884,29 +888,29 @@ public abstract class MyListingsScreen {
                 ft1 chipBordered = cu.x(chipFilled, borderWidth, borderColor, chipShape);
                 // A chip's click handler is rebuilt when its selected state or key changes. It
                 // captures listings as well as statusFilter.
-                boolean invalid = composer.g(selected) | composer.f(tabKey);
-                Object tabClick = composer.O();
+                boolean invalid = composer.changed(selected) | composer.changed(tabKey);
+                Object tabClick = composer.rememberedValue();
                 if (invalid || tabClick == empty) {
                     tabClick = new FilterClick(selected, tabKey, statusFilter, listings);
-                    composer.k0(tabClick);
+                    composer.updateRememberedValue(tabClick);
                 }
                 ft1 chipModifier = no3.z(lt1.c(chipBordered, indication, false, 0, null, (dp0) tabClick, 14), 16.0F,
                         0.0F, 2);
                 ks1 chipBox = cm.c(alignCenter, false);
-                int chipHash = Long.hashCode(no3.o(composer));
-                q92 chipLocals = composer.y();
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 ft1 chipMaterialized = sx.E(composer, chipModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, chipBox);
                 m03.n(setLocalMap, composer, chipLocals);
                 cj0.r(chipHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, chipMaterialized);
-                hc3 captionStyle = ((ThemeTokens) composer.j(ThemeLocals.typography)).caption;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
                 mo0 labelWeight;
                 long labelColor;
                 if (selected) {
@@ -919,96 +923,96 @@ public abstract class MyListingsScreen {
                 hc3 labelStyle = hc3.a(captionStyle, labelColor, 0L, labelWeight, null, 0L, null, 0, 0L, null,
                         16777210);
                 cu.e(tabLabel, null, labelStyle, 0, false, 0, 0, composer, 0, 1018);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The checks run in this order: null listings shows the spinner before loadFailed is
             // read. The error box therefore appears only once listings holds a non-null value, and
             // the empty state only when loading did not fail.
             List listingsValue = (List) listings.getValue();
             ButtonStyle secondary = ButtonStyle.Secondary;
             if (listingsValue == null) {
-                composer.a0(-912526867);
+                composer.startReplaceGroup(-912526867);
                 ft1 loadingModifier = no3.z(j13.c(base), 0.0F, 64.0F, 1);
                 ks1 loadingBox = cm.c(alignTopStart, false);
-                int loadingHash = Long.hashCode(no3.o(composer));
-                q92 loadingLocals = composer.y();
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 ft1 loadingMaterialized = sx.E(composer, loadingModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, loadingBox);
                 m03.n(setLocalMap, composer, loadingLocals);
                 cj0.r(loadingHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, loadingMaterialized);
                 mt2.w(null, 0.0F, 0L, composer, 0);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if ((Boolean) loadFailed.getValue()) {
-                composer.a0(1776561515);
+                composer.startReplaceGroup(1776561515);
                 ft1 errorModifier = no3.y(bc1.R(j13.c(no3.z(base, 0.0F, 24.0F, 1)), colors.errorBackground, bg2.c),
                         16.0F, 24.0F);
                 xu errorColumn = wu.a(new rf(12.0F, true, new fh0((byte) 4)), alignCenterHorizontally, composer, 54);
-                int errorHash = Long.hashCode(no3.o(composer));
-                q92 errorLocals = composer.y();
+                int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 ft1 errorMaterialized = sx.E(composer, errorModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, errorColumn);
                 m03.n(setLocalMap, composer, errorLocals);
                 cj0.r(errorHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, errorMaterialized);
                 cn2 errorRow = an2.a(new rf(8.0F, true, new fh0((byte) 4)), alignCenterVertically, composer, 54);
-                int errorRowHash = Long.hashCode(no3.o(composer));
-                q92 errorRowLocals = composer.y();
+                int errorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 errorRowMaterialized = sx.E(composer, base);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, errorRow);
                 m03.n(setLocalMap, composer, errorRowLocals);
                 cj0.r(errorRowHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, errorRowMaterialized);
                 IconViews.AppIcon(Icon.Alert, null, 18.0F, colors.error, composer, 390, 18);
-                hc3 bodyStyle = ((ThemeTokens) composer.j(ThemeLocals.typography)).body;
+                hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).body;
                 mo0 medium = mo0.m;
                 cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, hc3.a(bodyStyle, colors.error, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
-                composer.r();
-                Object retryClick = composer.O();
+                composer.endNode();
+                Object retryClick = composer.rememberedValue();
                 if (retryClick == empty) {
                     // Retry is built once and captures listings and retryCount only.
                     retryClick = new RetryAction(listings, retryCount, (byte) 2);
-                    composer.k0(retryClick);
+                    composer.updateRememberedValue(retryClick);
                 }
                 bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (dp0) retryClick, null,
                         secondary, null, null, false, false, false, composer, 3126, 500);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (listingsValue.isEmpty()) {
-                composer.a0(1777494708);
+                composer.startReplaceGroup(1777494708);
                 ft1 emptyModifier = no3.y(bc1.R(j13.c(base), surface, bg2.e), 24.0F, 48.0F);
                 xu emptyColumn = wu.a(new rf(12.0F, true, new fh0((byte) 4)), alignCenterHorizontally, composer, 54);
-                int emptyHash = Long.hashCode(no3.o(composer));
-                q92 emptyLocals = composer.y();
+                int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 ft1 emptyMaterialized = sx.E(composer, emptyModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, emptyColumn);
                 m03.n(setLocalMap, composer, emptyLocals);
@@ -1018,38 +1022,38 @@ public abstract class MyListingsScreen {
                 cu.e((String) statusFilter.getValue() == null
                         ? "\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."
                         : "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0646\u062f\u0627\u0631\u06cc\u062f.",
-                        null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.typography)).body, colors.textSecondary, 0L,
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textSecondary, 0L,
                                 null, null, 0L, null, 3, 0L, null, 16744446), 0,
                         false, 0, 0, composer, 0, 1018);
                 // The post-listing button shows only on the unfiltered tab. With a filter set, the
                 // empty message changes and no button is offered.
                 if ((String) statusFilter.getValue() == null) {
-                    composer.a0(1445080241);
-                    boolean navigatorChanged = composer.h(navigator);
-                    Object postClick = composer.O();
+                    composer.startReplaceGroup(1445080241);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object postClick = composer.rememberedValue();
                     if (navigatorChanged || postClick == empty) {
                         postClick = new PostListingClick(navigator, (byte) 17);
-                        composer.k0(postClick);
+                        composer.updateRememberedValue(postClick);
                     }
                     bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", (dp0) postClick,
                             null, secondary, null, null, false, false, false, composer, 3078, 500);
                 } else {
-                    composer.a0(1847901964);
+                    composer.startReplaceGroup(1847901964);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-912471647);
+                composer.startReplaceGroup(-912471647);
                 xu listColumn = wu.a(new rf(12.0F, true, new fh0((byte) 4)), alignStart, composer, 6);
-                int listHash = Long.hashCode(no3.o(composer));
-                q92 listLocals = composer.y();
+                int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 ft1 listMaterialized = sx.E(composer, base);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, listColumn);
                 m03.n(setLocalMap, composer, listLocals);
@@ -1057,41 +1061,41 @@ public abstract class MyListingsScreen {
                 Iterator iterator = cj0.o(composer, listMaterialized, setModifier, -668852736, listingsValue);
                 while (iterator.hasNext()) {
                     MyListingCard item = (MyListingCard) iterator.next();
-                    boolean itemChanged = composer.h(item);
-                    Object moreClick = composer.O();
+                    boolean itemChanged = composer.changedInstance(item);
+                    Object moreClick = composer.rememberedValue();
                     if (itemChanged || moreClick == empty) {
                         moreClick = new MoreActionsClick(item, sheetCard, (byte) 0);
-                        composer.k0(moreClick);
+                        composer.updateRememberedValue(moreClick);
                     }
-                    boolean handlerInvalid = composer.h(item) | composer.h(navigator);
-                    Object actionHandler = composer.O();
+                    boolean handlerInvalid = composer.changedInstance(item) | composer.changedInstance(navigator);
+                    Object actionHandler = composer.rememberedValue();
                     if (handlerInvalid || actionHandler == empty) {
                         actionHandler = new CardActionHandler(item, navigator, pendingConfirm, (byte) 13);
-                        composer.k0(actionHandler);
+                        composer.updateRememberedValue(actionHandler);
                     }
                     // Each card gets its own more-actions and action handlers. They are rebuilt
                     // when that item or the navigator changes, so a handler never points at
                     // another card.
                     renderCard(item, (dp0) moreClick, (op0) actionHandler, composer, MyListingCard.$stable);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Load more shows only while a cursor exists and the last load did not fail. The
             // button is disabled while loadingMore is true.
             if ((String) nextCursor.getValue() != null && !(Boolean) loadFailed.getValue()) {
-                composer.a0(-912462300);
+                composer.startReplaceGroup(-912462300);
                 ft1 moreModifier = no3.B(j13.c(base), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 ks1 moreBox = cm.c(alignCenter, false);
-                int moreHash = Long.hashCode(no3.o(composer));
-                q92 moreLocals = composer.y();
+                int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                 ft1 moreMaterialized = sx.E(composer, moreModifier);
-                composer.d0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, moreBox);
                 m03.n(setLocalMap, composer, moreLocals);
@@ -1101,54 +1105,54 @@ public abstract class MyListingsScreen {
                 String moreLabel = ((Boolean) loadingMore.getValue()).booleanValue()
                         ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
                         : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631";
-                boolean loadInvalid = composer.h(coroutineScope) | composer.h(viewModel);
-                Object loadMoreClick = composer.O();
+                boolean loadInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
+                Object loadMoreClick = composer.rememberedValue();
                 if (loadInvalid || loadMoreClick == empty) {
                     loadMoreClick = new LoadMoreClick(coroutineScope, loadingMore, viewModel, statusFilter, nextCursor,
                             listings);
-                    composer.k0(loadMoreClick);
+                    composer.updateRememberedValue(loadMoreClick);
                 }
                 bc1.D(moreLabel, (dp0) loadMoreClick, null, secondary, null, null,
                         !(Boolean) loadingMore.getValue(), false, false, composer, 3072, 436);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1778988505);
-                composer.s();
+                composer.startReplaceGroup(1778988505);
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
             ly2.c(composer, cu.c0(base));
-            composer.r();
+            composer.endNode();
             MyListingCard sheetValue = (MyListingCard) sheetCard.getValue();
             if (sheetValue == null) {
-                composer.a0(-1836844163);
-                composer.s();
+                composer.startReplaceGroup(-1836844163);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1836844162);
+                composer.startReplaceGroup(-1836844162);
                 // The sheet lists only the overflow half. The primary action is already a button
                 // on the card and is not repeated here.
                 List sheetActions = (List) splitActions(sheetValue).g;
                 String sheetTitle = sheetValue.title;
-                Object sheetDismiss = composer.O();
+                Object sheetDismiss = composer.rememberedValue();
                 if (sheetDismiss == empty) {
                     // Dismissing the sheet clears sheetCard, which hides the sheet on the next
                     // pass.
                     sheetDismiss = new DismissClick(sheetCard, (byte) 22);
-                    composer.k0(sheetDismiss);
+                    composer.updateRememberedValue(sheetDismiss);
                 }
                 mt2.k(432, cu.g0(-190779997,
                         new ActionSheetContent(sheetActions, sheetValue, navigator, sheetCard, pendingConfirm,
                                 (byte) 3), composer), (dp0) sheetDismiss, composer, sheetTitle);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // pendingConfirm holds a pair of action key and target card. Null means no dialog; the
             // dismiss handler is built from the same holder.
             j72 confirmValue = (j72) pendingConfirm.getValue();
             if (confirmValue == null) {
-                composer.a0(-1836482176);
-                composer.s();
+                composer.startReplaceGroup(-1836482176);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1836482175);
+                composer.startReplaceGroup(-1836482175);
                 String confirmKind = (String) confirmValue.f;
                 MyListingCard target = (MyListingCard) confirmValue.g;
                 // Only the kind "sold" gets the sold wording. Any other kind put in pendingConfirm
@@ -1171,31 +1175,31 @@ public abstract class MyListingsScreen {
                 }
                 // The confirm handler is rebuilt whenever scope, kind, view model or target
                 // changes, so it never acts on a previous card.
-                boolean confirmInvalid = composer.h(coroutineScope) | composer.g(markSold) | composer.h(viewModel)
-                        | composer.h(target);
-                Object confirmClick = composer.O();
+                boolean confirmInvalid = composer.changedInstance(coroutineScope) | composer.changed(markSold) | composer.changedInstance(viewModel)
+                        | composer.changedInstance(target);
+                Object confirmClick = composer.rememberedValue();
                 if (confirmInvalid || confirmClick == empty) {
                     // The handler gets both pendingConfirm and the target card, so it can act on
                     // the card and clear the dialog state.
                     confirmClick = new ConfirmActionClick(coroutineScope, pendingConfirm, markSold, viewModel, target);
-                    composer.k0(confirmClick);
+                    composer.updateRememberedValue(confirmClick);
                 }
-                Object dialogDismiss = composer.O();
+                Object dialogDismiss = composer.rememberedValue();
                 if (dialogDismiss == empty) {
                     // Dismissing the dialog goes through pendingConfirm, which controls whether
                     // the dialog shows.
                     dialogDismiss = new DismissClick(pendingConfirm, (byte) 21);
-                    composer.k0(dialogDismiss);
+                    composer.updateRememberedValue(dialogDismiss);
                 }
                 mt2.c(dialogTitle, message, confirmLabel, null, (dp0) confirmClick, (dp0) dialogDismiss, composer,
                         196608, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.e(new ScreenRestart(onBack, changed, (byte) 11));
         }
