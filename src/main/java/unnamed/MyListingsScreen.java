@@ -17,6 +17,22 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MyListingsScreen {
 
@@ -31,14 +47,14 @@ public abstract class MyListingsScreen {
     static {
         // Tab order here is the chip order on screen. The first entry's null key means no status
         // filter.
-        statusTabs = cu.Z(new j72[]{new j72(null, "\u0647\u0645\u0647"),
+        statusTabs = CollectionsKt.listOf(new j72[]{new j72(null, "\u0647\u0645\u0647"),
                 new j72("published", "\u0645\u0646\u062a\u0634\u0631"),
                 new j72("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
                 new j72("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
                 new j72("rejected", "\u0631\u062f \u0634\u062f\u0647"),
                 new j72("expired", "\u0645\u0646\u0642\u0636\u06cc"),
                 new j72("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f")});
-        statusLabels = xr1.I(new j72[]{new j72("published", "\u0645\u0646\u062a\u0634\u0631"),
+        statusLabels = MapsKt.mapOf(new j72[]{new j72("published", "\u0645\u0646\u062a\u0634\u0631"),
                 new j72("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
                 new j72("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
                 new j72("awaiting_payment", "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"),
@@ -48,7 +64,7 @@ public abstract class MyListingsScreen {
                 new j72("archived", "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc\u200c\u0634\u062f\u0647")});
     }
 
-    public static final void renderCard(MyListingCard card, dp0 onClick, op0 onAction, Composer composer, int changed) {
+    public static final void renderCard(MyListingCard card, Function0 onClick, Function1 onAction, Composer composer, int changed) {
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
@@ -65,7 +81,7 @@ public abstract class MyListingsScreen {
         // and bits 1, 4 and 7 are set. Example: changed = 0 and all three h/f checks false gives 2
         // | 16 | 128 = 146, so the else branch at the bottom runs instead of the card body.
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             String status = card.status;
             String expiresAt = card.expiresAt;
             String statusKey = card.status;
@@ -184,13 +200,13 @@ public abstract class MyListingsScreen {
             long badgeBackground = ((iu) badgeColors.f).a;
             long badgeText = ((iu) badgeColors.g).a;
             sx.a(null, x2.F(6.0F), x2.F(6.0F), null, 0, 0,
-                    cu.g0(478220314, new NfoField(card, badgeBackground, badgeText, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(478220314, true, new NfoField(card, badgeBackground, badgeText, colors), composer, 54), composer,
                     1573296, 57);
             String title = card.title;
             ft1 titleModifier = no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ud0 typographyLocal = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             hc3 titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).title;
-            mo0 bold = mo0.n;
+            TextWeight bold = TextWeight.BOLD;
             cu.e(title, titleModifier,
                     hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2, false,
                     2, 0, composer, 1597488, 936);
@@ -198,7 +214,7 @@ public abstract class MyListingsScreen {
             // A null price shows the dash instead of a formatted amount.
             String priceText = price == null ? "\u2014" : jn2.t(price, card.currency);
             hc3 bodyStyle = ((ThemeTokens) composer.consume(typographyLocal)).body;
-            mo0 medium = mo0.m;
+            TextWeight medium = TextWeight.SEMI_BOLD;
             cu.e(priceText, null,
                     hc3.a(bodyStyle, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 0, 1018);
@@ -227,9 +243,9 @@ public abstract class MyListingsScreen {
                                 try {
                                     result = oy.P(expiresAt);
                                 } catch (Throwable error) {
-                                    result = new sk2(error);
+                                    result = new Result.Failure(error);
                                 }
-                                na1 planEnd = (na1) (result instanceof sk2 ? null : result);
+                                na1 planEnd = (na1) (result instanceof Result.Failure ? null : result);
                                 if (planEnd != null && planEnd.a(now) > 0) {
                                     // Positive days show a day count. Zero or negative days, while
                                     // the end date is still ahead, show the fixed wording instead.
@@ -288,16 +304,16 @@ public abstract class MyListingsScreen {
                 }
             }
             sx.a(no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), x2.F(12.0F), x2.F(4.0F), null, 0, 0,
-                    cu.g0(-568655087, new SubtitleContent(subtitle, colors, card, (byte) 12), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-568655087, true, new SubtitleContent(subtitle, colors, card, (byte) 12), composer, 54), composer,
                     1573302, 56);
             Collection notes;
-            // Only published cards build info notes. Every other status takes nf0.f and skips the
+            // Only published cards build info notes. Every other status takes CollectionsKt.emptyList() and skips the
             // notes block.
             if (!bc1.P(statusKey, "published")) {
-                notes = nf0.f;
+                notes = CollectionsKt.emptyList();
             } else {
                 MyListingPromotion promotion = card.promotion;
-                wn1 builder = cu.I();
+                List builder = CollectionsKt.createListBuilder();
                 if (promotion != null) {
                     String until = promotion.featuredUntil;
                     if (until != null) {
@@ -305,9 +321,9 @@ public abstract class MyListingsScreen {
                         try {
                             result = oy.P(until);
                         } catch (Throwable error) {
-                            result = new sk2(error);
+                            result = new Result.Failure(error);
                         }
-                        if (!(result instanceof sk2)) {
+                        if (!(result instanceof Result.Failure)) {
                             parsed = result;
                         }
                         // parsed starts null and is assigned only on a successful parse. A
@@ -349,7 +365,7 @@ public abstract class MyListingsScreen {
                             " \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u00bb");
                     builder.add(new InfoItem(icon, text));
                 }
-                notes = cu.z(builder);
+                notes = CollectionsKt.build(builder);
             }
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(283870574);
@@ -387,8 +403,8 @@ public abstract class MyListingsScreen {
                     m03.n(setModifier, composer, noteMaterialized);
                     IconViews.AppIcon(note.icon, null, 15.0F, colors.textSecondary, composer, 384, 18);
                     String noteText = note.text;
-                    hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
-                    mo0 normal = mo0.l;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                    TextWeight normal = TextWeight.MEDIUM;
                     cu.e(noteText, null,
                             hc3.a(captionStyle, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null,
                                     16777210), 0, false, 0, 0, composer, 0, 1018);
@@ -403,8 +419,8 @@ public abstract class MyListingsScreen {
             if (card.pendingCatalogModel) {
                 composer.startReplaceGroup(283888726);
                 ft1 catalogModifier = no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
-                mo0 normal = mo0.l;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                TextWeight normal = TextWeight.MEDIUM;
                 cu.e("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062f\u0644 \u0628\u0647 \u06a9\u0627\u062a\u0627\u0644\u0648\u06af",
                         catalogModifier,
                         hc3.a(captionStyle, colors.textTertiary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210),
@@ -438,8 +454,8 @@ public abstract class MyListingsScreen {
                 m03.n(setModifier, composer, reasonMaterialized);
                 IconViews.AppIcon(Icon.Alert, null, 15.0F, colors.error, composer, 390, 18);
                 String reasonText = "\u062f\u0644\u06cc\u0644: ".concat(rejectionReason);
-                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
-                mo0 reasonWeight = mo0.m;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                TextWeight reasonWeight = TextWeight.SEMI_BOLD;
                 cu.e(reasonText, null,
                         hc3.a(captionStyle, colors.error, 0L, reasonWeight, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
@@ -487,7 +503,7 @@ public abstract class MyListingsScreen {
                         primaryClick = new PrimaryActionClick(onAction, primary, (byte) 10);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    bc1.D(primaryLabel, (dp0) primaryClick, new bj1(1.0F, true), ButtonStyle.Secondary,
+                    bc1.D(primaryLabel, (Function0) primaryClick, new bj1(1.0F, true), ButtonStyle.Secondary,
                             ButtonSize.Small, null, false, true, false, composer, 12610560, 352);
                 } else {
                     composer.startReplaceGroup(979482353);
@@ -501,7 +517,7 @@ public abstract class MyListingsScreen {
                     // the sheet with the overflow actions.
                     ft1 moreModifier = lt1.c(cu.x(j13.h(base, 40.0F), 1.0F, colors.border, bg2.c), indication, false,
                             0,
-                            uf1.m("\u06a9\u0627\u0631\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0628\u0631\u0627\u06cc ",
+                            Intrinsics.stringPlus("\u06a9\u0627\u0631\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0628\u0631\u0627\u06cc ",
                             card.title), onClick, 6);
                     ks1 moreBox = cm.c(jn2.l, false);
                     int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -565,7 +581,7 @@ public abstract class MyListingsScreen {
             // forms the flags for the icon call.
             IconViews.AppIcon(icon, null, 13.0F, color, composer, 0x186 | dirty << 3 & 0x1c00, 18);
             cu.e(text, null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).caption, color, 0L, mo0.l, null, 0L,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, color, 0L, TextWeight.MEDIUM, null, 0L,
                             null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
         } else {
@@ -577,7 +593,7 @@ public abstract class MyListingsScreen {
         }
     }
 
-    public static final void renderScreen(dp0 onBack, Composer composer, int changed) {
+    public static final void renderScreen(Function0 onBack, Composer composer, int changed) {
         bk alignCenterHorizontally = jn2.u;
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
@@ -590,8 +606,8 @@ public abstract class MyListingsScreen {
         dk alignTopStart = jn2.h;
         composer.startRestartGroup(-627460073);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.colors);
-            wo2 storeOwner = lg1.a(composer);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ViewModelStoreOwner storeOwner = lg1.a(composer);
             boolean ownerChanged = composer.changed(null) | composer.changed(storeOwner);
             Object cachedViewModel = composer.rememberedValue();
             Object empty = tx.a;
@@ -610,7 +626,7 @@ public abstract class MyListingsScreen {
                     redirect = new AuthRedirectEffect(navigator, null, (byte) 3);
                     composer.updateRememberedValue(redirect);
                 }
-                cu.i((sp0) redirect, composer, jh3.a);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) redirect, composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -621,7 +637,7 @@ public abstract class MyListingsScreen {
             }
             composer.startReplaceGroup(-965062965);
             composer.endReplaceGroup();
-            g43 reloadKey = i03.f(viewModel.reloadKey, composer);
+            State reloadKey = i03.f(viewModel.reloadKey, composer);
             // These slots are created once with their starting values. statusFilter null matches
             // the first tab, listings null means still loading, loadFailed is false and the retry
             // count is 0.
@@ -630,49 +646,49 @@ public abstract class MyListingsScreen {
                 statusSlot = m03.i(null);
                 composer.updateRememberedValue(statusSlot);
             }
-            zv1 statusFilter = (zv1) statusSlot;
+            MutableState statusFilter = (MutableState) statusSlot;
             Object listingsSlot = composer.rememberedValue();
             if (listingsSlot == empty) {
                 listingsSlot = m03.i(null);
                 composer.updateRememberedValue(listingsSlot);
             }
-            zv1 listings = (zv1) listingsSlot;
+            MutableState listings = (MutableState) listingsSlot;
             Object quotaSlot = composer.rememberedValue();
             if (quotaSlot == empty) {
                 quotaSlot = m03.i(null);
                 composer.updateRememberedValue(quotaSlot);
             }
-            zv1 quota = (zv1) quotaSlot;
+            MutableState quota = (MutableState) quotaSlot;
             Object cursorSlot = composer.rememberedValue();
             if (cursorSlot == empty) {
                 cursorSlot = m03.i(null);
                 composer.updateRememberedValue(cursorSlot);
             }
-            zv1 nextCursor = (zv1) cursorSlot;
+            MutableState nextCursor = (MutableState) cursorSlot;
             Object failedSlot = composer.rememberedValue();
             if (failedSlot == empty) {
                 failedSlot = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(failedSlot);
             }
-            zv1 loadFailed = (zv1) failedSlot;
+            MutableState loadFailed = (MutableState) failedSlot;
             Object retrySlot = composer.rememberedValue();
             if (retrySlot == empty) {
                 retrySlot = m03.i(0);
                 composer.updateRememberedValue(retrySlot);
             }
-            zv1 retryCount = (zv1) retrySlot;
+            MutableState retryCount = (MutableState) retrySlot;
             Object loadingMoreSlot = composer.rememberedValue();
             if (loadingMoreSlot == empty) {
                 loadingMoreSlot = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(loadingMoreSlot);
             }
-            zv1 loadingMore = (zv1) loadingMoreSlot;
+            MutableState loadingMore = (MutableState) loadingMoreSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = cu.H(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            r30 coroutineScope = (r30) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             String selectedStatus = (String) statusFilter.getValue();
             Integer reloadValue = ((Number) reloadKey.getValue()).intValue();
             Integer retryValue = ((Number) retryCount.getValue()).intValue();
@@ -687,19 +703,19 @@ public abstract class MyListingsScreen {
             }
             // The selected status, reload key and retry count go in beside the loader. Changing
             // the filter, the view model's reloadKey or retryCount alters these inputs.
-            cu.k(selectedStatus, reloadValue, retryValue, (sp0) loader, composer);
+            EffectsKt.LaunchedEffect(selectedStatus, reloadValue, retryValue, (Function2) loader, composer, 0);
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = m03.i(null);
                 composer.updateRememberedValue(sheetSlot);
             }
-            zv1 sheetCard = (zv1) sheetSlot;
+            MutableState sheetCard = (MutableState) sheetSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = m03.i(null);
                 composer.updateRememberedValue(confirmSlot);
             }
-            zv1 pendingConfirm = (zv1) confirmSlot;
+            MutableState pendingConfirm = (MutableState) confirmSlot;
             ct1 base = ct1.b;
             ft1 fillSize = j13.a(base);
             long background = colors.background;
@@ -755,9 +771,9 @@ public abstract class MyListingsScreen {
             cj0.r(contentHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, contentMaterialized);
             ft1 headingModifier = no3.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ud0 typographyLocal = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             hc3 headlineStyle = ((ThemeTokens) composer.consume(typographyLocal)).headline;
-            mo0 bold = mo0.n;
+            TextWeight bold = TextWeight.BOLD;
             cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", headingModifier,
                     hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 54, 1016);
@@ -817,7 +833,7 @@ public abstract class MyListingsScreen {
                         : "");
                 ft1 hintModifier = no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 hc3 captionStyle = ((ThemeTokens) composer.consume(typographyLocal)).caption;
-                mo0 normal = mo0.l;
+                TextWeight normal = TextWeight.MEDIUM;
                 cu.e(quotaHint, hintModifier,
                         hc3.a(captionStyle, colors.textTertiary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 48, 1016);
@@ -894,7 +910,7 @@ public abstract class MyListingsScreen {
                     tabClick = new FilterClick(selected, tabKey, statusFilter, listings);
                     composer.updateRememberedValue(tabClick);
                 }
-                ft1 chipModifier = no3.z(lt1.c(chipBordered, indication, false, 0, null, (dp0) tabClick, 14), 16.0F,
+                ft1 chipModifier = no3.z(lt1.c(chipBordered, indication, false, 0, null, (Function0) tabClick, 14), 16.0F,
                         0.0F, 2);
                 ks1 chipBox = cm.c(alignCenter, false);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -910,14 +926,14 @@ public abstract class MyListingsScreen {
                 m03.n(setLocalMap, composer, chipLocals);
                 cj0.r(chipHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, chipMaterialized);
-                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).caption;
-                mo0 labelWeight;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                TextWeight labelWeight;
                 long labelColor;
                 if (selected) {
-                    labelWeight = mo0.n;
+                    labelWeight = TextWeight.BOLD;
                     labelColor = colors.onTextPrimary;
                 } else {
-                    labelWeight = mo0.m;
+                    labelWeight = TextWeight.SEMI_BOLD;
                     labelColor = textPrimary;
                 }
                 hc3 labelStyle = hc3.a(captionStyle, labelColor, 0L, labelWeight, null, 0L, null, 0, 0L, null,
@@ -985,8 +1001,8 @@ public abstract class MyListingsScreen {
                 cj0.r(errorRowHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, errorRowMaterialized);
                 IconViews.AppIcon(Icon.Alert, null, 18.0F, colors.error, composer, 390, 18);
-                hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).body;
-                mo0 medium = mo0.m;
+                hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                TextWeight medium = TextWeight.SEMI_BOLD;
                 cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, hc3.a(bodyStyle, colors.error, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
@@ -997,7 +1013,7 @@ public abstract class MyListingsScreen {
                     retryClick = new RetryAction(listings, retryCount, (byte) 2);
                     composer.updateRememberedValue(retryClick);
                 }
-                bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (dp0) retryClick, null,
+                bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (Function0) retryClick, null,
                         secondary, null, null, false, false, false, composer, 3126, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1022,7 +1038,7 @@ public abstract class MyListingsScreen {
                 cu.e((String) statusFilter.getValue() == null
                         ? "\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."
                         : "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0646\u062f\u0627\u0631\u06cc\u062f.",
-                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.typography)).body, colors.textSecondary, 0L,
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L,
                                 null, null, 0L, null, 3, 0L, null, 16744446), 0,
                         false, 0, 0, composer, 0, 1018);
                 // The post-listing button shows only on the unfiltered tab. With a filter set, the
@@ -1035,7 +1051,7 @@ public abstract class MyListingsScreen {
                         postClick = new PostListingClick(navigator, (byte) 17);
                         composer.updateRememberedValue(postClick);
                     }
-                    bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", (dp0) postClick,
+                    bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", (Function0) postClick,
                             null, secondary, null, null, false, false, false, composer, 3078, 500);
                 } else {
                     composer.startReplaceGroup(1847901964);
@@ -1076,7 +1092,7 @@ public abstract class MyListingsScreen {
                     // Each card gets its own more-actions and action handlers. They are rebuilt
                     // when that item or the navigator changes, so a handler never points at
                     // another card.
-                    renderCard(item, (dp0) moreClick, (op0) actionHandler, composer, MyListingCard.$stable);
+                    renderCard(item, (Function0) moreClick, (Function1) actionHandler, composer, MyListingCard.$stable);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1112,7 +1128,7 @@ public abstract class MyListingsScreen {
                             listings);
                     composer.updateRememberedValue(loadMoreClick);
                 }
-                bc1.D(moreLabel, (dp0) loadMoreClick, null, secondary, null, null,
+                bc1.D(moreLabel, (Function0) loadMoreClick, null, secondary, null, null,
                         !(Boolean) loadingMore.getValue(), false, false, composer, 3072, 436);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1140,9 +1156,9 @@ public abstract class MyListingsScreen {
                     sheetDismiss = new DismissClick(sheetCard, (byte) 22);
                     composer.updateRememberedValue(sheetDismiss);
                 }
-                mt2.k(432, cu.g0(-190779997,
+                mt2.k(432, ComposableLambdaKt.rememberComposableLambda(-190779997, true,
                         new ActionSheetContent(sheetActions, sheetValue, navigator, sheetCard, pendingConfirm,
-                                (byte) 3), composer), (dp0) sheetDismiss, composer, sheetTitle);
+                                (byte) 3), composer, 54), (Function0) sheetDismiss, composer, sheetTitle);
                 composer.endReplaceGroup();
             }
             // pendingConfirm holds a pair of action key and target card. Null means no dialog; the
@@ -1191,7 +1207,7 @@ public abstract class MyListingsScreen {
                     dialogDismiss = new DismissClick(pendingConfirm, (byte) 21);
                     composer.updateRememberedValue(dialogDismiss);
                 }
-                mt2.c(dialogTitle, message, confirmLabel, null, (dp0) confirmClick, (dp0) dialogDismiss, composer,
+                mt2.c(dialogTitle, message, confirmLabel, null, (Function0) confirmClick, (Function0) dialogDismiss, composer,
                         196608, 8);
                 composer.endReplaceGroup();
             }
@@ -1201,12 +1217,12 @@ public abstract class MyListingsScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.e(new ScreenRestart(onBack, changed, (byte) 11));
+            restartScope.updateScope(new ScreenRestart(onBack, changed, (byte) 11));
         }
     }
 
     public static final void handleAction(ActionItem action, MyListingCard card, DealershipActions navigator,
-            op0 onAction) {
+            Function1 onAction) {
         String key = action.key;
         // Delete and sold are handed to onAction for confirmation and never navigate directly. Pay
         // and renew both break out to the plan route below. Keys not listed are ignored.
@@ -1250,9 +1266,9 @@ public abstract class MyListingsScreen {
         // on status; resubmit needs status rejected and "submit" allowed. For example, published
         // with allowed [renew, sold, delete] gives primary renew and overflow [edit, sold,
         // delete]. Expired with allowed [delete] gives primary delete and an empty overflow.
-        List allowed = myListingCard.actions;
+        List allowed = myListingCard.availableActions;
         String status = myListingCard.status;
-        wn1 builder = cu.I();
+        List builder = CollectionsKt.createListBuilder();
         if (allowed.contains("pay")) {
             builder.add(new ActionItem("pay",
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc"));
@@ -1275,22 +1291,22 @@ public abstract class MyListingsScreen {
         if (allowed.contains("sold")) {
             builder.add(new ActionItem("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f"));
         }
-        wn1 built = cu.z(builder);
+        List built = CollectionsKt.build(builder);
         ActionItem overflowDelete = null;
         // Delete is offered only when the server allows it, regardless of status.
         ActionItem deleteItem = allowed.contains("delete") ? new ActionItem("delete", "\u062d\u0630\u0641") : null;
-        ActionItem primary = (ActionItem) bu.E0(built);
+        ActionItem primary = (ActionItem) CollectionsKt.firstOrNull(built);
         // When no other action applies, delete becomes the primary so the card still has a button.
         if (primary == null) {
             primary = deleteItem;
         }
-        List rest = bu.z0(built, 1);
+        List rest = CollectionsKt.drop(built, 1);
         if (!built.isEmpty()) {
             overflowDelete = deleteItem;
         }
         // Delete is appended to the overflow only when some other action took the primary slot, so
         // it is never both primary and overflow, and never appears twice.
-        ArrayList overflow = bu.O0(rest, overflowDelete != null ? cu.Y(overflowDelete) : nf0.f);
+        ArrayList overflow = (ArrayList) CollectionsKt.plus((java.util.Collection) rest, overflowDelete != null ? CollectionsKt.listOf(overflowDelete) : CollectionsKt.emptyList());
         return new j72(primary, overflow);
     }
 }
