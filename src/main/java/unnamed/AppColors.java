@@ -36,6 +36,16 @@ public final class AppColors {
     public final long info = color(0xFF1570EF);
     public final long link = color(0xFF1570EF);
     public final long scrim = color(0x99000000);
+    // Status chips of the seller's listings (my listings): background and text per status.
+    public final long publishedBackground = color(0xFFD1FADF);
+    public final long publishedText = color(0xFF039855);
+    public final long pendingBackground = color(0xFFFEF0C7);
+    public final long pendingText = color(0xFFDC6803);
+    public final long expiredBackground = color(0xFFE9EAED);
+    public final long expiredText = color(0xFF8A909C);
+    public final long neutralBackground = color(0xFFF1F2F4);
+    public final long errorBackground = color(0xFFFEE4E2);
+    public final long onTextPrimary = color(0xFFFFFFFF);
 
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

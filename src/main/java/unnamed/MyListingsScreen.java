@@ -126,7 +126,7 @@ public abstract class MyListingsScreen {
             m03.n(setLocalMap, composer, headerLocals);
             cj0.r(headerHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, headerMaterialized);
-            mt2.A(card.thumbnail, j13.i(base, 96.0F, 72.0F), dimmed, composer, 48, 0);
+            mt2.A(card.coverImage, j13.i(base, 96.0F, 72.0F), dimmed, composer, 48, 0);
             bj1 weight = new bj1(1.0F, true);
             xu infoColumn = wu.a(columnArrangement, alignStart, composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public abstract class MyListingsScreen {
                     2, 0, composer, 1597488, 936);
             Long price = card.price;
             // A null price shows the dash instead of a formatted amount.
-            String priceText = price == null ? "\u2014" : jn2.t(price, card.currency);
+            String priceText = price == null ? "\u2014" : jn2.t(price, card.priceType);
             hc3 bodyStyle = ((ThemeTokens) composer.consume(typographyLocal)).body;
             TextWeight medium = TextWeight.SEMI_BOLD;
             cu.e(priceText, null,
@@ -228,7 +228,7 @@ public abstract class MyListingsScreen {
                 if (bc1.P(statusKey, "published")) {
                     MyListingPlan plan = card.plan;
                     if (plan != null) {
-                        Long daysLeft = card.planDaysLeft;
+                        Long daysLeft = card.daysLeft;
                         if (daysLeft != null) {
                             long days = daysLeft;
                             // The plan line needs all of the following: a plan, a planDaysLeft, a
@@ -355,7 +355,7 @@ public abstract class MyListingsScreen {
                         }
                     }
                 }
-                Number latestPage = card.latestPage;
+                Number latestPage = card.newestPage;
                 // The page note appears only when latestPage is present.
                 if (latestPage != null) {
                     long pageNumber = latestPage.longValue();
@@ -416,7 +416,7 @@ public abstract class MyListingsScreen {
                 composer.endReplaceGroup();
             }
             // This caption shows for any status whenever pendingCatalogModel is set.
-            if (card.pendingCatalogModel) {
+            if (card.awaitingCatalogue) {
                 composer.startReplaceGroup(283888726);
                 ft1 catalogModifier = no3.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
@@ -780,7 +780,7 @@ public abstract class MyListingsScreen {
             SellerQuota quotaValue = (SellerQuota) quota.getValue();
             QuotaRow activeQuota;
             if (quotaValue != null) {
-                activeQuota = quotaValue.active;
+                activeQuota = quotaValue.personal;
             } else {
                 activeQuota = null;
             }
@@ -789,7 +789,7 @@ public abstract class MyListingsScreen {
                 composer.endReplaceGroup();
             } else {
                 long limit = activeQuota.limit;
-                long used = activeQuota.used;
+                long used = activeQuota.active;
                 composer.startReplaceGroup(1774198137);
                 // used >= limit counts as full, including limit 0. Full adds the extra hint
                 // sentence after the base text.
