@@ -616,7 +616,7 @@ public abstract class MyListingsScreen {
             ListingRepository viewModel = (ListingRepository) (ownerChanged || cachedViewModel == empty
                     ? cj0.f(ListingRepository.class, storeOwner, null, composer)
                     : cachedViewModel);
-            DealershipActions navigator = (DealershipActions) composer.consume(DealershipProvider.local);
+            DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             // Without a session the screen redirects instead of rendering
             if ((String) i03.f(viewModel.session.token, composer).getValue() == null) {
                 composer.startReplaceGroup(-965136962);
@@ -1235,15 +1235,15 @@ public abstract class MyListingsScreen {
             case "continue":
                 // Continue opens the sell flow without a step, while resubmit and edit pass
                 // "review". The last argument differs with it, 14 versus 12.
-                navigator.navigate(NavigationRoutes.sellRoute(DealershipActions.Companion, card.code, null, false, 14));
+                navigator.navigate(UrlRouter.buildSellPath$default(DealershipActions.Companion, card.code, null, false, 14));
                 return;
             case "resubmit":
-                navigator.navigate(NavigationRoutes.sellRoute(DealershipActions.Companion, card.code, "review", false, 12));
+                navigator.navigate(UrlRouter.buildSellPath$default(DealershipActions.Companion, card.code, "review", false, 12));
                 return;
             case "pay":
                 break;
             case "edit":
-                navigator.navigate(NavigationRoutes.sellRoute(DealershipActions.Companion, card.code, "review", false, 12));
+                navigator.navigate(UrlRouter.buildSellPath$default(DealershipActions.Companion, card.code, "review", false, 12));
                 return;
             case "sold":
                 {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's navigator as the screens hold it: navigate opens a route of the URL router (a path such
+ * as "/privacy"); callback is the host's own action (closing the side menu).
+ */
+public final class DealershipActions {
+    /** The navigator the app's root provides to its screens; reading it outside the root fails. */
+    public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no navigator provided");
+    });
+
+    public final Function1 navigator;
+    public final Function0 callback;
+
+    public DealershipActions(Function1 navigator, Function0 callback) {
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    public final void navigate(String route) {
+        this.navigator.invoke(route);
+    }
+}
