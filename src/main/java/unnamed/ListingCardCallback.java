@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.sybelor.app.api.models.MyListingCard;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ListingCardCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object key) {
-        this.pendingConfirm.setValue(new j72(key, this.card));
+        this.pendingConfirm.setValue(new Pair(key, this.card));
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,21 +48,21 @@ public abstract class MyListingsScreen {
     static {
         // Tab order here is the chip order on screen. The first entry's null key means no status
         // filter.
-        statusTabs = CollectionsKt.listOf(new j72[]{new j72(null, "\u0647\u0645\u0647"),
-                new j72("published", "\u0645\u0646\u062a\u0634\u0631"),
-                new j72("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
-                new j72("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
-                new j72("rejected", "\u0631\u062f \u0634\u062f\u0647"),
-                new j72("expired", "\u0645\u0646\u0642\u0636\u06cc"),
-                new j72("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f")});
-        statusLabels = MapsKt.mapOf(new j72[]{new j72("published", "\u0645\u0646\u062a\u0634\u0631"),
-                new j72("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
-                new j72("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
-                new j72("awaiting_payment", "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"),
-                new j72("rejected", "\u0631\u062f \u0634\u062f"),
-                new j72("expired", "\u0645\u0646\u0642\u0636\u06cc"),
-                new j72("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f"),
-                new j72("archived", "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc\u200c\u0634\u062f\u0647")});
+        statusTabs = CollectionsKt.listOf(new Pair[]{new Pair(null, "\u0647\u0645\u0647"),
+                new Pair("published", "\u0645\u0646\u062a\u0634\u0631"),
+                new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
+                new Pair("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
+                new Pair("rejected", "\u0631\u062f \u0634\u062f\u0647"),
+                new Pair("expired", "\u0645\u0646\u0642\u0636\u06cc"),
+                new Pair("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f")});
+        statusLabels = MapsKt.mapOf(new Pair[]{new Pair("published", "\u0645\u0646\u062a\u0634\u0631"),
+                new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"),
+                new Pair("draft", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633"),
+                new Pair("awaiting_payment", "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"),
+                new Pair("rejected", "\u0631\u062f \u0634\u062f"),
+                new Pair("expired", "\u0645\u0646\u0642\u0636\u06cc"),
+                new Pair("sold", "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f"),
+                new Pair("archived", "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc\u200c\u0634\u062f\u0647")});
     }
 
     public static final void renderCard(MyListingCard card, Function0 onClick, Function1 onAction, Composer composer, int changed) {
@@ -143,7 +144,7 @@ public abstract class MyListingsScreen {
             cj0.r(infoHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, infoMaterialized);
             // Badge colors per status: first = background, second = text
-            j72 badgeColors;
+            Pair badgeColors;
             // A String switch throws NullPointerException on null, so card.status must be non-null
             // here; the equals calls further down rely on the same rule. Any status not listed,
             // such as draft, rejected or awaiting_payment, takes the neutral background and
@@ -155,7 +156,7 @@ public abstract class MyListingsScreen {
                         iu backgroundColor = new iu(background);
                         long text = colors.expiredText;
                         iu textColor = new iu(text);
-                        badgeColors = new j72(backgroundColor, textColor);
+                        badgeColors = new Pair(backgroundColor, textColor);
                         break;
                     }
                 case "pending":
@@ -164,7 +165,7 @@ public abstract class MyListingsScreen {
                         iu backgroundColor = new iu(background);
                         long text = colors.pendingText;
                         iu textColor = new iu(text);
-                        badgeColors = new j72(backgroundColor, textColor);
+                        badgeColors = new Pair(backgroundColor, textColor);
                         break;
                     }
                 case "sold":
@@ -173,7 +174,7 @@ public abstract class MyListingsScreen {
                         iu backgroundColor = new iu(background);
                         long text = colors.onTextPrimary;
                         iu textColor = new iu(text);
-                        badgeColors = new j72(backgroundColor, textColor);
+                        badgeColors = new Pair(backgroundColor, textColor);
                         break;
                     }
                 case "published":
@@ -182,7 +183,7 @@ public abstract class MyListingsScreen {
                         iu backgroundColor = new iu(background);
                         long text = colors.publishedText;
                         iu textColor = new iu(text);
-                        badgeColors = new j72(backgroundColor, textColor);
+                        badgeColors = new Pair(backgroundColor, textColor);
                         break;
                     }
                 default:
@@ -191,14 +192,14 @@ public abstract class MyListingsScreen {
                         iu backgroundColor = new iu(background);
                         long text = colors.textSecondary;
                         iu textColor = new iu(text);
-                        badgeColors = new j72(backgroundColor, textColor);
+                        badgeColors = new Pair(backgroundColor, textColor);
                         break;
                     }
             }
             // Both halves of badgeColors are iu values built just above, so these casts cannot
             // fail.
-            long badgeBackground = ((iu) badgeColors.f).a;
-            long badgeText = ((iu) badgeColors.g).a;
+            long badgeBackground = ((iu) badgeColors.getFirst()).a;
+            long badgeText = ((iu) badgeColors.getSecond()).a;
             sx.a(null, x2.F(6.0F), x2.F(6.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(478220314, true, new NfoField(card, badgeBackground, badgeText, colors), composer, 54), composer,
                     1573296, 57);
@@ -465,9 +466,9 @@ public abstract class MyListingsScreen {
                 composer.startReplaceGroup(61869127);
                 composer.endReplaceGroup();
             }
-            j72 actions = splitActions(card);
-            ActionItem primary = (ActionItem) actions.f;
-            Collection overflow = (List) actions.g;
+            Pair actions = splitActions(card);
+            ActionItem primary = (ActionItem) actions.getFirst();
+            Collection overflow = (List) actions.getSecond();
             // With no primary and no overflow the whole divider and actions row is skipped.
             if (primary == null && overflow.isEmpty()) {
                 composer.startReplaceGroup(62645863);
@@ -880,9 +881,9 @@ public abstract class MyListingsScreen {
             cj0.r(tabsHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, tabsMaterialized);
             composer.startReplaceGroup(741783845);
-            for (j72 tab : (List<j72>) MyListingsScreen.statusTabs) {
-                String tabKey = (String) tab.f;
-                String tabLabel = (String) tab.g;
+            for (Pair tab : (List<Pair>) MyListingsScreen.statusTabs) {
+                String tabKey = (String) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
                 // The first tab's key is null, the same value statusFilter starts with.
                 boolean selected = bc1.P(tabKey, (String) statusFilter.getValue());
                 bv1 indication = (bv1) lt1.b(composer).f;
@@ -1147,7 +1148,7 @@ public abstract class MyListingsScreen {
                 composer.startReplaceGroup(-1836844162);
                 // The sheet lists only the overflow half. The primary action is already a button
                 // on the card and is not repeated here.
-                List sheetActions = (List) splitActions(sheetValue).g;
+                List sheetActions = (List) splitActions(sheetValue).getSecond();
                 String sheetTitle = sheetValue.title;
                 Object sheetDismiss = composer.rememberedValue();
                 if (sheetDismiss == empty) {
@@ -1163,14 +1164,14 @@ public abstract class MyListingsScreen {
             }
             // pendingConfirm holds a pair of action key and target card. Null means no dialog; the
             // dismiss handler is built from the same holder.
-            j72 confirmValue = (j72) pendingConfirm.getValue();
+            Pair confirmValue = (Pair) pendingConfirm.getValue();
             if (confirmValue == null) {
                 composer.startReplaceGroup(-1836482176);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1836482175);
-                String confirmKind = (String) confirmValue.f;
-                MyListingCard target = (MyListingCard) confirmValue.g;
+                String confirmKind = (String) confirmValue.getFirst();
+                MyListingCard target = (MyListingCard) confirmValue.getSecond();
                 // Only the kind "sold" gets the sold wording. Any other kind put in pendingConfirm
                 // falls through to the delete title, message and label.
                 boolean markSold = bc1.P(confirmKind, "sold");
@@ -1260,7 +1261,7 @@ public abstract class MyListingsScreen {
     }
 
     // Returns (primary action or null, overflow actions); delete goes to the overflow unless it is the only action
-    public static final j72 splitActions(MyListingCard myListingCard) {
+    public static final Pair splitActions(MyListingCard myListingCard) {
         // The built list's order sets the primary action: pay, continue, resubmit, renew, edit,
         // sold. Pay, renew and sold need the server's allowed list; continue and edit depend only
         // on status; resubmit needs status rejected and "submit" allowed. For example, published
@@ -1307,6 +1308,6 @@ public abstract class MyListingsScreen {
         // Delete is appended to the overflow only when some other action took the primary slot, so
         // it is never both primary and overflow, and never appears twice.
         ArrayList overflow = (ArrayList) CollectionsKt.plus((java.util.Collection) rest, overflowDelete != null ? CollectionsKt.listOf(overflowDelete) : CollectionsKt.emptyList());
-        return new j72(primary, overflow);
+        return new Pair(primary, overflow);
     }
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable dialog pieces for a game screen. Each renderer takes a dirty mask with two bits per
  * argument: the upper bit is set when the composer reports the argument changed, the lower bit
@@ -29,11 +33,11 @@ public abstract class RushDialogs {
      * or 32 of the mask comes from clickHandler; the caller must supply the other bits in i.
      */
     public static final void renderTitleRow(final int i, final AnimationSpec animationSpec, final ClickHandler clickHandler, Composer composer, String str) {
-        composer.b0(-1854507314);
-        int dirty = (composer.h(clickHandler) ? 32 : 16) | i;
+        composer.startRestartGroup(-1854507314);
+        int dirty = (composer.changedInstance(clickHandler) ? 32 : 16) | i;
         // 147 is 128|16|2|1. The mask equals 146 only when every tracked argument carries its
         // unchanged bit and bit 0 is clear; only then does R get false and the else branch runs.
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ValuePair pair = ListItemScope.b(composer);
             final ItemHolder itemHolder = (ItemHolder) pair.f;
             ListItemKey listItemKey = (ListItemKey) pair.g;
@@ -43,22 +47,22 @@ public abstract class RushDialogs {
                     ColorAlpha.b(0.12f, highlightColor) : ColorAlpha.f, ColorUtils.p), itemHolder, false, 0, str, clickHandler, 6);
             // The semantics callback is created only while the slot is empty, so a later change to
             // str keeps the callback built for the first label.
-            Object callback = composer.O();
+            Object callback = composer.rememberedValue();
             if (callback == Sentinels.sentinel) {
                 callback = new TitleRowCallback(str, (byte) 0);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
             Modifier a2 = SemanticsUtils.a(modifier, (ValueChangeHandler) callback);
             PainterHolder painterHolder = PainterFactory.c(ListingFormatter.l, false);
-            int hashCode = Long.hashCode(composer.T);
-            ScopedValue ScopedValue = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
             Modifier composed = ContentValuesKt.E(composer, a2);
             LayoutDebug.c.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
             ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
@@ -68,13 +72,13 @@ public abstract class RushDialogs {
 
             SlotHelpers.q(6, animationSpec, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // When a holder is returned, it receives a block holding the same arguments so this row
         // can be drawn again with them.
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new TitleRowBlock(str, clickHandler, animationSpec, i);
+            t.updateScope(new TitleRowBlock(str, clickHandler, animationSpec, i));
         }
     }
 
@@ -83,26 +87,26 @@ public abstract class RushDialogs {
      * as text when it is non-empty.
      */
     public static final void renderMessageCard(final String str, final long j, final ClickHandler clickHandler, final ClickHandler clickHandler2, Composer composer, final int i) {
-        composer.b0(-748170026);
+        composer.startRestartGroup(-748170026);
         // Slots: str 2/4, j 16/32, clickHandler 128/256, clickHandler2 1024/2048.
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.h(clickHandler) ? 256 : 128) | (composer.h(clickHandler2) ? 2048 : 1024);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(clickHandler2) ? 2048 : 1024);
         // 1171 is 1024|128|16|2|1, the same skip test as in the title row, for four arguments.
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierBase modifierBase = ModifierBase.b;
             Modifier modifier = BackgroundKt.R(ModifierExtensions.b(modifierBase, 1.0f), j, ColorUtils.p);
             WeakHashMap weakHashMap = ThemeCache.w;
             Modifier b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.DEFAULT_PADDING));
             Modifier modifier2 = ModifierExtensions.d(FilterComposables.k(contentColor, b2), 48.0f);
             PainterHolder painterHolder = PainterFactory.c(ListingFormatter.h, false);
-            int hashCode = Long.hashCode(composer.T);
-            ScopedValue ScopedValue = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
             Modifier composed = ContentValuesKt.E(composer, modifier2);
             LayoutDebug.c.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
             ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
@@ -112,14 +116,14 @@ public abstract class RushDialogs {
             Decoder2 decoder2 = Decoder2.k;
             Modifier rowModifier = ModifierExtras.z(ModifierExtensions.c, 4.0f, 0.0f, 2);
             RowPolicy rowPolicy = Arrangement.a(ColorUtils.c, ListingFormatter.r, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            ScopedValue ScopedValue1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ScopedValue1 = composer.getCurrentCompositionLocalMap();
             Modifier composed1 = ContentValuesKt.E(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LocalKeys.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
             ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue1);
@@ -131,40 +135,40 @@ public abstract class RushDialogs {
             ComposeUiHelpers.c(composer, new BorderStroke(1.0f, true));
             // clickHandler2's bits sit at 1024/2048, so a shift of 6 gives 16/32.
             renderTitleRow(((dirty >> 6) & 112) | 390, ComposeHelpers2.l, clickHandler2, composer, "\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc");
-            composer.p(true);
+            composer.endNode();
             // Both branches open and close a group under distinct keys, so the nesting stays
             // balanced whether or not text is shown.
             if (str.length() > 0) {
-                composer.a0(333676761);
+                composer.startReplaceGroup(333676761);
                 Modifier h = decoder2.h(modifierBase, ListingFormatter.l);
-                TextStyle textStyle = ((ThemeTypography) composer.j(ThemeLocals.b)).e;
+                TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeLocals.b)).e;
                 ComposeHelpers.e(str, h, TextStyle.a(textStyle, highlightColor, 0L, Alignment.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty & 14) | 1572864, 952);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(333916050);
-                composer.p(false);
+                composer.startReplaceGroup(333916050);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new MessageCallback(str, j, clickHandler, clickHandler2, i);
+            t.updateScope(new MessageCallback(str, j, clickHandler, clickHandler2, i));
         }
     }
 
     public static final void renderLoadingIndicator(final boolean z, final long j, Composer composer, final int i) {
-        composer.b0(518975092);
-        int dirty = i | (composer.g(z) ? 4 : 2) | (composer.e(j) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(518975092);
+        int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierExtras.b(z, null, CardDefaults.b, ShapeDefaults.c(null, 3), null, ComposeHelpers.g0(20182860, new LoadingContent(j), composer), composer, (dirty & 14) | 199680, 18);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new LoadingCallback(i, j, z);
+            t.updateScope(new LoadingCallback(i, j, z));
         }
     }
 
@@ -177,42 +181,42 @@ public abstract class RushDialogs {
         purchaseRequest.getClass();
         clickHandler.getClass();
         clickHandler2.getClass();
-        composer.b0(1960476836);
+        composer.startRestartGroup(1960476836);
         // Slots: str 2/4, str2 16/32, purchaseRequest 128/256, i 1024/2048, clickHandler
         // 8192/16384, clickHandler2 65536/131072.
-        int dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(purchaseRequest) ? 256 : 128) | (composer.d(i) ? 2048 : 1024) | (composer.h(clickHandler) ? 16384 : 8192) | (composer.h(clickHandler2) ? 131072 : 65536);
+        int dirty = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(purchaseRequest) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024) | (composer.changedInstance(clickHandler) ? 16384 : 8192) | (composer.changedInstance(clickHandler2) ? 131072 : 65536);
         // 74899 sums bit 0 with all six unchanged bits; 74898 is the same without bit 0.
-        if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
-            Activity activity = (Activity) composer.j(ActivityLocals.a);
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            Activity activity = (Activity) composer.consume(ActivityLocals.a);
             // Without an Activity nothing is drawn. Only the restart block is registered.
             if (activity == null) {
-                ScopeUpdateHolder t = composer.t();
+                ScopeUpdateScope t = composer.endRestartGroup();
                 if (t != null) {
-                    t.d = new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 1);
+                    t.updateScope(new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 1));
                     return;
                 }
                 return;
             }
-            ConfigValue configValue = ((ConfigHolder) composer.j(ConfigLocals.a)).g();
+            ConfigValue configValue = ((ConfigHolder) composer.consume(ConfigLocals.a)).g();
             MutableState rememberUpdatedState = ImageRequests.rememberUpdatedValue(clickHandler2, composer);
             MutableState rememberUpdatedState2 = ImageRequests.rememberUpdatedValue(purchaseRequest, composer);
             Game game = GameLookup.a(str);
             // Unknown games fall back to borderColor.
             long backgroundColor = game != null ? AppComposeUtils.j(game.background) : borderColor;
             int urlDirty = dirty & 112;
-            Object loadingSlot = composer.O();
+            Object loadingSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = Sentinels.sentinel;
             // A value of 32 in bits 16–112 means str2 changed. The loading flag is then reset to
             // true for the new address.
             if (urlDirty == 32 || loadingSlot == emptyMarker) {
                 loadingSlot = ImageRequests.createMutableState(Boolean.TRUE);
-                composer.k0(loadingSlot);
+                composer.updateRememberedValue(loadingSlot);
             }
             MutableState rememberUpdatedState3 = (MutableState) loadingSlot;
             // The web view is rebuilt when the Activity or str2 changes. Otherwise the stored
             // instance is reused across recompositions.
-            boolean recreate = composer.f(activity) | urlDirty == 32;
-            Object webViewSlot = composer.O();
+            boolean recreate = composer.changed(activity) | urlDirty == 32;
+            Object webViewSlot = composer.rememberedValue();
             if (recreate || webViewSlot == emptyMarker) {
                 ValueSetter valueSetter = new ValueSetter(rememberUpdatedState3, (byte) 6);
                 ClientConfig onGameLoadingStateChanged = new ClientConfig(rememberUpdatedState2, (byte) 17);
@@ -237,81 +241,81 @@ public abstract class RushDialogs {
                 }
                 // A null stored here differs from the empty marker, so a failed setup is retried
                 // only when the Activity or str2 changes.
-                composer.k0(webViewSlot);
+                composer.updateRememberedValue(webViewSlot);
             }
             WebViewState webViewState = (WebViewState) webViewSlot;
             // No view: the launcher effect runs with clickHandler2 instead of drawing the page.
             if (webViewState == null) {
-                composer.a0(1602526136);
+                composer.startReplaceGroup(1602526136);
                 // 458752 covers clickHandler2's bits; 131072 means it changed.
-                boolean launcherChanged = composer.h(activity) | (dirty & 458752) == 131072;
-                Object launcher = composer.O();
+                boolean launcherChanged = composer.changedInstance(activity) | (dirty & 458752) == 131072;
+                Object launcher = composer.rememberedValue();
                 if (launcherChanged || launcher == emptyMarker) {
                     launcher = new PurchaseFlowLauncher(activity, clickHandler2, null, (byte) 3);
-                    composer.k0(launcher);
+                    composer.updateRememberedValue(launcher);
                 }
                 ComposeHelpers.i((Function2) launcher, composer, Unit.a);
-                composer.p(false);
-                ScopeUpdateHolder t = composer.t();
+                composer.endReplaceGroup();
+                ScopeUpdateScope t = composer.endRestartGroup();
                 if (t != null) {
-                    t.d = new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 0);
+                    t.updateScope(new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 0));
                     return;
                 }
                 return;
             } else {
-                composer.a0(1602685662);
-                composer.p(false);
-                boolean activityChanged = composer.h(activity);
-                Object focusAction = composer.O();
+                composer.startReplaceGroup(1602685662);
+                composer.endReplaceGroup();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object focusAction = composer.rememberedValue();
                 if (activityChanged || focusAction == emptyMarker) {
                     focusAction = new FocusAction(activity, (byte) 2);
-                    composer.k0(focusAction);
+                    composer.updateRememberedValue(focusAction);
                 }
                 ComposeHelpers.f(activity, (ValueChangeHandler) focusAction, composer);
-                boolean stateChanged = composer.h(webViewState);
-                Object dismissAction = composer.O();
+                boolean stateChanged = composer.changedInstance(webViewState);
+                Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == emptyMarker) {
                     dismissAction = new DismissAction(webViewState, (byte) 0);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 ComposeHelpers.f(webViewState, (ValueChangeHandler) dismissAction, composer);
-                boolean configChanged = composer.h(configValue) | composer.h(webViewState);
-                Object actionHandler = composer.O();
+                boolean configChanged = composer.changedInstance(configValue) | composer.changedInstance(webViewState);
+                Object actionHandler = composer.rememberedValue();
                 if (configChanged || actionHandler == emptyMarker) {
                     actionHandler = new ActionHandler(configValue, webViewState, (byte) 14);
-                    composer.k0(actionHandler);
+                    composer.updateRememberedValue(actionHandler);
                 }
                 ComposeHelpers.g(configValue, webViewState, (ValueChangeHandler) actionHandler, composer);
                 Integer progressKey = i;
                 // 7168 covers i's bits; 2048 means i changed. The effect is keyed on i, so it
                 // restarts for each new value.
-                boolean progressChanged = (dirty & 7168) == 2048 | composer.h(webViewState);
-                Object progressAction = composer.O();
+                boolean progressChanged = (dirty & 7168) == 2048 | composer.changedInstance(webViewState);
+                Object progressAction = composer.rememberedValue();
                 if (progressChanged || progressAction == emptyMarker) {
                     progressAction = new ProgressAction(i, webViewState, null);
-                    composer.k0(progressAction);
+                    composer.updateRememberedValue(progressAction);
                 }
                 ComposeHelpers.i((Function2) progressAction, composer, progressKey);
-                boolean backChanged = composer.h(webViewState);
-                Object backAction = composer.O();
+                boolean backChanged = composer.changedInstance(webViewState);
+                Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == emptyMarker) {
                     backAction = new DelegatingAction(webViewState, (byte) 0);
-                    composer.k0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
                 ColorUtils.a(false, (ClickHandler) backAction, composer, 0, 1);
 
                 FillModifier fillModifier = ModifierExtensions.c;
                 Modifier a2 = BackgroundKt.R(fillModifier, backgroundColor, ColorUtils.p);
                 MeasurePolicy measurePolicy = ThemeDefaults.a(ColorUtils.e, ListingFormatter.t, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                ScopedValue ScopedValue = composer.l();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
                 Modifier composed = ContentValuesKt.E(composer, a2);
                 LayoutDebug.c.getClass();
-                composer.d0();
-                if (composer.S) {
-                    composer.k(LocalKeys.X);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LocalKeys.X);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicy);
                 ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
@@ -324,11 +328,11 @@ public abstract class RushDialogs {
                 if (str3 == null) {
                     str3 = "";
                 }
-                boolean homeChanged = composer.h(webViewState);
-                Object homeAction = composer.O();
+                boolean homeChanged = composer.changedInstance(webViewState);
+                Object homeAction = composer.rememberedValue();
                 if (homeChanged || homeAction == emptyMarker) {
                     homeAction = new DelegatingAction(webViewState, (byte) 1);
-                    composer.k0(homeAction);
+                    composer.updateRememberedValue(homeAction);
                 }
                 // Moves clickHandler's bits 8192/16384 down by 3 to 1024/2048, the slot of
                 // renderMessageCard's clickHandler2.
@@ -336,42 +340,42 @@ public abstract class RushDialogs {
 
                 Modifier modifier = ModifierExtensions.b(ModifierBase.b, 1.0f).d(new BorderStroke(1.0f, true));
                 PainterHolder painterHolder = PainterFactory.c(ListingFormatter.h, false);
-                int hashCode2 = Long.hashCode(composer.T);
-                ScopedValue ScopedValue2 = composer.l();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ScopedValue2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ContentValuesKt.E(composer, modifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(LocalKeys.X);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LocalKeys.X);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
                 ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue2);
                 SlotHelpers.r(hashCode2, composer, ListingFormatter.F, composer);
                 ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed2);
-                composer.Y(949463569, webViewState);
-                boolean viewChanged = composer.h(webViewState);
-                Object viewFactory = composer.O();
+                composer.startMovableGroup(949463569, webViewState);
+                boolean viewChanged = composer.changedInstance(webViewState);
+                Object viewFactory = composer.rememberedValue();
                 if (viewChanged || viewFactory == emptyMarker) {
                     viewFactory = new DismissAction(webViewState, (byte) 1);
-                    composer.k0(viewFactory);
+                    composer.updateRememberedValue(viewFactory);
                 }
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) viewFactory;
                 WeakHashMap weakHashMap = ThemeCache.w;
                 Modifier b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
                 MathRound.E(valueChangeHandler, b2, null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The indicator shows while the flag that valueSetter updates stays true.
                 renderLoadingIndicator((Boolean) rememberUpdatedState3.getValue(), backgroundColor, composer, 0);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder t2 = composer.t();
+        ScopeUpdateScope t2 = composer.endRestartGroup();
         if (t2 != null) {
-            t2.d = new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 2);
+            t2.updateScope(new PurchaseFlowCallback(str, str2, purchaseRequest, i, clickHandler, clickHandler2, i2, (byte) 2));
         }
     }
 }
