@@ -1,4 +1,5 @@
 // Stand-in for Compose's DrawTransform over a canvas: rotation and scaling about a packed pivot.
+// As the merged lambda of kind 17 it is the rush game's token source (tokenFlow, part E6).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -20,6 +21,12 @@ public final class ClientConfig {
         this.canvas = null;
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** Kind 17, the rush game's token source: the screen's current PurchaseRequest, as a state. */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.State<PurchaseRequest> getTokenFlow() {
+        return (androidx.compose.runtime.State<PurchaseRequest>) owner;
     }
 
     public void rotate(float degrees, long pivot) {

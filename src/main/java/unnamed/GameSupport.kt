@@ -1,15 +1,12 @@
 package unnamed
 
 import android.view.View
-import kotlinx.coroutines.flow.StateFlow
 
-/** Where a game gets its play token: the current fetcher, replaced when the session changes. */
-interface PlayTokenSource {
-    val tokenFlow: StateFlow<PlayTokenFetcher>
-}
-
-/** Fetches a play token for the signed-in user; null when there is none. */
-fun interface PlayTokenFetcher {
+/**
+ * What the rush game screen is given to get a play token for the signed-in user (null when there
+ * is none); GameWebController reads the current one through its token source.
+ */
+fun interface PurchaseRequest {
     suspend fun fetchToken(): String?
 }
 

@@ -34,7 +34,7 @@ import org.json.JSONObject
 @SuppressLint("SetJavaScriptEnabled")
 class GameWebController(
     val activity: Activity,
-    val tokenSource: PlayTokenSource,
+    val tokenSource: ClientConfig,
     val logoutController: () -> Unit,
     val gameUrl: String,
     val loadingCallback: ValueSetter,

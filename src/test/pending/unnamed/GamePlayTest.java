@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,7 @@ public class GamePlayTest {
         try {
             yv activity = Robolectric.buildActivity(yv.class).setup().get();
             String gameUrl = backend.gamesRoot() + "arkan-rush/";
-            PlayTokenSource tokens = () -> StateFlowKt.MutableStateFlow((PlayTokenFetcher) continuation -> "tok_1");
+            ClientConfig tokens = new ClientConfig(m03.i((PurchaseRequest) continuation -> "tok_1"), (byte) 17);
             GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter());
             controller.loadGame("tok_1");
             assertEquals(gameUrl + "#t=tok_1", shadowOf(controller.getWebView()).getLastLoadedUrl());
@@ -73,7 +72,7 @@ public class GamePlayTest {
         try {
             yv activity = Robolectric.buildActivity(yv.class).setup().get();
             String gameUrl = backend.gamesRoot() + "arkan-rush/";
-            PlayTokenSource tokens = () -> StateFlowKt.MutableStateFlow((PlayTokenFetcher) continuation -> null);
+            ClientConfig tokens = new ClientConfig(m03.i((PurchaseRequest) continuation -> null), (byte) 17);
             GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter());
             controller.loadGame("tok_1");
             GameWebViewClient client = (GameWebViewClient) shadowOf(controller.getWebView()).getWebViewClient();
