@@ -25,3 +25,6 @@ fun View.applySafeAreaFromWindow(mask: SafeAreaMask) {
     }
     requestApplyInsets()
 }
+
+/** What the rush game calls to leave the game (when its renderer is gone): a plain action. */
+typealias GameListener = () -> Unit

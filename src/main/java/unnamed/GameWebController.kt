@@ -35,7 +35,7 @@ import org.json.JSONObject
 class GameWebController(
     val activity: Activity,
     val tokenSource: ClientConfig,
-    val logoutController: () -> Unit,
+    val logoutController: GameListener,
     val gameUrl: String,
     val loadingCallback: ValueSetter,
 ) : DefaultLifecycleObserver {
