@@ -107,4 +107,5 @@ public final class SlotHelpers {
             }
         }
     }
+    public static String concat(Object a, Object b, Object c, Object d) { return build(a, b, c, d).toString(); }
 }

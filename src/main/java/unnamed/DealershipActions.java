@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,4 +21,8 @@ public final class DealershipActions {
     public final void navigate(String route) {
         this.navigator.invoke(route);
     }
+    /** The navigator the app's root provides to its screens; reading it outside the root fails. */
+    public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no navigator provided");
+    });
 }
