@@ -85,7 +85,7 @@ internal class DealershipLoadTask {
             runCatching { client.getDealershipListings(label, null) }
                .onSuccess { response ->
                   resultsState.value = response.results
-                  countState.value = response.count
+                  countState.value = response.count.toInt()
                   cursorState.value = response.nextCursor
                }
          }
