@@ -1,17 +1,25 @@
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu): here kotlin's listOf(element), the
 // saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
+// list views (reverseElementIndex, private in kotlin-stdlib); on the Compose UI side, toBlendMode
+// maps a Compose BlendMode ordinal to android.graphics.BlendMode; border is Modifier.border.
 // list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
 // stand-in.
 package unnamed;
 
 import android.graphics.BlendMode;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ComposeHelpers {
     public static final ValueSaver modeSaver = new ValueSaver(new DispatchFunction((byte) 2));
+
+    private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,
+            BlendMode.SRC_IN, BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP, BlendMode.DST_ATOP,
+            BlendMode.XOR, BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN,
+            BlendMode.LIGHTEN, BlendMode.COLOR_DODGE, BlendMode.COLOR_BURN, BlendMode.HARD_LIGHT, BlendMode.SOFT_LIGHT,
+            BlendMode.DIFFERENCE, BlendMode.EXCLUSION, BlendMode.MULTIPLY, BlendMode.HUE, BlendMode.SATURATION,
+            BlendMode.COLOR, BlendMode.LUMINOSITY};
 
     private ComposeHelpers() {
     }
@@ -28,19 +36,17 @@ public final class ComposeHelpers {
         return lastIndex - index;
     }
 
-    private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,
-            BlendMode.SRC_IN, BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP, BlendMode.DST_ATOP,
-            BlendMode.XOR, BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN,
-            BlendMode.LIGHTEN, BlendMode.COLOR_DODGE, BlendMode.COLOR_BURN, BlendMode.HARD_LIGHT, BlendMode.SOFT_LIGHT,
-            BlendMode.DIFFERENCE, BlendMode.EXCLUSION, BlendMode.MULTIPLY, BlendMode.HUE, BlendMode.SATURATION,
-            BlendMode.COLOR, BlendMode.LUMINOSITY};
-
     public static BlendMode toBlendMode(int mode) {
         return mode >= 0 && mode < MODES.length ? MODES[mode] : BlendMode.SRC_OVER;
     }
 
     /** The D50 white point (Illuminant.D50) as XYZ. */
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
+    /** Modifier.border(width, color, shape). */
+    public static ft1 border(ft1 modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
 
     /** kotlin's toFloatArray over a list of floats. */
     public static float[] toFloatArray(java.util.List values) {
