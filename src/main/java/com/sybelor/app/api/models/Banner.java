@@ -36,7 +36,7 @@ public final class Banner {
 
     /**
      * seenFields has one bit per element: id 1, title 2, link_url 4, images 8. Without link_url it
-     * is 1|2|8 = 11, and 11 & 15 != 15, so throwMissingFieldException is called. If throwMissingFieldException returns, throw null still
+     * is 1|2|8 = 11, and 11 & 15 != 15, so qu1.R is called. If qu1.R returns, throw null still
      * ends construction with a NullPointerException.
      */
     public Banner(int seenFields, long id, String title, String linkUrl, BannerPictures images) {
@@ -106,7 +106,7 @@ public final class Banner {
                         seenFields |= 8;
                         break;
                     default:
-                        // An index outside 0..3 throws UnknownFieldException instead of returning a Banner.
+                        // An index outside 0..3 calls fh0.f and returns null instead of a Banner.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -31,7 +31,7 @@ public final class BannerEventRequest {
 
     /**
      * Bit 1 marks banner and bit 2 marks type. With only type read, seenFields is 2, and 2 & 3 !=
-     * 3, so throwMissingFieldException is called. If it returns, throw null still ends construction.
+     * 3, so qu1.R is called. If it returns, throw null still ends construction.
      */
     public BannerEventRequest(int seenFields, long banner, String type) {
         // both fields are required
@@ -70,7 +70,7 @@ public final class BannerEventRequest {
             int seenFields = 0;
             String type = null;
             while (reading) {
-                // -1 ends the object. An index other than 0 or 1 throws UnknownFieldException.
+                // -1 ends the object. An index other than 0 or 1 calls fh0.f and yields null.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:

@@ -44,7 +44,7 @@ public final class BannerEventsRequest {
     }
 
     /**
-     * Entries are indexed by element index. Index 0 is null because pageView uses StringSerializer directly.
+     * Entries are indexed by element index. Index 0 is null because pageView uses n53.a directly.
      * Index 1 is fetched through getValue() wherever it is used, so serialize and deserialize
      * share it.
      */
@@ -97,7 +97,7 @@ public final class BannerEventsRequest {
                         seenFields |= 2;
                         break;
                     default:
-                        // An index other than 0 or 1 throws UnknownFieldException.
+                        // An index other than 0 or 1 calls fh0.f and yields null.
                         throw new UnknownFieldException(index);
                 }
             }

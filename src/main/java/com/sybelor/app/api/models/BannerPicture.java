@@ -33,7 +33,7 @@ public final class BannerPicture {
     public final long height;
 
     /**
-     * Bits are url 1, width 2, height 4. Without height, seenFields is 3, and 3 & 7 != 7, so throwMissingFieldException
+     * Bits are url 1, width 2, height 4. Without height, seenFields is 3, and 3 & 7 != 7, so qu1.R
      * is called. If it returns, throw null still ends construction.
      */
     public BannerPicture(int seenFields, String url, long width, long height) {
@@ -75,7 +75,7 @@ public final class BannerPicture {
             long height = 0L;
             boolean reading = true;
             while (reading) {
-                // -1 ends the object. An index outside 0..2 throws UnknownFieldException.
+                // -1 ends the object. An index outside 0..2 calls fh0.f and yields null.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:

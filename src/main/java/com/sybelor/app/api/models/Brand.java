@@ -40,7 +40,7 @@ public final class Brand {
         // it fails. Seen 79 (the required four plus nameEn) passes.
         if (71 != (seen & 71)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 71, $serializer.INSTANCE.getDescriptor());
-            // Construction never continues past a missing required field. After throwMissingFieldException is given the
+            // Construction never continues past a missing required field. After qu1.R is given the
             // seen bits, the mask and the descriptor, throw null ends this branch.
             throw null;
         }
@@ -171,7 +171,7 @@ public final class Brand {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow descriptor order. The three getNullable-wrapped entries are the nullable
+            // Entries follow descriptor order. The three x2.k-wrapped entries are the nullable
             // elements at indices 3 to 5.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
         }

@@ -42,7 +42,7 @@ public final class CarModel {
         // brand gives 495, and 495 & 439 = 423, which is rejected.
         if (439 != (seen & 439)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 439, $serializer.INSTANCE.getDescriptor());
-            // Construction never continues past a missing required field. After throwMissingFieldException gets the
+            // Construction never continues past a missing required field. After qu1.R gets the
             // seen bits, the mask and the descriptor, throw null ends this branch.
             throw null;
         }
@@ -185,7 +185,7 @@ public final class CarModel {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow descriptor order. Only indices 3 and 6 are getNullable-wrapped, matching the
+            // Entries follow descriptor order. Only indices 3 and 6 are x2.k-wrapped, matching the
             // two nullable fields.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }

@@ -51,7 +51,7 @@ public final class CatalogBootstrap {
         // defaulted to null here.
         if (1023 != (seen & 1023)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
-            // Construction never continues past a missing list. After throwMissingFieldException gets the seen bits,
+            // Construction never continues past a missing list. After qu1.R gets the seen bits,
             // the mask and the descriptor, throw null ends this branch.
             throw null;
         }
@@ -71,7 +71,7 @@ public final class CatalogBootstrap {
         // The ten providers differ only in their byte argument, which runs 20 to 29 in the same
         // order as the elements. Keep bytes and positions aligned if the array changes.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 20);
-        // All ten entries are created through LazyKt.lazy with this one PUBLICATION mode.
+        // All ten entries are created through rz.I with this one PUBLICATION mode.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, defaultValueProvider), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 21)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 22)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 23)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 24)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 25)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 26)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 27)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 28)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueProvider((byte) 29))};
     }

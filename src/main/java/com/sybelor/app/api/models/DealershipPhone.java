@@ -32,7 +32,7 @@ public final class DealershipPhone {
 
     // seen is the bitmask of the fields that were present in the input.
     public DealershipPhone(int seen, String number, String label) {
-        // Bit 1 (number) is the only required bit. If it is clear, throwMissingFieldException is called with the mask
+        // Bit 1 (number) is the only required bit. If it is clear, qu1.R is called with the mask
         // and the descriptor, and the throw after it means construction never completes without a
         // number.
         if (1 != (seen & 1)) {
@@ -94,7 +94,7 @@ public final class DealershipPhone {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Only the label serializer is wrapped by getNullable. Entries must stay in descriptor index
+            // Only the label serializer is wrapped by x2.k. Entries must stay in descriptor index
             // order.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }

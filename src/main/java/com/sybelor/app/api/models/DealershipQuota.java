@@ -34,7 +34,7 @@ public final class DealershipQuota {
 
     // seen is the bitmask of the fields that were present in the input.
     public DealershipQuota(int seen, long limit, long active, String slug, String name) {
-        // 15 covers all four bits. Input without name gives seen 7, and 7 & 15 = 7, so throwMissingFieldException is
+        // 15 covers all four bits. Input without name gives seen 7, and 7 & 15 = 7, so qu1.R is
         // reached and the throw stops construction.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());

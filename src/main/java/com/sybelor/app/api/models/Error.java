@@ -29,7 +29,7 @@ public final class Error {
 
     // seen is the bitmask of the fields that were present in the input.
     public Error(String detail, int seen) {
-        // Unlike most models here, this constructor takes the mask second. Without bit 1, throwMissingFieldException is
+        // Unlike most models here, this constructor takes the mask second. Without bit 1, qu1.R is
         // reached and the throw stops construction.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());

@@ -30,7 +30,7 @@ public final class ErrorDetail {
 
     // seen is the bitmask of the fields that were present in the input.
     public ErrorDetail(String detail, int seen) {
-        // Without bit 1, throwMissingFieldException gets the mask and the descriptor, and the throw keeps a detail-less
+        // Without bit 1, qu1.R gets the mask and the descriptor, and the throw keeps a detail-less
         // object from being built. The mask is the second constructor argument here.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());

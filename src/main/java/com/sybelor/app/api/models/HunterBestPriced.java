@@ -143,7 +143,7 @@ public final class HunterBestPriced {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = HunterBestPriced.$childSerializers;
-         // Slots follow descriptor indexes. The two optional, nullable fields go through getNullable; the
+         // Slots follow descriptor indexes. The two optional, nullable fields go through x2.k; the
          // rest use their plain serializers.
          Object[] serializers = new KSerializer[7];
          serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -172,7 +172,8 @@ public final class HunterBestPriced {
          long lockedCount = 0L;
 
          while(reading) {
-            // -1 ends the loop. Any index outside 0–6 throws UnknownFieldException.
+            // -1 ends the loop. Any index outside 0–6 goes to fh0.f and makes deserialize return
+            // null.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:

@@ -48,7 +48,7 @@ public final class HunterResolved {
         // all four fields are required
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFieldException returns. Either way, no instance is built with a missing
+            // Reached only if qu1.R returns. Either way, no instance is built with a missing
             // element.
             throw null;
         }
@@ -90,7 +90,7 @@ public final class HunterResolved {
         DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indexes. Slots 1 and 2 are the two list elements; 0 and 3
-        // stay null because childSerializers uses StringSerializer and BooleanSerializer for them directly.
+        // stay null because childSerializers uses n53.a and il.a for them directly.
         lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, dependencyFactory), LazyKt.lazy(lazyMode, new DependencyFactory((byte) 8)), null};
     }
 

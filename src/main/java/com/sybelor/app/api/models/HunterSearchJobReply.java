@@ -267,7 +267,7 @@ public final class HunterSearchJobReply {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            // Entries must stay in element order. The entries wrapped by getNullable are exactly the
+            // Entries must stay in element order. The entries wrapped by x2.k are exactly the
             // optional elements 3, 4, 6, 7, 12, 14 and 16, the ones the constructor can set to
             // null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), booleanSerializer, booleanSerializer, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(HunterSearchReply.$serializer.INSTANCE), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), HunterQuota.$serializer.INSTANCE};
@@ -359,7 +359,7 @@ public final class HunterSearchJobReply {
                         break;
                     case 3:
                         // Optional elements are read with p and required object elements with t,
-                        // matching the getNullable wrapping in childSerializers. Both calls receive the
+                        // matching the x2.k wrapping in childSerializers. Both calls receive the
                         // value decoded so far for the slot.
                         queuePosition = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, queuePosition);
                         seen |= 8;
@@ -420,7 +420,8 @@ public final class HunterSearchJobReply {
                         quota = (HunterQuota) structureDecoder.decodeSerializableElement(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, quota);
                         seen |= 131072;
                         break;
-                    // An index outside -1 through 17 throws UnknownFieldException and builds no instance.
+                    // An index outside -1 through 17 is passed to fh0.f. If that call returns, the
+                    // method returns null and builds no instance.
                     default:
                         throw new UnknownFieldException(index);
                 }

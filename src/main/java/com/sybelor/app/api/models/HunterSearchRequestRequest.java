@@ -187,7 +187,7 @@ public final class HunterSearchRequestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slot 6 is the bare string serializer, and every other slot is wrapped by getNullable,
+            // Slot 6 is the bare string serializer, and every other slot is wrapped by x2.k,
             // mirroring the single required property.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),

@@ -327,7 +327,7 @@ public final class HunterValuation {
          // list element needs its serializer at its own element index.
          Lazy[] serializers = HunterValuation.lazySerializers;
          // There is one entry per element in index order. Optional elements, including comps at 14
-         // and profit at 15, use the getNullable form.
+         // and profit at 15, use the x2.k form.
          return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[14].getValue()), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
       }
 

@@ -150,7 +150,7 @@ public final class InspectionReport {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         // provider uses the getNullable form because it is optional. body_parts nests BodyParts through
+         // provider uses the x2.k form because it is optional. body_parts nests BodyParts through
          // its own serializer, and deserialize and serialize use the same one.
          return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BodyParts.$serializer.INSTANCE, stringSerializer, stringSerializer};
       }
