@@ -328,14 +328,16 @@ final class Hunter {
         long deals = items.stream().filter(i -> inTab(i, "deals")).count();
         long valued = items.stream().filter(i -> ((Map<String, Object>) i.get("valuation")).get("fair_value") != null).count();
         String at = iso(j.get("_finished") == null ? now() : (Long) j.get("_finished"));
-        Map<String, Object> sources = new LinkedHashMap<>(), bySource = new LinkedHashMap<>();
+        Map<String, Object> sources = new LinkedHashMap<>(), bySource = new LinkedHashMap<>(), previewBySource = new LinkedHashMap<>();
         sources.put(OWN, map("status", "done", "listings", (long) own.size(), "pages", 1L, "has_more", false, "dropped", 0L, "drop_reasons", null,
                 "read", (long) own.size(), "exists", (long) own.size(), "exact", true, "complete", true, "reading", false, "note", null));
         bySource.put(OWN, map("listings", (long) own.size()));
+        previewBySource.put(OWN, map("total", (long) own.size(), "shown", shown.stream().filter(i -> OWN.equals(i.get("source"))).count()));
         for (String src : OUTSIDE) {
             sources.put(src, map("status", "unavailable", "listings", 0L, "pages", 0L, "has_more", false, "dropped", 0L, "read", 0L,
                     "exact", false, "complete", true, "reading", false, "note", "این منبع از اینجا در دسترس نیست."));
             bySource.put(src, map("listings", 0L));
+            previewBySource.put(src, map("total", 0L, "shown", 0L));
         }
         String code = (String) j.get("_code");
         Object city = j.get("_city");
@@ -351,7 +353,7 @@ final class Hunter {
                 "generated_at", at, "collected_at", at,
                 "freshness", map("arkan", map("updated_at", at, "minutes", 0L, "label_fa", "همین حالا")),
                 "preview", map("per_tab", (long) shown.size(), "total", (long) items.size(), "shown", (long) shown.size(),
-                        "hidden", (long) (items.size() - shown.size()), "by_source", bySource, "tabs", tabs));
+                        "hidden", (long) (items.size() - shown.size()), "by_source", previewBySource, "tabs", tabs));
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,15 @@ import com.sybelor.app.api.models.HunterPreviewTab;
 import com.sybelor.app.api.models.HunterSiteProgress;
 import com.sybelor.app.api.models.HunterSuggestion;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Produces the value selected by {@code kind}: collection serializers for the Hunter models,
  * shared services and the image disk cache.
@@ -29,52 +38,52 @@ public final class DependencyFactory implements ClickHandler {
         // holders. The trailing byte is 0 for a SerializerHolder and 1 for a MapSerializerHolder.
         switch (b) {
             case 0:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE);
             case 2:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE);
             case 3:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new SerializerHolder(HunterPlan.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HunterPlan.$serializer.INSTANCE);
             case 5:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE);
             case 6:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterPreviewTab.$serializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, HunterPreviewTab.$serializer.INSTANCE);
             case 7:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new SerializerHolder(ListValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
             case 9:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, HunterSiteProgress.$serializer.INSTANCE);
             case 10:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE);
             case 11:
-                return new SerializerHolder(HunterItem.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HunterItem.$serializer.INSTANCE);
             case 12:
-                return new SerializerHolder(HunterItem.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HunterItem.$serializer.INSTANCE);
             case 13:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new MapSerializerHolder(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE);
             case 15:
-                return new SerializerHolder(HunterSuggestion.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HunterSuggestion.$serializer.INSTANCE);
             case 16:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return new SerializerHolder(ListValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
             case 18:
-                return new SerializerHolder(HunterComp.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HunterComp.$serializer.INSTANCE);
             case 19:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new SerializerHolder(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                TaskDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Returns the main loader's immediate dispatcher. The default dispatcher read
                 // above plays no part in the result.
-                return MainDispatch.loader.immediate;
+                return Dispatchers.getMain().getImmediate();
 
             case 22:
                 // Kinds 22, 23, 27 and 28 return values already held by CacheProvider or
@@ -94,10 +103,10 @@ public final class DependencyFactory implements ClickHandler {
             case 28:
                 return (VectorRegistry) StateReader.vectorRegistry.getValue();
             default:
-                FileStore fileStore = FileSystemBase.fileStore;
+                FileSystem fileStore = FileSystem.SYSTEM;
                 // Each call builds a new DiskCacheStore over the same arkan_images directory under
                 // the root path.
-                StoragePath imagesPath = FileSystemBase.rootPath.resolve("arkan_images");
+                Path imagesPath = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("arkan_images");
                 // 104857600 is 100 × 1024 × 1024, which is 100 MiB.
                 return new DiskCacheStore(104857600L, fileStore, imagesPath);
         }
