@@ -6,14 +6,17 @@ import com.sybelor.app.api.models.PriceClass;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps an item index to a key.
  */
-public final class ListItemMapper implements op0 {
+public final class ListItemMapper implements Function1 {
     public final byte kind;
     public final List items;
 
-    public ListItemMapper(sp0 itemContent, List list, byte kind) {
+    public ListItemMapper(Function2 itemContent, List list, byte kind) {
         this.kind = kind;
         this.items = list;
     }

@@ -10,6 +10,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable search filter state: an ordered map from filter keys to their values.
  */
@@ -22,7 +31,7 @@ public final class SearchFilters {
     public final Map values;
 
     public SearchFilters() {
-        this(of0.f);
+        this(MapsKt.emptyMap());
     }
 
     public SearchFilters(Map values) {
@@ -74,7 +83,7 @@ public final class SearchFilters {
         key.getClass();
         List list = (List) this.values.get(key);
         if (list != null) {
-            return (String) FloatArrays.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -98,15 +107,15 @@ public final class SearchFilters {
             if (!models.isEmpty()) {
                 Iterator it = models.iterator();
                 while (it.hasNext()) {
-                    if (!StringHelper.startsWith((String) it.next(), ((String) brands.get(0)) + "/", false)) {
+                    if (!StringsKt.startsWith((String) it.next(), ((String) brands.get(0)) + "/", false)) {
                         stale = true;
                         break;
                     }
                 }
             }
             if (!stale) {
-                String tail = (String) FloatArrays.firstOrNull(models);
-                base = uf1.m("/cars/", tail == null ? (String) brands.get(0) : tail);
+                String tail = (String) CollectionsKt.firstOrNull(models);
+                base = Intrinsics.stringPlus("/cars/", tail == null ? (String) brands.get(0) : tail);
                 work = work.without("brand", "model");
             } else {
                 base = "/cars";
@@ -119,7 +128,7 @@ public final class SearchFilters {
         }
 
         Map vals = work.values;
-        MutableListBuilder parts = ComposeHelpers.newListBuilder();
+        List parts = CollectionsKt.createListBuilder();
         // Query parameters follow paramKeys order. Keys outside paramKeys never reach the URL.
         Iterator keys = paramKeys.iterator();
         while (keys.hasNext()) {
@@ -127,13 +136,13 @@ public final class SearchFilters {
             List list = (List) vals.get(key);
             if (list != null) {
                 // sort=newest is never written.
-                if (bc1.P(key, "sort") && bc1.P(FloatArrays.firstOrNull(list), "newest")) {
+                if (bc1.P(key, "sort") && bc1.P(CollectionsKt.firstOrNull(list), "newest")) {
                     continue;
                 }
                 // year_calendar is written only when it is not "jalali" and year_min or year_max
                 // is present.
                 if (bc1.P(key, "year_calendar")
-                        && (bc1.P(FloatArrays.firstOrNull(list), "jalali")
+                        && (bc1.P(CollectionsKt.firstOrNull(list), "jalali")
                         || vals.get("year_min") == null && vals.get("year_max") == null)) {
                     continue;
                 }
@@ -145,7 +154,7 @@ public final class SearchFilters {
                     Companion.getClass();
                     StringBuilder encoded = new StringBuilder();
                     value.getClass();
-                    byte[] utf8 = value.getBytes(TextEncoding.CHARSET);
+                    byte[] utf8 = value.getBytes(Charsets.UTF_8);
                     utf8.getClass();
                     int ui = 0;
                     int length = utf8.length;
@@ -159,18 +168,18 @@ public final class SearchFilters {
                         if ((('a' <= c) && (c < '{'))
                                 || (('A' <= c) && (c < '['))
                                 || (('0' <= c) && (c < ':'))
-                                || StringBlankKt.contains("-_.~/", c)) {
+                                || StringsKt.contains("-_.~/", c, false)) {
                             encoded.append(c);
                         } else {
                             encoded.append('%');
-                            ComposeHelpers.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             // Masking with 255 gives 0..255. For example a space (0x20) becomes
                             // "%20". Single hex digits are padded to two characters.
                             String hex = Integer.toString(utf8[ui] & 255, 16);
                             hex.getClass();
                             String upper = hex.toUpperCase(Locale.ROOT);
                             upper.getClass();
-                            encoded.append(StringBlankKt.padStart(upper, 2));
+                            encoded.append(StringsKt.padStart(upper, 2, '0'));
                         }
                         ui++;
                     }
@@ -179,12 +188,12 @@ public final class SearchFilters {
             }
         }
 
-        String query = FloatArrays.joinToString(ComposeHelpers.build(parts), "&", null, null, null, 62);
+        String query = CollectionsKt.joinToString(CollectionsKt.build(parts), "&", "", "", -1, "...", null);
         // With no parameters the bare path is returned, without "?".
         if (query.length() == 0) {
             return base;
         }
-        return SinglePathFactory.concat(base, "?", query);
+        return base + "?" + query;
     }
 
     /**
@@ -193,7 +202,7 @@ public final class SearchFilters {
     public final List valuesOf(String key) {
         key.getClass();
         List list = (List) this.values.get(key);
-        return list == null ? EmptyIterables.EMPTY : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -216,7 +225,7 @@ public final class SearchFilters {
         key.getClass();
         String value = this.firstValue(key);
         if (value != null) {
-            return StringHelper.toLongOrNull(value, 10);
+            return StringsKt.toLongOrNull(value, 10);
         }
         return null;
     }
@@ -229,8 +238,8 @@ public final class SearchFilters {
         value.getClass();
         List current = this.valuesOf(key);
         List next = current.contains(value)
-                ? FloatArrays.minus(current, value)
-                : FloatArrays.plus(current, value);
+                ? CollectionsKt.minus(current, value)
+                : CollectionsKt.plus(current, value);
         return this.withValues(key, (String[]) next.toArray(new String[0]));
     }
 
@@ -240,7 +249,7 @@ public final class SearchFilters {
      * from the singleton map.
      */
     public final SearchFilters withValues(String key, String... newValues) {
-        Iterable varargs = gg.B0(newValues);
+        Iterable varargs = ArraysKt.asIterable(newValues);
         ArrayList nonBlank = new ArrayList();
         Iterator it = varargs.iterator();
         while (it.hasNext()) {
@@ -283,14 +292,14 @@ public final class SearchFilters {
      * Keys that are absent are ignored.
      */
     public final SearchFilters without(String... keys) {
-        Iterable varargs = (Iterable) gg.D0(keys);
+        Iterable varargs = (Iterable) ArraysKt.toSet(keys);
         Map base = this.values;
         base.getClass();
         LinkedHashMap updated = new LinkedHashMap(base);
         Collection config = updated.keySet();
         config.getClass();
-        config.removeAll(varargs instanceof Collection ? (Collection) varargs : FloatArrays.toList(varargs));
-        return new SearchFilters(xr1.M(updated));
+        config.removeAll(varargs instanceof Collection ? (Collection) varargs : CollectionsKt.toList(varargs));
+        return new SearchFilters(MapsKt.optimizeReadOnlyMap(updated));
     }
 
     /**
@@ -299,14 +308,14 @@ public final class SearchFilters {
      */
     public final SearchFilters excludeBrand(String brand) {
         brand.getClass();
-        LinkedHashMap excluded = new LinkedHashMap(xr1.H(this.values.size()));
+        LinkedHashMap excluded = new LinkedHashMap(MapsKt.mapCapacity(this.values.size()));
         for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
             Object key = entry.getKey();
             List orig = (List) entry.getValue();
             List filtered;
             switch ((String) entry.getKey()) {
                 case "brand":
-                    filtered = FloatArrays.minus(orig, brand);
+                    filtered = CollectionsKt.minus(orig, brand);
                     break;
                 case "model":
                 case "generation":
@@ -316,7 +325,7 @@ public final class SearchFilters {
                     while (iter.hasNext()) {
                         Object v = iter.next();
                         // The trailing "/" keeps brand "bm" from removing "bmw/x5".
-                        if (!StringHelper.startsWith((String) v, brand + "/", false)) {
+                        if (!StringsKt.startsWith((String) v, brand + "/", false)) {
                             filtered.add(v);
                         }
                     }
@@ -345,7 +354,7 @@ public final class SearchFilters {
      */
     public final SearchFilters excludeModel(String model) {
         model.getClass();
-        LinkedHashMap excluded = new LinkedHashMap(xr1.H(this.values.size()));
+        LinkedHashMap excluded = new LinkedHashMap(MapsKt.mapCapacity(this.values.size()));
         for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
             Object key = entry.getKey();
             List orig = (List) entry.getValue();
@@ -357,13 +366,13 @@ public final class SearchFilters {
                     Iterator iter = orig.iterator();
                     while (iter.hasNext()) {
                         Object v = iter.next();
-                        if (!StringHelper.startsWith((String) v, model + "/", false)) {
+                        if (!StringsKt.startsWith((String) v, model + "/", false)) {
                             filtered.add(v);
                         }
                     }
                     break;
                 case "model":
-                    filtered = FloatArrays.minus(orig, model);
+                    filtered = CollectionsKt.minus(orig, model);
                     break;
                 default:
                     filtered = orig;
@@ -393,7 +402,7 @@ public final class SearchFilters {
     /**
      * This order fixes the order of getActiveValues and of the URL query.
      */
-    public static final List paramKeys = ComposeHelpers.listOf(new String[]{
+    public static final List paramKeys = CollectionsKt.listOf(new String[]{
             "brand", "model", "generation", "trim", "province", "city",
             "price_min", "price_max", "price_class", "seller_type", "arkan_listing", "dealership",
             "body_type",
@@ -406,18 +415,18 @@ public final class SearchFilters {
             "sort",
     });
 
-    public static final Set multiValueKeys = gg.D0(new String[]{
+    public static final Set multiValueKeys = ArraysKt.toSet(new String[]{
             "brand", "model", "generation", "trim", "province", "city", "seller_type",
             "body_type", "condition", "country", "transmission", "fuel_type",
             "color", "tag", "plate_type", "body_condition",
             "cylinders", "drivetrain", "manufacture_type", "manufacturer",
     });
 
-    public static final Set booleanKeys = gg.D0(new String[]{
+    public static final Set booleanKeys = ArraysKt.toSet(new String[]{
             "arkan_listing", "has_video", "has_images", "has_price", "exchangeable",
     });
 
-    public static final Set rangeKeys = gg.D0(new String[]{
+    public static final Set rangeKeys = ArraysKt.toSet(new String[]{
             "price_min", "price_max", "year_min", "year_max",
             "mileage_min", "mileage_max", "engine_volume_min", "engine_volume_max",
     });

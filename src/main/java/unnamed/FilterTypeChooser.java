@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A load outcome; FailedResult is the failed case carrying its message.
+ */
+public interface FilterTypeChooser {
+}
