@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements dp0 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ActionInvoker implements Function0 {
     public final byte kind;
     public final SearchFilters state;
     public final er2 scope;
@@ -21,20 +24,20 @@ public final class ActionInvoker implements dp0 {
 
     /**
      * Every kind renders through CatalogScreenKt.v with the same six state holders and returns
-     * jh3.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
                 CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, qh1.a, 384);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 passes null instead of qh1.a, and its final flag argument lacks bit 128 (256
             // versus 384).
             case 0: {
                 CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, null, 256);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
         }
     }

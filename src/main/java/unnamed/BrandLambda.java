@@ -2,6 +2,9 @@ package unnamed;
 
 import com.sybelor.app.api.models.Brand;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Composable body that draws a brand's logo and nameFa with labelLine. Type 0 passes 32f with
  * flags 384; any other value passes 0f with mask 4.
@@ -30,7 +33,7 @@ public final class BrandLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.R(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ScreenComponents.labelLine(brand.logo, brand.nameFa, 32.0f, composer, 384, 0);
                     break;
                 } else {
@@ -43,7 +46,7 @@ public final class BrandLambda implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.R(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     ScreenComponents.labelLine(brand.logo, brand.nameFa, 0.0f, composer2, 0, 4);
                     break;
                 } else {

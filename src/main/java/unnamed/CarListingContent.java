@@ -4,6 +4,8 @@ import com.sybelor.app.api.models.ListingGone;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 // Композиционный контент листинга.
 public final class CarListingContent
         implements ComposableContent {
@@ -62,8 +64,7 @@ public final class CarListingContent
 
         // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, 17 gives true. When the composer declines, U() skips the group.
-        if ($composer.R($changed & 0b1,
-            ($changed & 0b10001) != 0b10000)) {
+        if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           // The inner instance copies every field but carries phase 1, so inside the container it
           // runs the default branch.
           SectionContainerKt.SectionContainer(null,
@@ -83,7 +84,7 @@ public final class CarListingContent
               0b110000,
               0b1);
         } else {
-          $composer.U();
+          $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -103,8 +104,7 @@ public final class CarListingContent
 
         $this$CollapsingSection.getClass();
 
-        if ($composer.R($changed & 0b1,
-            ($changed & 0b10001) != 0b10000)) {
+        if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           long heroBg
               = dark
                   ? palette.badgeBackgroundDark
@@ -189,7 +189,7 @@ public final class CarListingContent
 
           ThemeTokens tokens2 = (
               ThemeTokens)
-              $composer.j(
+              $composer.consume(
                   ThemeLocals
                       .typography);
 
@@ -246,7 +246,7 @@ public final class CarListingContent
 
           TextStyle dateStyle
               = ((ThemeTokens)
-              $composer.j(ThemeLocals.typography))
+              $composer.consume(ThemeLocals.typography))
               .captionText;
 
           // Parts are joined with " · " in a fixed order: year, end date, listing code.
@@ -312,9 +312,9 @@ public final class CarListingContent
 
           // `|` rather than `||` makes both h and f run, so the composer records both values on
           // every pass.
-          boolean changed = $composer.h($this$getOnNavigate) | $composer.f(route);
+          boolean changed = $composer.changedInstance($this$getOnNavigate) | $composer.changed(route);
 
-          Object obj = $composer.O();
+          Object obj = $composer.rememberedValue();
 
           // The click handler is cached in the slot. It is rebuilt only when destination or route
           // changed, or when the slot still holds the sentinel on first composition.
@@ -323,7 +323,7 @@ public final class CarListingContent
                 $this$getOnNavigate,
                 route);
 
-            $composer.k0(obj);
+            $composer.updateRememberedValue(obj);
           }
 
           UiUtils.DetailSection(label,
@@ -339,7 +339,7 @@ public final class CarListingContent
               12779520,
               348);
         } else {
-          $composer.U();
+          $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

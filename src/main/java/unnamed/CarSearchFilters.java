@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -59,7 +61,7 @@ public abstract class CarSearchFilters {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every slot's "unchanged" bit with bit 0
         // clear. So the second argument is false only when all five parameters compare equal and
         // nothing forced a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             // The remembered values are matched by call order. The three states, then the effect,
             // must be remembered in the same sequence on every pass, so adding or reordering
@@ -194,7 +196,7 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.startReplaceGroup(-1659001189);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This message appears both when the search matches nothing and when no brands
                 // exist at all.
                 if (matchingBrands.isEmpty()) {
@@ -206,14 +208,14 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.startReplaceGroup(-1658890085);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
                 // modifier in this order. The node is closed by end(true) or endNodes.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
+                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -239,7 +241,7 @@ public abstract class CarSearchFilters {
                     RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             ListingFormatter.ALIGN_TOP, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue rowLocalMap = composer.currentCompositionLocalMap();
+                    ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, modifier);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
@@ -258,7 +260,7 @@ public abstract class CarSearchFilters {
                     // Non-short-circuit | runs every comparison on each pass. The filters check is
                     // skipped only when the caller already flagged filters as changed (slot value
                     // 4).
-                    boolean changed = composer.changedBoolean(selected) | (dirty & 0x70) == 32
+                    boolean changed = composer.changed(selected) | (dirty & 0x70) == 32
                             | ((dirty & 0xe) == 4 || composer.changedInstance(filters)) | composer.changedInstance(brand);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -281,8 +283,8 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.startReplaceGroup(97159382);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 // This closes the per-brand replace group opened above and the column node created
                 // for the brand list.
@@ -307,7 +309,7 @@ public abstract class CarSearchFilters {
                 RowPolicy row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
+                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ContentValuesKt.materializeModifier(composer, backModifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -327,7 +329,7 @@ public abstract class CarSearchFilters {
                 ComposeHelpers.text("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
                         TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
-                composer.end(true);
+                composer.endNode();
                 // Null means the models are still loading. An empty list falls through and shows
                 // only the "all models" option, or nothing while a search is active.
                 Iterable models = (List) modelsState.getValue();
@@ -337,13 +339,13 @@ public abstract class CarSearchFilters {
                             null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
                             colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
                             composer, 6, 1018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1716040169);
                     ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             start, composer, 6);
                     int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue columnLocalMap = composer.currentCompositionLocalMap();
+                    ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -384,10 +386,10 @@ public abstract class CarSearchFilters {
                         }
                         FilterComposables.showCheckableOption(allLabel, noneSelected, null, null, (ClickHandler) onAll,
                                 composer, 0, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1454483427);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1338559846);
                     ArrayList matchingModels = new ArrayList<>();
@@ -417,7 +419,7 @@ public abstract class CarSearchFilters {
                         // brandModels.
                         boolean selected = filters.getValues("model").contains(model.id);
                         String name = model.name;
-                        boolean changed = composer.changedBoolean(selected)
+                        boolean changed = composer.changed(selected)
                                 | ((dirty & 0xe) == 4 || composer.changedInstance(filters)) | composer.changedInstance(model)
                                 | (dirty & 0x70) == 32 | composer.changed(brandId);
                         Object onClick = composer.rememberedValue();
@@ -430,17 +432,17 @@ public abstract class CarSearchFilters {
                     }
                     SlotHelpers.endNodes(composer, false, true, false);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope re-invokes this composable with the original arguments and the
         // caller's i, not dirty, so the next run recomputes which parameters changed.
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new BrandPickerScopeUpdate(filters, onChange, bootstrap, loadModels, initialBrandId,
-                    i);
+            updateScope.updateScope(new BrandPickerScopeUpdate(filters, onChange, bootstrap, loadModels, initialBrandId,
+                    i));
         }
     }
 
@@ -464,7 +466,7 @@ public abstract class CarSearchFilters {
                 | (composer.changed(bootstrap) ? 256 : 128) | (composer.changed(loadCities) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024 is the four "unchanged" bits with bit 0 clear. The body is
         // skipped only if all four parameters are unchanged and no run was forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
@@ -519,7 +521,7 @@ public abstract class CarSearchFilters {
                 ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
+                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
@@ -561,7 +563,7 @@ public abstract class CarSearchFilters {
                 VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
                 RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue rowLocalMap = composer.currentCompositionLocalMap();
+                ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, field);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -614,7 +616,7 @@ public abstract class CarSearchFilters {
                 ComposeHelpers.text(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
                         TextAppearance.copy(((ThemeTokens) composer.consume(typography)).caption, colors.mutedText, 0L,
                         null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
-                composer.end(true);
+                composer.endNode();
                 // The option list exists only while dropdownOpen is true. The replace groups keep
                 // the slots after it aligned when it closes.
                 if ((Boolean) dropdownOpen.getValue()) {
@@ -626,7 +628,7 @@ public abstract class CarSearchFilters {
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
                     ColumnPolicy listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue listLocalMap = composer.currentCompositionLocalMap();
+                    ScopedValue listLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier listModifier = ContentValuesKt.materializeModifier(composer, list);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
@@ -675,14 +677,14 @@ public abstract class CarSearchFilters {
                     SlotHelpers.endNodes(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-191129053);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String provinceId = (String) selectedProvince.getValue();
                 // City chips appear only after a province is picked. Their adjacent group keys
                 // differ so the two branches stay distinct.
                 if (provinceId == null) {
                     composer.startReplaceGroup(-191089591);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-191089590);
                     if (bootstrap != null) {
@@ -711,15 +713,15 @@ public abstract class CarSearchFilters {
                             ComposeHelpers.rememberLambda(1467367100,
                             new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer), composer,
                             1573296, 57);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The first end closes the expanded column node, and the second closes the replace
                 // group opened for the expanded branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-34863468);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The button label follows expanded and is the only control shown for collapsed
             // sections besides the chips.
@@ -735,9 +737,9 @@ public abstract class CarSearchFilters {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ProvincePickerScopeUpdate(filters, onChange, bootstrap, loadCities, i);
+            updateScope.updateScope(new ProvincePickerScopeUpdate(filters, onChange, bootstrap, loadCities, i));
         }
     }
 
@@ -751,7 +753,7 @@ public abstract class CarSearchFilters {
         onChange.getClass();
         composer.startRestartGroup(-1684307903);
         int dirty = (composer.changedInstance(filters) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The option list is rebuilt on every executed pass. The first option's null key is
             // what matches a null selection.
             List options = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(null, "\u0647\u0645\u0647"),
@@ -770,9 +772,9 @@ public abstract class CarSearchFilters {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FilterSectionLambda(filters, onChange, i, (byte) 0);
+            updateScope.updateScope(new FilterSectionLambda(filters, onChange, i, (byte) 0));
         }
     }
 
@@ -785,7 +787,7 @@ public abstract class CarSearchFilters {
         // onClick occupies slot 1 (16/32). Slot 0 and bit 0 come only from i, which brandPicker
         // passes as 6, setting slot 0's unchanged bit.
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
             UiModifier minHeight = ModifierExtensions.heightIn(BaseModifier.INSTANCE, 44.0F, 0.0F, 2);
@@ -797,7 +799,7 @@ public abstract class CarSearchFilters {
             VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
             RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
+            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ContentValuesKt.materializeModifier(composer, header);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -817,13 +819,13 @@ public abstract class CarSearchFilters {
             ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
                     TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ModelsHeaderScopeUpdate(onClick, i, (byte) 1);
+            updateScope.updateScope(new ModelsHeaderScopeUpdate(onClick, i, (byte) 1));
         }
     }
 
@@ -846,11 +848,11 @@ public abstract class CarSearchFilters {
         composer.startRestartGroup(488442126);
         // rangeKind and activeLimit are compared by ordinal, and the other three parameters by
         // instance, using the same 3-bit slot layout as the other pickers.
-        int dirty = i | (composer.changedInt(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
-                | (composer.changedInt(activeLimit.ordinal()) ? 256 : 128)
+        int dirty = i | (composer.changed(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
+                | (composer.changed(activeLimit.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             // The key pair comes from keysFor, with the first element for the lower bound and the
             // second for the upper.
@@ -860,7 +862,7 @@ public abstract class CarSearchFilters {
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
+            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
             LayoutDebug.debugInfo.getClass();
@@ -910,7 +912,7 @@ public abstract class CarSearchFilters {
                 int selectFlags = dirty & 0x1c00;
                 // 2048 is the "changed" value of onLimitSelect's slot. The click handler also
                 // rebuilds if this card's limit changes.
-                boolean changed = selectFlags == 2048 | composer.changedInt(limit.ordinal());
+                boolean changed = selectFlags == 2048 | composer.changed(limit.ordinal());
                 Object onClick = composer.rememberedValue();
                 EmptyMarker empty = Sentinels.sentinel;
                 if (changed || onClick == empty) {
@@ -922,7 +924,7 @@ public abstract class CarSearchFilters {
                 ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.ALIGN_START, composer, 6);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue columnLocalMap = composer.currentCompositionLocalMap();
+                ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, card);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -952,7 +954,7 @@ public abstract class CarSearchFilters {
                     ColorBrush cursor = new ColorBrush(colors.primary);
                     // The input handler captures both callbacks, filters and the key. Any change
                     // among them (16384 marks onOption changed) rebuilds it.
-                    boolean inputChanged = selectFlags == 2048 | composer.changedInt(limit.ordinal())
+                    boolean inputChanged = selectFlags == 2048 | composer.changed(limit.ordinal())
                             | (dirty & 0xe000) == 16384 | ((dirty & 0x70) == 32 || composer.changedInstance(filters))
                             | composer.changed(key);
                     Object onValueChange = composer.rememberedValue();
@@ -976,8 +978,8 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.startReplaceGroup(1853028013);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1853061276);
                     String text;
@@ -995,12 +997,12 @@ public abstract class CarSearchFilters {
                     TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text(text, null, TextAppearance.copy(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Long minValue = filters.getLong((String) minKey);
             Long maxValue = filters.getLong((String) maxKey);
             // The warning shows only for price and only when both bounds are set. Equal bounds
@@ -1010,7 +1012,7 @@ public abstract class CarSearchFilters {
                 RowPolicy warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
                 int warningHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue warningLocalMap = composer.currentCompositionLocalMap();
+                ScopedValue warningLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier warningModifier = ContentValuesKt.materializeModifier(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -1028,19 +1030,19 @@ public abstract class CarSearchFilters {
                         null, TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
                         1018);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-166636876);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
-                    i, (byte) 0);
+            updateScope.updateScope(new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
+                    i, (byte) 0));
         }
     }
 
@@ -1056,11 +1058,11 @@ public abstract class CarSearchFilters {
         onLimitSelect.getClass();
         onOption.getClass();
         composer.startRestartGroup(1220794955);
-        int dirty = i | (composer.changedInt(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
-                | (composer.changedInt(activeLimit.ordinal()) ? 256 : 128)
+        int dirty = i | (composer.changed(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
+                | (composer.changed(activeLimit.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ValuePair keys = keysFor(rangeKind);
             String minKey = (String) keys.first;
             String maxKey = (String) keys.second;
@@ -1136,7 +1138,7 @@ public abstract class CarSearchFilters {
             ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
+            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ContentValuesKt.materializeModifier(composer, BaseModifier.INSTANCE);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1178,9 +1180,9 @@ public abstract class CarSearchFilters {
                 // Every input the click handler captures is compared, so a stale handler never
                 // writes with an old key, bound or callback. 256 is the "changed" value of
                 // activeLimit's slot.
-                boolean changed = composer.changedBoolean(selected)
+                boolean changed = composer.changed(selected)
                         | ((dirty & 0x70) == 32 || composer.changedInstance(filters)) | composer.changed(key)
-                        | composer.changedLong(optionValue) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                        | composer.changed(optionValue) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
                         | composer.changed(maxKey) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Sentinels.sentinel) {
@@ -1192,15 +1194,15 @@ public abstract class CarSearchFilters {
                 FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onClick, composer, 0,
                         12);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
-                    i, (byte) 1);
+            updateScope.updateScope(new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
+                    i, (byte) 1));
         }
     }
 
@@ -1214,7 +1216,7 @@ public abstract class CarSearchFilters {
         // Only value and label are compared here. onValueChange's slot bits come solely from i, so
         // the caller decides whether a new handler counts as a change.
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             UiModifier size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
                     44.0F);
@@ -1225,7 +1227,7 @@ public abstract class CarSearchFilters {
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
+            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ContentValuesKt.materializeModifier(composer, box);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1247,13 +1249,13 @@ public abstract class CarSearchFilters {
                     new ColorBrush(colors.primary),
                     ComposeHelpers.rememberLambda(-1631716781, new SearchBoxContent(value, label, colors, (byte) 0),
                     composer), composer, dirty & 0xe | 0x6000030, 196608, 16088);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambda(value, label, onValueChange, i, (byte) 7);
+            updateScope.updateScope(new ComposeLambda(value, label, onValueChange, i, (byte) 7));
         }
     }
 
@@ -1267,7 +1269,7 @@ public abstract class CarSearchFilters {
         onChange.getClass();
         composer.startRestartGroup(-1313976095);
         int dirty = (composer.changedInstance(filters) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
@@ -1286,7 +1288,7 @@ public abstract class CarSearchFilters {
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
+            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ContentValuesKt.materializeModifier(composer, clickable);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1316,7 +1318,7 @@ public abstract class CarSearchFilters {
                     isNew ? colors.primary : colors.outline, shape);
             BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue boxLocalMap = composer.currentCompositionLocalMap();
+            ScopedValue boxLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ContentValuesKt.materializeModifier(composer, checkbox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1336,20 +1338,20 @@ public abstract class CarSearchFilters {
             } else {
                 composer.startReplaceGroup(475562443);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
                     TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FilterSectionLambda(filters, onChange, i, (byte) 1);
+            updateScope.updateScope(new FilterSectionLambda(filters, onChange, i, (byte) 1));
         }
     }
 

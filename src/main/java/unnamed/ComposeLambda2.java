@@ -10,13 +10,17 @@ import com.sybelor.app.api.models.ListingDetail;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One two-argument callback whose behaviour is picked by switchId. Each case reads the two
  * captures and p1/p2 as its own types, so a capture built for one id cast under another fails with
  * ClassCastException. Ids with no case of their own, outside 0–28 included, run the default
  * branch.
  */
-public final class ComposeLambda2 implements sp0 {
+public final class ComposeLambda2 implements Function2 {
     public final byte switchId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -37,19 +41,19 @@ public final class ComposeLambda2 implements sp0 {
         final ct1 companion = ct1.b;
         final EmptyMarker sentinel = Sentinels.sentinel;
         final boolean fallback = false;
-        final jh3 unit = jh3.a;
+        final Unit unit = Unit.INSTANCE;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         switch (switchId) {
             default: {
                 final NodeBox nodeBox = (NodeBox)firstCapture;
                 final SlotLocal slotLocal = (SlotLocal)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // The body runs only when R accepts. The second argument is false exactly when the
                 // low two bits of changed equal 2; when R refuses, U is called and nothing is
                 // emitted.
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final SizeSource destination = slotLocal.g;
                     // getClass() is the null check: a null g throws NullPointerException here,
                     // before the cast to SellFormState.
@@ -57,14 +61,14 @@ public final class ComposeLambda2 implements sp0 {
                     ((SellFormState)destination).k.h(nodeBox, slotLocal, composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 final on2 holder = (on2)secondCapture;
                 final hw content = (hw)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 // p2 must be a non-null Integer, but its value is unused; the callee always gets
                 // the fixed flags from T(49), whatever the caller passed.
@@ -75,21 +79,21 @@ public final class ComposeLambda2 implements sp0 {
             case 27: {
                 final SlotLocal slotLocal = (SlotLocal)secondCapture;
                 final hw content = (hw)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // fallback is always false, so this is the same test as in the other cases.
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2 ? true : fallback, changed & 0x1)) {
                     ComposeUiHelpers.h(new tf2[] { OpacityProvider.a.a(slotLocal), JumpProvider.a.a(slotLocal), NavProvider.a.a(slotLocal) }, content, composer, 0x8);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 final String text = (String)firstCapture;
                 final se icon = (se)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(7);
                 ListingDetailComposables.c(icon, text, composer, flags);
@@ -98,39 +102,39 @@ public final class ComposeLambda2 implements sp0 {
             case 25: {
                 final ListingDetail listingDetail = (ListingDetail)secondCapture;
                 final zv1 state = (zv1)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // so flipping b0 swaps whole groups instead of misaligning slots.
                     if (listingDetail.b0) {
-                        composer.a0(1077260722);
+                        composer.startReplaceGroup(1077260722);
                         // The handler is built only on the first pass, when O returns the
                         // sentinel; it is stored with k0 and reused later because nothing it
                         // captures is checked for change.
-                        Object onClick = composer.O();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == sentinel) {
                             onClick = new wq0(state, (byte)14);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonStyle.Secondary, ButtonSize.Large, se.Phone, false, true, false, composer, 12807222, 324);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.a0(1077266310);
+                        composer.startReplaceGroup(1077266310);
                         MathRound.V(composer, 0x0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 final ListingDetail listingDetail = (ListingDetail)secondCapture;
                 final ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(65);
                 MathRound.U(listingDetail, listingDetailViewModel, composer, flags);
@@ -139,33 +143,33 @@ public final class ComposeLambda2 implements sp0 {
             case 23: {
                 final AppDimens appDimens = (AppDimens)firstCapture;
                 final ListingCard listingCard = (ListingCard)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     v00.c(se.Camera, null, 12.0f, appDimens.j, composer, 390, 18);
                     final String text = DayFormat.r(listingCard.u, 0);
                     // The style starts from the theme's base style, with appDimens.j and weight m
                     // applied on top.
-                    final hc3 baseStyle = ((ListOptions)composer.j(ThemeLocals.b)).h;
+                    final hc3 baseStyle = ((ListOptions)composer.consume(ThemeLocals.b)).h;
                     final mo0 weight = mo0.m;
                     final hc3 style = hc3.a(baseStyle, appDimens.j, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
                     ComposeHelpers.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 final HolderLocal holderLocal = (HolderLocal)firstCapture;
                 final hw content = (hw)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     content.b(holderLocal, composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -179,9 +183,9 @@ public final class ComposeLambda2 implements sp0 {
             case 20: {
                 final PairHolder pairHolder = (PairHolder)firstCapture;
                 final QualifierHolder qualifierHolder = (QualifierHolder)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final RangeHolder rangeHolder = (RangeHolder)qualifierHolder.b.invoke();
                     int index = pairHolder.c;
                     final Object key = pairHolder.a;
@@ -197,41 +201,41 @@ public final class ComposeLambda2 implements sp0 {
                     // Found and not-found each open a group with a distinct key, so the slot
                     // layout stays stable when an item disappears; the not-found group is empty.
                     if (index != -0x1) {
-                        composer.a0(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         KeyHelpers.e(rangeHolder, qualifierHolder.a, index, pairHolder.a, composer, 0x0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.a0(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
                     // The change handler is rebuilt when pairHolder differs from the last pass, or
                     // on the first pass.
-                    final boolean holderChanged = composer.h(pairHolder);
-                    Object onChange = composer.O();
+                    final boolean holderChanged = composer.changedInstance(pairHolder);
+                    Object onChange = composer.rememberedValue();
                     if (holderChanged || onChange == sentinel) {
                         onChange = new ul0(pairHolder, (byte)15);
-                        composer.k0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     ComposeHelpers.f(key, (ValueChangeHandler)onChange, composer);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 final ri1 stateRecord = (ri1)secondCapture;
-                final sp0 content = (sp0)firstCapture;
-                final as0 composer = (as0)p1;
+                final Function2 content = (Function2)firstCapture;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final Boolean value = (Boolean)stateRecord.g.getValue();
                     final boolean booleanValue = value;
                     // The current value is recorded with c0 before branching; g then reports
                     // whether it differs from the last pass.
                     composer.c0(value);
-                    final boolean valueChanged = composer.g(booleanValue);
+                    final boolean valueChanged = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0x0);
                     }
@@ -244,7 +248,7 @@ public final class ComposeLambda2 implements sp0 {
                         // Only outside insertion (S false). An unchanged false value goes through
                         // T. A fresh switch to false passes the reader's group range g..h to i0
                         // and advances the reader with t.
-                        if (!composer.S) {
+                        if (!composer.getInserting()) {
                             if (!valueChanged) {
                                 composer.T();
                             }
@@ -266,16 +270,16 @@ public final class ComposeLambda2 implements sp0 {
                         composer.z = -1;
                         composer.y = false;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 18: {
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
                 final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 HunterComposables.e(clickHandler, clickHandler2, composer, flags);
@@ -284,7 +288,7 @@ public final class ComposeLambda2 implements sp0 {
             case 17: {
                 final HunterMe hunterMe = (HunterMe)secondCapture;
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 HunterComposables.h(hunterMe, clickHandler, composer, flags);
@@ -293,7 +297,7 @@ public final class ComposeLambda2 implements sp0 {
             case 16: {
                 final SearchParams searchParams = (SearchParams)secondCapture;
                 final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(9);
                 TypedNode.b(searchParams, valueChangeHandler, composer, flags);
@@ -302,7 +306,7 @@ public final class ComposeLambda2 implements sp0 {
             case 15: {
                 final HunterMe hunterMe = (HunterMe)firstCapture;
                 final PlanStep planStep = (PlanStep)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 OnboardingScreens.a(planStep, hunterMe, composer, flags);
@@ -311,7 +315,7 @@ public final class ComposeLambda2 implements sp0 {
             case 14: {
                 final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 ColorArrays.c(clickHandler, valueChangeHandler, composer, ModifierExtensions.T(55));
                 return unit;
@@ -319,7 +323,7 @@ public final class ComposeLambda2 implements sp0 {
             case 13: {
                 final ft1 modifier = (ft1)secondCapture;
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 ComposeUiHelpers.v(modifier, clickHandler, composer, flags);
@@ -327,11 +331,11 @@ public final class ComposeLambda2 implements sp0 {
             }
             case 12: {
                 final SlotStorage slotStorage = (SlotStorage)secondCapture;
-                final ScopeUpdateHolder scopeUpdateHolder = (ScopeUpdateHolder)firstCapture;
+                final ScopeUpdateScope scopeUpdateHolder = (ScopeUpdateScope)firstCapture;
                 final int index = (int)p1;
                 final Object value = p2;
                 // Each slot value is handled by type. yk2 and unknown types are ignored. es0 and
-                // qh2 are first passed to h0 with their index, then es0 goes to storage e and qh2
+                // ScopeUpdateScope are first passed to h0 with their index, then es0 goes to storage e and ScopeUpdateScope
                 // has c called.
                 if (value instanceof zw) {
                     slotStorage.f.b((zw)value);
@@ -345,9 +349,9 @@ public final class ComposeLambda2 implements sp0 {
                     slotStorage.e((es0)value);
                     return unit;
                 }
-                if (value instanceof qh2) {
+                if (value instanceof ScopeUpdateScope) {
                     ComposeHelpers.h0(scopeUpdateHolder, index, value);
-                    ((qh2)value).c();
+                    ((ScopeUpdateScope)value).c();
                     return unit;
                 }
                 return unit;
@@ -355,9 +359,9 @@ public final class ComposeLambda2 implements sp0 {
             case 11: {
                 final AppDimens appDimens = (AppDimens)firstCapture;
                 final Color color = (Color)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     Object parsed;
                     try {
                         // The hex text gets FF in front, so a six-digit code fills the top byte.
@@ -379,27 +383,27 @@ public final class ComposeLambda2 implements sp0 {
                     PainterFactory.a(ComposeHelpers.x(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.g), shape), composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 final SlotLocal slotLocal = (SlotLocal)firstCapture;
                 final SearchContent searchContent = (SearchContent)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     searchContent.l.b(slotLocal, composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 final List list = (List)firstCapture;
                 final x23 items = (x23)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 SetUtils.h(items, list, composer, ModifierExtensions.T(1));
                 return unit;
@@ -407,7 +411,7 @@ public final class ComposeLambda2 implements sp0 {
             case 8: {
                 final h93 menuData = (h93)firstCapture;
                 final x93 menu = (x93)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 TextContextMenuHelpers.a(menu, menuData, composer, flags);
@@ -416,28 +420,28 @@ public final class ComposeLambda2 implements sp0 {
             case 7: {
                 final x93 menu = (x93)firstCapture;
                 final ImageSizeSource imageSizeSource = (ImageSizeSource)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final boolean sourceChanged = composer.f(imageSizeSource);
-                    Object state = composer.O();
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                    final boolean sourceChanged = composer.changed(imageSizeSource);
+                    Object state = composer.rememberedValue();
                     if (sourceChanged || state == sentinel) {
                         // The derived state is rebuilt when imageSizeSource changes (f), otherwise
                         // reused from the slot.
                         state = u23.b(new x4(0x0, imageSizeSource, ImageSizeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
-                        composer.k0(state);
+                        composer.updateRememberedValue(state);
                     }
                     TextContextMenuHelpers.a(menu, (h93)((g43)state).getValue(), composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 final z10 scope = (z10)firstCapture;
                 final a20 content = (a20)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
                 content.a(scope, composer, flags);
@@ -446,13 +450,13 @@ public final class ComposeLambda2 implements sp0 {
             case 5: {
                 final im scope = (im)firstCapture;
                 final hw content = (hw)secondCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     content.b(scope, composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -473,22 +477,22 @@ public final class ComposeLambda2 implements sp0 {
                 final long surface = appDimens.g;
                 final ListOptions listOptions = (ListOptions)secondCapture;
                 final hw content = CollectionUtils2.j;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Forces Rtl direction and provides the theme values. surface is used both as
                     // the provided color and, with appDimens.m, inside bc3.
                     ComposeUiHelpers.h(new tf2[] { ry.n.a(xh1.Rtl), ThemeLocals.a.a(appDimens), ThemeLocals.b.a(listOptions), SingleProvider.a.a(new iu(surface)), AnimationConfig.a.a(new bc3(surface, appDimens.m)) }, content, composer, 0x0);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 final ft1 modifier = (ft1)secondCapture;
-                final sp0 content = (sp0)firstCapture;
-                final as0 composer = (as0)p1;
+                final Function2 content = (Function2)firstCapture;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 TileModes.d(modifier, content, composer, ModifierExtensions.T(1));
                 return unit;
@@ -509,11 +513,11 @@ public final class ComposeLambda2 implements sp0 {
             case 0: {
                 final Banner banner = (Banner)secondCapture;
                 final AppDimens appDimens = (AppDimens)firstCapture;
-                final as0 composer = (as0)p1;
+                final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
-                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final BannerPicture picture = banner.d.b;
-                    final wy1 uriHandler = (wy1)composer.j(yy1.a);
+                    final wy1 uriHandler = (wy1)composer.consume(yy1.a);
                     final ValueHolder interactionSource = (ValueHolder)lt1.b(composer).f;
                     final ft1 fullWidth = j13.b(companion, 1.0f);
                     final float width = picture.b;
@@ -524,28 +528,28 @@ public final class ComposeLambda2 implements sp0 {
                     final gm[] effects = ty2.a;
                     final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.m, x2.p);
                     // A non-short-circuit | is used so both h calls run on every pass.
-                    final boolean targetChanged = composer.h(uriHandler) | composer.h(banner);
-                    Object onClick = composer.O();
+                    final boolean targetChanged = composer.changedInstance(uriHandler) | composer.changedInstance(banner);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when uriHandler or banner changes, or on the
                     // first pass.
                     if (targetChanged || onClick == sentinel) {
                         onClick = new iv0(uriHandler, banner, (byte)1);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
                     final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
-                    final int compositeKey = Long.hashCode(composer.T);
-                    final q92 locals = composer.l();
+                    final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final q92 locals = composer.getCurrentCompositionLocalMap();
                     final ft1 materialized = sx.E(composer, clickable);
                     mx.c.getClass();
                     // Opens a node group that p(true) closes further down. While inserting (S) a
                     // new node is created with k; otherwise n0 reuses the existing one.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(li1.X);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     }
                     else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order after the node is created or reused.
@@ -556,10 +560,10 @@ public final class ComposeLambda2 implements sp0 {
                     m03.l(composer);
                     m03.n(DayFormat.C, composer, materialized);
                     m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,20 +3,25 @@ package unnamed;
 import com.sybelor.app.api.models.ContactReveal;
 import com.sybelor.app.api.models.ListingDetail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Draws the contact area for one listing based on the current phoneState value. Each known state
  * has its own branch, and an unrecognised state ends in fh0.e().
  */
-public final class ContactRevealSection implements tp0 {
+public final class ContactRevealSection implements Function3 {
     public final r30 viewModel;
     public final ApiClient snackbarState;
     public final ListingDetail listing;
-    public final op0 onRetry;
+    public final Function1 onRetry;
     public final boolean canRetry;
     public final boolean isDealer;
     public final zv1 phoneState;
 
-    public ContactRevealSection(r30 viewModel, ApiClient snackbarState, ListingDetail listing, op0 onRetry, boolean canRetry, boolean isDealer, zv1 phoneState) {
+    public ContactRevealSection(r30 viewModel, ApiClient snackbarState, ListingDetail listing, Function1 onRetry, boolean canRetry, boolean isDealer, zv1 phoneState) {
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.listing = listing;
@@ -28,86 +33,86 @@ public final class ContactRevealSection implements tp0 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        as0 composer = (as0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // composer.R decides whether to draw, using bit 0 and whether flags & 0x11 differs from
-        // 16. When it declines, composer.U() runs instead.
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        // 16. When it declines, composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             zv1 phoneState = this.phoneState;
             PhoneRevealState value3 = (PhoneRevealState) phoneState.getValue();
             boolean areEqual = bc1.P(value3, PhoneRevealNeedsLogin.INSTANCE);
             r30 viewModel = this.viewModel;
             ApiClient snackbarState = this.snackbarState;
             ListingDetail listing = this.listing;
-            op0 onRetry = this.onRetry;
+            Function1 onRetry = this.onRetry;
             be3 empty = tx.a;
             if (areEqual) {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct and every opened group must be closed.
-                composer.a0(1192972970);
+                composer.startReplaceGroup(1192972970);
                 // The callback is cached in the composer slot. It is rebuilt only when viewModel,
                 // snackbarState, listing or onRetry changed, or when the slot is still empty;
                 // phoneState is not part of this check.
-                boolean changed = composer.h(viewModel) | composer.h(snackbarState) | composer.h(listing) | composer.f(onRetry);
-                Object obj = composer.O();
+                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(snackbarState) | composer.changedInstance(listing) | composer.changed(onRetry);
+                Object obj = composer.rememberedValue();
                 if (changed || obj == empty) {
                     obj = new MultiActionTask(viewModel, phoneState, snackbarState, listing, onRetry, (byte)1);
-                    composer.k0(obj);
+                    composer.updateRememberedValue(obj);
                 }
-                VerificationScreens.showVerificationScreen("\u06cc\u06a9 \u0628\u0627\u0631 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (dp0)obj, composer, 6, 6);
-                composer.p(false);
+                VerificationScreens.showVerificationScreen("\u06cc\u06a9 \u0628\u0627\u0631 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (Function0)obj, composer, 6, 6);
+                composer.endReplaceGroup();
             } else if (bc1.P(value3, PhoneRevealLoading.INSTANCE)) {
-                composer.a0(-1672426722);
+                composer.startReplaceGroup(-1672426722);
                 ListingRenderer.SellerSummary(listing, composer, 0);
                 // one placeholder per expected number, between 1 and 4
                 int min = Math.min(Math.max((int)listing.salesAgentCount, 1), 4);
                 for (int i = 0; i < min; i++) {
                     ListingRenderer.GradientSwatch(composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isDealer = this.isDealer;
                 boolean canRetry = this.canRetry;
                 // Success and daily-limit states carry data and are matched with instanceof; the
                 // other states are single instances compared with bc1.P.
                 if (value3 instanceof PhoneRevealSuccess) {
-                    composer.a0(-1672313665);
+                    composer.startReplaceGroup(-1672313665);
                     ListingRenderer.SellerSummary(listing, composer, 0);
                     ContactReveal contact = ((PhoneRevealSuccess)value3).contact;
                     ListingRenderer.ContactSection(contact, canRetry, isDealer, composer, 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (bc1.P(value3, PhoneRevealHidden.INSTANCE)) {
-                    composer.a0(1192982990);
+                    composer.startReplaceGroup(1192982990);
                     ListingRenderer.InfoRow(Icon.Info, "\u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u0634 \u0631\u0627 \u0645\u062e\u0641\u06cc \u06a9\u0631\u062f\u0647", "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0631\u0627\u0647 \u062a\u0645\u0627\u0633\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u067e\u0627\u06cc\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.", 0, null, composer, 3510, 16);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (bc1.P(value3, PhoneRevealFailed.INSTANCE)) {
-                    composer.a0(1192988944);
+                    composer.startReplaceGroup(1192988944);
                     Icon alert = Icon.Alert;
-                    boolean changed2 = composer.h(viewModel) | composer.h(snackbarState) | composer.h(listing) | composer.f(onRetry);
-                    Object obj2 = composer.O();
+                    boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(snackbarState) | composer.changedInstance(listing) | composer.changed(onRetry);
+                    Object obj2 = composer.rememberedValue();
                     if (changed2 || obj2 == empty) {
                         // The failed and rate-limited branches build the same action class and
                         // differ only in the byte flag, 0 here and 1 below.
                         obj2 = new RetryRevealAction(viewModel, phoneState, snackbarState, listing, onRetry, (byte)0);
-                        composer.k0(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
                     ff1 retry = (ff1)obj2;
                     ListingRenderer.InfoRow(alert, "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0646\u06cc\u0627\u0645\u062f", "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f\u061b \u0644\u0627\u0632\u0645 \u0646\u06cc\u0633\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 2, new CachedEntry("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry), composer, 3510, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (bc1.P(value3, PhoneRevealRateLimited.INSTANCE)) {
-                    composer.a0(1192996045);
+                    composer.startReplaceGroup(1192996045);
                     Icon clock = Icon.Clock;
-                    boolean changed3 = composer.h(viewModel) | composer.h(snackbarState) | composer.h(listing) | composer.f(onRetry);
-                    Object obj3 = composer.O();
+                    boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(snackbarState) | composer.changedInstance(listing) | composer.changed(onRetry);
+                    Object obj3 = composer.rememberedValue();
                     if (changed3 || obj3 == empty) {
                         obj3 = new RetryRevealAction(viewModel, phoneState, snackbarState, listing, onRetry, (byte)1);
-                        composer.k0(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     ff1 retry2 = (ff1)obj3;
                     ListingRenderer.InfoRow(clock, "\u0641\u0639\u0644\u0627\u064b \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0628\u0628\u06cc\u0646\u06cc\u062f", "\u062f\u0631 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647\u200c\u06cc \u06af\u0630\u0634\u062a\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0632\u06cc\u0627\u062f\u06cc \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f. \u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", 1, new CachedEntry("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry2), composer, 3510, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (value3 instanceof PhoneRevealDailyLimit) {
-                    composer.a0(1193003526);
+                    composer.startReplaceGroup(1193003526);
                     Icon clock2 = Icon.Clock;
                     Number viewedToday = ((PhoneRevealDailyLimit)value3).viewedToday;
                     String viewedText = null;
@@ -134,20 +139,20 @@ public final class ContactRevealSection implements tp0 {
 
                     // The parts are joined with single spaces.
                     ListingRenderer.InfoRow(clock2, "\u0628\u0647 \u0633\u0642\u0641 \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u200c\u06cc \u0634\u0645\u0627\u0631\u0647 \u0631\u0633\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f", bu.J0(gg.r0(parts), " ", null, null, null, 62), 1, null, composer, 3126, 16);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An unrecognised state still opens and closes its group so the composer stays
-                    // balanced, then returns null instead of jh3.a.
-                    composer.a0(1192972753);
-                    composer.p(false);
+                    // balanced, then returns null instead of Unit.INSTANCE.
+                    composer.startReplaceGroup(1192972753);
+                    composer.endReplaceGroup();
                     fh0.e();
                     return null;
                 }
             }
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

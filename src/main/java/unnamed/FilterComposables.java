@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
  * per-parameter change mask called dirty. It runs its body only when that mask allows, and
@@ -28,7 +30,7 @@ public abstract class FilterComposables {
         // 147 is 1+2+16+128. The result equals 146 only when bit 0 is clear and all three
         // parameters report unchanged. For example, 2|16|128 gives 146, but a changed cachedEntry
         // gives 2|32|128 and does not.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             // If either bound is missing, the range check is skipped and the label falls through
             // to the count-based cases.
@@ -64,7 +66,7 @@ public abstract class FilterComposables {
             Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
             // The layout node is created only on first insertion and reused on later passes. The
             // setters below then write into whichever node is open.
@@ -84,15 +86,15 @@ public abstract class FilterComposables {
             ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
             ComposeHelpers.text(labelText, null, TextStyle.copy(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // If a restart scope comes back, it receives the original arguments and flags, so this
         // function can be re-invoked alone.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PriceRangeScope(filtersHolder, cachedEntry, clickHandler, flags, (byte) 0);
+            restartScope.updateScope(new PriceRangeScope(filtersHolder, cachedEntry, clickHandler, flags, (byte) 0));
         }
     }
 
@@ -113,7 +115,7 @@ public abstract class FilterComposables {
             // 128, the skip check treats it as unchanged.
             dirty |= 384;
         } else {
-            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -122,7 +124,7 @@ public abstract class FilterComposables {
         }
         // 9363 is 1+2+16+128+1024+8192, which checks the low bit of five pairs. The body is
         // skipped only when every checked pair has its low bit set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs. The restart block below receives
             // the substituted values.
             if ((defaults & 4) != 0) {
@@ -138,9 +140,9 @@ public abstract class FilterComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExpandableSectionScope(title, clickHandler, expanded, animSpecEnter, animSpecExit, flags, defaults);
+            restartScope.updateScope(new ExpandableSectionScope(title, clickHandler, expanded, animSpecEnter, animSpecExit, flags, defaults));
         }
     }
 
@@ -154,7 +156,7 @@ public abstract class FilterComposables {
         // If the caller already filled a pair in flags, that change check is skipped and the
         // caller's bits are kept.
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.changedInt(icon.ordinal()) ? 4 : 2);
+            dirty = flags | (composer.changed(icon.ordinal()) ? 4 : 2);
         } else {
             dirty = flags;
         }
@@ -162,21 +164,21 @@ public abstract class FilterComposables {
             dirty |= composer.changed("بستن") ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.changedFloat(44.0f) ? 256 : 128;
+            dirty |= composer.changed(44.0f) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
             dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(BaseModifier.INSTANCE, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -194,13 +196,13 @@ public abstract class FilterComposables {
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
             IconButton.draw(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonScope(icon, size, clickHandler, flags);
+            restartScope.updateScope(new IconButtonScope(icon, size, clickHandler, flags));
         }
     }
 
@@ -210,11 +212,11 @@ public abstract class FilterComposables {
      */
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -230,13 +232,13 @@ public abstract class FilterComposables {
             ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderScope(animSpecEnter, flags, (byte) 7);
+            restartScope.updateScope(new SectionHeaderScope(animSpecEnter, flags, (byte) 7));
         }
     }
 
@@ -248,7 +250,7 @@ public abstract class FilterComposables {
         String subtitleText;
         Modifier modifier2;
         composer.startRestartGroup(-592831846);
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
             subtitleText = subtitle;
@@ -264,7 +266,7 @@ public abstract class FilterComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 subtitleText = null;
             }
@@ -291,7 +293,7 @@ public abstract class FilterComposables {
             Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -313,7 +315,7 @@ public abstract class FilterComposables {
             } else {
                 composer.startReplaceGroup(774269412);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BorderStroke weight = new BorderStroke(1.0f, true);
             ThemeLocal typographyLocal = ThemeLocals.typography;
             // The title gets the weight built above and takes the remaining row width after the
@@ -327,16 +329,16 @@ public abstract class FilterComposables {
             } else {
                 composer.startReplaceGroup(774479716);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets subtitleText and modifier2 after defaults were substituted,
             // not the raw arguments.
-            restartScope.block = new CheckableOptionScope(title, selected, subtitleText, modifier2, clickHandler, flags, defaults);
+            restartScope.updateScope(new CheckableOptionScope(title, selected, subtitleText, modifier2, clickHandler, flags, defaults));
         }
     }
 
@@ -352,12 +354,12 @@ public abstract class FilterComposables {
         NodeSetter imageKey = ListingFormatter.IMAGE_KEY;
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             Modifier containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, containerModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -393,7 +395,7 @@ public abstract class FilterComposables {
                 Modifier itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue itemLocals = composer.currentLocals();
+                ScopedValue itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -407,16 +409,16 @@ public abstract class FilterComposables {
                 ImageRequests.set(modifierKey, composer, itemMaterialized);
                 TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
                 ComposeHelpers.text(label, null, TextStyle.copy(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableListScope(options, selectedKey, valueChangeHandler, flags, (byte) 3);
+            restartScope.updateScope(new SelectableListScope(options, selectedKey, valueChangeHandler, flags, (byte) 3));
         }
     }
 
@@ -428,7 +430,7 @@ public abstract class FilterComposables {
     public static final void showToggleRow(String title, boolean selected, AnimationSpec animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
         AnimationSpec animationSpec2;
         composer.startRestartGroup(-2020842368);
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
             animationSpec2 = animationSpec;
@@ -439,7 +441,7 @@ public abstract class FilterComposables {
             animationSpec2 = animationSpec;
         }
         int dirty2 = dirty | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             if ((defaults & 4) != 0) {
                 animationSpec2 = null;
             }
@@ -463,7 +465,7 @@ public abstract class FilterComposables {
             Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -483,12 +485,12 @@ public abstract class FilterComposables {
             } else {
                 composer.startReplaceGroup(2041496454);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null slot still opens and closes an empty group with its own key, so the group
             // structure is the same either way.
             if (animationSpec2 == null) {
                 composer.startReplaceGroup(2041514557);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-211239356);
                 // (dirty2 >> 6) & 14 moves the animationSpec pair into the first slot for the slot
@@ -497,13 +499,13 @@ public abstract class FilterComposables {
             }
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
             ComposeHelpers.text(title, null, TextStyle.copy(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleRowScope(title, selected, animationSpec2, clickHandler, flags, defaults, (byte) 2);
+            restartScope.updateScope(new ToggleRowScope(title, selected, animationSpec2, clickHandler, flags, defaults, (byte) 2));
         }
     }
 
@@ -519,14 +521,14 @@ public abstract class FilterComposables {
         } else if ((flags & 384) == 0) {
             dirty |= composer.changedInstance(animSpecExit) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             Modifier fullWidth = ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f);
             Modifier headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -546,7 +548,7 @@ public abstract class FilterComposables {
             ComposeHelpers.text(title, weight, TextStyle.copy(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2118672432);
                 SlotHelpers.invokeSlot((dirty >> 6) & 14, animSpecExit, composer, false);
@@ -555,13 +557,13 @@ public abstract class FilterComposables {
             // example, 32 << 9 = 16384, inside 57344. 3510 marks the four constant parameters as
             // defaulted (3072|384|48|6), so their change checks are skipped.
             showIconButton(Icon.Close, 16.0f, clickHandler, composer, ((dirty << 9) & 57344) | 3510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CollapsibleSectionScope(title, clickHandler, animSpecExit, flags, defaults);
+            restartScope.updateScope(new CollapsibleSectionScope(title, clickHandler, animSpecExit, flags, defaults));
         }
     }
 
@@ -580,7 +582,7 @@ public abstract class FilterComposables {
         if ((flags & 48) == 0) {
             dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 36.0f, 0.0f, 2);
@@ -595,7 +597,7 @@ public abstract class FilterComposables {
             Modifier clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -611,13 +613,13 @@ public abstract class FilterComposables {
             ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
             ComposeHelpers.text(title, null, TextStyle.copy(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FilterChipScope(title, clickHandler, flags, (byte) 1);
+            restartScope.updateScope(new FilterChipScope(title, clickHandler, flags, (byte) 1));
         }
     }
 

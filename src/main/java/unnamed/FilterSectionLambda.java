@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Composable lambda for the search filter sections; {@link #branch} selects which section is drawn.
  */
@@ -32,19 +36,19 @@ public final class FilterSectionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CarSearchFilters.transmissionFilter(searchFilters, valueChangeHandler, composer, ComposeSupport.updateChangedFlags(9));
+                CarSearchFilters.transmissionFilter(searchFilters, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CarSearchFilters.conditionFilter(searchFilters, valueChangeHandler, composer, ComposeSupport.updateChangedFlags(9));
+                CarSearchFilters.conditionFilter(searchFilters, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator iterator = searchFilters.valuesOf("condition").iterator();
                     Object found;
                     String value;
@@ -79,7 +83,7 @@ public final class FilterSectionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Icon petrolIcon;
                     Icon hybridIcon;
                     // Diesel reuses the petrol icon and plugin_hybrid reuses the hybrid icon
@@ -113,7 +117,7 @@ public final class FilterSectionLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     for (CachedEntry cachedEntry : (List<CachedEntry>) ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("has_video",
                             "\u0648\u06cc\u062f\u06cc\u0648\u062f\u0627\u0631"),
                             new CachedEntry("has_images", "\u0639\u06a9\u0633\u200c\u062f\u0627\u0631"),
@@ -146,7 +150,7 @@ public final class FilterSectionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SearchFiltersCompanion searchFiltersCompanion = SearchFilters.Companion;
                     // Same transmission filter as case 0, but this one honours the skip flags and
                     // passes the fixed flag value 8.

@@ -9,11 +9,15 @@ import com.sybelor.app.api.models.ListingSellerDealership;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Composable content with three variants: a hunter item card (0), the seller / dealership
  * card of a listing (1) and the listing header with price and code (2).
  */
-public final class ListingCardContent implements tp0 {
+public final class ListingCardContent implements Function3 {
     /**
      * Only the constructors set this, to 0, 1 or 2. b() treats any value other than 0 and 1 as
      * variant 2.
@@ -71,7 +75,7 @@ public final class ListingCardContent implements tp0 {
      * Variant 2. listingDetail and its tags must be non-null. Its price must be non-null unless
      * negotiable is true, since only the negotiable path skips price.longValue().
      */
-    public ListingCardContent(ListingDetail listingDetail, AppDimens appDimens, dp0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
+    public ListingCardContent(ListingDetail listingDetail, AppDimens appDimens, Function0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
         this.variant = 2;
         this.listing = listingDetail;
         this.colors = appDimens;
@@ -88,7 +92,7 @@ public final class ListingCardContent implements tp0 {
         // fields for that variant alone.
         byte b = this.variant;
         ct1 companion = ct1.b;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         l81 nodeFactory = li1.X;
         AppDimens appDimens = this.colors;
         switch (b) {
@@ -100,29 +104,29 @@ public final class ListingCardContent implements tp0 {
                 HunterValuation hunterValuation = (HunterValuation) this.source;
                 boolean hideValuation = this.official;
                 yu scope = (yu) obj;
-                as0 composer = (as0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass() here only throws a NullPointerException when the scope is null, and
                 // its result is unused.
                 scope.getClass();
                 // When R returns false, no part of the card is emitted and the else branch only
                 // calls U(). The same test guards the other two variants.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rf spacing = x2.F(12.0F);
                     ck alignTop = ListingFormatter.q;
                     cn2 rowPolicy = an2.a(spacing, alignTop, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    q92 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
                     // Every node opened with d0 in this method is closed later by exactly one
                     // p(true), and every a0 call by one p(false) on the same path. Adding or
                     // removing a node or a branch must keep both pairings, including in branches
                     // that draw nothing.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Each node below gets its setters in the order policy, local map, key hash,
                     // modifier. Where cj0.r or cj0.d is called with setKeyHash or setModifier,
@@ -139,14 +143,14 @@ public final class ListingCardContent implements tp0 {
                     rf spacing8 = x2.F(8.0F);
                     bk alignStart = ListingFormatter.t;
                     xu infoColumnPolicy = wu.a(spacing8, alignStart, composer, 6);
-                    int infoKeyHash = Long.hashCode(composer.T);
-                    q92 infoLocalMap = composer.l();
+                    int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 infoLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 infoModifier = sx.E(composer, infoWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, infoColumnPolicy);
                     m03.n(setLocalMap, composer, infoLocalMap);
@@ -162,35 +166,35 @@ public final class ListingCardContent implements tp0 {
                         location = null;
                     }
                     if (location == null) {
-                        composer.a0(-1358653776);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1358653776);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1358653775);
+                        composer.startReplaceGroup(-1358653775);
                         cu.e(location, null,
-                                hc3.a(((nf) composer.j(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                     // With no imageUrl nothing is drawn, but the a0 call with its own key is still
                     // closed by the p(false) below.
                     if (imageUrl != null) {
-                        composer.a0(517278448);
+                        composer.startReplaceGroup(517278448);
                         m03.a(imageUrl, null, x2.e(j13.j(companion, 128.0F), bg2.b), null, null, 0.0F, null, composer, 48, 2040);
                     } else {
-                        composer.a0(-1144176751);
+                        composer.startReplaceGroup(-1144176751);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     xu cardsColumnPolicy = wu.a(x2.F(8.0F), alignStart, composer, 6);
-                    int cardsKeyHash = Long.hashCode(composer.T);
-                    q92 cardsLocalMap = composer.l();
+                    int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 cardsLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 cardsModifier = sx.E(composer, companion);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, cardsColumnPolicy);
                     m03.n(setLocalMap, composer, cardsLocalMap);
@@ -200,50 +204,50 @@ public final class ListingCardContent implements tp0 {
                     // Valuation cards appear only when hideValuation is false. estimate may still
                     // be null here and is passed on to HunterPriceContent as is.
                     if (!hideValuation) {
-                        composer.a0(-1287962751);
+                        composer.startReplaceGroup(-1287962751);
                         HunterListingKt.PaddedCard(cu.g0(-2075775691, new HunterPriceContent(appDimens, estimate), composer), composer, 6);
                         HunterListingKt.PaddedCard(cu.g0(855723436, new LambdaDispatcher(hunterItem, (byte) 4), composer), composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1287626401);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1287626401);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                     // The same flag puts the official notice in place of price, specs and the
                     // stats tiles. The stats below read hunterValuation's score, risk and
                     // liquidity directly, so it must be set whenever this flag is false.
                     if (hideValuation) {
-                        composer.a0(1558922048);
+                        composer.startReplaceGroup(1558922048);
                         TileModes.OfficialNotice(composer, 0);
                     } else {
-                        composer.a0(1082008179);
+                        composer.startReplaceGroup(1082008179);
                         TileModes.ItemPrice(hunterItem, composer, flags);
                         // flags is passed with bits 0x30 added here, while the header, title and
                         // price calls receive it unchanged.
                         TileModes.ItemSpecs(hunterItem, true, composer, flags | 0x30, 0);
                         xu statsColumnPolicy = wu.a(x2.F(8.0F), alignStart, composer, 6);
-                        int statsKeyHash = Long.hashCode(composer.T);
-                        q92 statsLocalMap = composer.l();
+                        int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 statsLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 statsModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, statsColumnPolicy);
                         m03.n(setLocalMap, composer, statsLocalMap);
                         cj0.r(statsKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, statsModifier);
                         cn2 scoreRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
-                        int scoreKeyHash = Long.hashCode(composer.T);
-                        q92 scoreLocalMap = composer.l();
+                        int scoreKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 scoreLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 scoreModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, scoreRowPolicy);
                         m03.n(setLocalMap, composer, scoreLocalMap);
@@ -262,16 +266,16 @@ public final class ListingCardContent implements tp0 {
                         TileModes.StatTile("\u0627\u0645\u062a\u06cc\u0627\u0632", scoreWeight, scoreText, null, composer, 6, 8);
                         TileModes.StatTile("\u0627\u0637\u0645\u06cc\u0646\u0627\u0646", new bj1(1.0F, true), null,
                                 cu.g0(1871595906, new ValuationLambdas(hunterValuation, (byte) 16), composer), composer, 3078, 4);
-                        composer.p(true);
+                        composer.endNode();
                         cn2 riskRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
-                        int riskKeyHash = Long.hashCode(composer.T);
-                        q92 riskLocalMap = composer.l();
+                        int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 riskLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 riskModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, riskRowPolicy);
                         m03.n(setLocalMap, composer, riskLocalMap);
@@ -285,22 +289,22 @@ public final class ListingCardContent implements tp0 {
                                 ListingFormatter.formatNumber(ds1.I0(PersianFormatKt.roundHalfUp(hunterValuation.risk * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
                         TileModes.StatTile("\u0646\u0642\u062f\u0634\u0648\u0646\u062f\u06af\u06cc", new bj1(1.0F, true),
                                 ListingFormatter.formatNumber(ds1.I0(PersianFormatKt.roundHalfUp(hunterValuation.liquidity * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
-                        composer.p(true);
+                        composer.endNode();
                         // When similarCount is null the shared dash is shown instead of a
                         // formatted count.
                         TileModes.StatTile("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647",
                                 no3.B(j13.b(companion, 0.5F), 0.0F, 0.0F, 4.0F, 0.0F, 11),
                                 similarCount != null ? ListingFormatter.formatNumber(similarCount.longValue(), 0) : dash, null, composer, 54, 8);
-                        composer.p(true);
+                        composer.endNode();
                         cn2 noteRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
-                        int noteKeyHash = Long.hashCode(composer.T);
-                        q92 noteLocalMap = composer.l();
+                        int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 noteLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 noteModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, noteRowPolicy);
                         m03.n(setLocalMap, composer, noteLocalMap);
@@ -309,13 +313,13 @@ public final class ListingCardContent implements tp0 {
                         MathUtils.AppIcon(Icon.Info, no3.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, appDimens.textSecondary, composer, 438, 16);
                         cu.e("\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                                 null,
-                                hc3.a(((nf) composer.j(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -327,21 +331,21 @@ public final class ListingCardContent implements tp0 {
                 DealershipDetail dealershipDetail = (DealershipDetail) this.source;
                 boolean official = this.official;
                 yu scope = (yu) obj;
-                as0 composer = (as0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rf spacing = new rf(12.0F, true, new fh0((byte) 4));
                     ck alignCenter = ListingFormatter.r;
                     cn2 rowPolicy = an2.a(spacing, alignCenter, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    q92 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     pw setPolicy = ListingFormatter.E;
                     m03.n(setPolicy, composer, rowPolicy);
@@ -357,14 +361,14 @@ public final class ListingCardContent implements tp0 {
                     gm2 shape = hm2.a;
                     ft1 avatarModifier = x2.e(bc1.R(cu.x(avatarSize, 1.0F, borderColor, shape), appDimens.surface, shape), shape);
                     ks1 boxPolicy = cm.c(ListingFormatter.l, false);
-                    int avatarKeyHash = Long.hashCode(composer.T);
-                    q92 avatarLocalMap = composer.l();
+                    int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 avatarLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 avatarNodeModifier = sx.E(composer, avatarModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, boxPolicy);
                     m03.n(setLocalMap, composer, avatarLocalMap);
@@ -375,33 +379,33 @@ public final class ListingCardContent implements tp0 {
                     // in bold, and that last path reads dealership.name with no null check of its
                     // own.
                     if ((dealership != null ? dealership.logoUrl : null) != null) {
-                        composer.a0(270275662);
+                        composer.startReplaceGroup(270275662);
                         m03.a(dealership.logoUrl, null, j13.h(companion, 44.0F), null, null, 0.0F, null, composer, 432, 2040);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (dealership == null) {
-                        composer.a0(270278228);
+                        composer.startReplaceGroup(270278228);
                         MathUtils.AppIcon(Icon.Eye, null, 18.0F, appDimens.textSecondary, composer, 390, 18);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(270280876);
+                        composer.startReplaceGroup(270280876);
                         String initial = s53.o0(dealership.name, 1);
-                        hc3 initialStyle = ((nf) composer.j(mf.b)).d;
+                        hc3 initialStyle = ((nf) composer.consume(mf.b)).d;
                         mo0 bold = mo0.n;
                         cu.e(initial, null, hc3.a(initialStyle, appDimens.textSecondary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                     bj1 infoWeight = new bj1(1.0F, true);
                     xu infoColumnPolicy = wu.a(new rf(2.0F, true, new fh0((byte) 4)), ListingFormatter.t, composer, 6);
-                    int infoKeyHash = Long.hashCode(composer.T);
-                    q92 infoLocalMap = composer.l();
+                    int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 infoLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 infoModifier = sx.E(composer, infoWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, infoColumnPolicy);
                     m03.n(setLocalMap, composer, infoLocalMap);
@@ -413,7 +417,7 @@ public final class ListingCardContent implements tp0 {
                     if (dealership == null || (sellerName = dealership.name) == null) {
                         sellerName = "\u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc";
                     }
-                    hc3 nameStyle = ((nf) composer.j(mf.b)).e;
+                    hc3 nameStyle = ((nf) composer.consume(mf.b)).e;
                     mo0 bold = mo0.n;
                     cu.e(sellerName, null, hc3.a(nameStyle, appDimens.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
@@ -473,25 +477,25 @@ public final class ListingCardContent implements tp0 {
                     // A subtitle rejected by s53.U draws nothing, but its a0 group is still opened
                     // and closed below.
                     if (!s53.U(subtitle)) {
-                        composer.a0(40000213);
+                        composer.startReplaceGroup(40000213);
                         cu.e(subtitle, null,
-                                hc3.a(((nf) composer.j(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
-                        composer.a0(1240072914);
+                        composer.startReplaceGroup(1240072914);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (dealership != null) {
-                        composer.a0(40003897);
+                        composer.startReplaceGroup(40003897);
                         cn2 badgeRowPolicy = an2.a(new rf(3.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
-                        int badgeKeyHash = Long.hashCode(composer.T);
-                        q92 badgeLocalMap = composer.l();
+                        int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 badgeModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, badgeRowPolicy);
                         m03.n(setLocalMap, composer, badgeLocalMap);
@@ -505,51 +509,51 @@ public final class ListingCardContent implements tp0 {
                                 : dealership.verified
                                 ? "\u0645\u062f\u0627\u0631\u06a9 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647"
                                 : "\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0647\u0645\u06a9\u0627\u0631";
-                        hc3 badgeStyle = ((nf) composer.j(mf.b)).h;
+                        hc3 badgeStyle = ((nf) composer.consume(mf.b)).h;
                         mo0 medium = mo0.k;
                         cu.e(badge, null, hc3.a(badgeStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1240621490);
-                        composer.p(false);
+                        composer.startReplaceGroup(1240621490);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     // Private sellers get a fixed notice in place of the link row. The link row
                     // and its click lambda exist only when a dealership is present.
                     if (dealership == null) {
-                        composer.a0(764318743);
+                        composer.startReplaceGroup(764318743);
                         cu.e("\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0631\u0627 \u06cc\u06a9 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647. \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0645\u0646\u062a\u0634\u0631 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null,
-                                hc3.a(((nf) composer.j(mf.b)).g, appDimens.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(764495536);
+                        composer.startReplaceGroup(764495536);
                         bv1 indication = (bv1) lt1.b(composer).f;
                         ft1 linkSize = j13.f(companion, 36.0F, 0.0F, 2);
                         // The click lambda is kept across calls. It is rebuilt only when either h
                         // check on dealershipActions or dealership reports true, or when O()
                         // returns tx.a. The new instance is stored with k0 so later calls reuse
                         // it.
-                        boolean inputsChanged = composer.h(dealershipActions) | composer.h(dealership);
-                        Object onClick = composer.O();
+                        boolean inputsChanged = composer.changedInstance(dealershipActions) | composer.changedInstance(dealership);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == tx.a) {
                             onClick = new DealershipClickLambda(dealershipActions, dealership, (byte) 9);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ft1 linkModifier = lt1.c(linkSize, indication, false, 0, null, (dp0) onClick, 14);
+                        ft1 linkModifier = lt1.c(linkSize, indication, false, 0, null, (Function0) onClick, 14);
                         cn2 linkRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
-                        int linkKeyHash = Long.hashCode(composer.T);
-                        q92 linkLocalMap = composer.l();
+                        int linkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 linkLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 linkNodeModifier = sx.E(composer, linkModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, linkRowPolicy);
                         m03.n(setLocalMap, composer, linkLocalMap);
@@ -558,20 +562,20 @@ public final class ListingCardContent implements tp0 {
                         String linkText = official
                                 ? "\u0647\u0645\u0647\u200c\u06cc \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0639\u0628\u0647"
                                 : "\u0647\u0645\u0647\u200c\u06cc \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647";
-                        hc3 linkStyle = ((nf) composer.j(mf.b)).g;
+                        hc3 linkStyle = ((nf) composer.consume(mf.b)).g;
                         mo0 semiBold = mo0.m;
                         cu.e(linkText, null, hc3.a(linkStyle, appDimens.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
                         MathUtils.AppIcon(Icon.ChevronLeft, null, 14.0F, appDimens.accent, composer, 390, 18);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // content is invoked after the outer row's closing p(true) calls, so what it
                     // emits lies outside that row. It runs for both private sellers and
                     // dealerships.
                     content.invoke(composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -584,62 +588,62 @@ public final class ListingCardContent implements tp0 {
                 // tags is read before the R check, so a null listingDetail or tags list throws
                 // even when nothing is drawn.
                 List tags = listingDetail.tags;
-                dp0 onShare = (dp0) this.callback;
+                Function0 onShare = (Function0) this.callback;
                 String title = (String) this.text;
                 String subtitle = (String) this.extra;
                 na1 timeSource = (na1) this.source;
                 boolean negotiable = this.official;
                 yu scope = (yu) obj;
-                as0 composer = (as0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 bk alignStart = ListingFormatter.t;
                 ck alignTop = ListingFormatter.q;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), alignTop, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    q92 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, rowPolicy);
                     m03.n(setLocalMap, composer, localMap);
                     cj0.r(keyHash, composer, setKeyHash, composer);
                     bj1 titleWeight = cj0.d(composer, modifier, setModifier, 1.0F, true);
                     xu titleColumnPolicy = wu.a(x2.e, alignStart, composer, 0);
-                    int titleKeyHash = Long.hashCode(composer.T);
-                    q92 titleLocalMap = composer.l();
+                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 titleLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 titleModifier = sx.E(composer, titleWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, titleColumnPolicy);
                     m03.n(setLocalMap, composer, titleLocalMap);
                     cj0.r(titleKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, titleModifier);
-                    hc3 titleStyle = ((nf) composer.j(mf.b)).c;
+                    hc3 titleStyle = ((nf) composer.consume(mf.b)).c;
                     mo0 bold = mo0.n;
                     long primaryColor = appDimens.textPrimary;
                     long borderColor = appDimens.border;
                     cu.e(title, null, hc3.a(titleStyle, primaryColor, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     if (subtitle != null) {
-                        composer.a0(1338433378);
+                        composer.startReplaceGroup(1338433378);
                         cu.e(subtitle, null,
-                                hc3.a(((nf) composer.j(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
-                        composer.a0(-1458172892);
+                        composer.startReplaceGroup(-1458172892);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     bv1 indication = (bv1) lt1.b(composer).f;
                     ft1 shareSize = j13.h(companion, 44.0F);
                     long shareBorderColor = appDimens.borderVariant;
@@ -648,22 +652,22 @@ public final class ListingCardContent implements tp0 {
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0622\u06af\u0647\u06cc",
                             onShare, 6);
                     ks1 boxPolicy = cm.c(ListingFormatter.l, false);
-                    int shareKeyHash = Long.hashCode(composer.T);
-                    q92 shareLocalMap = composer.l();
+                    int shareKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 shareLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 shareNodeModifier = sx.E(composer, shareModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, boxPolicy);
                     m03.n(setLocalMap, composer, shareLocalMap);
                     cj0.r(shareKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, shareNodeModifier);
                     MathUtils.AppIcon(Icon.Share, null, 17.0F, 0L, composer, 390, 26);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(4.0F, true, new fh0((byte) 4)), null,
                             0, 0, cu.g0(-580754871, new ListingDetailContent(listingDetail, (byte) 3), composer), composer, 1573296, 57);
                     Long price = listingDetail.price;
@@ -681,14 +685,14 @@ public final class ListingCardContent implements tp0 {
                     // no mapped chips still draws the row.
                     boolean featured = tags.contains("featured");
                     if (chips.isEmpty() && !featured) {
-                        composer.a0(1523157950);
-                        composer.p(false);
+                        composer.startReplaceGroup(1523157950);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(741849119);
+                        composer.startReplaceGroup(741849119);
                         sx.a(null, new rf(6.0F, true, new fh0((byte) 4)), new rf(6.0F, true, new fh0((byte) 4)),
                                 null, 0, 0, cu.g0(-1993947548, new ChipRowContent((byte) 1, chips, appDimens, featured), composer), composer,
                                 1573296, 57);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     ft1 priceWidth = j13.b(companion, 1.0F);
                     // As with scope, getClass() only forces a NullPointerException on a null
@@ -697,14 +701,14 @@ public final class ListingCardContent implements tp0 {
                     priceWidth.getClass();
                     ft1 priceModifier = no3.B(xz1.E(priceWidth, new DividerDrawer(borderColor, (byte) 7)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     xu priceColumnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), alignStart, composer, 6);
-                    int priceKeyHash = Long.hashCode(composer.T);
-                    q92 priceLocalMap = composer.l();
+                    int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 priceLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 priceNodeModifier = sx.E(composer, priceModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, priceColumnPolicy);
                     m03.n(setLocalMap, composer, priceLocalMap);
@@ -723,13 +727,13 @@ public final class ListingCardContent implements tp0 {
                     // negotiable also picks the j style and the secondary color, while a priced
                     // listing uses the i style and the primary color.
                     if (negotiable) {
-                        composer.a0(-1773059839);
+                        composer.startReplaceGroup(-1773059839);
                         priceStyle = AppComposeUtils.getThemeColors(composer).j;
                     } else {
-                        composer.a0(-1773059071);
+                        composer.startReplaceGroup(-1773059071);
                         priceStyle = AppComposeUtils.getThemeColors(composer).i;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long priceColor = !negotiable ? appDimens.textPrimary : appDimens.textSecondary;
                     String shownTime = null;
                     cu.e(priceText, null, hc3.a(priceStyle, priceColor, 0L, null, null, 0L, null, 0, 0L, null, 16773118), 0, false, 0, 0,
@@ -737,46 +741,46 @@ public final class ListingCardContent implements tp0 {
                     // The second price line from formatPriceOrNegotiable is drawn only for a
                     // non-negotiable listing, with null as its second argument.
                     if (!negotiable) {
-                        composer.a0(-1773050382);
+                        composer.startReplaceGroup(-1773050382);
                         cu.e(ListingFormatter.formatPriceOrNegotiable(price, null), null,
                                 hc3.a(AppComposeUtils.getThemeColors(composer).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                                 0, 0, composer, 0, 1018);
                     } else {
-                        composer.a0(870097576);
+                        composer.startReplaceGroup(870097576);
                     }
-                    composer.p(false);
-                    composer.a0(870235464);
-                    composer.p(false);
-                    composer.a0(870350536);
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(870235464);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(870350536);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     ft1 codeWidth = j13.b(companion, 1.0F);
                     codeWidth.getClass();
                     ft1 codeModifier = no3.B(xz1.E(codeWidth, new DividerDrawer(borderColor, (byte) 7)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     ck alignCenter = ListingFormatter.r;
                     cn2 codeRowPolicy = an2.a(x2.c, alignCenter, composer, 48);
-                    int codeKeyHash = Long.hashCode(composer.T);
-                    q92 codeLocalMap = composer.l();
+                    int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 codeLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 codeNodeModifier = sx.E(composer, codeModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, codeRowPolicy);
                     m03.n(setLocalMap, composer, codeLocalMap);
                     cj0.r(codeKeyHash, composer, setKeyHash, composer);
                     bj1 codeWeight = cj0.d(composer, codeNodeModifier, setModifier, 1.0F, true);
                     cn2 labelRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignTop, composer, 6);
-                    int labelKeyHash = Long.hashCode(composer.T);
-                    q92 labelLocalMap = composer.l();
+                    int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 labelLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 labelModifier = sx.E(composer, codeWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(setPolicy, composer, labelRowPolicy);
                     m03.n(setLocalMap, composer, labelLocalMap);
@@ -789,7 +793,7 @@ public final class ListingCardContent implements tp0 {
                             1018);
                     Resources2.CodeText(listingDetail.id, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
                             0, 4);
-                    composer.p(true);
+                    composer.endNode();
                     String updatedAt = listingDetail.updatedAt;
                     // updatedAt is preferred and createdAt is the fallback. If formatRelativeTime
                     // returns an empty string, shownTime stays null and the clock row is skipped.
@@ -798,19 +802,19 @@ public final class ListingCardContent implements tp0 {
                         shownTime = relativeTime;
                     }
                     if (shownTime == null) {
-                        composer.a0(-1828902685);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1828902685);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1828902684);
+                        composer.startReplaceGroup(-1828902684);
                         cn2 timeRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
-                        int timeKeyHash = Long.hashCode(composer.T);
-                        q92 timeLocalMap = composer.l();
+                        int timeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        q92 timeLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 timeModifier = sx.E(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m03.n(setPolicy, composer, timeRowPolicy);
                         m03.n(setLocalMap, composer, timeLocalMap);
@@ -819,12 +823,12 @@ public final class ListingCardContent implements tp0 {
                         MathUtils.AppIcon(Icon.Clock, null, 12.0F, appDimens.textSecondary, composer, 390, 18);
                         cu.e(shownTime, null, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                 false, 0, 0, composer, 0, 1018);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

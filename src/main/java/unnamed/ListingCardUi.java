@@ -6,6 +6,9 @@ import com.sybelor.app.api.models.ListingCardDealership;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 /**
  * Composable pieces for listing cards: a loading placeholder, the full card, an image overlay
  * chip, a text chip, plus path and title helpers.
@@ -34,12 +37,12 @@ public abstract class ListingCardUi {
     }
 
     // Placeholder card shown while listings are loading
-    public static final void ListingCardPlaceholder(as0 composer, int changed) {
-        composer.b0(-62194508);
+    public static final void ListingCardPlaceholder(Composer composer, int changed) {
+        composer.startRestartGroup(-62194508);
         // The second argument is false only when changed is 0. Otherwise the body is emitted; the
         // else branch skips it.
-        if (composer.R(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ct1 modifierCompanion = ct1.b;
             ft1 fillWidth = j13.b(modifierCompanion, 1.0F);
             long surface = colors.surface;
@@ -52,14 +55,14 @@ public abstract class ListingCardUi {
             // Node emission follows a fixed order: key, locals and modifier are read first, then a
             // node is created (S) or reused, then the setters are applied. Every card node below
             // repeats this order.
-            int compositeKey = Long.hashCode(composer.T);
-            q92 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 localMap = composer.getCurrentCompositionLocalMap();
             ft1 materializedModifier = sx.E(composer, cardModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(li1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(jn2.E, composer, columnPolicy);
             m03.n(jn2.D, composer, localMap);
@@ -73,14 +76,14 @@ public abstract class ListingCardUi {
             cm.a(bc1.R(imageArea, placeholder, barShape), composer, 0);
             cm.a(bc1.R(j13.f(j13.b(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), placeholder, barShape), composer, 0);
             cm.a(bc1.R(j13.f(j13.b(modifierCompanion, 0.5F), 16.0F, 0.0F, 2), placeholder, barShape), composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the same changed bits.
-        qh2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mg1(changed, (byte) 7);
+            scope.updateScope(new mg1(changed, (byte) 7));
         }
     }
 
@@ -88,24 +91,24 @@ public abstract class ListingCardUi {
      * Renders one listing card: a top row with the text details and the image, then a bottom row
      * with date, location and price.
      */
-    public static final void ListingCardItem(ListingCard listing, na1 now, ft1 modifier, as0 composer, int changed) {
+    public static final void ListingCardItem(ListingCard listing, na1 now, ft1 modifier, Composer composer, int changed) {
         ck centerVertically = jn2.r;
         String bumpedAt = listing.bumpedAt;
         String publishedAt = listing.publishedAt;
         Long price = listing.price;
         List tags = listing.tags;
-        composer.b0(1234789381);
+        composer.startRestartGroup(1234789381);
         // Bit 4/2 records whether listing changed and bit 32/16 whether now changed. 384 always
         // sets the modifier slot's bits. Example: both unchanged and bit 0 clear gives 2|16|128
         // masked by 147 = 146, so the body may be skipped.
         int flags = changed
-                | (composer.f(listing) ? 4 : 2)
-                | (composer.h(now) ? 32 : 16)
+                | (composer.changed(listing) ? 4 : 2)
+                | (composer.changedInstance(now) ? 32 : 16)
                 | 384;
         ft1 resolvedModifier;
-        if (composer.R(flags & 1, (flags & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
-            ListingNavigator navigator = (ListingNavigator) composer.j(DealershipActions.LocalNavigator);
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ListingNavigator navigator = (ListingNavigator) composer.consume(DealershipActions.LocalNavigator);
             j72 pressState = LineBoundaryFinder.rememberPressState(composer);
             bv1 interactionSource = (bv1) pressState.f;
             g43 pressed = (g43) pressState.g;
@@ -225,28 +228,28 @@ public abstract class ListingCardUi {
             ft1 backgroundModifier = bc1.R(fillWidth, background, rectangleShape);
             // The cached click handler is rebuilt only on first composition (tx.a), when navigator
             // changes, or when the listing bit 4 is set in flags.
-            boolean clickChanged = composer.h(navigator) | (flags & 0xe) == 4;
-            Object onClick = composer.O();
+            boolean clickChanged = composer.changedInstance(navigator) | (flags & 0xe) == 4;
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == tx.a) {
                 onClick = new g21(navigator, listing, (byte) 8);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ft1 cardModifier = no3.y(LineBoundaryFinder.pressable(backgroundModifier, interactionSource, false, 0, city,
-                    (dp0) onClick, 6), 16.0F, 12.0F);
+                    (Function0) onClick, 6), 16.0F, 12.0F);
 
             // Root column
             rf rootSpacing = x2.F(8.0F);
             bk start = jn2.t;
             xu rootPolicy = wu.a(rootSpacing, start, composer, 6);
-            int rootKey = Long.hashCode(composer.T);
-            q92 rootLocals = composer.l();
+            int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 rootLocals = composer.getCurrentCompositionLocalMap();
             ft1 rootModifier = sx.E(composer, cardModifier);
-            composer.d0();
+            composer.startReusableNode();
             l81 nodeFactory = li1.X;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
             m03.n(setMeasurePolicy, composer, rootPolicy);
@@ -260,14 +263,14 @@ public abstract class ListingCardUi {
 
             // Top row: details on one side, image on the other
             cn2 topRowPolicy = an2.a(x2.F(12.0F), jn2.q, composer, 6);
-            int topRowKey = Long.hashCode(composer.T);
-            q92 topRowLocals = composer.l();
+            int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 topRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 topRowModifier = sx.E(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, topRowPolicy);
             m03.n(setLocalMap, composer, topRowLocals);
@@ -277,14 +280,14 @@ public abstract class ListingCardUi {
             bj1 weightedDetails = cj0.d(composer, topRowModifier, setModifier, 1.0F, true);
 
             xu detailsPolicy = wu.a(x2.F(2.0F), start, composer, 6);
-            int detailsKey = Long.hashCode(composer.T);
-            q92 detailsLocals = composer.l();
+            int detailsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 detailsLocals = composer.getCurrentCompositionLocalMap();
             ft1 detailsModifier = sx.E(composer, weightedDetails);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, detailsPolicy);
             m03.n(setLocalMap, composer, detailsLocals);
@@ -298,30 +301,30 @@ public abstract class ListingCardUi {
             // Each branch opens a group with its own key, and each group must be closed by
             // p(false) on every path. p(true) closes a node.
             if (neighborhood != null) {
-                composer.a0(-387229029);
+                composer.startReplaceGroup(-387229029);
                 hc3 subtitleStyle = t5.V(composer).h;
                 cu.e(neighborhood, null, hc3.a(subtitleStyle, colors.textTertiary, 0L, mo0.k, null, 0L, null, 0, 0L, null,
                         16777210), 2, false, 1, 0, composer, 1597440, 938);
             } else {
-                composer.a0(-387088723);
+                composer.startReplaceGroup(-387088723);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             hc3 metaStyle = t5.V(composer).h;
             mo0 mediumWeight = mo0.k;
             cu.e(metaLine, null, hc3.a(metaStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L, null,
                     16777210), 2, false, 1, 0, composer, 1597440, 938);
 
             if (dealershipBadge != null) {
-                composer.a0(-386880868);
+                composer.startReplaceGroup(-386880868);
                 cn2 badgeRowPolicy = an2.a(x2.F(3.0F), centerVertically, composer, 54);
-                int badgeRowKey = Long.hashCode(composer.T);
-                q92 badgeRowLocals = composer.l();
+                int badgeRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 badgeRowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 badgeRowModifier = sx.E(composer, modifierCompanion);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, badgeRowPolicy);
                 m03.n(setLocalMap, composer, badgeRowLocals);
@@ -329,47 +332,47 @@ public abstract class ListingCardUi {
                 m03.n(setModifier, composer, badgeRowModifier);
                 BadgeIcon badgeIcon = (BadgeIcon) dealershipBadge.g;
                 if (badgeIcon == null) {
-                    composer.a0(1817632741);
-                    composer.p(false);
+                    composer.startReplaceGroup(1817632741);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1817632742);
+                    composer.startReplaceGroup(1817632742);
                     v00.c(badgeIcon, null, 11.0F, colors.textTertiary, composer, 384, 18);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 cu.e((String) dealershipBadge.f, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null,
                         0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
                 // Closes the badge row node, then the group opened at -386880868.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-386495507);
-                composer.p(false);
+                composer.startReplaceGroup(-386495507);
+                composer.endReplaceGroup();
             }
 
             if (!statusRows.isEmpty()) {
-                composer.a0(-386445504);
+                composer.startReplaceGroup(-386445504);
                 sx.a(no3.B(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), x2.F(4.0F), x2.F(4.0F), null, 0, 0,
                         cu.g0(-723803187, new j21(statusRows, (byte) 1), composer), composer, 1573302, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-386156243);
-                composer.p(false);
+                composer.startReplaceGroup(-386156243);
+                composer.endReplaceGroup();
             }
             // Closes the details column.
-            composer.p(true);
+            composer.endNode();
 
             // Image box with overlay chips
             ft1 imageBoxModifier = bc1.R(x2.e(j13.i(modifierCompanion, 128.0F, 96.0F), bg2.b), colors.surfaceMuted,
                     rectangleShape);
             ks1 boxPolicy = cm.c(jn2.h, false);
-            int boxKey = Long.hashCode(composer.T);
-            q92 boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 boxLocals = composer.getCurrentCompositionLocalMap();
             ft1 boxModifier = sx.E(composer, imageBoxModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, boxPolicy);
             m03.n(setLocalMap, composer, boxLocals);
@@ -377,61 +380,61 @@ public abstract class ListingCardUi {
             m03.n(setModifier, composer, boxModifier);
             a01 boxScope = a01.k;
             if (listing.imageUrl != null) {
-                composer.a0(-1692025714);
+                composer.startReplaceGroup(-1692025714);
                 m03.a(listing.imageUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
                 // The photo-count chip is shown only when there is an image and photoCount is
                 // above 0.
                 if (listing.photoCount > 0L) {
-                    composer.a0(-1440049885);
+                    composer.startReplaceGroup(-1440049885);
                     ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.n), 4.0F),
                             cu.g0(193148954, new no1(colors, listing, (byte) 23), composer), composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1691567875);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1691567875);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Without an image, a 64.0 car silhouette is drawn in muted color instead.
-                composer.a0(-1691518802);
+                composer.startReplaceGroup(-1691518802);
                 BadgeIcon placeholderIcon = BadgeIcon.CarSilhouette;
                 long iconColor = colors.iconMuted;
                 v00.c(placeholderIcon, boxScope.h(modifierCompanion, jn2.l), 64.0F, iconColor, composer, 390, 16);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The bumped and video chips do not depend on whether an image exists.
             if (bumped) {
-                composer.a0(-1440033221);
+                composer.startReplaceGroup(-1440033221);
                 ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.j), 4.0F),
                         cu.g0(-753490698, new s11(colors, (byte) 2), composer), composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1691089731);
-                composer.p(false);
+                composer.startReplaceGroup(-1691089731);
+                composer.endReplaceGroup();
             }
             if (tags.contains("video")) {
-                composer.a0(-1440023008);
+                composer.startReplaceGroup(-1440023008);
                 ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.p), 4.0F),
                         cu.g0(-675369609, new s11(colors, (byte) 3), composer), composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1690891331);
-                composer.p(false);
+                composer.startReplaceGroup(-1690891331);
+                composer.endReplaceGroup();
             }
             // Closes the image box, then the top row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // Bottom row: date and location on one side, price on the other
             cn2 bottomRowPolicy = an2.a(x2.c, centerVertically, composer, 48);
-            int bottomRowKey = Long.hashCode(composer.T);
-            q92 bottomRowLocals = composer.l();
+            int bottomRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 bottomRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 bottomRowModifier = sx.E(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, bottomRowPolicy);
             m03.n(setLocalMap, composer, bottomRowLocals);
@@ -439,14 +442,14 @@ public abstract class ListingCardUi {
             bj1 weightedInfo = cj0.d(composer, bottomRowModifier, setModifier, 1.0F, true);
 
             xu infoPolicy = wu.a(x2.e, start, composer, 0);
-            int infoKey = Long.hashCode(composer.T);
-            q92 infoLocals = composer.l();
+            int infoKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 infoLocals = composer.getCurrentCompositionLocalMap();
             ft1 infoModifier = sx.E(composer, weightedInfo);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, infoPolicy);
             m03.n(setLocalMap, composer, infoLocals);
@@ -454,24 +457,24 @@ public abstract class ListingCardUi {
             m03.n(setModifier, composer, infoModifier);
             // An empty date label emits nothing but still opens and closes its own group.
             if (publishDateLabel.length() > 0) {
-                composer.a0(-1156310180);
+                composer.startReplaceGroup(-1156310180);
                 cu.e(publishDateLabel, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null, 0L, null,
                         0, 0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
             } else {
-                composer.a0(-1485769578);
+                composer.startReplaceGroup(-1485769578);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (locationText.length() > 0) {
-                composer.a0(-1156305066);
+                composer.startReplaceGroup(-1156305066);
                 cn2 locationRowPolicy = an2.a(x2.F(2.0F), centerVertically, composer, 54);
-                int locationRowKey = Long.hashCode(composer.T);
-                q92 locationRowLocals = composer.l();
+                int locationRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                q92 locationRowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 locationRowModifier = sx.E(composer, modifierCompanion);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, locationRowPolicy);
                 m03.n(setLocalMap, composer, locationRowLocals);
@@ -480,13 +483,13 @@ public abstract class ListingCardUi {
                 v00.c(BadgeIcon.Pin, null, 12.0F, colors.textTertiary, composer, 390, 18);
                 cu.e(locationText, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null, 0L, null, 0,
                         0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1485401546);
-                composer.p(false);
+                composer.startReplaceGroup(-1485401546);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
 
             String priceLabel;
             // The negotiable label replaces the number. Otherwise the price is formatted with
@@ -498,39 +501,39 @@ public abstract class ListingCardUi {
             }
             cu.e(priceLabel, null, hc3.a(t5.V(composer).k, booleanValue ? colors.textTertiary : colors.textPrimary, 0L,
                     null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 1572864, 954);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = modifierCompanion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        qh2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments so the card can be recomposed on its own.
-            scope.d = new iw(listing, now, resolvedModifier, changed, (byte) 18);
+            scope.updateScope(new iw(listing, now, resolvedModifier, changed, (byte) 18));
         }
     }
 
     // Small translucent chip drawn over the listing image
-    public static final void ImageOverlayChip(ft1 modifier, hw content, as0 composer, int changed) {
-        composer.b0(98734712);
-        int flags = (composer.f(modifier) ? 4 : 2) | changed;
+    public static final void ImageOverlayChip(ft1 modifier, hw content, Composer composer, int changed) {
+        composer.startRestartGroup(98734712);
+        int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         // Callers pass 48. Example: with modifier unchanged, flags = 2|48 = 50 and 50 & 0x13 = 18,
         // so the body can skip. With modifier changed, 4|48 = 52 gives 16, so it runs.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The chip background is textPrimary at 0.72 alpha in the bg2.a shape.
             ft1 chipModifier = no3.y(bc1.R(modifier,
-                    iu.b(0.72F, ((AppColors) composer.j(ThemeLocals.LocalColors)).textPrimary), bg2.a), 6.0F, 1.0F);
+                    iu.b(0.72F, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary), bg2.a), 6.0F, 1.0F);
             cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            q92 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            q92 localMap = composer.getCurrentCompositionLocalMap();
             ft1 materializedModifier = sx.E(composer, chipModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(li1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(jn2.E, composer, rowPolicy);
             m03.n(jn2.D, composer, localMap);
@@ -539,34 +542,34 @@ public abstract class ListingCardUi {
             m03.n(jn2.C, composer, materializedModifier);
             cj0.q(6, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h31(modifier, content, changed, (byte) 1);
+            scope.updateScope(new h31(modifier, content, changed, (byte) 1));
         }
     }
 
-    public static final void ListingChip(String text, as0 composer, int changed) {
-        composer.b0(1319293030);
-        int flags = (composer.f(text) ? 4 : 2) | changed;
+    public static final void ListingChip(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1319293030);
+        int flags = (composer.changed(text) ? 4 : 2) | changed;
         // The body can skip only when text is unchanged (bit 2) and bit 0 is clear. flags & 0xe is
         // forwarded to the text call.
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             long background = colors.surfaceMuted;
             gm2 chipShape = bg2.a;
             ft1 chipModifier = no3.z(bc1.R(ct1.b, background, chipShape), 6.0F, 0.0F, 2);
-            hc3 captionStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).caption;
+            hc3 captionStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).caption;
             mo0 mediumWeight = mo0.k;
             cu.e(text, chipModifier, hc3.a(captionStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L,
                     null, 16777210), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 952);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        qh2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pr0(text, changed, (byte) 4);
+            scope.updateScope(new pr0(text, changed, (byte) 4));
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -67,7 +68,7 @@ public abstract class ListingDetailComposables {
         // static. The body is skipped only when bit 1 (modifier) and bit 4 (content) are both set
         // and nothing forces a run. Callers here pass changed 48 and defaults 1. That gives dirty
         // 54, and 54 & 0x13 = 18, so such calls skip unless bit 0 is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
                 // The replacement happens only inside the executed branch. The restart block still
                 // receives the original defaults, so a rerun replaces the modifier the same way.
@@ -86,7 +87,7 @@ public abstract class ListingDetailComposables {
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             LayoutDebug.settings.getClass();
             composer.startNode();
@@ -109,7 +110,7 @@ public abstract class ListingDetailComposables {
             animationSpec.invoke(ItemHeaderScope.INSTANCE, composer, contentChanged);
             // This closes the node opened by startNode. Every startNode needs exactly one
             // endGroup(true), or the slot table goes out of balance.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,7 +132,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(-1984906140);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         RecomposeScopeImpl endRestartGroup;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The early return must still end the restart group and register a restart block.
             // Without the block, a later change from blank to non-blank text would never recompose
             // this scope.
@@ -175,12 +176,12 @@ public abstract class ListingDetailComposables {
     public static final void IconLabelRow(Icon icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(1191685780);
         int dirty = changed | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierBase.EMPTY);
             LayoutDebug.settings.getClass();
             composer.startNode();
@@ -200,7 +201,7 @@ public abstract class ListingDetailComposables {
                     TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
                             frozenDimens.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -218,7 +219,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(-1386667244);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         RecomposeScopeImpl endRestartGroup;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same rule as for blank text: end the restart group and register the restart block
             // before returning early.
             if (list.isEmpty()) {
@@ -249,7 +250,7 @@ public abstract class ListingDetailComposables {
         inspectionReport.getClass();
         composer.startRestartGroup(1454437793);
         int dirty = (composer.changed(inspectionReport) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             String source = inspectionReport.source;
             // Two known source keys get their own labels. A null or any other source falls back to
@@ -330,7 +331,7 @@ public abstract class ListingDetailComposables {
         NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
         composer.startRestartGroup(1757375294);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             // A server-provided label takes priority. The key lookup is used only when that label
             // is null.
@@ -358,7 +359,7 @@ public abstract class ListingDetailComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             LayoutDebug.settings.getClass();
@@ -388,7 +389,7 @@ public abstract class ListingDetailComposables {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                 LayoutDebug.settings.getClass();
                 composer.startNode();
@@ -418,7 +419,7 @@ public abstract class ListingDetailComposables {
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                             new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     LayoutDebug.settings.getClass();
                     composer.startNode();
@@ -459,16 +460,16 @@ public abstract class ListingDetailComposables {
                                     16777210),
                             2, false, 1, 0, composer, 1597440, 938);
                     // Closes this card's node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 // Closes the non-node group around this row's cards, then the next call closes the
                 // row node. Changing this order unbalances the slot table.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened before the loop, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -485,14 +486,14 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1538159435);
         // With no parameters, only the caller's bits decide. A changed value of 0 lets the
         // composer skip.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             ModifierBase empty = ModifierBase.EMPTY;
             Modifier paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingVertical);
             LayoutDebug.settings.getClass();
             composer.startNode();
@@ -517,7 +518,7 @@ public abstract class ListingDetailComposables {
                     TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
                             frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -552,7 +553,7 @@ public abstract class ListingDetailComposables {
         // 0x93 picks the same bit of all three slots, and 146 = 2 + 16 + 128 means all three are
         // same or static. The icon and title slots are not compared here, so only the caller's
         // bits can make them same.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultSubtitle != 0) {
                 subtitleValue = null;
             }
@@ -560,7 +561,7 @@ public abstract class ListingDetailComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
                     ListingFormatter.TOP_ALIGN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             LayoutDebug.settings.getClass();
@@ -585,7 +586,7 @@ public abstract class ListingDetailComposables {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -605,13 +606,13 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.startReplaceGroup(-1205472894);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
             ComposeHelpers.StyledText(title, null,
                     TextStyle.copy(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
-            composer.endGroup(true);
+            composer.endNode();
             // Same pattern for the subtitle: distinct group keys for present and absent.
             if (subtitleValue != null) {
                 composer.startReplaceGroup(1984535390);
@@ -624,8 +625,8 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.startReplaceGroup(1391149126);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +646,7 @@ public abstract class ListingDetailComposables {
             AnimationSpec animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(415518456);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changed(dealershipDetail) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipLocals.ACTIONS);
             ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
@@ -679,7 +680,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1663336732);
         int dirty = changed | (composer.changed(listingDetail) ? 4 : 2) | (composer.changed(catalogBootstrap) ? 32 : 16)
                 | (composer.changed(modelName) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TrimSpecs trimSpecs = listingDetail.trimSpecs;
             Icon engineIcon = Icon.Engine;
             Number cylinders = listingDetail.cylinders;
@@ -1014,7 +1015,7 @@ public abstract class ListingDetailComposables {
         // same. 1170 = 2 + 16 + 128 + 1024.
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changedInstance(priceSource) ? 256 : 128)
                 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             CachedEntry pair = ListingCardUi.splitLocation(listingDetail.title, listingDetail.trimName);
             String title = (String) pair.first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sybelor.app.api.models.ListingDetail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Kinds 0 to 2 wrap a DetailBlock, passing kinds 3, 1 and 2 in that order. Every other kind draws
  * the year, mileage and location rows.
@@ -19,48 +21,48 @@ public final class ListingDetailContent implements RenderFunction {
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         byte b = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         ListingDetail listingDetail = this.detail;
         switch (b) {
             case 0:
                 Scope scope = (Scope) obj;
-                as0 composer = (as0) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 scope.getClass();
-                if (composer.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     MathRound.surface(CollectionUtils2.rememberComposableLambda(-616687488, new DetailBlock(listingDetail, (byte) 3), composer), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Scope scope2 = (Scope) obj;
-                as0 composer2 = (as0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 scope2.getClass();
-                if (composer2.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     MathRound.surface(CollectionUtils2.rememberComposableLambda(2022161694, new DetailBlock(listingDetail, (byte) 1), composer2), composer2, 6);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Scope scope3 = (Scope) obj;
-                as0 composer3 = (as0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 scope3.getClass();
-                if (composer3.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (composer3.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     MathRound.surface(CollectionUtils2.rememberComposableLambda(-842494393, new DetailBlock(listingDetail, (byte) 2), composer3), composer3, 6);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ContentScope contentScope = (ContentScope) obj;
-                as0 composer4 = (as0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 contentScope.getClass();
-                if (composer4.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (composer4.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     BadgeIcon badgeIcon = BadgeIcon.Calendar;
                     // productionYear wins when present, otherwise productionYearGregorian is used.
                     // Either value is cut to int.
@@ -99,14 +101,14 @@ public final class ListingDetailContent implements RenderFunction {
                         strJoin = null;
                     }
                     if (strJoin == null) {
-                        composer4.a0(-1139799079);
+                        composer4.startReplaceGroup(-1139799079);
                     } else {
-                        composer4.a0(-1139799078);
+                        composer4.startReplaceGroup(-1139799078);
                         ListingDetailComposables.IconLabelRow(BadgeIcon.Pin, strJoin, composer4, 6);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

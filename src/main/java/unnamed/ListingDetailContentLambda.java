@@ -6,18 +6,21 @@ import com.sybelor.app.api.models.ListingDetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Adds the listing detail sections to the scope in display order, each under a fixed string key.
  * Moving a call moves its section.
  */
-public final class ListingDetailContentLambda implements op0 {
+public final class ListingDetailContentLambda implements Function1 {
     public final ListingDetail listing;
     public final zv1 brandState;
     public final zv1 modelState;
     public final List images;
     public final zv1 galleryIndex;
     public final PriceFormatter priceFormatter;
-    public final sp0 summaryAction;
+    public final Function2 summaryAction;
     public final String currency;
     public final zv1 sellerState;
     public final zv1 sellerRating;
@@ -26,7 +29,7 @@ public final class ListingDetailContentLambda implements op0 {
     public final zv1 similarListings;
     public final zv1 reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, zv1 brandState, zv1 modelState, List images, zv1 galleryIndex, PriceFormatter priceFormatter, sp0 summaryAction, String currency, zv1 sellerState, zv1 sellerRating, zv1 bannerState, AppDimens appDimens, zv1 similarListings, zv1 reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, zv1 brandState, zv1 modelState, List images, zv1 galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, zv1 sellerState, zv1 sellerRating, zv1 bannerState, AppDimens appDimens, zv1 similarListings, zv1 reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
@@ -108,6 +111,6 @@ public final class ListingDetailContentLambda implements op0 {
         // The report section is always added last and needs no listing data.
         ReportSectionLambda reportSectionLambda = new ReportSectionLambda(this.reportState, (byte) 1);
         sk1.Z(scope, "report", new hw(-1860943772, true, reportSectionLambda), 2);
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -46,10 +47,10 @@ public final class ListingScreenLambda implements ComposableContent {
         AppDimens dims = (AppDimens) this.fourth;
         ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer c = (UiComposer) composerArg;
+        Composer c = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int size = options.size();
             int idx = 0;
             int pos = 0;
@@ -73,17 +74,17 @@ public final class ListingScreenLambda implements ComposableContent {
                 UiModifier clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
-                    boolean invalid = c.changedInstance(handler) | c.changedInt(kind.ordinal());
+                    boolean invalid = c.changedInstance(handler) | c.changed(kind.ordinal());
                     Object remembered = c.rememberedValue();
                     if (invalid || remembered == Sentinels.EMPTY) {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
                     clickModifier = ListItemScope.clickable(w, item, false, 0, null, (ClickHandler) remembered, 14);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1130812757);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     clickModifier = w;
                 }
                 UiModifier rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
@@ -91,7 +92,7 @@ public final class ListingScreenLambda implements ComposableContent {
                 VerticalAlign centerVertically = LayoutDefaults.centerVertically;
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap locals = c.currentLocals();
+                LocalsMap locals = c.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(c, rowModifier);
                 NodeFactory.companion.getClass();
                 c.startNode();
@@ -126,7 +127,7 @@ public final class ListingScreenLambda implements ComposableContent {
                 UiModifier circleModifier = circleSize.then(circle);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap boxLocals = c.currentLocals();
+                LocalsMap boxLocals = c.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
                 c.startNode();
                 if (c.inserting) {
@@ -141,7 +142,7 @@ public final class ListingScreenLambda implements ComposableContent {
                 if (done) {
                     c.startReplaceGroup(-1316404710);
                     IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1316401983);
                     String number = String.valueOf(next);
@@ -172,16 +173,16 @@ public final class ListingScreenLambda implements ComposableContent {
                     ComposeHelpers.text(label, null,
                             TextStyling.copyOf(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, c, 0, 1018);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
-                c.endGroup(true);
+                c.endNode();
                 if (sel) {
                     c.startReplaceGroup(-269977023);
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     RowMeasure textRow = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
                     int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalsMap textLocals = c.currentLocals();
+                    LocalsMap textLocals = c.getCurrentCompositionLocalMap();
                     UiModifier textMaterialized = ModifierMaterializer.materialize(c, fill);
                     c.startNode();
                     if (c.inserting) {
@@ -204,8 +205,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             TextStyling.copyOf(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
-                    c.endGroup(true);
-                    c.endGroup(false);
+                    c.endNode();
+                    c.endReplaceGroup();
                 } else if (done) {
                     c.startReplaceGroup(221081222);
                     String title = kind.label;
@@ -224,7 +225,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     ComposeHelpers.text(summary, summaryWidth,
                             TextStyling.copyOf(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-269950455);
                     String title = kind.label;
@@ -235,9 +236,9 @@ public final class ListingScreenLambda implements ComposableContent {
                             TextStyling.copyOf(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
-                c.endGroup(true);
+                c.endNode();
                 idx = next;
             }
         } else {
@@ -268,10 +269,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
                     StateValue cities = (MutableStateValue) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         String allLabel = "\u0647\u0645\u0647\u200c\u06cc ".concat(provinceName);
                         boolean selected = filters.selectedValues("province").contains(provinceId);
                         boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
@@ -308,13 +309,13 @@ public final class ListingScreenLambda implements ComposableContent {
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
                     AppDimens dims = (AppDimens) second;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : alwaysFalse, changed & 1)) {
                         for (Color color : (Iterable<Color>) (!((Boolean) expanded.getValue()).booleanValue()
                                 ? CollectionOps.take(colors, 8)
                                 : colors)) {
@@ -348,10 +349,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     MutableStateValue openedStory = (MutableStateValue) third;
                     MutableStateValue viewerState = (MutableStateValue) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposeHelpers.text(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
@@ -363,7 +364,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
                                 LayoutDefaults.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, gridModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
@@ -394,7 +395,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
                                     LayoutDefaults.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                             NodeFactory.companion.getClass();
                             composer.startNode();
@@ -420,7 +421,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 WeightModifier cellWeight = new WeightModifier(1.0F, true);
                                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap cellLocals = composer.currentLocals();
+                                LocalsMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
                                 NodeFactory.companion.getClass();
                                 composer.startNode();
@@ -434,28 +435,28 @@ public final class ListingScreenLambda implements ComposableContent {
                                 NodeHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, cellMaterialized);
                                 boolean unseen = !((Set) seenIds.getValue()).contains(story.id);
-                                boolean invalid = composer.changedInt(rowIndex) | composer.changedInt(column);
+                                boolean invalid = composer.changed(rowIndex) | composer.changed(column);
                                 Object onOpen = composer.rememberedValue();
                                 if (invalid || onOpen == empty) {
                                     onOpen = new StoryOpenAction(rowIndex, column, openedStory, viewerState);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 StoryViews.storyTile(story, unseen, (ClickHandler) onOpen, composer, 0);
-                                composer.endGroup(true);
+                                composer.endNode();
                                 column = nextColumn;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-354553426);
                             int fillers = 4 - rowStories.size();
                             for (int filler = 0; filler < fillers; filler++) {
                                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             rowIndex = nextRow;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -469,15 +470,15 @@ public final class ListingScreenLambda implements ComposableContent {
                     MutableStateValue menuState = (MutableStateValue) fourth;
                     MutableStateValue pendingState = (MutableStateValue) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         UiModifier menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
@@ -511,8 +512,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             ListingWidgets.menuItem(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,14 +527,14 @@ public final class ListingScreenLambda implements ComposableContent {
                     DealershipDetail detail = (DealershipDetail) fifth;
                     DealershipActions actions = (DealershipActions) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ValuePair phone = (ValuePair) CollectionOps.firstOrNull(phones);
                         if (phone == null) {
                             composer.startReplaceGroup(-1193020835);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1193020834);
                             String number = (String) phone.first;
@@ -546,7 +547,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             CommonUi.actionButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
                                     (ClickHandler) onCall, null, null, null, AppIcon.Phone, false, false, false, composer,
                                     196614, 476);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonVariant secondary = ButtonVariant.Secondary;
                         if (location == null) {
@@ -562,7 +563,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             CommonUi.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
                                     null, secondary, null, AppIcon.Route, false, false, false, composer, 199686, 468);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         boolean invalid = composer.changedInstance(onShare) | composer.changed(detail);
                         Object onShareClick = composer.rememberedValue();
                         if (invalid || onShareClick == empty) {
@@ -585,15 +586,15 @@ public final class ListingScreenLambda implements ComposableContent {
                     MutableStateValue filtersState = (MutableStateValue) second;
                     MutableStateValue resultsState = (MutableStateValue) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
@@ -628,8 +629,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             Chips.choiceChip(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -644,10 +645,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     MutableStateValue filtersState = (MutableStateValue) third;
                     StateValue bootstrapState = (MutableStateValue) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         switch (kind.ordinal()) {
                             case 0:
                                 {
@@ -675,7 +676,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
                                     FilterSheets.brandModelSection(filters, onFiltersChange, bootstrap, modelsLoader, label,
                                             composer, 8);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
@@ -719,7 +720,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     }
                                     FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
                                             (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
@@ -741,7 +742,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     } else {
                                         composer.startReplaceGroup(-389619244);
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     FilterKind inputKind = sheet.kind;
                                     SearchFilters filters = (SearchFilters) filtersState.getValue();
                                     RangeDraft range = (RangeDraft) rangeState.getValue();
@@ -780,7 +781,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     }
                                     FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
                                             (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
@@ -796,7 +797,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     FilterSheets.choiceSection(filters, onFiltersChange, composer, 8);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 5:
@@ -823,16 +824,16 @@ public final class ListingScreenLambda implements ComposableContent {
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
                                     FilterSheets.locationSection(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 6:
                                 composer.startReplaceGroup(818728818);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 composer.startReplaceGroup(818699917);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 ArrangementLambda.unexpectedBranch();
                                 result = null;
                                 break;
@@ -852,10 +853,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     ListingTitleState titleState = (ListingTitleState) fifth;
                     AppDimens dims = (AppDimens) fourth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
                                 "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                                 composer, 54, 0);
@@ -931,7 +932,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierBase modifierBase = ModifierBase.EMPTY;
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         NodeFactory.companion.getClass();
@@ -994,7 +995,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 new DetailSummaryContent(detail, (byte) 2), composer);
                         ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if (!missing.isEmpty()) {
                             composer.startReplaceGroup(1765561105);
                             Object mapper = composer.rememberedValue();
@@ -1010,7 +1011,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1102065271);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return result;
                     }
                     composer.skipToGroupEnd();
@@ -1024,10 +1025,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     MutableStateValue sheetState = (MutableStateValue) fourth;
                     StateValue selectedProvince = (MutableStateValue) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
@@ -1035,7 +1036,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
@@ -1069,7 +1070,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         }
                         ReviewRows.pickerField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
                                 (ClickHandler) onCityClick, composer, 24582);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String cityError = (String) validation.errors().get("city");
                         if (cityError == null) {
                             composer.startReplaceGroup(1535747459);
@@ -1077,7 +1078,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             composer.startReplaceGroup(1535747460);
                             ListingWidgets.hintText(cityError, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

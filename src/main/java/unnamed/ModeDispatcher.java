@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ModeDispatcher implements Function2 {
   public final byte mode;
   public final boolean enabled;
@@ -27,13 +32,13 @@ public final class ModeDispatcher implements Function2 {
     // row. Each passes its own fixed flag value: 49, 1 or 391.
     switch (mode) {
       case 0:
-        ColorArrays.optionRow(enabled, action, composer, RuntimeHelpers.updateChangedFlags(49));
+        ColorArrays.optionRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         break;
       case 1:
-        CatalogScreenKt.ToggleRow(enabled, action, composer, RuntimeHelpers.updateChangedFlags(i));
+        CatalogScreenKt.ToggleRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         break;
       default:
-        ScreenComponents.expandableRow(enabled, action, composer, RuntimeHelpers.updateChangedFlags(391));
+        ScreenComponents.expandableRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(391));
         break;
     }
 

@@ -19,12 +19,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Each instance runs one of several bodies, chosen by kind; first and second hold the captured
  * values, and invoke's arguments are the per-call values, usually a composer and a changed-flags
  * int.
  */
-public final class MultiCaseComposeLambda implements sp0 {
+public final class MultiCaseComposeLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -66,38 +70,38 @@ public final class MultiCaseComposeLambda implements sp0 {
                 } else {
                     layoutState.X = true;
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Map options = (Map) this.first;
                 ValueChangeHandler onChange = (ValueChangeHandler) this.second;
-                as0 composer = (as0) first;
-                MathRound.h0(options, onChange, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                MathRound.h0(options, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppDimens colors = (AppDimens) this.first;
                 ListingPlan plan = (ListingPlan) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // With changed = 2 the low two bits equal 2, so R gets false as its second
                 // argument; when R returns false the whole body is skipped through U().
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ft1 modifier = ModifierExtensions.fillWidth(ct1.b, 1.0F);
                     ProgressState rowPolicy = ImageFactory.a(x2.c, ListingFormatter.START_ALIGN, composer, 0);
-                    // The hash is read from composer.T before d0() is called, and it is stored on
+                    // The hash is read from composer.getCompositeKeyHashCode() before d0() is called, and it is stored on
                     // the node further down.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    q92 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    q92 localMap = composer.getCurrentCompositionLocalMap();
                     ft1 materialized = sx.E(composer, modifier);
                     LayoutDebug.c.getClass();
-                    composer.d0();
+                    composer.startReusableNode();
                     // Exactly one of k or n0 runs, and it must come before the three
                     // updateIfChanged calls below.
-                    if (composer.S) {
-                        composer.k(LocalKeys.X);
+                    if (composer.getInserting()) {
+                        composer.createNode(LocalKeys.X);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
                     ImageRequests.updateIfChanged(ListingFormatter.D, composer, localMap);
@@ -105,7 +109,7 @@ public final class MultiCaseComposeLambda implements sp0 {
                     ImageRequests.updateIfChanged(ListingFormatter.F, composer, hash);
                     ImageRequests.installDefaults(composer);
                     String str = "مدت نمایش";
-                    ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.j(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
+                    ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
                     // Each ASCII digit code is raised by 1728, so durationDays = 30 gives '3' (51)
                     // -> 1779 and '0' (48) -> 1776; characters that are not digits, such as a
                     // leading '-', are copied unchanged.
@@ -125,40 +129,40 @@ public final class MultiCaseComposeLambda implements sp0 {
                     // The unit suffix follows the converted digits and is shown with weight mo0.n
                     // and colour colors.g.
                     String text = persianDigits.toString().concat(" روز");
-                    hc3 textStyle = ((ThemeTokens) composer.j(ThemeLocals.b)).f;
+                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).f;
                     mo0 weight = mo0.n;
                     ComposeHelpers.e(text, null, hc3.a(textStyle, colors.g, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClickHandler close = (ClickHandler) this.first;
                 hw screen = (hw) this.second;
-                as0 composer = (as0) first;
-                ScreenComponents.backToListButton(close, screen, composer, qu1.T(55));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                ScreenComponents.backToListButton(close, screen, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) this.first;
                 AppDimens colors = (AppDimens) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.e(value, null, hc3.a(((ThemeTokens) composer.j(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeHelpers.e(value, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SearchFilters filters = (SearchFilters) this.first;
                 AppDimens colors = (AppDimens) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label;
                     // A missing "sort" value counts as "newest", and that value keeps the generic
                     // title instead of looking up an option label.
@@ -173,7 +177,7 @@ public final class MultiCaseComposeLambda implements sp0 {
                         do {
                             if (!iterator.hasNext()) {
                                 // If no option matches, nx0.h gets the message and invoke returns
-                                // null instead of jh3.a.
+                                // null instead of Unit.INSTANCE.
                                 nx0.h("Collection contains no element matching the predicate.");
                                 return null;
                             }
@@ -194,50 +198,50 @@ public final class MultiCaseComposeLambda implements sp0 {
                     CatalogScreenKt.CaptionText(label, !(sort == null ? "newest" : sort).equals("newest"), composer, 0, 0);
                     v00.c(se.ChevronDown, null, 14.0F, colors.h, composer, 390, 18);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListingFormatter formatter = (ListingFormatter) this.first;
                 Drawable drawable = (Drawable) this.second;
-                as0 composer = (as0) first;
-                formatter.drawIcon(drawable, composer, qu1.T(49));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                formatter.drawIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 10: {
                 zv1 firstState = (zv1) this.first;
                 zv1 secondState = (zv1) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = "تلاش دوباره";
                     // The retry handler is built only when O() returns Sentinels.sentinel, and is
                     // then handed to k0; on any other call the object returned by O() is reused.
-                    Object onRetry = composer.O();
+                    Object onRetry = composer.rememberedValue();
                     if (onRetry == Sentinels.sentinel) {
                         onRetry = new ed0(firstState, secondState, (byte) 6);
-                        composer.k0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     bc1.D(label, (ClickHandler) onRetry, null, ButtonStyle.Secondary, null, null, false, false, false, composer, 3126, 500);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List models = (List) this.first;
                 String brandName = (String) this.second;
-                as0 composer = (as0) first;
-                CatalogScreenKt.BrandModelsHeader(models, brandName, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                CatalogScreenKt.BrandModelsHeader(models, brandName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 HomeShortcut shortcut = (HomeShortcut) this.first;
                 ft1 modifier = (ft1) this.second;
-                as0 composer = (as0) first;
-                CatalogScreenKt.ShortcutItem(shortcut, modifier, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                CatalogScreenKt.ShortcutItem(shortcut, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 fi2 accumulated = (fi2) this.first;
@@ -248,7 +252,7 @@ public final class MultiCaseComposeLambda implements sp0 {
                 // target. For example, previous 10, target 25 and 12 consumed give f = 22, so the
                 // next delta starts from 22.
                 accumulated.f = scrollScope.a(target - previous) + previous;
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fi2 accumulated = (fi2) this.first;
@@ -258,21 +262,21 @@ public final class MultiCaseComposeLambda implements sp0 {
                 float deltaToApply = target - accumulated.f;
                 float consumed = scrollHandler.b.a(deltaToApply);
                 accumulated.f += consumed;
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mp2 state = (mp2) this.first;
                 ft1 modifier = (ft1) this.second;
-                as0 composer = (as0) first;
-                bc1.G(state, modifier, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                bc1.G(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 12: {
                 String label = (String) this.first;
                 CatalogSearchResult item = (CatalogSearchResult) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SearchResultBrand brand = item.brand;
                     String brandName;
                     // Falls back to item.name when the brand or its nameFa is null.
@@ -281,9 +285,9 @@ public final class MultiCaseComposeLambda implements sp0 {
                     }
                     ScreenComponents.labelLine(label, brandName, 32.0F, composer, 384, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 wa3 manager = (wa3) this.first;
@@ -373,14 +377,14 @@ public final class MultiCaseComposeLambda implements sp0 {
                         ly.D(menuBuilder, context, isAnonymous, selectedText, transformedRange.a);
                     }
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MyListingDetail detail = (MyListingDetail) this.first;
                 AppDimens colors = (AppDimens) this.second;
-                as0 composer = (as0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String description = detail.description;
                     if (description != null) {
                         // A null description, or one for which StringBlankKt.U returns true, shows
@@ -394,26 +398,26 @@ public final class MultiCaseComposeLambda implements sp0 {
                     } else {
                         description = "نوشته نشده";
                     }
-                    ComposeHelpers.e(description, ModifierExtras.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.j(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
+                    ComposeHelpers.e(description, ModifierExtras.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Route$Sell route = (Route$Sell) this.first;
                 String value = (String) this.second;
-                as0 composer = (as0) first;
-                ComposeHelpers2.renderListingStatus(route, value, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                ComposeHelpers2.renderListingStatus(route, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             // Runs for every kind not listed above.
             default: {
                 hc3 codeText = (hc3) this.first;
                 hw content = (hw) this.second;
-                as0 composer = (as0) first;
-                nb3.a(codeText, content, composer, qu1.T(1));
-                return jh3.a;
+                Composer composer = (Composer) first;
+                nb3.a(codeText, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

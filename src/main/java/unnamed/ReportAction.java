@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReportAction implements sp0 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+public final class ReportAction implements Function2 {
    public final byte kind;
    public final List items;
    public final boolean enabled;
@@ -21,15 +25,15 @@ public final class ReportAction implements sp0 {
       // Both branches make the same PriceRange call with the same arguments, so the value of kind
       // never changes what is rendered or returned.
       if (kind != 0) {
-         as0 composer = (as0)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, qu1.T(49));
-         return jh3.a;
+         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+         return Unit.INSTANCE;
       } else {
-         as0 composer = (as0)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, qu1.T(49));
-         return jh3.a;
+         CatalogScreenKt.PriceRange(this.items, this.enabled, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+         return Unit.INSTANCE;
       }
    }
 }

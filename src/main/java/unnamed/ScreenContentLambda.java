@@ -25,6 +25,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
@@ -73,13 +78,13 @@ public final class ScreenContentLambda implements ComposableContent {
         // The second argument is true unless the flags show the content parameter unchanged.
         // shouldExecute gets it together with bit 0, and a false result skips the whole body
         // through skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -102,7 +107,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SearchStatusFactory.materializeModifier(composer, fieldWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,11 +130,11 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.startReplaceGroup(-72632893);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty & 0xe forwards only the content parameter's three change bits, which lets
             // content skip when it was reported unchanged.
             content.invoke(composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             // A null supportingText leaves out the trailing text. An empty group is still opened
             // so the group count stays the same on both paths.
             if (supportingText != null) {
@@ -142,8 +147,8 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.startReplaceGroup(-1234151511);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,14 +162,14 @@ public final class ScreenContentLambda implements ComposableContent {
         MyListingCard card = (MyListingCard) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
             HorizontalAlignment start = ListingFormatter.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -196,7 +201,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,7 +217,7 @@ public final class ScreenContentLambda implements ComposableContent {
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = SearchStatusFactory.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,9 +260,9 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.startReplaceGroup(2016721902);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The continue callback is rebuilt only when onStartNew, actions or card changes.
             // Otherwise the remembered instance is passed, so appButton sees a stable callback.
             boolean invalid = composer.changed(onStartNew) | composer.changedInstance(actions)
@@ -274,7 +279,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // The second button takes onStartNew directly, so no remembered wrapper is needed.
             CommonUi.appButton("\u0634\u0631\u0648\u0639 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647", onStartNew,
                     null, ButtonStyle.Secondary, large, null, false, true, false, composer, 12610566, 356);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -288,7 +293,7 @@ public final class ScreenContentLambda implements ComposableContent {
         MutableStateFlow suggestion = (MutableStateFlow) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // brandName must not be null. An empty name gives the bare label, and any other name
             // is appended after a space.
             String label = brandName.length() == 0 ? "\u0646\u0627\u0645 \u0645\u062f\u0644"
@@ -333,12 +338,12 @@ public final class ScreenContentLambda implements ComposableContent {
         if ((dirty & 6) == 0) {
             dirty |= ((dirty & 8) == 0 ? composer.changed(brands) : composer.changedInstance(brands)) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ListingFormatter.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -400,10 +405,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     }
                     FormWidgets.filterChip(name, selected, null, icon, (Function0) onClick, composer, 3072, 4);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -462,7 +467,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer.updateRememberedValue(remembered);
                             }
                             scheduler = (TestPrefetchScheduler) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.localView);
@@ -489,9 +494,9 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer.updateRememberedValue(remembered);
                             }
                             scheduler = (PrefetchScheduler) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The disposable effect is keyed on the same four values checked below.
                         // When any of them changes, the old effect is disposed and a new one
                         // starts with the freshly built lambda.
@@ -509,10 +514,10 @@ public final class ScreenContentLambda implements ComposableContent {
                             effect = prefetchEffect;
                         }
                         ComposeHelpers.disposableEffect(keys, (Function1) effect, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (prefetchState != null) {
                         Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
@@ -543,7 +548,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Indication indication = (Indication) ClickModifiers.rememberRipple(composer).indication;
                         // The scrim fills the screen and is composed before the sheet. The sheet
                         // therefore draws on top, and only taps outside it reach onClose.
@@ -566,7 +571,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         HorizontalAlignment start = ListingFormatter.start;
                         ColumnMeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap sheetLocals = composer.currentLocalMap();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = SearchStatusFactory.materializeModifier(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -588,7 +593,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
                         int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap handleLocals = composer.currentLocalMap();
+                        CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier handleMaterialized = SearchStatusFactory.materializeModifier(composer, handleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -602,14 +607,14 @@ public final class ScreenContentLambda implements ComposableContent {
                         ImageRequests.set(setModifier, composer, handleMaterialized);
                         BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -629,12 +634,12 @@ public final class ScreenContentLambda implements ComposableContent {
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
                         IconButtons.iconButton(AppIcon.Close, 16.0F, onClose, composer, 3510);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier bodyModifier = PaddingModifiers.verticalScroll(base,
                                 PaddingModifiers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bodyLocals = composer.currentLocalMap();
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = SearchStatusFactory.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -651,8 +656,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         // bodies scroll inside the capped sheet instead of pushing the header and
                         // handle out of view.
                         content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -669,7 +674,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         String label = (String) labelText.invoke(composer, 0);
                         // A blank label is rejected through Preconditions.fail before anything is
                         // rendered.
@@ -693,7 +698,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     AppColors colors = (AppColors) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only the first 10 stories are shown and checked. An unseen story past
                         // the tenth does not mark the header, and an empty list gives hasUnseen
                         // false.
@@ -733,7 +738,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         HunterFetched fetched = reply.fetched;
                         // The plans callback is a function reference to viewModel.showPlans. It is
                         // remembered per viewModel instance, so a new view model gets a new
@@ -760,7 +765,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ListingSheets.sheetContent(ComposeHelpers.rememberLambda(-182723807,
                                 new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer),
                                 composer, 6);
@@ -777,14 +782,14 @@ public final class ScreenContentLambda implements ComposableContent {
                     DealershipActions actions = (DealershipActions) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
                                 composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -806,7 +811,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         VerticalAlignment top = ListingFormatter.top;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -835,7 +840,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     cardShape);
                             BoxMeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
                             int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap logoLocals = composer.currentLocalMap();
+                            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
                             Modifier logoMaterialized = SearchStatusFactory.materializeModifier(composer, logoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -849,16 +854,16 @@ public final class ScreenContentLambda implements ComposableContent {
                             ImageRequests.set(setModifier, composer, logoMaterialized);
                             ImageRequests.asyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(530061758);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ColumnMeasurePolicy namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
                                 start, composer, 6);
                         int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap nameLocals = composer.currentLocalMap();
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameMaterialized = SearchStatusFactory.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -883,8 +888,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                 TextStyle.copy(((Palette) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The same phone list feeds the chip row and the phone info row below, so
                         // both show the same numbers.
                         ArrayList phones = DealershipFormat.phoneNumbers(detail);
@@ -901,14 +906,14 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         if (description == null) {
                             composer.startReplaceGroup(-1875550654);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1875550653);
                             ComposeHelpers.text(description, null,
                                     TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
                                             0L, null, null, 0L, null, 0, ImageRequests.sp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The stats row appears only when there is at least one active listing.
                         // The brand count shows inside it only for a non-empty brand list, so a
@@ -920,7 +925,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
                             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap statsLocals = composer.currentLocalMap();
+                            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier statsMaterialized = SearchStatusFactory.materializeModifier(composer, statsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -943,17 +948,17 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(810137433);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1875074214);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
                                 start, composer, 6);
                         int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap infoLocals = composer.currentLocalMap();
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = SearchStatusFactory.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -972,7 +977,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         if (address == null) {
                             composer.startReplaceGroup(-1172889524);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172889523);
                             AppIcon pin = AppIcon.Pin;
@@ -996,7 +1001,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             Widgets.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(),
                                     ComposeHelpers.rememberLambda(944805710, new LinkLambda((byte) 0, actions, mapUrl),
                                             composer), composer, 3126, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         AppIcon clock = AppIcon.Clock;
                         String workingHours = DealershipFormat.workingHours(detail);
@@ -1019,7 +1024,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1172485872);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Accept a profile link or a handle, keep only a valid user name
                         String instagram = detail.instagram;
                         String handle;
@@ -1057,17 +1062,17 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         if (handle == null) {
                             composer.startReplaceGroup(-1172425764);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172425763);
                             Widgets.infoRow(AppIcon.Instagram,
                                     "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0634\u0639\u0628\u0647",
                                     null, ComposeHelpers.rememberLambda(-1106563721,
                                             new LinkLambda((byte) 1, actions, handle), composer), composer, 3510, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1081,7 +1086,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Iterable branches = (List) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Widgets.pageHeader("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0646\u0634\u0627\u0646\u06cc \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u0648 \u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631 \u0645\u0631\u06a9\u0632 \u062e\u0631\u06cc\u062f \u0646\u0645\u0648\u0646\u0647.",
                                 composer, 54);
@@ -1099,7 +1104,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap listLocals = composer.currentLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = SearchStatusFactory.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1121,8 +1126,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                     new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer),
                                     composer, 48, 1);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1136,14 +1141,14 @@ public final class ScreenContentLambda implements ComposableContent {
                     StateFlow modelNames = (MutableStateFlow) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4));
                         Modifier columnModifier = PaddingModifiers.paddingWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
                                 ListingFormatter.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1252,7 +1257,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1277,7 +1282,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean enabled = (Boolean) composer.consume(TextLocals.localEnabled);
-                    boolean enabledChanged = composer.changedBoolean(enabled);
+                    boolean enabledChanged = composer.changed(enabled);
                     Object stateValue = composer.rememberedValue();
                     // The visibility state is recreated whenever the enabled flag changes, which
                     // drops its earlier state.
@@ -1317,12 +1322,12 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.updateRememberedValue(drawer);
                         }
                         base = UiExtras.drawBehind(modifier, (Function1) drawer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This kind returns a Modifier rather than Unit.
                     return base;
                 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -62,7 +63,7 @@ public final class ScreenLambda implements ComposableContent {
         InspectionReport report = (InspectionReport) this.second;
         AppColors colors = (AppColors) this.third;
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment start = DayFormat.start;
         // getClass throws NullPointerException for a null receiver, so a missing scope fails
@@ -70,7 +71,7 @@ public final class ScreenLambda implements ComposableContent {
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. The
         // private content methods and every case in invoke use the same test.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ListingDetailComposables.sectionHeader(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
                     composer, 54, 0);
             // The order is fixed as engine, gearbox, front chassis, rear chassis. Chunked into
@@ -87,7 +88,7 @@ public final class ScreenLambda implements ComposableContent {
             List mechanicalItems = CollectionUtils.listOf(mechanical);
             ColumnPolicy gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue gridLocals = composer.currentLocals();
+            ScopedValue gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             UiModifier gridModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
@@ -118,7 +119,7 @@ public final class ScreenLambda implements ComposableContent {
                 List row = (List) rowItem;
                 ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue rowLocals = composer.currentLocals();
+                ScopedValue rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = TextUtils2.materialize(composer, base);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
@@ -143,7 +144,7 @@ public final class ScreenLambda implements ComposableContent {
                     ColumnPolicy cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue cellLocals = composer.currentLocals();
+                    ScopedValue cellLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier cellModifier = TextUtils2.materialize(composer, cellBackground);
                     ConfigSource.instance.getClass();
                     composer.startReusableNode();
@@ -179,16 +180,16 @@ public final class ScreenLambda implements ComposableContent {
                                     0L, null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Closes the cell column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // end(false) closes the group started by setModifierAndIterate under key
                 // -1376336706, and end(true) closes the row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened under -120339606, then the grid column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextAppearance titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
             FontWeights titleWeight = FontWeights.bold;
             CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
@@ -254,7 +255,7 @@ public final class ScreenLambda implements ComposableContent {
             // Body parts stack with no spacing. Each row draws its own divider instead.
             ColumnPolicy listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue listLocals = composer.currentLocals();
+            ScopedValue listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -277,7 +278,7 @@ public final class ScreenLambda implements ComposableContent {
                 VerticalAlignment centerVertically = DayFormat.centerVertically;
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue partLocals = composer.currentLocals();
+                ScopedValue partLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier partModifier = TextUtils2.materialize(composer, partBackground);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
@@ -294,7 +295,7 @@ public final class ScreenLambda implements ComposableContent {
                 WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
                 ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue labelLocals = composer.currentLocals();
+                ScopedValue labelLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier labelModifier = TextUtils2.materialize(composer, labelWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -315,7 +316,7 @@ public final class ScreenLambda implements ComposableContent {
                         0, false, 0, 0, composer, 0, 1018);
                 // Closes the inner label row. The status text that follows belongs to the outer
                 // part row.
-                composer.end(true);
+                composer.endNode();
                 // An unknown key falls back to the same literal as for the mechanical checks.
                 String partStatus = (String) ListingUtils.bodyLabels.get(partKey);
                 if (partStatus == null) {
@@ -327,11 +328,11 @@ public final class ScreenLambda implements ComposableContent {
                         TextAppearance.copy(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the iteration group keyed -1416001510 and the list column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,17 +349,17 @@ public final class ScreenLambda implements ComposableContent {
         ExternalActions actions = (ExternalActions) this.second;
         PrimaryState clipboard = (PrimaryState) this.third;
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier padded = ModifierExtras.paddingAll(base, 24.0F);
             VerticalArrangement top = ColorUtils.top;
             HorizontalAlignment start = DayFormat.start;
             ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -383,7 +384,7 @@ public final class ScreenLambda implements ComposableContent {
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneRowLocals = composer.currentLocals();
+            ScopedValue phoneRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier phoneRowModifier = TextUtils2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,7 +403,7 @@ public final class ScreenLambda implements ComposableContent {
             BoxAlignment center = DayFormat.center;
             BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
             int phoneIconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneIconLocals = composer.currentLocals();
+            ScopedValue phoneIconLocals = composer.getCurrentCompositionLocalMap();
             UiModifier phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -417,11 +418,11 @@ public final class ScreenLambda implements ComposableContent {
             Icon phoneIcon = Icon.Phone;
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
-            composer.end(true);
+            composer.endNode();
             WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
             ColumnPolicy phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int phoneTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneTextLocals = composer.currentLocals();
+            ScopedValue phoneTextLocals = composer.getCurrentCompositionLocalMap();
             UiModifier phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -446,12 +447,12 @@ public final class ScreenLambda implements ComposableContent {
             PlainText.show(phone, TextAppearance.copy(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             UiModifier buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue buttonsLocals = composer.currentLocals();
+            ScopedValue buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,11 +488,11 @@ public final class ScreenLambda implements ComposableContent {
                     468);
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
-            composer.end(true);
+            composer.endNode();
             UiModifier mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailRowLocals = composer.currentLocals();
+            ScopedValue mailRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,7 +507,7 @@ public final class ScreenLambda implements ComposableContent {
             UiModifier mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
             int mailIconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailIconLocals = composer.currentLocals();
+            ScopedValue mailIconLocals = composer.getCurrentCompositionLocalMap();
             UiModifier mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -519,11 +520,11 @@ public final class ScreenLambda implements ComposableContent {
             SlotHelpers.setKeyHash(mailIconKeyHash, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
-            composer.end(true);
+            composer.endNode();
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
             ColumnPolicy mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int mailTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailTextLocals = composer.currentLocals();
+            ScopedValue mailTextLocals = composer.getCurrentCompositionLocalMap();
             UiModifier mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -554,7 +555,7 @@ public final class ScreenLambda implements ComposableContent {
             // the copy.
             PlainText.show("info@shop.example", mailAppearance,
                     Clickables.clickable(base, pressSource, false, 0, null, (Action0) mailAction, 14), composer, 6, 0);
-            composer.end(true);
+            composer.endNode();
             boolean mailClipboardChanged = composer.changedInstance(clipboard);
             Object copyMailAction = composer.rememberedValue();
             if (mailClipboardChanged || copyMailAction == empty) {
@@ -563,8 +564,8 @@ public final class ScreenLambda implements ComposableContent {
             }
             Buttons.textButton("\u06a9\u067e\u06cc", (Action0) copyMailAction, composer, 6);
             // Closes the mail row, then the outer padded column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -580,14 +581,14 @@ public final class ScreenLambda implements ComposableContent {
         ValueState catalog = (MutableValue) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -629,7 +630,7 @@ public final class ScreenLambda implements ComposableContent {
             // A missing catalog, a missing brand list or no match all pass an empty name rather
             // than null.
             SectionHelpers.brandModels(modelList, brandName == null ? "" : brandName, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -641,10 +642,10 @@ public final class ScreenLambda implements ComposableContent {
         SearchFilters filters = (SearchFilters) this.second;
         AppColors colors = (AppColors) this.third;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A missing sort value counts as "newest". The flag is true only for any other sort.
             String sort = filters.get("sort");
             SectionHelpers.sortBar(onSort, !(sort == null ? "newest" : sort).equals("newest"),
@@ -660,14 +661,14 @@ public final class ScreenLambda implements ComposableContent {
         ExternalActions actions = (ExternalActions) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             UiModifier padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -693,7 +694,7 @@ public final class ScreenLambda implements ComposableContent {
             }
             // The count shown is the size of the items list captured in first.
             SectionHelpers.resultCount(size, (Action0) onClick, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -707,15 +708,15 @@ public final class ScreenLambda implements ComposableContent {
         AppColors colors = (AppColors) this.second;
         ListingRequestHolder requests = (ListingRequestHolder) this.third;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
+            ScopedValue locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -742,7 +743,7 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.startReplaceGroup(723824221);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // loading takes precedence over failed, so a page that is retrying shows the loading
             // label, not the retry label.
             String label = loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
@@ -760,7 +761,7 @@ public final class ScreenLambda implements ComposableContent {
             // next page.
             UiCommon.button(label, (Action0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
                     12585984, 308);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -772,7 +773,7 @@ public final class ScreenLambda implements ComposableContent {
         OwnerActions ownerActions = (OwnerActions) this.second;
         MyListingDetail detail = (MyListingDetail) this.third;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
         // When neither bit 2 nor bit 4 is set, the caller gave no answer about modifier. The
@@ -782,7 +783,7 @@ public final class ScreenLambda implements ComposableContent {
         }
         // The second argument is false only when, of bits 0x13, exactly 0x10 and 0x02 are set. A
         // modifier recorded as changed (4) keeps it true, so the body runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean inputsChanged = composer.changedInstance(ownerActions) | composer.changedInstance(detail) | composer.changedInstance(editState);
             Object onAction = composer.rememberedValue();
             if (inputsChanged || onAction == ComposerEmpty.empty) {
@@ -823,10 +824,10 @@ public final class ScreenLambda implements ComposableContent {
                     SearchFilters filters = (SearchFilters) second;
                     Action1 onToggle = (Action1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable<City> cities;
                         if (bootstrap != null) {
                             cities = bootstrap.cities;
@@ -860,10 +861,10 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     SelectionActions actions = (SelectionActions) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CardContainer.card(CollectionUtils.composableLambda(-1232659908, new ComposeLambda(selection, colors, actions, (byte) 11), composer),
                                 composer, 6);
                     } else {
@@ -877,10 +878,10 @@ public final class ScreenLambda implements ComposableContent {
                     Set selected = (Set) second;
                     Action1 onToggle = (Action1) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CardContainer.card(CollectionUtils.composableLambda(-916406484, new ComposeLambda(family, selected, onToggle, (byte) 12), composer),
                                 composer, 6);
                     } else {
@@ -894,10 +895,10 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     ValueState selection = (MutableValue) third;
                     BoxReceiver scope = (BoxReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CachedEntry value = (CachedEntry) selection.getValue();
                         // Nothing is emitted while no (HunterMe, HunterPlan) pair is selected. The
                         // bar appears only after a selection.
@@ -1021,7 +1022,7 @@ public final class ScreenLambda implements ComposableContent {
                                     Clickables.shadow(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
                             // The border drawer is remembered per border color, so a theme color
                             // change rebuilds it.
-                            boolean borderChanged = composer.changedLong(borderColor);
+                            boolean borderChanged = composer.changed(borderColor);
                             Object drawBorder = composer.rememberedValue();
                             if (borderChanged || drawBorder == empty) {
                                 drawBorder = new BorderLambda(borderColor, (byte) 6);
@@ -1034,7 +1035,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey barShape = new ShapeKey((byte) 4);
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
                             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue barLocals = composer.currentLocals();
+                            ScopedValue barLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier barMaterialized = TextUtils2.materialize(composer, barModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1055,7 +1056,7 @@ public final class ScreenLambda implements ComposableContent {
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
                             ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
                             int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue priceLocals = composer.currentLocals();
+                            ScopedValue priceLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier priceModifier = TextUtils2.materialize(composer, priceWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1070,7 +1071,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue captionLocals = composer.currentLocals();
+                            ScopedValue captionLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier captionModifier = TextUtils2.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1106,14 +1107,14 @@ public final class ScreenLambda implements ComposableContent {
                                         false, 1, 0, composer, 1572864, 952);
                             }
                             // Closes the caption group, then the caption row node.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             TextAppearance amountStyle = TextAppearance.copy(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
                                     0L, null, null, ComposerSetters.sp(0), null, 0, 0L, null, 16777086);
                             CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
                             // the button.
-                            composer.end(true);
+                            composer.endNode();
                             // The buy action is rebuilt whenever billing, the user record or the
                             // plan instance changes, so it never acts on a stale plan.
                             boolean purchaseChanged = composer.changedInstance(billing) | composer.changedInstance(me) | composer.changedInstance(plan);
@@ -1126,7 +1127,7 @@ public final class ScreenLambda implements ComposableContent {
                             // reports ready and the button is enabled.
                             UiCommon.button(buttonText, (Action0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
                                     false, billing.isReady() && enabled, composer, 384, 184);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1139,10 +1140,10 @@ public final class ScreenLambda implements ComposableContent {
                     StateLambda onSelect = (StateLambda) second;
                     HunterViewModel viewModel = (HunterViewModel) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object showPlans = composer.rememberedValue();
                         if (viewModelChanged || showPlans == empty) {
@@ -1166,10 +1167,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterSearchReply reply = (HunterSearchReply) second;
                     String query = (String) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         HunterSections.searchReply(viewModel.style(), reply, query, composer, HunterSearchReply.stability << 3);
                     } else {
                         composer.skipToGroupEnd();
@@ -1182,10 +1183,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) second;
                     HunterStatus status = (HunterStatus) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Map messages = HunterErrors.messages;
                         HunterError error;
                         // A non-empty query shows the query error. Otherwise the load error is
@@ -1250,10 +1251,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) second;
                     ExternalActions actions = (ExternalActions) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each rememberedValue call reads the next remembered slot. These three
                         // blocks must keep their order and stay unconditional, or they would read
                         // each other's values.
@@ -1291,10 +1292,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterPreview preview = (HunterPreview) second;
                     AppColors colors = (AppColors) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable sites = SiteRegistry.sites;
                         ArrayList list = new ArrayList<>();
                         // Only sites with at least one result are kept, in SiteRegistry.sites
@@ -1317,7 +1318,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue locals = composer.currentLocals();
+                            ScopedValue locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = TextUtils2.materialize(composer, chip);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1355,7 +1356,7 @@ public final class ScreenLambda implements ComposableContent {
                                     0, false, 0, 0, composer, 6, 1018);
                             // Closes the chip row opened for this site. Each loop pass emits
                             // exactly one node.
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1368,10 +1369,10 @@ public final class ScreenLambda implements ComposableContent {
                     SiteFilter filter = (SiteFilter) second;
                     Action1 onSelect = (Action1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Every registered site gets a chip, even one with no entry in counts. A
                         // missing count shows as 0.
                         ArrayList keys = SiteRegistry.siteKeys;
@@ -1410,10 +1411,10 @@ public final class ScreenLambda implements ComposableContent {
                     List list = (List) second;
                     MutableValue galleryState = (MutableValue) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String id = detail.id;
                         Object onOpen = composer.rememberedValue();
                         // This is remembered with no input check. The lambda built on first
@@ -1436,10 +1437,10 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     MyListingCard card = (MyListingCard) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The clock row appears only when a time label is given. Both branches
                         // open a group so the end(false) after them always matches.
                         if (timeLabel != null) {
@@ -1448,7 +1449,7 @@ public final class ScreenLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1452603023);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The view count appears only for a card whose status is "published".
                         if (UiCommon.areEqual(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
@@ -1457,7 +1458,7 @@ public final class ScreenLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1452480015);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Map labels = ListingStatusMap.labels;
                         Number phoneViews = card.phoneViews;
                         String phoneViewsLabel;
@@ -1482,7 +1483,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.startReplaceGroup(-1452429020);
                             MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.mutedText, composer, 6);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1496,10 +1497,10 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     Action1 onSelect = (Action1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each entry is a (label, value) pair. The label is shown, and the value
                         // is passed to onSelect on click.
                         for (CachedEntry entry : (Iterable<CachedEntry>) entries) {
@@ -1524,7 +1525,7 @@ public final class ScreenLambda implements ComposableContent {
                                     Clickables.clickable(chip, pressSource, false, 0, null, (Action0) onClick, 14), 16.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue locals = composer.currentLocals();
+                            ScopedValue locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = TextUtils2.materialize(composer, chipModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1544,7 +1545,7 @@ public final class ScreenLambda implements ComposableContent {
                             CollectionUtils.text(label, null,
                                     TextAppearance.copy(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1559,10 +1560,10 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     List list = (List) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SectionHelpers.sortBar(onSort, false, CollectionUtils.composableLambda(-832056921, new ContentLambda(colors, list, (byte) 1), composer),
                                 composer, 384, 2);
                     } else {
@@ -1584,10 +1585,10 @@ public final class ScreenLambda implements ComposableContent {
                     ScrollController controller = (ScrollController) second;
                     LaunchScope launchScope = (LaunchScope) third;
                     BoxReceiver scope = (BoxReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A float runs from 0 to 1 and back on a tween of 800, reversed on each
                         // repeat. The chevron's graphics block reads it through AnimLambda.
                         FloatAnimation bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
@@ -1617,7 +1618,7 @@ public final class ScreenLambda implements ComposableContent {
                                 (Action0) onClick, 6);
                         BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue locals = composer.currentLocals();
+                        ScopedValue locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = TextUtils2.materialize(composer, clickable);
                         ConfigSource.instance.getClass();
                         composer.startReusableNode();
@@ -1643,7 +1644,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(offset);
                         }
                         IconView.icon(chevron, ModifierExtras.graphics(base, (Action1) offset), 22.0F, tint, composer, 390, 16);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
