@@ -3,16 +3,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class ActionInvoker implements Function0 {
     public final byte kind;
     public final SearchFilters state;
     public final er2 scope;
-    public final zv1 stateA;
-    public final zv1 stateB;
-    public final zv1 stateC;
-    public final zv1 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public ActionInvoker(SearchFilters filters, er2 scope, zv1 stateA, zv1 stateB, zv1 stateC, zv1 stateD, byte n) {
+    public ActionInvoker(SearchFilters filters, er2 scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
         this.kind = n;
         this.state = filters;
         this.scope = scope;

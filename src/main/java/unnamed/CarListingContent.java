@@ -110,7 +110,7 @@ public final class CarListingContent
                   ? palette.badgeBackgroundDark
                   : palette.badgeBackground;
 
-          Modifier badgeModifier
+          ft1 badgeModifier
               = ModifierExtras
                   .padding(UiUtils
                       .background(ModifierBase
@@ -129,7 +129,7 @@ public final class CarListingContent
                       ThemeLocals
                           .typography);
 
-          TextStyle heroStyle
+          hc3 heroStyle
               = TextStyle
                   .a(tokens.badgeText,
                       dark
@@ -193,7 +193,7 @@ public final class CarListingContent
                   ThemeLocals
                       .typography);
 
-          TextStyle titleStyle
+          hc3 titleStyle
               = TextStyle
                   .a(
                       tokens2.titleText,
@@ -244,7 +244,7 @@ public final class CarListingContent
                   DateFormatter.format(this.listing
                       .endedAt));
 
-          TextStyle dateStyle
+          hc3 dateStyle
               = ((ThemeTokens)
               $composer.consume(ThemeLocals.typography))
               .captionText;
@@ -259,7 +259,7 @@ public final class CarListingContent
               null,
               null, null, 62);
 
-          TextStyle textStyle
+          hc3 textStyle
               = TextStyle
                   .a(
                       dateStyle,

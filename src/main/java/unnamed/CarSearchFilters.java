@@ -11,6 +11,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -43,10 +44,10 @@ public abstract class CarSearchFilters {
 
     public static final void brandPicker(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
             BiHandler loadModels, String initialBrandId, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         HorizontalAlign start = ListingFormatter.ALIGN_START;
         filters.getClass();
         onChange.getClass();
@@ -72,7 +73,7 @@ public abstract class CarSearchFilters {
                 o = ImageRequests.mutableStateOf("");
                 composer.updateRememberedValue(o);
             }
-            MutableValue query = (MutableValue) o;
+            MutableState query = (MutableState) o;
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
@@ -80,7 +81,7 @@ public abstract class CarSearchFilters {
                 o1 = ImageRequests.mutableStateOf(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
-            MutableValue brandState = (MutableValue) o1;
+            MutableState brandState = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
@@ -88,7 +89,7 @@ public abstract class CarSearchFilters {
                 o2 = ImageRequests.mutableStateOf(null);
                 composer.updateRememberedValue(o2);
             }
-            ReadableValue modelsState = (MutableValue) o2;
+            ReadableValue modelsState = (MutableState) o2;
             String brandKey = (String) brandState.getValue();
             // This is true only when the caller reported loadModels itself as changed (2048 = 2 <<
             // 10), so the effect block is rebuilt around the new loader.
@@ -152,7 +153,7 @@ public abstract class CarSearchFilters {
             // the model list, so both lists apply one matching rule.
             String search = ListingFormatter.normalizeForSearch((String) query.getValue());
             String selectedBrand = (String) brandState.getValue();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ct1 modifier = ct1.b;
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             // A null open brand shows the brand list. Any non-null id switches the whole section
             // to that brand's models with a back row.
@@ -188,10 +189,10 @@ public abstract class CarSearchFilters {
                 // group would misalign the slots that follow.
                 if (search.length() == 0) {
                     composer.startReplaceGroup(-1716087687);
-                    TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                    hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
                     TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
-                            null, TextAppearance.copy(small, colors.mutedText, 0L, bold, null, 0L, null, 0, 0L, null,
+                            null, hc3.a(small, colors.mutedText, 0L, bold, null, 0L, null, 0, 0L, null,
                             16777210), 0, false, 0, 0, composer, 6, 1018);
                 } else {
                     composer.startReplaceGroup(-1659001189);
@@ -202,7 +203,7 @@ public abstract class CarSearchFilters {
                 if (matchingBrands.isEmpty()) {
                     composer.startReplaceGroup(-1716083080);
                     ComposeHelpers.text("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
-                            TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
+                            hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
                             colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
                             6, 1018);
                 } else {
@@ -214,20 +215,20 @@ public abstract class CarSearchFilters {
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
                 // modifier in this order. The node is closed by end(true) or endNodes.
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+                ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
+                cj0.r(hashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
                 int index = 0;
@@ -240,20 +241,20 @@ public abstract class CarSearchFilters {
                     boolean selected = filters.getValues("brand").contains(brand.id);
                     RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             ListingFormatter.ALIGN_TOP, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                    ft1 rowModifier = sx.E(composer, modifier);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, row);
-                    ImageRequests.set(setLocalMap, composer, rowLocalMap);
-                    SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, rowModifier);
+                    m03.n(setMeasurePolicy, composer, row);
+                    m03.n(setLocalMap, composer, rowLocalMap);
+                    cj0.r(rowHashCode, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, rowModifier);
                     String name = brand.name;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -296,7 +297,7 @@ public abstract class CarSearchFilters {
                 // after brandState read non-null.
                 brandId.getClass();
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+                ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
                 // This is remembered once with no keys, because brandState and query are stable
                 // remembered holders.
                 Object onBack = composer.rememberedValue();
@@ -304,30 +305,30 @@ public abstract class CarSearchFilters {
                     onBack = new StateReset(brandState, query, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                UiModifier backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
+                ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
                 RowPolicy row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, backModifier);
+                ft1 materialized = sx.E(composer, backModifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, row);
-                ImageRequests.set(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, localMap);
+                cj0.r(hashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, materialized);
                 IconViews.icon(AppIcon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                TextAppearance small = ((ThemeTokens) composer.consume(typography)).small;
+                hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
                 ComposeHelpers.text("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
-                        TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
                 composer.endNode();
                 // Null means the models are still loading. An empty list falls through and shows
@@ -336,7 +337,7 @@ public abstract class CarSearchFilters {
                 if (models == null) {
                     composer.startReplaceGroup(-1716044259);
                     ComposeHelpers.text("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
-                            null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
+                            null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                             colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
                             composer, 6, 1018);
                     composer.endReplaceGroup();
@@ -344,19 +345,19 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1716040169);
                     ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             start, composer, 6);
-                    int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                    ft1 columnModifier = sx.E(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, column);
-                    ImageRequests.set(setLocalMap, composer, columnLocalMap);
-                    SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, columnModifier);
+                    m03.n(setMeasurePolicy, composer, column);
+                    m03.n(setLocalMap, composer, columnLocalMap);
+                    cj0.r(columnHashCode, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
                     Iterable selectedModels = filters.getValues("model");
                     // brandModels collects the selected model values of the open brand only. With
@@ -453,10 +454,10 @@ public abstract class CarSearchFilters {
      */
     public static final void provincePicker(SearchFilters filters, ValueChangeHandler onChange,
             CatalogBootstrap bootstrap, BiHandler loadCities, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         HorizontalAlign start = ListingFormatter.ALIGN_START;
         filters.getClass();
         onChange.getClass();
@@ -474,7 +475,7 @@ public abstract class CarSearchFilters {
                 o = ImageRequests.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableValue expanded = (MutableValue) o;
+            MutableState expanded = (MutableState) o;
             Object o1 = composer.rememberedValue();
             // This stays null unless the city section below finds the picked province, and is then
             // read as cityTitle.
@@ -485,13 +486,13 @@ public abstract class CarSearchFilters {
             }
             // The picked province starts null on every fresh composition and is never seeded from
             // filters. Leaving and re-entering composition therefore clears it.
-            MutableValue selectedProvince = (MutableValue) o1;
+            MutableState selectedProvince = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = ImageRequests.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
-            MutableValue dropdownOpen = (MutableValue) o2;
+            MutableState dropdownOpen = (MutableState) o2;
             Object o3 = composer.rememberedValue();
             Iterable emptyList = EmptyIterables.EMPTY;
             if (o3 == empty) {
@@ -500,7 +501,7 @@ public abstract class CarSearchFilters {
                 o3 = ImageRequests.mutableStateOf(emptyList);
                 composer.updateRememberedValue(o3);
             }
-            MutableValue cities = (MutableValue) o3;
+            MutableState cities = (MutableState) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = ComposeHelpers.rememberScope(composer);
@@ -520,36 +521,36 @@ public abstract class CarSearchFilters {
                 composer.startReplaceGroup(-37222723);
                 ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-                BaseModifier modifier = BaseModifier.INSTANCE;
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+                ct1 modifier = ct1.b;
+                ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeFactory factory = LocalKeys.ROOT_SCOPE;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, materialized);
-                TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
+                cj0.r(hashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, materialized);
+                hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long secondaryText = colors.secondaryText;
                 long primary = colors.primary;
                 long surface = colors.surface;
                 ComposeHelpers.text("\u0627\u0633\u062a\u0627\u0646", null,
-                        TextAppearance.copy(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
+                        hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
+                ft1 fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
                 long outline = colors.outline;
                 RoundedShape shape = CornerShapes.MEDIUM;
-                UiModifier fieldBackground = DropdownComponent.background(
+                ft1 fieldBackground = DropdownComponent.background(
                         ComposeHelpers.border(fieldSize, 1.0F, outline, shape), surface, shape);
                 Object onToggle = composer.rememberedValue();
                 if (onToggle == empty) {
@@ -558,23 +559,23 @@ public abstract class CarSearchFilters {
                     onToggle = new StateToggle(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                UiModifier field = Paddings.paddingOrDefault(ListItemScope.clickable(fieldBackground, indication, false,
+                ft1 field = Paddings.paddingOrDefault(ListItemScope.clickable(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
                 VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
                 RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, field);
+                ft1 rowModifier = sx.E(composer, field);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, row);
-                ImageRequests.set(setLocalMap, composer, rowLocalMap);
-                SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, rowModifier);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, rowLocalMap);
+                cj0.r(rowHashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
                 // or an unknown id all yield null, which shows the placeholder.
@@ -610,37 +611,37 @@ public abstract class CarSearchFilters {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 ComposeHelpers.text(fieldText, weight,
-                        TextAppearance.copy(((ThemeTokens) composer.consume(typography)).medium,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).medium,
                         selectedName == null ? colors.mutedText : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
                 ComposeHelpers.text(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
-                        TextAppearance.copy(((ThemeTokens) composer.consume(typography)).caption, colors.mutedText, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.mutedText, 0L,
                         null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
                 // The option list exists only while dropdownOpen is true. The replace groups keep
                 // the slots after it aligned when it closes.
                 if ((Boolean) dropdownOpen.getValue()) {
                     composer.startReplaceGroup(-192039120);
-                    UiModifier listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
+                    ft1 listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
                     long divider = colors.divider;
                     RoundedShape listShape = CornerShapes.MEDIUM;
-                    UiModifier list = Paddings.paddingOrDefault(DropdownComponent.background(
+                    ft1 list = Paddings.paddingOrDefault(DropdownComponent.background(
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
                     ColumnPolicy listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
-                    int listHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ScopedValue listLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier listModifier = ContentValuesKt.materializeModifier(composer, list);
+                    ft1 listModifier = sx.E(composer, list);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.set(setMeasurePolicy, composer, listColumn);
-                    ImageRequests.set(setLocalMap, composer, listLocalMap);
-                    SlotHelpers.setKeyHash(listHashCode, composer, setKeyHash, composer);
-                    ImageRequests.set(setModifier, composer, listModifier);
+                    m03.n(setMeasurePolicy, composer, listColumn);
+                    m03.n(setLocalMap, composer, listLocalMap);
+                    cj0.r(listHashCode, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
                     if (bootstrap != null) {
@@ -655,7 +656,7 @@ public abstract class CarSearchFilters {
                         ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
                         boolean selected = DropdownComponent.areEqual(province.id, (String) selectedProvince.getValue());
                         String name = province.name;
-                        UiModifier itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
+                        ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
                                 ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
                                 selected ? colors.selectedSurface : surface, LayoutDefaults.RECTANGLE_SHAPE);
                         // The handler is rebuilt when the province, the coroutine scope or the
@@ -670,7 +671,7 @@ public abstract class CarSearchFilters {
                         }
                         ComposeHelpers.text(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
-                                TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).medium,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
@@ -790,34 +791,34 @@ public abstract class CarSearchFilters {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            UiModifier minHeight = ModifierExtensions.heightIn(BaseModifier.INSTANCE, 44.0F, 0.0F, 2);
+            ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            UiModifier header = Paddings.paddingOrDefault(ListItemScope.clickable(DropdownComponent.background(
+            ft1 header = Paddings.paddingOrDefault(ListItemScope.clickable(DropdownComponent.background(
                     ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
             RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, header);
+            ft1 materialized = sx.E(composer, header);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
+            m03.n(jn2.F, composer, integer);
             ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
-            TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            m03.n(jn2.C, composer, materialized);
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
-                    TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                    hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
             composer.endNode();
         } else {
@@ -836,10 +837,10 @@ public abstract class CarSearchFilters {
      */
     public static final void rangeFilter(RangeKind rangeKind, SearchFilters filters, Limit activeLimit,
             ValueChangeHandler onLimitSelect, ValueChangeHandler onOption, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         rangeKind.getClass();
         filters.getClass();
         activeLimit.getClass();
@@ -861,23 +862,23 @@ public abstract class CarSearchFilters {
             Object minKey = keys.first;
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+            ct1 modifier = ct1.b;
+            ft1 materialized = sx.E(composer, modifier);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, row);
-            ImageRequests.set(setLocalMap, composer, localMap);
-            SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, materialized);
+            m03.n(setMeasurePolicy, composer, row);
+            m03.n(setLocalMap, composer, localMap);
+            cj0.r(hashCode, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
             Iterator iterator = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(min, "\u0627\u0632"),
@@ -893,10 +894,10 @@ public abstract class CarSearchFilters {
                 Long value = filters.getLong(key);
                 boolean active = limit == activeLimit;
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+                ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
                 long background = active ? colors.selectedSurface : colors.surface;
                 RoundedShape shape = CornerShapes.MEDIUM;
-                UiModifier withBackground = DropdownComponent.background(base, background, shape);
+                ft1 withBackground = DropdownComponent.background(base, background, shape);
                 long borderColor;
                 float borderWidth;
                 // The active card gets a 2-unit accent border against the 1-unit outline, so the
@@ -908,7 +909,7 @@ public abstract class CarSearchFilters {
                     borderColor = colors.outline;
                     borderWidth = 1.0F;
                 }
-                UiModifier withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
+                ft1 withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
                 int selectFlags = dirty & 0x1c00;
                 // 2048 is the "changed" value of onLimitSelect's slot. The click handler also
                 // rebuilds if this card's limit changes.
@@ -919,26 +920,26 @@ public abstract class CarSearchFilters {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier card = Paddings.padding(ListItemScope.clickable(withBorder, indication, false, 0, null,
+                ft1 card = Paddings.padding(ListItemScope.clickable(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
                 ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.ALIGN_START, composer, 6);
-                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, card);
+                ft1 columnModifier = sx.E(composer, card);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, column);
-                ImageRequests.set(setLocalMap, composer, columnLocalMap);
-                SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, columnModifier);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, columnLocalMap);
+                cj0.r(columnHashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, columnModifier);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                ComposeHelpers.text(label, null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
+                ComposeHelpers.text(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                         colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
                         1018);
                 // Only price gets a text field. The field shows the formatted number, or "" when
@@ -947,9 +948,9 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(1851795608);
                     String text = value != null ? ListingFormatter.formatNumber(value.longValue(), 0) : "";
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
-                    TextAppearance large = ((ThemeTokens) composer.consume(typography)).large;
+                    hc3 large = ((ThemeTokens) composer.consume(typography)).large;
                     TextWeight bold = TextWeight.BOLD;
-                    TextAppearance inputStyle = TextAppearance.copy(large, colors.primary, 0L, bold, null, 0L, null, 0,
+                    hc3 inputStyle = hc3.a(large, colors.primary, 0L, bold, null, 0L, null, 0,
                             0L, null, 16777210);
                     ColorBrush cursor = new ColorBrush(colors.primary);
                     // The input handler captures both callbacks, filters and the key. Any change
@@ -972,7 +973,7 @@ public abstract class CarSearchFilters {
                     if (value != null) {
                         composer.startReplaceGroup(1852884824);
                         ComposeHelpers.text(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
-                                TextAppearance.copy(((ThemeTokens) composer.consume(typography)).caption,
+                                hc3.a(((ThemeTokens) composer.consume(typography)).caption,
                                 colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
                                 composer, 1597440, 938);
                     } else {
@@ -993,9 +994,9 @@ public abstract class CarSearchFilters {
                     } else {
                         text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                     }
-                    TextAppearance medium = ((ThemeTokens) composer.consume(typography)).medium;
+                    hc3 medium = ((ThemeTokens) composer.consume(typography)).medium;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text(text, null, TextAppearance.copy(medium, colors.primary, 0L, bold, null, 0L, null,
+                    ComposeHelpers.text(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endReplaceGroup();
                 }
@@ -1011,23 +1012,23 @@ public abstract class CarSearchFilters {
                 composer.startReplaceGroup(-166927098);
                 RowPolicy warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                int warningHashCode = Long.hashCode(composer.compoundKeyHash);
+                int warningHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue warningLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier warningModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                ft1 warningModifier = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(setMeasurePolicy, composer, warningRow);
-                ImageRequests.set(setLocalMap, composer, warningLocalMap);
-                SlotHelpers.setKeyHash(warningHashCode, composer, setKeyHash, composer);
-                ImageRequests.set(setModifier, composer, warningModifier);
+                m03.n(setMeasurePolicy, composer, warningRow);
+                m03.n(setLocalMap, composer, warningLocalMap);
+                cj0.r(warningHashCode, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, warningModifier);
                 IconViews.icon(AppIcon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
-                        null, TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
                         1018);
                 composer.endNode();
@@ -1137,22 +1138,22 @@ public abstract class CarSearchFilters {
             }
             ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, BaseModifier.INSTANCE);
+            ft1 materialized = sx.E(composer, ct1.b);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, column);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            m03.n(jn2.E, composer, column);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
+            m03.n(jn2.F, composer, integer);
             ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
@@ -1218,33 +1219,33 @@ public abstract class CarSearchFilters {
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
-            UiModifier size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
+            ft1 size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ct1.b, 1.0F),
                     44.0F);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            UiModifier box = Paddings.paddingOrDefault(DropdownComponent.background(
+            ft1 box = Paddings.paddingOrDefault(DropdownComponent.background(
                     ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, box);
+            ft1 materialized = sx.E(composer, box);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.set(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.set(ListingFormatter.SET_KEY_HASH, composer, integer);
+            m03.n(jn2.F, composer, integer);
             ImageRequests.applyKeyHash(composer);
-            ImageRequests.set(ListingFormatter.SET_MODIFIER, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             IconViews.icon(AppIcon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
-                    TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
                     ComposeHelpers.rememberLambda(-1631716781, new SearchBoxContent(value, label, colors, (byte) 0),
@@ -1275,61 +1276,61 @@ public abstract class CarSearchFilters {
             // does.
             boolean isNew = filters.getValues("condition").contains("new");
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+            ct1 modifier = ct1.b;
+            ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Sentinels.sentinel) {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
+            ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
             RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, clickable);
+            ft1 materialized = sx.E(composer, clickable);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-            ImageRequests.set(setMeasurePolicy, composer, row);
-            NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-            ImageRequests.set(setLocalMap, composer, localMap);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, row);
+            pw setLocalMap = jn2.D;
+            m03.n(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-            ImageRequests.set(setKeyHash, composer, integer);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, integer);
             ImageRequests.applyKeyHash(composer);
-            NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-            ImageRequests.set(setModifier, composer, materialized);
-            UiModifier box = ModifierExtensions.size(modifier, 16.0F);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, materialized);
+            ft1 box = ModifierExtensions.size(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
             long fill = isNew ? colors.primary : colors.surface;
             RoundedShape shape = CornerShapes.SMALL;
-            UiModifier checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
+            ft1 checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
                     isNew ? colors.primary : colors.outline, shape);
             BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ContentValuesKt.materializeModifier(composer, checkbox);
+            ft1 boxModifier = sx.E(composer, checkbox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.set(setLocalMap, composer, boxLocalMap);
-            SlotHelpers.setKeyHash(boxHashCode, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, boxModifier);
+            m03.n(setMeasurePolicy, composer, boxPolicy);
+            m03.n(setLocalMap, composer, boxLocalMap);
+            cj0.r(boxHashCode, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {
@@ -1340,10 +1341,10 @@ public abstract class CarSearchFilters {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
-                    TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                    hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
             composer.endNode();
         } else {

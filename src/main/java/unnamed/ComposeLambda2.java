@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One two-argument callback whose behaviour is picked by switchId. Each case reads the two
  * captures and p1/p2 as its own types, so a capture built for one id cast under another fails with
@@ -101,7 +103,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: {
                 final ListingDetail listingDetail = (ListingDetail)secondCapture;
-                final zv1 state = (zv1)firstCapture;
+                final MutableState state = (MutableState)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -539,7 +541,7 @@ public final class ComposeLambda2 implements Function2 {
                     final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
                     final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
                     final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final q92 locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ft1 materialized = sx.E(composer, clickable);
                     mx.c.getClass();
                     // Opens a node group that p(true) closes further down. While inserting (S) a

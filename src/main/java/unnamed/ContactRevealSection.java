@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Draws the contact area for one listing based on the current phoneState value. Each known state
  * has its own branch, and an unrecognised state ends in fh0.e().
@@ -19,9 +20,9 @@ public final class ContactRevealSection implements Function3 {
     public final Function1 onRetry;
     public final boolean canRetry;
     public final boolean isDealer;
-    public final zv1 phoneState;
+    public final MutableState phoneState;
 
-    public ContactRevealSection(r30 viewModel, ApiClient snackbarState, ListingDetail listing, Function1 onRetry, boolean canRetry, boolean isDealer, zv1 phoneState) {
+    public ContactRevealSection(r30 viewModel, ApiClient snackbarState, ListingDetail listing, Function1 onRetry, boolean canRetry, boolean isDealer, MutableState phoneState) {
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.listing = listing;
@@ -38,14 +39,14 @@ public final class ContactRevealSection implements Function3 {
         // composer.R decides whether to draw, using bit 0 and whether flags & 0x11 differs from
         // 16. When it declines, composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            zv1 phoneState = this.phoneState;
+            MutableState phoneState = this.phoneState;
             PhoneRevealState value3 = (PhoneRevealState) phoneState.getValue();
             boolean areEqual = bc1.P(value3, PhoneRevealNeedsLogin.INSTANCE);
             r30 viewModel = this.viewModel;
             ApiClient snackbarState = this.snackbarState;
             ListingDetail listing = this.listing;
             Function1 onRetry = this.onRetry;
-            be3 empty = tx.a;
+            Object empty = tx.a;
             if (areEqual) {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct and every opened group must be closed.

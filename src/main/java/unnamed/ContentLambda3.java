@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Same scheme with three arguments: ids 0 to 2 plus a default branch, all sharing dimens and
  * state. Branches 0, 2 and the default read state as a String, while branch 1 reads it as a
@@ -14,7 +16,7 @@ import kotlin.Unit;
 public final class ContentLambda3 implements Function3 {
    public final byte id;
    public final AppDimens dimens;
-   public final zv1 state;
+   public final MutableState state;
 
    @Override
    public final Object b(Object first, Object second, Object third) {
@@ -43,7 +45,7 @@ public final class ContentLambda3 implements Function3 {
                   ft1 boxModifier = no3.B(j13.c, 48.0F, 0.0F, 48.0F, 0.0F, 10);
                   ks1 measurePolicy = cm.c(jn2.k, false);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  q92 localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ft1 materialized = sx.E(composer, boxModifier);
                   mx.c.getClass();
                   // measurePolicy, localMap, compositeKeyHash and materialized are all taken
@@ -113,7 +115,7 @@ public final class ContentLambda3 implements Function3 {
                   ft1 columnModifier = no3.z(bc1.R(lt1.a(fillWidth, shape, Arrays.copyOf(stops, stops.length)), dimens.panelColor, shape), 0.0F, 8.0F, 1);
                   xu measurePolicy = wu.a(x2.e, jn2.t, composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  q92 localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ft1 materialized = sx.E(composer, columnModifier);
                   mx.c.getClass();
                   composer.startReusableNode();
@@ -157,7 +159,7 @@ public final class ContentLambda3 implements Function3 {
                   ft1 rowModifier = no3.z(companion, 12.0F, 0.0F, 2);
                   cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  q92 localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ft1 materialized = sx.E(composer, rowModifier);
                   mx.c.getClass();
                   composer.startReusableNode();
@@ -182,7 +184,7 @@ public final class ContentLambda3 implements Function3 {
                   bj1 weight = new bj1(1.0F, true);
                   ks1 boxPolicy = cm.c(jn2.h, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  q92 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                   ft1 boxMaterialized = sx.E(composer, weight);
                   composer.startReusableNode();
                   // The inner box repeats the outer d0 / S sequence. That is why this branch ends
@@ -232,7 +234,7 @@ public final class ContentLambda3 implements Function3 {
                   ft1 boxModifier = no3.z(j13.b(companion, 1.0F), 16.0F, 0.0F, 2);
                   ks1 measurePolicy = cm.c(jn2.l, false);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  q92 localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ft1 materialized = sx.E(composer, boxModifier);
                   mx.c.getClass();
                   composer.startReusableNode();
@@ -269,7 +271,7 @@ public final class ContentLambda3 implements Function3 {
       }
    }
 
-   public ContentLambda3(AppDimens dimens, zv1 state, byte id) {
+   public ContentLambda3(AppDimens dimens, MutableState state, byte id) {
       this.id = id;
       this.dimens = dimens;
       this.state = state;

@@ -63,29 +63,29 @@ public abstract class FilterComposables {
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             // The layout node is created only on first insertion and reused on later passes. The
             // setters below then write into whichever node is open.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             // The policy, locals, key hash and modifier are applied in this order. commitHash runs
             // between the hash and the modifier.
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
-            ComposeHelpers.text(labelText, null, TextStyle.copy(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            ComposeHelpers.text(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -175,23 +175,23 @@ public abstract class FilterComposables {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(BaseModifier.INSTANCE, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
+            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
@@ -213,23 +213,23 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
+            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, columnModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -246,9 +246,9 @@ public abstract class FilterComposables {
      * Full-width selectable row, at least 44 high, with an optional subtitle. Bit 4 of defaults
      * makes the subtitle null, and bit 8 makes the modifier BaseModifier.
      */
-    public static final void showCheckableOption(String title, boolean selected, String subtitle, Modifier modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+    public static final void showCheckableOption(String title, boolean selected, String subtitle, ft1 modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
         String subtitleText;
-        Modifier modifier2;
+        ft1 modifier2;
         composer.startRestartGroup(-592831846);
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {
@@ -271,14 +271,14 @@ public abstract class FilterComposables {
                 subtitleText = null;
             }
             if ((defaults & 8) != 0) {
-                modifier2 = BaseModifier.INSTANCE;
+                modifier2 = ct1.b;
             }
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeDefault;
-            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
@@ -290,23 +290,23 @@ public abstract class FilterComposables {
                 borderColor = appDimens.border;
                 borderWidth = 1.0f;
             }
-            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
@@ -320,12 +320,12 @@ public abstract class FilterComposables {
             ThemeLocal typographyLocal = ThemeLocals.typography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            ComposeHelpers.text(title, weight, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            ComposeHelpers.text(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                ComposeHelpers.text(subtitleText, null, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                ComposeHelpers.text(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
@@ -348,29 +348,29 @@ public abstract class FilterComposables {
      * container row.
      */
     public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
-        NodeSetter modifierKey = ListingFormatter.MODIFIER_KEY;
-        NodeSetter hashKey = ListingFormatter.HASH_KEY;
-        NodeSetter scopeKey = ListingFormatter.SCOPE_KEY;
-        NodeSetter imageKey = ListingFormatter.IMAGE_KEY;
+        pw modifierKey = ListingFormatter.MODIFIER_KEY;
+        pw hashKey = ListingFormatter.HASH_KEY;
+        pw scopeKey = ListingFormatter.SCOPE_KEY;
+        pw imageKey = ListingFormatter.IMAGE_KEY;
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
-            Modifier containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
+            ft1 containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, containerModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, containerModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(imageKey, composer, rowPolicy);
-            ImageRequests.set(scopeKey, composer, locals);
+            m03.n(imageKey, composer, rowPolicy);
+            m03.n(scopeKey, composer, locals);
             SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
             // This applies the container modifier and opens the loop group. That group stays open
             // until the endGroup after the loop.
@@ -384,7 +384,7 @@ public abstract class FilterComposables {
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                Modifier chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                ft1 chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -392,23 +392,23 @@ public abstract class FilterComposables {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ft1 itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
+                ft1 itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.set(imageKey, composer, boxPolicy);
-                ImageRequests.set(scopeKey, composer, itemLocals);
+                m03.n(imageKey, composer, boxPolicy);
+                m03.n(scopeKey, composer, itemLocals);
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
-                ImageRequests.set(modifierKey, composer, itemMaterialized);
-                TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-                ComposeHelpers.text(label, null, TextStyle.copy(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                m03.n(modifierKey, composer, itemMaterialized);
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+                ComposeHelpers.text(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -447,10 +447,10 @@ public abstract class FilterComposables {
             }
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(BaseModifier.INSTANCE, 36.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ct1.b, 36.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeRounded;
-            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             if (selected) {
@@ -462,23 +462,23 @@ public abstract class FilterComposables {
                 borderColor = appDimens.muted;
                 borderWidth = 1.0f;
             }
-            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
                 IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
@@ -497,8 +497,8 @@ public abstract class FilterComposables {
                 // call.
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            ComposeHelpers.text(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -524,28 +524,28 @@ public abstract class FilterComposables {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
-            Modifier fullWidth = ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f);
-            Modifier headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
+            ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
+            ft1 headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, headerModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
-            ComposeHelpers.text(title, weight, TextStyle.copy(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            ComposeHelpers.text(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
                 composer.endReplaceGroup();
@@ -585,7 +585,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 36.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
             // reused across passes.
             boolean colorsChanged = composer.changed(appDimens);
@@ -594,25 +594,25 @@ public abstract class FilterComposables {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.set(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.set(ListingFormatter.HASH_KEY, composer, hashValue);
+            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.commitHash(composer);
-            ImageRequests.set(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            ComposeHelpers.text(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -626,7 +626,7 @@ public abstract class FilterComposables {
     /**
      * Adds a top border line of the given color behind the modifier's content.
      */
-    public static final Modifier withTopBorder(long color, Modifier modifier) {
+    public static final Modifier withTopBorder(long color, ft1 modifier) {
         return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 9));
     }
 
@@ -634,7 +634,7 @@ public abstract class FilterComposables {
      * Adds a bottom border line of the given color behind the modifier's content. The collapsible
      * header uses it for its divider.
      */
-    public static final Modifier withBottomBorder(long color, Modifier modifier) {
+    public static final Modifier withBottomBorder(long color, ft1 modifier) {
         return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 8));
     }
 }

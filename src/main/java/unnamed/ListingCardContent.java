@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable content with three variants: a hunter item card (0), the seller / dealership
  * card of a listing (1) and the listing header with price and code (2).
@@ -116,7 +117,7 @@ public final class ListingCardContent implements Function3 {
                     ck alignTop = ListingFormatter.q;
                     cn2 rowPolicy = an2.a(spacing, alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
                     // Every node opened with d0 in this method is closed later by exactly one
                     // p(true), and every a0 call by one p(false) on the same path. Adding or
@@ -144,7 +145,7 @@ public final class ListingCardContent implements Function3 {
                     bk alignStart = ListingFormatter.t;
                     xu infoColumnPolicy = wu.a(spacing8, alignStart, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 infoLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 infoModifier = sx.E(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -188,7 +189,7 @@ public final class ListingCardContent implements Function3 {
                     composer.endNode();
                     xu cardsColumnPolicy = wu.a(x2.F(8.0F), alignStart, composer, 6);
                     int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 cardsLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 cardsModifier = sx.E(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -227,7 +228,7 @@ public final class ListingCardContent implements Function3 {
                         TileModes.ItemSpecs(hunterItem, true, composer, flags | 0x30, 0);
                         xu statsColumnPolicy = wu.a(x2.F(8.0F), alignStart, composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 statsLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 statsModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -241,7 +242,7 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setModifier, composer, statsModifier);
                         cn2 scoreRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
                         int scoreKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 scoreLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scoreLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 scoreModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -269,7 +270,7 @@ public final class ListingCardContent implements Function3 {
                         composer.endNode();
                         cn2 riskRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
                         int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 riskLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap riskLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 riskModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -298,7 +299,7 @@ public final class ListingCardContent implements Function3 {
                         composer.endNode();
                         cn2 noteRowPolicy = an2.a(x2.F(8.0F), alignTop, composer, 6);
                         int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 noteLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap noteLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 noteModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -339,7 +340,7 @@ public final class ListingCardContent implements Function3 {
                     ck alignCenter = ListingFormatter.r;
                     cn2 rowPolicy = an2.a(spacing, alignCenter, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -362,7 +363,7 @@ public final class ListingCardContent implements Function3 {
                     ft1 avatarModifier = x2.e(bc1.R(cu.x(avatarSize, 1.0F, borderColor, shape), appDimens.surface, shape), shape);
                     ks1 boxPolicy = cm.c(ListingFormatter.l, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 avatarLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 avatarNodeModifier = sx.E(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -399,7 +400,7 @@ public final class ListingCardContent implements Function3 {
                     bj1 infoWeight = new bj1(1.0F, true);
                     xu infoColumnPolicy = wu.a(new rf(2.0F, true, new fh0((byte) 4)), ListingFormatter.t, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 infoLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 infoModifier = sx.E(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -489,7 +490,7 @@ public final class ListingCardContent implements Function3 {
                         composer.startReplaceGroup(40003897);
                         cn2 badgeRowPolicy = an2.a(new rf(3.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
                         int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 badgeModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -547,7 +548,7 @@ public final class ListingCardContent implements Function3 {
                         ft1 linkModifier = lt1.c(linkSize, indication, false, 0, null, (Function0) onClick, 14);
                         cn2 linkRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
                         int linkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 linkLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap linkLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 linkNodeModifier = sx.E(composer, linkModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -602,7 +603,7 @@ public final class ListingCardContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), alignTop, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -616,7 +617,7 @@ public final class ListingCardContent implements Function3 {
                     bj1 titleWeight = cj0.d(composer, modifier, setModifier, 1.0F, true);
                     xu titleColumnPolicy = wu.a(x2.e, alignStart, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 titleLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 titleModifier = sx.E(composer, titleWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -653,7 +654,7 @@ public final class ListingCardContent implements Function3 {
                             onShare, 6);
                     ks1 boxPolicy = cm.c(ListingFormatter.l, false);
                     int shareKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 shareLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap shareLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 shareNodeModifier = sx.E(composer, shareModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -702,7 +703,7 @@ public final class ListingCardContent implements Function3 {
                     ft1 priceModifier = no3.B(xz1.E(priceWidth, new DividerDrawer(borderColor, (byte) 7)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     xu priceColumnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), alignStart, composer, 6);
                     int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 priceLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 priceNodeModifier = sx.E(composer, priceModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -760,7 +761,7 @@ public final class ListingCardContent implements Function3 {
                     ck alignCenter = ListingFormatter.r;
                     cn2 codeRowPolicy = an2.a(x2.c, alignCenter, composer, 48);
                     int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 codeLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 codeNodeModifier = sx.E(composer, codeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -774,7 +775,7 @@ public final class ListingCardContent implements Function3 {
                     bj1 codeWeight = cj0.d(composer, codeNodeModifier, setModifier, 1.0F, true);
                     cn2 labelRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignTop, composer, 6);
                     int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 labelLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 labelModifier = sx.E(composer, codeWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -808,7 +809,7 @@ public final class ListingCardContent implements Function3 {
                         composer.startReplaceGroup(-1828902684);
                         cn2 timeRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
                         int timeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        q92 timeLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                         ft1 timeModifier = sx.E(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

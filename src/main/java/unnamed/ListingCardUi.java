@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable pieces for listing cards: a loading placeholder, the full card, an image overlay
  * chip, a text chip, plus path and title helpers.
@@ -56,7 +57,7 @@ public abstract class ListingCardUi {
             // node is created (S) or reused, then the setters are applied. Every card node below
             // repeats this order.
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materializedModifier = sx.E(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -242,7 +243,7 @@ public abstract class ListingCardUi {
             bk start = jn2.t;
             xu rootPolicy = wu.a(rootSpacing, start, composer, 6);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ft1 rootModifier = sx.E(composer, cardModifier);
             composer.startReusableNode();
             l81 nodeFactory = li1.X;
@@ -264,7 +265,7 @@ public abstract class ListingCardUi {
             // Top row: details on one side, image on the other
             cn2 topRowPolicy = an2.a(x2.F(12.0F), jn2.q, composer, 6);
             int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 topRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 topRowModifier = sx.E(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -281,7 +282,7 @@ public abstract class ListingCardUi {
 
             xu detailsPolicy = wu.a(x2.F(2.0F), start, composer, 6);
             int detailsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 detailsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             ft1 detailsModifier = sx.E(composer, weightedDetails);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -318,7 +319,7 @@ public abstract class ListingCardUi {
                 composer.startReplaceGroup(-386880868);
                 cn2 badgeRowPolicy = an2.a(x2.F(3.0F), centerVertically, composer, 54);
                 int badgeRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 badgeRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 badgeRowModifier = sx.E(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -366,7 +367,7 @@ public abstract class ListingCardUi {
                     rectangleShape);
             ks1 boxPolicy = cm.c(jn2.h, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ft1 boxModifier = sx.E(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -428,7 +429,7 @@ public abstract class ListingCardUi {
             // Bottom row: date and location on one side, price on the other
             cn2 bottomRowPolicy = an2.a(x2.c, centerVertically, composer, 48);
             int bottomRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 bottomRowModifier = sx.E(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -443,7 +444,7 @@ public abstract class ListingCardUi {
 
             xu infoPolicy = wu.a(x2.e, start, composer, 0);
             int infoKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             ft1 infoModifier = sx.E(composer, weightedInfo);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -468,7 +469,7 @@ public abstract class ListingCardUi {
                 composer.startReplaceGroup(-1156305066);
                 cn2 locationRowPolicy = an2.a(x2.F(2.0F), centerVertically, composer, 54);
                 int locationRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                q92 locationRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 locationRowModifier = sx.E(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -527,7 +528,7 @@ public abstract class ListingCardUi {
                     iu.b(0.72F, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary), bg2.a), 6.0F, 1.0F);
             cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            q92 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materializedModifier = sx.E(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -51,7 +51,7 @@ public abstract class ListingDetailComposables {
      * colour in the given shape and 16 of padding, and stacks its children in a column spaced 12
      * apart. Bit 1 of defaults means the modifier was omitted.
      */
-    public static final void SectionContainer(Modifier modifier, AnimationSpec animationSpec, Composer composer, int changed,
+    public static final void SectionContainer(ft1 modifier, AnimationSpec animationSpec, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-2100411042);
         int defaultModifier = defaults & 1;
@@ -74,36 +74,36 @@ public abstract class ListingDetailComposables {
                 // receives the original defaults, so a rerun replaces the modifier the same way.
                 modifier = ModifierBase.EMPTY;
             }
-            Modifier fullWidth = ModifierExtensions.fillWidth(modifier, 1.0F);
+            ft1 fullWidth = ModifierExtensions.fillWidth(modifier, 1.0F);
             Shape shape = ArrangementKey.CENTER_VERTICAL;
             Shadow[] shadows = ShadowPresets.lowElevationShadows;
             // The preset shadow array is copied so the helper gets its own varargs array rather
             // than the shared one.
-            Modifier sectionModifier = ModifierExtras.padding(BackgroundKt.background(
+            ft1 sectionModifier = ModifierExtras.padding(BackgroundKt.background(
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
                     ((FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens)).surfaceColor, shape), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            ft1 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             LayoutDebug.settings.getClass();
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setter calls
             // below run on both paths, so a new node receives every property.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, measurePolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            m03.n(jn2.E, composer, measurePolicy);
+            m03.n(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            m03.n(jn2.F, composer, hashBoxed);
             ImageRequests.installDefaults(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             // 54 is 0x36. It marks both of the content lambda's parameter slots (scope and
             // composer) as static.
             Integer contentChanged = 54;
@@ -114,7 +114,7 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
+        ft1 finalModifier = modifier;
         // The restart block keeps the same inputs and the caller's original changed and defaults
         // bits, so a later recomposition of this scope reruns with identical arguments.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -180,25 +180,25 @@ public abstract class ListingDetailComposables {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierBase.EMPTY);
+            ft1 materialized = ModifierMaterializer.materialize(composer, ModifierBase.EMPTY);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, measurePolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            m03.n(jn2.E, composer, measurePolicy);
+            m03.n(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            m03.n(jn2.F, composer, hashBoxed);
             ImageRequests.installDefaults(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             IconButton.renderIcon(icon, null, 13.0F, frozenDimens.primaryTextColor, composer, 390, 18);
             ComposeHelpers.StyledText(label, null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
                             frozenDimens.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
@@ -325,10 +325,10 @@ public abstract class ListingDetailComposables {
      * per row. Every card always appears, and a missing value shows a fixed placeholder.
      */
     public static final void VehicleDetailsSection(ListingDetail listingDetail, Composer composer, int changed) {
-        NodeSetter setModifier = ListingFormatter.SetModifier;
-        NodeSetter setHash = ListingFormatter.SetHash;
-        NodeSetter setScope = ListingFormatter.SetScope;
-        NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
+        pw setModifier = jn2.C;
+        pw setHash = jn2.F;
+        pw setScope = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         composer.startRestartGroup(1757375294);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -358,23 +358,23 @@ public abstract class ListingDetailComposables {
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = ModifierMaterializer.materialize(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.updateIfChanged(setScope, composer, localMap);
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            m03.n(setScope, composer, localMap);
             SlotHelpers.applyCompositeHash(compositeKeyHash, composer, setHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
+            m03.n(setModifier, composer, materialized);
             // This replace group wraps the whole row loop and is closed by the endGroup(false)
             // after the loop.
             composer.startReplaceGroup(2105484404);
@@ -388,18 +388,18 @@ public abstract class ListingDetailComposables {
                 List rowFacts = (List) row;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                ft1 rowModifier = ModifierMaterializer.materialize(composer, empty);
                 LayoutDebug.settings.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
+                m03.n(setMeasurePolicy, composer, rowPolicy);
+                m03.n(setScope, composer, rowLocalMap);
                 SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
                 Iterator iterator = SlotHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 73191754,
                         rowFacts);
@@ -412,34 +412,34 @@ public abstract class ListingDetailComposables {
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     Shape shape = ArrangementKey.CENTER_VERTICAL;
                     Shadow[] shadows = ShadowPresets.lowElevationShadows;
-                    Modifier cardModifier = ModifierExtras.padding(BackgroundKt.background(
+                    ft1 cardModifier = ModifierExtras.padding(BackgroundKt.background(
                             ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
                             frozenDimens.surfaceColor, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                             new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
-                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    ft1 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     LayoutDebug.settings.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, cardPolicy);
-                    ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
+                    m03.n(setMeasurePolicy, composer, cardPolicy);
+                    m03.n(setScope, composer, cardLocalMap);
                     SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
+                    m03.n(setModifier, composer, cardMaterialized);
                     long iconTint = frozenDimens.primaryTextColor;
                     IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
                     ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
-                    TextStyle valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
+                    hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
                     Alignment start = Alignment.START;
                     ComposeHelpers.StyledText(title, null,
-                            TextStyle.copy(valueStyle, frozenDimens.primaryTextColor, 0L, start, null, 0L, null, 0, 0L,
+                            hc3.a(valueStyle, frozenDimens.primaryTextColor, 0L, start, null, 0L, null, 0, 0L,
                                     null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Null and blank values both end up as the same placeholder text.
@@ -453,10 +453,10 @@ public abstract class ListingDetailComposables {
                     } else {
                         value = "\u0627\u0639\u0644\u0627\u0645 \u0646\u0634\u062f\u0647";
                     }
-                    TextStyle captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).captionStyle;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).captionStyle;
                     Alignment end = Alignment.END;
                     ComposeHelpers.StyledText(value, null,
-                            TextStyle.copy(captionStyle, frozenDimens.alertColor, 0L, end, null, 0L, null, 0, 0L, null,
+                            hc3.a(captionStyle, frozenDimens.alertColor, 0L, end, null, 0L, null, 0, 0L, null,
                                     16777210),
                             2, false, 1, 0, composer, 1597440, 938);
                     // Closes this card's node.
@@ -489,25 +489,25 @@ public abstract class ListingDetailComposables {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
+            ft1 paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddingVertical);
+            ft1 materialized = ModifierMaterializer.materialize(composer, paddingVertical);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            m03.n(jn2.F, composer, hashBoxed);
             ImageRequests.installDefaults(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
             long iconTint = frozenDimens.primaryTextColor;
             IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
@@ -515,7 +515,7 @@ public abstract class ListingDetailComposables {
             ComposeHelpers.StyledText(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
                     null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
                             frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -560,44 +560,44 @@ public abstract class ListingDetailComposables {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
                     ListingFormatter.TOP_ALIGN, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = ModifierMaterializer.materialize(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setScope = ListingFormatter.SetScope;
-            ImageRequests.updateIfChanged(setScope, composer, localMap);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            pw setScope = jn2.D;
+            m03.n(setScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            NodeSetter setHash = ListingFormatter.SetHash;
-            ImageRequests.updateIfChanged(setHash, composer, hashBoxed);
+            pw setHash = jn2.F;
+            m03.n(setHash, composer, hashBoxed);
             ImageRequests.installDefaults(composer);
-            NodeSetter setModifier = ListingFormatter.SetModifier;
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, materialized);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            ft1 rowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            m03.n(setScope, composer, rowLocalMap);
             SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
+            m03.n(setModifier, composer, rowModifier);
             // Each branch opens its own replace group, so showing or hiding the icon replaces the
             // group instead of misaligning the slots that follow.
             if (icon != null) {
@@ -609,7 +609,7 @@ public abstract class ListingDetailComposables {
             composer.endReplaceGroup();
             ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
             ComposeHelpers.StyledText(title, null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
+                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -619,7 +619,7 @@ public abstract class ListingDetailComposables {
                 // dirty >> 6 & 0xe moves the subtitle's slot into StyledText's first slot; for
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
                 ComposeHelpers.StyledText(subtitleValue, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        TextStyle.copy(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
+                        hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
                                 frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);
             } else {

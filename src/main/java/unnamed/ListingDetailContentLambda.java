@@ -9,27 +9,28 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Adds the listing detail sections to the scope in display order, each under a fixed string key.
  * Moving a call moves its section.
  */
 public final class ListingDetailContentLambda implements Function1 {
     public final ListingDetail listing;
-    public final zv1 brandState;
-    public final zv1 modelState;
+    public final MutableState brandState;
+    public final MutableState modelState;
     public final List images;
-    public final zv1 galleryIndex;
+    public final MutableState galleryIndex;
     public final PriceFormatter priceFormatter;
     public final Function2 summaryAction;
     public final String currency;
-    public final zv1 sellerState;
-    public final zv1 sellerRating;
-    public final zv1 bannerState;
+    public final MutableState sellerState;
+    public final MutableState sellerRating;
+    public final MutableState bannerState;
     public final AppDimens navigator;
-    public final zv1 similarListings;
-    public final zv1 reportState;
+    public final MutableState similarListings;
+    public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, zv1 brandState, zv1 modelState, List images, zv1 galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, zv1 sellerState, zv1 sellerRating, zv1 bannerState, AppDimens appDimens, zv1 similarListings, zv1 reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppDimens appDimens, MutableState similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
@@ -51,8 +52,8 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1 scope = (sk1) obj;
         scope.getClass();
         ListingDetail listingDetail = this.listing;
-        zv1 brandState = this.brandState;
-        zv1 modelState = this.modelState;
+        MutableState brandState = this.brandState;
+        MutableState modelState = this.modelState;
         ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 0);
         // crumbs and specs share the brand and model state. They differ only by the byte tag given
         // to ListingSectionLambda.

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -68,10 +70,10 @@ public final class ListingScreenLambda implements ComposableContent {
                 boolean done = !sel && summary != null && summary.length() != 0;
                 ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
                 ModifierBase w = ModifierBase.EMPTY;
-                UiModifier bg = CommonUi.background(
+                ft1 bg = CommonUi.background(
                         ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
                         sel ? dims.highlightSurface : dims.surface, BasicShapes.rectangle);
-                UiModifier clickModifier;
+                ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
                     boolean invalid = c.changedInstance(handler) | c.changed(kind.ordinal());
@@ -87,34 +89,34 @@ public final class ListingScreenLambda implements ComposableContent {
                     c.endReplaceGroup();
                     clickModifier = w;
                 }
-                UiModifier rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
+                ft1 rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4));
                 VerticalAlign centerVertically = LayoutDefaults.centerVertically;
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap locals = c.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(c, rowModifier);
+                CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                ft1 materialized = ModifierMaterializer.materialize(c, rowModifier);
                 NodeFactory.companion.getClass();
                 c.startNode();
                 boolean inserting = c.inserting;
-                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                l81 constructor = LayoutNodes.CONSTRUCTOR;
                 if (inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, c, rowMeasure);
-                NodeSetter setLocals = LayoutDefaults.setLocals;
-                NodeUpdater.set(setLocals, c, locals);
+                pw setMeasurePolicy = jn2.E;
+                m03.n(setMeasurePolicy, c, rowMeasure);
+                pw setLocals = jn2.D;
+                m03.n(setLocals, c, locals);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                NodeUpdater.set(setKeyHash, c, keyHashValue);
+                pw setKeyHash = jn2.F;
+                m03.n(setKeyHash, c, keyHashValue);
                 NodeUpdater.syncKeyHash(c);
-                NodeSetter setModifier = LayoutDefaults.setModifier;
-                NodeUpdater.set(setModifier, c, materialized);
-                UiModifier circleSize = ModifierExtensions.size(w, 32.0F);
-                UiModifier circle;
+                pw setModifier = jn2.C;
+                m03.n(setModifier, c, materialized);
+                ft1 circleSize = ModifierExtensions.size(w, 32.0F);
+                ft1 circle;
                 if (sel) {
                     circle = CommonUi.background(w, dims.accent, RoundedShapes.circle);
                 } else if (done) {
@@ -124,21 +126,21 @@ public final class ListingScreenLambda implements ComposableContent {
                     RoundedShape shape = RoundedShapes.circle;
                     circle = ComposeHelpers.border(CommonUi.background(w, surface, shape), 1.0F, dims.outline, shape);
                 }
-                UiModifier circleModifier = circleSize.then(circle);
+                ft1 circleModifier = circleSize.then(circle);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap boxLocals = c.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
+                CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
+                ft1 boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, boxPolicy);
-                NodeUpdater.set(setLocals, c, boxLocals);
-                NodeHelpers.setKeyHash(boxKeyHash, c, setKeyHash, c);
-                NodeUpdater.set(setModifier, c, boxMaterialized);
+                m03.n(setMeasurePolicy, c, boxPolicy);
+                m03.n(setLocals, c, boxLocals);
+                cj0.r(boxKeyHash, c, setKeyHash, c);
+                m03.n(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
                     IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
@@ -160,7 +162,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         builder.append((char) ch);
                     }
                     String label = builder.toString();
-                    TextStyling base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
+                    hc3 base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
                     FontWeightSpec weight;
                     long color;
                     if (sel) {
@@ -171,7 +173,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         color = dims.textSecondary;
                     }
                     ComposeHelpers.text(label, null,
-                            TextStyling.copyOf(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
+                            hc3.a(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, c, 0, 1018);
                     c.endReplaceGroup();
                 }
@@ -182,27 +184,27 @@ public final class ListingScreenLambda implements ComposableContent {
                     RowMeasure textRow = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
                     int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalsMap textLocals = c.getCurrentCompositionLocalMap();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(c, fill);
+                    CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                    ft1 textMaterialized = ModifierMaterializer.materialize(c, fill);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, c, textRow);
-                    NodeUpdater.set(setLocals, c, textLocals);
-                    NodeHelpers.setKeyHash(textKeyHash, c, setKeyHash, c);
-                    NodeUpdater.set(setModifier, c, textMaterialized);
+                    m03.n(setMeasurePolicy, c, textRow);
+                    m03.n(setLocals, c, textLocals);
+                    cj0.r(textKeyHash, c, setKeyHash, c);
+                    m03.n(setModifier, c, textMaterialized);
                     String title = kind.label;
                     CompositionKey typeScale = TypeScaleLocal.current;
-                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
                     FontWeightSpec bold = FontWeightSpec.bold;
                     ComposeHelpers.text(title, null,
-                            TextStyling.copyOf(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
                     ComposeHelpers.text("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            TextStyling.copyOf(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                            hc3.a(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
                     c.endNode();
@@ -212,28 +214,28 @@ public final class ListingScreenLambda implements ComposableContent {
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     CompositionKey typeScale = TypeScaleLocal.current;
-                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
                     FontWeightSpec medium = FontWeightSpec.medium;
                     ComposeHelpers.text(title, fill,
-                            TextStyling.copyOf(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
+                            hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
-                    UiModifier summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
-                    TextStyling smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
+                    ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
+                    hc3 smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
                     FontWeightSpec bold = FontWeightSpec.bold;
                     ComposeHelpers.text(summary, summaryWidth,
-                            TextStyling.copyOf(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-269950455);
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
-                    TextStyling bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
+                    hc3 bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
                     FontWeightSpec regular = FontWeightSpec.regular;
                     ComposeHelpers.text(title, fill,
-                            TextStyling.copyOf(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
+                            hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     c.endReplaceGroup();
@@ -251,7 +253,7 @@ public final class ListingScreenLambda implements ComposableContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ModifierBase base = ModifierBase.EMPTY;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        l81 nodeConstructor = LayoutNodes.CONSTRUCTOR;
         UnitValue result = UnitValue.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         Object fifth = this.fifth;
@@ -267,7 +269,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     SearchFilters filters = (SearchFilters) third;
                     String provinceId = (String) second;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
-                    StateValue cities = (MutableStateValue) fourth;
+                    StateValue cities = (MutableState) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -304,7 +306,7 @@ public final class ListingScreenLambda implements ComposableContent {
                 {
                     int unchangedFlag = 2;
                     Iterable colors = (List) first;
-                    StateValue expanded = (MutableStateValue) fourth;
+                    StateValue expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
                     AppDimens dims = (AppDimens) second;
@@ -339,15 +341,15 @@ public final class ListingScreenLambda implements ComposableContent {
                 }
             case 2:
                 {
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
-                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                    NodeSetter setLocals = LayoutDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    pw setModifier = jn2.C;
+                    pw setKeyHash = jn2.F;
+                    pw setLocals = jn2.D;
+                    pw setMeasurePolicy = jn2.E;
                     AppDimens dims = (AppDimens) first;
                     List stories = (List) second;
-                    StateValue seenIds = (MutableStateValue) fourth;
-                    MutableStateValue openedStory = (MutableStateValue) third;
-                    MutableStateValue viewerState = (MutableStateValue) fifth;
+                    StateValue seenIds = (MutableState) fourth;
+                    MutableState openedStory = (MutableState) third;
+                    MutableState viewerState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -356,27 +358,27 @@ public final class ListingScreenLambda implements ComposableContent {
                         ComposeHelpers.text(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
-                                TextStyling.copyOf(((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle,
+                                hc3.a(((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle,
                                         dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
-                        UiModifier gridModifier = ModifierExtras.paddingAll(base, 16.0F);
+                        ft1 gridModifier = ModifierExtras.paddingAll(base, 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
                                 LayoutDefaults.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, gridModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = ModifierMaterializer.materialize(composer, gridModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(setLocals, composer, locals);
-                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        m03.n(setMeasurePolicy, composer, columnMeasure);
+                        m03.n(setLocals, composer, locals);
+                        cj0.r(keyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, materialized);
                         composer.startReplaceGroup(-226869988);
                         ArrayList rows = CollectionOps.chunked(stories, 4);
                         int size = rows.size();
@@ -394,19 +396,19 @@ public final class ListingScreenLambda implements ComposableContent {
                             RowMeasure rowMeasure = RowLayout.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
                                     LayoutDefaults.top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 rowMaterialized = ModifierMaterializer.materialize(composer, base);
                             NodeFactory.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
-                            NodeUpdater.set(setLocals, composer, rowLocals);
-                            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            m03.n(setMeasurePolicy, composer, rowMeasure);
+                            m03.n(setLocals, composer, rowLocals);
+                            cj0.r(rowKeyHash, composer, setKeyHash, composer);
                             Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                                     -354563516, rowStories);
                             int column = 0;
@@ -420,20 +422,20 @@ public final class ListingScreenLambda implements ComposableContent {
                                 HomeStory story = (HomeStory) next;
                                 WeightModifier cellWeight = new WeightModifier(1.0F, true);
                                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
+                                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                                ft1 cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
                                 NodeFactory.companion.getClass();
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                                NodeUpdater.set(setLocals, composer, cellLocals);
-                                NodeHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
-                                NodeUpdater.set(setModifier, composer, cellMaterialized);
+                                m03.n(setMeasurePolicy, composer, boxPolicy);
+                                m03.n(setLocals, composer, cellLocals);
+                                cj0.r(cellKeyHash, composer, setKeyHash, composer);
+                                m03.n(setModifier, composer, cellMaterialized);
                                 boolean unseen = !((Set) seenIds.getValue()).contains(story.id);
                                 boolean invalid = composer.changed(rowIndex) | composer.changed(column);
                                 Object onOpen = composer.rememberedValue();
@@ -467,33 +469,33 @@ public final class ListingScreenLambda implements ComposableContent {
                     List options = (List) first;
                     MyListingCard card = (MyListingCard) second;
                     DealershipActions actions = (DealershipActions) third;
-                    MutableStateValue menuState = (MutableStateValue) fourth;
-                    MutableStateValue pendingState = (MutableStateValue) fifth;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState pendingState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiModifier menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ft1 menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = ModifierMaterializer.materialize(composer, menuModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        m03.n(jn2.E, composer, columnMeasure);
+                        m03.n(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        m03.n(jn2.F, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
                         Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized,
-                                LayoutDefaults.setModifier, 1674553074, options);
+                                jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
                             MenuOption option = (MenuOption) iterator.next();
                             String label = option.label;
@@ -582,9 +584,9 @@ public final class ListingScreenLambda implements ComposableContent {
                 {
                     SearchFilters filters = (SearchFilters) third;
                     DealershipActions actions = (DealershipActions) first;
-                    MutableStateValue sheetState = (MutableStateValue) fourth;
-                    MutableStateValue filtersState = (MutableStateValue) second;
-                    MutableStateValue resultsState = (MutableStateValue) fifth;
+                    MutableState sheetState = (MutableState) fourth;
+                    MutableState filtersState = (MutableState) second;
+                    MutableState resultsState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -593,22 +595,22 @@ public final class ListingScreenLambda implements ComposableContent {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        m03.n(jn2.E, composer, columnMeasure);
+                        m03.n(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        m03.n(jn2.F, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        m03.n(jn2.C, composer, materialized);
                         composer.startReplaceGroup(-184231911);
                         for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
                             String key = (String) sortOption.first;
@@ -641,9 +643,9 @@ public final class ListingScreenLambda implements ComposableContent {
                     FilterSheetState sheet = (FilterSheetState) first;
                     FilterKind kind = sheet.kind;
                     FilterSheetViewModel viewModel = (FilterSheetViewModel) second;
-                    MutableStateValue rangeState = (MutableStateValue) fourth;
-                    MutableStateValue filtersState = (MutableStateValue) third;
-                    StateValue bootstrapState = (MutableStateValue) fifth;
+                    MutableState rangeState = (MutableState) fourth;
+                    MutableState filtersState = (MutableState) third;
+                    StateValue bootstrapState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -931,23 +933,23 @@ public final class ListingScreenLambda implements ComposableContent {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierBase modifierBase = ModifierBase.EMPTY;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        ft1 materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        m03.n(jn2.E, composer, columnMeasure);
+                        m03.n(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        m03.n(jn2.F, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        m03.n(jn2.C, composer, materialized);
                         ComposableBlock brandBlock = ComposeHelpers.composableBlock(1627087879,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
                                 composer);
@@ -1022,8 +1024,8 @@ public final class ListingScreenLambda implements ComposableContent {
                     ValidationState validation = (ValidationState) third;
                     String provinceName = (String) first;
                     String cityName = (String) second;
-                    MutableStateValue sheetState = (MutableStateValue) fourth;
-                    StateValue selectedProvince = (MutableStateValue) fifth;
+                    MutableState sheetState = (MutableState) fourth;
+                    StateValue selectedProvince = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1035,22 +1037,22 @@ public final class ListingScreenLambda implements ComposableContent {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        m03.n(jn2.E, composer, columnMeasure);
+                        m03.n(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+                        m03.n(jn2.F, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        m03.n(jn2.C, composer, materialized);
                         Object onProvinceClick = composer.rememberedValue();
                         if (onProvinceClick == empty) {
                             onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);
@@ -1088,7 +1090,7 @@ public final class ListingScreenLambda implements ComposableContent {
     }
 
     public ListingScreenLambda(ValidationState validation, String provinceName, String cityName,
-                               MutableStateValue sheetState, MutableStateValue selectedProvince) {
+                               MutableState sheetState, MutableState selectedProvince) {
         variant = 9;
         this.third = validation;
         this.first = provinceName;
@@ -1097,8 +1099,8 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fifth = selectedProvince;
     }
 
-    public ListingScreenLambda(SearchFilters filters, DealershipActions actions, MutableStateValue sheetState,
-                               MutableStateValue filtersState, MutableStateValue resultsState) {
+    public ListingScreenLambda(SearchFilters filters, DealershipActions actions, MutableState sheetState,
+                               MutableState filtersState, MutableState resultsState) {
         variant = 5;
         this.third = filters;
         this.first = actions;
@@ -1107,8 +1109,8 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fifth = resultsState;
     }
 
-    public ListingScreenLambda(Object firstValue, Object secondValue, MutableStateValue fourthState,
-                               MutableStateValue thirdState, MutableStateValue fifthState, byte variant) {
+    public ListingScreenLambda(Object firstValue, Object secondValue, MutableState fourthState,
+                               MutableState thirdState, MutableState fifthState, byte variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;
@@ -1118,7 +1120,7 @@ public final class ListingScreenLambda implements ComposableContent {
     }
 
     public ListingScreenLambda(String provinceName, SearchFilters filters, String provinceId,
-                               ValueChangeHandler onFiltersChange, MutableStateValue cities) {
+                               ValueChangeHandler onFiltersChange, MutableState cities) {
         variant = 0;
         this.first = provinceName;
         this.third = filters;
@@ -1137,7 +1139,7 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fourth = actions;
     }
 
-    public ListingScreenLambda(List colors, MutableStateValue expanded, SearchFilters filters,
+    public ListingScreenLambda(List colors, MutableState expanded, SearchFilters filters,
                                ValueChangeHandler onFiltersChange, AppDimens dims) {
         variant = 1;
         this.first = colors;

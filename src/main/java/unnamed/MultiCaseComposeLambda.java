@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Each instance runs one of several bodies, chosen by kind; first and second hold the captured
  * values, and invoke's arguments are the per-call values, usually a composer and a changed-flags
@@ -92,7 +94,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // The hash is read from composer.getCompositeKeyHashCode() before d0() is called, and it is stored on
                     // the node further down.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    q92 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ft1 materialized = sx.E(composer, modifier);
                     LayoutDebug.c.getClass();
                     composer.startReusableNode();
@@ -103,10 +105,10 @@ public final class MultiCaseComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
-                    ImageRequests.updateIfChanged(ListingFormatter.D, composer, localMap);
+                    m03.n(ListingFormatter.E, composer, rowPolicy);
+                    m03.n(ListingFormatter.D, composer, localMap);
                     Integer hash = compositeKeyHash;
-                    ImageRequests.updateIfChanged(ListingFormatter.F, composer, hash);
+                    m03.n(ListingFormatter.F, composer, hash);
                     ImageRequests.installDefaults(composer);
                     String str = "مدت نمایش";
                     ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
@@ -210,8 +212,8 @@ public final class MultiCaseComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                zv1 firstState = (zv1) this.first;
-                zv1 secondState = (zv1) this.second;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

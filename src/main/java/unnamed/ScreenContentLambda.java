@@ -79,52 +79,52 @@ public final class ScreenContentLambda implements ComposableContent {
         // shouldExecute gets it together with bit 0, and a false result skips the whole body
         // through skipToGroupEnd.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+            ft1 rowModifier = PaddingModifiers.paddingSymmetric(ct1.b, 16.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, rowModifier);
+            ft1 rowMaterialized = sx.E(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+            boolean inserting = composer.getInserting();
+            l81 nodeConstructor = NodeConstructors.defaultConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-            ImageRequests.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-            ImageRequests.set(setLocalMap, composer, rowLocals);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            pw setLocalMap = jn2.D;
+            m03.n(setLocalMap, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-            ImageRequests.set(setKeyHash, composer, keyHash);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHash);
             ImageRequests.syncKeyHash(composer);
-            NodeUpdater setModifier = ListingFormatter.setModifier;
+            pw setModifier = jn2.C;
             WeightModifier fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.centerStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = SearchStatusFactory.materializeModifier(composer, fieldWeight);
+            ft1 boxMaterialized = sx.E(composer, fieldWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.set(setLocalMap, composer, boxLocals);
-            NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, boxMaterialized);
+            m03.n(setMeasurePolicy, composer, boxPolicy);
+            m03.n(setLocalMap, composer, boxLocals);
+            cj0.r(boxKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, boxMaterialized);
             // value must not be null. The placeholder appears only while value is empty, and it
             // sits in the same box before content, so content draws over the same area.
             if (value.length() == 0) {
                 composer.startReplaceGroup(-417987225);
                 ComposeHelpers.text(placeholder, null,
-                        TextStyle.copy(((Palette) composer.consume(LocalPalette.current)).body, colors.textMuted, 0L,
+                        hc3.a(((Palette) composer.consume(LocalPalette.current)).body, colors.textMuted, 0L,
                                 null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
@@ -139,10 +139,10 @@ public final class ScreenContentLambda implements ComposableContent {
             // so the group count stays the same on both paths.
             if (supportingText != null) {
                 composer.startReplaceGroup(98733048);
-                TextStyle bodyStyle = ((Palette) composer.consume(LocalPalette.current)).body;
+                hc3 bodyStyle = ((Palette) composer.consume(LocalPalette.current)).body;
                 FontWeight medium = FontWeight.medium;
                 ComposeHelpers.text(supportingText, null,
-                        TextStyle.copy(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
+                        hc3.a(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
                 composer.startReplaceGroup(-1234151511);
@@ -163,77 +163,77 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
+            ct1 base = ct1.b;
+            ft1 columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
             HorizontalAlignment start = ListingFormatter.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+            ft1 columnMaterialized = sx.E(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+            boolean inserting = composer.getInserting();
+            l81 nodeConstructor = NodeConstructors.defaultConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-            ImageRequests.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-            ImageRequests.set(setLocalMap, composer, columnLocals);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            pw setLocalMap = jn2.D;
+            m03.n(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-            ImageRequests.set(setKeyHash, composer, keyHash);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHash);
             ImageRequests.syncKeyHash(composer);
-            NodeUpdater setModifier = ListingFormatter.setModifier;
-            ImageRequests.set(setModifier, composer, columnMaterialized);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
             ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
-                    null, TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
+                    null, hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            Modifier cardModifier = PaddingModifiers.paddingAll(
+            ft1 cardModifier = PaddingModifiers.paddingAll(
                     ComposeHelpers.border(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
                     12.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, cardModifier);
+            ft1 rowMaterialized = sx.E(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.set(setLocalMap, composer, rowLocals);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, rowMaterialized);
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            m03.n(setLocalMap, composer, rowLocals);
+            cj0.r(rowKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, rowMaterialized);
             FormWidgets.listingThumbnail(card.coverUrl, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = SearchStatusFactory.materializeModifier(composer, textWeight);
+            ft1 textMaterialized = sx.E(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(setMeasurePolicy, composer, textPolicy);
-            ImageRequests.set(setLocalMap, composer, textLocals);
-            NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            ImageRequests.set(setModifier, composer, textMaterialized);
+            m03.n(setMeasurePolicy, composer, textPolicy);
+            m03.n(setLocalMap, composer, textLocals);
+            cj0.r(textKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, textMaterialized);
             String title = card.title;
-            TextStyle bodyStyle = ((Palette) composer.consume(localPalette)).body;
+            hc3 bodyStyle = ((Palette) composer.consume(localPalette)).body;
             FontWeight bold = FontWeight.bold;
             ComposeHelpers.text(title, null,
-                    TextStyle.copy(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
+                    hc3.a(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
                     false, 1, 0, composer, 1597440, 938);
             // progressFor may return null for a step. In that case filterNotNull leaves only the
             // date, no separator is added, and the progress bar below is skipped.
@@ -244,10 +244,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     ? Strings.concat4(ListingFormatter.formatNumber(((Number) progress.first).intValue()), " \u0627\u0632 ",
                     ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
                     : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
-            TextStyle captionStyle = ((Palette) composer.consume(localPalette)).caption;
+            hc3 captionStyle = ((Palette) composer.consume(localPalette)).caption;
             FontWeight regular = FontWeight.regular;
             ComposeHelpers.text(meta, null,
-                    TextStyle.copy(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
+                    hc3.a(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 0, 1018);
             // Both branches open a replace group with its own key, so the endGroup below always
             // closes exactly one group.
@@ -342,22 +342,22 @@ public final class ScreenContentLambda implements ComposableContent {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ListingFormatter.start,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+            ct1 base = ct1.b;
+            ft1 columnMaterialized = sx.E(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.defaultConstructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.set(ListingFormatter.setLocalMap, composer, columnLocals);
+            m03.n(jn2.E, composer, columnPolicy);
+            m03.n(jn2.D, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
+            m03.n(jn2.F, composer, keyHash);
             ImageRequests.syncKeyHash(composer);
-            ImageRequests.set(ListingFormatter.setModifier, composer, columnMaterialized);
+            m03.n(jn2.C, composer, columnMaterialized);
             composer.startReplaceGroup(-1313853783);
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
@@ -380,11 +380,11 @@ public final class ScreenContentLambda implements ComposableContent {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String letter = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
-                Modifier letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
-                TextStyle captionStyle = ((Palette) composer.consume(LocalPalette.current)).caption;
+                ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
+                hc3 captionStyle = ((Palette) composer.consume(LocalPalette.current)).caption;
                 FontWeight bold = FontWeight.bold;
                 ComposeHelpers.text(letter, letterModifier,
-                        TextStyle.copy(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        hc3.a(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 0, 1016);
                 // Each letter gets its own replace group around a chip loop of varying length,
                 // keeping the slots of one letter's chips apart from the next header.
@@ -417,8 +417,8 @@ public final class ScreenContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Modifier base = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+        ft1 base = ct1.b;
+        l81 nodeConstructor = NodeConstructors.defaultConstructor;
         EmptySentinel empty = EmptyMarker.EMPTY;
         String cityName = null;
         Unit unit = Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 0:
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier modifier = (Modifier) second;
+                    ft1 modifier = (ft1) second;
                     ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) third;
                     MutableStateFlow itemProvider = (MutableStateFlow) fourth;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.endReplaceGroup();
                     }
                     if (prefetchState != null) {
-                        Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                        ft1 withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -558,99 +558,99 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The sheet height is capped at 92% of the available height. With
                         // maxHeight 800 it can grow to 736, leaving part of the scrim visible
                         // above it.
-                        Modifier sheetBounds = SizeModifiers.heightIn(
+                        ft1 sheetBounds = SizeModifiers.heightIn(
                                 SizeModifiers.fillMaxWidth(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
                                 0.0F, constraints.maxHeight() * 0.92F, 1);
                         Shape sheetShape = FormWidgets.sheetShape;
                         ShadowLayer[] sheetShadow = ShadowLayers.sheet;
-                        Modifier sheetModifier = ComposeHelpers.insetsPadding(CommonUi.background(
+                        ft1 sheetModifier = ComposeHelpers.insetsPadding(CommonUi.background(
                                 ClickModifiers.shadow(sheetBounds, sheetShape,
                                         Arrays.copyOf(sheetShadow, sheetShadow.length)),
                                 colors.surface, sheetShape));
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = ListingFormatter.start;
                         ColumnMeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sheetMaterialized = SearchStatusFactory.materializeModifier(composer, sheetModifier);
+                        ft1 sheetMaterialized = sx.E(composer, sheetModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-                        ImageRequests.set(setMeasurePolicy, composer, sheetPolicy);
-                        NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-                        ImageRequests.set(setLocalMap, composer, sheetLocals);
+                        pw setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, sheetPolicy);
+                        pw setLocalMap = jn2.D;
+                        m03.n(setLocalMap, composer, sheetLocals);
                         Integer keyHash = sheetKeyHash;
-                        NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-                        ImageRequests.set(setKeyHash, composer, keyHash);
+                        pw setKeyHash = jn2.F;
+                        m03.n(setKeyHash, composer, keyHash);
                         ImageRequests.syncKeyHash(composer);
-                        NodeUpdater setModifier = ListingFormatter.setModifier;
-                        ImageRequests.set(setModifier, composer, sheetMaterialized);
-                        Modifier handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        pw setModifier = jn2.C;
+                        m03.n(setModifier, composer, sheetMaterialized);
+                        ft1 handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
-                        int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier handleMaterialized = SearchStatusFactory.materializeModifier(composer, handleModifier);
+                        ft1 handleMaterialized = sx.E(composer, handleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, handlePolicy);
-                        ImageRequests.set(setLocalMap, composer, handleLocals);
-                        NodeHelpers.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, handleMaterialized);
+                        m03.n(setMeasurePolicy, composer, handlePolicy);
+                        m03.n(setLocalMap, composer, handleLocals);
+                        cj0.r(handleKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, handleMaterialized);
                         BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
                         composer.endNode();
-                        Modifier headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        ft1 headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, headerModifier);
+                        ft1 headerMaterialized = sx.E(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.set(setLocalMap, composer, headerLocals);
-                        NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setLocalMap, composer, headerLocals);
+                        cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
-                        TextStyle titleStyle = ((Palette) composer.consume(LocalPalette.current)).title;
+                        hc3 titleStyle = ((Palette) composer.consume(LocalPalette.current)).title;
                         FontWeight bold = FontWeight.bold;
                         ComposeHelpers.text(title, titleWeight,
-                                TextStyle.copy(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                                hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
                         IconButtons.iconButton(AppIcon.Close, 16.0F, onClose, composer, 3510);
                         composer.endNode();
-                        Modifier bodyModifier = PaddingModifiers.verticalScroll(base,
+                        ft1 bodyModifier = PaddingModifiers.verticalScroll(base,
                                 PaddingModifiers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier bodyMaterialized = SearchStatusFactory.materializeModifier(composer, bodyModifier);
+                        ft1 bodyMaterialized = sx.E(composer, bodyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, bodyPolicy);
-                        ImageRequests.set(setLocalMap, composer, bodyLocals);
-                        NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, bodyMaterialized);
+                        m03.n(setMeasurePolicy, composer, bodyPolicy);
+                        m03.n(setLocalMap, composer, bodyLocals);
+                        cj0.r(bodyKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, bodyMaterialized);
                         Integer contentFlags = 6;
                         // The caller's content goes into a vertically scrolling column. Long
                         // bodies scroll inside the capped sheet instead of pushing the header and
@@ -783,46 +783,46 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
+                        ft1 columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
                                 composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+                        ft1 columnMaterialized = sx.E(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
-                        ImageRequests.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
-                        ImageRequests.set(setLocalMap, composer, columnLocals);
+                        pw setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, columnPolicy);
+                        pw setLocalMap = jn2.D;
+                        m03.n(setLocalMap, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
-                        ImageRequests.set(setKeyHash, composer, keyHash);
+                        pw setKeyHash = jn2.F;
+                        m03.n(setKeyHash, composer, keyHash);
                         ImageRequests.syncKeyHash(composer);
-                        NodeUpdater setModifier = ListingFormatter.setModifier;
-                        ImageRequests.set(setModifier, composer, columnMaterialized);
+                        pw setModifier = jn2.C;
+                        m03.n(setModifier, composer, columnMaterialized);
                         SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        ft1 headerMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.set(setLocalMap, composer, headerLocals);
-                        NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, headerMaterialized);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setLocalMap, composer, headerLocals);
+                        cj0.r(headerKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, headerMaterialized);
                         String logoUrl = detail.logoUrl;
                         List brands = detail.brands;
                         long activeListings = detail.activeListings;
@@ -831,27 +831,27 @@ public final class ScreenContentLambda implements ComposableContent {
                         // colour.
                         if (logoUrl != null) {
                             composer.startReplaceGroup(1818205652);
-                            Modifier logoSize = SizeModifiers.squareSize(base, 88.0F);
+                            ft1 logoSize = SizeModifiers.squareSize(base, 88.0F);
                             Shape cardShape = CardShapes.rounded;
                             ShadowLayer[] cardShadow = ShadowLayers.card;
-                            Modifier logoModifier = CommonUi.background(ComposeHelpers.border(
+                            ft1 logoModifier = CommonUi.background(ComposeHelpers.border(
                                     ClickModifiers.shadow(logoSize, cardShape, Arrays.copyOf(cardShadow, cardShadow.length)),
                                     4.0F, colors.surface, cardShape), colors.surface,
                                     cardShape);
                             BoxMeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
-                            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier logoMaterialized = SearchStatusFactory.materializeModifier(composer, logoModifier);
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.set(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.set(setLocalMap, composer, logoLocals);
-                            NodeHelpers.setKeyHash(logoKeyHash, composer, setKeyHash, composer);
-                            ImageRequests.set(setModifier, composer, logoMaterialized);
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setLocalMap, composer, logoLocals);
+                            cj0.r(logoKeyHash, composer, setKeyHash, composer);
+                            m03.n(setModifier, composer, logoMaterialized);
                             ImageRequests.asyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
                             composer.endNode();
@@ -862,30 +862,30 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         ColumnMeasurePolicy namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
                                 start, composer, 6);
-                        int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier nameMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        ft1 nameMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, namePolicy);
-                        ImageRequests.set(setLocalMap, composer, nameLocals);
-                        NodeHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, nameMaterialized);
+                        m03.n(setMeasurePolicy, composer, namePolicy);
+                        m03.n(setLocalMap, composer, nameLocals);
+                        cj0.r(nameKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, nameMaterialized);
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
-                        TextStyle headlineStyle = ((Palette) composer.consume(localPalette)).headline;
+                        hc3 headlineStyle = ((Palette) composer.consume(localPalette)).headline;
                         FontWeight bold = FontWeight.bold;
                         ComposeHelpers.text(name, null,
-                                TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                                hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
                         ComposeHelpers.text(detail.tagline, null,
-                                TextStyle.copy(((Palette) composer.consume(localPalette)).caption, colors.textSecondary,
+                                hc3.a(((Palette) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endNode();
@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1875550653);
                             ComposeHelpers.text(description, null,
-                                    TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
+                                    hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
                                             0L, null, null, 0L, null, 0, ImageRequests.sp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
                             composer.endReplaceGroup();
@@ -920,23 +920,23 @@ public final class ScreenContentLambda implements ComposableContent {
                         // brand list alone never shows the row.
                         if (activeListings > 0L) {
                             composer.startReplaceGroup(1047881759);
-                            Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                            ft1 statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                     0.0F, 16.0F, 1);
                             RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
-                            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier statsMaterialized = SearchStatusFactory.materializeModifier(composer, statsModifier);
+                            ft1 statsMaterialized = sx.E(composer, statsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.set(setMeasurePolicy, composer, statsPolicy);
-                            ImageRequests.set(setLocalMap, composer, statsLocals);
-                            NodeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
-                            ImageRequests.set(setModifier, composer, statsMaterialized);
+                            m03.n(setMeasurePolicy, composer, statsPolicy);
+                            m03.n(setLocalMap, composer, statsLocals);
+                            cj0.r(statsKeyHash, composer, setKeyHash, composer);
+                            m03.n(setModifier, composer, statsMaterialized);
                             Widgets.statItem(ListingFormatter.formatCount(activeListings, 0),
                                     "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                     composer, 48);
@@ -957,19 +957,19 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
                                 start, composer, 6);
-                        int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier infoMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        ft1 infoMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(setMeasurePolicy, composer, infoPolicy);
-                        ImageRequests.set(setLocalMap, composer, infoLocals);
-                        NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-                        ImageRequests.set(setModifier, composer, infoMaterialized);
+                        m03.n(setMeasurePolicy, composer, infoPolicy);
+                        m03.n(setLocalMap, composer, infoLocals);
+                        cj0.r(infoKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, infoMaterialized);
                         String address = detail.address;
                         // A blank address counts as missing and hides the address row.
                         if (address == null || StringBlankKt.isBlank(address)) {
@@ -1092,32 +1092,32 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer, 54);
                         Widgets.card(null, ComposeHelpers.rememberLambda(1147078681,
                                 new ContactCardLambda(colors, actions, planState, (byte) 13), composer), composer, 48, 1);
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        Modifier titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
-                        TextStyle headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
+                        ct1 root = ct1.b;
+                        ft1 titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                        hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
                         FontWeight bold = FontWeight.bold;
                         ComposeHelpers.text("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
-                                titleModifier, TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
+                                titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
                         ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.start, composer, 6);
-                        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = SearchStatusFactory.materializeModifier(composer, root);
+                        ft1 listMaterialized = sx.E(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, listPolicy);
-                        ImageRequests.set(ListingFormatter.setLocalMap, composer, listLocals);
+                        m03.n(jn2.E, composer, listPolicy);
+                        m03.n(jn2.D, composer, listLocals);
                         Integer keyHash = listKeyHash;
-                        ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
+                        m03.n(jn2.F, composer, keyHash);
                         ImageRequests.syncKeyHash(composer);
-                        ImageRequests.set(ListingFormatter.setModifier, composer, listMaterialized);
+                        m03.n(jn2.C, composer, listMaterialized);
                         composer.startReplaceGroup(-1594278572);
                         // A null branches list is treated as empty, so only the header, the
                         // contact card and the branch title appear.
@@ -1143,25 +1143,25 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4));
-                        Modifier columnModifier = PaddingModifiers.paddingWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F,
+                        ft1 columnModifier = PaddingModifiers.paddingWithMask(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
                                 ListingFormatter.start, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+                        ft1 columnMaterialized = sx.E(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.set(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-                        ImageRequests.set(ListingFormatter.setLocalMap, composer, columnLocals);
+                        m03.n(jn2.E, composer, columnPolicy);
+                        m03.n(jn2.D, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        ImageRequests.set(ListingFormatter.setKeyHash, composer, keyHash);
+                        m03.n(jn2.F, composer, keyHash);
                         ImageRequests.syncKeyHash(composer);
-                        ImageRequests.set(ListingFormatter.setModifier, composer, columnMaterialized);
+                        m03.n(jn2.C, composer, columnMaterialized);
                         CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map names = (Map) modelNames.getValue();
                         FeedComposables.filterSummary(filters, bootstrap, names, composer, 8);
@@ -1251,10 +1251,10 @@ public final class ScreenContentLambda implements ComposableContent {
                                 ? "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 "
                                 .concat(cityName)
                                 : "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648";
-                        TextStyle headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
+                        hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
                         FontWeight bold = FontWeight.bold;
                         ComposeHelpers.text(heading, null,
-                                TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                                hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
                         composer.endNode();
@@ -1278,7 +1278,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;
                     CursorHost cursorHost = (CursorHost) fourth;
-                    Modifier modifier = (Modifier) receiver;
+                    ft1 modifier = (ft1) receiver;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean enabled = (Boolean) composer.consume(TextLocals.localEnabled);

@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -55,10 +58,10 @@ public final class ScreenLambda implements ComposableContent {
      * the report.
      */
     private final Object inspectionContent(Object receiver, Object composerArg, Object changedArg) {
-        PropKey setModifier = DayFormat.setModifier;
-        PropKey setKeyHash = DayFormat.setKeyHash;
-        PropKey setLocals = DayFormat.setLocals;
-        PropKey setPolicy = DayFormat.setMeasurePolicy;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocals = jn2.D;
+        pw setPolicy = jn2.E;
         String subtitle = (String) this.first;
         InspectionReport report = (InspectionReport) this.second;
         AppColors colors = (AppColors) this.third;
@@ -87,26 +90,26 @@ public final class ScreenLambda implements ComposableContent {
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
             List mechanicalItems = CollectionUtils.listOf(mechanical);
             ColumnPolicy gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
-            int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
-            UiModifier gridModifier = TextUtils2.materialize(composer, base);
+            ft1 gridModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
             // This node pattern recurs throughout. A reusable node is started, then created on
             // first insert or reused, and its measure policy, locals, key hash and modifier are
             // set in that order. Every such node is closed by a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = TemporalProvider.layoutNode;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, gridPolicy);
-            ComposerSetters.set(setLocals, composer, gridLocals);
-            SlotHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, gridModifier);
+            m03.n(setPolicy, composer, gridPolicy);
+            m03.n(setLocals, composer, gridLocals);
+            cj0.r(gridKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, gridModifier);
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
@@ -118,19 +121,19 @@ public final class ScreenLambda implements ComposableContent {
                 rowIndex++;
                 List row = (List) rowItem;
                 ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = TextUtils2.materialize(composer, base);
+                ft1 rowModifier = TextUtils2.materialize(composer, base);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, rowPolicy);
-                ComposerSetters.set(setLocals, composer, rowLocals);
-                SlotHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                m03.n(setPolicy, composer, rowPolicy);
+                m03.n(setLocals, composer, rowLocals);
+                cj0.r(rowKeyHash, composer, setKeyHash, composer);
                 Iterator cells = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1376336706, row);
                 while (cells.hasNext()) {
                     CachedEntry cell = (CachedEntry) cells.next();
@@ -138,34 +141,34 @@ public final class ScreenLambda implements ComposableContent {
                     String key = (String) cell.second;
                     // Each cell takes an equal weight of its row and gets a rounded surfaceVariant
                     // background with 16 padding.
-                    UiModifier cellBackground = ModifierExtras.paddingAll(
+                    ft1 cellBackground = ModifierExtras.paddingAll(
                             UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
                     HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
                     ColumnPolicy cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
                             composer, 54);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ScopedValue cellLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier cellModifier = TextUtils2.materialize(composer, cellBackground);
+                    ft1 cellModifier = TextUtils2.materialize(composer, cellBackground);
                     ConfigSource.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(setPolicy, composer, cellPolicy);
-                    ComposerSetters.set(setLocals, composer, cellLocals);
-                    SlotHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
-                    ComposerSetters.set(setModifier, composer, cellModifier);
+                    m03.n(setPolicy, composer, cellPolicy);
+                    m03.n(setLocals, composer, cellLocals);
+                    cj0.r(cellKeyHash, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
                     PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
                             CircleShapes.circle), composer, 0);
                     LocalKey cellTypography = SpacerNotice.typography;
-                    TextAppearance labelStyle = ((Palette) composer.consume(cellTypography)).label;
+                    hc3 labelStyle = ((Palette) composer.consume(cellTypography)).label;
                     FontWeights labelWeight = FontWeights.medium;
                     CollectionUtils.text(label, null,
-                            TextAppearance.copy(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                            hc3.a(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                             composer, 0, 1018);
                     // A key missing from mechanicalLabels falls back to a fixed literal instead of
                     // showing the raw key.
@@ -173,10 +176,10 @@ public final class ScreenLambda implements ComposableContent {
                     if (status == null) {
                         status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                     }
-                    TextAppearance statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
+                    hc3 statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
                     FontWeights statusWeight = FontWeights.bold;
                     CollectionUtils.text(status, null,
-                            TextAppearance.copy(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
+                            hc3.a(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
                                     0L, null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Closes the cell column.
@@ -190,10 +193,10 @@ public final class ScreenLambda implements ComposableContent {
             // Closes the replace group opened under -120339606, then the grid column.
             composer.endReplaceGroup();
             composer.endNode();
-            TextAppearance titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
+            hc3 titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
             FontWeights titleWeight = FontWeights.bold;
             CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
-                    TextAppearance.copy(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                    hc3.a(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     composer, 6, 1018);
             // Index order sets the on-screen order. The entries are built first and stored
             // afterwards, so the index assignments, not the construction order, decide position.
@@ -254,64 +257,64 @@ public final class ScreenLambda implements ComposableContent {
             List partItems = CollectionUtils.listOf(bodyEntries);
             // Body parts stack with no spacing. Each row draws its own divider instead.
             ColumnPolicy listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue listLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier listModifier = TextUtils2.materialize(composer, base);
+            ft1 listModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, listPolicy);
-            ComposerSetters.set(setLocals, composer, listLocals);
-            SlotHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            m03.n(setPolicy, composer, listPolicy);
+            m03.n(setLocals, composer, listLocals);
+            cj0.r(listKeyHash, composer, setKeyHash, composer);
             Iterator partIterator = SlotHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1416001510, partItems);
             while (partIterator.hasNext()) {
                 CachedEntry part = (CachedEntry) partIterator.next();
                 String partLabel = (String) part.first;
                 String partKey = (String) part.second;
-                UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                 // A divider in the border color sits under a full-width row, padded 8 vertically.
-                UiModifier partBackground = ModifierExtras.paddingHvMask(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
+                ft1 partBackground = ModifierExtras.paddingHvMask(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
                 VerticalAlignment centerVertically = DayFormat.centerVertically;
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
-                int partKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue partLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier partModifier = TextUtils2.materialize(composer, partBackground);
+                ft1 partModifier = TextUtils2.materialize(composer, partBackground);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, partPolicy);
-                ComposerSetters.set(setLocals, composer, partLocals);
-                SlotHelpers.setKeyHash(partKeyHash, composer, setKeyHash, composer);
+                m03.n(setPolicy, composer, partPolicy);
+                m03.n(setLocals, composer, partLocals);
+                cj0.r(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
                 WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
                 ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
-                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ScopedValue labelLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier labelModifier = TextUtils2.materialize(composer, labelWeight);
+                ft1 labelModifier = TextUtils2.materialize(composer, labelWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(setPolicy, composer, labelPolicy);
-                ComposerSetters.set(setLocals, composer, labelLocals);
-                SlotHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                ComposerSetters.set(setModifier, composer, labelModifier);
+                m03.n(setPolicy, composer, labelPolicy);
+                m03.n(setLocals, composer, labelLocals);
+                cj0.r(labelKeyHash, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, labelModifier);
                 PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
                 LocalKey partTypography = SpacerNotice.typography;
                 CollectionUtils.text(partLabel, null,
-                        TextAppearance.copy(((Palette) composer.consume(partTypography)).body, colors.secondaryText, 0L, null, null, 0L, null, 0,
+                        hc3.a(((Palette) composer.consume(partTypography)).body, colors.secondaryText, 0L, null, null, 0L, null, 0,
                                 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
                 // Closes the inner label row. The status text that follows belongs to the outer
@@ -322,10 +325,10 @@ public final class ScreenLambda implements ComposableContent {
                 if (partStatus == null) {
                     partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                 }
-                TextAppearance partStatusStyle = ((Palette) composer.consume(partTypography)).body;
+                hc3 partStatusStyle = ((Palette) composer.consume(partTypography)).body;
                 FontWeights partWeight = FontWeights.semiBold;
                 CollectionUtils.text(partStatus, null,
-                        TextAppearance.copy(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
+                        hc3.a(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -354,126 +357,126 @@ public final class ScreenLambda implements ComposableContent {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierBase base = ModifierBase.instance;
-            UiModifier padded = ModifierExtras.paddingAll(base, 24.0F);
+            ft1 padded = ModifierExtras.paddingAll(base, 24.0F);
             VerticalArrangement top = ColorUtils.top;
             HorizontalAlignment start = DayFormat.start;
             ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = TemporalProvider.layoutNode;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropKey setPolicy = DayFormat.setMeasurePolicy;
-            ComposerSetters.set(setPolicy, composer, columnPolicy);
-            PropKey setLocals = DayFormat.setLocals;
-            ComposerSetters.set(setLocals, composer, locals);
+            pw setPolicy = jn2.E;
+            m03.n(setPolicy, composer, columnPolicy);
+            pw setLocals = jn2.D;
+            m03.n(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            PropKey setKeyHash = DayFormat.setKeyHash;
-            ComposerSetters.set(setKeyHash, composer, hashValue);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, hashValue);
             ComposerSetters.updateKeyHash(composer);
-            PropKey setModifier = DayFormat.setModifier;
-            ComposerSetters.set(setModifier, composer, materialized);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, materialized);
             BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
-            int phoneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue phoneRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier phoneRowModifier = TextUtils2.materialize(composer, base);
+            ft1 phoneRowModifier = TextUtils2.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneRowPolicy);
-            ComposerSetters.set(setLocals, composer, phoneRowLocals);
-            SlotHelpers.setKeyHash(phoneRowKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneRowModifier);
-            UiModifier iconSize = ModifierExtensions.size(base, 48.0F);
+            m03.n(setPolicy, composer, phoneRowPolicy);
+            m03.n(setLocals, composer, phoneRowLocals);
+            cj0.r(phoneRowKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, phoneRowModifier);
+            ft1 iconSize = ModifierExtensions.size(base, 48.0F);
             long iconBackground = colors.iconBackground;
             CornerShape iconShape = ArrangementKey.iconShape;
-            UiModifier phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
+            ft1 phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
             BoxAlignment center = DayFormat.center;
             BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
-            int phoneIconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue phoneIconLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
+            ft1 phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneIconPolicy);
-            ComposerSetters.set(setLocals, composer, phoneIconLocals);
-            SlotHelpers.setKeyHash(phoneIconKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneIconMaterialized);
+            m03.n(setPolicy, composer, phoneIconPolicy);
+            m03.n(setLocals, composer, phoneIconLocals);
+            cj0.r(phoneIconKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, phoneIconMaterialized);
             Icon phoneIcon = Icon.Phone;
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
             composer.endNode();
             WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
             ColumnPolicy phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int phoneTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int phoneTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue phoneTextLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
+            ft1 phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, phoneTextPolicy);
-            ComposerSetters.set(setLocals, composer, phoneTextLocals);
-            SlotHelpers.setKeyHash(phoneTextKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, phoneTextModifier);
+            m03.n(setPolicy, composer, phoneTextPolicy);
+            m03.n(setLocals, composer, phoneTextLocals);
+            cj0.r(phoneTextKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, phoneTextModifier);
             LocalKey typographyKey = SpacerNotice.typography;
             CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
-                    null, TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
+                    null, hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
                             0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             // The number is a fixed literal passed through formatPhone. The call and copy lambdas
             // below take no number from here.
             String phone = DayFormat.formatPhone("09120000000");
-            TextAppearance phoneStyle = ((Palette) composer.consume(typographyKey)).display;
+            hc3 phoneStyle = ((Palette) composer.consume(typographyKey)).display;
             FontWeights bold = FontWeights.bold;
-            PlainText.show(phone, TextAppearance.copy(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
+            PlainText.show(phone, hc3.a(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
             composer.endNode();
             composer.endNode();
-            UiModifier buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ft1 buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue buttonsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
+            ft1 buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, buttonsPolicy);
-            ComposerSetters.set(setLocals, composer, buttonsLocals);
-            SlotHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, buttonsModifier);
+            m03.n(setPolicy, composer, buttonsPolicy);
+            m03.n(setLocals, composer, buttonsLocals);
+            cj0.r(buttonsKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, buttonsModifier);
             boolean actionsChanged = composer.changedInstance(actions);
             Object callAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = tx.a;
             // The lambda is rebuilt when actions changes, or on first composition while the slot
             // still holds the empty marker.
             if (actionsChanged || callAction == empty) {
                 callAction = new ActionLambda(actions, (byte) 20);
                 composer.updateRememberedValue(callAction);
             }
-            UiCommon.button("\u062a\u0645\u0627\u0633", (Action0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
+            UiCommon.button("\u062a\u0645\u0627\u0633", (Function0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
             boolean clipboardChanged = composer.changedInstance(clipboard);
             Object copyPhoneAction = composer.rememberedValue();
             if (clipboardChanged || copyPhoneAction == empty) {
@@ -482,68 +485,68 @@ public final class ScreenLambda implements ComposableContent {
                 copyPhoneAction = new CopyLambda(clipboard, (byte) 0);
                 composer.updateRememberedValue(copyPhoneAction);
             }
-            Action0 copyPhone = (Action0) copyPhoneAction;
+            Function0 copyPhone = (Function0) copyPhoneAction;
             Icon copyIcon = Icon.Copy;
             UiCommon.button("\u06a9\u067e\u06cc", copyPhone, null, ButtonStyle.Secondary, null, copyIcon, false, false, false, composer, 199686,
                     468);
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
             composer.endNode();
-            UiModifier mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
-            int mailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue mailRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
+            ft1 mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailRowPolicy);
-            ComposerSetters.set(setLocals, composer, mailRowLocals);
-            SlotHelpers.setKeyHash(mailRowKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailRowModifier);
-            UiModifier mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
+            m03.n(setPolicy, composer, mailRowPolicy);
+            m03.n(setLocals, composer, mailRowLocals);
+            cj0.r(mailRowKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, mailRowModifier);
+            ft1 mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
-            int mailIconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue mailIconLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
+            ft1 mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailIconPolicy);
-            ComposerSetters.set(setLocals, composer, mailIconLocals);
-            SlotHelpers.setKeyHash(mailIconKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailIconMaterialized);
+            m03.n(setPolicy, composer, mailIconPolicy);
+            m03.n(setLocals, composer, mailIconLocals);
+            cj0.r(mailIconKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.endNode();
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
             ColumnPolicy mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int mailTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int mailTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue mailTextLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
+            ft1 mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setPolicy, composer, mailTextPolicy);
-            ComposerSetters.set(setLocals, composer, mailTextLocals);
-            SlotHelpers.setKeyHash(mailTextKeyHash, composer, setKeyHash, composer);
-            ComposerSetters.set(setModifier, composer, mailTextModifier);
+            m03.n(setPolicy, composer, mailTextPolicy);
+            m03.n(setLocals, composer, mailTextLocals);
+            cj0.r(mailTextKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, mailTextModifier);
             CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
-                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
+                    hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
-            TextAppearance mailStyle = ((Palette) composer.consume(typographyKey)).title;
+            hc3 mailStyle = ((Palette) composer.consume(typographyKey)).title;
             FontWeights semiBold = FontWeights.semiBold;
-            TextAppearance mailAppearance = TextAppearance.copy(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
+            hc3 mailAppearance = hc3.a(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
                     16777210);
             boolean mailActionsChanged = composer.changedInstance(actions);
             Object mailAction = composer.rememberedValue();
@@ -554,7 +557,7 @@ public final class ScreenLambda implements ComposableContent {
             // The address is a fixed literal. Tapping it runs the tag-21 action on actions, not
             // the copy.
             PlainText.show("info@shop.example", mailAppearance,
-                    Clickables.clickable(base, pressSource, false, 0, null, (Action0) mailAction, 14), composer, 6, 0);
+                    Clickables.clickable(base, pressSource, false, 0, null, (Function0) mailAction, 14), composer, 6, 0);
             composer.endNode();
             boolean mailClipboardChanged = composer.changedInstance(clipboard);
             Object copyMailAction = composer.rememberedValue();
@@ -562,7 +565,7 @@ public final class ScreenLambda implements ComposableContent {
                 copyMailAction = new CopyLambda(clipboard, (byte) 1);
                 composer.updateRememberedValue(copyMailAction);
             }
-            Buttons.textButton("\u06a9\u067e\u06cc", (Action0) copyMailAction, composer, 6);
+            Buttons.textButton("\u06a9\u067e\u06cc", (Function0) copyMailAction, composer, 6);
             // Closes the mail row, then the outer padded column.
             composer.endNode();
             composer.endNode();
@@ -577,32 +580,32 @@ public final class ScreenLambda implements ComposableContent {
      * filtered brand. first holds models, third the catalog and second the filters.
      */
     private final Object modelsContent(Object receiver, Object composerArg, Object changedArg) {
-        ValueState models = (MutableValue) this.first;
-        ValueState catalog = (MutableValue) this.third;
+        ValueState models = (MutableState) this.first;
+        ValueState catalog = (MutableState) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         ItemReceiver scope = (ItemReceiver) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            m03.n(jn2.F, composer, hashValue);
             ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             List modelList = (List) models.getValue();
             CatalogBootstrap bootstrap = (CatalogBootstrap) catalog.getValue();
             String brandName = null;
@@ -638,7 +641,7 @@ public final class ScreenLambda implements ComposableContent {
     }
 
     private final Object sortContent(Object receiver, Object composerArg, Object changedArg) {
-        Action0 onSort = (Action0) this.first;
+        Function0 onSort = (Function0) this.first;
         SearchFilters filters = (SearchFilters) this.second;
         AppColors colors = (AppColors) this.third;
         ItemReceiver scope = (ItemReceiver) receiver;
@@ -665,35 +668,35 @@ public final class ScreenLambda implements ComposableContent {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            UiModifier padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
+            ft1 padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            m03.n(jn2.F, composer, hashValue);
             ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             int size = items.size();
             // Non-short-circuit | runs both checks every pass. The click lambda is rebuilt when
             // actions or filters change.
             boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(filters);
             Object onClick = composer.rememberedValue();
-            if (inputsChanged || onClick == ComposerEmpty.empty) {
+            if (inputsChanged || onClick == tx.a) {
                 onClick = new PairLambda(actions, filters, (byte) 20);
                 composer.updateRememberedValue(onClick);
             }
             // The count shown is the size of the items list captured in first.
-            SectionHelpers.resultCount(size, (Action0) onClick, composer, 0);
+            SectionHelpers.resultCount(size, (Function0) onClick, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -712,32 +715,32 @@ public final class ScreenLambda implements ComposableContent {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, columnPolicy);
-            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+            m03.n(jn2.E, composer, columnPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+            m03.n(jn2.F, composer, hashValue);
             ComposerSetters.updateKeyHash(composer);
-            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+            m03.n(jn2.C, composer, materialized);
             boolean loading = pageState.loading;
             // The error text appears only after a failed page. Both branches open a replace group,
             // so the end(false) below closes one either way.
             if (failed) {
                 composer.startReplaceGroup(716081582);
                 CollectionUtils.text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
-                        null, TextAppearance.copy(((Palette) composer.consume(SpacerNotice.typography)).body, colors.secondaryText, 0L, null, null,
+                        null, hc3.a(((Palette) composer.consume(SpacerNotice.typography)).body, colors.secondaryText, 0L, null, null,
                                 0L, null, 3, 0L, null, 16744446),
                         0, false, 0, 0, composer, 6, 1018);
             } else {
@@ -751,7 +754,7 @@ public final class ScreenLambda implements ComposableContent {
                     : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631";
             boolean requestsChanged = composer.changedInstance(requests);
             Object loadMore = composer.rememberedValue();
-            if (requestsChanged || loadMore == ComposerEmpty.empty) {
+            if (requestsChanged || loadMore == tx.a) {
                 // The bound reference to requests.loadMore is rebuilt only when the requests
                 // holder changes.
                 loadMore = new Reference(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
@@ -759,7 +762,7 @@ public final class ScreenLambda implements ComposableContent {
             }
             // The button is disabled while loading. The same button serves first load, retry and
             // next page.
-            UiCommon.button(label, (Action0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
+            UiCommon.button(label, (Function0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
                     12585984, 308);
             composer.endNode();
         } else {
@@ -772,7 +775,7 @@ public final class ScreenLambda implements ComposableContent {
         EditState editState = (EditState) this.first;
         OwnerActions ownerActions = (OwnerActions) this.second;
         MyListingDetail detail = (MyListingDetail) this.third;
-        UiModifier modifier = (UiModifier) receiver;
+        ft1 modifier = (ft1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
@@ -786,14 +789,14 @@ public final class ScreenLambda implements ComposableContent {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean inputsChanged = composer.changedInstance(ownerActions) | composer.changedInstance(detail) | composer.changedInstance(editState);
             Object onAction = composer.rememberedValue();
-            if (inputsChanged || onAction == ComposerEmpty.empty) {
+            if (inputsChanged || onAction == tx.a) {
                 onAction = new TripleLambda(ownerActions, detail, editState, (byte) 28);
                 composer.updateRememberedValue(onAction);
             }
             // Flags for actionBar are 8 ORed with the low bits of changed shifted up three places
             // and masked to 0x70. For changed = 4, (4 << 3) & 0x70 = 32, so 40 is passed; for
             // changed = 2 it is 8 | 16 = 24.
-            ListingActions.actionBar(editState, modifier, (Action0) onAction, composer, 8 | changed << 3 & 0x70);
+            ListingActions.actionBar(editState, modifier, (Function0) onAction, composer, 8 | changed << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,9 +813,9 @@ public final class ScreenLambda implements ComposableContent {
         // Only case 6 reassigns this. It is the text passed to errorCard when there is neither an
         // error nor a status message.
         String message = "";
-        NodeFactory factory = TemporalProvider.layoutNode;
+        NodeFactory factory = li1.X;
         ModifierBase base = ModifierBase.instance;
-        EmptyMarker empty = ComposerEmpty.empty;
+        EmptyMarker empty = tx.a;
         UnitValue unit = UnitValue.instance;
         Object third = this.third;
         Object second = this.second;
@@ -822,7 +825,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     CatalogBootstrap bootstrap = (CatalogBootstrap) first;
                     SearchFilters filters = (SearchFilters) second;
-                    Action1 onToggle = (Action1) third;
+                    Function1 onToggle = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -848,7 +851,7 @@ public final class ScreenLambda implements ComposableContent {
                                 onClick = new CityLambda(onToggle, filters, city, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CheckboxHelper.filterChip(title, contains, null, (Action0) onClick, composer, 0, 4);
+                            CheckboxHelper.filterChip(title, contains, null, (Function0) onClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -876,7 +879,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     Family family = (Family) first;
                     Set selected = (Set) second;
-                    Action1 onToggle = (Action1) third;
+                    Function1 onToggle = (Function1) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -893,7 +896,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     CheckoutState checkout = (CheckoutState) first;
                     AppColors colors = (AppColors) second;
-                    ValueState selection = (MutableValue) third;
+                    ValueState selection = (MutableState) third;
                     BoxReceiver scope = (BoxReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1015,10 +1018,10 @@ public final class ScreenLambda implements ComposableContent {
                                 enabled = false;
                             }
                             long borderColor = colors.border;
-                            UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                            ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                             TopShape topShape = ColorUtils.topRounded;
                             GradientStop[] barShadow = ShadowPresets.barShadow;
-                            UiModifier barBackground = UiCommon.background(
+                            ft1 barBackground = UiCommon.background(
                                     Clickables.shadow(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
                             // The border drawer is remembered per border color, so a theme color
                             // change rebuilds it.
@@ -1030,66 +1033,66 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // The background and shadow are clipped before the border is drawn
                             // behind, and padding 16 by 12 is applied outside the drawn area.
-                            UiModifier barModifier = ModifierExtras.paddingHv(
-                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Action1) drawBorder)), 16.0F, 12.0F);
+                            ft1 barModifier = ModifierExtras.paddingHv(
+                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
                             ShapeKey barShape = new ShapeKey((byte) 4);
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
-                            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue barLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier barMaterialized = TextUtils2.materialize(composer, barModifier);
+                            ft1 barMaterialized = TextUtils2.materialize(composer, barModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            PropKey setPolicy = DayFormat.setMeasurePolicy;
-                            ComposerSetters.set(setPolicy, composer, barPolicy);
-                            PropKey setLocals = DayFormat.setLocals;
-                            ComposerSetters.set(setLocals, composer, barLocals);
+                            pw setPolicy = jn2.E;
+                            m03.n(setPolicy, composer, barPolicy);
+                            pw setLocals = jn2.D;
+                            m03.n(setLocals, composer, barLocals);
                             Integer hashValue = barKeyHash;
-                            PropKey setKeyHash = DayFormat.setKeyHash;
-                            ComposerSetters.set(setKeyHash, composer, hashValue);
+                            pw setKeyHash = jn2.F;
+                            m03.n(setKeyHash, composer, hashValue);
                             ComposerSetters.updateKeyHash(composer);
-                            PropKey setModifier = DayFormat.setModifier;
+                            pw setModifier = jn2.C;
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
                             ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
-                            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue priceLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier priceModifier = TextUtils2.materialize(composer, priceWeight);
+                            ft1 priceModifier = TextUtils2.materialize(composer, priceWeight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(setPolicy, composer, priceColumnPolicy);
-                            ComposerSetters.set(setLocals, composer, priceLocals);
-                            SlotHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
-                            ComposerSetters.set(setModifier, composer, priceModifier);
+                            m03.n(setPolicy, composer, priceColumnPolicy);
+                            m03.n(setLocals, composer, priceLocals);
+                            cj0.r(priceKeyHash, composer, setKeyHash, composer);
+                            m03.n(setModifier, composer, priceModifier);
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
-                            int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue captionLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier captionModifier = TextUtils2.materialize(composer, base);
+                            ft1 captionModifier = TextUtils2.materialize(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(setPolicy, composer, captionPolicy);
-                            ComposerSetters.set(setLocals, composer, captionLocals);
-                            SlotHelpers.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
-                            ComposerSetters.set(setModifier, composer, captionModifier);
+                            m03.n(setPolicy, composer, captionPolicy);
+                            m03.n(setLocals, composer, captionLocals);
+                            cj0.r(captionKeyHash, composer, setKeyHash, composer);
+                            m03.n(setModifier, composer, captionModifier);
                             AlignValue endAlign = Aligns.end;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
                             LocalKey typographyKey = SpacerNotice.typography;
-                            TextAppearance payableStyle = ((Palette) composer.consume(typographyKey)).body;
+                            hc3 payableStyle = ((Palette) composer.consume(typographyKey)).body;
                             FontWeights semiBold = FontWeights.semiBold;
                             CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
-                                    TextAppearance.copy(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    hc3.a(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 952);
                             // Each branch opens a replace group with its own key, so the
                             // end(false) below always has a group to close. The captioned and
@@ -1100,16 +1103,16 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(-836038854);
                                 TextAlignment captionAlignment = new TextAlignment(endAlign);
-                                TextAppearance captionStyle = ((Palette) composer.consume(typographyKey)).label;
+                                hc3 captionStyle = ((Palette) composer.consume(typographyKey)).label;
                                 FontWeights medium = FontWeights.medium;
                                 CollectionUtils.text(caption, captionAlignment,
-                                        TextAppearance.copy(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                        hc3.a(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 1, 0, composer, 1572864, 952);
                             }
                             // Closes the caption group, then the caption row node.
                             composer.endReplaceGroup();
                             composer.endNode();
-                            TextAppearance amountStyle = TextAppearance.copy(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
+                            hc3 amountStyle = hc3.a(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
                                     0L, null, null, ComposerSetters.sp(0), null, 0, 0L, null, 16777086);
                             CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
@@ -1125,7 +1128,7 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // Width is capped at 220. The ninth flag is true only when billing
                             // reports ready and the button is enabled.
-                            UiCommon.button(buttonText, (Action0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
+                            UiCommon.button(buttonText, (Function0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
                                     false, billing.isReady() && enabled, composer, 384, 184);
                             composer.endNode();
                         }
@@ -1153,7 +1156,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(reference);
                             showPlans = reference;
                         }
-                        Action0 onShowPlans = (Action0) (CallableRef) showPlans;
+                        Function0 onShowPlans = (Function0) (CallableRef) showPlans;
                         BestPricedCompanion companion = HunterBestPriced.Companion;
                         BestPriceCard.show(priced, onSelect, onShowPlans, composer, 0);
                     } else {
@@ -1239,7 +1242,7 @@ public final class ScreenLambda implements ComposableContent {
                             retry = new Reference(0, viewModel, HunterViewModel.class, "retry", "retry()V", 0, (byte) 11);
                             composer.updateRememberedValue(retry);
                         }
-                        HunterSections.errorCard(style, message, (Action0) (CallableRef) retry, composer, 0);
+                        HunterSections.errorCard(style, message, (Function0) (CallableRef) retry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1264,14 +1267,14 @@ public final class ScreenLambda implements ComposableContent {
                             primaryAction = new HunterLambda(viewModel, (byte) 2);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        Action0 onPrimary = (Action0) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object externalAction = composer.rememberedValue();
                         if (actionsChanged || externalAction == empty) {
                             externalAction = new ActionLambda(actions, (byte) 13);
                             composer.updateRememberedValue(externalAction);
                         }
-                        Action0 onExternal = (Action0) externalAction;
+                        Function0 onExternal = (Function0) externalAction;
                         // viewModel is tested again for the third remembered value. Each remember
                         // block runs its own input checks.
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -1280,7 +1283,7 @@ public final class ScreenLambda implements ComposableContent {
                             showGuide = new Reference(0, viewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 6);
                             composer.updateRememberedValue(showGuide);
                         }
-                        HunterIntroCard.show(intro, onPrimary, onExternal, (Action0) (CallableRef) showGuide, composer, 0);
+                        HunterIntroCard.show(intro, onPrimary, onExternal, (Function0) (CallableRef) showGuide, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1313,45 +1316,45 @@ public final class ScreenLambda implements ComposableContent {
                             Object item = list.get(index);
                             index++;
                             String siteKey = (String) item;
-                            UiModifier chip = ModifierExtras.paddingHv(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
+                            ft1 chip = ModifierExtras.paddingHv(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
                                     4.0F);
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = TextUtils2.materialize(composer, chip);
+                            ft1 materialized = TextUtils2.materialize(composer, chip);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, chipPolicy);
-                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            m03.n(jn2.E, composer, chipPolicy);
+                            m03.n(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                            m03.n(jn2.F, composer, hashValue);
                             ComposerSetters.updateKeyHash(composer);
-                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                            m03.n(jn2.C, composer, materialized);
                             String siteName = (String) SiteRegistry.siteNames.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
                             LocalKey typographyKey = SpacerNotice.typography;
                             CollectionUtils.text(siteLabel, null,
-                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                    hc3.a(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // countFor is called a second time per chip rather than reusing the
                             // result from the filter above. Both calls must agree for the chip to
                             // be consistent.
                             String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
-                            TextAppearance countStyle = ((Palette) composer.consume(typographyKey)).body;
+                            hc3 countStyle = ((Palette) composer.consume(typographyKey)).body;
                             FontWeights bold = FontWeights.bold;
                             CollectionUtils.text(countText, null,
-                                    TextAppearance.copy(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                                    hc3.a(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                                     0, 0, composer, 0, 1018);
                             CollectionUtils.text("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
-                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                    hc3.a(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 6, 1018);
                             // Closes the chip row opened for this site. Each loop pass emits
@@ -1367,7 +1370,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     LinkedHashMap counts = (LinkedHashMap) first;
                     SiteFilter filter = (SiteFilter) second;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1398,7 +1401,7 @@ public final class ScreenLambda implements ComposableContent {
                                 onClick = new TripleLambda(onSelect, filter, siteKey, (byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CheckboxHelper.filterChip(label, selected, null, (Action0) onClick, composer, 0, 4);
+                            CheckboxHelper.filterChip(label, selected, null, (Function0) onClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1409,7 +1412,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     ListingDetail detail = (ListingDetail) first;
                     List list = (List) second;
-                    MutableValue galleryState = (MutableValue) third;
+                    MutableState galleryState = (MutableState) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1423,7 +1426,7 @@ public final class ScreenLambda implements ComposableContent {
                             onOpen = new StateLambda(galleryState, (byte) 18);
                             composer.updateRememberedValue(onOpen);
                         }
-                        UiFactories.gallery(384, (Action1) onOpen, composer, id, list);
+                        UiFactories.gallery(384, (Function1) onOpen, composer, id, list);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1495,7 +1498,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     Iterable entries = (List) first;
                     AppColors colors = (AppColors) second;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1507,10 +1510,10 @@ public final class ScreenLambda implements ComposableContent {
                             String label = (String) entry.first;
                             String value = (String) entry.second;
                             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
-                            UiModifier height = ModifierExtensions.height(base, 40.0F);
+                            ft1 height = ModifierExtensions.height(base, 40.0F);
                             long outline = colors.outline;
                             CornerShape chipShape = ArrangementKey.chipShape;
-                            UiModifier chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
+                            ft1 chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
                             // The chip's click lambda is rebuilt when either the callback or this
                             // chip's value changes.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
@@ -1521,29 +1524,29 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // The clickable area covers the bordered 40-high chip, and the 16
                             // horizontal padding sits inside it.
-                            UiModifier chipModifier = ModifierExtras.paddingHvMask(
-                                    Clickables.clickable(chip, pressSource, false, 0, null, (Action0) onClick, 14), 16.0F, 0.0F, 2);
+                            ft1 chipModifier = ModifierExtras.paddingHvMask(
+                                    Clickables.clickable(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ScopedValue locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = TextUtils2.materialize(composer, chipModifier);
+                            ft1 materialized = TextUtils2.materialize(composer, chipModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                            ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                            m03.n(jn2.E, composer, boxPolicy);
+                            m03.n(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                            m03.n(jn2.F, composer, hashValue);
                             ComposerSetters.updateKeyHash(composer);
-                            ComposerSetters.set(DayFormat.setModifier, composer, materialized);
-                            TextAppearance labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
+                            m03.n(jn2.C, composer, materialized);
+                            hc3 labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
                             FontWeights semiBold = FontWeights.semiBold;
                             CollectionUtils.text(label, null,
-                                    TextAppearance.copy(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    hc3.a(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
                             composer.endNode();
                         }
@@ -1556,7 +1559,7 @@ public final class ScreenLambda implements ComposableContent {
                 return modelsContent(receiver, composerArg, changedArg);
             case 16:
                 {
-                    Action0 onSort = (Action0) first;
+                    Function0 onSort = (Function0) first;
                     AppColors colors = (AppColors) second;
                     List list = (List) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
@@ -1596,15 +1599,15 @@ public final class ScreenLambda implements ComposableContent {
                         CachedEntry press = Clickables.rememberPress(composer);
                         PressSource pressSource = (PressSource) press.first;
                         ValueState pressed = (ValueState) press.second;
-                        UiModifier sized = ModifierExtensions.size(base, 44.0F);
+                        ft1 sized = ModifierExtensions.size(base, 44.0F);
                         CornerShape chipShape = ArrangementKey.chipShape;
                         GradientStop[] buttonShadow = ShadowPresets.buttonShadow;
-                        UiModifier shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
+                        ft1 shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
                         // The background switches to surfaceVariant while the press source reports
                         // pressed, and back to surface on release.
                         long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfaceVariant : colors.surface;
                         CornerShape circle = CircleShapes.circle;
-                        UiModifier bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
+                        ft1 bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
                         // The click action is rebuilt when the scroll controller or the launch
                         // scope changes.
                         boolean inputsChanged = composer.changedInstance(controller) | composer.changed(launchScope);
@@ -1613,26 +1616,26 @@ public final class ScreenLambda implements ComposableContent {
                             onClick = new PairLambda(controller, launchScope, (byte) 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = Clickables.clickable(bordered, pressSource, false, 0,
+                        ft1 clickable = Clickables.clickable(bordered, pressSource, false, 0,
                                 "\u062f\u06cc\u062f\u0646 \u0628\u0642\u06cc\u0647\u200c\u06cc \u0635\u0641\u062d\u0647",
-                                (Action0) onClick, 6);
+                                (Function0) onClick, 6);
                         BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopedValue locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = TextUtils2.materialize(composer, clickable);
+                        ft1 materialized = TextUtils2.materialize(composer, clickable);
                         ConfigSource.instance.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                        ComposerSetters.set(DayFormat.setLocals, composer, locals);
+                        m03.n(jn2.E, composer, boxPolicy);
+                        m03.n(jn2.D, composer, locals);
                         Integer hashValue = keyHash;
-                        ComposerSetters.set(DayFormat.setKeyHash, composer, hashValue);
+                        m03.n(jn2.F, composer, hashValue);
                         ComposerSetters.updateKeyHash(composer);
-                        ComposerSetters.set(DayFormat.setModifier, composer, materialized);
+                        m03.n(jn2.C, composer, materialized);
                         Icon chevron = Icon.ChevronDown;
                         long tint = colors.primaryText;
                         // The offset lambda is rebuilt only when the animation object itself
@@ -1643,7 +1646,7 @@ public final class ScreenLambda implements ComposableContent {
                             offset = new AnimLambda(bounce, (byte) 10);
                             composer.updateRememberedValue(offset);
                         }
-                        IconView.icon(chevron, ModifierExtras.graphics(base, (Action1) offset), 22.0F, tint, composer, 390, 16);
+                        IconView.icon(chevron, ModifierExtras.graphics(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
