@@ -8,6 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class SearchQueryParser {
 
     public static SearchParams parseSearchParams(Map params) {
@@ -18,34 +21,34 @@ public final class SearchQueryParser {
         query = controlChars.matcher(query).replaceAll(" ");
         Pattern whitespace = Pattern.compile("\\s+");
         query = whitespace.matcher(query).replaceAll(" ");
-        query = StringBlankKt.trim(StringBlankKt.take(StringBlankKt.trim(query).toString(), 80)).toString();
+        query = StringsKt.trim((CharSequence) StringsKt.take(StringsKt.trim((CharSequence) query).toString(), 80)).toString();
 
         String code;
         if (query.length() > 0) {
             String rawCode = (String) params.get("code");
-            code = StringBlankKt.take(StringBlankKt.trim(rawCode != null ? rawCode : "").toString(), 120);
+            code = StringsKt.take(StringsKt.trim((CharSequence) rawCode != null ? rawCode : "").toString(), 120);
         } else {
             code = "";
         }
 
         String rawCity = (String) params.get("city");
-        String city = StringBlankKt.trim(ToUnits.toLatinDigits(rawCity != null ? rawCity : "")).toString();
+        String city = StringsKt.trim((CharSequence) PersianFormatKt.toLatinDigits(rawCity != null ? rawCity : "")).toString();
         city = SearchParams.CITY_PATTERN.matches(city) ? city : "";
 
         String rawJob = (String) params.get("job");
-        String job = StringBlankKt.trim(rawJob != null ? rawJob : "").toString().toLowerCase(Locale.ROOT);
+        String job = StringsKt.trim((CharSequence) rawJob != null ? rawJob : "").toString().toLowerCase(Locale.ROOT);
         job = (query.length() > 0 && SearchParams.JOB_PATTERN.matches(job)) ? job : "";
 
         String rawHistory = (String) params.get("history");
-        String history = StringBlankKt.trim(rawHistory != null ? rawHistory : "").toString().toLowerCase(Locale.ROOT);
+        String history = StringsKt.trim((CharSequence) rawHistory != null ? rawHistory : "").toString().toLowerCase(Locale.ROOT);
         String historyPhone = SearchParams.JOB_PATTERN.matches(history) ? history : "";
 
         String rawTab = (String) params.get("tab");
-        String tab = rawTab != null ? (FilterLabels.order.contains(rawTab) ? rawTab : null) : null;
+        String tab = rawTab != null ? (FilterLabels.allKeys.contains(rawTab) ? rawTab : null) : null;
         tab = tab != null ? tab : "deals";
 
         String rawSource = (String) params.get("source");
-        String source = rawSource != null ? (SiteRegistry.orderWithAll.contains(rawSource) ? rawSource : null) : null;
+        String source = rawSource != null ? (SiteRegistry.siteKeysWithAll.contains(rawSource) ? rawSource : null) : null;
         source = source != null ? source : "all";
 
         String rawSort = (String) params.get("sort");
@@ -58,17 +61,17 @@ public final class SearchQueryParser {
         String maxPrice = sanitizeNumber((String) params.get("max_price"), 15);
 
         String rawListing = (String) params.get("listing");
-        String listingParam = StringBlankKt.trim(rawListing != null ? rawListing : "").toString();
+        String listingParam = StringsKt.trim((CharSequence) rawListing != null ? rawListing : "").toString();
         String listing = (query.length() > 0 || SearchParams.JOB_PATTERN.matches(history)) && SearchParams.LISTING_PATTERN.matches(listingParam) ? listingParam : "";
 
         String rawPayment = (String) params.get("body");
         String paymentStr = rawPayment != null ? rawPayment : "";
         char[] delimiters = new char[1];
         delimiters[0] = ',';
-        Iterable splitResult = StringBlankKt.split(paymentStr, delimiters);
-        ArrayList trimmed = new ArrayList(CollectionSizes.collectionSizeOrDefault(splitResult, 10));
+        Iterable splitResult = StringsKt.split(paymentStr, delimiters, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitResult, 10));
         for (String part : (Iterable<String>) splitResult) {
-            trimmed.add(StringBlankKt.trim(part).toString().toLowerCase(Locale.ROOT));
+            trimmed.add(StringsKt.trim((CharSequence) part).toString().toLowerCase(Locale.ROOT));
         }
 
         List keys = new ArrayList();
@@ -82,12 +85,12 @@ public final class SearchQueryParser {
             }
         }
 
-        List uniqueKeys = FloatArrays.toList(new LinkedHashSet(keys));
+        List uniqueKeys = CollectionsKt.toList(new LinkedHashSet(keys));
         return new SearchParams(query, code, city, job, historyPhone, tab, source, sort, minYear, maxYear, minPrice, maxPrice, uniqueKeys, listing);
     }
 
     public static final String sanitizeNumber(String input, int maxLength) {
-        String sanitized = StringBlankKt.trim(ToUnits.toLatinDigits(input != null ? input : "")).toString();
+        String sanitized = StringsKt.trim((CharSequence) PersianFormatKt.toLatinDigits(input != null ? input : "")).toString();
         Pattern p = Pattern.compile("^\\d+$");
         return p.matcher(sanitized).matches() && sanitized.length() <= maxLength ? sanitized : "";
     }
