@@ -116,10 +116,10 @@ public abstract class CarSearchFilters {
                             break;
                         }
                         found = iterator.next();
-                    } while (!DropdownComponent.areEqual(((Brand) found).id, (String) brandState.getValue()));
+                    } while (!DropdownComponent.areEqual(((Brand) found).key, (String) brandState.getValue()));
                     Brand brand = (Brand) found;
                     if (brand != null) {
-                        brandName = brand.name;
+                        brandName = brand.nameFa;
                         if (brandName == null) {
                             brandName = "";
                         }
@@ -173,7 +173,7 @@ public abstract class CarSearchFilters {
                     // An empty search keeps every brand. Otherwise a brand stays if its normalized
                     // name or normalized nameEn (null read as "") contains the search.
                     if (search.length() != 0
-                            && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(brand.name), search, false)) {
+                            && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
                         String nameEn = brand.nameEn;
                         if (nameEn == null) {
                             nameEn = "";
@@ -238,7 +238,7 @@ public abstract class CarSearchFilters {
                     Brand brand = (Brand) item;
                     // A brand counts as selected when its id is among the filter's "brand" values.
                     // Several brands can be selected at once.
-                    boolean selected = filters.getValues("brand").contains(brand.id);
+                    boolean selected = filters.valuesOf("brand").contains(brand.key);
                     RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             ListingFormatter.ALIGN_TOP, composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -255,7 +255,7 @@ public abstract class CarSearchFilters {
                     m03.n(setLocalMap, composer, rowLocalMap);
                     cj0.r(rowHashCode, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, rowModifier);
-                    String name = brand.name;
+                    String name = brand.nameFa;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     // Non-short-circuit | runs every comparison on each pass. The filters check is
@@ -359,7 +359,7 @@ public abstract class CarSearchFilters {
                     cj0.r(columnHashCode, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
-                    Iterable selectedModels = filters.getValues("model");
+                    Iterable selectedModels = filters.valuesOf("model");
                     // brandModels collects the selected model values of the open brand only. With
                     // brandId "12", "12/5" matches but "123/5" does not, because the slash is part
                     // of the prefix.
@@ -399,7 +399,7 @@ public abstract class CarSearchFilters {
                     for (Object item : models) {
                         CarModel model = (CarModel) item;
                         if (search.length() != 0
-                                && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(model.name), search, false)) {
+                                && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
                             String nameEn = model.nameEn;
                             if (nameEn == null) {
                                 nameEn = "";
@@ -418,8 +418,8 @@ public abstract class CarSearchFilters {
                         CarModel model = (CarModel) item;
                         // Membership is checked against the full "model" values, not just
                         // brandModels.
-                        boolean selected = filters.getValues("model").contains(model.id);
-                        String name = model.name;
+                        boolean selected = filters.valuesOf("model").contains(model.key);
+                        String name = model.nameFa;
                         boolean changed = composer.changed(selected)
                                 | ((dirty & 0xe) == 4 || composer.changedInstance(filters)) | composer.changedInstance(model)
                                 | (dirty & 0x70) == 32 | composer.changed(brandId);
@@ -590,7 +590,7 @@ public abstract class CarSearchFilters {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!DropdownComponent.areEqual(((Province) found).id, (String) selectedProvince.getValue()));
+                        } while (!DropdownComponent.areEqual(((Province) found).slug, (String) selectedProvince.getValue()));
                         Province province = (Province) found;
                         if (province != null) {
                             selectedName = province.name;
@@ -654,7 +654,7 @@ public abstract class CarSearchFilters {
                     for (Iterator iterator = (provinces != null ? provinces : emptyList).iterator(); iterator.hasNext();) {
                         Province province = (Province) iterator.next();
                         ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                        boolean selected = DropdownComponent.areEqual(province.id, (String) selectedProvince.getValue());
+                        boolean selected = DropdownComponent.areEqual(province.slug, (String) selectedProvince.getValue());
                         String name = province.name;
                         ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
                                 ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
@@ -699,7 +699,7 @@ public abstract class CarSearchFilters {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!DropdownComponent.areEqual(((Province) found).id, provinceId));
+                            } while (!DropdownComponent.areEqual(((Province) found).slug, provinceId));
                             Province province = (Province) found;
                             if (province != null) {
                                 provinceName = province.name;
@@ -760,7 +760,7 @@ public abstract class CarSearchFilters {
             List options = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(null, "\u0647\u0645\u0647"),
                     new ValuePair("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
                     new ValuePair("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
-            String selected = (String) FloatArrays.firstOrNull(filters.getValues("transmission"));
+            String selected = (String) FloatArrays.firstOrNull(filters.valuesOf("transmission"));
             // 32 is the "changed" value of onChange's slot, so the handler is rebuilt for a new
             // onChange or a new filters instance.
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
@@ -891,7 +891,7 @@ public abstract class CarSearchFilters {
                 // Each card reads and writes the filter key of its own bound. A missing value
                 // reads as null.
                 String key = limit == min ? (String) minKey : (String) maxKey;
-                Long value = filters.getLong(key);
+                Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
                 ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
@@ -1004,8 +1004,8 @@ public abstract class CarSearchFilters {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Long minValue = filters.getLong((String) minKey);
-            Long maxValue = filters.getLong((String) maxKey);
+            Long minValue = filters.longValue((String) minKey);
+            Long maxValue = filters.longValue((String) maxKey);
             // The warning shows only for price and only when both bounds are set. Equal bounds
             // count as invalid: min 500000000 with max 500000000 triggers it.
             if (rangeKind == price && minValue != null && maxValue != null && maxValue <= minValue) {
@@ -1067,7 +1067,7 @@ public abstract class CarSearchFilters {
             ValuePair keys = keysFor(rangeKind);
             String minKey = (String) keys.first;
             String maxKey = (String) keys.second;
-            Long minValue = filters.getLong(minKey);
+            Long minValue = filters.longValue(minKey);
             // Ordinal 1 builds price options and ordinal 2 year options, and any other ordinal
             // falls back to mileage. keysFor maps ordinals the same way, so reordering RangeKind
             // must keep both in step.
@@ -1171,7 +1171,7 @@ public abstract class CarSearchFilters {
                 } else {
                     key = maxKey;
                 }
-                Long current = filters.getLong(key);
+                Long current = filters.longValue(key);
                 boolean selected;
                 if (current != null && current.longValue() == optionValue) {
                     selected = true;
@@ -1274,7 +1274,7 @@ public abstract class CarSearchFilters {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
-            boolean isNew = filters.getValues("condition").contains("new");
+            boolean isNew = filters.valuesOf("condition").contains("new");
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
             ct1 modifier = ct1.b;
             ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);

@@ -34,8 +34,8 @@ public abstract class FilterComposables {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             // If either bound is missing, the range check is skipped and the label falls through
             // to the count-based cases.
-            Long priceMin = filtersHolder.getLong("price_min");
-            Long priceMax = filtersHolder.getLong("price_max");
+            Long priceMin = filtersHolder.longValue("price_min");
+            Long priceMax = filtersHolder.longValue("price_max");
             // The label and the enabled state follow from the price range and the result count
             if (priceMin != null && priceMax != null && priceMax.longValue() <= priceMin.longValue()) {
                 // Equal bounds are invalid too: with min 500 and max 500 the button shows the

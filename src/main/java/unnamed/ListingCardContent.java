@@ -379,9 +379,9 @@ public final class ListingCardContent implements Function3 {
                     // dealership shows an icon. A dealership without a logo shows s53.o0(name, 1)
                     // in bold, and that last path reads dealership.name with no null check of its
                     // own.
-                    if ((dealership != null ? dealership.logoUrl : null) != null) {
+                    if ((dealership != null ? dealership.logo : null) != null) {
                         composer.startReplaceGroup(270275662);
-                        m03.a(dealership.logoUrl, null, j13.h(companion, 44.0F), null, null, 0.0F, null, composer, 432, 2040);
+                        m03.a(dealership.logo, null, j13.h(companion, 44.0F), null, null, 0.0F, null, composer, 432, 2040);
                         composer.endReplaceGroup();
                     } else if (dealership == null) {
                         composer.startReplaceGroup(270278228);
@@ -444,7 +444,7 @@ public final class ListingCardContent implements Function3 {
                         // The phone from dealershipDetail takes precedence. Without it the
                         // dealership's own city is used, and a null city becomes "" so the concat
                         // below never receives null.
-                        if (dealershipDetail != null && (phone = dealershipDetail.phone) != null) {
+                        if (dealershipDetail != null && (phone = dealershipDetail.phonePrimary) != null) {
                             // Show ASCII digits as Persian digits (U+06F0..U+06F9).
                             StringBuilder builder = new StringBuilder(phone.length());
                             int length = phone.length();
@@ -507,7 +507,7 @@ public final class ListingCardContent implements Function3 {
                         // gets the first label and the shield icon, whatever verified holds.
                         String badge = official
                                 ? "\u0634\u0639\u0628\u0647\u200c\u06cc \u0631\u0633\u0645\u06cc \u0646\u0645\u0648\u0646\u0647"
-                                : dealership.verified
+                                : dealership.isVerified
                                 ? "\u0645\u062f\u0627\u0631\u06a9 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647"
                                 : "\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0647\u0645\u06a9\u0627\u0631";
                         hc3 badgeStyle = ((nf) composer.consume(mf.b)).h;
@@ -588,7 +588,7 @@ public final class ListingCardContent implements Function3 {
                 ListingDetail listingDetail = (ListingDetail) this.listing;
                 // tags is read before the R check, so a null listingDetail or tags list throws
                 // even when nothing is drawn.
-                List tags = listingDetail.tags;
+                List tags = listingDetail.badges;
                 Function0 onShare = (Function0) this.callback;
                 String title = (String) this.text;
                 String subtitle = (String) this.extra;
@@ -792,13 +792,13 @@ public final class ListingCardContent implements Function3 {
                     cu.e("\u06a9\u062f \u0622\u06af\u0647\u06cc:", null,
                             hc3.a(smallStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6,
                             1018);
-                    Resources2.CodeText(listingDetail.id, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
+                    Resources2.CodeText(listingDetail.code, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
                             0, 4);
                     composer.endNode();
-                    String updatedAt = listingDetail.updatedAt;
+                    String updatedAt = listingDetail.bumpedAt;
                     // updatedAt is preferred and createdAt is the fallback. If formatRelativeTime
                     // returns an empty string, shownTime stays null and the clock row is skipped.
-                    String relativeTime = ListingFormatter.formatRelativeTime(updatedAt == null ? listingDetail.createdAt : updatedAt, timeSource);
+                    String relativeTime = ListingFormatter.formatRelativeTime(updatedAt == null ? listingDetail.publishedAt : updatedAt, timeSource);
                     if (relativeTime.length() > 0) {
                         shownTime = relativeTime;
                     }

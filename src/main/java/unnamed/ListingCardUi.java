@@ -97,7 +97,7 @@ public abstract class ListingCardUi {
         String bumpedAt = listing.bumpedAt;
         String publishedAt = listing.publishedAt;
         Long price = listing.price;
-        List tags = listing.tags;
+        List tags = listing.badges;
         composer.startRestartGroup(1234789381);
         // Bit 4/2 records whether listing changed and bit 32/16 whether now changed. 384 always
         // sets the modifier slot's bits. Example: both unchanged and bit 0 clear gives 2|16|128
@@ -169,11 +169,11 @@ public abstract class ListingCardUi {
             // The official tag or an official branch wins over the plain dealership badge. An
             // unverified dealership gets a null icon, which the badge row renders without an icon.
             if (tags.contains("arkan_official")
-                    || (listingCardDealership != null && listingCardDealership.officialBranch)) {
+                    || (listingCardDealership != null && listingCardDealership.isOfficial)) {
                 dealershipBadge = new j72("\u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0648\u0646\u0647", BadgeIcon.Shield);
             } else if (listingCardDealership != null) {
                 dealershipBadge = new j72("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647",
-                        listingCardDealership.verified ? BadgeIcon.CircleCheck : null);
+                        listingCardDealership.isVerified ? BadgeIcon.CircleCheck : null);
             }
 
             // Labels are added in this fixed order whatever the order of tags. video, new and
@@ -196,7 +196,7 @@ public abstract class ListingCardUi {
             // The city is joined with the province only when the province is present and differs
             // from it. A missing or blank city yields "", even if the province is set.
             String locationText = listing.city;
-            String province = listing.province;
+            String province = listing.provinceName;
             if (locationText != null && !s53.U(locationText)) {
                 if (province != null && !s53.U(province) && !province.equals(locationText)) {
                     locationText = cj0.j(locationText, "\u060c ", province);
@@ -207,10 +207,10 @@ public abstract class ListingCardUi {
 
             // The label uses the bump time when there is one, otherwise the publish time.
             String publishDateLabel = jn2.v(bumpedAt == null ? publishedAt : bumpedAt, now);
-            Long longId = listing.displayYear;
+            Long longId = listing.productionYear;
             // displayYear takes precedence over year.
-            String mileKmLabel = jn2.n(longId != null ? longId.longValue() : listing.year);
-            Long odometerKm = listing.mileage;
+            String mileKmLabel = jn2.n(longId != null ? longId.longValue() : listing.productionYearGregorian);
+            Long odometerKm = listing.mileageKm;
             // A null mileage counts as 0, which picks the fixed text branch instead of a formatted
             // count.
             long safeOdometerKm = odometerKm != null ? odometerKm : 0L;
@@ -380,12 +380,12 @@ public abstract class ListingCardUi {
             cj0.r(boxKey, composer, setCompositeKey, composer);
             m03.n(setModifier, composer, boxModifier);
             a01 boxScope = a01.k;
-            if (listing.imageUrl != null) {
+            if (listing.coverImage != null) {
                 composer.startReplaceGroup(-1692025714);
-                m03.a(listing.imageUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
+                m03.a(listing.coverImage, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
                 // The photo-count chip is shown only when there is an image and photoCount is
                 // above 0.
-                if (listing.photoCount > 0L) {
+                if (listing.imageCount > 0L) {
                     composer.startReplaceGroup(-1440049885);
                     ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.n), 4.0F),
                             cu.g0(193148954, new no1(colors, listing, (byte) 23), composer), composer, 48);

@@ -252,7 +252,7 @@ public abstract class ListingDetailComposables {
         int dirty = (composer.changed(inspectionReport) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            String source = inspectionReport.source;
+            String source = inspectionReport.provider;
             // Two known source keys get their own labels. A null or any other source falls back to
             // a generic label.
             String sourceLabel = BackgroundKt.equalsNullSafe(source, "arkan")
@@ -268,7 +268,7 @@ public abstract class ListingDetailComposables {
             // note is missing.
             Iterable parts = ComposeHelpers.listOf(new String[]{sourceLabel, visibleNote,
                     "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631 "
-                            .concat(InspectionLabels.formatCompletedDate(inspectionReport.completedAt))});
+                            .concat(InspectionLabels.formatCompletedDate(inspectionReport.inspectedAt))});
             ArrayList destination = new ArrayList<>();
             // Null parts are dropped before joining so no doubled separators appear.
             for (Object part : parts) {
@@ -770,7 +770,7 @@ public abstract class ListingDetailComposables {
                         } while (!BackgroundKt.equalsNullSafe(((BodyType) candidate).key, bodyTypeKey));
                         BodyType type = (BodyType) candidate;
                         if (type != null) {
-                            bodyTypeName = type.nameFa;
+                            bodyTypeName = type.name;
                         } else {
                             bodyTypeName = null;
                         }

@@ -276,7 +276,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         String allLabel = "\u0647\u0645\u0647\u200c\u06cc ".concat(provinceName);
-                        boolean selected = filters.selectedValues("province").contains(provinceId);
+                        boolean selected = filters.valuesOf("province").contains(provinceId);
                         boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                 | composer.changedInstance(provinceId);
                         Object onClick = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         Chips.filterChip(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
                         for (City city : (List<City>) cities.getValue()) {
                             String cityName = city.name;
-                            boolean citySelected = filters.selectedValues("city").contains(city.id);
+                            boolean citySelected = filters.valuesOf("city").contains(city.key);
                             boolean cityInvalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(city);
                             Object onCityClick = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 ? CollectionOps.take(colors, 8)
                                 : colors)) {
                             String colorName = color.name;
-                            boolean selected = filters.selectedValues("color").contains(color.id);
+                            boolean selected = filters.valuesOf("color").contains(color.key);
                             ComposableBlock swatch = ComposeHelpers.composableBlock(-431484273,
                                     new ColorSwatch(scope, dims, color), composer);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
@@ -615,7 +615,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
                             String key = (String) sortOption.first;
                             String label = (String) sortOption.second;
-                            String current = filters.value("sort");
+                            String current = filters.firstValue("sort");
                             if (current == null) {
                                 current = "newest";
                             }
@@ -862,8 +862,8 @@ public final class ListingScreenLambda implements ComposableContent {
                         ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
                                 "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                                 composer, 54, 0);
-                        String brandId = detail.brandId;
-                        String modelId = detail.modelId;
+                        String brandId = detail.brand;
+                        String modelId = detail.carModel;
                         if (brandId == null) {
                             if (modelId != null) {
                                 brandId = StringOps.substringBefore(modelId, '/');
@@ -873,7 +873,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         }
                         Brand brand = catalog.findBrand(brandId);
                         String brandName;
-                        if (brand == null || (brandName = brand.name) == null) {
+                        if (brand == null || (brandName = brand.nameFa) == null) {
                             brandName = detail.brandName;
                             if (brandName == null) {
                                 brandName = "";
@@ -887,10 +887,10 @@ public final class ListingScreenLambda implements ComposableContent {
                                 break;
                             }
                             foundModel = iterator.next();
-                        } while (!CommonUi.areEqual(((CarModel) foundModel).id, modelId));
+                        } while (!CommonUi.areEqual(((CarModel) foundModel).key, modelId));
                         CarModel model = (CarModel) foundModel;
                         String modelName;
-                        if (model == null || (modelName = model.name) == null) {
+                        if (model == null || (modelName = model.nameFa) == null) {
                             modelName = detail.modelName;
                             if (modelName == null) {
                                 modelName = "";
@@ -908,7 +908,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         break;
                                     }
                                     foundTrim = trimIterator.next();
-                                } while (!CommonUi.areEqual(((ModelTrim) foundTrim).id, detail.trimId));
+                                } while (!CommonUi.areEqual(((ModelTrim) foundTrim).id, detail.trim));
                                 ModelTrim trim = (ModelTrim) foundTrim;
                                 if (trim != null) {
                                     trimName = trim.name;
@@ -978,7 +978,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 new DescriptionContent(detail, dims, (byte) 13), composer);
                         ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
-                        String photoCount = String.valueOf(detail.photos.size());
+                        String photoCount = String.valueOf(detail.images.size());
                         photoCount.getClass();
                         int length = photoCount.length();
                         StringBuilder builder = new StringBuilder(length);

@@ -168,7 +168,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     String label;
                     // A missing "sort" value counts as "newest", and that value keeps the generic
                     // title instead of looking up an option label.
-                    String selectedValue = filters.c("sort");
+                    String selectedValue = filters.firstValue("sort");
                     if (!(selectedValue == null ? "newest" : selectedValue).equals("newest")) {
                         // Finds the first option whose key f equals the current sort, and uses its
                         // g as the label.
@@ -185,7 +185,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                             }
                             option = (CachedEntry) iterator.next();
                             optionKey = option.f;
-                            current = filters.c("sort");
+                            current = filters.firstValue("sort");
                             if (current == null) {
                                 current = "newest";
                             }
@@ -194,7 +194,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     } else {
                         label = "ترتیب";
                     }
-                    String sort = filters.c("sort");
+                    String sort = filters.firstValue("sort");
                     // The caption's flag is true only when a sort other than "newest" is in
                     // effect.
                     CatalogScreenKt.CaptionText(label, !(sort == null ? "newest" : sort).equals("newest"), composer, 0, 0);

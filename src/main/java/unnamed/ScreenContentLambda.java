@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements ComposableContent {
             m03.n(setLocalMap, composer, rowLocals);
             cj0.r(rowKeyHash, composer, setKeyHash, composer);
             m03.n(setModifier, composer, rowMaterialized);
-            FormWidgets.listingThumbnail(card.coverUrl, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
+            FormWidgets.listingThumbnail(card.coverImage, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -823,9 +823,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         m03.n(setLocalMap, composer, headerLocals);
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, headerMaterialized);
-                        String logoUrl = detail.logoUrl;
-                        List brands = detail.brands;
-                        long activeListings = detail.activeListings;
+                        String logoUrl = detail.logo;
+                        List brands = detail.brandCounts;
+                        long activeListings = detail.activeListingsCount;
                         // The logo frame is built only when logoUrl is set. The 54 image sits at
                         // the top centre of an 88 square frame with a 4 border in the surface
                         // colour.
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             m03.n(setLocalMap, composer, logoLocals);
                             cj0.r(logoKeyHash, composer, setKeyHash, composer);
                             m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.asyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
+                            ImageRequests.asyncImage(detail.logo, null, SizeModifiers.squareSize(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 0, 0, ComposeHelpers.rememberLambda(1518502147,
                                         new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer),
                                 composer, 1573296, 57);
-                        String description = detail.description;
+                        String description = detail.bio;
                         // A blank description counts as missing. The two branches open groups with
                         // adjacent keys, so switching between them stays balanced.
                         if (description == null || StringBlankKt.isBlank(description)) {
@@ -1167,9 +1167,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         FeedComposables.filterSummary(filters, bootstrap, names, composer, 8);
                         CatalogBootstrap currentBootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map currentNames = (Map) modelNames.getValue();
-                        List brandFilters = filters.values("brand");
-                        List modelFilters = filters.values("model");
-                        List cityFilters = filters.values("city");
+                        List brandFilters = filters.valuesOf("brand");
+                        List modelFilters = filters.valuesOf("model");
+                        List cityFilters = filters.valuesOf("city");
                         // Only the first value of each multi-valued filter is used for the
                         // heading. Extra brands, models or cities are ignored here.
                         String brandKey = (String) CollectionUtils.firstOrNull(brandFilters);
@@ -1242,8 +1242,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         // resolved. The city form applies only when no brand filter is set at all.
                         // So a brand key the catalog does not know gives the generic heading, even
                         // when a city is chosen.
-                        String heading = filters.value("dealership") != null
-                                ? Strings.concat2("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.value("dealership"))
+                        String heading = filters.firstValue("dealership") != null
+                                ? Strings.concat2("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.firstValue("dealership"))
                                 : brandName != null
                                 ? modelName != null ? Strings.concat4("\u062e\u0631\u06cc\u062f ", brandName, " ", modelName)
                                 : "\u062e\u0631\u06cc\u062f ".concat(brandName)

@@ -80,9 +80,9 @@ public final class ScreenLambda implements ComposableContent {
             // The order is fixed as engine, gearbox, front chassis, rear chassis. Chunked into
             // pairs, this gives two rows of two cells.
             CachedEntry[] mechanical = new CachedEntry[4];
-            String engine = report.engine;
+            String engine = report.engineStatus;
             mechanical[0] = new CachedEntry("\u0645\u0648\u062a\u0648\u0631", engine);
-            String gearbox = report.gearbox;
+            String gearbox = report.gearboxStatus;
             mechanical[1] = new CachedEntry("\u06af\u06cc\u0631\u0628\u06a9\u0633", gearbox);
             String frontChassis = report.frontChassis;
             mechanical[2] = new CachedEntry("\u0634\u0627\u0633\u06cc \u062c\u0644\u0648", frontChassis);
@@ -233,9 +233,9 @@ public final class ScreenLambda implements ComposableContent {
             String rearRightFender = parts.rearRightFender;
             CachedEntry rearRightFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u0639\u0642\u0628 \u0631\u0627\u0633\u062a",
                     rearRightFender);
-            String leftStep = parts.leftStep;
+            String leftStep = parts.leftSill;
             CachedEntry leftStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0686\u067e", leftStep);
-            String rightStep = parts.rightStep;
+            String rightStep = parts.rightSill;
             CachedEntry rightStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0631\u0627\u0633\u062a", rightStep);
             String pillars = parts.pillars;
             CachedEntry pillarsEntry = new CachedEntry("\u0633\u062a\u0648\u0646\u200c\u0647\u0627", pillars);
@@ -623,10 +623,10 @@ public final class ScreenLambda implements ComposableContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!UiCommon.areEqual(((Brand) candidate).id, CollectionUtils2.firstOrNull(filters.getAll("brand"))));
+                    } while (!UiCommon.areEqual(((Brand) candidate).key, CollectionUtils2.firstOrNull(filters.valuesOf("brand"))));
                     Brand brand = (Brand) candidate;
                     if (brand != null) {
-                        brandName = brand.name;
+                        brandName = brand.nameFa;
                     }
                 }
             }
@@ -650,7 +650,7 @@ public final class ScreenLambda implements ComposableContent {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A missing sort value counts as "newest". The flag is true only for any other sort.
-            String sort = filters.get("sort");
+            String sort = filters.firstValue("sort");
             SectionHelpers.sortBar(onSort, !(sort == null ? "newest" : sort).equals("newest"),
                     CollectionUtils.composableLambda(146639760, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer), composer, 384, 0);
         } else {
@@ -839,10 +839,10 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         // No catalog, or no city list, means no chips.
                         for (City city : (Iterable<City>) (cities == null ? EmptyIterables.list : cities)) {
-                            String title = city.title;
+                            String title = city.name;
                             // A chip is selected when the city id is among all "city" filter
                             // values, so several cities can be selected at once.
-                            boolean contains = filters.getAll("city").contains(city.id);
+                            boolean contains = filters.valuesOf("city").contains(city.key);
                             // Uses | so all three checks run. The toggle lambda is rebuilt when
                             // the callback, the filters or the city changes.
                             boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(filters) | composer.changedInstance(city);
@@ -913,7 +913,7 @@ public final class ScreenLambda implements ComposableContent {
                             // storePrices may lack the sku. A missing entry yields null and leads
                             // to the checkoutPrice fallback.
                             Map storePrices = (Map) checkout.storePrices.getValue();
-                            String sku = plan.storeSku;
+                            String sku = plan.bazaarSku;
                             String storePrice = (String) storePrices.get(sku);
                             String trimmedPrice;
                             // The store price is used only in BillingMode.Bazaar, with a non-empty
@@ -952,8 +952,8 @@ public final class ScreenLambda implements ComposableContent {
                                 price = new PriceInfo("\u0628\u0627 \u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631",
                                         localized);
                             } else {
-                                CheckoutPrice checkoutPrice = plan.checkoutPrice;
-                                long taxPercent = checkoutPrice.taxPercent;
+                                CheckoutPrice checkoutPrice = plan.pricing;
+                                long taxPercent = checkoutPrice.vatPercent;
                                 // There is no caption when taxPercent is zero or negative. The
                                 // caption branch further down then emits nothing.
                                 String caption = taxPercent > 0L
@@ -962,7 +962,7 @@ public final class ScreenLambda implements ComposableContent {
                                 // total is formatted with formatNumber and a fixed suffix is
                                 // appended. The amount text never goes through the digit loop
                                 // above.
-                                String amount = DayFormat.formatNumber(checkoutPrice.total, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
+                                String amount = DayFormat.formatNumber(checkoutPrice.totalToman, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
                                 price = new PriceInfo(caption, amount);
                             }
                             BillingMode currentMode = BillingConfig.mode();
@@ -1003,8 +1003,8 @@ public final class ScreenLambda implements ComposableContent {
                                 // A plan with a positive bonus is labelled with its title.
                                 // Otherwise, including a null bonus, the label uses its formatted
                                 // searchCount.
-                                buttonText = bonus != null && bonus.longValue() > 0L ? NumberUtils.concat("\u062e\u0631\u06cc\u062f ", plan.title)
-                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searchCount, 0),
+                                buttonText = bonus != null && bonus.longValue() > 0L ? NumberUtils.concat("\u062e\u0631\u06cc\u062f ", plan.name)
+                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searches, 0),
                                         " \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
                             } else {
                                 buttonText = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
@@ -1418,7 +1418,7 @@ public final class ScreenLambda implements ComposableContent {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String id = detail.id;
+                        String id = detail.code;
                         Object onOpen = composer.rememberedValue();
                         // This is remembered with no input check. The lambda built on first
                         // composition keeps the galleryState captured at that time.
@@ -1463,7 +1463,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         composer.endReplaceGroup();
                         Map labels = ListingStatusMap.labels;
-                        Number phoneViews = card.phoneViews;
+                        Number phoneViews = card.contactRevealCount;
                         String phoneViewsLabel;
                         // Phone views appear only for a published card that reports a count.
                         // Otherwise phoneViewsLabel stays null and no row is emitted.
