@@ -70,7 +70,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.mutableStateOf("");
+                o = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(o);
             }
             MutableState query = (MutableState) o;
@@ -78,7 +78,7 @@ public abstract class CarSearchFilters {
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
                 // the parameter triggers a recomposition but does not reset brandState.
-                o1 = ImageRequests.mutableStateOf(initialBrandId);
+                o1 = ImageRequests.createMutableState(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
             MutableState brandState = (MutableState) o1;
@@ -86,7 +86,7 @@ public abstract class CarSearchFilters {
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
                 // models view shows a loading line until it becomes a list.
-                o2 = ImageRequests.mutableStateOf(null);
+                o2 = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(o2);
             }
             ReadableValue modelsState = (MutableState) o2;
@@ -225,10 +225,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, column);
-                m03.n(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
                 int index = 0;
@@ -251,10 +251,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    m03.n(setMeasurePolicy, composer, row);
-                    m03.n(setLocalMap, composer, rowLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                     cj0.r(rowHashCode, composer, setKeyHash, composer);
-                    m03.n(setModifier, composer, rowModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
                     String name = brand.nameFa;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -319,10 +319,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, row);
-                m03.n(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 IconViews.icon(AppIcon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
@@ -354,10 +354,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    m03.n(setMeasurePolicy, composer, column);
-                    m03.n(setLocalMap, composer, columnLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
                     cj0.r(columnHashCode, composer, setKeyHash, composer);
-                    m03.n(setModifier, composer, columnModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
                     Iterable selectedModels = filters.valuesOf("model");
                     // brandModels collects the selected model values of the open brand only. With
@@ -472,7 +472,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.mutableStateOf(Boolean.FALSE);
+                o = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
@@ -481,7 +481,7 @@ public abstract class CarSearchFilters {
             // read as cityTitle.
             String provinceName = null;
             if (o1 == empty) {
-                o1 = ImageRequests.mutableStateOf(null);
+                o1 = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(o1);
             }
             // The picked province starts null on every fresh composition and is never seeded from
@@ -489,7 +489,7 @@ public abstract class CarSearchFilters {
             MutableState selectedProvince = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = ImageRequests.mutableStateOf(Boolean.FALSE);
+                o2 = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
             MutableState dropdownOpen = (MutableState) o2;
@@ -498,7 +498,7 @@ public abstract class CarSearchFilters {
             if (o3 == empty) {
                 // cities starts as the shared empty iterable, so the city chips render nothing
                 // until something stores a list.
-                o3 = ImageRequests.mutableStateOf(emptyList);
+                o3 = ImageRequests.createMutableState(emptyList);
                 composer.updateRememberedValue(o3);
             }
             MutableState cities = (MutableState) o3;
@@ -534,10 +534,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, column);
-                m03.n(setLocalMap, composer, localMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, materialized);
+                ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long secondaryText = colors.secondaryText;
@@ -572,10 +572,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, row);
-                m03.n(setLocalMap, composer, rowLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+                ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 cj0.r(rowHashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, rowModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
                 // or an unknown id all yield null, which shows the placeholder.
@@ -638,10 +638,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    m03.n(setMeasurePolicy, composer, listColumn);
-                    m03.n(setLocalMap, composer, listLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, listColumn);
+                    ImageRequests.updateIfChanged(setLocalMap, composer, listLocalMap);
                     cj0.r(listHashCode, composer, setKeyHash, composer);
-                    m03.n(setModifier, composer, listModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
                     if (bootstrap != null) {
@@ -809,12 +809,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, row);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, row);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            m03.n(jn2.F, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
@@ -875,10 +875,10 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, row);
-            m03.n(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             cj0.r(hashCode, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
             Iterator iterator = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(min, "\u0627\u0632"),
@@ -934,10 +934,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, column);
-                m03.n(setLocalMap, composer, columnLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
+                ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
                 cj0.r(columnHashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, columnModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 ComposeHelpers.text(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                         colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
@@ -1022,10 +1022,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, warningRow);
-                m03.n(setLocalMap, composer, warningLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, warningRow);
+                ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, warningModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
                 IconViews.icon(AppIcon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
@@ -1148,12 +1148,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, column);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, column);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            m03.n(jn2.F, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
@@ -1237,12 +1237,12 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, row);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, row);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            m03.n(jn2.F, composer, integer);
-            ImageRequests.applyKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             IconViews.icon(AppIcon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
@@ -1301,15 +1301,15 @@ public abstract class CarSearchFilters {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            m03.n(setMeasurePolicy, composer, row);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
             pw setLocalMap = jn2.D;
-            m03.n(setLocalMap, composer, localMap);
+            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             pw setKeyHash = jn2.F;
-            m03.n(setKeyHash, composer, integer);
-            ImageRequests.applyKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, integer);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            m03.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             ft1 box = ModifierExtensions.size(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
@@ -1327,10 +1327,10 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, boxPolicy);
-            m03.n(setLocalMap, composer, boxLocalMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocalMap);
             cj0.r(boxHashCode, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, boxModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {

@@ -78,12 +78,12 @@ public abstract class FilterComposables {
             }
             // The policy, locals, key hash and modifier are applied in this order. commitHash runs
             // between the hash and the modifier.
-            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
             ComposeHelpers.text(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
@@ -186,12 +186,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
@@ -224,12 +224,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -301,12 +301,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
@@ -369,8 +369,8 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(imageKey, composer, rowPolicy);
-            m03.n(scopeKey, composer, locals);
+            ImageRequests.updateIfChanged(imageKey, composer, rowPolicy);
+            ImageRequests.updateIfChanged(scopeKey, composer, locals);
             SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
             // This applies the container modifier and opens the loop group. That group stays open
             // until the endGroup after the loop.
@@ -403,10 +403,10 @@ public abstract class FilterComposables {
                 } else {
                     composer.useNode();
                 }
-                m03.n(imageKey, composer, boxPolicy);
-                m03.n(scopeKey, composer, itemLocals);
+                ImageRequests.updateIfChanged(imageKey, composer, boxPolicy);
+                ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
-                m03.n(modifierKey, composer, itemMaterialized);
+                ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
                 hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
                 ComposeHelpers.text(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -473,12 +473,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
                 IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
@@ -536,11 +536,11 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
@@ -605,12 +605,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            m03.n(ListingFormatter.SCOPE_KEY, composer, locals);
+            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
+            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            m03.n(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.commitHash(composer);
-            m03.n(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
             ComposeHelpers.text(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();

@@ -98,12 +98,12 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, measurePolicy);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, measurePolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            m03.n(jn2.F, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             // 54 is 0x36. It marks both of the content lambda's parameter slots (scope and
             // composer) as static.
             Integer contentChanged = 54;
@@ -148,7 +148,7 @@ public abstract class ListingDetailComposables {
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == RememberSentinel.EMPTY) {
-                rememberedValue = ImageRequests.newMutableState(Boolean.FALSE);
+                rememberedValue = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState expandedState = (MutableState) rememberedValue;
@@ -190,12 +190,12 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, measurePolicy);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, measurePolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            m03.n(jn2.F, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             IconButton.renderIcon(icon, null, 13.0F, frozenDimens.primaryTextColor, composer, 390, 18);
             ComposeHelpers.StyledText(label, null,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
@@ -371,10 +371,10 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, columnPolicy);
-            m03.n(setScope, composer, localMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setScope, composer, localMap);
             SlotHelpers.applyCompositeHash(compositeKeyHash, composer, setHash, composer);
-            m03.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             // This replace group wraps the whole row loop and is closed by the endGroup(false)
             // after the loop.
             composer.startReplaceGroup(2105484404);
@@ -398,8 +398,8 @@ public abstract class ListingDetailComposables {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setMeasurePolicy, composer, rowPolicy);
-                m03.n(setScope, composer, rowLocalMap);
+                ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
                 SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
                 Iterator iterator = SlotHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 73191754,
                         rowFacts);
@@ -428,10 +428,10 @@ public abstract class ListingDetailComposables {
                     } else {
                         composer.useNode();
                     }
-                    m03.n(setMeasurePolicy, composer, cardPolicy);
-                    m03.n(setScope, composer, cardLocalMap);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, cardPolicy);
+                    ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
                     SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
-                    m03.n(setModifier, composer, cardMaterialized);
+                    ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
                     long iconTint = frozenDimens.primaryTextColor;
                     IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
@@ -502,12 +502,12 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, rowPolicy);
-            m03.n(jn2.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, rowPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            m03.n(jn2.F, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
             long iconTint = frozenDimens.primaryTextColor;
             IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
@@ -574,15 +574,15 @@ public abstract class ListingDetailComposables {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            m03.n(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             pw setScope = jn2.D;
-            m03.n(setScope, composer, localMap);
+            ImageRequests.updateIfChanged(setScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
             pw setHash = jn2.F;
-            m03.n(setHash, composer, hashBoxed);
-            ImageRequests.installDefaults(composer);
+            ImageRequests.updateIfChanged(setHash, composer, hashBoxed);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            m03.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -594,10 +594,10 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, rowPolicy);
-            m03.n(setScope, composer, rowLocalMap);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
             SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
-            m03.n(setModifier, composer, rowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
             // Each branch opens its own replace group, so showing or hiding the icon replaces the
             // group instead of misaligning the slots that follow.
             if (icon != null) {

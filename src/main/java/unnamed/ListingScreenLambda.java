@@ -106,15 +106,15 @@ public final class ListingScreenLambda implements ComposableContent {
                     c.useNode();
                 }
                 pw setMeasurePolicy = jn2.E;
-                m03.n(setMeasurePolicy, c, rowMeasure);
+                ImageRequests.updateIfChanged(setMeasurePolicy, c, rowMeasure);
                 pw setLocals = jn2.D;
-                m03.n(setLocals, c, locals);
+                ImageRequests.updateIfChanged(setLocals, c, locals);
                 Integer keyHashValue = keyHash;
                 pw setKeyHash = jn2.F;
-                m03.n(setKeyHash, c, keyHashValue);
-                NodeUpdater.syncKeyHash(c);
+                ImageRequests.updateIfChanged(setKeyHash, c, keyHashValue);
+                ImageRequests.applyNodeUpdate(c);
                 pw setModifier = jn2.C;
-                m03.n(setModifier, c, materialized);
+                ImageRequests.updateIfChanged(setModifier, c, materialized);
                 ft1 circleSize = ModifierExtensions.size(w, 32.0F);
                 ft1 circle;
                 if (sel) {
@@ -137,10 +137,10 @@ public final class ListingScreenLambda implements ComposableContent {
                 } else {
                     c.useNode();
                 }
-                m03.n(setMeasurePolicy, c, boxPolicy);
-                m03.n(setLocals, c, boxLocals);
+                ImageRequests.updateIfChanged(setMeasurePolicy, c, boxPolicy);
+                ImageRequests.updateIfChanged(setLocals, c, boxLocals);
                 cj0.r(boxKeyHash, c, setKeyHash, c);
-                m03.n(setModifier, c, boxMaterialized);
+                ImageRequests.updateIfChanged(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
                     IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
@@ -192,10 +192,10 @@ public final class ListingScreenLambda implements ComposableContent {
                     } else {
                         c.useNode();
                     }
-                    m03.n(setMeasurePolicy, c, textRow);
-                    m03.n(setLocals, c, textLocals);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, c, textRow);
+                    ImageRequests.updateIfChanged(setLocals, c, textLocals);
                     cj0.r(textKeyHash, c, setKeyHash, c);
-                    m03.n(setModifier, c, textMaterialized);
+                    ImageRequests.updateIfChanged(setModifier, c, textMaterialized);
                     String title = kind.label;
                     CompositionKey typeScale = TypeScaleLocal.current;
                     hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
@@ -375,10 +375,10 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, columnMeasure);
-                        m03.n(setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(setLocals, composer, locals);
                         cj0.r(keyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, materialized);
                         composer.startReplaceGroup(-226869988);
                         ArrayList rows = CollectionOps.chunked(stories, 4);
                         int size = rows.size();
@@ -406,8 +406,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(setMeasurePolicy, composer, rowMeasure);
-                            m03.n(setLocals, composer, rowLocals);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
+                            ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                             cj0.r(rowKeyHash, composer, setKeyHash, composer);
                             Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                                     -354563516, rowStories);
@@ -432,10 +432,10 @@ public final class ListingScreenLambda implements ComposableContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                m03.n(setMeasurePolicy, composer, boxPolicy);
-                                m03.n(setLocals, composer, cellLocals);
+                                ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                                ImageRequests.updateIfChanged(setLocals, composer, cellLocals);
                                 cj0.r(cellKeyHash, composer, setKeyHash, composer);
-                                m03.n(setModifier, composer, cellMaterialized);
+                                ImageRequests.updateIfChanged(setModifier, composer, cellMaterialized);
                                 boolean unseen = !((Set) seenIds.getValue()).contains(story.id);
                                 boolean invalid = composer.changed(rowIndex) | composer.changed(column);
                                 Object onOpen = composer.rememberedValue();
@@ -489,11 +489,11 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, columnMeasure);
-                        m03.n(jn2.D, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        m03.n(jn2.F, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
                         Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized,
                                 jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
@@ -605,12 +605,12 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, columnMeasure);
-                        m03.n(jn2.D, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        m03.n(jn2.F, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        m03.n(jn2.C, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         composer.startReplaceGroup(-184231911);
                         for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
                             String key = (String) sortOption.first;
@@ -944,12 +944,12 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, columnMeasure);
-                        m03.n(jn2.D, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        m03.n(jn2.F, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        m03.n(jn2.C, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         ComposableBlock brandBlock = ComposeHelpers.composableBlock(1627087879,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
                                 composer);
@@ -1047,12 +1047,12 @@ public final class ListingScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, columnMeasure);
-                        m03.n(jn2.D, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        m03.n(jn2.F, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        m03.n(jn2.C, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         Object onProvinceClick = composer.rememberedValue();
                         if (onProvinceClick == empty) {
                             onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);

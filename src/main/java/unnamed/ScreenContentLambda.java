@@ -95,13 +95,13 @@ public final class ScreenContentLambda implements ComposableContent {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            m03.n(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             pw setLocalMap = jn2.D;
-            m03.n(setLocalMap, composer, rowLocals);
+            ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             Integer keyHash = rowKeyHash;
             pw setKeyHash = jn2.F;
-            m03.n(setKeyHash, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             WeightModifier fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
@@ -115,10 +115,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, boxPolicy);
-            m03.n(setLocalMap, composer, boxLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocals);
             cj0.r(boxKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, boxMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, boxMaterialized);
             // value must not be null. The placeholder appears only while value is empty, and it
             // sits in the same box before content, so content draws over the same area.
             if (value.length() == 0) {
@@ -180,15 +180,15 @@ public final class ScreenContentLambda implements ComposableContent {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            m03.n(setMeasurePolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             pw setLocalMap = jn2.D;
-            m03.n(setLocalMap, composer, columnLocals);
+            ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             pw setKeyHash = jn2.F;
-            m03.n(setKeyHash, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            m03.n(setModifier, composer, columnMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
             ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
@@ -209,10 +209,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, rowPolicy);
-            m03.n(setLocalMap, composer, rowLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             cj0.r(rowKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, rowMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
             FormWidgets.listingThumbnail(card.coverImage, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -225,10 +225,10 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setMeasurePolicy, composer, textPolicy);
-            m03.n(setLocalMap, composer, textLocals);
+            ImageRequests.updateIfChanged(setMeasurePolicy, composer, textPolicy);
+            ImageRequests.updateIfChanged(setLocalMap, composer, textLocals);
             cj0.r(textKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, textMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, textMaterialized);
             String title = card.title;
             hc3 bodyStyle = ((Palette) composer.consume(localPalette)).body;
             FontWeight bold = FontWeight.bold;
@@ -352,12 +352,12 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, columnPolicy);
-            m03.n(jn2.D, composer, columnLocals);
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            m03.n(jn2.F, composer, keyHash);
-            ImageRequests.syncKeyHash(composer);
-            m03.n(jn2.C, composer, columnMaterialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, columnMaterialized);
             composer.startReplaceGroup(-1313853783);
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
@@ -580,15 +580,15 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.useNode();
                         }
                         pw setMeasurePolicy = jn2.E;
-                        m03.n(setMeasurePolicy, composer, sheetPolicy);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, sheetPolicy);
                         pw setLocalMap = jn2.D;
-                        m03.n(setLocalMap, composer, sheetLocals);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, sheetLocals);
                         Integer keyHash = sheetKeyHash;
                         pw setKeyHash = jn2.F;
-                        m03.n(setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
-                        m03.n(setModifier, composer, sheetMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
                         ft1 handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
@@ -601,10 +601,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, handlePolicy);
-                        m03.n(setLocalMap, composer, handleLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, handlePolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, handleLocals);
                         cj0.r(handleKeyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, handleMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
                         BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
                         composer.endNode();
@@ -622,8 +622,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, headerPolicy);
-                        m03.n(setLocalMap, composer, headerLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
@@ -647,10 +647,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, bodyPolicy);
-                        m03.n(setLocalMap, composer, bodyLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, bodyPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, bodyLocals);
                         cj0.r(bodyKeyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, bodyMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, bodyMaterialized);
                         Integer contentFlags = 6;
                         // The caller's content goes into a vertically scrolling column. Long
                         // bodies scroll inside the capped sheet instead of pushing the header and
@@ -798,15 +798,15 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.useNode();
                         }
                         pw setMeasurePolicy = jn2.E;
-                        m03.n(setMeasurePolicy, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                         pw setLocalMap = jn2.D;
-                        m03.n(setLocalMap, composer, columnLocals);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
                         pw setKeyHash = jn2.F;
-                        m03.n(setKeyHash, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
-                        m03.n(setModifier, composer, columnMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
                         SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
@@ -819,10 +819,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, headerPolicy);
-                        m03.n(setLocalMap, composer, headerLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, headerMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
                         String logoUrl = detail.logo;
                         List brands = detail.brandCounts;
                         long activeListings = detail.activeListingsCount;
@@ -848,11 +848,11 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(setMeasurePolicy, composer, logoPolicy);
-                            m03.n(setLocalMap, composer, logoLocals);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
+                            ImageRequests.updateIfChanged(setLocalMap, composer, logoLocals);
                             cj0.r(logoKeyHash, composer, setKeyHash, composer);
-                            m03.n(setModifier, composer, logoMaterialized);
-                            ImageRequests.asyncImage(detail.logo, null, SizeModifiers.squareSize(base, 54.0F), null,
+                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.squareSize(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -871,10 +871,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, namePolicy);
-                        m03.n(setLocalMap, composer, nameLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, namePolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, nameLocals);
                         cj0.r(nameKeyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, nameMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, nameMaterialized);
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
@@ -911,7 +911,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(-1875550653);
                             ComposeHelpers.text(description, null,
                                     hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
-                                            0L, null, null, 0L, null, 0, ImageRequests.sp(30), null,
+                                            0L, null, null, 0L, null, 0, ImageRequests.intToSp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
                             composer.endReplaceGroup();
                         }
@@ -933,10 +933,10 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(setMeasurePolicy, composer, statsPolicy);
-                            m03.n(setLocalMap, composer, statsLocals);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, statsPolicy);
+                            ImageRequests.updateIfChanged(setLocalMap, composer, statsLocals);
                             cj0.r(statsKeyHash, composer, setKeyHash, composer);
-                            m03.n(setModifier, composer, statsMaterialized);
+                            ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
                             Widgets.statItem(ListingFormatter.formatCount(activeListings, 0),
                                     "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                     composer, 48);
@@ -966,10 +966,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(setMeasurePolicy, composer, infoPolicy);
-                        m03.n(setLocalMap, composer, infoLocals);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, infoPolicy);
+                        ImageRequests.updateIfChanged(setLocalMap, composer, infoLocals);
                         cj0.r(infoKeyHash, composer, setKeyHash, composer);
-                        m03.n(setModifier, composer, infoMaterialized);
+                        ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
                         String address = detail.address;
                         // A blank address counts as missing and hides the address row.
                         if (address == null || StringBlankKt.isBlank(address)) {
@@ -1112,12 +1112,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, listPolicy);
-                        m03.n(jn2.D, composer, listLocals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, listPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, listLocals);
                         Integer keyHash = listKeyHash;
-                        m03.n(jn2.F, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
-                        m03.n(jn2.C, composer, listMaterialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, listMaterialized);
                         composer.startReplaceGroup(-1594278572);
                         // A null branches list is treated as empty, so only the header, the
                         // contact card and the branch title appear.
@@ -1156,12 +1156,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, columnPolicy);
-                        m03.n(jn2.D, composer, columnLocals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        m03.n(jn2.F, composer, keyHash);
-                        ImageRequests.syncKeyHash(composer);
-                        m03.n(jn2.C, composer, columnMaterialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, columnMaterialized);
                         CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map names = (Map) modelNames.getValue();
                         FeedComposables.filterSummary(filters, bootstrap, names, composer, 8);

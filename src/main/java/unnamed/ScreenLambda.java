@@ -106,10 +106,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, gridPolicy);
-            m03.n(setLocals, composer, gridLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, gridPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, gridLocals);
             cj0.r(gridKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, gridModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, gridModifier);
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
@@ -131,8 +131,8 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setPolicy, composer, rowPolicy);
-                m03.n(setLocals, composer, rowLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                 cj0.r(rowKeyHash, composer, setKeyHash, composer);
                 Iterator cells = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1376336706, row);
                 while (cells.hasNext()) {
@@ -156,10 +156,10 @@ public final class ScreenLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    m03.n(setPolicy, composer, cellPolicy);
-                    m03.n(setLocals, composer, cellLocals);
+                    ImageRequests.updateIfChanged(setPolicy, composer, cellPolicy);
+                    ImageRequests.updateIfChanged(setLocals, composer, cellLocals);
                     cj0.r(cellKeyHash, composer, setKeyHash, composer);
-                    m03.n(setModifier, composer, cellModifier);
+                    ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
                     PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
@@ -267,8 +267,8 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, listPolicy);
-            m03.n(setLocals, composer, listLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, listPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, listLocals);
             cj0.r(listKeyHash, composer, setKeyHash, composer);
             Iterator partIterator = SlotHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1416001510, partItems);
             while (partIterator.hasNext()) {
@@ -290,8 +290,8 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setPolicy, composer, partPolicy);
-                m03.n(setLocals, composer, partLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, partPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, partLocals);
                 cj0.r(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
@@ -306,10 +306,10 @@ public final class ScreenLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                m03.n(setPolicy, composer, labelPolicy);
-                m03.n(setLocals, composer, labelLocals);
+                ImageRequests.updateIfChanged(setPolicy, composer, labelPolicy);
+                ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 cj0.r(labelKeyHash, composer, setKeyHash, composer);
-                m03.n(setModifier, composer, labelModifier);
+                ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
                 PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
                 LocalKey partTypography = SpacerNotice.typography;
@@ -374,15 +374,15 @@ public final class ScreenLambda implements ComposableContent {
                 composer.useNode();
             }
             pw setPolicy = jn2.E;
-            m03.n(setPolicy, composer, columnPolicy);
+            ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
             pw setLocals = jn2.D;
-            m03.n(setLocals, composer, locals);
+            ImageRequests.updateIfChanged(setLocals, composer, locals);
             Integer hashValue = keyHash;
             pw setKeyHash = jn2.F;
-            m03.n(setKeyHash, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
+            ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            m03.n(setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(setModifier, composer, materialized);
             BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
@@ -395,10 +395,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, phoneRowPolicy);
-            m03.n(setLocals, composer, phoneRowLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneRowPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneRowLocals);
             cj0.r(phoneRowKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, phoneRowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneRowModifier);
             ft1 iconSize = ModifierExtensions.size(base, 48.0F);
             long iconBackground = colors.iconBackground;
             CornerShape iconShape = ArrangementKey.iconShape;
@@ -414,10 +414,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, phoneIconPolicy);
-            m03.n(setLocals, composer, phoneIconLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneIconPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneIconLocals);
             cj0.r(phoneIconKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, phoneIconMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneIconMaterialized);
             Icon phoneIcon = Icon.Phone;
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
@@ -433,10 +433,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, phoneTextPolicy);
-            m03.n(setLocals, composer, phoneTextLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, phoneTextPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, phoneTextLocals);
             cj0.r(phoneTextKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, phoneTextModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, phoneTextModifier);
             LocalKey typographyKey = SpacerNotice.typography;
             CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
                     null, hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
@@ -463,10 +463,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, buttonsPolicy);
-            m03.n(setLocals, composer, buttonsLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, buttonsPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, buttonsLocals);
             cj0.r(buttonsKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, buttonsModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, buttonsModifier);
             boolean actionsChanged = composer.changedInstance(actions);
             Object callAction = composer.rememberedValue();
             EmptyMarker empty = tx.a;
@@ -503,10 +503,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, mailRowPolicy);
-            m03.n(setLocals, composer, mailRowLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailRowPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailRowLocals);
             cj0.r(mailRowKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, mailRowModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, mailRowModifier);
             ft1 mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
             int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -518,10 +518,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, mailIconPolicy);
-            m03.n(setLocals, composer, mailIconLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailIconPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailIconLocals);
             cj0.r(mailIconKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, mailIconMaterialized);
+            ImageRequests.updateIfChanged(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.endNode();
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
@@ -535,10 +535,10 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(setPolicy, composer, mailTextPolicy);
-            m03.n(setLocals, composer, mailTextLocals);
+            ImageRequests.updateIfChanged(setPolicy, composer, mailTextPolicy);
+            ImageRequests.updateIfChanged(setLocals, composer, mailTextLocals);
             cj0.r(mailTextKeyHash, composer, setKeyHash, composer);
-            m03.n(setModifier, composer, mailTextModifier);
+            ImageRequests.updateIfChanged(setModifier, composer, mailTextModifier);
             CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
                     hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
@@ -600,12 +600,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, boxPolicy);
-            m03.n(jn2.D, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            m03.n(jn2.F, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             List modelList = (List) models.getValue();
             CatalogBootstrap bootstrap = (CatalogBootstrap) catalog.getValue();
             String brandName = null;
@@ -680,12 +680,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, boxPolicy);
-            m03.n(jn2.D, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            m03.n(jn2.F, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             int size = items.size();
             // Non-short-circuit | runs both checks every pass. The click lambda is rebuilt when
             // actions or filters change.
@@ -728,12 +728,12 @@ public final class ScreenLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            m03.n(jn2.E, composer, columnPolicy);
-            m03.n(jn2.D, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            m03.n(jn2.F, composer, hashValue);
-            ComposerSetters.updateKeyHash(composer);
-            m03.n(jn2.C, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+            ImageRequests.applyNodeUpdate(composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             boolean loading = pageState.loading;
             // The error text appears only after a failed page. Both branches open a replace group,
             // so the end(false) below closes one either way.
@@ -1048,13 +1048,13 @@ public final class ScreenLambda implements ComposableContent {
                                 composer.useNode();
                             }
                             pw setPolicy = jn2.E;
-                            m03.n(setPolicy, composer, barPolicy);
+                            ImageRequests.updateIfChanged(setPolicy, composer, barPolicy);
                             pw setLocals = jn2.D;
-                            m03.n(setLocals, composer, barLocals);
+                            ImageRequests.updateIfChanged(setLocals, composer, barLocals);
                             Integer hashValue = barKeyHash;
                             pw setKeyHash = jn2.F;
-                            m03.n(setKeyHash, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
+                            ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
                             pw setModifier = jn2.C;
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
                             ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
@@ -1067,10 +1067,10 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(setPolicy, composer, priceColumnPolicy);
-                            m03.n(setLocals, composer, priceLocals);
+                            ImageRequests.updateIfChanged(setPolicy, composer, priceColumnPolicy);
+                            ImageRequests.updateIfChanged(setLocals, composer, priceLocals);
                             cj0.r(priceKeyHash, composer, setKeyHash, composer);
-                            m03.n(setModifier, composer, priceModifier);
+                            ImageRequests.updateIfChanged(setModifier, composer, priceModifier);
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1082,10 +1082,10 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(setPolicy, composer, captionPolicy);
-                            m03.n(setLocals, composer, captionLocals);
+                            ImageRequests.updateIfChanged(setPolicy, composer, captionPolicy);
+                            ImageRequests.updateIfChanged(setLocals, composer, captionLocals);
                             cj0.r(captionKeyHash, composer, setKeyHash, composer);
-                            m03.n(setModifier, composer, captionModifier);
+                            ImageRequests.updateIfChanged(setModifier, composer, captionModifier);
                             AlignValue endAlign = Aligns.end;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
                             LocalKey typographyKey = SpacerNotice.typography;
@@ -1113,7 +1113,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.endReplaceGroup();
                             composer.endNode();
                             hc3 amountStyle = hc3.a(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
-                                    0L, null, null, ComposerSetters.sp(0), null, 0, 0L, null, 16777086);
+                                    0L, null, null, ImageRequests.intToSp(0), null, 0, 0L, null, 16777086);
                             CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
                             // the button.
@@ -1330,12 +1330,12 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(jn2.E, composer, chipPolicy);
-                            m03.n(jn2.D, composer, locals);
+                            ImageRequests.updateIfChanged(jn2.E, composer, chipPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            m03.n(jn2.F, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
-                            m03.n(jn2.C, composer, materialized);
+                            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
+                            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                             String siteName = (String) SiteRegistry.siteNames.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
@@ -1537,12 +1537,12 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            m03.n(jn2.E, composer, boxPolicy);
-                            m03.n(jn2.D, composer, locals);
+                            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            m03.n(jn2.F, composer, hashValue);
-                            ComposerSetters.updateKeyHash(composer);
-                            m03.n(jn2.C, composer, materialized);
+                            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+                            ImageRequests.applyNodeUpdate(composer);
+                            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                             hc3 labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
                             FontWeights semiBold = FontWeights.semiBold;
                             CollectionUtils.text(label, null,
@@ -1630,12 +1630,12 @@ public final class ScreenLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        m03.n(jn2.E, composer, boxPolicy);
-                        m03.n(jn2.D, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer hashValue = keyHash;
-                        m03.n(jn2.F, composer, hashValue);
-                        ComposerSetters.updateKeyHash(composer);
-                        m03.n(jn2.C, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         Icon chevron = Icon.ChevronDown;
                         long tint = colors.primaryText;
                         // The offset lambda is rebuilt only when the animation object itself
