@@ -136,7 +136,7 @@ public final class CarListingContent
                           ? palette.badgeTextDark
                           : palette.textSecondary,
                       0,
-                      TextWeight.medium,
+                      TextWeight.MEDIUM,
                       null,
                       0, null, 0,
                       0, null,
@@ -199,7 +199,7 @@ public final class CarListingContent
                       tokens2.titleText,
                       palette.textPrimary,
                       0,
-                      TextWeight.semiBold,
+                      TextWeight.SEMI_BOLD,
                       null,
                       0, null, 0,
                       0, null,

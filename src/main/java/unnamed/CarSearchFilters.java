@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -210,13 +211,13 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1658890085);
                 }
                 composer.endReplaceGroup();
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
                 // modifier in this order. The node is closed by end(true) or endNodes.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -239,10 +240,10 @@ public abstract class CarSearchFilters {
                     // A brand counts as selected when its id is among the filter's "brand" values.
                     // Several brands can be selected at once.
                     boolean selected = filters.valuesOf("brand").contains(brand.key);
-                    RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             ListingFormatter.ALIGN_TOP, composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 rowModifier = sx.E(composer, modifier);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
@@ -307,10 +308,10 @@ public abstract class CarSearchFilters {
                 }
                 ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
-                RowPolicy row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                cn2 row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, backModifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -323,7 +324,7 @@ public abstract class CarSearchFilters {
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                IconViews.icon(AppIcon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
+                IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
@@ -343,10 +344,10 @@ public abstract class CarSearchFilters {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1716040169);
-                    ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             start, composer, 6);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 columnModifier = sx.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -519,10 +520,10 @@ public abstract class CarSearchFilters {
             // above this branch.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-37222723);
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ct1 modifier = ct1.b;
                 ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
@@ -562,9 +563,9 @@ public abstract class CarSearchFilters {
                 ft1 field = Paddings.paddingOrDefault(ListItemScope.clickable(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
                 VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-                RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+                cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, field);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -627,9 +628,9 @@ public abstract class CarSearchFilters {
                     RoundedShape listShape = CornerShapes.MEDIUM;
                     ft1 list = Paddings.paddingOrDefault(DropdownComponent.background(
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
-                    ColumnPolicy listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
+                    xu listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopedValue listLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 listModifier = sx.E(composer, list);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
@@ -798,9 +799,9 @@ public abstract class CarSearchFilters {
                     ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-            RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, header);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -860,10 +861,10 @@ public abstract class CarSearchFilters {
             ValuePair keys = keysFor(rangeKind);
             Object maxKey = keys.second;
             Object minKey = keys.first;
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ct1 modifier = ct1.b;
             ft1 materialized = sx.E(composer, modifier);
             LayoutDebug.debugInfo.getClass();
@@ -922,10 +923,10 @@ public abstract class CarSearchFilters {
                 }
                 ft1 card = Paddings.padding(ListItemScope.clickable(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                xu column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.ALIGN_START, composer, 6);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 columnModifier = sx.E(composer, card);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -1010,10 +1011,10 @@ public abstract class CarSearchFilters {
             // count as invalid: min 500000000 with max 500000000 triggers it.
             if (rangeKind == price && minValue != null && maxValue != null && maxValue <= minValue) {
                 composer.startReplaceGroup(-166927098);
-                RowPolicy warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                cn2 warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
                 int warningHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue warningLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 warningModifier = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
@@ -1026,7 +1027,7 @@ public abstract class CarSearchFilters {
                 ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
-                IconViews.icon(AppIcon.Alert, null, 14.0F, colors.error, composer, 390, 18);
+                IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
@@ -1136,10 +1137,10 @@ public abstract class CarSearchFilters {
             } else {
                 visibleOptions = options;
             }
-            ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, ct1.b);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1225,10 +1226,10 @@ public abstract class CarSearchFilters {
             RoundedShape shape = CornerShapes.MEDIUM;
             ft1 box = Paddings.paddingOrDefault(DropdownComponent.background(
                     ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, box);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1243,7 +1244,7 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconViews.icon(AppIcon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
+            IconViews.icon(Icon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
@@ -1286,10 +1287,10 @@ public abstract class CarSearchFilters {
             }
             ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickable);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
@@ -1319,7 +1320,7 @@ public abstract class CarSearchFilters {
                     isNew ? colors.primary : colors.outline, shape);
             BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ft1 boxModifier = sx.E(composer, checkbox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1335,7 +1336,7 @@ public abstract class CarSearchFilters {
             // slots aligned when it appears or disappears.
             if (isNew) {
                 composer.startReplaceGroup(-954492306);
-                IconViews.icon(AppIcon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
+                IconViews.icon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(475562443);
             }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One two-argument callback whose behaviour is picked by switchId. Each case reads the two
  * captures and p1/p2 as its own types, so a capture built for one id cast under another fails with
@@ -69,7 +70,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 28: {
                 final on2 holder = (on2)secondCapture;
-                final hw content = (hw)firstCapture;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 // p2 must be a non-null Integer, but its value is unused; the callee always gets
@@ -80,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 27: {
                 final SlotLocal slotLocal = (SlotLocal)secondCapture;
-                final hw content = (hw)firstCapture;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // fallback is always false, so this is the same test as in the other cases.
@@ -164,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 22: {
                 final HolderLocal holderLocal = (HolderLocal)firstCapture;
-                final hw content = (hw)secondCapture;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -451,7 +452,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 5: {
                 final im scope = (im)firstCapture;
-                final hw content = (hw)secondCapture;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -464,7 +465,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: {
                 final ks1 measurePolicy = (ks1)secondCapture;
-                final hw content = (hw)firstCapture;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
                 final ItemFactory itemFactory = (ItemFactory)p1;
                 final ItemHolder itemHolder = (ItemHolder)p2;
                 final im scope = new im(itemFactory, itemHolder.a);
@@ -472,13 +473,13 @@ public final class ComposeLambda2 implements Function2 {
                 // and scope firstCapture. That matches case 5, which reads firstCapture as im and
                 // secondCapture as hw.
                 final ComposeLambda2 inner = new ComposeLambda2(content, scope, (byte)5);
-                return measurePolicy.g(itemFactory, itemFactory.I(new hw(-431986394, true, inner), unit), itemHolder.a);
+                return measurePolicy.g(itemFactory, itemFactory.I(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
             }
             case 3: {
                 final AppDimens appDimens = (AppDimens)firstCapture;
                 final long surface = appDimens.g;
                 final ListOptions listOptions = (ListOptions)secondCapture;
-                final hw content = CollectionUtils2.j;
+                final ComposableLambdaImpl content = CollectionUtils2.j;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {

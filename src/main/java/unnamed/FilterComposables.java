@@ -5,6 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
  * per-parameter change mask called dirty. It runs its body only when that mask allows, and
@@ -66,7 +67,7 @@ public abstract class FilterComposables {
             ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             // The layout node is created only on first insertion and reused on later passes. The
             // setters below then write into whichever node is open.
@@ -178,7 +179,7 @@ public abstract class FilterComposables {
             ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -214,9 +215,9 @@ public abstract class FilterComposables {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
+            xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -291,9 +292,9 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -357,9 +358,9 @@ public abstract class FilterComposables {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ft1 containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
+            cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, containerModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -395,7 +396,7 @@ public abstract class FilterComposables {
                 ft1 itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue itemLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 ft1 itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -463,9 +464,9 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -526,9 +527,9 @@ public abstract class FilterComposables {
             AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
             ft1 headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -597,7 +598,7 @@ public abstract class FilterComposables {
             ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {

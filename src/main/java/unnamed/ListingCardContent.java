@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable content with three variants: a hunter item card (0), the seller / dealership
  * card of a listing (1) and the listing header with price and code (2).
@@ -61,7 +62,7 @@ public final class ListingCardContent implements Function3 {
      * then be non-null because its city and district are read. content is always invoked at the
      * end.
      */
-    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppDimens appDimens, DealershipActions dealershipActions, hw content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
+    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppDimens appDimens, DealershipActions dealershipActions, ComposableLambdaImpl content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
         this.variant = 1;
         this.listing = listingSellerDealership;
         this.colors = appDimens;
@@ -327,7 +328,7 @@ public final class ListingCardContent implements Function3 {
             case 1: {
                 ListingSellerDealership dealership = (ListingSellerDealership) this.listing;
                 DealershipActions dealershipActions = (DealershipActions) this.text;
-                hw content = (hw) this.callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
                 ListingDetail listingDetail = (ListingDetail) this.extra;
                 DealershipDetail dealershipDetail = (DealershipDetail) this.source;
                 boolean official = this.official;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable pieces for listing cards: a loading placeholder, the full card, an image overlay
  * chip, a text chip, plus path and title helpers.
@@ -21,19 +22,19 @@ public abstract class ListingCardUi {
         cu.Z(new ListingBadge[]{
                 new ListingBadge("arkan_official",
                         "\u0634\u0639\u0628\u0647\u200c\u06cc \u0631\u0633\u0645\u06cc \u0646\u0645\u0648\u0646\u0647",
-                        new j72(BadgeStyle.Primary, BadgeIcon.Shield)),
-                new ListingBadge("featured", "\u0648\u06cc\u0698\u0647", new j72(BadgeStyle.Primary, BadgeIcon.Star)),
+                        new j72(BadgeStyle.Primary, Icon.Shield)),
+                new ListingBadge("featured", "\u0648\u06cc\u0698\u0647", new j72(BadgeStyle.Primary, Icon.Star)),
                 new ListingBadge("delivery_order", "\u062d\u0648\u0627\u0644\u0647",
-                        new j72(BadgeStyle.Plan, BadgeIcon.Document)),
+                        new j72(BadgeStyle.Plan, Icon.Document)),
                 new ListingBadge("presale", "\u067e\u06cc\u0634\u200c\u0641\u0631\u0648\u0634",
-                        new j72(BadgeStyle.Plan, BadgeIcon.Clock)),
-                new ListingBadge("video", "\u0648\u06cc\u062f\u06cc\u0648", new j72(BadgeStyle.Neutral, BadgeIcon.Play)),
+                        new j72(BadgeStyle.Plan, Icon.Clock)),
+                new ListingBadge("video", "\u0648\u06cc\u062f\u06cc\u0648", new j72(BadgeStyle.Neutral, Icon.Play)),
                 new ListingBadge("exchangeable", "\u0645\u0639\u0627\u0648\u0636\u0647",
-                        new j72(BadgeStyle.Neutral, BadgeIcon.Exchange)),
+                        new j72(BadgeStyle.Neutral, Icon.Exchange)),
                 new ListingBadge("new", "\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631",
-                        new j72(BadgeStyle.Neutral, BadgeIcon.Check)),
+                        new j72(BadgeStyle.Neutral, Icon.Check)),
                 new ListingBadge("negotiable", "\u062a\u0648\u0627\u0641\u0642\u06cc",
-                        new j72(BadgeStyle.Neutral, BadgeIcon.Tag))
+                        new j72(BadgeStyle.Neutral, Icon.Tag))
         });
     }
 
@@ -170,10 +171,10 @@ public abstract class ListingCardUi {
             // unverified dealership gets a null icon, which the badge row renders without an icon.
             if (tags.contains("arkan_official")
                     || (listingCardDealership != null && listingCardDealership.isOfficial)) {
-                dealershipBadge = new j72("\u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0648\u0646\u0647", BadgeIcon.Shield);
+                dealershipBadge = new j72("\u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0648\u0646\u0647", Icon.Shield);
             } else if (listingCardDealership != null) {
                 dealershipBadge = new j72("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647",
-                        listingCardDealership.isVerified ? BadgeIcon.CircleCheck : null);
+                        listingCardDealership.isVerified ? Icon.CircleCheck : null);
             }
 
             // Labels are added in this fixed order whatever the order of tags. video, new and
@@ -331,7 +332,7 @@ public abstract class ListingCardUi {
                 m03.n(setLocalMap, composer, badgeRowLocals);
                 cj0.r(badgeRowKey, composer, setCompositeKey, composer);
                 m03.n(setModifier, composer, badgeRowModifier);
-                BadgeIcon badgeIcon = (BadgeIcon) dealershipBadge.g;
+                Icon badgeIcon = (Icon) dealershipBadge.g;
                 if (badgeIcon == null) {
                     composer.startReplaceGroup(1817632741);
                     composer.endReplaceGroup();
@@ -398,7 +399,7 @@ public abstract class ListingCardUi {
             } else {
                 // Without an image, a 64.0 car silhouette is drawn in muted color instead.
                 composer.startReplaceGroup(-1691518802);
-                BadgeIcon placeholderIcon = BadgeIcon.CarSilhouette;
+                Icon placeholderIcon = Icon.CarSilhouette;
                 long iconColor = colors.iconMuted;
                 v00.c(placeholderIcon, boxScope.h(modifierCompanion, jn2.l), 64.0F, iconColor, composer, 390, 16);
                 composer.endReplaceGroup();
@@ -481,7 +482,7 @@ public abstract class ListingCardUi {
                 m03.n(setLocalMap, composer, locationRowLocals);
                 cj0.r(locationRowKey, composer, setCompositeKey, composer);
                 m03.n(setModifier, composer, locationRowModifier);
-                v00.c(BadgeIcon.Pin, null, 12.0F, colors.textTertiary, composer, 390, 18);
+                v00.c(Icon.Pin, null, 12.0F, colors.textTertiary, composer, 390, 18);
                 cu.e(locationText, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null, 0L, null, 0,
                         0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
                 composer.endNode();
@@ -517,7 +518,7 @@ public abstract class ListingCardUi {
     }
 
     // Small translucent chip drawn over the listing image
-    public static final void ImageOverlayChip(ft1 modifier, hw content, Composer composer, int changed) {
+    public static final void ImageOverlayChip(ft1 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(98734712);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         // Callers pass 48. Example: with modifier unchanged, flags = 2|48 = 50 and 50 & 0x13 = 18,

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -82,7 +84,7 @@ public abstract class ListingDetailComposables {
             ft1 sectionModifier = ModifierExtras.padding(BackgroundKt.background(
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
                     ((FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens)).surfaceColor, shape), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
+            xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
@@ -178,7 +180,7 @@ public abstract class ListingDetailComposables {
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
+            cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -356,7 +358,7 @@ public abstract class ListingDetailComposables {
             // Four facts in fixed order give exactly two rows of two cards.
             List facts = ComposeHelpers.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -386,7 +388,7 @@ public abstract class ListingDetailComposables {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowFacts = (List) row;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                cn2 rowPolicy = RowPolicies.rowMeasurePolicy(
                         new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -416,7 +418,7 @@ public abstract class ListingDetailComposables {
                             ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
                             frozenDimens.surfaceColor, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
-                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                    xu cardPolicy = ColumnPolicies.columnMeasurePolicy(
                             new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
                     int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -490,7 +492,7 @@ public abstract class ListingDetailComposables {
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
             ModifierBase empty = ModifierBase.EMPTY;
             ft1 paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -558,7 +560,7 @@ public abstract class ListingDetailComposables {
                 subtitleValue = null;
             }
             FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
+            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
                     ListingFormatter.TOP_ALIGN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -583,7 +585,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

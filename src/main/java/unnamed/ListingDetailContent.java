@@ -63,7 +63,7 @@ public final class ListingDetailContent implements RenderFunction {
                 int iIntValue5 = (Integer) obj3;
                 contentScope.getClass();
                 if (composer4.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
-                    BadgeIcon badgeIcon = BadgeIcon.Calendar;
+                    Icon badgeIcon = Icon.Calendar;
                     // productionYear wins when present, otherwise productionYearGregorian is used.
                     // Either value is cut to int.
                     Long l = listingDetail.productionYear;
@@ -80,7 +80,7 @@ public final class ListingDetailContent implements RenderFunction {
                         str = "jalali";
                     }
                     ListingDetailComposables.IconLabelRow(badgeIcon, ListingFormatter.formatYearWithCalendar(str, iIntValue6), composer4, 6);
-                    BadgeIcon badgeIcon2 = BadgeIcon.Gauge;
+                    Icon badgeIcon2 = Icon.Gauge;
                     Long l2 = listingDetail.mileageKm;
                     // Null mileage is shown as zero, using the zero label of formatKilometers.
                     ListingDetailComposables.IconLabelRow(badgeIcon2, ListingFormatter.formatKilometers(l2 != null ? l2.longValue() : 0L), composer4, 6);
@@ -104,7 +104,7 @@ public final class ListingDetailContent implements RenderFunction {
                         composer4.startReplaceGroup(-1139799079);
                     } else {
                         composer4.startReplaceGroup(-1139799078);
-                        ListingDetailComposables.IconLabelRow(BadgeIcon.Pin, strJoin, composer4, 6);
+                        ListingDetailComposables.IconLabelRow(Icon.Pin, strJoin, composer4, 6);
                     }
                     composer4.endReplaceGroup();
                 } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Adds the listing detail sections to the scope in display order, each under a fixed string key.
  * Moving a call moves its section.
@@ -57,31 +58,31 @@ public final class ListingDetailContentLambda implements Function1 {
         ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 0);
         // crumbs and specs share the brand and model state. They differ only by the byte tag given
         // to ListingSectionLambda.
-        sk1.Z(scope, "crumbs", new hw(1617107905, true, listingSectionLambda), 2);
+        sk1.Z(scope, "crumbs", new ComposableLambdaImpl(1617107905, true, listingSectionLambda), 2);
         ScreenLambda screenLambda = new ScreenLambda(listingDetail, this.images, this.galleryIndex, (byte) 10);
-        sk1.Z(scope, "gallery", new hw(742838314, true, screenLambda), 2);
+        sk1.Z(scope, "gallery", new ComposableLambdaImpl(742838314, true, screenLambda), 2);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(listingDetail, this.priceFormatter, this.summaryAction, this.currency, (byte) 5);
-        sk1.Z(scope, "summary", new hw(308874633, true, screenContentLambda), 2);
+        sk1.Z(scope, "summary", new ComposableLambdaImpl(308874633, true, screenContentLambda), 2);
         ListingDetailContent listingDetailContent = new ListingDetailContent(listingDetail, (byte) 0);
-        sk1.Z(scope, "tiles", new hw(-125089048, true, listingDetailContent), 2);
+        sk1.Z(scope, "tiles", new ComposableLambdaImpl(-125089048, true, listingDetailContent), 2);
         ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.sellerState, this.sellerRating, (byte) 1);
-        sk1.Z(scope, "seller", new hw(-559052729, true, listingSectionLambda2), 2);
+        sk1.Z(scope, "seller", new ComposableLambdaImpl(-559052729, true, listingSectionLambda2), 2);
         ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 2);
-        sk1.Z(scope, "specs", new hw(-993016410, true, listingSectionLambda3), 2);
+        sk1.Z(scope, "specs", new ComposableLambdaImpl(-993016410, true, listingSectionLambda3), 2);
         // Optional sections are added only when their data exists. An empty features list, a null
         // report, a description for which s53.U is true, or a null banner skips that section.
         if (!listingDetail.features.isEmpty()) {
             ListingDetailContent listingDetailContent2 = new ListingDetailContent(listingDetail, (byte) 1);
-            sk1.Z(scope, "features", new hw(-1840248954, true, listingDetailContent2), 2);
+            sk1.Z(scope, "features", new ComposableLambdaImpl(-1840248954, true, listingDetailContent2), 2);
         }
         InspectionReport inspectionReport = listingDetail.inspectionReport;
         if (inspectionReport != null) {
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(inspectionReport, (byte) 9);
-            sk1.Z(scope, "inspection", new hw(-591702134, true, lambdaDispatcher), 2);
+            sk1.Z(scope, "inspection", new ComposableLambdaImpl(-591702134, true, lambdaDispatcher), 2);
         }
         if (!s53.U(listingDetail.description)) {
             ListingDetailContent listingDetailContent3 = new ListingDetailContent(listingDetail, (byte) 2);
-            sk1.Z(scope, "description", new hw(-1767383377, true, listingDetailContent3), 2);
+            sk1.Z(scope, "description", new ComposableLambdaImpl(-1767383377, true, listingDetailContent3), 2);
         }
         // The banner value at the time of this call decides whether the banner section is added at
         // all.
@@ -89,7 +90,7 @@ public final class ListingDetailContentLambda implements Function1 {
         AppDimens appDimens = this.navigator;
         if (banner != null) {
             ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, appDimens, (byte) 8);
-            sk1.Z(scope, "banner", new hw(91873103, true, composeLambdaHost), 2);
+            sk1.Z(scope, "banner", new ComposableLambdaImpl(91873103, true, composeLambdaHost), 2);
         }
         // The safety section is always added and reuses the shared AppComposeUtils.l content.
         sk1.Z(scope, "safety", AppComposeUtils.l, 2);
@@ -98,7 +99,7 @@ public final class ListingDetailContentLambda implements Function1 {
         // the items use the second read.
         if (!((List) similar.getValue()).isEmpty()) {
             SectionContent sectionContent = new SectionContent(appDimens, (byte) 8);
-            sk1.Z(scope, "similar-head", new hw(2093620238, true, sectionContent), 2);
+            sk1.Z(scope, "similar-head", new ComposableLambdaImpl(2093620238, true, sectionContent), 2);
             List list = (List) similar.getValue();
             IdentityKeyFn identityKeyFn = new IdentityKeyFn((byte) 10);
             int size = list.size();
@@ -107,11 +108,11 @@ public final class ListingDetailContentLambda implements Function1 {
             SimilarItemsLambda similarItemsLambda = new SimilarItemsLambda(list, this.priceFormatter, appDimens, (byte) 1);
             // The count, key lambda and mapper are all built over the same list object, so they
             // agree on size.
-            scope.a0(size, listItemsLambda, listItemMapper, new hw(802480018, true, similarItemsLambda));
+            scope.a0(size, listItemsLambda, listItemMapper, new ComposableLambdaImpl(802480018, true, similarItemsLambda));
         }
         // The report section is always added last and needs no listing data.
         ReportSectionLambda reportSectionLambda = new ReportSectionLambda(this.reportState, (byte) 1);
-        sk1.Z(scope, "report", new hw(-1860943772, true, reportSectionLambda), 2);
+        sk1.Z(scope, "report", new ComposableLambdaImpl(-1860943772, true, reportSectionLambda), 2);
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ListingScreenLambda implements ComposableContent {
                 ImageRequests.updateIfChanged(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
-                    IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
+                    IconView.draw(Icon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1316401983);
@@ -163,13 +163,13 @@ public final class ListingScreenLambda implements ComposableContent {
                     }
                     String label = builder.toString();
                     hc3 base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
-                    FontWeightSpec weight;
+                    TextWeight weight;
                     long color;
                     if (sel) {
-                        weight = FontWeightSpec.bold;
+                        weight = TextWeight.BOLD;
                         color = dims.onFilled;
                     } else {
-                        weight = FontWeightSpec.medium;
+                        weight = TextWeight.MEDIUM;
                         color = dims.textSecondary;
                     }
                     ComposeHelpers.text(label, null,
@@ -199,7 +199,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     String title = kind.label;
                     CompositionKey typeScale = TypeScaleLocal.current;
                     hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
-                    FontWeightSpec bold = FontWeightSpec.bold;
+                    TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text(title, null,
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
@@ -215,7 +215,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     CompositionKey typeScale = TypeScaleLocal.current;
                     hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
-                    FontWeightSpec medium = FontWeightSpec.medium;
+                    TextWeight medium = TextWeight.MEDIUM;
                     ComposeHelpers.text(title, fill,
                             hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
                                     16777210),
@@ -223,7 +223,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     summary.getClass();
                     ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
                     hc3 smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
-                    FontWeightSpec bold = FontWeightSpec.bold;
+                    TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text(summary, summaryWidth,
                             hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
@@ -233,7 +233,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     hc3 bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
-                    FontWeightSpec regular = FontWeightSpec.regular;
+                    TextWeight regular = TextWeight.NORMAL;
                     ComposeHelpers.text(title, fill,
                             hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
@@ -547,7 +547,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(onCall);
                             }
                             CommonUi.actionButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
-                                    (ClickHandler) onCall, null, null, null, AppIcon.Phone, false, false, false, composer,
+                                    (ClickHandler) onCall, null, null, null, Icon.Phone, false, false, false, composer,
                                     196614, 476);
                             composer.endReplaceGroup();
                         }
@@ -563,7 +563,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(onRoute);
                             }
                             CommonUi.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
-                                    null, secondary, null, AppIcon.Route, false, false, false, composer, 199686, 468);
+                                    null, secondary, null, Icon.Route, false, false, false, composer, 199686, 468);
                         }
                         composer.endReplaceGroup();
                         boolean invalid = composer.changedInstance(onShare) | composer.changed(detail);
@@ -573,7 +573,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(onShareClick);
                         }
                         CommonUi.actionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
-                                (ClickHandler) onShareClick, null, secondary, null, AppIcon.Share, false, false, false,
+                                (ClickHandler) onShareClick, null, secondary, null, Icon.Share, false, false, false,
                                 composer, 199686, 468);
                     } else {
                         composer.skipToGroupEnd();

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Each instance runs one of several bodies, chosen by kind; first and second hold the captured
  * values, and invoke's arguments are the per-call values, usually a composer and a changed-flags
@@ -142,7 +143,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 5: {
                 ClickHandler close = (ClickHandler) this.first;
-                hw screen = (hw) this.second;
+                ComposableLambdaImpl screen = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) first;
                 ScreenComponents.backToListButton(close, screen, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
@@ -416,7 +417,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             // Runs for every kind not listed above.
             default: {
                 hc3 codeText = (hc3) this.first;
-                hw content = (hw) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) first;
                 nb3.a(codeText, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

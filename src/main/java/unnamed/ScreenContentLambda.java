@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
@@ -80,7 +84,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // through skipToGroupEnd.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ft1 rowModifier = PaddingModifiers.paddingSymmetric(ct1.b, 16.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -140,7 +144,7 @@ public final class ScreenContentLambda implements ComposableContent {
             if (supportingText != null) {
                 composer.startReplaceGroup(98733048);
                 hc3 bodyStyle = ((Palette) composer.consume(LocalPalette.current)).body;
-                FontWeight medium = FontWeight.medium;
+                TextWeight medium = TextWeight.MEDIUM;
                 ComposeHelpers.text(supportingText, null,
                         hc3.a(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
@@ -167,7 +171,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ft1 columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
             HorizontalAlignment start = ListingFormatter.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E(composer, columnModifier);
@@ -197,7 +201,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ft1 cardModifier = PaddingModifiers.paddingAll(
                     ComposeHelpers.border(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,7 +219,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
             FormWidgets.listingThumbnail(card.coverImage, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            xu textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ft1 textMaterialized = sx.E(composer, textWeight);
@@ -231,7 +235,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ImageRequests.updateIfChanged(setModifier, composer, textMaterialized);
             String title = card.title;
             hc3 bodyStyle = ((Palette) composer.consume(localPalette)).body;
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text(title, null,
                     hc3.a(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
                     false, 1, 0, composer, 1597440, 938);
@@ -245,7 +249,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
                     : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
             hc3 captionStyle = ((Palette) composer.consume(localPalette)).caption;
-            FontWeight regular = FontWeight.regular;
+            TextWeight regular = TextWeight.NORMAL;
             ComposeHelpers.text(meta, null,
                     hc3.a(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 0, 1018);
@@ -339,7 +343,7 @@ public final class ScreenContentLambda implements ComposableContent {
             dirty |= ((dirty & 8) == 0 ? composer.changed(brands) : composer.changedInstance(brands)) ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ListingFormatter.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -382,7 +386,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 Iterable group = (List) entry.getValue();
                 ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
                 hc3 captionStyle = ((Palette) composer.consume(LocalPalette.current)).caption;
-                FontWeight bold = FontWeight.bold;
+                TextWeight bold = TextWeight.BOLD;
                 ComposeHelpers.text(letter, letterModifier,
                         hc3.a(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 0, 1016);
@@ -569,7 +573,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 colors.surface, sheetShape));
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = ListingFormatter.start;
-                        ColumnMeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        xu sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         ft1 sheetMaterialized = sx.E(composer, sheetModifier);
@@ -611,7 +615,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ft1 headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -628,16 +632,16 @@ public final class ScreenContentLambda implements ComposableContent {
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
                         hc3 titleStyle = ((Palette) composer.consume(LocalPalette.current)).title;
-                        FontWeight bold = FontWeight.bold;
+                        TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(title, titleWeight,
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
-                        IconButtons.iconButton(AppIcon.Close, 16.0F, onClose, composer, 3510);
+                        IconButtons.iconButton(Icon.Close, 16.0F, onClose, composer, 3510);
                         composer.endNode();
                         ft1 bodyModifier = PaddingModifiers.verticalScroll(base,
                                 PaddingModifiers.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        xu bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         ft1 bodyMaterialized = sx.E(composer, bodyModifier);
@@ -786,7 +790,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ft1 columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
+                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
                                 composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -809,7 +813,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
                         SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
+                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ft1 headerMaterialized = sx.E(composer, base);
@@ -860,7 +864,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(530061758);
                             composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
+                        xu namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
                                 start, composer, 6);
                         int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -879,7 +883,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
                         hc3 headlineStyle = ((Palette) composer.consume(localPalette)).headline;
-                        FontWeight bold = FontWeight.bold;
+                        TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(name, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
@@ -922,7 +926,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(1047881759);
                             ft1 statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                     0.0F, 16.0F, 1);
-                            RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
+                            cn2 statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
                             int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -955,7 +959,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(-1875074214);
                             composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
+                        xu infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
                                 start, composer, 6);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -980,7 +984,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172889523);
-                            AppIcon pin = AppIcon.Pin;
+                            Icon pin = Icon.Pin;
                             int length = address.length();
                             StringBuilder builder = new StringBuilder(length);
                             int addressLength = address.length();
@@ -1003,7 +1007,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                             composer), composer, 3126, 0);
                             composer.endReplaceGroup();
                         }
-                        AppIcon clock = AppIcon.Clock;
+                        Icon clock = Icon.Clock;
                         String workingHours = DealershipFormat.workingHours(detail);
                         // The working hours row is always shown; a null from workingHours shows a
                         // fixed fallback text.
@@ -1015,7 +1019,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // whether there is more than one number.
                         if (!phones.isEmpty()) {
                             composer.startReplaceGroup(-1146204099);
-                            Widgets.infoRow(AppIcon.Phone,
+                            Widgets.infoRow(Icon.Phone,
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
@@ -1065,7 +1069,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172425763);
-                            Widgets.infoRow(AppIcon.Instagram,
+                            Widgets.infoRow(Icon.Instagram,
                                     "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0634\u0639\u0628\u0647",
                                     null, ComposeHelpers.rememberLambda(-1106563721,
                                             new LinkLambda((byte) 1, actions, handle), composer), composer, 3510, 0);
@@ -1095,12 +1099,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         ct1 root = ct1.b;
                         ft1 titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                         hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
-                        FontWeight bold = FontWeight.bold;
+                        TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
-                        ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(
+                        xu listPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
                                 ListingFormatter.start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1145,7 +1149,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4));
                         ft1 columnModifier = PaddingModifiers.paddingWithMask(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
+                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
                                 ListingFormatter.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1252,7 +1256,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 .concat(cityName)
                                 : "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648";
                         hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
-                        FontWeight bold = FontWeight.bold;
+                        TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(heading, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,

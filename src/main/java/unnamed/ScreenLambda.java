@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -89,9 +90,9 @@ public final class ScreenLambda implements ComposableContent {
             String rearChassis = report.rearChassis;
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
             List mechanicalItems = CollectionUtils.listOf(mechanical);
-            ColumnPolicy gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
+            xu gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue gridLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             ft1 gridModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
@@ -122,7 +123,7 @@ public final class ScreenLambda implements ComposableContent {
                 List row = (List) rowItem;
                 ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = TextUtils2.materialize(composer, base);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
@@ -144,10 +145,10 @@ public final class ScreenLambda implements ComposableContent {
                     ft1 cellBackground = ModifierExtras.paddingAll(
                             UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
                     HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
-                    ColumnPolicy cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
+                    xu cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopedValue cellLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     ft1 cellModifier = TextUtils2.materialize(composer, cellBackground);
                     ConfigSource.instance.getClass();
                     composer.startReusableNode();
@@ -166,7 +167,7 @@ public final class ScreenLambda implements ComposableContent {
                             CircleShapes.circle), composer, 0);
                     LocalKey cellTypography = SpacerNotice.typography;
                     hc3 labelStyle = ((Palette) composer.consume(cellTypography)).label;
-                    FontWeights labelWeight = FontWeights.medium;
+                    TextWeight labelWeight = TextWeight.MEDIUM;
                     CollectionUtils.text(label, null,
                             hc3.a(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                             composer, 0, 1018);
@@ -177,7 +178,7 @@ public final class ScreenLambda implements ComposableContent {
                         status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                     }
                     hc3 statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
-                    FontWeights statusWeight = FontWeights.bold;
+                    TextWeight statusWeight = TextWeight.BOLD;
                     CollectionUtils.text(status, null,
                             hc3.a(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
                                     0L, null, 16777210),
@@ -194,7 +195,7 @@ public final class ScreenLambda implements ComposableContent {
             composer.endReplaceGroup();
             composer.endNode();
             hc3 titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
-            FontWeights titleWeight = FontWeights.bold;
+            TextWeight titleWeight = TextWeight.BOLD;
             CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
                     hc3.a(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     composer, 6, 1018);
@@ -256,9 +257,9 @@ public final class ScreenLambda implements ComposableContent {
             bodyEntries[15] = pillarsEntry;
             List partItems = CollectionUtils.listOf(bodyEntries);
             // Body parts stack with no spacing. Each row draws its own divider instead.
-            ColumnPolicy listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
+            xu listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ft1 listModifier = TextUtils2.materialize(composer, base);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -281,7 +282,7 @@ public final class ScreenLambda implements ComposableContent {
                 VerticalAlignment centerVertically = DayFormat.centerVertically;
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue partLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap partLocals = composer.getCurrentCompositionLocalMap();
                 ft1 partModifier = TextUtils2.materialize(composer, partBackground);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
@@ -298,7 +299,7 @@ public final class ScreenLambda implements ComposableContent {
                 WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
                 ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ScopedValue labelLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ft1 labelModifier = TextUtils2.materialize(composer, labelWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -326,7 +327,7 @@ public final class ScreenLambda implements ComposableContent {
                     partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                 }
                 hc3 partStatusStyle = ((Palette) composer.consume(partTypography)).body;
-                FontWeights partWeight = FontWeights.semiBold;
+                TextWeight partWeight = TextWeight.SEMI_BOLD;
                 CollectionUtils.text(partStatus, null,
                         hc3.a(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
@@ -360,9 +361,9 @@ public final class ScreenLambda implements ComposableContent {
             ft1 padded = ModifierExtras.paddingAll(base, 24.0F);
             VerticalArrangement top = ColorUtils.top;
             HorizontalAlignment start = DayFormat.start;
-            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            xu columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -387,7 +388,7 @@ public final class ScreenLambda implements ComposableContent {
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue phoneRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneRowModifier = TextUtils2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -406,7 +407,7 @@ public final class ScreenLambda implements ComposableContent {
             BoxAlignment center = DayFormat.center;
             BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
             int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue phoneIconLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneIconLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -423,9 +424,9 @@ public final class ScreenLambda implements ComposableContent {
             // Closes the icon box. The icon is 20 inside a 48 square.
             composer.endNode();
             WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            xu phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int phoneTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue phoneTextLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneTextLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -446,7 +447,7 @@ public final class ScreenLambda implements ComposableContent {
             // below take no number from here.
             String phone = DayFormat.formatPhone("09120000000");
             hc3 phoneStyle = ((Palette) composer.consume(typographyKey)).display;
-            FontWeights bold = FontWeights.bold;
+            TextWeight bold = TextWeight.BOLD;
             PlainText.show(phone, hc3.a(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
@@ -455,7 +456,7 @@ public final class ScreenLambda implements ComposableContent {
             ft1 buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ft1 buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -495,7 +496,7 @@ public final class ScreenLambda implements ComposableContent {
             ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue mailRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -510,7 +511,7 @@ public final class ScreenLambda implements ComposableContent {
             ft1 mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
             int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue mailIconLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mailIconLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -525,9 +526,9 @@ public final class ScreenLambda implements ComposableContent {
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.endNode();
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            xu mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int mailTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue mailTextLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mailTextLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -545,7 +546,7 @@ public final class ScreenLambda implements ComposableContent {
                     0, false, 0, 0, composer, 6, 1018);
             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
             hc3 mailStyle = ((Palette) composer.consume(typographyKey)).title;
-            FontWeights semiBold = FontWeights.semiBold;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
             hc3 mailAppearance = hc3.a(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
                     16777210);
             boolean mailActionsChanged = composer.changedInstance(actions);
@@ -591,7 +592,7 @@ public final class ScreenLambda implements ComposableContent {
             ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -671,7 +672,7 @@ public final class ScreenLambda implements ComposableContent {
             ft1 padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -716,10 +717,10 @@ public final class ScreenLambda implements ComposableContent {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
+            xu columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = TextUtils2.materialize(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
@@ -1038,7 +1039,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey barShape = new ShapeKey((byte) 4);
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue barLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                             ft1 barMaterialized = TextUtils2.materialize(composer, barModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1057,9 +1058,9 @@ public final class ScreenLambda implements ComposableContent {
                             ImageRequests.applyNodeUpdate(composer);
                             pw setModifier = jn2.C;
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
-                            ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
+                            xu priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
                             int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue priceLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                             ft1 priceModifier = TextUtils2.materialize(composer, priceWeight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1074,7 +1075,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue captionLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             ft1 captionModifier = TextUtils2.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1090,7 +1091,7 @@ public final class ScreenLambda implements ComposableContent {
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
                             LocalKey typographyKey = SpacerNotice.typography;
                             hc3 payableStyle = ((Palette) composer.consume(typographyKey)).body;
-                            FontWeights semiBold = FontWeights.semiBold;
+                            TextWeight semiBold = TextWeight.SEMI_BOLD;
                             CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
                                     hc3.a(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 952);
@@ -1104,7 +1105,7 @@ public final class ScreenLambda implements ComposableContent {
                                 composer.startReplaceGroup(-836038854);
                                 TextAlignment captionAlignment = new TextAlignment(endAlign);
                                 hc3 captionStyle = ((Palette) composer.consume(typographyKey)).label;
-                                FontWeights medium = FontWeights.medium;
+                                TextWeight medium = TextWeight.MEDIUM;
                                 CollectionUtils.text(caption, captionAlignment,
                                         hc3.a(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 1, 0, composer, 1572864, 952);
@@ -1321,7 +1322,7 @@ public final class ScreenLambda implements ComposableContent {
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ft1 materialized = TextUtils2.materialize(composer, chip);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1349,7 +1350,7 @@ public final class ScreenLambda implements ComposableContent {
                             // be consistent.
                             String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
                             hc3 countStyle = ((Palette) composer.consume(typographyKey)).body;
-                            FontWeights bold = FontWeights.bold;
+                            TextWeight bold = TextWeight.BOLD;
                             CollectionUtils.text(countText, null,
                                     hc3.a(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                                     0, 0, composer, 0, 1018);
@@ -1528,7 +1529,7 @@ public final class ScreenLambda implements ComposableContent {
                                     Clickables.clickable(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ScopedValue locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ft1 materialized = TextUtils2.materialize(composer, chipModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
@@ -1544,7 +1545,7 @@ public final class ScreenLambda implements ComposableContent {
                             ImageRequests.applyNodeUpdate(composer);
                             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                             hc3 labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
-                            FontWeights semiBold = FontWeights.semiBold;
+                            TextWeight semiBold = TextWeight.SEMI_BOLD;
                             CollectionUtils.text(label, null,
                                     hc3.a(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
@@ -1621,7 +1622,7 @@ public final class ScreenLambda implements ComposableContent {
                                 (Function0) onClick, 6);
                         BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopedValue locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = TextUtils2.materialize(composer, clickable);
                         ConfigSource.instance.getClass();
                         composer.startReusableNode();
