@@ -24,13 +24,13 @@ public abstract class CarSearchFilters {
      * Each pair is a sort key followed by its display label. The list order is the order in which
      * the options appear.
      */
-    public static final List sortOptions = ComposeHelpers.listOf(new ValuePair[]{new ValuePair("newest",
+    public static final List sortOptions = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("newest",
             "\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646"),
-            new ValuePair("cheapest", "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
-            new ValuePair("most_expensive", "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
-            new ValuePair("newest_year", "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
-            new ValuePair("oldest_year", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
-            new ValuePair("lowest_mileage", "\u06a9\u0645\u200c\u06a9\u0627\u0631\u06a9\u0631\u062f\u062a\u0631\u06cc\u0646")});
+            new CachedEntry("cheapest", "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
+            new CachedEntry("most_expensive", "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
+            new CachedEntry("newest_year", "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
+            new CachedEntry("oldest_year", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
+            new CachedEntry("lowest_mileage", "\u06a9\u0645\u200c\u06a9\u0627\u0631\u06a9\u0631\u062f\u062a\u0631\u06cc\u0646")});
     /**
      * The values are ascending and held as Long because most exceed the int range: 3000000000 is
      * above 2147483647.
@@ -758,9 +758,9 @@ public abstract class CarSearchFilters {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The option list is rebuilt on every executed pass. The first option's null key is
             // what matches a null selection.
-            List options = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(null, "\u0647\u0645\u0647"),
-                    new ValuePair("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
-                    new ValuePair("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
+            List options = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
+                    new CachedEntry("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
+                    new CachedEntry("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
             String selected = (String) FloatArrays.firstOrNull(filters.valuesOf("transmission"));
             // 32 is the "changed" value of onChange's slot, so the handler is rebuilt for a new
             // onChange or a new filters instance.
@@ -858,7 +858,7 @@ public abstract class CarSearchFilters {
             AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
             // The key pair comes from keysFor, with the first element for the lower bound and the
             // second for the upper.
-            ValuePair keys = keysFor(rangeKind);
+            CachedEntry keys = keysFor(rangeKind);
             Object maxKey = keys.second;
             Object minKey = keys.first;
             cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
@@ -882,11 +882,11 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
-            Iterator iterator = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(min, "\u0627\u0632"),
-                    new ValuePair(Limit.Max, "\u062a\u0627")}).iterator();
+            Iterator iterator = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
+                    new CachedEntry(Limit.Max, "\u062a\u0627")}).iterator();
             RangeKind price = RangeKind.Price;
             while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
+                CachedEntry option = (CachedEntry) iterator.next();
                 Limit limit = (Limit) option.first;
                 String label = (String) option.second;
                 // Each card reads and writes the filter key of its own bound. A missing value
@@ -1065,7 +1065,7 @@ public abstract class CarSearchFilters {
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ValuePair keys = keysFor(rangeKind);
+            CachedEntry keys = keysFor(rangeKind);
             String minKey = (String) keys.first;
             String maxKey = (String) keys.second;
             Long minValue = filters.longValue(minKey);
@@ -1082,7 +1082,7 @@ public abstract class CarSearchFilters {
                         long longValue = number.longValue();
                         Long key = longValue;
                         String label = ListingFormatter.formatMileage(longValue);
-                        options.add(new ValuePair(key, label));
+                        options.add(new CachedEntry(key, label));
                     }
                 } else {
                     // Years count down from the current year to 1370, each with its year + 621 in parentheses
@@ -1097,7 +1097,7 @@ public abstract class CarSearchFilters {
                         Long key = (long) year;
                         String label = FloatMath.joinParts(ListingFormatter.localizeDigits(year), " (",
                                 ListingFormatter.localizeDigits(year + 621), ")");
-                        options.add(new ValuePair(key, label));
+                        options.add(new CachedEntry(key, label));
                     }
                 }
             } else {
@@ -1107,7 +1107,7 @@ public abstract class CarSearchFilters {
                     long longValue = number.longValue();
                     Long key = longValue;
                     String label = ListingFormatter.formatPrice(longValue);
-                    options.add(new ValuePair(key, label));
+                    options.add(new CachedEntry(key, label));
                 }
             }
             // For the upper bound, only offer values above the chosen lower bound
@@ -1121,7 +1121,7 @@ public abstract class CarSearchFilters {
                 while (index < size) {
                     Object item = options.get(index);
                     index++;
-                    ValuePair option = (ValuePair) item;
+                    CachedEntry option = (CachedEntry) item;
                     RangeKind price = RangeKind.Price;
                     Number optionValue = (Number) option.first;
                     // Price excludes the lower bound itself, while year and mileage allow it. With
@@ -1161,7 +1161,7 @@ public abstract class CarSearchFilters {
             while (index < size) {
                 Object item = visibleOptions.get(index);
                 index++;
-                ValuePair option = (ValuePair) item;
+                CachedEntry option = (CachedEntry) item;
                 long optionValue = ((Number) option.first).longValue();
                 String label = (String) option.second;
                 String key;
@@ -1358,17 +1358,17 @@ public abstract class CarSearchFilters {
     }
 
     // Filter keys holding the lower and upper bound of the given range
-    public static final ValuePair keysFor(RangeKind rangeKind) {
+    public static final CachedEntry keysFor(RangeKind rangeKind) {
         rangeKind.getClass();
         // Ordinal 1 maps to the price keys, ordinal 2 to the year keys, and every other ordinal to
         // the mileage keys. This is the same mapping rangeDropdown uses to pick option values.
         int ordinal = rangeKind.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
-                return new ValuePair("mileage_min", "mileage_max");
+                return new CachedEntry("mileage_min", "mileage_max");
             }
-            return new ValuePair("year_min", "year_max");
+            return new CachedEntry("year_min", "year_max");
         }
-        return new ValuePair("price_min", "price_max");
+        return new CachedEntry("price_min", "price_max");
     }
 }

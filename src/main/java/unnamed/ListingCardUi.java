@@ -22,19 +22,19 @@ public abstract class ListingCardUi {
         cu.Z(new ListingBadge[]{
                 new ListingBadge("arkan_official",
                         "\u0634\u0639\u0628\u0647\u200c\u06cc \u0631\u0633\u0645\u06cc \u0646\u0645\u0648\u0646\u0647",
-                        new j72(BadgeStyle.Primary, Icon.Shield)),
-                new ListingBadge("featured", "\u0648\u06cc\u0698\u0647", new j72(BadgeStyle.Primary, Icon.Star)),
+                        new CachedEntry(BadgeStyle.Primary, Icon.Shield)),
+                new ListingBadge("featured", "\u0648\u06cc\u0698\u0647", new CachedEntry(BadgeStyle.Primary, Icon.Star)),
                 new ListingBadge("delivery_order", "\u062d\u0648\u0627\u0644\u0647",
-                        new j72(BadgeStyle.Plan, Icon.Document)),
+                        new CachedEntry(BadgeStyle.Plan, Icon.Document)),
                 new ListingBadge("presale", "\u067e\u06cc\u0634\u200c\u0641\u0631\u0648\u0634",
-                        new j72(BadgeStyle.Plan, Icon.Clock)),
-                new ListingBadge("video", "\u0648\u06cc\u062f\u06cc\u0648", new j72(BadgeStyle.Neutral, Icon.Play)),
+                        new CachedEntry(BadgeStyle.Plan, Icon.Clock)),
+                new ListingBadge("video", "\u0648\u06cc\u062f\u06cc\u0648", new CachedEntry(BadgeStyle.Neutral, Icon.Play)),
                 new ListingBadge("exchangeable", "\u0645\u0639\u0627\u0648\u0636\u0647",
-                        new j72(BadgeStyle.Neutral, Icon.Exchange)),
+                        new CachedEntry(BadgeStyle.Neutral, Icon.Exchange)),
                 new ListingBadge("new", "\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631",
-                        new j72(BadgeStyle.Neutral, Icon.Check)),
+                        new CachedEntry(BadgeStyle.Neutral, Icon.Check)),
                 new ListingBadge("negotiable", "\u062a\u0648\u0627\u0641\u0642\u06cc",
-                        new j72(BadgeStyle.Neutral, Icon.Tag))
+                        new CachedEntry(BadgeStyle.Neutral, Icon.Tag))
         });
     }
 
@@ -111,14 +111,14 @@ public abstract class ListingCardUi {
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ListingNavigator navigator = (ListingNavigator) composer.consume(DealershipActions.LocalNavigator);
-            j72 pressState = LineBoundaryFinder.rememberPressState(composer);
-            bv1 interactionSource = (bv1) pressState.f;
-            g43 pressed = (g43) pressState.g;
+            CachedEntry pressState = LineBoundaryFinder.rememberPressState(composer);
+            bv1 interactionSource = (bv1) pressState.first;
+            g43 pressed = (g43) pressState.second;
             // city receives the title with the model stripped from its start. neighborhood
             // receives the model, or null when the model is absent.
-            j72 titleParts = splitLocation(listing.title, listing.model);
-            String city = (String) titleParts.f;
-            String neighborhood = (String) titleParts.g;
+            CachedEntry titleParts = splitLocation(listing.title, listing.model);
+            String city = (String) titleParts.first;
+            String neighborhood = (String) titleParts.second;
             // This is true whenever price is null, so the price.longValue() call further down
             // never unboxes null.
             boolean booleanValue = bc1.P(listing.priceType, "negotiable") || price == null;
@@ -165,15 +165,15 @@ public abstract class ListingCardUi {
                 }
             }
 
-            j72 dealershipBadge = null;
+            CachedEntry dealershipBadge = null;
             ListingCardDealership listingCardDealership = listing.dealership;
             // The official tag or an official branch wins over the plain dealership badge. An
             // unverified dealership gets a null icon, which the badge row renders without an icon.
             if (tags.contains("arkan_official")
                     || (listingCardDealership != null && listingCardDealership.isOfficial)) {
-                dealershipBadge = new j72("\u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0648\u0646\u0647", Icon.Shield);
+                dealershipBadge = new CachedEntry("\u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0648\u0646\u0647", Icon.Shield);
             } else if (listingCardDealership != null) {
-                dealershipBadge = new j72("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647",
+                dealershipBadge = new CachedEntry("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647",
                         listingCardDealership.isVerified ? Icon.CircleCheck : null);
             }
 
@@ -332,7 +332,7 @@ public abstract class ListingCardUi {
                 m03.n(setLocalMap, composer, badgeRowLocals);
                 cj0.r(badgeRowKey, composer, setCompositeKey, composer);
                 m03.n(setModifier, composer, badgeRowModifier);
-                Icon badgeIcon = (Icon) dealershipBadge.g;
+                Icon badgeIcon = (Icon) dealershipBadge.second;
                 if (badgeIcon == null) {
                     composer.startReplaceGroup(1817632741);
                     composer.endReplaceGroup();
@@ -341,7 +341,7 @@ public abstract class ListingCardUi {
                     v00.c(badgeIcon, null, 11.0F, colors.textTertiary, composer, 384, 18);
                     composer.endReplaceGroup();
                 }
-                cu.e((String) dealershipBadge.f, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null,
+                cu.e((String) dealershipBadge.first, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null,
                         0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
                 // Closes the badge row node, then the group opened at -386880868.
                 composer.endNode();
@@ -602,14 +602,14 @@ public abstract class ListingCardUi {
     }
 
     // Strips a leading prefix from the text; returns the remainder and the prefix (or null when blank)
-    public static final j72 splitLocation(String text, String prefix) {
+    public static final CachedEntry splitLocation(String text, String prefix) {
         // The prefix is stripped only when it is non-null, not blank, and text starts with it.
         // Otherwise text is returned unchanged.
         if (prefix != null && !s53.U(prefix) && z53.A(text, prefix, false)) {
             String remainder = s53.p0(s53.c0(text, prefix)).toString();
-            return new j72(remainder, prefix);
+            return new CachedEntry(remainder, prefix);
         }
         String label = prefix == null || s53.U(prefix) ? null : prefix;
-        return new j72(text, label);
+        return new CachedEntry(text, label);
     }
 }

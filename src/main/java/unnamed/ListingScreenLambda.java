@@ -533,7 +533,7 @@ public final class ListingScreenLambda implements ComposableContent {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ValuePair phone = (ValuePair) CollectionOps.firstOrNull(phones);
+                        CachedEntry phone = (CachedEntry) CollectionOps.firstOrNull(phones);
                         if (phone == null) {
                             composer.startReplaceGroup(-1193020835);
                             composer.endReplaceGroup();
@@ -612,7 +612,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         composer.startReplaceGroup(-184231911);
-                        for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
+                        for (CachedEntry sortOption : (List<CachedEntry>) FilterSheets.SORT_OPTIONS) {
                             String key = (String) sortOption.first;
                             String label = (String) sortOption.second;
                             String current = filters.firstValue("sort");

@@ -185,13 +185,13 @@ public final class MultiCaseComposeLambda implements Function2 {
                                 return null;
                             }
                             option = (CachedEntry) iterator.next();
-                            optionKey = option.f;
+                            optionKey = option.first;
                             current = filters.firstValue("sort");
                             if (current == null) {
                                 current = "newest";
                             }
                         } while (!bc1.P(optionKey, current));
-                        label = (String) option.g;
+                        label = (String) option.second;
                     } else {
                         label = "ترتیب";
                     }
