@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 /**
@@ -33,7 +34,7 @@ public final class ContactRevealSection implements Function3 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // composer.R decides whether to draw, using bit 0 and whether flags & 0x11 differs from
@@ -97,7 +98,7 @@ public final class ContactRevealSection implements Function3 {
                         obj2 = new RetryRevealAction(viewModel, phoneState, snackbarState, listing, onRetry, (byte)0);
                         composer.updateRememberedValue(obj2);
                     }
-                    ff1 retry = (ff1)obj2;
+                    Function retry = (Function)obj2;
                     ListingRenderer.InfoRow(alert, "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0646\u06cc\u0627\u0645\u062f", "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f\u061b \u0644\u0627\u0632\u0645 \u0646\u06cc\u0633\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 2, new CachedEntry("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry), composer, 3510, 0);
                     composer.endReplaceGroup();
                 } else if (bc1.P(value3, PhoneRevealRateLimited.INSTANCE)) {
@@ -109,7 +110,7 @@ public final class ContactRevealSection implements Function3 {
                         obj3 = new RetryRevealAction(viewModel, phoneState, snackbarState, listing, onRetry, (byte)1);
                         composer.updateRememberedValue(obj3);
                     }
-                    ff1 retry2 = (ff1)obj3;
+                    Function retry2 = (Function)obj3;
                     ListingRenderer.InfoRow(clock, "\u0641\u0639\u0644\u0627\u064b \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0628\u0628\u06cc\u0646\u06cc\u062f", "\u062f\u0631 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647\u200c\u06cc \u06af\u0630\u0634\u062a\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0632\u06cc\u0627\u062f\u06cc \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f. \u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", 1, new CachedEntry("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry2), composer, 3510, 0);
                     composer.endReplaceGroup();
                 } else if (value3 instanceof PhoneRevealDailyLimit) {

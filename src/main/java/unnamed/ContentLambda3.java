@@ -19,7 +19,7 @@ public final class ContentLambda3 implements Function3 {
    public final MutableState state;
 
    @Override
-   public final Object b(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       byte id = this.id;
       ct1 companion = ct1.b;
       Unit unit = Unit.INSTANCE;

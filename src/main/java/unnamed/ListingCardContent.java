@@ -89,7 +89,7 @@ public final class ListingCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the switch decides which constructor's field mapping applies. Each case casts the
         // fields for that variant alone.
         byte b = this.variant;

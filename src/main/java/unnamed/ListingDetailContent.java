@@ -4,11 +4,12 @@ import com.sybelor.app.api.models.ListingDetail;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Kinds 0 to 2 wrap a DetailBlock, passing kinds 3, 1 and 2 in that order. Every other kind draws
  * the year, mileage and location rows.
  */
-public final class ListingDetailContent implements RenderFunction {
+public final class ListingDetailContent implements Function3 {
     public final ListingDetail detail;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ListingDetailContent implements RenderFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

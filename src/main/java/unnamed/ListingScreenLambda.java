@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
-public final class ListingScreenLambda implements ComposableContent {
+public final class ListingScreenLambda implements Function3 {
     public final byte variant;
     public final Object third;
     public final Object first;
@@ -612,7 +614,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         composer.startReplaceGroup(-184231911);
-                        for (CachedEntry sortOption : (List<CachedEntry>) FilterSheets.SORT_OPTIONS) {
+                        for (CachedEntry sortOption : (List<CachedEntry>) CarSearchFilters.sortOptions) {
                             String key = (String) sortOption.first;
                             String label = (String) sortOption.second;
                             String current = filters.firstValue("sort");
@@ -641,7 +643,7 @@ public final class ListingScreenLambda implements ComposableContent {
             case 6:
                 {
                     FilterSheetState sheet = (FilterSheetState) first;
-                    FilterKind kind = sheet.kind;
+                    RangeKind kind = sheet.kind;
                     FilterSheetViewModel viewModel = (FilterSheetViewModel) second;
                     MutableState rangeState = (MutableState) fourth;
                     MutableState filtersState = (MutableState) third;
@@ -662,7 +664,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 0);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -672,11 +674,11 @@ public final class ListingScreenLambda implements ComposableContent {
                                                 0, (byte) 5);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler modelsLoader = (BiHandler) (FunctionHandle) loader;
+                                    BiHandler modelsLoader = (BiHandler) (Function) loader;
                                     String label = sheet.label;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
-                                    FilterSheets.brandModelSection(filters, onFiltersChange, bootstrap, modelsLoader, label,
+                                    CarSearchFilters.brandPicker(filters, onFiltersChange, bootstrap, modelsLoader, label,
                                             composer, 8);
                                     composer.endReplaceGroup();
                                     break;
@@ -684,9 +686,9 @@ public final class ListingScreenLambda implements ComposableContent {
                             case 1:
                                 {
                                     composer.startReplaceGroup(-389968180);
-                                    FilterKind inputKind = sheet.kind;
+                                    RangeKind inputKind = sheet.kind;
                                     SearchFilters filters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    Limit range = (Limit) rangeState.getValue();
                                     boolean rangeChanged = composer.changedInstance(rangeState);
                                     Object onRange = composer.rememberedValue();
                                     if (rangeChanged || onRange == empty) {
@@ -700,13 +702,13 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 4);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                    CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
-                                    FilterKind sliderKind = sheet.kind;
+                                    RangeKind sliderKind = sheet.kind;
                                     SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    Limit sliderRange = (Limit) rangeState.getValue();
                                     boolean sliderRangeChanged = composer.changedInstance(rangeState);
                                     Object onSliderRange = composer.rememberedValue();
                                     if (sliderRangeChanged || onSliderRange == empty) {
@@ -720,8 +722,8 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 5);
                                         composer.updateRememberedValue(onSliderApply);
                                     }
-                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
+                                    CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -729,7 +731,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             case 3:
                                 {
                                     composer.startReplaceGroup(-389703409);
-                                    if (kind == FilterKind.Mileage) {
+                                    if (kind == RangeKind.Mileage) {
                                         composer.startReplaceGroup(818714700);
                                         SearchFilters filters = (SearchFilters) filtersState.getValue();
                                         boolean vmChanged = composer.changed(viewModel);
@@ -738,16 +740,16 @@ public final class ListingScreenLambda implements ComposableContent {
                                             onPreset = new FilterUpdateAction(viewModel, filtersState, (byte) 6);
                                             composer.updateRememberedValue(onPreset);
                                         }
-                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onPreset;
+                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onPreset;
                                         SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                        FilterSheets.mileagePresets(filters, onFiltersChange, composer, 8);
+                                        CarSearchFilters.conditionFilter(filters, onFiltersChange, composer, 8);
                                     } else {
                                         composer.startReplaceGroup(-389619244);
                                     }
                                     composer.endReplaceGroup();
-                                    FilterKind inputKind = sheet.kind;
+                                    RangeKind inputKind = sheet.kind;
                                     SearchFilters filters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    Limit range = (Limit) rangeState.getValue();
                                     boolean rangeChanged = composer.changedInstance(rangeState);
                                     Object onRange = composer.rememberedValue();
                                     if (rangeChanged || onRange == empty) {
@@ -761,13 +763,13 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 7);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                    CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
-                                    FilterKind sliderKind = sheet.kind;
+                                    RangeKind sliderKind = sheet.kind;
                                     SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    Limit sliderRange = (Limit) rangeState.getValue();
                                     boolean sliderRangeChanged = composer.changedInstance(rangeState);
                                     Object onSliderRange = composer.rememberedValue();
                                     if (sliderRangeChanged || onSliderRange == empty) {
@@ -781,8 +783,8 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 1);
                                         composer.updateRememberedValue(onSliderApply);
                                     }
-                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
+                                    CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -796,9 +798,9 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 2);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.choiceSection(filters, onFiltersChange, composer, 8);
+                                    CarSearchFilters.transmissionFilter(filters, onFiltersChange, composer, 8);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -812,7 +814,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 3);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -822,10 +824,10 @@ public final class ListingScreenLambda implements ComposableContent {
                                                 0, (byte) 4);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler citiesLoader = (BiHandler) (FunctionHandle) loader;
+                                    BiHandler citiesLoader = (BiHandler) (Function) loader;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
-                                    FilterSheets.locationSection(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
+                                    CarSearchFilters.provincePicker(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
                                     composer.endReplaceGroup();
                                     break;
                                 }

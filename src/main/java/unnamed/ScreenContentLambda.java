@@ -34,10 +34,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function3 {
     /**
      * kind selects the branch of invoke. Values 0 to 8 run inline bodies and 9 to 12 delegate to
      * the helper methods. Any other value runs the default branch, which expects InputKind,

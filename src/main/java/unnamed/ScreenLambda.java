@@ -30,12 +30,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
  * and any tag without its own case, 21 included, runs the default scroll-button body.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function3 {
     public final byte tag;
     public final Object first;
     public final Object third;
