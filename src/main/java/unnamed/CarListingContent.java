@@ -16,7 +16,7 @@ public final class CarListingContent
 
   public final boolean dark;
 
-  public final AppDimens palette;
+  public final AppColors palette;
 
   public final ListingGone listing;
 
@@ -33,7 +33,7 @@ public final class CarListingContent
   public CarListingContent(
           String title,
           boolean dark,
-          AppDimens palette,
+          AppColors palette,
           ListingGone listing,
           String fallbackName,
           String listingCode,
@@ -246,7 +246,7 @@ public final class CarListingContent
 
           hc3 dateStyle
               = ((ThemeTokens)
-              $composer.consume(ThemeLocals.typography))
+              $composer.consume(ThemeLocals.LocalTypography))
               .captionText;
 
           // Parts are joined with " · " in a fixed order: year, end date, listing code.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -64,7 +65,7 @@ public abstract class CarSearchFilters {
         // clear. So the second argument is false only when all five parameters compare equal and
         // nothing forced a run.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The remembered values are matched by call order. The three states, then the effect,
             // must be remembered in the same sequence on every pass, so adding or reordering
             // remember calls shifts every later slot.
@@ -190,10 +191,10 @@ public abstract class CarSearchFilters {
                 // group would misalign the slots that follow.
                 if (search.length() == 0) {
                     composer.startReplaceGroup(-1716087687);
-                    hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                    hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                     TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
-                            null, hc3.a(small, colors.mutedText, 0L, bold, null, 0L, null, 0, 0L, null,
+                            null, hc3.a(small, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null,
                             16777210), 0, false, 0, 0, composer, 6, 1018);
                 } else {
                     composer.startReplaceGroup(-1659001189);
@@ -204,8 +205,8 @@ public abstract class CarSearchFilters {
                 if (matchingBrands.isEmpty()) {
                     composer.startReplaceGroup(-1716083080);
                     ComposeHelpers.text("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
-                            hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
-                            colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
+                            hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
+                            colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
                             6, 1018);
                 } else {
                     composer.startReplaceGroup(-1658890085);
@@ -325,7 +326,7 @@ public abstract class CarSearchFilters {
                 cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typography = ThemeLocals.LocalTypography;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
                 ComposeHelpers.text("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
@@ -339,7 +340,7 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1716044259);
                     ComposeHelpers.text("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
                             null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
-                            colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
+                            colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
                             composer, 6, 1018);
                     composer.endReplaceGroup();
                 } else {
@@ -469,7 +470,7 @@ public abstract class CarSearchFilters {
         // 1170 = 2 + 16 + 128 + 1024 is the four "unchanged" bits with bit 0 clear. The body is
         // skipped only if all four parameters are unchanged and no run was forced.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
@@ -539,9 +540,9 @@ public abstract class CarSearchFilters {
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
-                long secondaryText = colors.secondaryText;
+                long secondaryText = colors.textSecondary;
                 long primary = colors.primary;
                 long surface = colors.surface;
                 ComposeHelpers.text("\u0627\u0633\u062a\u0627\u0646", null,
@@ -610,13 +611,13 @@ public abstract class CarSearchFilters {
                         ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a\u0627\u0646"
                         : selectedName;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typography = ThemeLocals.LocalTypography;
                 ComposeHelpers.text(fieldText, weight,
                         hc3.a(((ThemeTokens) composer.consume(typography)).medium,
-                        selectedName == null ? colors.mutedText : primary, 0L, null, null, 0L, null, 0, 0L, null,
+                        selectedName == null ? colors.textMuted : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
                 ComposeHelpers.text(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
-                        hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.mutedText, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textMuted, 0L,
                         null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
                 // The option list exists only while dropdownOpen is true. The replace groups keep
@@ -659,7 +660,7 @@ public abstract class CarSearchFilters {
                         String name = province.name;
                         ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
                                 ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
-                                selected ? colors.selectedSurface : surface, LayoutDefaults.RECTANGLE_SHAPE);
+                                selected ? colors.surfaceSelected : surface, LayoutDefaults.RECTANGLE_SHAPE);
                         // The handler is rebuilt when the province, the coroutine scope or the
                         // loadCities slot changes. 2048 is the "changed" value of the fourth slot.
                         boolean changed = composer.changedInstance(province) | composer.changedInstance(scope)
@@ -672,7 +673,7 @@ public abstract class CarSearchFilters {
                         }
                         ComposeHelpers.text(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).medium,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
@@ -735,7 +736,7 @@ public abstract class CarSearchFilters {
                 onExpand = new StateToggle(expanded, (byte) 24);
                 composer.updateRememberedValue(onExpand);
             }
-            FilterComposables.showTextButton(toggleLabel, (ClickHandler) onExpand, composer, 48);
+            FilterComposables.showFilterChip(toggleLabel, (ClickHandler) onExpand, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -790,7 +791,7 @@ public abstract class CarSearchFilters {
         // passes as 6, setting slot 0's unchanged bit.
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
             ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
@@ -816,7 +817,7 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
                     hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
@@ -855,7 +856,7 @@ public abstract class CarSearchFilters {
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The key pair comes from keysFor, with the first element for the lower bound and the
             // second for the upper.
             CachedEntry keys = keysFor(rangeKind);
@@ -896,7 +897,7 @@ public abstract class CarSearchFilters {
                 boolean active = limit == activeLimit;
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
                 ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
-                long background = active ? colors.selectedSurface : colors.surface;
+                long background = active ? colors.surfaceSelected : colors.surface;
                 RoundedShape shape = CornerShapes.MEDIUM;
                 ft1 withBackground = DropdownComponent.background(base, background, shape);
                 long borderColor;
@@ -939,9 +940,9 @@ public abstract class CarSearchFilters {
                 ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
                 cj0.r(columnHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                CompositionLocal typography = ThemeLocals.LocalTypography;
                 ComposeHelpers.text(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
-                        colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
+                        colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
                         1018);
                 // Only price gets a text field. The field shows the formatted number, or "" when
                 // the bound is unset.
@@ -975,7 +976,7 @@ public abstract class CarSearchFilters {
                         composer.startReplaceGroup(1852884824);
                         ComposeHelpers.text(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
                                 hc3.a(((ThemeTokens) composer.consume(typography)).caption,
-                                colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
+                                colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
                                 composer, 1597440, 938);
                     } else {
                         composer.startReplaceGroup(1853028013);
@@ -1029,7 +1030,7 @@ public abstract class CarSearchFilters {
                 ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
                 IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
-                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
                         1018);
                 composer.endNode();
@@ -1219,7 +1220,7 @@ public abstract class CarSearchFilters {
         // the caller decides whether a new handler counts as a change.
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ct1.b, 1.0F),
                     44.0F);
             long outline = colors.outline;
@@ -1244,9 +1245,9 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconViews.icon(Icon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
+            IconViews.icon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
                     ComposeHelpers.rememberLambda(-1631716781, new SearchBoxContent(value, label, colors, (byte) 0),
@@ -1272,7 +1273,7 @@ public abstract class CarSearchFilters {
         composer.startRestartGroup(-1313976095);
         int dirty = (composer.changedInstance(filters) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
             boolean isNew = filters.valuesOf("condition").contains("new");
@@ -1342,7 +1343,7 @@ public abstract class CarSearchFilters {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
                     hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,

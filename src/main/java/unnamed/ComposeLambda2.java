@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
      * dimens and secondCapture as the color.
      */
-    public ComposeLambda2(final ContentScope contentScope, final AppDimens firstCapture, final Color secondCapture) {
+    public ComposeLambda2(final ContentScope contentScope, final AppColors firstCapture, final Color secondCapture) {
         this.switchId = 11;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 23: {
-                final AppDimens appDimens = (AppDimens)firstCapture;
+                final AppColors appDimens = (AppColors)firstCapture;
                 final ListingCard listingCard = (ListingCard)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 11: {
-                final AppDimens appDimens = (AppDimens)firstCapture;
+                final AppColors appDimens = (AppColors)firstCapture;
                 final Color color = (Color)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements Function2 {
                 return measurePolicy.g(itemFactory, itemFactory.I(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
             }
             case 3: {
-                final AppDimens appDimens = (AppDimens)firstCapture;
+                final AppColors appDimens = (AppColors)firstCapture;
                 final long surface = appDimens.g;
                 final ListOptions listOptions = (ListOptions)secondCapture;
                 final ComposableLambdaImpl content = CollectionUtils2.j;
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 0: {
                 final Banner banner = (Banner)secondCapture;
-                final AppDimens appDimens = (AppDimens)firstCapture;
+                final AppColors appDimens = (AppColors)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * appDimens is stored as firstCapture and capture as secondCapture, in parameter order.
      */
-    public ComposeLambda2(final AppDimens appDimens, final Object capture, final byte switchId) {
+    public ComposeLambda2(final AppColors appDimens, final Object capture, final byte switchId) {
         this.switchId = switchId;
         this.firstCapture = appDimens;
         this.secondCapture = capture;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ContentLambda3 implements Function3 {
    public final byte id;
-   public final AppDimens dimens;
+   public final AppColors dimens;
    public final MutableState state;
 
    @Override
@@ -26,7 +26,7 @@ public final class ContentLambda3 implements Function3 {
       l81 nodeFactory = li1.X;
       int changedFlag = 4;
       g43 state = this.state;
-      AppDimens dimens = this.dimens;
+      AppColors dimens = this.dimens;
       switch (id) {
          case 0:
             {
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements Function3 {
       }
    }
 
-   public ContentLambda3(AppDimens dimens, MutableState state, byte id) {
+   public ContentLambda3(AppColors dimens, MutableState state, byte id) {
       this.id = id;
       this.dimens = dimens;
       this.state = state;

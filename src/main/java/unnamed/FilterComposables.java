@@ -32,7 +32,7 @@ public abstract class FilterComposables {
         // parameters report unchanged. For example, 2|16|128 gives 146, but a changed cachedEntry
         // gives 2|32|128 and does not.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // If either bound is missing, the range check is skipped and the label falls through
             // to the count-based cases.
             Long priceMin = filtersHolder.longValue("price_min");
@@ -64,7 +64,7 @@ public abstract class FilterComposables {
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public abstract class FilterComposables {
             ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
             ComposeHelpers.text(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
@@ -134,7 +134,7 @@ public abstract class FilterComposables {
             if ((defaults & 8) != 0) {
                 animSpecEnter = null;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             TileModes.handleBack(false, clickHandler, composer, 48, 1);
             ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposeHelpers.composableLambda(-1489788666, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer), composer, 3072);
@@ -174,7 +174,7 @@ public abstract class FilterComposables {
             dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
@@ -214,7 +214,7 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
+            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
             xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class FilterComposables {
             if ((defaults & 8) != 0) {
                 modifier2 = ct1.b;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
@@ -285,7 +285,7 @@ public abstract class FilterComposables {
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
             // width 1, so selection shows in both color and thickness.
             if (selected) {
-                borderColor = appDimens.selectedBorder;
+                borderColor = appDimens.outlineSelected;
                 borderWidth = 2.0f;
             } else {
                 borderColor = appDimens.border;
@@ -318,7 +318,7 @@ public abstract class FilterComposables {
             }
             composer.endReplaceGroup();
             BorderStroke weight = new BorderStroke(1.0f, true);
-            ThemeLocal typographyLocal = ThemeLocals.typography;
+            ThemeLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
             ComposeHelpers.text(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
@@ -356,7 +356,7 @@ public abstract class FilterComposables {
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
             cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -408,7 +408,7 @@ public abstract class FilterComposables {
                 ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
                 ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
-                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
                 ComposeHelpers.text(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
@@ -446,7 +446,7 @@ public abstract class FilterComposables {
             if ((defaults & 4) != 0) {
                 animationSpec2 = null;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             ft1 sizedModifier = ModifierExtensions.minHeight(ct1.b, 36.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
@@ -455,12 +455,12 @@ public abstract class FilterComposables {
             long borderColor;
             float borderWidth;
             if (selected) {
-                borderColor = appDimens.selectedBorder;
+                borderColor = appDimens.outlineSelected;
                 borderWidth = 2.0f;
             } else {
                 // Unselected rows use the muted color for a 1-wide border. Selected rows use
                 // selectedBorder at width 2.
-                borderColor = appDimens.muted;
+                borderColor = appDimens.textMuted;
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
@@ -498,7 +498,7 @@ public abstract class FilterComposables {
                 // call.
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
             ComposeHelpers.text(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
@@ -524,7 +524,7 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
             ft1 headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
             cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
@@ -545,7 +545,7 @@ public abstract class FilterComposables {
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
             ComposeHelpers.text(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
@@ -584,7 +584,7 @@ public abstract class FilterComposables {
             dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
@@ -612,7 +612,7 @@ public abstract class FilterComposables {
             ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
             ComposeHelpers.text(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {

@@ -37,7 +37,7 @@ public final class ListingCardContent implements Function3 {
      */
     public final Object listing;
     public final Object text;
-    public final AppDimens colors;
+    public final AppColors colors;
     public final Object callback;
     public final Object extra;
     public final Object source;
@@ -46,7 +46,7 @@ public final class ListingCardContent implements Function3 {
      * Variant 0. estimate and similarCount may be null and fall back to the dash. hunterValuation
      * may be null only when official is true.
      */
-    public ListingCardContent(boolean official, HunterItem item, String imageUrl, AppDimens appDimens, Long estimate, Long similarCount, HunterValuation hunterValuation) {
+    public ListingCardContent(boolean official, HunterItem item, String imageUrl, AppColors appDimens, Long estimate, Long similarCount, HunterValuation hunterValuation) {
         this.variant = 0;
         this.official = official;
         this.listing = item;
@@ -62,7 +62,7 @@ public final class ListingCardContent implements Function3 {
      * then be non-null because its city and district are read. content is always invoked at the
      * end.
      */
-    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppDimens appDimens, DealershipActions dealershipActions, ComposableLambdaImpl content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
+    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppColors appDimens, DealershipActions dealershipActions, ComposableLambdaImpl content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
         this.variant = 1;
         this.listing = listingSellerDealership;
         this.colors = appDimens;
@@ -77,7 +77,7 @@ public final class ListingCardContent implements Function3 {
      * Variant 2. listingDetail and its tags must be non-null. Its price must be non-null unless
      * negotiable is true, since only the negotiable path skips price.longValue().
      */
-    public ListingCardContent(ListingDetail listingDetail, AppDimens appDimens, Function0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
+    public ListingCardContent(ListingDetail listingDetail, AppColors appDimens, Function0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
         this.variant = 2;
         this.listing = listingDetail;
         this.colors = appDimens;
@@ -96,7 +96,7 @@ public final class ListingCardContent implements Function3 {
         ct1 companion = ct1.b;
         Unit unit = Unit.INSTANCE;
         l81 nodeFactory = li1.X;
-        AppDimens appDimens = this.colors;
+        AppColors appDimens = this.colors;
         switch (b) {
             case 0: {
                 HunterItem hunterItem = (HunterItem) this.listing;

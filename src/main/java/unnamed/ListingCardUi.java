@@ -562,7 +562,7 @@ public abstract class ListingCardUi {
             long background = colors.surfaceMuted;
             gm2 chipShape = bg2.a;
             ft1 chipModifier = no3.z(bc1.R(ct1.b, background, chipShape), 6.0F, 0.0F, 2);
-            hc3 captionStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).caption;
+            hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
             mo0 mediumWeight = mo0.k;
             cu.e(text, chipModifier, hc3.a(captionStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L,
                     null, 16777210), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 952);

@@ -83,7 +83,7 @@ public abstract class ListingDetailComposables {
             // than the shared one.
             ft1 sectionModifier = ModifierExtras.padding(BackgroundKt.background(
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
-                    ((FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens)).surfaceColor, shape), 16.0F);
+                    ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface, shape), 16.0F);
             xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
@@ -145,7 +145,7 @@ public abstract class ListingDetailComposables {
                 }
                 return;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The expanded flag is remembered at this position with no key and starts false.
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1191685780);
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -198,10 +198,10 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconButton.renderIcon(icon, null, 13.0F, frozenDimens.primaryTextColor, composer, 390, 18);
+            IconButton.renderIcon(icon, null, 13.0F, frozenDimens.textPrimary, composer, 390, 18);
             ComposeHelpers.StyledText(label, null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
-                            frozenDimens.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                            frozenDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
         } else {
@@ -231,7 +231,7 @@ public abstract class ListingDetailComposables {
                 }
                 return;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             SectionContainer(null, ComposeHelpers.composableLambda(1713708390,
                     new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer), composer, 48, 1);
         } else {
@@ -253,7 +253,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1454437793);
         int dirty = (composer.changed(inspectionReport) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             String source = inspectionReport.provider;
             // Two known source keys get their own labels. A null or any other source falls back to
             // a generic label.
@@ -298,28 +298,28 @@ public abstract class ListingDetailComposables {
      * healthy gives the success colour. Null or an unknown key falls back to the primary text
      * colour.
      */
-    public static final long conditionColor(FrozenDimens frozenDimens, String condition) {
+    public static final long conditionColor(AppColors frozenDimens, String condition) {
         if (condition != null) {
             switch (condition) {
                 case "painted":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "repaired":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "replaced":
                     return frozenDimens.alertColor;
                 case "spot_painted":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "healthy":
-                    return frozenDimens.successColor;
+                    return frozenDimens.success;
                 case "needs_service":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "damaged":
                     return frozenDimens.alertColor;
                 default:
                     break;
             }
         }
-        return frozenDimens.primaryTextColor;
+        return frozenDimens.textPrimary;
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1757375294);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // A server-provided label takes priority. The key lookup is used only when that label
             // is null.
             String bodyCondition = listingDetail.bodyConditionLabel;
@@ -416,7 +416,7 @@ public abstract class ListingDetailComposables {
                     Shadow[] shadows = ShadowPresets.lowElevationShadows;
                     ft1 cardModifier = ModifierExtras.padding(BackgroundKt.background(
                             ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
-                            frozenDimens.surfaceColor, shape), 16.0F);
+                            frozenDimens.surface, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
                     xu cardPolicy = ColumnPolicies.columnMeasurePolicy(
                             new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
@@ -434,14 +434,14 @@ public abstract class ListingDetailComposables {
                     ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
                     SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
-                    long iconTint = frozenDimens.primaryTextColor;
+                    long iconTint = frozenDimens.textPrimary;
                     IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
-                    ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
+                    ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
                     hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
                     Alignment start = Alignment.START;
                     ComposeHelpers.StyledText(title, null,
-                            hc3.a(valueStyle, frozenDimens.primaryTextColor, 0L, start, null, 0L, null, 0, 0L,
+                            hc3.a(valueStyle, frozenDimens.textPrimary, 0L, start, null, 0L, null, 0, 0L,
                                     null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Null and blank values both end up as the same placeholder text.
@@ -489,7 +489,7 @@ public abstract class ListingDetailComposables {
         // With no parameters, only the caller's bits decide. A changed value of 0 lets the
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ModifierBase empty = ModifierBase.EMPTY;
             ft1 paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
             cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
@@ -511,14 +511,14 @@ public abstract class ListingDetailComposables {
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
-            long iconTint = frozenDimens.primaryTextColor;
+            long iconTint = frozenDimens.textPrimary;
             IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
                     composer, 438, 16);
             ComposeHelpers.StyledText(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
                     null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
-                            frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                            frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
         } else {
@@ -559,7 +559,7 @@ public abstract class ListingDetailComposables {
             if (defaultSubtitle != 0) {
                 subtitleValue = null;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             xu columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
                     ListingFormatter.TOP_ALIGN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -609,7 +609,7 @@ public abstract class ListingDetailComposables {
                 composer.startReplaceGroup(-1205472894);
             }
             composer.endReplaceGroup();
-            ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
+            ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
             ComposeHelpers.StyledText(title, null,
                     hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
@@ -622,7 +622,7 @@ public abstract class ListingDetailComposables {
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
                 ComposeHelpers.StyledText(subtitleValue, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
-                                frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                                frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);
             } else {
                 composer.startReplaceGroup(1391149126);
@@ -649,7 +649,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(415518456);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changed(dealershipDetail) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipLocals.ACTIONS);
             ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
             boolean isOfficial = false;
@@ -977,7 +977,7 @@ public abstract class ListingDetailComposables {
                     nonEmptyFilteredGroups.add(group);
                 }
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             SectionContainer(null, ComposeHelpers.composableLambda(-321970194,
                     new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer), composer, 48, 1);
         } else {
@@ -1018,7 +1018,7 @@ public abstract class ListingDetailComposables {
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changedInstance(priceSource) ? 256 : 128)
                 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             CachedEntry pair = ListingCardUi.splitLocation(listingDetail.title, listingDetail.trimName);
             String title = (String) pair.first;
             String subtitle = (String) pair.second;

@@ -27,11 +27,11 @@ public final class ListingDetailContentLambda implements Function1 {
     public final MutableState sellerState;
     public final MutableState sellerRating;
     public final MutableState bannerState;
-    public final AppDimens navigator;
+    public final AppColors navigator;
     public final MutableState similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppDimens appDimens, MutableState similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, MutableState similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
@@ -87,7 +87,7 @@ public final class ListingDetailContentLambda implements Function1 {
         // The banner value at the time of this call decides whether the banner section is added at
         // all.
         Banner banner = (Banner) this.bannerState.getValue();
-        AppDimens appDimens = this.navigator;
+        AppColors appDimens = this.navigator;
         if (banner != null) {
             ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, appDimens, (byte) 8);
             sk1.Z(scope, "banner", new ComposableLambdaImpl(91873103, true, composeLambdaHost), 2);

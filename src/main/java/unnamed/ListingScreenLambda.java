@@ -23,6 +23,7 @@ import kotlin.Function;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -35,7 +36,7 @@ public final class ListingScreenLambda implements Function3 {
     public final Object fifth;
 
     public ListingScreenLambda(ListingState catalog, MyListingDetail detail, ArrayList missing,
-                               ListingTitleState titleState, AppDimens dims) {
+                               ListingTitleState titleState, AppColors dims) {
         variant = 8;
         this.first = catalog;
         this.second = detail;
@@ -48,7 +49,7 @@ public final class ListingScreenLambda implements Function3 {
         ArrayList options = (ArrayList) this.first;
         FieldKind selectedField = (FieldKind) this.second;
         LinkedHashMap draft = (LinkedHashMap) this.third;
-        AppDimens dims = (AppDimens) this.fourth;
+        AppColors dims = (AppColors) this.fourth;
         ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer c = (Composer) composerArg;
@@ -164,7 +165,7 @@ public final class ListingScreenLambda implements Function3 {
                         builder.append((char) ch);
                     }
                     String label = builder.toString();
-                    hc3 base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
+                    hc3 base = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).labelStyle;
                     TextWeight weight;
                     long color;
                     if (sel) {
@@ -199,14 +200,14 @@ public final class ListingScreenLambda implements Function3 {
                     cj0.r(textKeyHash, c, setKeyHash, c);
                     ImageRequests.updateIfChanged(setModifier, c, textMaterialized);
                     String title = kind.label;
-                    CompositionKey typeScale = TypeScaleLocal.current;
-                    hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    CompositionLocal typeScale = TypeScaleLocal.current;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
                     TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text(title, null,
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
                     ComposeHelpers.text("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            hc3.a(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                            hc3.a(((ThemeTokens) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
                     c.endNode();
@@ -215,8 +216,8 @@ public final class ListingScreenLambda implements Function3 {
                     c.startReplaceGroup(221081222);
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
-                    CompositionKey typeScale = TypeScaleLocal.current;
-                    hc3 bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
+                    CompositionLocal typeScale = TypeScaleLocal.current;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
                     TextWeight medium = TextWeight.MEDIUM;
                     ComposeHelpers.text(title, fill,
                             hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
@@ -224,7 +225,7 @@ public final class ListingScreenLambda implements Function3 {
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
                     ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
-                    hc3 smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
+                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).smallStyle;
                     TextWeight bold = TextWeight.BOLD;
                     ComposeHelpers.text(summary, summaryWidth,
                             hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -234,7 +235,7 @@ public final class ListingScreenLambda implements Function3 {
                     c.startReplaceGroup(-269950455);
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
-                    hc3 bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).bodyStyle;
                     TextWeight regular = TextWeight.NORMAL;
                     ComposeHelpers.text(title, fill,
                             hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
@@ -311,7 +312,7 @@ public final class ListingScreenLambda implements Function3 {
                     StateValue expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
-                    AppDimens dims = (AppDimens) second;
+                    AppColors dims = (AppColors) second;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -347,7 +348,7 @@ public final class ListingScreenLambda implements Function3 {
                     pw setKeyHash = jn2.F;
                     pw setLocals = jn2.D;
                     pw setMeasurePolicy = jn2.E;
-                    AppDimens dims = (AppDimens) first;
+                    AppColors dims = (AppColors) first;
                     List stories = (List) second;
                     StateValue seenIds = (MutableState) fourth;
                     MutableState openedStory = (MutableState) third;
@@ -360,7 +361,7 @@ public final class ListingScreenLambda implements Function3 {
                         ComposeHelpers.text(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
-                                hc3.a(((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
                                         dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
                         ft1 gridModifier = ModifierExtras.paddingAll(base, 16.0F);
@@ -855,7 +856,7 @@ public final class ListingScreenLambda implements Function3 {
                     MyListingDetail detail = (MyListingDetail) second;
                     ArrayList missing = (ArrayList) third;
                     ListingTitleState titleState = (ListingTitleState) fifth;
-                    AppDimens dims = (AppDimens) fourth;
+                    AppColors dims = (AppColors) fourth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1142,7 +1143,7 @@ public final class ListingScreenLambda implements Function3 {
     }
 
     public ListingScreenLambda(List colors, MutableState expanded, SearchFilters filters,
-                               ValueChangeHandler onFiltersChange, AppDimens dims) {
+                               ValueChangeHandler onFiltersChange, AppColors dims) {
         variant = 1;
         this.first = colors;
         this.fourth = expanded;

@@ -83,7 +83,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AppDimens colors = (AppDimens) this.first;
+                AppColors colors = (AppColors) this.first;
                 ListingPlan plan = (ListingPlan) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -112,7 +112,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     ImageRequests.updateIfChanged(ListingFormatter.F, composer, hash);
                     ImageRequests.applyNodeUpdate(composer);
                     String str = "مدت نمایش";
-                    ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
+                    ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
                     // Each ASCII digit code is raised by 1728, so durationDays = 30 gives '3' (51)
                     // -> 1779 and '0' (48) -> 1776; characters that are not digits, such as a
                     // leading '-', are copied unchanged.
@@ -132,7 +132,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // The unit suffix follows the converted digits and is shown with weight mo0.n
                     // and colour colors.g.
                     String text = persianDigits.toString().concat(" روز");
-                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).f;
+                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f;
                     mo0 weight = mo0.n;
                     ComposeHelpers.e(text, null, hc3.a(textStyle, colors.g, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endNode();
@@ -150,11 +150,11 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 8: {
                 String value = (String) this.first;
-                AppDimens colors = (AppDimens) this.second;
+                AppColors colors = (AppColors) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeHelpers.e(value, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                    ComposeHelpers.e(value, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 4: {
                 SearchFilters filters = (SearchFilters) this.first;
-                AppDimens colors = (AppDimens) this.second;
+                AppColors colors = (AppColors) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -384,7 +384,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 13: {
                 MyListingDetail detail = (MyListingDetail) this.first;
-                AppDimens colors = (AppDimens) this.second;
+                AppColors colors = (AppColors) this.second;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -401,7 +401,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     } else {
                         description = "نوشته نشده";
                     }
-                    ComposeHelpers.e(description, ModifierExtras.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
+                    ComposeHelpers.e(description, ModifierExtras.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }

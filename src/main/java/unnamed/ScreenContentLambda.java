@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
             if (value.length() == 0) {
                 composer.startReplaceGroup(-417987225);
                 ComposeHelpers.text(placeholder, null,
-                        hc3.a(((Palette) composer.consume(LocalPalette.current)).body, colors.textMuted, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textMuted, 0L,
                                 null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
             // so the group count stays the same on both paths.
             if (supportingText != null) {
                 composer.startReplaceGroup(98733048);
-                hc3 bodyStyle = ((Palette) composer.consume(LocalPalette.current)).body;
+                hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
                 TextWeight medium = TextWeight.MEDIUM;
                 ComposeHelpers.text(supportingText, null,
                         hc3.a(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
             ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
             ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
-                    null, hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
+                    null, hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
             ft1 cardModifier = PaddingModifiers.paddingAll(
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function3 {
             cj0.r(textKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, textMaterialized);
             String title = card.title;
-            hc3 bodyStyle = ((Palette) composer.consume(localPalette)).body;
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(localPalette)).body;
             TextWeight bold = TextWeight.BOLD;
             ComposeHelpers.text(title, null,
                     hc3.a(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                     ? Strings.concat4(ListingFormatter.formatNumber(((Number) progress.first).intValue()), " \u0627\u0632 ",
                     ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
                     : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
-            hc3 captionStyle = ((Palette) composer.consume(localPalette)).caption;
+            hc3 captionStyle = ((ThemeTokens) composer.consume(localPalette)).caption;
             TextWeight regular = TextWeight.NORMAL;
             ComposeHelpers.text(meta, null,
                     hc3.a(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                 String letter = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
                 ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
-                hc3 captionStyle = ((Palette) composer.consume(LocalPalette.current)).caption;
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 ComposeHelpers.text(letter, letterModifier,
                         hc3.a(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements Function3 {
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
-                        hc3 titleStyle = ((Palette) composer.consume(LocalPalette.current)).title;
+                        hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                         TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(title, titleWeight,
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
@@ -883,14 +883,14 @@ public final class ScreenContentLambda implements Function3 {
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
-                        hc3 headlineStyle = ((Palette) composer.consume(localPalette)).headline;
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(localPalette)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(name, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
                         ComposeHelpers.text(detail.tagline, null,
-                                hc3.a(((Palette) composer.consume(localPalette)).caption, colors.textSecondary,
+                                hc3.a(((ThemeTokens) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endNode();
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1875550653);
                             ComposeHelpers.text(description, null,
-                                    hc3.a(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
+                                    hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary,
                                             0L, null, null, 0L, null, 0, ImageRequests.intToSp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
                             composer.endReplaceGroup();
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements Function3 {
                                 new ContactCardLambda(colors, actions, planState, (byte) 13), composer), composer, 48, 1);
                         ct1 root = ct1.b;
                         ft1 titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
-                        hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ? "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 "
                                 .concat(cityName)
                                 : "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648";
-                        hc3 headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         ComposeHelpers.text(heading, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,

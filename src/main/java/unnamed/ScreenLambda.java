@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -77,7 +78,7 @@ public final class ScreenLambda implements Function3 {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. The
         // private content methods and every case in invoke use the same test.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ListingDetailComposables.sectionHeader(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
+            ListingDetailComposables.TitledIconText(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
                     composer, 54, 0);
             // The order is fixed as engine, gearbox, front chassis, rear chassis. Chunked into
             // pairs, this gives two rows of two cells.
@@ -164,13 +165,13 @@ public final class ScreenLambda implements Function3 {
                     ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
-                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
+                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
                             CircleShapes.circle), composer, 0);
-                    LocalKey cellTypography = SpacerNotice.typography;
-                    hc3 labelStyle = ((Palette) composer.consume(cellTypography)).label;
+                    CompositionLocal cellTypography = ThemeLocals.LocalTypography;
+                    hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
                     TextWeight labelWeight = TextWeight.MEDIUM;
                     CollectionUtils.text(label, null,
-                            hc3.a(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                            hc3.a(labelStyle, colors.textMuted, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                             composer, 0, 1018);
                     // A key missing from mechanicalLabels falls back to a fixed literal instead of
                     // showing the raw key.
@@ -178,10 +179,10 @@ public final class ScreenLambda implements Function3 {
                     if (status == null) {
                         status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                     }
-                    hc3 statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
+                    hc3 statusStyle = ((ThemeTokens) composer.consume(cellTypography)).subtitle;
                     TextWeight statusWeight = TextWeight.BOLD;
                     CollectionUtils.text(status, null,
-                            hc3.a(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
+                            hc3.a(statusStyle, ListingDetailComposables.conditionColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
                                     0L, null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Closes the cell column.
@@ -195,10 +196,10 @@ public final class ScreenLambda implements Function3 {
             // Closes the replace group opened under -120339606, then the grid column.
             composer.endReplaceGroup();
             composer.endNode();
-            hc3 titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
+            hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
             TextWeight titleWeight = TextWeight.BOLD;
             CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
-                    hc3.a(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                    hc3.a(titleStyle, colors.textPrimary, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     composer, 6, 1018);
             // Index order sets the on-screen order. The entries are built first and stored
             // afterwards, so the index assignments, not the construction order, decide position.
@@ -312,11 +313,11 @@ public final class ScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 cj0.r(labelKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
-                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
+                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
-                LocalKey partTypography = SpacerNotice.typography;
+                CompositionLocal partTypography = ThemeLocals.LocalTypography;
                 CollectionUtils.text(partLabel, null,
-                        hc3.a(((Palette) composer.consume(partTypography)).body, colors.secondaryText, 0L, null, null, 0L, null, 0,
+                        hc3.a(((ThemeTokens) composer.consume(partTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0,
                                 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
                 // Closes the inner label row. The status text that follows belongs to the outer
@@ -327,10 +328,10 @@ public final class ScreenLambda implements Function3 {
                 if (partStatus == null) {
                     partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                 }
-                hc3 partStatusStyle = ((Palette) composer.consume(partTypography)).body;
+                hc3 partStatusStyle = ((ThemeTokens) composer.consume(partTypography)).body;
                 TextWeight partWeight = TextWeight.SEMI_BOLD;
                 CollectionUtils.text(partStatus, null,
-                        hc3.a(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
+                        hc3.a(partStatusStyle, ListingDetailComposables.conditionColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -439,17 +440,17 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, phoneTextLocals);
             cj0.r(phoneTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneTextModifier);
-            LocalKey typographyKey = SpacerNotice.typography;
+            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
             CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
-                    null, hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
+                    null, hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0,
                             0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             // The number is a fixed literal passed through formatPhone. The call and copy lambdas
             // below take no number from here.
             String phone = DayFormat.formatPhone("09120000000");
-            hc3 phoneStyle = ((Palette) composer.consume(typographyKey)).display;
+            hc3 phoneStyle = ((ThemeTokens) composer.consume(typographyKey)).display;
             TextWeight bold = TextWeight.BOLD;
-            PlainText.show(phone, hc3.a(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
+            PlainText.show(phone, hc3.a(phoneStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
             composer.endNode();
@@ -542,13 +543,13 @@ public final class ScreenLambda implements Function3 {
             cj0.r(mailTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailTextModifier);
             CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
-                    hc3.a(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
+                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
-            hc3 mailStyle = ((Palette) composer.consume(typographyKey)).title;
+            hc3 mailStyle = ((ThemeTokens) composer.consume(typographyKey)).title;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
-            hc3 mailAppearance = hc3.a(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
+            hc3 mailAppearance = hc3.a(mailStyle, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null,
                     16777210);
             boolean mailActionsChanged = composer.changedInstance(actions);
             Object mailAction = composer.rememberedValue();
@@ -742,7 +743,7 @@ public final class ScreenLambda implements Function3 {
             if (failed) {
                 composer.startReplaceGroup(716081582);
                 CollectionUtils.text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
-                        null, hc3.a(((Palette) composer.consume(SpacerNotice.typography)).body, colors.secondaryText, 0L, null, null,
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null,
                                 0L, null, 3, 0L, null, 16744446),
                         0, false, 0, 0, composer, 6, 1018);
             } else {
@@ -1090,11 +1091,11 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setModifier, composer, captionModifier);
                             AlignValue endAlign = Aligns.end;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
-                            LocalKey typographyKey = SpacerNotice.typography;
-                            hc3 payableStyle = ((Palette) composer.consume(typographyKey)).body;
+                            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                            hc3 payableStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
                             CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
-                                    hc3.a(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    hc3.a(payableStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 952);
                             // Each branch opens a replace group with its own key, so the
                             // end(false) below always has a group to close. The captioned and
@@ -1105,16 +1106,16 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-836038854);
                                 TextAlignment captionAlignment = new TextAlignment(endAlign);
-                                hc3 captionStyle = ((Palette) composer.consume(typographyKey)).label;
+                                hc3 captionStyle = ((ThemeTokens) composer.consume(typographyKey)).label;
                                 TextWeight medium = TextWeight.MEDIUM;
                                 CollectionUtils.text(caption, captionAlignment,
-                                        hc3.a(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                        hc3.a(captionStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 1, 0, composer, 1572864, 952);
                             }
                             // Closes the caption group, then the caption row node.
                             composer.endReplaceGroup();
                             composer.endNode();
-                            hc3 amountStyle = hc3.a(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
+                            hc3 amountStyle = hc3.a(((ThemeTokens) composer.consume(typographyKey)).caption, colors.textPrimary,
                                     0L, null, null, ImageRequests.intToSp(0), null, 0, 0L, null, 16777086);
                             CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
@@ -1341,22 +1342,22 @@ public final class ScreenLambda implements Function3 {
                             String siteName = (String) SiteRegistry.siteNames.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
-                            LocalKey typographyKey = SpacerNotice.typography;
+                            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
                             CollectionUtils.text(siteLabel, null,
-                                    hc3.a(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // countFor is called a second time per chip rather than reusing the
                             // result from the filter above. Both calls must agree for the chip to
                             // be consistent.
                             String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
-                            hc3 countStyle = ((Palette) composer.consume(typographyKey)).body;
+                            hc3 countStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                             TextWeight bold = TextWeight.BOLD;
                             CollectionUtils.text(countText, null,
-                                    hc3.a(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                                    hc3.a(countStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                                     0, 0, composer, 0, 1018);
                             CollectionUtils.text("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
-                                    hc3.a(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 6, 1018);
                             // Closes the chip row opened for this site. Each loop pass emits
@@ -1450,7 +1451,7 @@ public final class ScreenLambda implements Function3 {
                         // open a group so the end(false) after them always matches.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(-1016690696);
-                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.mutedText, composer, 6);
+                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452603023);
                         }
@@ -1459,7 +1460,7 @@ public final class ScreenLambda implements Function3 {
                         if (UiCommon.areEqual(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
                             MyListingsScreen.statRow(Icon.Eye, DayFormat.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
-                                    colors.mutedText, composer, 6);
+                                    colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452480015);
                         }
@@ -1486,7 +1487,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1452429021);
                         } else {
                             composer.startReplaceGroup(-1452429020);
-                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.mutedText, composer, 6);
+                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.textMuted, composer, 6);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1545,10 +1546,10 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
                             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-                            hc3 labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
+                            hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
                             CollectionUtils.text(label, null,
-                                    hc3.a(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                    hc3.a(labelStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
                             composer.endNode();
                         }
@@ -1639,7 +1640,7 @@ public final class ScreenLambda implements Function3 {
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         Icon chevron = Icon.ChevronDown;
-                        long tint = colors.primaryText;
+                        long tint = colors.textPrimary;
                         // The offset lambda is rebuilt only when the animation object itself
                         // changes, not on every frame.
                         boolean bounceChanged = composer.changed(bounce);
