@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 // Композиционный контент листинга.
 public final class CarListingContent
         implements ComposableContent {
@@ -68,8 +69,8 @@ public final class CarListingContent
           // The inner instance copies every field but carries phase 1, so inside the container it
           // runs the default branch.
           SectionContainerKt.SectionContainer(null,
-              ComposeHelpers.composableLambda(
-                  -1528773711,
+              ComposableLambdaKt.rememberComposableLambda(
+                  -1528773711, true,
                   new CarListingContent(
                       title,
                       dark,
@@ -79,7 +80,7 @@ public final class CarListingContent
                       listingCode,
                       destination,
                       (byte) 0b1),
-                  $composer),
+                  $composer, 54),
               $composer,
               0b110000,
               0b1);

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -25,7 +28,7 @@ public abstract class CarSearchFilters {
      * Each pair is a sort key followed by its display label. The list order is the order in which
      * the options appear.
      */
-    public static final List sortOptions = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("newest",
+    public static final List sortOptions = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("newest",
             "\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646"),
             new CachedEntry("cheapest", "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
             new CachedEntry("most_expensive", "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
@@ -36,12 +39,12 @@ public abstract class CarSearchFilters {
      * The values are ascending and held as Long because most exceed the int range: 3000000000 is
      * above 2147483647.
      */
-    public static final List priceOptions = ComposeHelpers.listOf(new Long[]{300000000L, 500000000L, 1000000000L,
+    public static final List priceOptions = CollectionsKt.listOf(new Long[]{300000000L, 500000000L, 1000000000L,
             1500000000L, 2000000000L, 3000000000L, 5000000000L, 7000000000L, 10000000000L, 15000000000L});
     /**
      * Mileage values are ascending, and this order is the order the dropdown lists them in.
      */
-    public static final List mileageOptions = ComposeHelpers.listOf(new Long[]{1000L, 5000L, 10000L, 20000L, 30000L,
+    public static final List mileageOptions = CollectionsKt.listOf(new Long[]{1000L, 5000L, 10000L, 20000L, 30000L,
             40000L, 50000L, 60000L, 80000L, 100000L, 120000L, 150000L});
 
     public static final void brandPicker(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
@@ -167,7 +170,7 @@ public abstract class CarSearchFilters {
                 }
                 // A missing bootstrap or brand list is treated as empty, so the list then shows
                 // only the not-found message.
-                Iterable sorted = FloatArrays.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
+                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
                         new SortOrder((byte) 9));
                 ArrayList matchingBrands = new ArrayList<>();
                 for (Object item : sorted) {
@@ -175,12 +178,12 @@ public abstract class CarSearchFilters {
                     // An empty search keeps every brand. Otherwise a brand stays if its normalized
                     // name or normalized nameEn (null read as "") contains the search.
                     if (search.length() != 0
-                            && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
+                            && !StringsKt.contains(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
                         String nameEn = brand.nameEn;
                         if (nameEn == null) {
                             nameEn = "";
                         }
-                        if (!StringBlankKt.containsText(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                        if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
                             continue;
                         }
                     }
@@ -193,7 +196,7 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1716087687);
                     hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
+                    cu.e("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
                             null, hc3.a(small, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null,
                             16777210), 0, false, 0, 0, composer, 6, 1018);
                 } else {
@@ -204,7 +207,7 @@ public abstract class CarSearchFilters {
                 // exist at all.
                 if (matchingBrands.isEmpty()) {
                     composer.startReplaceGroup(-1716083080);
-                    ComposeHelpers.text("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
+                    cu.e("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
                             hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                             colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
                             6, 1018);
@@ -329,7 +332,7 @@ public abstract class CarSearchFilters {
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
-                ComposeHelpers.text("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
+                cu.e("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
                         hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
                 composer.endNode();
@@ -338,7 +341,7 @@ public abstract class CarSearchFilters {
                 Iterable models = (List) modelsState.getValue();
                 if (models == null) {
                     composer.startReplaceGroup(-1716044259);
-                    ComposeHelpers.text("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
+                    cu.e("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
                             null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                             colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
                             composer, 6, 1018);
@@ -401,12 +404,12 @@ public abstract class CarSearchFilters {
                     for (Object item : models) {
                         CarModel model = (CarModel) item;
                         if (search.length() != 0
-                                && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
+                                && !StringsKt.contains(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
                             String nameEn = model.nameEn;
                             if (nameEn == null) {
                                 nameEn = "";
                             }
-                            if (!StringBlankKt.containsText(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                            if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
                                 continue;
                             }
                         }
@@ -514,8 +517,8 @@ public abstract class CarSearchFilters {
             // and city chips depend on expanded.
             ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
-                    ComposeHelpers.rememberLambda(1294073107, new LocationChips(bootstrap, filters, onChange, (byte) 0),
-                    composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1294073107, true, new LocationChips(bootstrap, filters, onChange, (byte) 0),
+                    composer, 54), composer, 1573296, 57);
             // Everything from here to the matching end is built only while expanded. Collapsing
             // drops the dropdown and city chip nodes, but not their state, which is remembered
             // above this branch.
@@ -545,7 +548,7 @@ public abstract class CarSearchFilters {
                 long secondaryText = colors.textSecondary;
                 long primary = colors.primary;
                 long surface = colors.surface;
-                ComposeHelpers.text("\u0627\u0633\u062a\u0627\u0646", null,
+                cu.e("\u0627\u0633\u062a\u0627\u0646", null,
                         hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
@@ -612,11 +615,11 @@ public abstract class CarSearchFilters {
                         : selectedName;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
-                ComposeHelpers.text(fieldText, weight,
+                cu.e(fieldText, weight,
                         hc3.a(((ThemeTokens) composer.consume(typography)).medium,
                         selectedName == null ? colors.textMuted : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
-                ComposeHelpers.text(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
+                cu.e(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
                         hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textMuted, 0L,
                         null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -671,7 +674,7 @@ public abstract class CarSearchFilters {
                                     cities);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ComposeHelpers.text(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
+                        cu.e(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
@@ -713,8 +716,8 @@ public abstract class CarSearchFilters {
                     String cityTitle = provinceName == null ? "" : provinceName;
                     ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
-                            ComposeHelpers.rememberLambda(1467367100,
-                            new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1467367100, true,
+                            new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer, 54), composer,
                             1573296, 57);
                     composer.endReplaceGroup();
                 }
@@ -759,10 +762,10 @@ public abstract class CarSearchFilters {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The option list is rebuilt on every executed pass. The first option's null key is
             // what matches a null selection.
-            List options = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
+            List options = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
                     new CachedEntry("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
                     new CachedEntry("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
-            String selected = (String) FloatArrays.firstOrNull(filters.valuesOf("transmission"));
+            String selected = (String) CollectionsKt.firstOrNull(filters.valuesOf("transmission"));
             // 32 is the "changed" value of onChange's slot, so the handler is rebuilt for a new
             // onChange or a new filters instance.
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
@@ -819,7 +822,7 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
-            ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
+            cu.e("\u0645\u062f\u0644\u200c\u0647\u0627", null,
                     hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
             composer.endNode();
@@ -883,7 +886,7 @@ public abstract class CarSearchFilters {
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
-            Iterator iterator = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
+            Iterator iterator = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
                     new CachedEntry(Limit.Max, "\u062a\u0627")}).iterator();
             RangeKind price = RangeKind.Price;
             while (iterator.hasNext()) {
@@ -941,7 +944,7 @@ public abstract class CarSearchFilters {
                 cj0.r(columnHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
-                ComposeHelpers.text(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
+                cu.e(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                         colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
                         1018);
                 // Only price gets a text field. The field shows the formatted number, or "" when
@@ -968,13 +971,13 @@ public abstract class CarSearchFilters {
                     }
                     TextFields.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
                             true, 0, 0, null, null, cursor,
-                            ComposeHelpers.rememberLambda(-548072195, new RangeInputDecoration(value, colors), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-548072195, true, new RangeInputDecoration(value, colors), composer, 54),
                             composer, 102236160, 196608, 16028);
                     // The wording line appears only while a price bound is set, and is followed by
                     // the currency suffix.
                     if (value != null) {
                         composer.startReplaceGroup(1852884824);
-                        ComposeHelpers.text(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
+                        cu.e(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
                                 hc3.a(((ThemeTokens) composer.consume(typography)).caption,
                                 colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
                                 composer, 1597440, 938);
@@ -998,7 +1001,7 @@ public abstract class CarSearchFilters {
                     }
                     hc3 medium = ((ThemeTokens) composer.consume(typography)).medium;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
+                    cu.e(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endReplaceGroup();
                 }
@@ -1029,7 +1032,7 @@ public abstract class CarSearchFilters {
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
                 IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
-                ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
+                cu.e("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
                         1018);
@@ -1250,8 +1253,8 @@ public abstract class CarSearchFilters {
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
-                    ComposeHelpers.rememberLambda(-1631716781, new SearchBoxContent(value, label, colors, (byte) 0),
-                    composer), composer, dirty & 0xe | 0x6000030, 196608, 16088);
+                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
+                    composer, 54), composer, dirty & 0xe | 0x6000030, 196608, 16088);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1345,7 +1348,7 @@ public abstract class CarSearchFilters {
             composer.endNode();
             hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
-            ComposeHelpers.text("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
+            cu.e("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
                     hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
             composer.endNode();

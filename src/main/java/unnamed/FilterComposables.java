@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
  * per-parameter change mask called dirty. It runs its body only when that mask allows, and
@@ -68,7 +69,7 @@ public abstract class FilterComposables {
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = sx.E(composer, clickModifier);
             // The layout node is created only on first insertion and reused on later passes. The
             // setters below then write into whichever node is open.
             composer.startNode();
@@ -86,7 +87,7 @@ public abstract class FilterComposables {
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            ComposeHelpers.text(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             TileModes.handleBack(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposeHelpers.composableLambda(-1489788666, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer), composer, 3072);
+            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +181,7 @@ public abstract class FilterComposables {
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -218,7 +219,7 @@ public abstract class FilterComposables {
             xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, columnModifier);
+            ft1 materialized = sx.E(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -295,7 +296,7 @@ public abstract class FilterComposables {
             cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -321,12 +322,12 @@ public abstract class FilterComposables {
             ThemeLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            ComposeHelpers.text(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                ComposeHelpers.text(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
@@ -361,7 +362,7 @@ public abstract class FilterComposables {
             cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, containerModifier);
+            ft1 materialized = sx.E(composer, containerModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
@@ -397,7 +398,7 @@ public abstract class FilterComposables {
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                ft1 itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
+                ft1 itemMaterialized = sx.E(composer, itemModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -409,7 +410,7 @@ public abstract class FilterComposables {
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
                 ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
                 hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-                ComposeHelpers.text(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -467,7 +468,7 @@ public abstract class FilterComposables {
             cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -499,7 +500,7 @@ public abstract class FilterComposables {
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            ComposeHelpers.text(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -530,7 +531,7 @@ public abstract class FilterComposables {
             cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, headerModifier);
+            ft1 materialized = sx.E(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -546,7 +547,7 @@ public abstract class FilterComposables {
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            ComposeHelpers.text(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
                 composer.endReplaceGroup();
@@ -599,7 +600,7 @@ public abstract class FilterComposables {
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ContentValuesKt.materialize(composer, clickModifier);
+            ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
@@ -613,7 +614,7 @@ public abstract class FilterComposables {
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            ComposeHelpers.text(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

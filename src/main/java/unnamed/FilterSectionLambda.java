@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Composable lambda for the search filter sections; {@link #branch} selects which section is drawn.
  */
@@ -64,7 +65,7 @@ public final class FilterSectionLambda implements Function2 {
                     // Null when no condition value matches. It then selects the first option,
                     // whose key is null.
                     String selected = (String) found;
-                    List options = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
+                    List options = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
                             new CachedEntry("delivery_order", "\u062d\u0648\u0627\u0644\u0647"),
                             new CachedEntry("presale", "\u067e\u06cc\u0634\u200c\u0641\u0631\u0648\u0634")});
                     // The option handler is rebuilt when the filters or the callback change.
@@ -88,7 +89,7 @@ public final class FilterSectionLambda implements Function2 {
                     Icon hybridIcon;
                     // Diesel reuses the petrol icon and plugin_hybrid reuses the hybrid icon
                     // through the locals assigned inline.
-                    List fuelOptions = ComposeHelpers.listOf(new FuelOption[]{new FuelOption("petrol", "\u0628\u0646\u0632\u06cc\u0646\u06cc", null,
+                    List fuelOptions = CollectionsKt.listOf(new FuelOption[]{new FuelOption("petrol", "\u0628\u0646\u0632\u06cc\u0646\u06cc", null,
                             petrolIcon = Icon.FuelPetrol, null),
                             new FuelOption("bifuel", "\u062f\u0648\u06af\u0627\u0646\u0647\u200c\u0633\u0648\u0632", null,
                             Icon.FuelBifuel, null),
@@ -118,7 +119,7 @@ public final class FilterSectionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    for (CachedEntry cachedEntry : (List<CachedEntry>) ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("has_video",
+                    for (CachedEntry cachedEntry : (List<CachedEntry>) CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("has_video",
                             "\u0648\u06cc\u062f\u06cc\u0648\u062f\u0627\u0631"),
                             new CachedEntry("has_images", "\u0639\u06a9\u0633\u200c\u062f\u0627\u0631"),
                             new CachedEntry("has_price", "\u0642\u06cc\u0645\u062a\u200c\u062f\u0627\u0631"),

@@ -20,6 +20,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -90,7 +93,7 @@ public abstract class ListingDetailComposables {
             // half) for the hash setter.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            ft1 materialized = sx.E(composer, sectionModifier);
             LayoutDebug.settings.getClass();
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setter calls
@@ -138,7 +141,7 @@ public abstract class ListingDetailComposables {
             // The early return must still end the restart group and register a restart block.
             // Without the block, a later change from blank to non-blank text would never recompose
             // this scope.
-            if (StringBlankKt.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new ExpandableTextUpdate(text, changed, (byte) 5);
@@ -158,8 +161,8 @@ public abstract class ListingDetailComposables {
             boolean isLong = text.length() > 420;
             // The length test counts UTF-16 chars: 420 or fewer is never collapsible, 421 or more
             // is.
-            SectionContainer(null, ComposeHelpers.composableLambda(-1086429870,
-                    new HunterCompListContent(text, frozenDimens, isLong, expandedState), composer), composer, 48, 1);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1086429870, true,
+                    new HunterCompListContent(text, frozenDimens, isLong, expandedState), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +187,7 @@ public abstract class ListingDetailComposables {
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ModifierMaterializer.materialize(composer, ModifierBase.EMPTY);
+            ft1 materialized = sx.E(composer, ModifierBase.EMPTY);
             LayoutDebug.settings.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -232,8 +235,8 @@ public abstract class ListingDetailComposables {
                 return;
             }
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            SectionContainer(null, ComposeHelpers.composableLambda(1713708390,
-                    new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer), composer, 48, 1);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1713708390, true,
+                    new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,11 +267,11 @@ public abstract class ListingDetailComposables {
                     : "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc";
             String note = inspectionReport.note;
             // A blank note counts as absent, so it adds no empty part between separators.
-            String visibleNote = StringBlankKt.isBlank(note) ? null : note;
+            String visibleNote = StringsKt.isBlank(note) ? null : note;
             List dateLabels = InspectionLabels.dateLabels;
             // The completion part is always non-null, so the summary is never empty even when the
             // note is missing.
-            Iterable parts = ComposeHelpers.listOf(new String[]{sourceLabel, visibleNote,
+            Iterable parts = CollectionsKt.listOf(new String[]{sourceLabel, visibleNote,
                     "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631 "
                             .concat(InspectionLabels.formatCompletedDate(inspectionReport.inspectedAt))});
             ArrayList destination = new ArrayList<>();
@@ -281,8 +284,8 @@ public abstract class ListingDetailComposables {
             // Parts are joined with " · ". Three parts A, B, C give "A · B · C"; with no note the
             // result is "A · C".
             String summary = IterableHelpers.joinToString(destination, " \u00b7 ", null, null, null, 62);
-            SectionContainer(null, ComposeHelpers.composableLambda(1581742195,
-                    new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer), composer, 48, 1);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1581742195, true,
+                    new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -356,14 +359,14 @@ public abstract class ListingDetailComposables {
             String transmission = transmissionKey != null
                     ? (String) CarListingLabels.transmissionTypes.get(transmissionKey) : null;
             // Four facts in fixed order give exactly two rows of two cards.
-            List facts = ComposeHelpers.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
+            List facts = CollectionsKt.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
             xu columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            ft1 materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = sx.E(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -392,7 +395,7 @@ public abstract class ListingDetailComposables {
                         new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ft1 rowModifier = ModifierMaterializer.materialize(composer, empty);
+                ft1 rowModifier = sx.E(composer, empty);
                 LayoutDebug.settings.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -422,7 +425,7 @@ public abstract class ListingDetailComposables {
                             new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
                     int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                    ft1 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    ft1 cardMaterialized = sx.E(composer, cardModifier);
                     LayoutDebug.settings.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -446,7 +449,7 @@ public abstract class ListingDetailComposables {
                             0, false, 0, 0, composer, 0, 1018);
                     // Null and blank values both end up as the same placeholder text.
                     if (value != null) {
-                        if (StringBlankKt.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             value = null;
                         }
                         if (value == null) {
@@ -496,7 +499,7 @@ public abstract class ListingDetailComposables {
                     ListingFormatter.START_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = ModifierMaterializer.materialize(composer, paddingVertical);
+            ft1 materialized = sx.E(composer, paddingVertical);
             LayoutDebug.settings.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -565,7 +568,7 @@ public abstract class ListingDetailComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            ft1 materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = sx.E(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -589,7 +592,7 @@ public abstract class ListingDetailComposables {
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ft1 rowModifier = ModifierMaterializer.materialize(composer, empty);
+            ft1 rowModifier = sx.E(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -658,10 +661,10 @@ public abstract class ListingDetailComposables {
             if (listingSellerDealership != null && listingSellerDealership.isOfficial) {
                 isOfficial = true;
             }
-            SectionContainer(null, ComposeHelpers.composableLambda(-1837132214,
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1837132214, true,
                     new ListingCardContent(listingSellerDealership, frozenDimens, dealershipActions, animationSpec,
                             listingDetail, dealershipDetail, isOfficial),
-                    composer), composer, 48, 1);
+                    composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -742,7 +745,7 @@ public abstract class ListingDetailComposables {
                     : null;
             CachedEntry consumptionEntry = new CachedEntry("\u0645\u0635\u0631\u0641 \u062a\u0631\u06a9\u06cc\u0628\u06cc",
                     consumptionText);
-            List engineEntries = ComposeHelpers.listOf(new CachedEntry[]{cylindersEntry, engineVolumeEntry, horsepowerEntry,
+            List engineEntries = CollectionsKt.listOf(new CachedEntry[]{cylindersEntry, engineVolumeEntry, horsepowerEntry,
                     torqueEntry, accelerationEntry, transmissionEntry, drivetrainEntry, fuelTypeEntry, consumptionEntry});
             Triple engineGroup = new Triple(engineIcon, "\u0645\u0648\u062a\u0648\u0631 \u0648 \u0639\u0645\u0644\u06a9\u0631\u062f",
                     engineEntries);
@@ -796,7 +799,7 @@ public abstract class ListingDetailComposables {
                     bodyCondition = null;
                 }
             }
-            List bodyEntries = ComposeHelpers.listOf(new CachedEntry[]{
+            List bodyEntries = CollectionsKt.listOf(new CachedEntry[]{
                     new CachedEntry("\u0646\u0648\u0639 \u0628\u062f\u0646\u0647", bodyTypeName),
                     new CachedEntry("\u0631\u0646\u06af \u0628\u062f\u0646\u0647", listingDetail.color),
                     new CachedEntry("\u0631\u0646\u06af \u062f\u0627\u062e\u0644", listingDetail.interiorColor),
@@ -805,7 +808,7 @@ public abstract class ListingDetailComposables {
             Triple bodyGroup = new Triple(bodyIcon, "\u0628\u062f\u0646\u0647 \u0648 \u0638\u0627\u0647\u0631", bodyEntries);
 
             Icon dimensionsIcon = Icon.Sofa;
-            List dimensionEntries = ComposeHelpers.listOf(new CachedEntry[]{
+            List dimensionEntries = CollectionsKt.listOf(new CachedEntry[]{
                     new CachedEntry("\u0638\u0631\u0641\u06cc\u062a", formatWithUnit(trimSpecs.seats, "\u0646\u0641\u0631")),
                     new CachedEntry("\u062d\u062c\u0645 \u0635\u0646\u062f\u0648\u0642",
                             formatWithUnit(trimSpecs.trunkVolumeL, "\u0644\u06cc\u062a\u0631")),
@@ -864,7 +867,7 @@ public abstract class ListingDetailComposables {
                     exchangeableText);
             String conditionKey = listingDetail.condition;
             String condition = conditionKey != null ? (String) CarListingLabels.listingTypes.get(conditionKey) : null;
-            List documentEntries = ComposeHelpers.listOf(new CachedEntry[]{plateTypeEntry, insuranceEntry, exchangeableEntry,
+            List documentEntries = CollectionsKt.listOf(new CachedEntry[]{plateTypeEntry, insuranceEntry, exchangeableEntry,
                     new CachedEntry("\u0648\u0636\u0639\u06cc\u062a \u062e\u0648\u062f\u0631\u0648", condition)});
             Triple documentsGroup = new Triple(documentsIcon,
                     "\u0645\u062f\u0627\u0631\u06a9 \u0648 \u0648\u0636\u0639\u06cc\u062a", documentEntries);
@@ -937,13 +940,13 @@ public abstract class ListingDetailComposables {
             String manufactureTypeKey = listingDetail.manufactureType;
             String manufactureType = manufactureTypeKey != null
                     ? (String) CarListingLabels.originTypes.get(manufactureTypeKey) : null;
-            List productionEntries = ComposeHelpers.listOf(new CachedEntry[]{yearEntry, countryEntry, manufacturerEntry,
+            List productionEntries = CollectionsKt.listOf(new CachedEntry[]{yearEntry, countryEntry, manufacturerEntry,
                     new CachedEntry("\u0646\u0648\u0639 \u062a\u0648\u0644\u06cc\u062f", manufactureType),
                     new CachedEntry("\u0645\u062f\u0644", modelName),
                     new CachedEntry("\u062a\u06cc\u067e", listingDetail.trimName)});
             Triple productionGroup = new Triple(productionIcon, "\u062a\u0648\u0644\u06cc\u062f", productionEntries);
 
-            Iterable groups = ComposeHelpers.listOf(
+            Iterable groups = CollectionsKt.listOf(
                     new Triple[]{engineGroup, bodyGroup, dimensionsGroup, documentsGroup, productionGroup});
             // Sizes filteredGroups from groups, falling back to 10 when groups is not a
             // Collection.
@@ -959,7 +962,7 @@ public abstract class ListingDetailComposables {
                     CharSequence value = (CharSequence) ((CachedEntry) item).second;
                     // A row stays only with a non-null, non-blank value. formatWithUnit(null,
                     // unit) returns null, so a missing spec removes its row.
-                    if (value != null && !StringBlankKt.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         visibleItems.add(item);
                     }
                 }
@@ -978,8 +981,8 @@ public abstract class ListingDetailComposables {
                 }
             }
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            SectionContainer(null, ComposeHelpers.composableLambda(-321970194,
-                    new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer), composer, 48, 1);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-321970194, true,
+                    new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,7 +1031,7 @@ public abstract class ListingDetailComposables {
 
             ListingCardContent listingCardContent = new ListingCardContent(listingDetail, frozenDimens, clickHandler, title,
                     subtitle, isNegotiable, priceSource);
-            SectionContainer(null, ComposeHelpers.composableLambda(1135966180, listingCardContent, composer), composer,
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1135966180, true, listingCardContent, composer, 54), composer,
                     48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -1043,7 +1046,7 @@ public abstract class ListingDetailComposables {
     public static final String toPersianDigits(String text) {
         // Null or blank input gives null. For example, "7.5" becomes U+06F7 U+066B U+06F5.
         if (text != null) {
-            if (StringBlankKt.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = null;
             }
             if (text != null) {

@@ -5,6 +5,8 @@ import com.sybelor.app.api.models.ListingDetail;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 /**
  * Kinds 0 to 2 wrap a DetailBlock, passing kinds 3, 1 and 2 in that order. Every other kind draws
  * the year, mileage and location rows.
@@ -31,7 +33,7 @@ public final class ListingDetailContent implements Function3 {
                 int iIntValue2 = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(-616687488, new DetailBlock(listingDetail, (byte) 3), composer), composer, 6);
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(-616687488, true, new DetailBlock(listingDetail, (byte) 3), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +44,7 @@ public final class ListingDetailContent implements Function3 {
                 int iIntValue3 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(2022161694, new DetailBlock(listingDetail, (byte) 1), composer2), composer2, 6);
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(2022161694, true, new DetailBlock(listingDetail, (byte) 1), composer2, 54), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +55,7 @@ public final class ListingDetailContent implements Function3 {
                 int iIntValue4 = (Integer) obj3;
                 scope3.getClass();
                 if (composer3.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(-842494393, new DetailBlock(listingDetail, (byte) 2), composer3), composer3, 6);
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(-842494393, true, new DetailBlock(listingDetail, (byte) 2), composer3, 54), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -91,8 +93,8 @@ public final class ListingDetailContent implements Function3 {
                     // A blank or missing city hides the location row even if a province exists.
                     // The province is appended only when it is non-blank and differs from the
                     // city.
-                    if (str3 != null && !TextUtils2.isBlank(str3)) {
-                        if (str2 != null && !TextUtils2.isBlank(str2) && !str2.equals(str3)) {
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
+                        if (str2 != null && !StringsKt.isBlank(str2) && !str2.equals(str3)) {
                             strJoin = SinglePathFactory.join(str3, "\u060c ", str2);
                         } else {
                             strJoin = str3;

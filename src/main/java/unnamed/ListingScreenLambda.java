@@ -24,6 +24,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -98,7 +101,7 @@ public final class ListingScreenLambda implements Function3 {
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                ft1 materialized = ModifierMaterializer.materialize(c, rowModifier);
+                ft1 materialized = sx.E(c, rowModifier);
                 NodeFactory.companion.getClass();
                 c.startNode();
                 boolean inserting = c.inserting;
@@ -133,7 +136,7 @@ public final class ListingScreenLambda implements Function3 {
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int boxKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
-                ft1 boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
+                ft1 boxMaterialized = sx.E(c, circleModifier);
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -175,7 +178,7 @@ public final class ListingScreenLambda implements Function3 {
                         weight = TextWeight.MEDIUM;
                         color = dims.textSecondary;
                     }
-                    ComposeHelpers.text(label, null,
+                    cu.e(label, null,
                             hc3.a(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, c, 0, 1018);
                     c.endReplaceGroup();
@@ -188,7 +191,7 @@ public final class ListingScreenLambda implements Function3 {
                             new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
                     int textKeyHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
-                    ft1 textMaterialized = ModifierMaterializer.materialize(c, fill);
+                    ft1 textMaterialized = sx.E(c, fill);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -203,10 +206,10 @@ public final class ListingScreenLambda implements Function3 {
                     CompositionLocal typeScale = TypeScaleLocal.current;
                     hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text(title, null,
+                    cu.e(title, null,
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
-                    ComposeHelpers.text("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
+                    cu.e("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
                             hc3.a(((ThemeTokens) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
@@ -219,7 +222,7 @@ public final class ListingScreenLambda implements Function3 {
                     CompositionLocal typeScale = TypeScaleLocal.current;
                     hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
                     TextWeight medium = TextWeight.MEDIUM;
-                    ComposeHelpers.text(title, fill,
+                    cu.e(title, fill,
                             hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
@@ -227,7 +230,7 @@ public final class ListingScreenLambda implements Function3 {
                     ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
                     hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).smallStyle;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text(summary, summaryWidth,
+                    cu.e(summary, summaryWidth,
                             hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
                     c.endReplaceGroup();
@@ -237,7 +240,7 @@ public final class ListingScreenLambda implements Function3 {
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).bodyStyle;
                     TextWeight regular = TextWeight.NORMAL;
-                    ComposeHelpers.text(title, fill,
+                    cu.e(title, fill,
                             hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
@@ -322,12 +325,12 @@ public final class ListingScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : alwaysFalse, changed & 1)) {
                         for (Color color : (Iterable<Color>) (!((Boolean) expanded.getValue()).booleanValue()
-                                ? CollectionOps.take(colors, 8)
+                                ? CollectionsKt.take(colors, 8)
                                 : colors)) {
                             String colorName = color.name;
                             boolean selected = filters.valuesOf("color").contains(color.key);
-                            ComposableBlock swatch = ComposeHelpers.composableBlock(-431484273,
-                                    new ColorSwatch(scope, dims, color), composer);
+                            ComposableBlock swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
+                                    new ColorSwatch(scope, dims, color), composer, 54);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(color);
                             Object onClick = composer.rememberedValue();
@@ -358,7 +361,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposeHelpers.text(
+                        cu.e(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
@@ -370,7 +373,7 @@ public final class ListingScreenLambda implements Function3 {
                                 LayoutDefaults.start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ft1 materialized = ModifierMaterializer.materialize(composer, gridModifier);
+                        ft1 materialized = sx.E(composer, gridModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -383,7 +386,7 @@ public final class ListingScreenLambda implements Function3 {
                         cj0.r(keyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, materialized);
                         composer.startReplaceGroup(-226869988);
-                        ArrayList rows = CollectionOps.chunked(stories, 4);
+                        ArrayList rows = CollectionsKt.chunked(stories, 4);
                         int size = rows.size();
                         int rowIndex = 0;
                         int position = 0;
@@ -401,7 +404,7 @@ public final class ListingScreenLambda implements Function3 {
                                     LayoutDefaults.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ft1 rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            ft1 rowMaterialized = sx.E(composer, base);
                             NodeFactory.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -427,7 +430,7 @@ public final class ListingScreenLambda implements Function3 {
                                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                ft1 cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
+                                ft1 cellMaterialized = sx.E(composer, cellWeight);
                                 NodeFactory.companion.getClass();
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -484,7 +487,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ft1 materialized = ModifierMaterializer.materialize(composer, menuModifier);
+                        ft1 materialized = sx.E(composer, menuModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -536,7 +539,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CachedEntry phone = (CachedEntry) CollectionOps.firstOrNull(phones);
+                        CachedEntry phone = (CachedEntry) CollectionsKt.firstOrNull(phones);
                         if (phone == null) {
                             composer.startReplaceGroup(-1193020835);
                             composer.endReplaceGroup();
@@ -600,7 +603,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ft1 materialized = ModifierMaterializer.materialize(composer, base);
+                        ft1 materialized = sx.E(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -869,7 +872,7 @@ public final class ListingScreenLambda implements Function3 {
                         String modelId = detail.carModel;
                         if (brandId == null) {
                             if (modelId != null) {
-                                brandId = StringOps.substringBefore(modelId, '/');
+                                brandId = StringsKt.substringBefore(modelId, '/', modelId);
                             } else {
                                 brandId = null;
                             }
@@ -939,7 +942,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierBase modifierBase = ModifierBase.EMPTY;
-                        ft1 materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        ft1 materialized = sx.E(composer, modifierBase);
                         NodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -953,32 +956,32 @@ public final class ListingScreenLambda implements Function3 {
                         ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-                        ComposableBlock brandBlock = ComposeHelpers.composableBlock(1627087879,
+                        ComposableBlock brandBlock = ComposableLambdaKt.rememberComposableLambda(1627087879, true,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
-                                composer);
+                                composer, 54);
                         int titleFlags = ListingTitleState.STABLE << 6;
                         FieldKind brandKind = FieldKind.Brand;
                         int rowFlags = titleFlags | 0xc36;
                         ReviewRows.reviewRow("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
                                 rowFlags);
-                        ComposableBlock kmBlock = ComposeHelpers.composableBlock(-299802178,
-                                new DetailSummaryContent(detail, (byte) 0), composer);
+                        ComposableBlock kmBlock = ComposableLambdaKt.rememberComposableLambda(-299802178, true,
+                                new DetailSummaryContent(detail, (byte) 0), composer, 54);
                         ReviewRows.reviewRow("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
                                 composer, rowFlags);
-                        ComposableBlock lookBlock = ComposeHelpers.composableBlock(-707825793,
-                                new CatalogSummaryContent(catalog, detail, (byte) 0), composer);
+                        ComposableBlock lookBlock = ComposableLambdaKt.rememberComposableLambda(-707825793, true,
+                                new CatalogSummaryContent(catalog, detail, (byte) 0), composer, 54);
                         ReviewRows.reviewRow("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
                                 lookBlock, composer, rowFlags);
-                        ComposableBlock placeBlock = ComposeHelpers.composableBlock(-1115849408,
-                                new CatalogSummaryContent(catalog, detail, (byte) 1), composer);
+                        ComposableBlock placeBlock = ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
+                                new CatalogSummaryContent(catalog, detail, (byte) 1), composer, 54);
                         ReviewRows.reviewRow("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
                                 rowFlags);
-                        ComposableBlock priceBlock = ComposeHelpers.composableBlock(-1523873023,
-                                new DetailSummaryContent(detail, (byte) 1), composer);
+                        ComposableBlock priceBlock = ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
+                                new DetailSummaryContent(detail, (byte) 1), composer, 54);
                         ReviewRows.reviewRow("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
-                        ComposableBlock descBlock = ComposeHelpers.composableBlock(-1931896638,
-                                new DescriptionContent(detail, dims, (byte) 13), composer);
+                        ComposableBlock descBlock = ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
+                                new DescriptionContent(detail, dims, (byte) 13), composer, 54);
                         ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
                         String photoCount = String.valueOf(detail.images.size());
@@ -996,8 +999,8 @@ public final class ListingScreenLambda implements Function3 {
                             builder.append((char) ch);
                         }
                         String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
-                        ComposableBlock photosBlock = ComposeHelpers.composableBlock(1955047043,
-                                new DetailSummaryContent(detail, (byte) 2), composer);
+                        ComposableBlock photosBlock = ComposableLambdaKt.rememberComposableLambda(1955047043, true,
+                                new DetailSummaryContent(detail, (byte) 2), composer, 54);
                         ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);
                         composer.endNode();
@@ -1042,7 +1045,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ft1 materialized = ModifierMaterializer.materialize(composer, base);
+                        ft1 materialized = sx.E(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -35,6 +35,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
@@ -128,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
             // sits in the same box before content, so content draws over the same area.
             if (value.length() == 0) {
                 composer.startReplaceGroup(-417987225);
-                ComposeHelpers.text(placeholder, null,
+                cu.e(placeholder, null,
                         hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textMuted, 0L,
                                 null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
@@ -146,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(98733048);
                 hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
                 TextWeight medium = TextWeight.MEDIUM;
-                ComposeHelpers.text(supportingText, null,
+                cu.e(supportingText, null,
                         hc3.a(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
@@ -195,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
-            ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
+            cu.e("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
@@ -237,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = card.title;
             hc3 bodyStyle = ((ThemeTokens) composer.consume(localPalette)).body;
             TextWeight bold = TextWeight.BOLD;
-            ComposeHelpers.text(title, null,
+            cu.e(title, null,
                     hc3.a(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
                     false, 1, 0, composer, 1597440, 938);
             // progressFor may return null for a step. In that case filterNotNull leaves only the
@@ -251,7 +254,7 @@ public final class ScreenContentLambda implements Function3 {
                     : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
             hc3 captionStyle = ((ThemeTokens) composer.consume(localPalette)).caption;
             TextWeight regular = TextWeight.NORMAL;
-            ComposeHelpers.text(meta, null,
+            cu.e(meta, null,
                     hc3.a(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 0, 1018);
             // Both branches open a replace group with its own key, so the endGroup below always
@@ -367,14 +370,14 @@ public final class ScreenContentLambda implements Function3 {
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
             // sorted.
-            Iterable sortedBrands = CollectionUtils.sortedWith(brands, new ComparatorLambda((byte) 25));
+            Iterable sortedBrands = CollectionsKt.sortedWith(brands, new ComparatorLambda((byte) 25));
             // Group the sorted brands by the first letter of their Persian name
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : sortedBrands) {
                 // The key is at most one character. A letter's group sits where its first brand
                 // appeared, and later brands with the same first character join it there even if
                 // the sort did not place them next to each other.
-                String letter = StringBlankKt.take(((Brand) element).nameFa, 1);
+                String letter = StringsKt.take(((Brand) element).nameFa, 1);
                 Object group = groups.get(letter);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -388,7 +391,7 @@ public final class ScreenContentLambda implements Function3 {
                 ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
                 hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight bold = TextWeight.BOLD;
-                ComposeHelpers.text(letter, letterModifier,
+                cu.e(letter, letterModifier,
                         hc3.a(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 0, 1016);
                 // Each letter gets its own replace group around a chip loop of varying length,
@@ -397,8 +400,8 @@ public final class ScreenContentLambda implements Function3 {
                 for (Brand brand : (Iterable<Brand>) group) {
                     String name = brand.nameFa;
                     boolean selected = CommonUi.areEqual(selectedSlug, brand.slug);
-                    ComposableLambda icon = ComposeHelpers.rememberLambda(42080179, new BrandIconLambda(brand, (byte) 0),
-                            composer);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(42080179, true, new BrandIconLambda(brand, (byte) 0),
+                            composer, 54);
                     // Each chip's click handler is keyed on picker, sheetState and brand. A chip
                     // reuses its lambda until one of them changes.
                     boolean invalid = composer.changedInstance(picker) | composer.changedInstance(sheetState)
@@ -634,7 +637,7 @@ public final class ScreenContentLambda implements Function3 {
                                 setModifier, 1.0F, true);
                         hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                         TextWeight bold = TextWeight.BOLD;
-                        ComposeHelpers.text(title, titleWeight,
+                        cu.e(title, titleWeight,
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
@@ -683,7 +686,7 @@ public final class ScreenContentLambda implements Function3 {
                         String label = (String) labelText.invoke(composer, 0);
                         // A blank label is rejected through Preconditions.fail before anything is
                         // rendered.
-                        if (StringBlankKt.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // dirty << 9 & 0x1c00 moves bits 1 to 3 of dirty into bits 10 to 12 and
@@ -707,7 +710,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Only the first 10 stories are shown and checked. An unseen story past
                         // the tenth does not mark the header, and an empty list gives hasUnseen
                         // false.
-                        List shownStories = CollectionUtils.take(stories, 10);
+                        List shownStories = CollectionsKt.take(stories, 10);
                         boolean hasUnseen = false;
                         if (!shownStories.isEmpty()) {
                             Iterator iterator = shownStories.iterator();
@@ -727,8 +730,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         FeedComposables.storiesHeader(hasUnseen,
                                 "\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
-                                (Function0) onClick, ComposeHelpers.rememberLambda(434717773,
-                                        new StoriesContentLambda(colors, shownStories, (byte) 0), composer),
+                                (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(434717773, true,
+                                        new StoriesContentLambda(colors, shownStories, (byte) 0), composer, 54),
                                 composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
@@ -771,8 +774,8 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingSheets.sheetContent(ComposeHelpers.rememberLambda(-182723807,
-                                new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer),
+                        ListingSheets.sheetContent(ComposableLambdaKt.rememberComposableLambda(-182723807, true,
+                                new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -885,11 +888,11 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocal localPalette = LocalPalette.current;
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(localPalette)).headline;
                         TextWeight bold = TextWeight.BOLD;
-                        ComposeHelpers.text(name, null,
+                        cu.e(name, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        ComposeHelpers.text(detail.tagline, null,
+                        cu.e(detail.tagline, null,
                                 hc3.a(((ThemeTokens) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
@@ -900,13 +903,13 @@ public final class ScreenContentLambda implements Function3 {
                         ArrayList phones = DealershipFormat.phoneNumbers(detail);
                         String mapUrl = DealershipFormat.mapUrl(detail.latitude, detail.longitude);
                         SearchStatusFactory.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null,
-                                0, 0, ComposeHelpers.rememberLambda(1518502147,
-                                        new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer),
+                                0, 0, ComposableLambdaKt.rememberComposableLambda(1518502147, true,
+                                        new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
                                 composer, 1573296, 57);
                         String description = detail.bio;
                         // A blank description counts as missing. The two branches open groups with
                         // adjacent keys, so switching between them stays balanced.
-                        if (description == null || StringBlankKt.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
@@ -914,7 +917,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1875550653);
-                            ComposeHelpers.text(description, null,
+                            cu.e(description, null,
                                     hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary,
                                             0L, null, null, 0L, null, 0, ImageRequests.intToSp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
@@ -977,7 +980,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
                         String address = detail.address;
                         // A blank address counts as missing and hides the address row.
-                        if (address == null || StringBlankKt.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
@@ -1004,8 +1007,8 @@ public final class ScreenContentLambda implements Function3 {
                             // The address row links to mapUrl, which is built from the coordinates
                             // rather than from the address text.
                             Widgets.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(),
-                                    ComposeHelpers.rememberLambda(944805710, new LinkLambda((byte) 0, actions, mapUrl),
-                                            composer), composer, 3126, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(944805710, true, new LinkLambda((byte) 0, actions, mapUrl),
+                                            composer, 54), composer, 3126, 0);
                             composer.endReplaceGroup();
                         }
                         Icon clock = Icon.Clock;
@@ -1024,8 +1027,8 @@ public final class ScreenContentLambda implements Function3 {
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposeHelpers.rememberLambda(1212824153, new PhoneListLambda(phones, (byte) 1),
-                                            composer), composer, 3462, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(1212824153, true, new PhoneListLambda(phones, (byte) 1),
+                                            composer, 54), composer, 3462, 0);
                         } else {
                             composer.startReplaceGroup(-1172485872);
                         }
@@ -1036,17 +1039,17 @@ public final class ScreenContentLambda implements Function3 {
                         // Each null, empty or rejected step leaves handle null, and a null handle
                         // is the only thing that hides the Instagram row below.
                         if (instagram != null) {
-                            String trimmed = StringBlankKt.trim(instagram).toString();
+                            String trimmed = StringsKt.trim((CharSequence) instagram).toString();
                             if (trimmed != null) {
                                 if (trimmed.length() <= 0) {
                                     trimmed = null;
                                 }
                                 if (trimmed != null) {
-                                    if (StringBlankKt.contains(trimmed, "instagram.com", false)) {
-                                        handle = StringBlankKt.substringBefore(StringBlankKt.substringBefore(
-                                                StringBlankKt.substringAfter(trimmed, "instagram.com/"), '/'), '?');
+                                    if (StringsKt.contains(trimmed, "instagram.com", false)) {
+                                        handle = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.substringAfter(trimmed, "instagram.com/", trimmed), '/', StringsKt.substringAfter(trimmed, "instagram.com/", trimmed)), '?',
+                                                StringsKt.substringBefore(StringsKt.substringAfter(trimmed, "instagram.com/", trimmed), '/', StringsKt.substringAfter(trimmed, "instagram.com/", trimmed)));
                                     } else {
-                                        handle = StringBlankKt.stripPrefix("@", trimmed);
+                                        handle = StringsKt.removePrefix(trimmed, "@");
                                     }
                                     // The handle must be one or more letters, digits, underscores
                                     // or dots. Anything else, or an empty result such as a link
@@ -1072,8 +1075,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-1172425763);
                             Widgets.infoRow(Icon.Instagram,
                                     "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0634\u0639\u0628\u0647",
-                                    null, ComposeHelpers.rememberLambda(-1106563721,
-                                            new LinkLambda((byte) 1, actions, handle), composer), composer, 3510, 0);
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1106563721, true,
+                                            new LinkLambda((byte) 1, actions, handle), composer, 54), composer, 3510, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1095,13 +1098,13 @@ public final class ScreenContentLambda implements Function3 {
                         Widgets.pageHeader("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0646\u0634\u0627\u0646\u06cc \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u0648 \u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631 \u0645\u0631\u06a9\u0632 \u062e\u0631\u06cc\u062f \u0646\u0645\u0648\u0646\u0647.",
                                 composer, 54);
-                        Widgets.card(null, ComposeHelpers.rememberLambda(1147078681,
-                                new ContactCardLambda(colors, actions, planState, (byte) 13), composer), composer, 48, 1);
+                        Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1147078681, true,
+                                new ContactCardLambda(colors, actions, planState, (byte) 13), composer, 54), composer, 48, 1);
                         ct1 root = ct1.b;
                         ft1 titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                         TextWeight bold = TextWeight.BOLD;
-                        ComposeHelpers.text("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
+                        cu.e("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
@@ -1127,8 +1130,8 @@ public final class ScreenContentLambda implements Function3 {
                         // A null branches list is treated as empty, so only the header, the
                         // contact card and the branch title appear.
                         for (Object branch : branches == null ? EmptyList.INSTANCE : branches) {
-                            Widgets.card(null, ComposeHelpers.rememberLambda(1988748014,
-                                    new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer),
+                            Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1988748014, true,
+                                    new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer, 54),
                                     composer, 48, 1);
                         }
                         composer.endReplaceGroup();
@@ -1177,7 +1180,7 @@ public final class ScreenContentLambda implements Function3 {
                         List cityFilters = filters.valuesOf("city");
                         // Only the first value of each multi-valued filter is used for the
                         // heading. Extra brands, models or cities are ignored here.
-                        String brandKey = (String) CollectionUtils.firstOrNull(brandFilters);
+                        String brandKey = (String) CollectionsKt.firstOrNull(brandFilters);
                         String brandName;
                         if (brandKey != null && currentBootstrap != null) {
                             Iterable catalogBrands = currentBootstrap.brands;
@@ -1206,14 +1209,14 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             brandName = null;
                         }
-                        String modelKey = (String) CollectionUtils.firstOrNull(modelFilters);
+                        String modelKey = (String) CollectionsKt.firstOrNull(modelFilters);
                         String modelName;
                         if (modelKey != null) {
                             modelName = (String) currentNames.get(modelKey);
                         } else {
                             modelName = null;
                         }
-                        String cityKey = (String) CollectionUtils.firstOrNull(cityFilters);
+                        String cityKey = (String) CollectionsKt.firstOrNull(cityFilters);
                         if (cityKey != null) {
                             // A city label is looked up first in the same name map used for
                             // models, then in the bootstrap city list. If neither knows the key,
@@ -1258,7 +1261,7 @@ public final class ScreenContentLambda implements Function3 {
                                 : "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648";
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                         TextWeight bold = TextWeight.BOLD;
-                        ComposeHelpers.text(heading, null,
+                        cu.e(heading, null,
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);

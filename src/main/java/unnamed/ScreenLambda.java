@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -91,12 +93,12 @@ public final class ScreenLambda implements Function3 {
             mechanical[2] = new CachedEntry("\u0634\u0627\u0633\u06cc \u062c\u0644\u0648", frontChassis);
             String rearChassis = report.rearChassis;
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
-            List mechanicalItems = CollectionUtils.listOf(mechanical);
+            List mechanicalItems = CollectionsKt.listOf(mechanical);
             xu gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
-            ft1 gridModifier = TextUtils2.materialize(composer, base);
+            ft1 gridModifier = sx.E(composer, base);
             ConfigSource.instance.getClass();
             // This node pattern recurs throughout. A reusable node is started, then created on
             // first insert or reused, and its measure policy, locals, key hash and modifier are
@@ -116,7 +118,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
-            ArrayList rows = CollectionUtils2.chunked(mechanicalItems, 2);
+            ArrayList rows = CollectionsKt.chunked(mechanicalItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -126,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                 ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ft1 rowModifier = TextUtils2.materialize(composer, base);
+                ft1 rowModifier = sx.E(composer, base);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -151,7 +153,7 @@ public final class ScreenLambda implements Function3 {
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    ft1 cellModifier = TextUtils2.materialize(composer, cellBackground);
+                    ft1 cellModifier = sx.E(composer, cellBackground);
                     ConfigSource.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -170,7 +172,7 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocal cellTypography = ThemeLocals.LocalTypography;
                     hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
                     TextWeight labelWeight = TextWeight.MEDIUM;
-                    CollectionUtils.text(label, null,
+                    cu.e(label, null,
                             hc3.a(labelStyle, colors.textMuted, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                             composer, 0, 1018);
                     // A key missing from mechanicalLabels falls back to a fixed literal instead of
@@ -181,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     hc3 statusStyle = ((ThemeTokens) composer.consume(cellTypography)).subtitle;
                     TextWeight statusWeight = TextWeight.BOLD;
-                    CollectionUtils.text(status, null,
+                    cu.e(status, null,
                             hc3.a(statusStyle, ListingDetailComposables.conditionColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
                                     0L, null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
@@ -198,7 +200,7 @@ public final class ScreenLambda implements Function3 {
             composer.endNode();
             hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
             TextWeight titleWeight = TextWeight.BOLD;
-            CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
+            cu.e("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
                     hc3.a(titleStyle, colors.textPrimary, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     composer, 6, 1018);
             // Index order sets the on-screen order. The entries are built first and stored
@@ -257,12 +259,12 @@ public final class ScreenLambda implements Function3 {
             bodyEntries[13] = leftStepEntry;
             bodyEntries[14] = rightStepEntry;
             bodyEntries[15] = pillarsEntry;
-            List partItems = CollectionUtils.listOf(bodyEntries);
+            List partItems = CollectionsKt.listOf(bodyEntries);
             // Body parts stack with no spacing. Each row draws its own divider instead.
             xu listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            ft1 listModifier = TextUtils2.materialize(composer, base);
+            ft1 listModifier = sx.E(composer, base);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -285,7 +287,7 @@ public final class ScreenLambda implements Function3 {
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap partLocals = composer.getCurrentCompositionLocalMap();
-                ft1 partModifier = TextUtils2.materialize(composer, partBackground);
+                ft1 partModifier = sx.E(composer, partBackground);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -302,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                 ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                ft1 labelModifier = TextUtils2.materialize(composer, labelWeight);
+                ft1 labelModifier = sx.E(composer, labelWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -316,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
                 CompositionLocal partTypography = ThemeLocals.LocalTypography;
-                CollectionUtils.text(partLabel, null,
+                cu.e(partLabel, null,
                         hc3.a(((ThemeTokens) composer.consume(partTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0,
                                 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
@@ -330,7 +332,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 hc3 partStatusStyle = ((ThemeTokens) composer.consume(partTypography)).body;
                 TextWeight partWeight = TextWeight.SEMI_BOLD;
-                CollectionUtils.text(partStatus, null,
+                cu.e(partStatus, null,
                         hc3.a(partStatusStyle, ListingDetailComposables.conditionColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
@@ -366,7 +368,7 @@ public final class ScreenLambda implements Function3 {
             xu columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -391,7 +393,7 @@ public final class ScreenLambda implements Function3 {
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
-            ft1 phoneRowModifier = TextUtils2.materialize(composer, base);
+            ft1 phoneRowModifier = sx.E(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -410,7 +412,7 @@ public final class ScreenLambda implements Function3 {
             BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
             int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneIconLocals = composer.getCurrentCompositionLocalMap();
-            ft1 phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
+            ft1 phoneIconMaterialized = sx.E(composer, phoneIconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -429,7 +431,7 @@ public final class ScreenLambda implements Function3 {
             xu phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int phoneTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneTextLocals = composer.getCurrentCompositionLocalMap();
-            ft1 phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
+            ft1 phoneTextModifier = sx.E(composer, phoneTextWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -441,7 +443,7 @@ public final class ScreenLambda implements Function3 {
             cj0.r(phoneTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneTextModifier);
             CompositionLocal typographyKey = ThemeLocals.LocalTypography;
-            CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+            cu.e("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
                     null, hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0,
                             0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
@@ -459,7 +461,7 @@ public final class ScreenLambda implements Function3 {
             ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ft1 buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
+            ft1 buttonsModifier = sx.E(composer, buttonsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -499,7 +501,7 @@ public final class ScreenLambda implements Function3 {
             ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
-            ft1 mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
+            ft1 mailRowModifier = sx.E(composer, mailRowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -514,7 +516,7 @@ public final class ScreenLambda implements Function3 {
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
             int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailIconLocals = composer.getCurrentCompositionLocalMap();
-            ft1 mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
+            ft1 mailIconMaterialized = sx.E(composer, mailIconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -531,7 +533,7 @@ public final class ScreenLambda implements Function3 {
             xu mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
             int mailTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailTextLocals = composer.getCurrentCompositionLocalMap();
-            ft1 mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
+            ft1 mailTextModifier = sx.E(composer, mailTextWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -542,7 +544,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, mailTextLocals);
             cj0.r(mailTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailTextModifier);
-            CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
+            cu.e("\u0627\u06cc\u0645\u06cc\u0644", null,
                     hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
@@ -595,7 +597,7 @@ public final class ScreenLambda implements Function3 {
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -626,7 +628,7 @@ public final class ScreenLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!UiCommon.areEqual(((Brand) candidate).key, CollectionUtils2.firstOrNull(filters.valuesOf("brand"))));
+                    } while (!UiCommon.areEqual(((Brand) candidate).key, CollectionsKt.firstOrNull(filters.valuesOf("brand"))));
                     Brand brand = (Brand) candidate;
                     if (brand != null) {
                         brandName = brand.nameFa;
@@ -655,7 +657,7 @@ public final class ScreenLambda implements Function3 {
             // A missing sort value counts as "newest". The flag is true only for any other sort.
             String sort = filters.firstValue("sort");
             SectionHelpers.sortBar(onSort, !(sort == null ? "newest" : sort).equals("newest"),
-                    CollectionUtils.composableLambda(146639760, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(146639760, true, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -675,7 +677,7 @@ public final class ScreenLambda implements Function3 {
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -723,7 +725,7 @@ public final class ScreenLambda implements Function3 {
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = TextUtils2.materialize(composer, padded);
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -742,7 +744,7 @@ public final class ScreenLambda implements Function3 {
             // so the end(false) below closes one either way.
             if (failed) {
                 composer.startReplaceGroup(716081582);
-                CollectionUtils.text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
+                cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null,
                                 0L, null, 3, 0L, null, 16744446),
                         0, false, 0, 0, composer, 6, 1018);
@@ -871,7 +873,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CardContainer.card(CollectionUtils.composableLambda(-1232659908, new ComposeLambda(selection, colors, actions, (byte) 11), composer),
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -888,7 +890,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CardContainer.card(CollectionUtils.composableLambda(-916406484, new ComposeLambda(family, selected, onToggle, (byte) 12), composer),
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1042,7 +1044,7 @@ public final class ScreenLambda implements Function3 {
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                            ft1 barMaterialized = TextUtils2.materialize(composer, barModifier);
+                            ft1 barMaterialized = sx.E(composer, barModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1063,7 +1065,7 @@ public final class ScreenLambda implements Function3 {
                             xu priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
                             int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-                            ft1 priceModifier = TextUtils2.materialize(composer, priceWeight);
+                            ft1 priceModifier = sx.E(composer, priceWeight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1078,7 +1080,7 @@ public final class ScreenLambda implements Function3 {
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
-                            ft1 captionModifier = TextUtils2.materialize(composer, base);
+                            ft1 captionModifier = sx.E(composer, base);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1094,7 +1096,7 @@ public final class ScreenLambda implements Function3 {
                             CompositionLocal typographyKey = ThemeLocals.LocalTypography;
                             hc3 payableStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
-                            CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
+                            cu.e("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
                                     hc3.a(payableStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 952);
                             // Each branch opens a replace group with its own key, so the
@@ -1108,7 +1110,7 @@ public final class ScreenLambda implements Function3 {
                                 TextAlignment captionAlignment = new TextAlignment(endAlign);
                                 hc3 captionStyle = ((ThemeTokens) composer.consume(typographyKey)).label;
                                 TextWeight medium = TextWeight.MEDIUM;
-                                CollectionUtils.text(caption, captionAlignment,
+                                cu.e(caption, captionAlignment,
                                         hc3.a(captionStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 1, 0, composer, 1572864, 952);
                             }
@@ -1117,7 +1119,7 @@ public final class ScreenLambda implements Function3 {
                             composer.endNode();
                             hc3 amountStyle = hc3.a(((ThemeTokens) composer.consume(typographyKey)).caption, colors.textPrimary,
                                     0L, null, null, ImageRequests.intToSp(0), null, 0, 0L, null, 16777086);
-                            CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
+                            cu.e(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
                             // the button.
                             composer.endNode();
@@ -1325,7 +1327,7 @@ public final class ScreenLambda implements Function3 {
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            ft1 materialized = TextUtils2.materialize(composer, chip);
+                            ft1 materialized = sx.E(composer, chip);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1343,7 +1345,7 @@ public final class ScreenLambda implements Function3 {
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
                             CompositionLocal typographyKey = ThemeLocals.LocalTypography;
-                            CollectionUtils.text(siteLabel, null,
+                            cu.e(siteLabel, null,
                                     hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
@@ -1353,10 +1355,10 @@ public final class ScreenLambda implements Function3 {
                             String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
                             hc3 countStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                             TextWeight bold = TextWeight.BOLD;
-                            CollectionUtils.text(countText, null,
+                            cu.e(countText, null,
                                     hc3.a(countStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                                     0, 0, composer, 0, 1018);
-                            CollectionUtils.text("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
+                            cu.e("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
                                     hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 6, 1018);
@@ -1532,7 +1534,7 @@ public final class ScreenLambda implements Function3 {
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            ft1 materialized = TextUtils2.materialize(composer, chipModifier);
+                            ft1 materialized = sx.E(composer, chipModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1548,7 +1550,7 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                             hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
-                            CollectionUtils.text(label, null,
+                            cu.e(label, null,
                                     hc3.a(labelStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
                             composer.endNode();
@@ -1570,7 +1572,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SectionHelpers.sortBar(onSort, false, CollectionUtils.composableLambda(-832056921, new ContentLambda(colors, list, (byte) 1), composer),
+                        SectionHelpers.sortBar(onSort, false, ComposableLambdaKt.rememberComposableLambda(-832056921, true, new ContentLambda(colors, list, (byte) 1), composer, 54),
                                 composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -1625,7 +1627,7 @@ public final class ScreenLambda implements Function3 {
                         BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ft1 materialized = TextUtils2.materialize(composer, clickable);
+                        ft1 materialized = sx.E(composer, clickable);
                         ConfigSource.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
