@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 // Композиционный контент листинга.
 public final class CarListingContent
         implements ComposableContent {
@@ -164,8 +166,8 @@ public final class CarListingContent
           // dropping nulls. fallbackName "X" and model "a/b" give "X b". A model without '/' is
           // kept whole, so "a" gives "X a".
           if (title == null) {
-            heading = CollectionUtils.joinToString(
-                ArrayUtils.filterNotNull(
+            heading = CollectionsKt.joinToString(
+                ArraysKt.filterNotNull(
                     new String[]{
                         fallbackName,
                         modelLabel != null
@@ -174,9 +176,7 @@ public final class CarListingContent
                             '/',
                             modelLabel)
                             : null}),
-                " ",
-                null,
-                null, null, 62);
+                " ", "", "", -1, "...", null);
 
             // If both parts are null or blank, the joined text is blank, so the fixed label is
             // shown instead.
@@ -251,14 +251,12 @@ public final class CarListingContent
               .captionText;
 
           // Parts are joined with " · " in a fixed order: year, end date, listing code.
-          String meta = CollectionUtils.joinToString(
-              ArrayUtils.filterNotNull(
+          String meta = CollectionsKt.joinToString(
+              ArraysKt.filterNotNull(
                   new String[]{
                       str,
                       prodYear, FloatMath.prefixed("کد آگهی: ", listingCode)}),
-              " · ",
-              null,
-              null, null, 62);
+              " · ", "", "", -1, "...", null);
 
           hc3 textStyle
               = TextStyle

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Draws the contact area for one listing based on the current phoneState value. Each known state
  * has its own branch, and an unrecognised state ends in fh0.e().
@@ -131,7 +133,7 @@ public final class ContactRevealSection implements Function3 {
                             }
                             builder.append(ch);
                         }
-                        viewedText = cj0.j("\u0627\u0645\u0631\u0648\u0632 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc ", builder.toString(), " \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f.");
+                        viewedText = SlotHelpers.join("\u0627\u0645\u0631\u0648\u0632 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc ", builder.toString(), " \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f.");
                     }
                     String[] parts = new String[3];
                     parts[0] = viewedText;
@@ -140,7 +142,7 @@ public final class ContactRevealSection implements Function3 {
                     parts[2] = isDealer ? "\u062a\u0627 \u0622\u0646 \u0645\u0648\u0642\u0639 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u062e\u0648\u062f \u0634\u0639\u0628\u0647 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f." : canRetry ? "\u0641\u0631\u062f\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f." : "\u062a\u0627 \u0622\u0646 \u0645\u0648\u0642\u0639 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u062e\u0648\u062f \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
 
                     // The parts are joined with single spaces.
-                    ListingRenderer.InfoRow(clock2, "\u0628\u0647 \u0633\u0642\u0641 \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u200c\u06cc \u0634\u0645\u0627\u0631\u0647 \u0631\u0633\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f", bu.J0(gg.r0(parts), " ", null, null, null, 62), 1, null, composer, 3126, 16);
+                    ListingRenderer.InfoRow(clock2, "\u0628\u0647 \u0633\u0642\u0641 \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u200c\u06cc \u0634\u0645\u0627\u0631\u0647 \u0631\u0633\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f", CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " ", "", "", -1, "...", null), 1, null, composer, 3126, 16);
                     composer.endReplaceGroup();
                 } else {
                     // An unrecognised state still opens and closes its group so the composer stays

@@ -434,7 +434,7 @@ public final class ListingCardContent implements Function3 {
                         String district = listingDetail.district;
                         if (city != null && !s53.U(city)) {
                             if (district != null && !s53.U(district) && !district.equals(city)) {
-                                subtitle = cj0.j(city, "\u060c ", district);
+                                subtitle = SlotHelpers.join(city, "\u060c ", district);
                             } else {
                                 subtitle = city;
                             }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Composable pieces for listing cards: a loading placeholder, the full card, an image overlay
  * chip, a text chip, plus path and title helpers.
@@ -200,7 +202,7 @@ public abstract class ListingCardUi {
             String province = listing.provinceName;
             if (locationText != null && !s53.U(locationText)) {
                 if (province != null && !s53.U(province) && !province.equals(locationText)) {
-                    locationText = cj0.j(locationText, "\u060c ", province);
+                    locationText = SlotHelpers.join(locationText, "\u060c ", province);
                 }
             } else {
                 locationText = "";
@@ -215,13 +217,13 @@ public abstract class ListingCardUi {
             // A null mileage counts as 0, which picks the fixed text branch instead of a formatted
             // count.
             long safeOdometerKm = odometerKm != null ? odometerKm : 0L;
-            String metaLine = bu.J0(gg.r0(new String[]{
+            String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
                     mileKmLabel,
                     safeOdometerKm != 0L
-                            ? cj0.j("\u06a9\u0627\u0631\u06a9\u0631\u062f ", jn2.r(safeOdometerKm, 0),
+                            ? SlotHelpers.join("\u06a9\u0627\u0631\u06a9\u0631\u062f ", jn2.r(safeOdometerKm, 0),
                                     " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631")
                             : "\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"
-            }), " \u00b7 ", null, null, null, 62);
+            }), " \u00b7 ", "", "", -1, "...", null);
 
             ct1 modifierCompanion = ct1.b;
             ft1 fillWidth = j13.b(modifierCompanion, 1.0F);
@@ -585,7 +587,7 @@ public abstract class ListingCardUi {
                 slug = title;
             }
         }
-        ArrayList parts = gg.r0(new String[]{z53.F(slug, "/", "-"),
+        ArrayList parts = ArraysKt.filterNotNull(new String[]{z53.F(slug, "/", "-"),
                 listingId != null ? String.valueOf(listingId.longValue()) : null});
         // Parts of length zero are dropped, so the joined tail gets no stray "-".
         ArrayList nonEmptyParts = new ArrayList<>();
@@ -598,7 +600,7 @@ public abstract class ListingCardUi {
                 nonEmptyParts.add(part);
             }
         }
-        return uf1.n("/ads/", segment, "/", bu.J0(nonEmptyParts, "-", null, null, null, 62));
+        return uf1.n("/ads/", segment, "/", CollectionsKt.joinToString(nonEmptyParts, "-", "", "", -1, "...", null));
     }
 
     // Strips a leading prefix from the text; returns the remainder and the prefix (or null when blank)

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -932,10 +933,10 @@ public final class ListingScreenLambda implements Function3 {
                                 trimName = null;
                             }
                         }
-                        String attributes = CollectionOps.joinToString(
-                                ArrayOps.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
+                        String attributes = CollectionsKt.joinToString(
+                                ArraysKt.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
                                         (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
-                                " \u00b7 ", null, null, null, 62);
+                                " \u00b7 ", "", "", -1, "...", null);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
@@ -1013,7 +1014,7 @@ public final class ListingScreenLambda implements Function3 {
                             }
                             ListingWidgets.hintText(NodeHelpers.concat(
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
-                                    CollectionOps.joinToString(missing, "\u060c ", null, null, (ValueChangeHandler) mapper, 30),
+                                    CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
                                     "."),
                                     ModifierExtras.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         } else {

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
@@ -248,10 +249,10 @@ public final class ScreenContentLambda implements Function3 {
             Pair progress = ListingSteps.progressFor(card.step);
             // Missing parts are dropped before joining, so the separator appears only between two
             // present parts. If formatDate also gives null, the meta line is empty.
-            String meta = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{progress != null
+            String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progress != null
                     ? Strings.concat4(ListingFormatter.formatNumber(((Number) progress.first).intValue()), " \u0627\u0632 ",
                     ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
-                    : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
+                    : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", "", "", -1, "...", null);
             hc3 captionStyle = ((ThemeTokens) composer.consume(localPalette)).caption;
             TextWeight regular = TextWeight.NORMAL;
             cu.e(meta, null,
