@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -122,9 +123,9 @@ public abstract class ListingDetailComposables {
         ft1 finalModifier = modifier;
         // The restart block keeps the same inputs and the caller's original changed and defaults
         // bits, so a later recomposition of this scope reruns with identical arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionContainerUpdate(finalModifier, animationSpec, changed, defaults, (byte) 0);
+            endRestartGroup.updateScope(new SectionContainerUpdate(finalModifier, animationSpec, changed, defaults, (byte) 0));
         }
     }
 
@@ -136,7 +137,7 @@ public abstract class ListingDetailComposables {
         text.getClass();
         composer.startRestartGroup(-1984906140);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The early return must still end the restart group and register a restart block.
             // Without the block, a later change from blank to non-blank text would never recompose
@@ -144,7 +145,7 @@ public abstract class ListingDetailComposables {
             if (StringsKt.isBlank(text)) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ExpandableTextUpdate(text, changed, (byte) 5);
+                    endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 5));
                 }
                 return;
             }
@@ -170,7 +171,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ExpandableTextUpdate(text, changed, (byte) 6);
+        endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 6));
     }
 
     /**
@@ -210,9 +211,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda2(icon, label, changed, (byte) 26);
+            endRestartGroup.updateScope(new ComposeLambda2(icon, label, changed, (byte) 26));
         }
     }
 
@@ -223,14 +224,14 @@ public abstract class ListingDetailComposables {
         list.getClass();
         composer.startRestartGroup(-1386667244);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same rule as for blank text: end the restart group and register the restart block
             // before returning early.
             if (list.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ListItemsUpdate(list, changed, (byte) 3);
+                    endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 3));
                 }
                 return;
             }
@@ -244,7 +245,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ListItemsUpdate(list, changed, (byte) 4);
+        endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 4));
     }
 
     /**
@@ -289,9 +290,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InspectionSummaryUpdate(inspectionReport, changed);
+            endRestartGroup.updateScope(new InspectionSummaryUpdate(inspectionReport, changed));
         }
     }
 
@@ -478,9 +479,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VehicleDetailsUpdate(listingDetail, changed, (byte) 4);
+            endRestartGroup.updateScope(new VehicleDetailsUpdate(listingDetail, changed, (byte) 4));
         }
     }
 
@@ -527,9 +528,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DisclaimerUpdate(changed, (byte) 10);
+            endRestartGroup.updateScope(new DisclaimerUpdate(changed, (byte) 10));
         }
     }
 
@@ -635,11 +636,11 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // After defaulting, subtitleValue is null and defaults still has bit 4 set, so a rerun
             // again treats the subtitle as omitted.
-            endRestartGroup.updateBlock = new TitledIconTextUpdate(icon, title, subtitleValue, changed, defaults, (byte) 0);
+            endRestartGroup.updateScope(new TitledIconTextUpdate(icon, title, subtitleValue, changed, defaults, (byte) 0));
         }
     }
 
@@ -668,9 +669,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(listingDetail, dealershipDetail, animationSpec, changed, (byte) 21);
+            endRestartGroup.updateScope(new ComposeLambda(listingDetail, dealershipDetail, animationSpec, changed, (byte) 21));
         }
     }
 
@@ -986,9 +987,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(listingDetail, catalogBootstrap, modelName, changed, (byte) 23);
+            endRestartGroup.updateScope(new ComposeLambda(listingDetail, catalogBootstrap, modelName, changed, (byte) 23));
         }
     }
 
@@ -1036,9 +1037,9 @@ public abstract class ListingDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(listingDetail, priceSource, clickHandler, changed, (byte) 22);
+            scope.updateScope(new ComposeLambda(listingDetail, priceSource, clickHandler, changed, (byte) 22));
         }
     }
 
