@@ -235,45 +235,18 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final Boolean value = (Boolean)stateRecord.g.getValue();
                     final boolean booleanValue = value;
-                    // The current value is recorded with c0 before branching; g then reports
-                    // whether it differs from the last pass.
-                    composer.c0(value);
+                    // A reusable group keyed 207 with the value; changed then reports whether it
+                    // differs from the last pass (the runtime's ReusableContentHost).
+                    composer.startReusableGroup(207, value);
                     final boolean valueChanged = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0x0);
                     }
                     else {
-                        // Nothing may have been emitted yet in this group (l must be 0) on the
-                        // false branch.
-                        if (composer.l != 0) {
-                            yx.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // Only outside insertion (S false). An unchanged false value goes through
-                        // T. A fresh switch to false passes the reader's group range g..h to i0
-                        // and advances the reader with t.
-                        if (!composer.getInserting()) {
-                            if (!valueChanged) {
-                                composer.T();
-                            }
-                            else {
-                                final r13 reader = composer.G;
-                                final int groupStart = reader.g;
-                                final int groupEnd = reader.h;
-                                final vx changeList = composer.M;
-                                changeList.getClass();
-                                changeList.d(false);
-                                changeList.b.a.u0(g32.c);
-                                ComposeHelpers.i0(composer.s, groupStart, groupEnd);
-                                composer.G.t();
-                            }
-                        }
+                        // Nothing may have been emitted yet in this group on the false branch.
+                        composer.deactivateToEndGroup(valueChanged);
                     }
-                    // Clears the marker z (back to -1) and y once the reader index reaches z.
-                    if (composer.y && composer.G.i == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
-                    }
-                    composer.endReplaceGroup();
+                    composer.endReusableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
