@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -370,7 +373,7 @@ public abstract class CarSearchFilters {
                     // of the prefix.
                     ArrayList brandModels = new ArrayList<>();
                     for (Object item : selectedModels) {
-                        if (StringPrefixes.startsWith((String) item, brandId.concat("/"), false)) {
+                        if (StringsKt.startsWith((String) item, brandId.concat("/"), false)) {
                             brandModels.add(item);
                         }
                     }
@@ -1093,11 +1096,11 @@ public abstract class CarSearchFilters {
                     int currentYear = ListingFormatter.currentYear();
                     // The years run downward from the current year, so the newest year is listed
                     // first.
-                    IntStepRange years = new IntStepRange(currentYear, 1370, -1);
-                    options = new ArrayList<>(ComposeHelpers.sizeOrDefault(years, 10));
+                    IntProgression years = IntProgression.Companion.fromClosedRange(currentYear, 1370, -1);
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
                     Iterator iterator = years.iterator();
-                    while (((StepRangeIterator) iterator).hasNext) {
-                        int year = ((IntValueIterator) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int year = ((IntIterator) iterator).nextInt();
                         Long key = (long) year;
                         String label = FloatMath.joinParts(ListingFormatter.localizeDigits(year), " (",
                                 ListingFormatter.localizeDigits(year + 621), ")");

@@ -390,7 +390,7 @@ public abstract class FilterComposables {
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerValues.EMPTY) {
+                if (invalid || remembered == tx.a) {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
@@ -592,7 +592,7 @@ public abstract class FilterComposables {
             // reused across passes.
             boolean colorsChanged = composer.changed(appDimens);
             Object remembered = composer.rememberedValue();
-            if (colorsChanged || remembered == ComposerValues.EMPTY) {
+            if (colorsChanged || remembered == tx.a) {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }

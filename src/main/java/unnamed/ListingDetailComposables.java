@@ -153,7 +153,7 @@ public abstract class ListingDetailComposables {
             // The expanded flag is remembered at this position with no key and starts false.
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == RememberSentinel.EMPTY) {
+            if (rememberedValue == tx.a) {
                 rememberedValue = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -284,7 +284,7 @@ public abstract class ListingDetailComposables {
             }
             // Parts are joined with " · ". Three parts A, B, C give "A · B · C"; with no note the
             // result is "A · C".
-            String summary = IterableHelpers.joinToString(destination, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(destination, " \u00b7 ", "", "", -1, "...", null);
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1581742195, true,
                     new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer, 54), composer, 48, 1);
         } else {
@@ -385,7 +385,7 @@ public abstract class ListingDetailComposables {
             // after the loop.
             composer.startReplaceGroup(2105484404);
             // Facts are laid out two per row.
-            ArrayList rows = IterableHelpers.chunked(facts, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(facts, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

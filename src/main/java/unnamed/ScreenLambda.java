@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -925,7 +927,7 @@ public final class ScreenLambda implements Function3 {
                             // sku and a non-empty trimmed price. In every other case trimmedPrice
                             // becomes null and the plan's checkoutPrice is shown. A null
                             // storePrice short-circuits before sku is read.
-                            if (storePrice == null || (trimmedPrice = StringTrim.trim(storePrice).toString()) == null || mode != BillingMode.Bazaar
+                            if (storePrice == null || (trimmedPrice = StringsKt.trim((CharSequence) storePrice).toString()) == null || mode != BillingMode.Bazaar
                                     || sku.length() <= 0 || trimmedPrice.length() <= 0) {
                                 trimmedPrice = null;
                             }
@@ -933,7 +935,7 @@ public final class ScreenLambda implements Function3 {
                             if (trimmedPrice != null) {
                                 // getClass throws NullPointerException if trimming ever yields
                                 // null, before any digit is converted.
-                                String text = StringTrim.trim(trimmedPrice).toString();
+                                String text = StringsKt.trim((CharSequence) trimmedPrice).toString();
                                 text.getClass();
                                 int length = text.length();
                                 StringBuilder builder = new StringBuilder(length);
@@ -1008,7 +1010,7 @@ public final class ScreenLambda implements Function3 {
                                 // A plan with a positive bonus is labelled with its title.
                                 // Otherwise, including a null bonus, the label uses its formatted
                                 // searchCount.
-                                buttonText = bonus != null && bonus.longValue() > 0L ? NumberUtils.concat("\u062e\u0631\u06cc\u062f ", plan.name)
+                                buttonText = bonus != null && bonus.longValue() > 0L ? Intrinsics.stringPlus("\u062e\u0631\u06cc\u062f ", plan.name)
                                         : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searches, 0),
                                         " \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
                             } else {
