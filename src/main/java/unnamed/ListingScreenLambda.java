@@ -387,7 +387,7 @@ public final class ListingScreenLambda implements Function3 {
                         cj0.r(keyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, materialized);
                         composer.startReplaceGroup(-226869988);
-                        ArrayList rows = CollectionsKt.chunked(stories, 4);
+                        ArrayList rows = (ArrayList) CollectionsKt.chunked(stories, 4);
                         int size = rows.size();
                         int rowIndex = 0;
                         int position = 0;

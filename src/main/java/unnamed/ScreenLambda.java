@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
-            ArrayList rows = CollectionsKt.chunked(mechanicalItems, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(mechanicalItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
