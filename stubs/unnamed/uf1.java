@@ -31,4 +31,8 @@ public final class uf1 {
     public static StringBuilder r(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2);
     }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
 }
