@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements Function2 {
                     m03.n(DayFormat.D, composer, locals);
                     final Integer key = compositeKey;
                     m03.n(DayFormat.F, composer, key);
-                    m03.l(composer);
+                    ImageRequests.applyNodeUpdate(composer);
                     m03.n(DayFormat.C, composer, materialized);
                     m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
                     composer.endNode();

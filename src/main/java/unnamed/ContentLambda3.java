@@ -60,7 +60,7 @@ public final class ContentLambda3 implements Function3 {
                   m03.n(jn2.D, composer, localMap);
                   Integer keyHash = compositeKeyHash;
                   m03.n(jn2.F, composer, keyHash);
-                  m03.l(composer);
+                  ImageRequests.applyNodeUpdate(composer);
                   m03.n(jn2.C, composer, materialized);
                   // placeholder shown while the field is empty
                   if (((String) state.getValue()).length() == 0) {
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements Function3 {
                   m03.n(jn2.D, composer, localMap);
                   Integer keyHash = compositeKeyHash;
                   m03.n(jn2.F, composer, keyHash);
-                  m03.l(composer);
+                  ImageRequests.applyNodeUpdate(composer);
                   m03.n(jn2.C, composer, materialized);
                   ListingWidgets.header(true, no3.z(companion, 16.0F, 0.0F, 2), composer, 54, 0);
                   // The empty message appears only for a loaded result whose items list is empty.
@@ -175,7 +175,7 @@ public final class ContentLambda3 implements Function3 {
                   Integer keyHash = compositeKeyHash;
                   pw setCompositeKeyHash = jn2.F;
                   m03.n(setCompositeKeyHash, composer, keyHash);
-                  m03.l(composer);
+                  ImageRequests.applyNodeUpdate(composer);
                   pw setModifier = jn2.C;
                   m03.n(setModifier, composer, materialized);
                   IconButton.showIcon(Icon.Search, null, 18.0F, dimens.defaultColor, composer, 390, 18);
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements Function3 {
                   m03.n(jn2.D, composer, localMap);
                   Integer keyHash = compositeKeyHash;
                   m03.n(jn2.F, composer, keyHash);
-                  m03.l(composer);
+                  ImageRequests.applyNodeUpdate(composer);
                   m03.n(jn2.C, composer, materialized);
                   // placeholder shown while the field is empty
                   if (((String) state.getValue()).length() == 0) {

@@ -139,7 +139,7 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, localMap);
                     pw setKeyHash = ListingFormatter.F;
                     m03.n(setKeyHash, composer, Integer.valueOf(keyHash));
-                    m03.l(composer);
+                    ImageRequests.applyNodeUpdate(composer);
                     pw setModifier = ListingFormatter.C;
                     bj1 infoWeight = cj0.d(composer, modifier, setModifier, 1.0F, true);
                     rf spacing8 = x2.F(8.0F);
@@ -355,7 +355,7 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, localMap);
                     pw setKeyHash = ListingFormatter.F;
                     m03.n(setKeyHash, composer, Integer.valueOf(keyHash));
-                    m03.l(composer);
+                    ImageRequests.applyNodeUpdate(composer);
                     pw setModifier = ListingFormatter.C;
                     m03.n(setModifier, composer, modifier);
                     ft1 avatarSize = j13.h(companion, 48.0F);

@@ -71,7 +71,7 @@ public abstract class ListingCardUi {
             m03.n(jn2.E, composer, columnPolicy);
             m03.n(jn2.D, composer, localMap);
             m03.n(jn2.F, composer, Integer.valueOf(compositeKey));
-            m03.l(composer);
+            ImageRequests.applyNodeUpdate(composer);
             m03.n(jn2.C, composer, materializedModifier);
             // Skeleton shapes: a 150-high full-width block, then two 16-high bars at full and half
             // width.
@@ -261,7 +261,7 @@ public abstract class ListingCardUi {
             m03.n(setLocalMap, composer, rootLocals);
             pw setCompositeKey = jn2.F;
             m03.n(setCompositeKey, composer, Integer.valueOf(rootKey));
-            m03.l(composer);
+            ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             m03.n(setModifier, composer, rootModifier);
 
@@ -542,7 +542,7 @@ public abstract class ListingCardUi {
             m03.n(jn2.E, composer, rowPolicy);
             m03.n(jn2.D, composer, localMap);
             m03.n(jn2.F, composer, Integer.valueOf(compositeKey));
-            m03.l(composer);
+            ImageRequests.applyNodeUpdate(composer);
             m03.n(jn2.C, composer, materializedModifier);
             cj0.q(6, content, composer, true);
         } else {
