@@ -124,7 +124,7 @@ public abstract class CarSearchFilters {
                             break;
                         }
                         found = iterator.next();
-                    } while (!DropdownComponent.areEqual(((Brand) found).key, (String) brandState.getValue()));
+                    } while (!bc1.P(((Brand) found).key, (String) brandState.getValue()));
                     Brand brand = (Brand) found;
                     if (brand != null) {
                         brandName = brand.nameFa;
@@ -598,7 +598,7 @@ public abstract class CarSearchFilters {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!DropdownComponent.areEqual(((Province) found).slug, (String) selectedProvince.getValue()));
+                        } while (!bc1.P(((Province) found).slug, (String) selectedProvince.getValue()));
                         Province province = (Province) found;
                         if (province != null) {
                             selectedName = province.name;
@@ -662,7 +662,7 @@ public abstract class CarSearchFilters {
                     for (Iterator iterator = (provinces != null ? provinces : emptyList).iterator(); iterator.hasNext();) {
                         Province province = (Province) iterator.next();
                         ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                        boolean selected = DropdownComponent.areEqual(province.slug, (String) selectedProvince.getValue());
+                        boolean selected = bc1.P(province.slug, (String) selectedProvince.getValue());
                         String name = province.name;
                         ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
                                 ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
@@ -707,7 +707,7 @@ public abstract class CarSearchFilters {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!DropdownComponent.areEqual(((Province) found).slug, provinceId));
+                            } while (!bc1.P(((Province) found).slug, provinceId));
                             Province province = (Province) found;
                             if (province != null) {
                                 provinceName = province.name;

@@ -61,7 +61,7 @@ public final class FilterSectionLambda implements Function2 {
                         }
                         found = iterator.next();
                         value = (String) found;
-                    } while (!UiHelpers.areEqual(value, "delivery_order") && !UiHelpers.areEqual(value, "presale"));
+                    } while (!bc1.P(value, "delivery_order") && !bc1.P(value, "presale"));
                     // Null when no condition value matches. It then selects the first option,
                     // whose key is null.
                     String selected = (String) found;
@@ -132,7 +132,7 @@ public final class FilterSectionLambda implements Function2 {
                         key.getClass();
                         // Checked only when the first value is exactly the string "true"; any
                         // other value, or no value, leaves it unchecked.
-                        boolean checked = UiHelpers.areEqual(searchFilters.firstValue(key), "true");
+                        boolean checked = bc1.P(searchFilters.firstValue(key), "true");
                         // The handler is keyed on the callback, the filters and the key, so each
                         // of the four chips keeps its own handler.
                         boolean changed = composer.changed(valueChangeHandler) | composer.changedInstance(searchFilters) | composer.changed(key);

@@ -894,7 +894,7 @@ public final class ListingScreenLambda implements Function3 {
                                 break;
                             }
                             foundModel = iterator.next();
-                        } while (!CommonUi.areEqual(((CarModel) foundModel).key, modelId));
+                        } while (!bc1.P(((CarModel) foundModel).key, modelId));
                         CarModel model = (CarModel) foundModel;
                         String modelName;
                         if (model == null || (modelName = model.nameFa) == null) {
@@ -915,7 +915,7 @@ public final class ListingScreenLambda implements Function3 {
                                         break;
                                     }
                                     foundTrim = trimIterator.next();
-                                } while (!CommonUi.areEqual(((ModelTrim) foundTrim).id, detail.trim));
+                                } while (!bc1.P(((ModelTrim) foundTrim).id, detail.trim));
                                 ModelTrim trim = (ModelTrim) foundTrim;
                                 if (trim != null) {
                                     trimName = trim.name;

@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1313845958);
                 for (Brand brand : (Iterable<Brand>) group) {
                     String name = brand.nameFa;
-                    boolean selected = CommonUi.areEqual(selectedSlug, brand.slug);
+                    boolean selected = bc1.P(selectedSlug, brand.slug);
                     ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(42080179, true, new BrandIconLambda(brand, (byte) 0),
                             composer, 54);
                     // Each chip's click handler is keyed on picker, sheetState and brand. A chip
@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda implements Function3 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!CommonUi.areEqual(((Brand) match).key, brandKey));
+                                } while (!bc1.P(((Brand) match).key, brandKey));
                                 Brand brand = (Brand) match;
                                 if (brand != null) {
                                     brandName = brand.nameFa;
@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda implements Function3 {
                                                 break;
                                             }
                                             match = iterator.next();
-                                        } while (!CommonUi.areEqual(((City) match).key, cityKey));
+                                        } while (!bc1.P(((City) match).key, cityKey));
                                         City city = (City) match;
                                         if (city != null) {
                                             cityName = city.name;

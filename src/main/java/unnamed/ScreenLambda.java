@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!UiCommon.areEqual(((Brand) candidate).key, CollectionsKt.firstOrNull(filters.valuesOf("brand"))));
+                    } while (!bc1.P(((Brand) candidate).key, CollectionsKt.firstOrNull(filters.valuesOf("brand"))));
                     Brand brand = (Brand) candidate;
                     if (brand != null) {
                         brandName = brand.nameFa;
@@ -1208,7 +1208,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The not-found code gets a fixed message instead of the error's own text.
                         // areEqual also takes a null code when there is no error.
-                        if (UiCommon.areEqual(error != null ? error.code : null, "car_not_found")) {
+                        if (bc1.P(error != null ? error.code : null, "car_not_found")) {
                             HunterError.Companion.getClass();
                             message = HunterError.carNotFound.message;
                         } else if (error != null) {
@@ -1398,7 +1398,7 @@ public final class ScreenLambda implements Function3 {
                             String label = siteName + " " + countText;
                             // A chip is selected only when selectedSite equals its key. areEqual
                             // tolerates a null selectedSite, which selects none.
-                            boolean selected = UiCommon.areEqual(filter.selectedSite, siteKey);
+                            boolean selected = bc1.P(filter.selectedSite, siteKey);
                             // Non-short-circuit | runs all three checks each pass. The click
                             // lambda is rebuilt when the callback, the filter or this site key
                             // changes.
@@ -1461,7 +1461,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // The view count appears only for a card whose status is "published".
-                        if (UiCommon.areEqual(card.status, "published")) {
+                        if (bc1.P(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
                             MyListingsScreen.statRow(Icon.Eye, DayFormat.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
                                     colors.textMuted, composer, 6);
@@ -1475,7 +1475,7 @@ public final class ScreenLambda implements Function3 {
                         // Phone views appear only for a published card that reports a count.
                         // Otherwise phoneViewsLabel stays null and no row is emitted.
                         if (phoneViews != null) {
-                            if (!UiCommon.areEqual(card.status, "published")) {
+                            if (!bc1.P(card.status, "published")) {
                                 phoneViews = null;
                             }
                             if (phoneViews != null) {
