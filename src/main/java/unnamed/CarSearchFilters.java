@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -51,7 +52,7 @@ public abstract class CarSearchFilters {
             40000L, 50000L, 60000L, 80000L, 100000L, 120000L, 150000L});
 
     public static final void brandPicker(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
-            BiHandler loadModels, String initialBrandId, Composer composer, int i) {
+            Function2 loadModels, String initialBrandId, Composer composer, int i) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
@@ -108,7 +109,7 @@ public abstract class CarSearchFilters {
                 composer.updateRememberedValue(effect);
             }
             // Reloads the models whenever the selected brand changes
-            ComposeHelpers.launchedEffect((BiHandler) effect, composer, brandKey);
+            ComposeHelpers.launchedEffect((Function2) effect, composer, brandKey);
             // brandName falls back to "" when there is no bootstrap or brand list, when no brand
             // id matches the open brand, or when the match has no name. It is therefore never null
             // below.
@@ -461,7 +462,7 @@ public abstract class CarSearchFilters {
      * filter values.
      */
     public static final void provincePicker(SearchFilters filters, ValueChangeHandler onChange,
-            CatalogBootstrap bootstrap, BiHandler loadCities, Composer composer, int i) {
+            CatalogBootstrap bootstrap, Function2 loadCities, Composer composer, int i) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;

@@ -28,6 +28,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
@@ -253,7 +255,7 @@ public final class ListingScreenLambda implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -261,7 +263,7 @@ public final class ListingScreenLambda implements Function3 {
         byte variant = this.variant;
         ModifierBase base = ModifierBase.EMPTY;
         l81 nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -532,7 +534,7 @@ public final class ListingScreenLambda implements Function3 {
                 {
                     ArrayList phones = (ArrayList) second;
                     String location = (String) first;
-                    BiHandler onShare = (BiHandler) third;
+                    Function2 onShare = (Function2) third;
                     DealershipDetail detail = (DealershipDetail) fifth;
                     DealershipActions actions = (DealershipActions) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
@@ -679,7 +681,7 @@ public final class ListingScreenLambda implements Function3 {
                                                 0, (byte) 5);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler modelsLoader = (BiHandler) (Function) loader;
+                                    Function2 modelsLoader = (Function2) (Function) loader;
                                     String label = sheet.label;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
@@ -829,7 +831,7 @@ public final class ListingScreenLambda implements Function3 {
                                                 0, (byte) 4);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler citiesLoader = (BiHandler) (Function) loader;
+                                    Function2 citiesLoader = (Function2) (Function) loader;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
                                     CarSearchFilters.provincePicker(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
@@ -1136,7 +1138,7 @@ public final class ListingScreenLambda implements Function3 {
         this.fourth = cities;
     }
 
-    public ListingScreenLambda(ArrayList phones, String location, BiHandler onShare, DealershipDetail detail,
+    public ListingScreenLambda(ArrayList phones, String location, Function2 onShare, DealershipDetail detail,
                                DealershipActions actions) {
         variant = 4;
         this.second = phones;

@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
@@ -346,7 +347,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +580,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +645,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object sortContent(Object receiver, Object composerArg, Object changedArg) {
@@ -663,7 +664,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object countContent(Object receiver, Object composerArg, Object changedArg) {
@@ -708,7 +709,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object loadMoreContent(Object receiver, Object composerArg, Object changedArg) {
@@ -775,7 +776,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object editActions(Object receiver, Object composerArg, Object changedArg) {
@@ -807,7 +808,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -823,7 +824,7 @@ public final class ScreenLambda implements Function3 {
         NodeFactory factory = li1.X;
         ModifierBase base = ModifierBase.instance;
         EmptyMarker empty = tx.a;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
