@@ -1,10 +1,12 @@
+// Stand-in for the R8-merged holder ItemSource: as the predicate copies use it, a source of the
+// items a value is checked against (getItems()); as part D's files use it, a Compose density holder.
 // Stand-in for the R8-merged holder ItemSource as the predicate copies use it: a source of the items
 // a value is checked against (getItems()).
 package unnamed;
 
 import java.util.Collection;
 
-public class ItemSource {
+public abstract class ItemSource {
     public final Collection items;
 
     public ItemSource(Collection items) {
@@ -14,4 +16,6 @@ public class ItemSource {
     public Collection getItems() {
         return this.items;
     }
+
+    public abstract float getDensity();
 }

@@ -40,4 +40,22 @@ public final class jn2 {
         }
         return out.toString();
     }
+    /** Alignment.BottomCenter. */
+    public static final dk o = new dk(0f, 1f);
+
+    /**
+     * The search form of a text: Arabic yeh and kaf become their Persian letters, the zero-width
+     * non-joiner and other format characters are dropped, and the rest is lowercased.
+     */
+    public static String q(String text) {
+        String unified = text.replace((char) 1610, (char) 1740).replace((char) 1603, (char) 1705);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < unified.length(); i++) {
+            char ch = unified.charAt(i);
+            if (ch != 8204 && Character.getType(ch) != Character.FORMAT) {
+                out.append(ch);
+            }
+        }
+        return out.toString().toLowerCase(java.util.Locale.ROOT);
+    }
 }
