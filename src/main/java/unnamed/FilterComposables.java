@@ -293,7 +293,7 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
@@ -465,7 +465,7 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
@@ -528,7 +528,7 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
             ft1 headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
-            cn2 rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, headerModifier);

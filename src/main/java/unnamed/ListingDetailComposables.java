@@ -89,7 +89,7 @@ public abstract class ListingDetailComposables {
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
                     ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface, shape), 16.0F);
             xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+                    new rf(12.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -184,7 +184,7 @@ public abstract class ListingDetailComposables {
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
+            cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new rf(4.0F, true, new fh0((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ListingDetailComposables {
             List facts = CollectionsKt.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
             xu columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
@@ -393,7 +393,7 @@ public abstract class ListingDetailComposables {
                 rowIndex++;
                 List rowFacts = (List) row;
                 cn2 rowPolicy = RowPolicies.rowMeasurePolicy(
-                        new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
+                        new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, empty);
@@ -423,7 +423,7 @@ public abstract class ListingDetailComposables {
                             frozenDimens.surface, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
                     xu cardPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
+                            new rf(4.0F, true, new fh0((byte) 4)), centerAlignment, composer, 54);
                     int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 cardMaterialized = sx.E(composer, cardModifier);
@@ -496,7 +496,7 @@ public abstract class ListingDetailComposables {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ModifierBase empty = ModifierBase.EMPTY;
             ft1 paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
-            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -589,7 +589,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public final class ListingScreenLambda implements Function3 {
                     clickModifier = w;
                 }
                 ft1 rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4));
+                rf spacing = new rf(12.0F, true, new fh0((byte) 4));
                 VerticalAlign centerVertically = LayoutDefaults.centerVertically;
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
@@ -191,7 +191,7 @@ public final class ListingScreenLambda implements Function3 {
                     c.startReplaceGroup(-269977023);
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     RowMeasure textRow = RowLayout.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
+                            new rf(8.0F, true, new fh0((byte) 4)), centerVertically, c, 54);
                     int textKeyHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                     ft1 textMaterialized = sx.E(c, fill);
@@ -372,7 +372,7 @@ public final class ListingScreenLambda implements Function3 {
                                 0, false, 0, 0, composer, 54, 1016);
                         ft1 gridModifier = ModifierExtras.paddingAll(base, 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                new rf(12.0F, true, new fh0((byte) 4)),
                                 LayoutDefaults.start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ListingScreenLambda implements Function3 {
                             }
                             List rowStories = (List) row;
                             RowMeasure rowMeasure = RowLayout.measurePolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                    new rf(12.0F, true, new fh0((byte) 4)),
                                     LayoutDefaults.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class ListingScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(8.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -940,7 +940,7 @@ public final class ListingScreenLambda implements Function3 {
                                         (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public final class ListingScreenLambda implements Function3 {
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

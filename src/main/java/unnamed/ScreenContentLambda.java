@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ft1 rowModifier = PaddingModifiers.paddingSymmetric(ct1.b, 16.0F, 0.0F, 2);
             cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
+                    new rf(12.0F, true, new fh0((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ct1 base = ct1.b;
             ft1 columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
+            rf columnSpacing = new rf(16.0F, true, new fh0((byte) 4));
             HorizontalAlignment start = ListingFormatter.start;
             xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,10 +204,10 @@ public final class ScreenContentLambda implements Function3 {
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
             ft1 cardModifier = PaddingModifiers.paddingAll(
-                    ComposeHelpers.border(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
+                    ComposeHelpers.border(j13.b(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
                     12.0F);
             cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
+                    new rf(12.0F, true, new fh0((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xu columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ListingFormatter.start,
+                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
                         // maxHeight 800 it can grow to 736, leaving part of the scrim visible
                         // above it.
                         ft1 sheetBounds = SizeModifiers.heightIn(
-                                SizeModifiers.fillMaxWidth(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
+                                j13.b(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
                                 0.0F, constraints.maxHeight() * 0.92F, 1);
                         Shape sheetShape = FormWidgets.sheetShape;
                         ShadowLayer[] sheetShadow = ShadowLayers.sheet;
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
-                        ft1 handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        ft1 handleModifier = PaddingModifiers.paddingWithMask(j13.b(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
                         int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -614,10 +614,10 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setLocalMap, composer, handleLocals);
                         cj0.r(handleKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
-                        BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
+                        BoxLayouts.box(CommonUi.background(j13.d(j13.j(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
                         composer.endNode();
-                        ft1 headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        ft1 headerModifier = PaddingModifiers.paddingWithMask(j13.b(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
                         cn2 headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -793,7 +793,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ft1 columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(16.0F);
+                        rf columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
                         xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
                                 composer, 6);
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
-                        SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
+                        rf headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
                         cn2 headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -840,7 +840,7 @@ public final class ScreenContentLambda implements Function3 {
                         // colour.
                         if (logoUrl != null) {
                             composer.startReplaceGroup(1818205652);
-                            ft1 logoSize = SizeModifiers.squareSize(base, 88.0F);
+                            ft1 logoSize = j13.h(base, 88.0F);
                             Shape cardShape = CardShapes.rounded;
                             ShadowLayer[] cardShadow = ShadowLayers.card;
                             ft1 logoModifier = CommonUi.background(ComposeHelpers.border(
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function3 {
                             ImageRequests.updateIfChanged(setLocalMap, composer, logoLocals);
                             cj0.r(logoKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, SizeModifiers.squareSize(base, 54.0F), null,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                         // brand list alone never shows the row.
                         if (activeListings > 0L) {
                             composer.startReplaceGroup(1047881759);
-                            ft1 statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                            ft1 statsModifier = PaddingModifiers.paddingSymmetric(j13.b(base, 1.0F),
                                     0.0F, 16.0F, 1);
                             cn2 statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda implements Function3 {
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
                         xu listPolicy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
+                                new rf(24.0F, true, new fh0((byte) 4)),
                                 ListingFormatter.start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4));
+                        rf spacing = new rf(4.0F, true, new fh0((byte) 4));
                         ft1 columnModifier = PaddingModifiers.paddingWithMask(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
                         xu columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,

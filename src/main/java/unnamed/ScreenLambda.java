@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function3 {
             String rearChassis = report.rearChassis;
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
             List mechanicalItems = CollectionsKt.listOf(mechanical);
-            xu gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
+            xu gridPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
+                ImageSlot rowPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, base);
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3 {
                     ft1 cellBackground = ModifierExtras.paddingAll(
                             UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
                     HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
-                    xu cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
+                    xu cellPolicy = ThemeDefaults.columnPolicy(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
                 WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
-                ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
+                ImageSlot labelPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ft1 labelModifier = sx.E(composer, labelWeight);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
+            rf rowSpacing = new rf(16.0F, true, new fh0((byte) 4));
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function3 {
             composer.endNode();
             composer.endNode();
             ft1 buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
+            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ft1 buttonsModifier = sx.E(composer, buttonsPadding);
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
             // it.
             composer.endNode();
             ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
+            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailRowModifier = sx.E(composer, mailRowWidth);
@@ -724,7 +724,7 @@ public final class ScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            xu columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
+            xu columnPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
