@@ -70,7 +70,7 @@ public final class CarListingContent
         if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           // The inner instance copies every field but carries phase 1, so inside the container it
           // runs the default branch.
-          SectionContainerKt.SectionContainer(null,
+          ListingDetailComposables.SectionContainer(null,
               ComposableLambdaKt.rememberComposableLambda(
                   -1528773711, true,
                   new CarListingContent(
@@ -128,12 +128,12 @@ public final class CarListingContent
               = (
               ThemeTokens)
               $composer
-                  .j(
+                  .consume(
                       ThemeLocals
-                          .typography);
+                          .LocalTypography);
 
           hc3 heroStyle
-              = TextStyle
+              = hc3
                   .a(tokens.badgeText,
                       dark
                           ? palette.badgeTextDark
@@ -145,8 +145,8 @@ public final class CarListingContent
                       0, null,
                       16777210);
 
-          ComposeHelpers
-              .text(this.title,
+          cu
+              .e(this.title,
                   badgeModifier,
                   heroStyle,
                   0,
@@ -192,10 +192,10 @@ public final class CarListingContent
               ThemeTokens)
               $composer.consume(
                   ThemeLocals
-                      .typography);
+                      .LocalTypography);
 
           hc3 titleStyle
-              = TextStyle
+              = hc3
                   .a(
                       tokens2.titleText,
                       palette.textPrimary,
@@ -206,8 +206,8 @@ public final class CarListingContent
                       0, null,
                       16777210);
 
-          ComposeHelpers
-              .text(heading, null,
+          cu
+              .e(heading, null,
                   titleStyle,
                   0,
                   false, 0,
@@ -259,7 +259,7 @@ public final class CarListingContent
               " · ", "", "", -1, "...", null);
 
           hc3 textStyle
-              = TextStyle
+              = hc3
                   .a(
                       dateStyle,
                       palette.textSecondary,
@@ -270,8 +270,8 @@ public final class CarListingContent
                       0, null,
                       16777214);
 
-          ComposeHelpers
-              .text(meta, null,
+          cu
+              .e(meta, null,
                   textStyle,
                   0,
                   false, 0,

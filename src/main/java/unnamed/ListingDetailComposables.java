@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -57,7 +58,7 @@ public abstract class ListingDetailComposables {
      * colour in the given shape and 16 of padding, and stacks its children in a column spaced 12
      * apart. Bit 1 of defaults means the modifier was omitted.
      */
-    public static final void SectionContainer(ft1 modifier, AnimationSpec animationSpec, Composer composer, int changed,
+    public static final void SectionContainer(ft1 modifier, Function3 animationSpec, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-2100411042);
         int defaultModifier = defaults & 1;
