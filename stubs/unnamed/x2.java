@@ -35,4 +35,18 @@ public final class x2 {
             this.shape = shape;
         }
     }
+
+    /** Modifier.onFocusChanged(callback): the element keeps the callback (no focus changes happen here). */
+    public static ft1 u(ft1 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier.then(new FocusChangedElement(onFocusChanged));
+    }
+
+    /** The element u adds. */
+    public static final class FocusChangedElement implements ft1.Element {
+        public final kotlin.jvm.functions.Function1 onFocusChanged;
+
+        FocusChangedElement(kotlin.jvm.functions.Function1 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -267,7 +268,7 @@ public abstract class ScreenComponents {
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 body = ((ThemeTokens) $composer.consume(tokensLocal)).body;
             TextWeight weight = TextWeight.BOLD;
             cu.e(label, null, hc3.a(body, colors.primary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
@@ -414,7 +415,7 @@ public abstract class ScreenComponents {
             m03.n(jn2.F, $composer, hashCode);
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 headline = ((ThemeTokens) $composer.consume(tokensLocal)).headline;
             TextWeight weight = TextWeight.BOLD;
             cu.e(title, null, hc3.a(headline, colors.primary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
@@ -450,7 +451,7 @@ public abstract class ScreenComponents {
         $composer.startRestartGroup(1802597186);
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             ft1 sized = j13.h(ct1.b, size);
-            ud0 colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             ft1 background = bc1.R(sized, ((AppColors) $composer.consume(colorsLocal)).primary, hm2.a);
             ks1 measurePolicy = cm.c(jn2.l, false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -602,7 +603,7 @@ public abstract class ScreenComponents {
             m03.n(setLocals, $composer, headerLocals);
             cj0.r(headerHash, $composer, setHash, $composer);
             bj1 titleWeight = cj0.d($composer, headerMaterialized, setModifier, 1.0F, true);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             cu.e(title, titleWeight,
                     hc3.a(((ThemeTokens) $composer.consume(tokensLocal)).title, colors.primary, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
@@ -1556,7 +1557,7 @@ public abstract class ScreenComponents {
             m03.l($composer);
             m03.n(jn2.C, $composer, materialized);
             ft1 labelPadding = no3.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 body = ((ThemeTokens) $composer.consume(tokensLocal)).body;
             TextWeight fontWeight = TextWeight.BOLD;
             long primary = colors.primary;
@@ -1738,7 +1739,7 @@ public abstract class ScreenComponents {
             m03.n(setLocals, $composer, columnLocals);
             cj0.r(columnHash, $composer, setHash, $composer);
             m03.n(setModifier, $composer, columnMaterialized);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 bodyLarge = ((ThemeTokens) $composer.consume(tokensLocal)).bodyLarge;
             TextWeight fontWeight = selected ? TextWeight.BOLD : TextWeight.MEDIUM;
             // A badge greys the title to textSecondary. Weight is n when selected and m otherwise.
@@ -1896,7 +1897,7 @@ public abstract class ScreenComponents {
             }
             DigitGroupingTransform transform = (DigitGroupingTransform) transformValue;
             eg1 keyboardOptions = new eg1(3, 0, 123);
-            ud0 tokensLocal = ThemeLocals.LocalTypography;
+            CompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 titleStyle = ((ThemeTokens) $composer.consume(tokensLocal)).title;
             TextWeight fontWeight = TextWeight.BOLD;
             hc3 textStyle = hc3.a(titleStyle, colors.primary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
