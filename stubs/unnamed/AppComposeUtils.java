@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged holder AppComposeUtils: here Compose's Color(argb) packing.
+// Stand-in for the R8-merged holder AppComposeUtils (Compose UI part): roundedOutline is a rounded outline of the given radius.
 package unnamed;
 
 public final class AppComposeUtils {
@@ -8,7 +9,6 @@ public final class AppComposeUtils {
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-
     public static ShapeOutline roundedOutline(DrawCacheScope scope, float radius) {
         return new ShapeOutline(radius);
     }

@@ -2,8 +2,9 @@
 // saver whose restore rebuilds a ModeValue from its int, and the index mapping of kotlin's reversed
 // list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
 // stand-in.
+// Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
+// Compose BlendMode ordinal to android.graphics.BlendMode.
 package unnamed;
-
 import android.graphics.BlendMode;
 
 import java.util.List;
@@ -27,7 +28,6 @@ public final class ComposeHelpers {
         }
         return lastIndex - index;
     }
-
     private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,
             BlendMode.SRC_IN, BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP, BlendMode.DST_ATOP,
             BlendMode.XOR, BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN,

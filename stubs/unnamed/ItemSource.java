@@ -1,10 +1,11 @@
 // Stand-in for the R8-merged holder ItemSource as the predicate copies use it: a source of the items
 // a value is checked against (getItems()).
+// Stand-in for a Compose density holder (R8-renamed library code; only the members part D's files use).
 package unnamed;
 
 import java.util.Collection;
 
-public class ItemSource {
+public abstract class ItemSource {
     public final Collection items;
 
     public ItemSource(Collection items) {
@@ -14,4 +15,6 @@ public class ItemSource {
     public Collection getItems() {
         return this.items;
     }
+
+    public abstract float getDensity();
 }

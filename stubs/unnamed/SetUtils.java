@@ -1,3 +1,4 @@
+// Stand-in for cross-part helper (5 parts) (R8-renamed; owner part F): only what part D's files use.
 // Stand-in for cross-part helper (5 parts) (R8-renamed; owner part F): only what part D's files use;
 // toImage is coil3's Drawable.asImage() for a bitmap drawable (its bitmap as a BitmapImage).
 package unnamed;

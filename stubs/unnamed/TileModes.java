@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder TileModes. Members here: the unspecified x/y pair (both NaN), the shared empty stack trace that
+// Stand-in for the R8-merged holder TileModes. Members here: toShaderTileMode (a Compose TileMode as android's), the unspecified x/y pair (both NaN), the shared empty stack trace that
 // kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
 // range check of a read or write (checkOffsetAndCount, not callable from Java in okio), and coil3's
 // Bitmap.Config.isHardware (isHardware). Its Compose and
