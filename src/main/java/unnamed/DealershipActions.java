@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's navigator as the screens hold it: navigate opens a route of the URL router (a path such
+ * as "/privacy"); callback is the host's own action (closing the side menu). Companion is the
+ * site-path router (the merged code also names its type DealershipActionsCompanion).
+ */
+public final class DealershipActions {
+    public static final UrlRouter Companion = new UrlRouter();
+
+    public final Function1 navigator;
+    public final Function0 callback;
+
+    public DealershipActions(Function1 navigator, Function0 callback) {
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    public final void navigate(String route) {
+        this.navigator.invoke(route);
+    }
+}
