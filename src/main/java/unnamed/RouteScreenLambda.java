@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sybelor.app.ui.nav.Route$Branch;
 import com.sybelor.app.ui.nav.Route$GameLeague;
 import com.sybelor.app.ui.nav.Route$Hunter;
@@ -7,15 +9,20 @@ import com.sybelor.app.ui.nav.Route$Listing;
 import com.sybelor.app.ui.nav.Route$Search;
 import com.sybelor.app.ui.nav.Route$Soon;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Navigation destination content. Types 0 to 14 each render one screen and hand it a HolderLambda
  * over the shared state with its own code. Any other type renders an option row for a CachedEntry.
  */
 public final class RouteScreenLambda implements Function4 {
     public final byte type;
-    public final ValueState holder;
+    public final Object holder;
 
-    public RouteScreenLambda(ValueState holder, byte type) {
+    public RouteScreenLambda(Object holder, byte type) {
         this.type = type;
         this.holder = holder;
     }
@@ -29,8 +36,8 @@ public final class RouteScreenLambda implements Function4 {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         // The sentinel marks a remember slot that has not been filled yet.
-        EmptyMarker sentinel = Sentinels.sentinel;
-        ValueState state = this.holder;
+        Object sentinel = Sentinels.sentinel;
+        Object state = this.holder;
         switch (b) {
             case 0:
                 ComposeScope composeScope2 = (ComposeScope) scope;
@@ -78,7 +85,7 @@ public final class RouteScreenLambda implements Function4 {
                 entry4.getClass();
                 // Route arguments are decoded from the back-stack entry into the typed route
                 // class.
-                slug = ((Route$GameLeague) NavUtils.toRoute(entry4, ClassRefs.classOf(Route$GameLeague.class))).slug;
+                slug = ((Route$GameLeague) NavUtils.toRoute(entry4, Reflection.getOrCreateKotlinClass(Route$GameLeague.class))).slug;
                 Object remembered4 = composer4.rememberedValue();
                 if (remembered4 == sentinel) {
                     remembered4 = new HolderLambda(state, (byte) 13);
@@ -121,7 +128,7 @@ public final class RouteScreenLambda implements Function4 {
                 ((Integer) changed).getClass();
                 composeScope7.getClass();
                 entry7.getClass();
-                query2 = ((Route$Hunter) NavUtils.toRoute(entry7, ClassRefs.classOf(Route$Hunter.class))).query;
+                query2 = ((Route$Hunter) NavUtils.toRoute(entry7, Reflection.getOrCreateKotlinClass(Route$Hunter.class))).query;
                 Object remembered7 = composer7.rememberedValue();
                 if (remembered7 == sentinel) {
                     remembered7 = new HolderLambda(state, (byte) 17);
@@ -136,7 +143,7 @@ public final class RouteScreenLambda implements Function4 {
                 ((Integer) changed).getClass();
                 composeScope8.getClass();
                 entry8.getClass();
-                title = ((Route$Soon) NavUtils.toRoute(entry8, ClassRefs.classOf(Route$Soon.class))).title;
+                title = ((Route$Soon) NavUtils.toRoute(entry8, Reflection.getOrCreateKotlinClass(Route$Soon.class))).title;
                 Object remembered8 = composer8.rememberedValue();
                 if (remembered8 == sentinel) {
                     remembered8 = new HolderLambda(state, (byte) 10);
@@ -166,7 +173,7 @@ public final class RouteScreenLambda implements Function4 {
                 composeScope10.getClass();
                 entry10.getClass();
                 // The Listing route's code is what gets passed on as the query.
-                query = ((Route$Listing) NavUtils.toRoute(entry10, ClassRefs.classOf(Route$Listing.class))).code;
+                query = ((Route$Listing) NavUtils.toRoute(entry10, Reflection.getOrCreateKotlinClass(Route$Listing.class))).code;
                 Object remembered10 = composer10.rememberedValue();
                 if (remembered10 == sentinel) {
                     remembered10 = new HolderLambda(state, (byte) 15);
@@ -181,7 +188,7 @@ public final class RouteScreenLambda implements Function4 {
                 ((Integer) changed).getClass();
                 composeScope11.getClass();
                 entry11.getClass();
-                query = ((Route$Search) NavUtils.toRoute(entry11, ClassRefs.classOf(Route$Search.class))).query;
+                query = ((Route$Search) NavUtils.toRoute(entry11, Reflection.getOrCreateKotlinClass(Route$Search.class))).query;
                 // An empty search query falls back to "/cars".
                 if (query.length() == 0) {
                     query = "/cars";
@@ -214,7 +221,7 @@ public final class RouteScreenLambda implements Function4 {
                 ((Integer) changed).getClass();
                 composeScope13.getClass();
                 entry13.getClass();
-                slug = ((Route$Branch) NavUtils.toRoute(entry13, ClassRefs.classOf(Route$Branch.class))).slug;
+                slug = ((Route$Branch) NavUtils.toRoute(entry13, Reflection.getOrCreateKotlinClass(Route$Branch.class))).slug;
                 Object remembered13 = composer13.rememberedValue();
                 if (remembered13 == sentinel) {
                     remembered13 = new HolderLambda(state, (byte) 14);
@@ -266,7 +273,7 @@ public final class RouteScreenLambda implements Function4 {
                 break;
             default:
                 CachedEntry cachedEntry = (CachedEntry) scope;
-                Modifier modifier = (Modifier) entry;
+                ft1 modifier = (ft1) entry;
                 Composer composer17 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 cachedEntry.getClass();
@@ -282,17 +289,17 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 // The body is skipped only when the flags report the inputs as unchanged and the
                 // composer allows skipping.
-                if (composer17.R(i & 1, (i & 147) != 146)) {
-                    String str = (String) cachedEntry.key;
-                    String str2 = (String) cachedEntry.value;
+                if (composer17.shouldExecute((i & 147) != 146, i & 1)) {
+                    String str = (String) cachedEntry.first;
+                    String str2 = (String) cachedEntry.second;
                     // The row is selected when the state's current value equals this entry's key.
-                    boolean selected = Equality.areEqual((String) state.getValue(), str);
+                    boolean selected = Equality.areEqual((String) ((MutableStateFlow) state).getValue(), str);
                     boolean keyChanged = composer17.changed(str);
                     Object remembered17 = composer17.rememberedValue();
                     // The action is rebuilt whenever the key changes, so a click acts on the
                     // current key rather than a stale one.
                     if (keyChanged || remembered17 == sentinel) {
-                        remembered17 = new ToggleOrSetAction(str, state, (byte) 1);
+                        remembered17 = new ToggleOrSetAction(str, (MutableStateFlow) state, (byte) 1);
                         composer17.updateRememberedValue(remembered17);
                     }
                     // (i << 9) & 57344 moves the modifier's flag bits 4-6 (mask 0x70) to bits

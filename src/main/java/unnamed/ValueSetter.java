@@ -27,8 +27,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each kind routes the incoming value into target; every kind returns Unit.INSTANCE except
@@ -191,7 +196,7 @@ public final class ValueSetter implements ValueChangeHandler {
         homeStory.getClass();
         // Marks a story as seen, drops every entry whose expiry has passed, persists the rest and
         // publishes the remaining ids.
-        Moment now = Clocks.SYSTEM.now();
+        na1 now = oa1.a.n();
         Map seenMap = CoreUtils.loadSeenStories();
         String id = homeStory.id;
         String expiresAt = homeStory.expiresAt;
@@ -212,27 +217,27 @@ public final class ValueSetter implements ValueChangeHandler {
           String expiry = (String) entry.getValue();
           Object result;
           try {
-            Moment zero = Moment.ZERO;
+            na1 zero = na1.h;
             // Kept only when the expiry is strictly after now; an expiry equal to now counts as
             // expired.
-            result = PercentParser.parseInstant(expiry).compareTo(now) > 0;
+            result = InstantParser.parse(expiry).compareTo(now) > 0;
           } catch (Throwable t) {
-            result = new FailureBox(t);
+            result = new Result.Failure(t);
           }
           // An expiry that fails to parse is treated as expired and dropped, not rethrown.
-          if (result instanceof FailureBox) {
+          if (result instanceof Result.Failure) {
             result = Boolean.FALSE;
           }
           if ((Boolean) result) {
             unexpired.put(entry.getKey(), entry.getValue());
           }
         }
-        Map instantMap = new LinkedHashMap(MapExtensions.mapCapacity(unexpired.size()));
+        Map instantMap = new LinkedHashMap(MapsKt.mapCapacity(unexpired.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) unexpired.entrySet()) {
-          instantMap.put(entry2.getKey(), JsonValues.of((String) entry2.getValue()));
+          instantMap.put(entry2.getKey(), JsonElementKt.JsonPrimitive((String) entry2.getValue()));
         }
-        String map = new ContactPayload(instantMap).toString();
-        SharedPreferences prefs = AppGlobals.preferences;
+        String map = new JsonObject(instantMap).toString();
+        SharedPreferences prefs = AppPreferences.prefs;
         // With no preferences or editor nothing is persisted, but target is still updated below.
         // apply() writes asynchronously.
         if (prefs != null) {
@@ -321,7 +326,7 @@ public final class ValueSetter implements ValueChangeHandler {
       case 22: {
         String input = (String) obj;
         input.getClass();
-        this.target.setValue(StringOps.take(input, 64));
+        this.target.setValue(StringsKt.take(input, 64));
         return Unit.INSTANCE;
       }
       case 23: {
