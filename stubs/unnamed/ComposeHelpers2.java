@@ -23,4 +23,9 @@ public final class ComposeHelpers2 {
         out[10] = 1f;
         out[12] = v[2]; out[13] = v[5]; out[15] = v[8];
     }
+
+    /** A linear progress bar at the given progress (0..1): one node keeping its modifier (part S). */
+    public static void renderProgressBar(float progress, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        cm.a(modifier, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder qu1. Members here: kotlinx-serialization's missing-field throws
 // (qu1.R for one seen-mask, qu1.Q / throwArrayMissingFieldException for several), routed to the real
 // kotlinx.serialization.internal.PluginExceptionsKt, and a, the edge-to-edge implementation cached for
-// this SDK level (androidx.activity).
+// this SDK level (androidx.activity); T is Compose's updateChangedFlags (part S).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,4 +23,9 @@ public final class qu1 {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
     public static le0 a;
+
+    /** Compose's updateChangedFlags (the restart scopes' changed bits), on the real runtime. */
+    public static int T(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invokes one of several composable calls, selected by {@link #kind}, with a payload and a scale.
  */
-public final class DelegateInvoker implements sp0 {
+public final class DelegateInvoker implements Function2 {
 
     public final byte kind;
     public final float scale;
@@ -30,26 +35,26 @@ public final class DelegateInvoker implements sp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte localKind = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         float scale = this.scale;
         // Kinds 0 and 1 make the same call. Every other kind casts payload to ft1, so payload must
         // match kind or a ClassCastException follows.
         if (localKind == 0) {
             String text = (String) payload;
-            as0 composer = (as0) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ScreenComponents.colorSwatch(text, scale, composer, qu1.T(49));
             return unit;
         } else if (localKind == 1) {
             String text = (String) payload;
-            as0 composer = (as0) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ScreenComponents.colorSwatch(text, scale, composer, qu1.T(49));
             return unit;
         } else {
             ft1 modifier = (ft1) payload;
-            as0 composer = (as0)obj;
+            Composer composer = (Composer) obj;
             ((Integer)obj2).getClass();
             ComposeHelpers2.renderProgressBar
                     (scale, modifier, composer, qu1.T(49));

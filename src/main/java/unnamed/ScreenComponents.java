@@ -1476,7 +1476,7 @@ public abstract class ScreenComponents {
                 // (tag 0). The tail stores tag 1.
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ColorSwatchRestart(hexColor, size, $changed, (byte) 0));
+                    scope.updateScope(new DelegateInvoker(hexColor, size, $changed, (byte) 0));
                 }
                 return;
             }
@@ -1501,7 +1501,7 @@ public abstract class ScreenComponents {
         }
         scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorSwatchRestart(hexColor, size, $changed, (byte) 1));
+            scope.updateScope(new DelegateInvoker(hexColor, size, $changed, (byte) 1));
         }
     }
 
