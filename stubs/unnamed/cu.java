@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder cu (Compose UI part): e is the Text composable
 // (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string,
+// its style and its modifier; nothing is measured or drawn. j0 is Modifier.systemBarsPadding.
 // its style and its modifier; nothing is measured or drawn.
 // Members for the shared UI (part S): x is Modifier.border, H rememberCoroutineScope, T/c0 inset paddings, i/j LaunchedEffect.
 // g0 is rememberComposableLambda (part S).
@@ -20,6 +21,15 @@ public final class cu {
         m03.n(UiLayoutNode.SET_TEXT, composer, text);
         m03.n(UiLayoutNode.SET_TEXT_STYLE, composer, style);
         composer.endNode();
+    }
+
+    /** Modifier.systemBarsPadding(): keeps clear of the status and navigation bars (not measured here). */
+    public static ft1 j0(ft1 modifier) {
+        return modifier.then(new SystemBarsPadding());
+    }
+
+    /** The element j0 adds. */
+    public static final class SystemBarsPadding implements ft1.Element {
     }
 
     /** Modifier.border(width, color, shape). */

@@ -30,8 +30,6 @@ public final class jn2 {
     public static final dk j = new dk(1f, -1f);
     public static final dk k = new dk(-1f, 0f);
     public static final dk l = new dk(0f, 0f);
-    /** Alignment.BottomCenter. */
-    public static final dk o = new dk(0f, 1f);
 
     /** The app's digit display merged here: ASCII digits 0-9 become Persian digits (U+06F0..U+06F9). */
     public static String s(String text) {
@@ -42,6 +40,8 @@ public final class jn2 {
         }
         return out.toString();
     }
+    /** Alignment.BottomCenter. */
+    public static final dk o = new dk(0f, 1f);
 
     /**
      * The search form of a text: Arabic yeh and kaf become their Persian letters, the zero-width

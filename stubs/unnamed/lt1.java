@@ -1,12 +1,18 @@
 // Stand-in for the R8-merged static holder lt1 (androidx.compose.foundation clickable): c is
 // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its
 // default mask (bit 1 set: enabled defaults to true). The element keeps the callback.
-// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its pressed state.
+// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its
+// pressed state; the field a is Color.Black.
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
 public final class lt1 {
+    /** Color.Black. */
+    public static final long a = 0xFF000000L << 32;
+
     public static ft1 c(ft1 modifier, Object interactionSource, boolean enabled, int onClickLabel, Object role, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 2) != 0 || enabled, onClick));
     }
@@ -29,14 +35,22 @@ public final class lt1 {
 
     /**
      * remember { MutableInteractionSource() } with its collectIsPressedAsState(): f the source, g the
-     * pressed state (no presses are reported here, so it stays false).
+     * pressed state (no presses are reported here, so it stays false; read as State or g43).
      */
     public static j72 b(androidx.compose.runtime.Composer composer) {
         Object pair = composer.rememberedValue();
         if (pair == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            pair = new j72(new bv1(), (g43) () -> Boolean.FALSE);
+            pair = new j72(new bv1(), new NotPressed());
             composer.updateRememberedValue(pair);
         }
         return (j72) pair;
+    }
+
+    /** The pressed state b gives. */
+    static final class NotPressed implements State<Object>, g43 {
+        @Override
+        public Object getValue() {
+            return Boolean.FALSE;
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class x2 {
     /** Arrangement.Top. */
     public static final pf e = new pf();
 
+
+    /** RectangleShape. */
+    public static final gm2 p = new gm2(0);
+
     /** Arrangement.Start. */
     public static final Object c = new Object() {
         @Override
@@ -18,9 +22,6 @@ public final class x2 {
             return "Arrangement#Start";
         }
     };
-
-    /** RectangleShape. */
-    public static final gm2 p = new gm2(0f, 0f, 0f, 0f, false);
 
     /** Modifier.clip(shape). */
     public static ft1 e(ft1 modifier, gm2 shape) {
