@@ -575,7 +575,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         composer.startRestartGroup(257732500);
         int i2 = i | (composer.changedInstance(drawable) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            LocalValue localValuePaddingAll = ModifierExtensions.paddingAll(ColorsLocal.defaults, b20.e);
+            ft1 localValuePaddingAll = ModifierExtensions.paddingAll(ct1.b, b20.e);
             boolean zChanged = composer.changedInstance(drawable);
             Object objRememberedValue = composer.rememberedValue();
             // A new DrawableCallback is stored only when zChanged is set or nothing was remembered
@@ -584,7 +584,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
                 objRememberedValue = new DrawableCallback(drawable, (byte) 20);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PainterFactory.paint(ComposeHelpers2.addPointerHandler(localValuePaddingAll, (Function1) objRememberedValue), composer, 0);
+            PainterFactory.paint(xz1.E(localValuePaddingAll, (Function1) objRememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
