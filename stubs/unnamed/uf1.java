@@ -1,4 +1,3 @@
-// Stand-in for the R8-merged static holder uf1 (Compose UI part): h makes the IllegalStateException that callers throw (R8-renamed library code; only the members part D's files use).
 package unnamed;
 
 import java.util.Objects;
