@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (also named RectOutline).
+// (Part D had it as an empty interface; joined here as the class part G needs.)
 package unnamed;
 
 public final class BoundsRect {

@@ -2,6 +2,7 @@
 // scaled, drawn as one closed path).
 // scaled, drawn as one closed path), and kotlinx.coroutines' runBlocking(context, block) wrapped for Java
 // callers (an interruption propagates as in Kotlin, unchecked).
+// Also: Stands in for the merged static holder CatalogScreenKt where it wraps kotlinx.coroutines' runBlocking(context, block) for Java callers (an interruption propagates as in Kotlin, unchecked).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -3,6 +3,7 @@
 // default mask (bit 1 set: enabled defaults to true). The element keeps the callback.
 // Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its
 // pressed state; the field a is Color.Black.
+// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its pressed state.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -14,7 +14,7 @@ import com.sybelor.app.api.models.Brand;
 import com.sybelor.app.api.models.CatalogSearchResult;
 import com.sybelor.app.api.models.DealershipDetail;
 import com.sybelor.app.api.models.ListingCard;
-import com.sybelor.app.api.models.ListingCardCompanion;
+import com.sybelor.app.api.models.ListingCardSerializer;
 import com.sybelor.app.api.models.SearchResultBrand;
 
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                 // 1.0 values and appColors.n. A list of three cards therefore
                                 // yields six child elements.
                                 for (ListingCard card : (List<ListingCard>) this.listings.getValue()) {
-                                    ListingCardCompanion companion = ListingCard.Companion;
+                                    ListingCardSerializer companion = ListingCard.Companion;
                                     ListingCardUi.ListingCard(card, cardActions, null, composer, 0);
                                     PainterFactory.a(CommonUtils.R(ModifierExtensions.d(ModifierExtensions.b(ModifierBase.b, 1.0F), 1.0F), appColors.n, ColorUtils.p), composer, 0);
                                 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Size of the app's action button. */
-public enum ButtonSize {
-    Small,
-    Large
-}
