@@ -568,7 +568,7 @@ public abstract class CarSearchFilters {
                     onToggle = new StateToggle(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                ft1 field = Paddings.paddingOrDefault(ListItemScope.clickable(fieldBackground, indication, false,
+                ft1 field = no3.z(ListItemScope.clickable(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
                 VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
                 cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
@@ -634,7 +634,7 @@ public abstract class CarSearchFilters {
                     ft1 listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
                     long divider = colors.divider;
                     RoundedShape listShape = CornerShapes.MEDIUM;
-                    ft1 list = Paddings.paddingOrDefault(DropdownComponent.background(
+                    ft1 list = no3.z(DropdownComponent.background(
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
                     xu listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -678,7 +678,7 @@ public abstract class CarSearchFilters {
                                     cities);
                             composer.updateRememberedValue(onSelect);
                         }
-                        cu.e(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
+                        cu.e(name, no3.y(ListItemScope.clickable(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
@@ -803,7 +803,7 @@ public abstract class CarSearchFilters {
             ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 header = Paddings.paddingOrDefault(ListItemScope.clickable(DropdownComponent.background(
+            ft1 header = no3.z(ListItemScope.clickable(DropdownComponent.background(
                     ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
@@ -929,7 +929,7 @@ public abstract class CarSearchFilters {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ft1 card = Paddings.padding(ListItemScope.clickable(withBorder, indication, false, 0, null,
+                ft1 card = no3.y(ListItemScope.clickable(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
                 xu column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.ALIGN_START, composer, 6);
@@ -1232,7 +1232,7 @@ public abstract class CarSearchFilters {
                     44.0F);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 box = Paddings.paddingOrDefault(DropdownComponent.background(
+            ft1 box = no3.z(DropdownComponent.background(
                     ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
             cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);

@@ -292,7 +292,7 @@ public abstract class FilterComposables {
                 borderColor = appDimens.border;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             cn2 rowPolicy = RowLayout.measurePolicy(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public abstract class FilterComposables {
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
+            ft1 containerModifier = no3.x(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
             cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class FilterComposables {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ft1 itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ft1 itemModifier = no3.z(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class FilterComposables {
                 borderColor = appDimens.textMuted;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             cn2 rowPolicy = RowLayout.measurePolicy(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public abstract class FilterComposables {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
-            ft1 headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
+            ft1 headerModifier = no3.y(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
             cn2 rowPolicy = RowLayout.measurePolicy(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class ListingDetailComposables {
             Shadow[] shadows = ShadowPresets.lowElevationShadows;
             // The preset shadow array is copied so the helper gets its own varargs array rather
             // than the shared one.
-            ft1 sectionModifier = ModifierExtras.padding(BackgroundKt.background(
+            ft1 sectionModifier = no3.x(BackgroundKt.background(
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
                     ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface, shape), 16.0F);
             xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
@@ -419,7 +419,7 @@ public abstract class ListingDetailComposables {
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     Shape shape = ArrangementKey.CENTER_VERTICAL;
                     Shadow[] shadows = ShadowPresets.lowElevationShadows;
-                    ft1 cardModifier = ModifierExtras.padding(BackgroundKt.background(
+                    ft1 cardModifier = no3.x(BackgroundKt.background(
                             ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
                             frozenDimens.surface, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
@@ -440,7 +440,7 @@ public abstract class ListingDetailComposables {
                     SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
                     long iconTint = frozenDimens.textPrimary;
-                    IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
+                    IconButton.renderIcon(icon, no3.B(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
                     ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
                     hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
@@ -496,7 +496,7 @@ public abstract class ListingDetailComposables {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ModifierBase empty = ModifierBase.EMPTY;
-            ft1 paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
+            ft1 paddingVertical = no3.z(empty, 8.0F, 0.0F, 2);
             cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -517,7 +517,7 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
             long iconTint = frozenDimens.textPrimary;
-            IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
+            IconButton.renderIcon(icon, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
                     composer, 438, 16);
             ComposeHelpers.StyledText(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
@@ -625,7 +625,7 @@ public abstract class ListingDetailComposables {
                 composer.startReplaceGroup(1984535390);
                 // dirty >> 6 & 0xe moves the subtitle's slot into StyledText's first slot; for
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
-                ComposeHelpers.StyledText(subtitleValue, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                ComposeHelpers.StyledText(subtitleValue, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
                                 frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);

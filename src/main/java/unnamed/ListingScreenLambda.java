@@ -98,7 +98,7 @@ public final class ListingScreenLambda implements Function3 {
                     c.endReplaceGroup();
                     clickModifier = w;
                 }
-                ft1 rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
+                ft1 rowModifier = no3.z(bg.then(clickModifier), 12.0F, 0.0F, 2);
                 rf spacing = new rf(12.0F, true, new fh0((byte) 4));
                 VerticalAlign centerVertically = LayoutDefaults.centerVertically;
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
@@ -366,11 +366,11 @@ public final class ListingScreenLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         cu.e(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
-                                ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
+                                no3.z(base, 24.0F, 0.0F, 2),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
                                         dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
-                        ft1 gridModifier = ModifierExtras.paddingAll(base, 16.0F);
+                        ft1 gridModifier = no3.x(base, 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
                                 new rf(12.0F, true, new fh0((byte) 4)),
                                 LayoutDefaults.start, composer, 6);
@@ -485,7 +485,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ft1 menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ft1 menuModifier = no3.B(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1018,7 +1018,7 @@ public final class ListingScreenLambda implements Function3 {
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
                                     CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
                                     "."),
-                                    ModifierExtras.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                                    no3.B(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         } else {
                             composer.startReplaceGroup(-1102065271);
                         }

@@ -401,7 +401,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     } else {
                         description = "نوشته نشده";
                     }
-                    ComposeHelpers.e(description, ModifierExtras.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
+                    ComposeHelpers.e(description, no3.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }

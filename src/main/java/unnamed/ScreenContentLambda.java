@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
         // shouldExecute gets it together with bit 0, and a false result skips the whole body
         // through skipToGroupEnd.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ft1 rowModifier = PaddingModifiers.paddingSymmetric(ct1.b, 16.0F, 0.0F, 2);
+            ft1 rowModifier = no3.z(ct1.b, 16.0F, 0.0F, 2);
             cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
                     new rf(12.0F, true, new fh0((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                     null, hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            ft1 cardModifier = PaddingModifiers.paddingAll(
+            ft1 cardModifier = no3.x(
                     ComposeHelpers.border(j13.b(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
                     12.0F);
             cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The fraction is completed steps over total steps; for example, (3, 5) gives
                 // 0.6F. Float division keeps this from truncating to 0.
                 UiExtras.progressBar(((Number) progress.first).floatValue() / ((Number) progress.second).intValue(),
-                        PaddingModifiers.paddingWithMask(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48);
+                        no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48);
             } else {
                 composer.startReplaceGroup(2016721902);
             }
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
-                        ft1 handleModifier = PaddingModifiers.paddingWithMask(j13.b(base, 1.0F),
+                        ft1 handleModifier = no3.B(j13.b(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
                         int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements Function3 {
                         BoxLayouts.box(CommonUi.background(j13.d(j13.j(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
                         composer.endNode();
-                        ft1 headerModifier = PaddingModifiers.paddingWithMask(j13.b(base, 1.0F),
+                        ft1 headerModifier = no3.B(j13.b(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
                         cn2 headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ft1 columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
+                        ft1 columnModifier = no3.x(base, 24.0F);
                         rf columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
                         xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                         // brand list alone never shows the row.
                         if (activeListings > 0L) {
                             composer.startReplaceGroup(1047881759);
-                            ft1 statsModifier = PaddingModifiers.paddingSymmetric(j13.b(base, 1.0F),
+                            ft1 statsModifier = no3.z(j13.b(base, 1.0F),
                                     0.0F, 16.0F, 1);
                             cn2 statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda implements Function3 {
                         Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1147078681, true,
                                 new ContactCardLambda(colors, actions, planState, (byte) 13), composer, 54), composer, 48, 1);
                         ct1 root = ct1.b;
-                        ft1 titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                        ft1 titleModifier = no3.B(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         cu.e("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         rf spacing = new rf(4.0F, true, new fh0((byte) 4));
-                        ft1 columnModifier = PaddingModifiers.paddingWithMask(ct1.b, 16.0F, 0.0F,
+                        ft1 columnModifier = no3.B(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
                         xu columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
                                 ListingFormatter.start, composer, 6);

@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function3 {
                     String key = (String) cell.second;
                     // Each cell takes an equal weight of its row and gets a rounded surfaceVariant
                     // background with 16 padding.
-                    ft1 cellBackground = ModifierExtras.paddingAll(
+                    ft1 cellBackground = no3.x(
                             UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
                     HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
                     xu cellPolicy = ThemeDefaults.columnPolicy(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function3 {
                 String partKey = (String) part.second;
                 ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                 // A divider in the border color sits under a full-width row, padded 8 vertically.
-                ft1 partBackground = ModifierExtras.paddingHvMask(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
+                ft1 partBackground = no3.z(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
                 VerticalAlignment centerVertically = DayFormat.centerVertically;
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierBase base = ModifierBase.instance;
-            ft1 padded = ModifierExtras.paddingAll(base, 24.0F);
+            ft1 padded = no3.x(base, 24.0F);
             VerticalArrangement top = ColorUtils.top;
             HorizontalAlignment start = DayFormat.start;
             xu columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function3 {
             // Closes the text column, then the phone row.
             composer.endNode();
             composer.endNode();
-            ft1 buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ft1 buttonsPadding = no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class ScreenLambda implements Function3 {
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
             composer.endNode();
-            ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(no3.B(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public final class ScreenLambda implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
+            ft1 padded = no3.z(ModifierBase.instance, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -723,7 +723,7 @@ public final class ScreenLambda implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             xu columnPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1041,7 +1041,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             // The background and shadow are clipped before the border is drawn
                             // behind, and padding 16 by 12 is applied outside the drawn area.
-                            ft1 barModifier = ModifierExtras.paddingHv(
+                            ft1 barModifier = no3.y(
                                     CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
                             ShapeKey barShape = new ShapeKey((byte) 4);
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
@@ -1324,7 +1324,7 @@ public final class ScreenLambda implements Function3 {
                             Object item = list.get(index);
                             index++;
                             String siteKey = (String) item;
-                            ft1 chip = ModifierExtras.paddingHv(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
+                            ft1 chip = no3.y(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
                                     4.0F);
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
@@ -1532,7 +1532,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             // The clickable area covers the bordered 40-high chip, and the 16
                             // horizontal padding sits inside it.
-                            ft1 chipModifier = ModifierExtras.paddingHvMask(
+                            ft1 chipModifier = no3.z(
                                     Clickables.clickable(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
