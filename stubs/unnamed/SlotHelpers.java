@@ -65,18 +65,18 @@ public final class SlotHelpers {
     /** The value and the closing text come first, the builder last. */
     public static String finishLong(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
     public static String finish(Object value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
-    // Overloads whose callers give the builder first or open it with five parts.
-    public static String appendAndFinish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
-    public static String finish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
-    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
-    public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
-    public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
 
     // --- Compose withTransform's finally step: the canvas state and size saved before the transform ---
     public static void restore(CanvasContext context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+    // Overloads whose callers give the builder first or open it with five parts.
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static String finish(StringBuilder sb, Object a, Object b) { return tail(sb, a, b); }
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static StringBuilder startWith(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e); }
+    public static String appendLongAndFinish(long value, Object suffix, StringBuilder sb) { return tail(sb, value, suffix); }
 
     /** Kotlin's generated hashCode step for a float field. */
     public static int hashFloat(float value, int hash, int factor) {

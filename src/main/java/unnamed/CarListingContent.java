@@ -4,6 +4,11 @@ import com.sybelor.app.api.models.ListingGone;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 // Композиционный контент листинга.
 public final class CarListingContent
         implements ComposableContent {
@@ -14,7 +19,7 @@ public final class CarListingContent
 
   public final boolean dark;
 
-  public final AppDimens palette;
+  public final AppColors palette;
 
   public final ListingGone listing;
 
@@ -31,7 +36,7 @@ public final class CarListingContent
   public CarListingContent(
           String title,
           boolean dark,
-          AppDimens palette,
+          AppColors palette,
           ListingGone listing,
           String fallbackName,
           String listingCode,
@@ -62,13 +67,12 @@ public final class CarListingContent
 
         // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, 17 gives true. When the composer declines, U() skips the group.
-        if ($composer.R($changed & 0b1,
-            ($changed & 0b10001) != 0b10000)) {
+        if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           // The inner instance copies every field but carries phase 1, so inside the container it
           // runs the default branch.
-          SectionContainerKt.SectionContainer(null,
-              ComposeHelpers.composableLambda(
-                  -1528773711,
+          ListingDetailComposables.SectionContainer(null,
+              ComposableLambdaKt.rememberComposableLambda(
+                  -1528773711, true,
                   new CarListingContent(
                       title,
                       dark,
@@ -78,12 +82,12 @@ public final class CarListingContent
                       listingCode,
                       destination,
                       (byte) 0b1),
-                  $composer),
+                  $composer, 54),
               $composer,
               0b110000,
               0b1);
         } else {
-          $composer.U();
+          $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -103,14 +107,13 @@ public final class CarListingContent
 
         $this$CollapsingSection.getClass();
 
-        if ($composer.R($changed & 0b1,
-            ($changed & 0b10001) != 0b10000)) {
+        if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           long heroBg
               = dark
                   ? palette.badgeBackgroundDark
                   : palette.badgeBackground;
 
-          Modifier badgeModifier
+          ft1 badgeModifier
               = ModifierExtras
                   .padding(UiUtils
                       .background(ModifierBase
@@ -125,25 +128,25 @@ public final class CarListingContent
               = (
               ThemeTokens)
               $composer
-                  .j(
+                  .consume(
                       ThemeLocals
-                          .typography);
+                          .LocalTypography);
 
-          TextStyle heroStyle
-              = TextStyle
+          hc3 heroStyle
+              = hc3
                   .a(tokens.badgeText,
                       dark
                           ? palette.badgeTextDark
                           : palette.textSecondary,
                       0,
-                      TextWeight.medium,
+                      TextWeight.MEDIUM,
                       null,
                       0, null, 0,
                       0, null,
                       16777210);
 
-          ComposeHelpers
-              .text(this.title,
+          cu
+              .e(this.title,
                   badgeModifier,
                   heroStyle,
                   0,
@@ -163,8 +166,8 @@ public final class CarListingContent
           // dropping nulls. fallbackName "X" and model "a/b" give "X b". A model without '/' is
           // kept whole, so "a" gives "X a".
           if (title == null) {
-            heading = CollectionUtils.joinToString(
-                ArrayUtils.filterNotNull(
+            heading = CollectionsKt.joinToString(
+                ArraysKt.filterNotNull(
                     new String[]{
                         fallbackName,
                         modelLabel != null
@@ -173,9 +176,7 @@ public final class CarListingContent
                             '/',
                             modelLabel)
                             : null}),
-                " ",
-                null,
-                null, null, 62);
+                " ", "", "", -1, "...", null);
 
             // If both parts are null or blank, the joined text is blank, so the fixed label is
             // shown instead.
@@ -189,24 +190,24 @@ public final class CarListingContent
 
           ThemeTokens tokens2 = (
               ThemeTokens)
-              $composer.j(
+              $composer.consume(
                   ThemeLocals
-                      .typography);
+                      .LocalTypography);
 
-          TextStyle titleStyle
-              = TextStyle
+          hc3 titleStyle
+              = hc3
                   .a(
                       tokens2.titleText,
                       palette.textPrimary,
                       0,
-                      TextWeight.semiBold,
+                      TextWeight.SEMI_BOLD,
                       null,
                       0, null, 0,
                       0, null,
                       16777210);
 
-          ComposeHelpers
-              .text(heading, null,
+          cu
+              .e(heading, null,
                   titleStyle,
                   0,
                   false, 0,
@@ -244,23 +245,21 @@ public final class CarListingContent
                   DateFormatter.format(this.listing
                       .endedAt));
 
-          TextStyle dateStyle
+          hc3 dateStyle
               = ((ThemeTokens)
-              $composer.j(ThemeLocals.typography))
+              $composer.consume(ThemeLocals.LocalTypography))
               .captionText;
 
           // Parts are joined with " · " in a fixed order: year, end date, listing code.
-          String meta = CollectionUtils.joinToString(
-              ArrayUtils.filterNotNull(
+          String meta = CollectionsKt.joinToString(
+              ArraysKt.filterNotNull(
                   new String[]{
                       str,
                       prodYear, FloatMath.prefixed("کد آگهی: ", listingCode)}),
-              " · ",
-              null,
-              null, null, 62);
+              " · ", "", "", -1, "...", null);
 
-          TextStyle textStyle
-              = TextStyle
+          hc3 textStyle
+              = hc3
                   .a(
                       dateStyle,
                       palette.textSecondary,
@@ -271,8 +270,8 @@ public final class CarListingContent
                       0, null,
                       16777214);
 
-          ComposeHelpers
-              .text(meta, null,
+          cu
+              .e(meta, null,
                   textStyle,
                   0,
                   false, 0,
@@ -312,9 +311,9 @@ public final class CarListingContent
 
           // `|` rather than `||` makes both h and f run, so the composer records both values on
           // every pass.
-          boolean changed = $composer.h($this$getOnNavigate) | $composer.f(route);
+          boolean changed = $composer.changedInstance($this$getOnNavigate) | $composer.changed(route);
 
-          Object obj = $composer.O();
+          Object obj = $composer.rememberedValue();
 
           // The click handler is cached in the slot. It is rebuilt only when destination or route
           // changed, or when the slot still holds the sentinel on first composition.
@@ -323,7 +322,7 @@ public final class CarListingContent
                 $this$getOnNavigate,
                 route);
 
-            $composer.k0(obj);
+            $composer.updateRememberedValue(obj);
           }
 
           UiUtils.DetailSection(label,
@@ -339,7 +338,7 @@ public final class CarListingContent
               12779520,
               348);
         } else {
-          $composer.U();
+          $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
  * per-parameter change mask called dirty. It runs its body only when that mask allows, and
@@ -28,12 +32,12 @@ public abstract class FilterComposables {
         // 147 is 1+2+16+128. The result equals 146 only when bit 0 is clear and all three
         // parameters report unchanged. For example, 2|16|128 gives 146, but a changed cachedEntry
         // gives 2|32|128 and does not.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // If either bound is missing, the range check is skipped and the label falls through
             // to the count-based cases.
-            Long priceMin = filtersHolder.getLong("price_min");
-            Long priceMax = filtersHolder.getLong("price_max");
+            Long priceMin = filtersHolder.longValue("price_min");
+            Long priceMax = filtersHolder.longValue("price_max");
             // The label and the enabled state follow from the price range and the result count
             if (priceMin != null && priceMax != null && priceMax.longValue() <= priceMin.longValue()) {
                 // Equal bounds are invalid too: with min 500 and max 500 the button shows the
@@ -61,15 +65,15 @@ public abstract class FilterComposables {
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), !enabled ? appDimens.muted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, clickModifier);
             // The layout node is created only on first insertion and reused on later passes. The
             // setters below then write into whichever node is open.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -82,17 +86,17 @@ public abstract class FilterComposables {
             ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
-            ComposeHelpers.text(labelText, null, TextStyle.copy(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            composer.endGroup(true);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // If a restart scope comes back, it receives the original arguments and flags, so this
         // function can be re-invoked alone.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PriceRangeScope(filtersHolder, cachedEntry, clickHandler, flags, (byte) 0);
+            restartScope.updateScope(new PriceRangeScope(filtersHolder, cachedEntry, clickHandler, flags, (byte) 0));
         }
     }
 
@@ -113,7 +117,7 @@ public abstract class FilterComposables {
             // 128, the skip check treats it as unchanged.
             dirty |= 384;
         } else {
-            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -122,7 +126,7 @@ public abstract class FilterComposables {
         }
         // 9363 is 1+2+16+128+1024+8192, which checks the low bit of five pairs. The body is
         // skipped only when every checked pair has its low bit set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs. The restart block below receives
             // the substituted values.
             if ((defaults & 4) != 0) {
@@ -131,16 +135,16 @@ public abstract class FilterComposables {
             if ((defaults & 8) != 0) {
                 animSpecEnter = null;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             TileModes.handleBack(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposeHelpers.composableLambda(-1489788666, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer), composer, 3072);
+            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExpandableSectionScope(title, clickHandler, expanded, animSpecEnter, animSpecExit, flags, defaults);
+            restartScope.updateScope(new ExpandableSectionScope(title, clickHandler, expanded, animSpecEnter, animSpecExit, flags, defaults));
         }
     }
 
@@ -154,7 +158,7 @@ public abstract class FilterComposables {
         // If the caller already filled a pair in flags, that change check is skipped and the
         // caller's bits are kept.
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.changedInt(icon.ordinal()) ? 4 : 2);
+            dirty = flags | (composer.changed(icon.ordinal()) ? 4 : 2);
         } else {
             dirty = flags;
         }
@@ -162,24 +166,24 @@ public abstract class FilterComposables {
             dirty |= composer.changed("بستن") ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.changedFloat(44.0f) ? 256 : 128;
+            dirty |= composer.changed(44.0f) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
             dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(BaseModifier.INSTANCE, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
+            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -194,13 +198,13 @@ public abstract class FilterComposables {
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
             IconButton.draw(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonScope(icon, size, clickHandler, flags);
+            restartScope.updateScope(new IconButtonScope(icon, size, clickHandler, flags));
         }
     }
 
@@ -210,14 +214,14 @@ public abstract class FilterComposables {
      */
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppDimens) composer.consume(ThemeLocals.colors)).background, ColorUtils.plainShape));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, columnModifier);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
+            xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -230,13 +234,13 @@ public abstract class FilterComposables {
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderScope(animSpecEnter, flags, (byte) 7);
+            restartScope.updateScope(new SectionHeaderScope(animSpecEnter, flags, (byte) 7));
         }
     }
 
@@ -244,11 +248,11 @@ public abstract class FilterComposables {
      * Full-width selectable row, at least 44 high, with an optional subtitle. Bit 4 of defaults
      * makes the subtitle null, and bit 8 makes the modifier BaseModifier.
      */
-    public static final void showCheckableOption(String title, boolean selected, String subtitle, Modifier modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+    public static final void showCheckableOption(String title, boolean selected, String subtitle, ft1 modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
         String subtitleText;
-        Modifier modifier2;
+        ft1 modifier2;
         composer.startRestartGroup(-592831846);
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
             subtitleText = subtitle;
@@ -264,37 +268,37 @@ public abstract class FilterComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 subtitleText = null;
             }
             if ((defaults & 8) != 0) {
-                modifier2 = BaseModifier.INSTANCE;
+                modifier2 = ct1.b;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeDefault;
-            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
             // width 1, so selection shows in both color and thickness.
             if (selected) {
-                borderColor = appDimens.selectedBorder;
+                borderColor = appDimens.outlineSelected;
                 borderWidth = 2.0f;
             } else {
                 borderColor = appDimens.border;
                 borderWidth = 1.0f;
             }
-            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -313,30 +317,30 @@ public abstract class FilterComposables {
             } else {
                 composer.startReplaceGroup(774269412);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BorderStroke weight = new BorderStroke(1.0f, true);
-            ThemeLocal typographyLocal = ThemeLocals.typography;
+            ThemeLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            ComposeHelpers.text(title, weight, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                ComposeHelpers.text(subtitleText, null, TextStyle.copy(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets subtitleText and modifier2 after defaults were substituted,
             // not the raw arguments.
-            restartScope.block = new CheckableOptionScope(title, selected, subtitleText, modifier2, clickHandler, flags, defaults);
+            restartScope.updateScope(new CheckableOptionScope(title, selected, subtitleText, modifier2, clickHandler, flags, defaults));
         }
     }
 
@@ -346,21 +350,21 @@ public abstract class FilterComposables {
      * container row.
      */
     public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
-        NodeSetter modifierKey = ListingFormatter.MODIFIER_KEY;
-        NodeSetter hashKey = ListingFormatter.HASH_KEY;
-        NodeSetter scopeKey = ListingFormatter.SCOPE_KEY;
-        NodeSetter imageKey = ListingFormatter.IMAGE_KEY;
+        pw modifierKey = ListingFormatter.MODIFIER_KEY;
+        pw hashKey = ListingFormatter.HASH_KEY;
+        pw scopeKey = ListingFormatter.SCOPE_KEY;
+        pw imageKey = ListingFormatter.IMAGE_KEY;
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
-            Modifier containerModifier = ModifierExtras.padding(BackgroundKt.background(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, containerModifier);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 containerModifier = no3.x(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
+            cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, containerModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -382,21 +386,21 @@ public abstract class FilterComposables {
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                Modifier chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                ft1 chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerValues.EMPTY) {
+                if (invalid || remembered == tx.a) {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier itemModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ft1 itemModifier = no3.z(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue itemLocals = composer.currentLocals();
-                Modifier itemMaterialized = ContentValuesKt.materialize(composer, itemModifier);
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                ft1 itemMaterialized = sx.E(composer, itemModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -405,18 +409,18 @@ public abstract class FilterComposables {
                 ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
                 SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
                 ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
-                TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-                ComposeHelpers.text(label, null, TextStyle.copy(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                composer.endGroup(true);
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
+                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableListScope(options, selectedKey, valueChangeHandler, flags, (byte) 3);
+            restartScope.updateScope(new SelectableListScope(options, selectedKey, valueChangeHandler, flags, (byte) 3));
         }
     }
 
@@ -428,7 +432,7 @@ public abstract class FilterComposables {
     public static final void showToggleRow(String title, boolean selected, AnimationSpec animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
         AnimationSpec animationSpec2;
         composer.startRestartGroup(-2020842368);
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
             animationSpec2 = animationSpec;
@@ -439,34 +443,34 @@ public abstract class FilterComposables {
             animationSpec2 = animationSpec;
         }
         int dirty2 = dirty | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             if ((defaults & 4) != 0) {
                 animationSpec2 = null;
             }
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(BaseModifier.INSTANCE, 36.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ct1.b, 36.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeRounded;
-            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             if (selected) {
-                borderColor = appDimens.selectedBorder;
+                borderColor = appDimens.outlineSelected;
                 borderWidth = 2.0f;
             } else {
                 // Unselected rows use the muted color for a 1-wide border. Selected rows use
                 // selectedBorder at width 2.
-                borderColor = appDimens.muted;
+                borderColor = appDimens.textMuted;
                 borderWidth = 1.0f;
             }
-            Modifier rowModifier = ModifierExtras.paddingMasked(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, rowModifier);
+            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -483,27 +487,27 @@ public abstract class FilterComposables {
             } else {
                 composer.startReplaceGroup(2041496454);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null slot still opens and closes an empty group with its own key, so the group
             // structure is the same either way.
             if (animationSpec2 == null) {
                 composer.startReplaceGroup(2041514557);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-211239356);
                 // (dirty2 >> 6) & 14 moves the animationSpec pair into the first slot for the slot
                 // call.
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
-            composer.endGroup(true);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
+            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleRowScope(title, selected, animationSpec2, clickHandler, flags, defaults, (byte) 2);
+            restartScope.updateScope(new ToggleRowScope(title, selected, animationSpec2, clickHandler, flags, defaults, (byte) 2));
         }
     }
 
@@ -519,17 +523,17 @@ public abstract class FilterComposables {
         } else if ((flags & 384) == 0) {
             dirty |= composer.changedInstance(animSpecExit) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
-            Modifier fullWidth = ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f);
-            Modifier headerModifier = ModifierExtras.paddingPair(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, headerModifier);
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
+            ft1 headerModifier = no3.y(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
+            cn2 rowPolicy = RowLayout.measurePolicy(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -542,11 +546,11 @@ public abstract class FilterComposables {
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).titleStyle;
-            ComposeHelpers.text(title, weight, TextStyle.copy(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
+            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2118672432);
                 SlotHelpers.invokeSlot((dirty >> 6) & 14, animSpecExit, composer, false);
@@ -555,13 +559,13 @@ public abstract class FilterComposables {
             // example, 32 << 9 = 16384, inside 57344. 3510 marks the four constant parameters as
             // defaulted (3072|384|48|6), so their change checks are skipped.
             showIconButton(Icon.Close, 16.0f, clickHandler, composer, ((dirty << 9) & 57344) | 3510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CollapsibleSectionScope(title, clickHandler, animSpecExit, flags, defaults);
+            restartScope.updateScope(new CollapsibleSectionScope(title, clickHandler, animSpecExit, flags, defaults));
         }
     }
 
@@ -580,25 +584,25 @@ public abstract class FilterComposables {
         if ((flags & 48) == 0) {
             dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppDimens appDimens = (AppDimens) composer.consume(ThemeLocals.colors);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            Modifier sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(BaseModifier.INSTANCE, 1.0f), 36.0f, 0.0f, 2);
+            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
             // reused across passes.
             boolean colorsChanged = composer.changed(appDimens);
             Object remembered = composer.rememberedValue();
-            if (colorsChanged || remembered == ComposerValues.EMPTY) {
+            if (colorsChanged || remembered == tx.a) {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            Modifier materialized = ContentValuesKt.materialize(composer, clickModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -609,22 +613,22 @@ public abstract class FilterComposables {
             ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocals.typography)).labelStyle;
-            ComposeHelpers.text(title, null, TextStyle.copy(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
-            composer.endGroup(true);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
+            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FilterChipScope(title, clickHandler, flags, (byte) 1);
+            restartScope.updateScope(new FilterChipScope(title, clickHandler, flags, (byte) 1));
         }
     }
 
     /**
      * Adds a top border line of the given color behind the modifier's content.
      */
-    public static final Modifier withTopBorder(long color, Modifier modifier) {
+    public static final Modifier withTopBorder(long color, ft1 modifier) {
         return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 9));
     }
 
@@ -632,7 +636,7 @@ public abstract class FilterComposables {
      * Adds a bottom border line of the given color behind the modifier's content. The collapsible
      * header uses it for its divider.
      */
-    public static final Modifier withBottomBorder(long color, Modifier modifier) {
+    public static final Modifier withBottomBorder(long color, ft1 modifier) {
         return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 8));
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Composable lambda for the search filter sections; {@link #branch} selects which section is drawn.
  */
@@ -32,19 +37,19 @@ public final class FilterSectionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CarSearchFilters.transmissionFilter(searchFilters, valueChangeHandler, composer, ComposeSupport.updateChangedFlags(9));
+                CarSearchFilters.transmissionFilter(searchFilters, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CarSearchFilters.conditionFilter(searchFilters, valueChangeHandler, composer, ComposeSupport.updateChangedFlags(9));
+                CarSearchFilters.conditionFilter(searchFilters, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator iterator = searchFilters.valuesOf("condition").iterator();
                     Object found;
                     String value;
@@ -56,11 +61,11 @@ public final class FilterSectionLambda implements Function2 {
                         }
                         found = iterator.next();
                         value = (String) found;
-                    } while (!UiHelpers.areEqual(value, "delivery_order") && !UiHelpers.areEqual(value, "presale"));
+                    } while (!bc1.P(value, "delivery_order") && !bc1.P(value, "presale"));
                     // Null when no condition value matches. It then selects the first option,
                     // whose key is null.
                     String selected = (String) found;
-                    List options = ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
+                    List options = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
                             new CachedEntry("delivery_order", "\u062d\u0648\u0627\u0644\u0647"),
                             new CachedEntry("presale", "\u067e\u06cc\u0634\u200c\u0641\u0631\u0648\u0634")});
                     // The option handler is rebuilt when the filters or the callback change.
@@ -79,12 +84,12 @@ public final class FilterSectionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Icon petrolIcon;
                     Icon hybridIcon;
                     // Diesel reuses the petrol icon and plugin_hybrid reuses the hybrid icon
                     // through the locals assigned inline.
-                    List fuelOptions = ComposeHelpers.listOf(new FuelOption[]{new FuelOption("petrol", "\u0628\u0646\u0632\u06cc\u0646\u06cc", null,
+                    List fuelOptions = CollectionsKt.listOf(new FuelOption[]{new FuelOption("petrol", "\u0628\u0646\u0632\u06cc\u0646\u06cc", null,
                             petrolIcon = Icon.FuelPetrol, null),
                             new FuelOption("bifuel", "\u062f\u0648\u06af\u0627\u0646\u0647\u200c\u0633\u0648\u0632", null,
                             Icon.FuelBifuel, null),
@@ -113,8 +118,8 @@ public final class FilterSectionLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    for (CachedEntry cachedEntry : (List<CachedEntry>) ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("has_video",
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    for (CachedEntry cachedEntry : (List<CachedEntry>) CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("has_video",
                             "\u0648\u06cc\u062f\u06cc\u0648\u062f\u0627\u0631"),
                             new CachedEntry("has_images", "\u0639\u06a9\u0633\u200c\u062f\u0627\u0631"),
                             new CachedEntry("has_price", "\u0642\u06cc\u0645\u062a\u200c\u062f\u0627\u0631"),
@@ -127,7 +132,7 @@ public final class FilterSectionLambda implements Function2 {
                         key.getClass();
                         // Checked only when the first value is exactly the string "true"; any
                         // other value, or no value, leaves it unchecked.
-                        boolean checked = UiHelpers.areEqual(searchFilters.firstValue(key), "true");
+                        boolean checked = bc1.P(searchFilters.firstValue(key), "true");
                         // The handler is keyed on the callback, the filters and the key, so each
                         // of the four chips keeps its own handler.
                         boolean changed = composer.changed(valueChangeHandler) | composer.changedInstance(searchFilters) | composer.changed(key);
@@ -146,7 +151,7 @@ public final class FilterSectionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SearchFiltersCompanion searchFiltersCompanion = SearchFilters.Companion;
                     // Same transmission filter as case 0, but this one honours the skip flags and
                     // passes the fixed flag value 8.

@@ -18,10 +18,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
  */
-public final class ListingScreenLambda implements ComposableContent {
+public final class ListingScreenLambda implements Function3 {
     public final byte variant;
     public final Object third;
     public final Object first;
@@ -30,7 +42,7 @@ public final class ListingScreenLambda implements ComposableContent {
     public final Object fifth;
 
     public ListingScreenLambda(ListingState catalog, MyListingDetail detail, ArrayList missing,
-                               ListingTitleState titleState, AppDimens dims) {
+                               ListingTitleState titleState, AppColors dims) {
         variant = 8;
         this.first = catalog;
         this.second = detail;
@@ -43,13 +55,13 @@ public final class ListingScreenLambda implements ComposableContent {
         ArrayList options = (ArrayList) this.first;
         FieldKind selectedField = (FieldKind) this.second;
         LinkedHashMap draft = (LinkedHashMap) this.third;
-        AppDimens dims = (AppDimens) this.fourth;
+        AppColors dims = (AppColors) this.fourth;
         ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer c = (UiComposer) composerArg;
+        Composer c = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int size = options.size();
             int idx = 0;
             int pos = 0;
@@ -67,53 +79,53 @@ public final class ListingScreenLambda implements ComposableContent {
                 boolean done = !sel && summary != null && summary.length() != 0;
                 ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
                 ModifierBase w = ModifierBase.EMPTY;
-                UiModifier bg = CommonUi.background(
+                ft1 bg = CommonUi.background(
                         ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
                         sel ? dims.highlightSurface : dims.surface, BasicShapes.rectangle);
-                UiModifier clickModifier;
+                ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
-                    boolean invalid = c.changedInstance(handler) | c.changedInt(kind.ordinal());
+                    boolean invalid = c.changedInstance(handler) | c.changed(kind.ordinal());
                     Object remembered = c.rememberedValue();
                     if (invalid || remembered == Sentinels.EMPTY) {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
                     clickModifier = ListItemScope.clickable(w, item, false, 0, null, (ClickHandler) remembered, 14);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1130812757);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     clickModifier = w;
                 }
-                UiModifier rowModifier = ModifierExtras.paddingSymmetric(bg.then(clickModifier), 12.0F, 0.0F, 2);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4));
+                ft1 rowModifier = no3.z(bg.then(clickModifier), 12.0F, 0.0F, 2);
+                rf spacing = new rf(12.0F, true, new fh0((byte) 4));
                 VerticalAlign centerVertically = LayoutDefaults.centerVertically;
                 RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap locals = c.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(c, rowModifier);
+                CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                ft1 materialized = sx.E(c, rowModifier);
                 NodeFactory.companion.getClass();
                 c.startNode();
                 boolean inserting = c.inserting;
-                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                l81 constructor = LayoutNodes.CONSTRUCTOR;
                 if (inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, c, rowMeasure);
-                NodeSetter setLocals = LayoutDefaults.setLocals;
-                NodeUpdater.set(setLocals, c, locals);
+                pw setMeasurePolicy = jn2.E;
+                ImageRequests.updateIfChanged(setMeasurePolicy, c, rowMeasure);
+                pw setLocals = jn2.D;
+                ImageRequests.updateIfChanged(setLocals, c, locals);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                NodeUpdater.set(setKeyHash, c, keyHashValue);
-                NodeUpdater.syncKeyHash(c);
-                NodeSetter setModifier = LayoutDefaults.setModifier;
-                NodeUpdater.set(setModifier, c, materialized);
-                UiModifier circleSize = ModifierExtensions.size(w, 32.0F);
-                UiModifier circle;
+                pw setKeyHash = jn2.F;
+                ImageRequests.updateIfChanged(setKeyHash, c, keyHashValue);
+                ImageRequests.applyNodeUpdate(c);
+                pw setModifier = jn2.C;
+                ImageRequests.updateIfChanged(setModifier, c, materialized);
+                ft1 circleSize = ModifierExtensions.size(w, 32.0F);
+                ft1 circle;
                 if (sel) {
                     circle = CommonUi.background(w, dims.accent, RoundedShapes.circle);
                 } else if (done) {
@@ -123,25 +135,25 @@ public final class ListingScreenLambda implements ComposableContent {
                     RoundedShape shape = RoundedShapes.circle;
                     circle = ComposeHelpers.border(CommonUi.background(w, surface, shape), 1.0F, dims.outline, shape);
                 }
-                UiModifier circleModifier = circleSize.then(circle);
+                ft1 circleModifier = circleSize.then(circle);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalsMap boxLocals = c.currentLocals();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(c, circleModifier);
+                CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
+                ft1 boxMaterialized = sx.E(c, circleModifier);
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, boxPolicy);
-                NodeUpdater.set(setLocals, c, boxLocals);
-                NodeHelpers.setKeyHash(boxKeyHash, c, setKeyHash, c);
-                NodeUpdater.set(setModifier, c, boxMaterialized);
+                ImageRequests.updateIfChanged(setMeasurePolicy, c, boxPolicy);
+                ImageRequests.updateIfChanged(setLocals, c, boxLocals);
+                cj0.r(boxKeyHash, c, setKeyHash, c);
+                ImageRequests.updateIfChanged(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
-                    IconView.draw(AppIcon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
-                    c.endGroup(false);
+                    IconView.draw(Icon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1316401983);
                     String number = String.valueOf(next);
@@ -159,99 +171,99 @@ public final class ListingScreenLambda implements ComposableContent {
                         builder.append((char) ch);
                     }
                     String label = builder.toString();
-                    TextStyling base = ((TypeScale) c.consume(TypeScaleLocal.current)).labelStyle;
-                    FontWeightSpec weight;
+                    hc3 base = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).labelStyle;
+                    TextWeight weight;
                     long color;
                     if (sel) {
-                        weight = FontWeightSpec.bold;
+                        weight = TextWeight.BOLD;
                         color = dims.onFilled;
                     } else {
-                        weight = FontWeightSpec.medium;
+                        weight = TextWeight.MEDIUM;
                         color = dims.textSecondary;
                     }
-                    ComposeHelpers.text(label, null,
-                            TextStyling.copyOf(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
+                    cu.e(label, null,
+                            hc3.a(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
                             false, 0, 0, c, 0, 1018);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
-                c.endGroup(true);
+                c.endNode();
                 if (sel) {
                     c.startReplaceGroup(-269977023);
                     WeightModifier fill = new WeightModifier(1.0F, true);
                     RowMeasure textRow = RowLayout.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), centerVertically, c, 54);
+                            new rf(8.0F, true, new fh0((byte) 4)), centerVertically, c, 54);
                     int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalsMap textLocals = c.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(c, fill);
+                    CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                    ft1 textMaterialized = sx.E(c, fill);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, c, textRow);
-                    NodeUpdater.set(setLocals, c, textLocals);
-                    NodeHelpers.setKeyHash(textKeyHash, c, setKeyHash, c);
-                    NodeUpdater.set(setModifier, c, textMaterialized);
+                    ImageRequests.updateIfChanged(setMeasurePolicy, c, textRow);
+                    ImageRequests.updateIfChanged(setLocals, c, textLocals);
+                    cj0.r(textKeyHash, c, setKeyHash, c);
+                    ImageRequests.updateIfChanged(setModifier, c, textMaterialized);
                     String title = kind.label;
-                    CompositionKey typeScale = TypeScaleLocal.current;
-                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
-                    FontWeightSpec bold = FontWeightSpec.bold;
-                    ComposeHelpers.text(title, null,
-                            TextStyling.copyOf(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                    CompositionLocal typeScale = TypeScaleLocal.current;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e(title, null,
+                            hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
-                    ComposeHelpers.text("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            TextStyling.copyOf(((TypeScale) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                    cu.e("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
+                            hc3.a(((ThemeTokens) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
-                    c.endGroup(true);
-                    c.endGroup(false);
+                    c.endNode();
+                    c.endReplaceGroup();
                 } else if (done) {
                     c.startReplaceGroup(221081222);
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
-                    CompositionKey typeScale = TypeScaleLocal.current;
-                    TextStyling bodyStyle = ((TypeScale) c.consume(typeScale)).bodyStyle;
-                    FontWeightSpec medium = FontWeightSpec.medium;
-                    ComposeHelpers.text(title, fill,
-                            TextStyling.copyOf(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
+                    CompositionLocal typeScale = TypeScaleLocal.current;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
+                    TextWeight medium = TextWeight.MEDIUM;
+                    cu.e(title, fill,
+                            hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
-                    UiModifier summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
-                    TextStyling smallStyle = ((TypeScale) c.consume(typeScale)).smallStyle;
-                    FontWeightSpec bold = FontWeightSpec.bold;
-                    ComposeHelpers.text(summary, summaryWidth,
-                            TextStyling.copyOf(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                    ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
+                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).smallStyle;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e(summary, summaryWidth,
+                            hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-269950455);
                     String title = kind.label;
                     WeightModifier fill = new WeightModifier(1.0F, true);
-                    TextStyling bodyStyle = ((TypeScale) c.consume(TypeScaleLocal.current)).bodyStyle;
-                    FontWeightSpec regular = FontWeightSpec.regular;
-                    ComposeHelpers.text(title, fill,
-                            TextStyling.copyOf(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).bodyStyle;
+                    TextWeight regular = TextWeight.NORMAL;
+                    cu.e(title, fill,
+                            hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
-                c.endGroup(true);
+                c.endNode();
                 idx = next;
             }
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ModifierBase base = ModifierBase.EMPTY;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        UnitValue result = UnitValue.INSTANCE;
+        l81 nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -266,14 +278,14 @@ public final class ListingScreenLambda implements ComposableContent {
                     SearchFilters filters = (SearchFilters) third;
                     String provinceId = (String) second;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
-                    StateValue cities = (MutableStateValue) fourth;
+                    StateValue cities = (MutableState) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         String allLabel = "\u0647\u0645\u0647\u200c\u06cc ".concat(provinceName);
-                        boolean selected = filters.selectedValues("province").contains(provinceId);
+                        boolean selected = filters.valuesOf("province").contains(provinceId);
                         boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                 | composer.changedInstance(provinceId);
                         Object onClick = composer.rememberedValue();
@@ -284,7 +296,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         Chips.filterChip(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
                         for (City city : (List<City>) cities.getValue()) {
                             String cityName = city.name;
-                            boolean citySelected = filters.selectedValues("city").contains(city.id);
+                            boolean citySelected = filters.valuesOf("city").contains(city.key);
                             boolean cityInvalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(city);
                             Object onCityClick = composer.rememberedValue();
@@ -303,25 +315,25 @@ public final class ListingScreenLambda implements ComposableContent {
                 {
                     int unchangedFlag = 2;
                     Iterable colors = (List) first;
-                    StateValue expanded = (MutableStateValue) fourth;
+                    StateValue expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
-                    AppDimens dims = (AppDimens) second;
+                    AppColors dims = (AppColors) second;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : alwaysFalse, changed & 1)) {
                         for (Color color : (Iterable<Color>) (!((Boolean) expanded.getValue()).booleanValue()
-                                ? CollectionOps.take(colors, 8)
+                                ? CollectionsKt.take(colors, 8)
                                 : colors)) {
                             String colorName = color.name;
-                            boolean selected = filters.selectedValues("color").contains(color.id);
-                            ComposableBlock swatch = ComposeHelpers.composableBlock(-431484273,
-                                    new ColorSwatch(scope, dims, color), composer);
+                            boolean selected = filters.valuesOf("color").contains(color.key);
+                            ComposableBlock swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
+                                    new ColorSwatch(scope, dims, color), composer, 54);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(color);
                             Object onClick = composer.rememberedValue();
@@ -338,46 +350,46 @@ public final class ListingScreenLambda implements ComposableContent {
                 }
             case 2:
                 {
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
-                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                    NodeSetter setLocals = LayoutDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                    AppDimens dims = (AppDimens) first;
+                    pw setModifier = jn2.C;
+                    pw setKeyHash = jn2.F;
+                    pw setLocals = jn2.D;
+                    pw setMeasurePolicy = jn2.E;
+                    AppColors dims = (AppColors) first;
                     List stories = (List) second;
-                    StateValue seenIds = (MutableStateValue) fourth;
-                    MutableStateValue openedStory = (MutableStateValue) third;
-                    MutableStateValue viewerState = (MutableStateValue) fifth;
+                    StateValue seenIds = (MutableState) fourth;
+                    MutableState openedStory = (MutableState) third;
+                    MutableState viewerState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeHelpers.text(
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        cu.e(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
-                                ModifierExtras.paddingSymmetric(base, 24.0F, 0.0F, 2),
-                                TextStyling.copyOf(((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle,
+                                no3.z(base, 24.0F, 0.0F, 2),
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
                                         dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
-                        UiModifier gridModifier = ModifierExtras.paddingAll(base, 16.0F);
+                        ft1 gridModifier = no3.x(base, 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                new rf(12.0F, true, new fh0((byte) 4)),
                                 LayoutDefaults.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, gridModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer, gridModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(setLocals, composer, locals);
-                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(setLocals, composer, locals);
+                        cj0.r(keyHash, composer, setKeyHash, composer);
+                        ImageRequests.updateIfChanged(setModifier, composer, materialized);
                         composer.startReplaceGroup(-226869988);
-                        ArrayList rows = CollectionOps.chunked(stories, 4);
+                        ArrayList rows = (ArrayList) CollectionsKt.chunked(stories, 4);
                         int size = rows.size();
                         int rowIndex = 0;
                         int position = 0;
@@ -391,21 +403,21 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             List rowStories = (List) row;
                             RowMeasure rowMeasure = RowLayout.measurePolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)),
+                                    new rf(12.0F, true, new fh0((byte) 4)),
                                     LayoutDefaults.top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 rowMaterialized = sx.E(composer, base);
                             NodeFactory.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
-                            NodeUpdater.set(setLocals, composer, rowLocals);
-                            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
+                            ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
+                            cj0.r(rowKeyHash, composer, setKeyHash, composer);
                             Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                                     -354563516, rowStories);
                             int column = 0;
@@ -419,43 +431,43 @@ public final class ListingScreenLambda implements ComposableContent {
                                 HomeStory story = (HomeStory) next;
                                 WeightModifier cellWeight = new WeightModifier(1.0F, true);
                                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap cellLocals = composer.currentLocals();
-                                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellWeight);
+                                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                                ft1 cellMaterialized = sx.E(composer, cellWeight);
                                 NodeFactory.companion.getClass();
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                                NodeUpdater.set(setLocals, composer, cellLocals);
-                                NodeHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
-                                NodeUpdater.set(setModifier, composer, cellMaterialized);
+                                ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                                ImageRequests.updateIfChanged(setLocals, composer, cellLocals);
+                                cj0.r(cellKeyHash, composer, setKeyHash, composer);
+                                ImageRequests.updateIfChanged(setModifier, composer, cellMaterialized);
                                 boolean unseen = !((Set) seenIds.getValue()).contains(story.id);
-                                boolean invalid = composer.changedInt(rowIndex) | composer.changedInt(column);
+                                boolean invalid = composer.changed(rowIndex) | composer.changed(column);
                                 Object onOpen = composer.rememberedValue();
                                 if (invalid || onOpen == empty) {
                                     onOpen = new StoryOpenAction(rowIndex, column, openedStory, viewerState);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 StoryViews.storyTile(story, unseen, (ClickHandler) onOpen, composer, 0);
-                                composer.endGroup(true);
+                                composer.endNode();
                                 column = nextColumn;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-354553426);
                             int fillers = 4 - rowStories.size();
                             for (int filler = 0; filler < fillers; filler++) {
                                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             rowIndex = nextRow;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -466,33 +478,33 @@ public final class ListingScreenLambda implements ComposableContent {
                     List options = (List) first;
                     MyListingCard card = (MyListingCard) second;
                     DealershipActions actions = (DealershipActions) third;
-                    MutableStateValue menuState = (MutableStateValue) fourth;
-                    MutableStateValue pendingState = (MutableStateValue) fifth;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState pendingState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier menuModifier = ModifierExtras.paddingEach(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ft1 menuModifier = no3.B(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer, menuModifier);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
                         Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized,
-                                LayoutDefaults.setModifier, 1674553074, options);
+                                jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
                             MenuOption option = (MenuOption) iterator.next();
                             String label = option.label;
@@ -511,8 +523,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             ListingWidgets.menuItem(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -522,18 +534,18 @@ public final class ListingScreenLambda implements ComposableContent {
                 {
                     ArrayList phones = (ArrayList) second;
                     String location = (String) first;
-                    BiHandler onShare = (BiHandler) third;
+                    Function2 onShare = (Function2) third;
                     DealershipDetail detail = (DealershipDetail) fifth;
                     DealershipActions actions = (DealershipActions) fourth;
                     FlowContentScope scope = (FlowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ValuePair phone = (ValuePair) CollectionOps.firstOrNull(phones);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        CachedEntry phone = (CachedEntry) CollectionsKt.firstOrNull(phones);
                         if (phone == null) {
                             composer.startReplaceGroup(-1193020835);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1193020834);
                             String number = (String) phone.first;
@@ -544,9 +556,9 @@ public final class ListingScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(onCall);
                             }
                             CommonUi.actionButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
-                                    (ClickHandler) onCall, null, null, null, AppIcon.Phone, false, false, false, composer,
+                                    (ClickHandler) onCall, null, null, null, Icon.Phone, false, false, false, composer,
                                     196614, 476);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonVariant secondary = ButtonVariant.Secondary;
                         if (location == null) {
@@ -560,9 +572,9 @@ public final class ListingScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(onRoute);
                             }
                             CommonUi.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
-                                    null, secondary, null, AppIcon.Route, false, false, false, composer, 199686, 468);
+                                    null, secondary, null, Icon.Route, false, false, false, composer, 199686, 468);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         boolean invalid = composer.changedInstance(onShare) | composer.changed(detail);
                         Object onShareClick = composer.rememberedValue();
                         if (invalid || onShareClick == empty) {
@@ -570,7 +582,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(onShareClick);
                         }
                         CommonUi.actionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
-                                (ClickHandler) onShareClick, null, secondary, null, AppIcon.Share, false, false, false,
+                                (ClickHandler) onShareClick, null, secondary, null, Icon.Share, false, false, false,
                                 composer, 199686, 468);
                     } else {
                         composer.skipToGroupEnd();
@@ -581,38 +593,38 @@ public final class ListingScreenLambda implements ComposableContent {
                 {
                     SearchFilters filters = (SearchFilters) third;
                     DealershipActions actions = (DealershipActions) first;
-                    MutableStateValue sheetState = (MutableStateValue) fourth;
-                    MutableStateValue filtersState = (MutableStateValue) second;
-                    MutableStateValue resultsState = (MutableStateValue) fifth;
+                    MutableState sheetState = (MutableState) fourth;
+                    MutableState filtersState = (MutableState) second;
+                    MutableState resultsState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(8.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         composer.startReplaceGroup(-184231911);
-                        for (ValuePair sortOption : (List<ValuePair>) FilterSheets.SORT_OPTIONS) {
+                        for (CachedEntry sortOption : (List<CachedEntry>) CarSearchFilters.sortOptions) {
                             String key = (String) sortOption.first;
                             String label = (String) sortOption.second;
-                            String current = filters.value("sort");
+                            String current = filters.firstValue("sort");
                             if (current == null) {
                                 current = "newest";
                             }
@@ -628,8 +640,8 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             Chips.choiceChip(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,16 +650,16 @@ public final class ListingScreenLambda implements ComposableContent {
             case 6:
                 {
                     FilterSheetState sheet = (FilterSheetState) first;
-                    FilterKind kind = sheet.kind;
+                    RangeKind kind = sheet.kind;
                     FilterSheetViewModel viewModel = (FilterSheetViewModel) second;
-                    MutableStateValue rangeState = (MutableStateValue) fourth;
-                    MutableStateValue filtersState = (MutableStateValue) third;
-                    StateValue bootstrapState = (MutableStateValue) fifth;
+                    MutableState rangeState = (MutableState) fourth;
+                    MutableState filtersState = (MutableState) third;
+                    StateValue bootstrapState = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         switch (kind.ordinal()) {
                             case 0:
                                 {
@@ -659,7 +671,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 0);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -669,21 +681,21 @@ public final class ListingScreenLambda implements ComposableContent {
                                                 0, (byte) 5);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler modelsLoader = (BiHandler) (FunctionHandle) loader;
+                                    Function2 modelsLoader = (Function2) (Function) loader;
                                     String label = sheet.label;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
-                                    FilterSheets.brandModelSection(filters, onFiltersChange, bootstrap, modelsLoader, label,
+                                    CarSearchFilters.brandPicker(filters, onFiltersChange, bootstrap, modelsLoader, label,
                                             composer, 8);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
                                     composer.startReplaceGroup(-389968180);
-                                    FilterKind inputKind = sheet.kind;
+                                    RangeKind inputKind = sheet.kind;
                                     SearchFilters filters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    Limit range = (Limit) rangeState.getValue();
                                     boolean rangeChanged = composer.changedInstance(rangeState);
                                     Object onRange = composer.rememberedValue();
                                     if (rangeChanged || onRange == empty) {
@@ -697,13 +709,13 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 4);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                    CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
-                                    FilterKind sliderKind = sheet.kind;
+                                    RangeKind sliderKind = sheet.kind;
                                     SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    Limit sliderRange = (Limit) rangeState.getValue();
                                     boolean sliderRangeChanged = composer.changedInstance(rangeState);
                                     Object onSliderRange = composer.rememberedValue();
                                     if (sliderRangeChanged || onSliderRange == empty) {
@@ -717,16 +729,16 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 5);
                                         composer.updateRememberedValue(onSliderApply);
                                     }
-                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
-                                    composer.endGroup(false);
+                                    CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
                             case 3:
                                 {
                                     composer.startReplaceGroup(-389703409);
-                                    if (kind == FilterKind.Mileage) {
+                                    if (kind == RangeKind.Mileage) {
                                         composer.startReplaceGroup(818714700);
                                         SearchFilters filters = (SearchFilters) filtersState.getValue();
                                         boolean vmChanged = composer.changed(viewModel);
@@ -735,16 +747,16 @@ public final class ListingScreenLambda implements ComposableContent {
                                             onPreset = new FilterUpdateAction(viewModel, filtersState, (byte) 6);
                                             composer.updateRememberedValue(onPreset);
                                         }
-                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onPreset;
+                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onPreset;
                                         SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                        FilterSheets.mileagePresets(filters, onFiltersChange, composer, 8);
+                                        CarSearchFilters.conditionFilter(filters, onFiltersChange, composer, 8);
                                     } else {
                                         composer.startReplaceGroup(-389619244);
                                     }
-                                    composer.endGroup(false);
-                                    FilterKind inputKind = sheet.kind;
+                                    composer.endReplaceGroup();
+                                    RangeKind inputKind = sheet.kind;
                                     SearchFilters filters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft range = (RangeDraft) rangeState.getValue();
+                                    Limit range = (Limit) rangeState.getValue();
                                     boolean rangeChanged = composer.changedInstance(rangeState);
                                     Object onRange = composer.rememberedValue();
                                     if (rangeChanged || onRange == empty) {
@@ -758,13 +770,13 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 7);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onApply;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.rangeInputs(inputKind, filters, range, onRangeChange, onFiltersChange,
+                                    CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
-                                    FilterKind sliderKind = sheet.kind;
+                                    RangeKind sliderKind = sheet.kind;
                                     SearchFilters sliderFilters = (SearchFilters) filtersState.getValue();
-                                    RangeDraft sliderRange = (RangeDraft) rangeState.getValue();
+                                    Limit sliderRange = (Limit) rangeState.getValue();
                                     boolean sliderRangeChanged = composer.changedInstance(rangeState);
                                     Object onSliderRange = composer.rememberedValue();
                                     if (sliderRangeChanged || onSliderRange == empty) {
@@ -778,9 +790,9 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onSliderApply = new FilterUpdateAction(viewModel, filtersState, (byte) 1);
                                         composer.updateRememberedValue(onSliderApply);
                                     }
-                                    FilterSheets.rangeSlider(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (FunctionHandle) onSliderApply, composer, 64);
-                                    composer.endGroup(false);
+                                    CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
+                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
@@ -793,10 +805,10 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 2);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
-                                    FilterSheets.choiceSection(filters, onFiltersChange, composer, 8);
-                                    composer.endGroup(false);
+                                    CarSearchFilters.transmissionFilter(filters, onFiltersChange, composer, 8);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 5:
@@ -809,7 +821,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 3);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (FunctionHandle) onChange;
+                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -819,20 +831,20 @@ public final class ListingScreenLambda implements ComposableContent {
                                                 0, (byte) 4);
                                         composer.updateRememberedValue(loader);
                                     }
-                                    BiHandler citiesLoader = (BiHandler) (FunctionHandle) loader;
+                                    Function2 citiesLoader = (Function2) (Function) loader;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CatalogBootstrapCompanion bootstrapCompanion = CatalogBootstrap.Companion;
-                                    FilterSheets.locationSection(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
-                                    composer.endGroup(false);
+                                    CarSearchFilters.provincePicker(filters, onFiltersChange, bootstrap, citiesLoader, composer, 8);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 6:
                                 composer.startReplaceGroup(818728818);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 composer.startReplaceGroup(818699917);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 ArrangementLambda.unexpectedBranch();
                                 result = null;
                                 break;
@@ -850,27 +862,27 @@ public final class ListingScreenLambda implements ComposableContent {
                     MyListingDetail detail = (MyListingDetail) second;
                     ArrayList missing = (ArrayList) third;
                     ListingTitleState titleState = (ListingTitleState) fifth;
-                    AppDimens dims = (AppDimens) fourth;
+                    AppColors dims = (AppColors) fourth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
                                 "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                                 composer, 54, 0);
-                        String brandId = detail.brandId;
-                        String modelId = detail.modelId;
+                        String brandId = detail.brand;
+                        String modelId = detail.carModel;
                         if (brandId == null) {
                             if (modelId != null) {
-                                brandId = StringOps.substringBefore(modelId, '/');
+                                brandId = StringsKt.substringBefore(modelId, '/', modelId);
                             } else {
                                 brandId = null;
                             }
                         }
                         Brand brand = catalog.findBrand(brandId);
                         String brandName;
-                        if (brand == null || (brandName = brand.name) == null) {
+                        if (brand == null || (brandName = brand.nameFa) == null) {
                             brandName = detail.brandName;
                             if (brandName == null) {
                                 brandName = "";
@@ -884,10 +896,10 @@ public final class ListingScreenLambda implements ComposableContent {
                                 break;
                             }
                             foundModel = iterator.next();
-                        } while (!CommonUi.areEqual(((CarModel) foundModel).id, modelId));
+                        } while (!bc1.P(((CarModel) foundModel).key, modelId));
                         CarModel model = (CarModel) foundModel;
                         String modelName;
-                        if (model == null || (modelName = model.name) == null) {
+                        if (model == null || (modelName = model.nameFa) == null) {
                             modelName = detail.modelName;
                             if (modelName == null) {
                                 modelName = "";
@@ -905,7 +917,7 @@ public final class ListingScreenLambda implements ComposableContent {
                                         break;
                                     }
                                     foundTrim = trimIterator.next();
-                                } while (!CommonUi.areEqual(((ModelTrim) foundTrim).id, detail.trimId));
+                                } while (!bc1.P(((ModelTrim) foundTrim).id, detail.trim));
                                 ModelTrim trim = (ModelTrim) foundTrim;
                                 if (trim != null) {
                                     trimName = trim.name;
@@ -923,59 +935,59 @@ public final class ListingScreenLambda implements ComposableContent {
                                 trimName = null;
                             }
                         }
-                        String attributes = CollectionOps.joinToString(
-                                ArrayOps.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
+                        String attributes = CollectionsKt.joinToString(
+                                ArraysKt.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
                                         (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
-                                " \u00b7 ", null, null, null, 62);
+                                " \u00b7 ", "", "", -1, "...", null);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierBase modifierBase = ModifierBase.EMPTY;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        ft1 materialized = sx.E(composer, modifierBase);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
-                        ComposableBlock brandBlock = ComposeHelpers.composableBlock(1627087879,
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+                        ComposableBlock brandBlock = ComposableLambdaKt.rememberComposableLambda(1627087879, true,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
-                                composer);
+                                composer, 54);
                         int titleFlags = ListingTitleState.STABLE << 6;
                         FieldKind brandKind = FieldKind.Brand;
                         int rowFlags = titleFlags | 0xc36;
                         ReviewRows.reviewRow("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
                                 rowFlags);
-                        ComposableBlock kmBlock = ComposeHelpers.composableBlock(-299802178,
-                                new DetailSummaryContent(detail, (byte) 0), composer);
+                        ComposableBlock kmBlock = ComposableLambdaKt.rememberComposableLambda(-299802178, true,
+                                new DetailSummaryContent(detail, (byte) 0), composer, 54);
                         ReviewRows.reviewRow("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
                                 composer, rowFlags);
-                        ComposableBlock lookBlock = ComposeHelpers.composableBlock(-707825793,
-                                new CatalogSummaryContent(catalog, detail, (byte) 0), composer);
+                        ComposableBlock lookBlock = ComposableLambdaKt.rememberComposableLambda(-707825793, true,
+                                new CatalogSummaryContent(catalog, detail, (byte) 0), composer, 54);
                         ReviewRows.reviewRow("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
                                 lookBlock, composer, rowFlags);
-                        ComposableBlock placeBlock = ComposeHelpers.composableBlock(-1115849408,
-                                new CatalogSummaryContent(catalog, detail, (byte) 1), composer);
+                        ComposableBlock placeBlock = ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
+                                new CatalogSummaryContent(catalog, detail, (byte) 1), composer, 54);
                         ReviewRows.reviewRow("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
                                 rowFlags);
-                        ComposableBlock priceBlock = ComposeHelpers.composableBlock(-1523873023,
-                                new DetailSummaryContent(detail, (byte) 1), composer);
+                        ComposableBlock priceBlock = ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
+                                new DetailSummaryContent(detail, (byte) 1), composer, 54);
                         ReviewRows.reviewRow("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
-                        ComposableBlock descBlock = ComposeHelpers.composableBlock(-1931896638,
-                                new DescriptionContent(detail, dims, (byte) 13), composer);
+                        ComposableBlock descBlock = ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
+                                new DescriptionContent(detail, dims, (byte) 13), composer, 54);
                         ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
-                        String photoCount = String.valueOf(detail.photos.size());
+                        String photoCount = String.valueOf(detail.images.size());
                         photoCount.getClass();
                         int length = photoCount.length();
                         StringBuilder builder = new StringBuilder(length);
@@ -990,11 +1002,11 @@ public final class ListingScreenLambda implements ComposableContent {
                             builder.append((char) ch);
                         }
                         String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
-                        ComposableBlock photosBlock = ComposeHelpers.composableBlock(1955047043,
-                                new DetailSummaryContent(detail, (byte) 2), composer);
+                        ComposableBlock photosBlock = ComposableLambdaKt.rememberComposableLambda(1955047043, true,
+                                new DetailSummaryContent(detail, (byte) 2), composer, 54);
                         ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if (!missing.isEmpty()) {
                             composer.startReplaceGroup(1765561105);
                             Object mapper = composer.rememberedValue();
@@ -1004,13 +1016,13 @@ public final class ListingScreenLambda implements ComposableContent {
                             }
                             ListingWidgets.hintText(NodeHelpers.concat(
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
-                                    CollectionOps.joinToString(missing, "\u060c ", null, null, (ValueChangeHandler) mapper, 30),
+                                    CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
                                     "."),
-                                    ModifierExtras.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                                    no3.B(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         } else {
                             composer.startReplaceGroup(-1102065271);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return result;
                     }
                     composer.skipToGroupEnd();
@@ -1021,35 +1033,35 @@ public final class ListingScreenLambda implements ComposableContent {
                     ValidationState validation = (ValidationState) third;
                     String provinceName = (String) first;
                     String cityName = (String) second;
-                    MutableStateValue sheetState = (MutableStateValue) fourth;
-                    StateValue selectedProvince = (MutableStateValue) fifth;
+                    MutableState sheetState = (MutableState) fourth;
+                    StateValue selectedProvince = (MutableState) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 4)), LayoutDefaults.start,
+                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer, base);
                         NodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, columnMeasure);
-                        NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnMeasure);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
+                        ImageRequests.applyNodeUpdate(composer);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         Object onProvinceClick = composer.rememberedValue();
                         if (onProvinceClick == empty) {
                             onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);
@@ -1069,7 +1081,7 @@ public final class ListingScreenLambda implements ComposableContent {
                         }
                         ReviewRows.pickerField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
                                 (ClickHandler) onCityClick, composer, 24582);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String cityError = (String) validation.errors().get("city");
                         if (cityError == null) {
                             composer.startReplaceGroup(1535747459);
@@ -1077,7 +1089,7 @@ public final class ListingScreenLambda implements ComposableContent {
                             composer.startReplaceGroup(1535747460);
                             ListingWidgets.hintText(cityError, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1087,7 +1099,7 @@ public final class ListingScreenLambda implements ComposableContent {
     }
 
     public ListingScreenLambda(ValidationState validation, String provinceName, String cityName,
-                               MutableStateValue sheetState, MutableStateValue selectedProvince) {
+                               MutableState sheetState, MutableState selectedProvince) {
         variant = 9;
         this.third = validation;
         this.first = provinceName;
@@ -1096,8 +1108,8 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fifth = selectedProvince;
     }
 
-    public ListingScreenLambda(SearchFilters filters, DealershipActions actions, MutableStateValue sheetState,
-                               MutableStateValue filtersState, MutableStateValue resultsState) {
+    public ListingScreenLambda(SearchFilters filters, DealershipActions actions, MutableState sheetState,
+                               MutableState filtersState, MutableState resultsState) {
         variant = 5;
         this.third = filters;
         this.first = actions;
@@ -1106,8 +1118,8 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fifth = resultsState;
     }
 
-    public ListingScreenLambda(Object firstValue, Object secondValue, MutableStateValue fourthState,
-                               MutableStateValue thirdState, MutableStateValue fifthState, byte variant) {
+    public ListingScreenLambda(Object firstValue, Object secondValue, MutableState fourthState,
+                               MutableState thirdState, MutableState fifthState, byte variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;
@@ -1117,7 +1129,7 @@ public final class ListingScreenLambda implements ComposableContent {
     }
 
     public ListingScreenLambda(String provinceName, SearchFilters filters, String provinceId,
-                               ValueChangeHandler onFiltersChange, MutableStateValue cities) {
+                               ValueChangeHandler onFiltersChange, MutableState cities) {
         variant = 0;
         this.first = provinceName;
         this.third = filters;
@@ -1126,7 +1138,7 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fourth = cities;
     }
 
-    public ListingScreenLambda(ArrayList phones, String location, BiHandler onShare, DealershipDetail detail,
+    public ListingScreenLambda(ArrayList phones, String location, Function2 onShare, DealershipDetail detail,
                                DealershipActions actions) {
         variant = 4;
         this.second = phones;
@@ -1136,8 +1148,8 @@ public final class ListingScreenLambda implements ComposableContent {
         this.fourth = actions;
     }
 
-    public ListingScreenLambda(List colors, MutableStateValue expanded, SearchFilters filters,
-                               ValueChangeHandler onFiltersChange, AppDimens dims) {
+    public ListingScreenLambda(List colors, MutableState expanded, SearchFilters filters,
+                               ValueChangeHandler onFiltersChange, AppColors dims) {
         variant = 1;
         this.first = colors;
         this.fourth = expanded;

@@ -25,12 +25,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One class serves many composable bodies. tag picks the body in invoke and the three Object
  * fields carry that body's captured values. Tags 11, 13, 15 and 17 to 20 go to private methods,
  * and any tag without its own case, 21 included, runs the default scroll-button body.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function3 {
     public final byte tag;
     public final Object first;
     public final Object third;
@@ -54,15 +66,15 @@ public final class ScreenLambda implements ComposableContent {
      * the report.
      */
     private final Object inspectionContent(Object receiver, Object composerArg, Object changedArg) {
-        PropKey setModifier = DayFormat.setModifier;
-        PropKey setKeyHash = DayFormat.setKeyHash;
-        PropKey setLocals = DayFormat.setLocals;
-        PropKey setPolicy = DayFormat.setMeasurePolicy;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocals = jn2.D;
+        pw setPolicy = jn2.E;
         String subtitle = (String) this.first;
         InspectionReport report = (InspectionReport) this.second;
         AppColors colors = (AppColors) this.third;
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment start = DayFormat.start;
         // getClass throws NullPointerException for a null receiver, so a missing scope fails
@@ -70,33 +82,33 @@ public final class ScreenLambda implements ComposableContent {
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. The
         // private content methods and every case in invoke use the same test.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ListingDetailComposables.sectionHeader(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ListingDetailComposables.TitledIconText(Icon.CircleCheck, "\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", subtitle,
                     composer, 54, 0);
             // The order is fixed as engine, gearbox, front chassis, rear chassis. Chunked into
             // pairs, this gives two rows of two cells.
             CachedEntry[] mechanical = new CachedEntry[4];
-            String engine = report.engine;
+            String engine = report.engineStatus;
             mechanical[0] = new CachedEntry("\u0645\u0648\u062a\u0648\u0631", engine);
-            String gearbox = report.gearbox;
+            String gearbox = report.gearboxStatus;
             mechanical[1] = new CachedEntry("\u06af\u06cc\u0631\u0628\u06a9\u0633", gearbox);
             String frontChassis = report.frontChassis;
             mechanical[2] = new CachedEntry("\u0634\u0627\u0633\u06cc \u062c\u0644\u0648", frontChassis);
             String rearChassis = report.rearChassis;
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
-            List mechanicalItems = CollectionUtils.listOf(mechanical);
-            ColumnPolicy gridPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), start, composer, 6);
-            int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue gridLocals = composer.currentLocals();
+            List mechanicalItems = CollectionsKt.listOf(mechanical);
+            xu gridPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
+            int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
-            UiModifier gridModifier = TextUtils2.materialize(composer, base);
+            ft1 gridModifier = sx.E(composer, base);
             ConfigSource.instance.getClass();
             // This node pattern recurs throughout. A reusable node is started, then created on
             // first insert or reused, and its measure policy, locals, key hash and modifier are
             // set in that order. Every such node is closed by a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = TemporalProvider.layoutNode;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -104,32 +116,32 @@ public final class ScreenLambda implements ComposableContent {
             }
             ImageRequests.updateIfChanged(setPolicy, composer, gridPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, gridLocals);
-            SlotHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
+            cj0.r(gridKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, gridModifier);
             composer.startReplaceGroup(-120339606);
             // chunked with 2 on four items yields [[engine, gearbox], [front chassis, rear
             // chassis]]. An odd count would leave a single-cell last row.
-            ArrayList rows = CollectionUtils2.chunked(mechanicalItems, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(mechanicalItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                ImageSlot rowPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue rowLocals = composer.currentLocals();
-                UiModifier rowModifier = TextUtils2.materialize(composer, base);
+                ImageSlot rowPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ft1 rowModifier = sx.E(composer, base);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
                 ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
-                SlotHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                cj0.r(rowKeyHash, composer, setKeyHash, composer);
                 Iterator cells = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1376336706, row);
                 while (cells.hasNext()) {
                     CachedEntry cell = (CachedEntry) cells.next();
@@ -137,34 +149,34 @@ public final class ScreenLambda implements ComposableContent {
                     String key = (String) cell.second;
                     // Each cell takes an equal weight of its row and gets a rounded surfaceVariant
                     // background with 16 padding.
-                    UiModifier cellBackground = ModifierExtras.paddingAll(
+                    ft1 cellBackground = no3.x(
                             UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
                     HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
-                    ColumnPolicy cellPolicy = ThemeDefaults.columnPolicy(new BorderSpec(4.0F, true, new ShapeKey((byte) 4)), centerHorizontally,
+                    xu cellPolicy = ThemeDefaults.columnPolicy(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
                             composer, 54);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue cellLocals = composer.currentLocals();
-                    UiModifier cellModifier = TextUtils2.materialize(composer, cellBackground);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    ft1 cellModifier = sx.E(composer, cellBackground);
                     ConfigSource.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setPolicy, composer, cellPolicy);
                     ImageRequests.updateIfChanged(setLocals, composer, cellLocals);
-                    SlotHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
+                    cj0.r(cellKeyHash, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
-                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, key),
+                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
                             CircleShapes.circle), composer, 0);
-                    LocalKey cellTypography = SpacerNotice.typography;
-                    TextAppearance labelStyle = ((Palette) composer.consume(cellTypography)).label;
-                    FontWeights labelWeight = FontWeights.medium;
-                    CollectionUtils.text(label, null,
-                            TextAppearance.copy(labelStyle, colors.mutedText, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                    CompositionLocal cellTypography = ThemeLocals.LocalTypography;
+                    hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
+                    TextWeight labelWeight = TextWeight.MEDIUM;
+                    cu.e(label, null,
+                            hc3.a(labelStyle, colors.textMuted, 0L, labelWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                             composer, 0, 1018);
                     // A key missing from mechanicalLabels falls back to a fixed literal instead of
                     // showing the raw key.
@@ -172,27 +184,27 @@ public final class ScreenLambda implements ComposableContent {
                     if (status == null) {
                         status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                     }
-                    TextAppearance statusStyle = ((Palette) composer.consume(cellTypography)).subtitle;
-                    FontWeights statusWeight = FontWeights.bold;
-                    CollectionUtils.text(status, null,
-                            TextAppearance.copy(statusStyle, ListingDetailComposables.statusColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
+                    hc3 statusStyle = ((ThemeTokens) composer.consume(cellTypography)).subtitle;
+                    TextWeight statusWeight = TextWeight.BOLD;
+                    cu.e(status, null,
+                            hc3.a(statusStyle, ListingDetailComposables.conditionColor(colors, key), 0L, statusWeight, null, 0L, null, 0,
                                     0L, null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Closes the cell column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // end(false) closes the group started by setModifierAndIterate under key
                 // -1376336706, and end(true) closes the row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened under -120339606, then the grid column.
-            composer.end(false);
-            composer.end(true);
-            TextAppearance titleStyle = ((Palette) composer.consume(SpacerNotice.typography)).subtitle;
-            FontWeights titleWeight = FontWeights.bold;
-            CollectionUtils.text("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
-                    TextAppearance.copy(titleStyle, colors.primaryText, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+            composer.endReplaceGroup();
+            composer.endNode();
+            hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
+            TextWeight titleWeight = TextWeight.BOLD;
+            cu.e("\u0648\u0636\u0639\u06cc\u062a \u0642\u0637\u0639\u0627\u062a \u0628\u062f\u0646\u0647", null,
+                    hc3.a(titleStyle, colors.textPrimary, 0L, titleWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                     composer, 6, 1018);
             // Index order sets the on-screen order. The entries are built first and stored
             // afterwards, so the index assignments, not the construction order, decide position.
@@ -229,9 +241,9 @@ public final class ScreenLambda implements ComposableContent {
             String rearRightFender = parts.rearRightFender;
             CachedEntry rearRightFenderEntry = new CachedEntry("\u06af\u0644\u06af\u06cc\u0631 \u0639\u0642\u0628 \u0631\u0627\u0633\u062a",
                     rearRightFender);
-            String leftStep = parts.leftStep;
+            String leftStep = parts.leftSill;
             CachedEntry leftStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0686\u067e", leftStep);
-            String rightStep = parts.rightStep;
+            String rightStep = parts.rightSill;
             CachedEntry rightStepEntry = new CachedEntry("\u0631\u06a9\u0627\u0628 \u0631\u0627\u0633\u062a", rightStep);
             String pillars = parts.pillars;
             CachedEntry pillarsEntry = new CachedEntry("\u0633\u062a\u0648\u0646\u200c\u0647\u0627", pillars);
@@ -250,92 +262,92 @@ public final class ScreenLambda implements ComposableContent {
             bodyEntries[13] = leftStepEntry;
             bodyEntries[14] = rightStepEntry;
             bodyEntries[15] = pillarsEntry;
-            List partItems = CollectionUtils.listOf(bodyEntries);
+            List partItems = CollectionsKt.listOf(bodyEntries);
             // Body parts stack with no spacing. Each row draws its own divider instead.
-            ColumnPolicy listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue listLocals = composer.currentLocals();
-            UiModifier listModifier = TextUtils2.materialize(composer, base);
+            xu listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ft1 listModifier = sx.E(composer, base);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, listPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, listLocals);
-            SlotHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            cj0.r(listKeyHash, composer, setKeyHash, composer);
             Iterator partIterator = SlotHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1416001510, partItems);
             while (partIterator.hasNext()) {
                 CachedEntry part = (CachedEntry) partIterator.next();
                 String partLabel = (String) part.first;
                 String partKey = (String) part.second;
-                UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                 // A divider in the border color sits under a full-width row, padded 8 vertically.
-                UiModifier partBackground = ModifierExtras.paddingHvMask(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
+                ft1 partBackground = no3.z(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
                 VerticalAlignment centerVertically = DayFormat.centerVertically;
                 ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
-                int partKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue partLocals = composer.currentLocals();
-                UiModifier partModifier = TextUtils2.materialize(composer, partBackground);
+                int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap partLocals = composer.getCurrentCompositionLocalMap();
+                ft1 partModifier = sx.E(composer, partBackground);
                 ConfigSource.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, partPolicy);
                 ImageRequests.updateIfChanged(setLocals, composer, partLocals);
-                SlotHelpers.setKeyHash(partKeyHash, composer, setKeyHash, composer);
+                cj0.r(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
                 WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
-                ImageSlot labelPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
-                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue labelLocals = composer.currentLocals();
-                UiModifier labelModifier = TextUtils2.materialize(composer, labelWeight);
+                ImageSlot labelPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                ft1 labelModifier = sx.E(composer, labelWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, labelPolicy);
                 ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
-                SlotHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                cj0.r(labelKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
-                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.statusColor(colors, partKey),
+                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
                         CircleShapes.circle), composer, 0);
-                LocalKey partTypography = SpacerNotice.typography;
-                CollectionUtils.text(partLabel, null,
-                        TextAppearance.copy(((Palette) composer.consume(partTypography)).body, colors.secondaryText, 0L, null, null, 0L, null, 0,
+                CompositionLocal partTypography = ThemeLocals.LocalTypography;
+                cu.e(partLabel, null,
+                        hc3.a(((ThemeTokens) composer.consume(partTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0,
                                 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
                 // Closes the inner label row. The status text that follows belongs to the outer
                 // part row.
-                composer.end(true);
+                composer.endNode();
                 // An unknown key falls back to the same literal as for the mechanical checks.
                 String partStatus = (String) ListingUtils.bodyLabels.get(partKey);
                 if (partStatus == null) {
                     partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                 }
-                TextAppearance partStatusStyle = ((Palette) composer.consume(partTypography)).body;
-                FontWeights partWeight = FontWeights.semiBold;
-                CollectionUtils.text(partStatus, null,
-                        TextAppearance.copy(partStatusStyle, ListingDetailComposables.statusColor(colors, partKey), 0L, partWeight, null, 0L, null,
+                hc3 partStatusStyle = ((ThemeTokens) composer.consume(partTypography)).body;
+                TextWeight partWeight = TextWeight.SEMI_BOLD;
+                cu.e(partStatus, null,
+                        hc3.a(partStatusStyle, ListingDetailComposables.conditionColor(colors, partKey), 0L, partWeight, null, 0L, null,
                                 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the iteration group keyed -1416001510 and the list column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,131 +360,131 @@ public final class ScreenLambda implements ComposableContent {
         ExternalActions actions = (ExternalActions) this.second;
         PrimaryState clipboard = (PrimaryState) this.third;
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierBase base = ModifierBase.instance;
-            UiModifier padded = ModifierExtras.paddingAll(base, 24.0F);
+            ft1 padded = no3.x(base, 24.0F);
             VerticalArrangement top = ColorUtils.top;
             HorizontalAlignment start = DayFormat.start;
-            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            xu columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = TemporalProvider.layoutNode;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropKey setPolicy = DayFormat.setMeasurePolicy;
+            pw setPolicy = jn2.E;
             ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
-            PropKey setLocals = DayFormat.setLocals;
+            pw setLocals = jn2.D;
             ImageRequests.updateIfChanged(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            PropKey setKeyHash = DayFormat.setKeyHash;
+            pw setKeyHash = jn2.F;
             ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
-            PropKey setModifier = DayFormat.setModifier;
+            pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            BorderSpec rowSpacing = new BorderSpec(16.0F, true, new ShapeKey((byte) 4));
+            rf rowSpacing = new rf(16.0F, true, new fh0((byte) 4));
             VerticalAlignment centerVertically = DayFormat.centerVertically;
             ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
-            int phoneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneRowLocals = composer.currentLocals();
-            UiModifier phoneRowModifier = TextUtils2.materialize(composer, base);
+            int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
+            ft1 phoneRowModifier = sx.E(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, phoneRowPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, phoneRowLocals);
-            SlotHelpers.setKeyHash(phoneRowKeyHash, composer, setKeyHash, composer);
+            cj0.r(phoneRowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneRowModifier);
-            UiModifier iconSize = ModifierExtensions.size(base, 48.0F);
+            ft1 iconSize = ModifierExtensions.size(base, 48.0F);
             long iconBackground = colors.iconBackground;
             CornerShape iconShape = ArrangementKey.iconShape;
-            UiModifier phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
+            ft1 phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
             BoxAlignment center = DayFormat.center;
             BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
-            int phoneIconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneIconLocals = composer.currentLocals();
-            UiModifier phoneIconMaterialized = TextUtils2.materialize(composer, phoneIconModifier);
+            int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap phoneIconLocals = composer.getCurrentCompositionLocalMap();
+            ft1 phoneIconMaterialized = sx.E(composer, phoneIconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, phoneIconPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, phoneIconLocals);
-            SlotHelpers.setKeyHash(phoneIconKeyHash, composer, setKeyHash, composer);
+            cj0.r(phoneIconKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneIconMaterialized);
             Icon phoneIcon = Icon.Phone;
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
-            composer.end(true);
+            composer.endNode();
             WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int phoneTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue phoneTextLocals = composer.currentLocals();
-            UiModifier phoneTextModifier = TextUtils2.materialize(composer, phoneTextWeight);
+            xu phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int phoneTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap phoneTextLocals = composer.getCurrentCompositionLocalMap();
+            ft1 phoneTextModifier = sx.E(composer, phoneTextWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, phoneTextPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, phoneTextLocals);
-            SlotHelpers.setKeyHash(phoneTextKeyHash, composer, setKeyHash, composer);
+            cj0.r(phoneTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneTextModifier);
-            LocalKey typographyKey = SpacerNotice.typography;
-            CollectionUtils.text("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
-                    null, TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0,
+            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
+            cu.e("\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+                    null, hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0,
                             0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             // The number is a fixed literal passed through formatPhone. The call and copy lambdas
             // below take no number from here.
             String phone = DayFormat.formatPhone("09120000000");
-            TextAppearance phoneStyle = ((Palette) composer.consume(typographyKey)).display;
-            FontWeights bold = FontWeights.bold;
-            PlainText.show(phone, TextAppearance.copy(phoneStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
+            hc3 phoneStyle = ((ThemeTokens) composer.consume(typographyKey)).display;
+            TextWeight bold = TextWeight.BOLD;
+            PlainText.show(phone, hc3.a(phoneStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
-            composer.end(true);
-            composer.end(true);
-            UiModifier buttonsPadding = ModifierExtras.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = TextUtils2.materialize(composer, buttonsPadding);
+            composer.endNode();
+            composer.endNode();
+            ft1 buttonsPadding = no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            ft1 buttonsModifier = sx.E(composer, buttonsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, buttonsPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, buttonsLocals);
-            SlotHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            cj0.r(buttonsKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, buttonsModifier);
             boolean actionsChanged = composer.changedInstance(actions);
             Object callAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = tx.a;
             // The lambda is rebuilt when actions changes, or on first composition while the slot
             // still holds the empty marker.
             if (actionsChanged || callAction == empty) {
                 callAction = new ActionLambda(actions, (byte) 20);
                 composer.updateRememberedValue(callAction);
             }
-            UiCommon.button("\u062a\u0645\u0627\u0633", (Action0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
+            UiCommon.button("\u062a\u0645\u0627\u0633", (Function0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
             boolean clipboardChanged = composer.changedInstance(clipboard);
             Object copyPhoneAction = composer.rememberedValue();
             if (clipboardChanged || copyPhoneAction == empty) {
@@ -481,68 +493,68 @@ public final class ScreenLambda implements ComposableContent {
                 copyPhoneAction = new CopyLambda(clipboard, (byte) 0);
                 composer.updateRememberedValue(copyPhoneAction);
             }
-            Action0 copyPhone = (Action0) copyPhoneAction;
+            Function0 copyPhone = (Function0) copyPhoneAction;
             Icon copyIcon = Icon.Copy;
             UiCommon.button("\u06a9\u067e\u06cc", copyPhone, null, ButtonStyle.Secondary, null, copyIcon, false, false, false, composer, 199686,
                     468);
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
-            composer.end(true);
-            UiModifier mailRowWidth = ModifierExtensions.fillMaxWidth(ModifierExtras.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new BorderSpec(16.0F, true, new ShapeKey((byte) 4)), centerVertically, composer, 54);
-            int mailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailRowLocals = composer.currentLocals();
-            UiModifier mailRowModifier = TextUtils2.materialize(composer, mailRowWidth);
+            composer.endNode();
+            ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(no3.B(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+            int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
+            ft1 mailRowModifier = sx.E(composer, mailRowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, mailRowPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, mailRowLocals);
-            SlotHelpers.setKeyHash(mailRowKeyHash, composer, setKeyHash, composer);
+            cj0.r(mailRowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailRowModifier);
-            UiModifier mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
+            ft1 mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
             BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
-            int mailIconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailIconLocals = composer.currentLocals();
-            UiModifier mailIconMaterialized = TextUtils2.materialize(composer, mailIconModifier);
+            int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap mailIconLocals = composer.getCurrentCompositionLocalMap();
+            ft1 mailIconMaterialized = sx.E(composer, mailIconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, mailIconPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, mailIconLocals);
-            SlotHelpers.setKeyHash(mailIconKeyHash, composer, setKeyHash, composer);
+            cj0.r(mailIconKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
-            composer.end(true);
+            composer.endNode();
             WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
-            int mailTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue mailTextLocals = composer.currentLocals();
-            UiModifier mailTextModifier = TextUtils2.materialize(composer, mailTextWeight);
+            xu mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            int mailTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap mailTextLocals = composer.getCurrentCompositionLocalMap();
+            ft1 mailTextModifier = sx.E(composer, mailTextWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, mailTextPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, mailTextLocals);
-            SlotHelpers.setKeyHash(mailTextKeyHash, composer, setKeyHash, composer);
+            cj0.r(mailTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailTextModifier);
-            CollectionUtils.text("\u0627\u06cc\u0645\u06cc\u0644", null,
-                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).label, colors.mutedText, 0L, null, null, 0L, null, 0, 0L,
+            cu.e("\u0627\u06cc\u0645\u06cc\u0644", null,
+                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
-            TextAppearance mailStyle = ((Palette) composer.consume(typographyKey)).title;
-            FontWeights semiBold = FontWeights.semiBold;
-            TextAppearance mailAppearance = TextAppearance.copy(mailStyle, colors.primaryText, 0L, semiBold, null, 0L, null, 0, 0L, null,
+            hc3 mailStyle = ((ThemeTokens) composer.consume(typographyKey)).title;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            hc3 mailAppearance = hc3.a(mailStyle, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null,
                     16777210);
             boolean mailActionsChanged = composer.changedInstance(actions);
             Object mailAction = composer.rememberedValue();
@@ -553,22 +565,22 @@ public final class ScreenLambda implements ComposableContent {
             // The address is a fixed literal. Tapping it runs the tag-21 action on actions, not
             // the copy.
             PlainText.show("info@shop.example", mailAppearance,
-                    Clickables.clickable(base, pressSource, false, 0, null, (Action0) mailAction, 14), composer, 6, 0);
-            composer.end(true);
+                    Clickables.clickable(base, pressSource, false, 0, null, (Function0) mailAction, 14), composer, 6, 0);
+            composer.endNode();
             boolean mailClipboardChanged = composer.changedInstance(clipboard);
             Object copyMailAction = composer.rememberedValue();
             if (mailClipboardChanged || copyMailAction == empty) {
                 copyMailAction = new CopyLambda(clipboard, (byte) 1);
                 composer.updateRememberedValue(copyMailAction);
             }
-            Buttons.textButton("\u06a9\u067e\u06cc", (Action0) copyMailAction, composer, 6);
+            Buttons.textButton("\u06a9\u067e\u06cc", (Function0) copyMailAction, composer, 6);
             // Closes the mail row, then the outer padded column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -576,32 +588,32 @@ public final class ScreenLambda implements ComposableContent {
      * filtered brand. first holds models, third the catalog and second the filters.
      */
     private final Object modelsContent(Object receiver, Object composerArg, Object changedArg) {
-        ValueState models = (MutableValue) this.first;
-        ValueState catalog = (MutableValue) this.third;
+        ValueState models = (MutableState) this.first;
+        ValueState catalog = (MutableState) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             List modelList = (List) models.getValue();
             CatalogBootstrap bootstrap = (CatalogBootstrap) catalog.getValue();
             String brandName = null;
@@ -619,40 +631,40 @@ public final class ScreenLambda implements ComposableContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!UiCommon.areEqual(((Brand) candidate).id, CollectionUtils2.firstOrNull(filters.getAll("brand"))));
+                    } while (!bc1.P(((Brand) candidate).key, CollectionsKt.firstOrNull(filters.valuesOf("brand"))));
                     Brand brand = (Brand) candidate;
                     if (brand != null) {
-                        brandName = brand.name;
+                        brandName = brand.nameFa;
                     }
                 }
             }
             // A missing catalog, a missing brand list or no match all pass an empty name rather
             // than null.
             SectionHelpers.brandModels(modelList, brandName == null ? "" : brandName, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object sortContent(Object receiver, Object composerArg, Object changedArg) {
-        Action0 onSort = (Action0) this.first;
+        Function0 onSort = (Function0) this.first;
         SearchFilters filters = (SearchFilters) this.second;
         AppColors colors = (AppColors) this.third;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A missing sort value counts as "newest". The flag is true only for any other sort.
-            String sort = filters.get("sort");
+            String sort = filters.firstValue("sort");
             SectionHelpers.sortBar(onSort, !(sort == null ? "newest" : sort).equals("newest"),
-                    CollectionUtils.composableLambda(146639760, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(146639760, true, new MultiCaseComposeLambda(filters, colors, (byte) 4), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object countContent(Object receiver, Object composerArg, Object changedArg) {
@@ -660,44 +672,44 @@ public final class ScreenLambda implements ComposableContent {
         ExternalActions actions = (ExternalActions) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier padded = ModifierExtras.paddingHvMask(ModifierBase.instance, 16.0F, 0.0F, 2);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ft1 padded = no3.z(ModifierBase.instance, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             int size = items.size();
             // Non-short-circuit | runs both checks every pass. The click lambda is rebuilt when
             // actions or filters change.
             boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(filters);
             Object onClick = composer.rememberedValue();
-            if (inputsChanged || onClick == ComposerEmpty.empty) {
+            if (inputsChanged || onClick == tx.a) {
                 onClick = new PairLambda(actions, filters, (byte) 20);
                 composer.updateRememberedValue(onClick);
             }
             // The count shown is the size of the items list captured in first.
-            SectionHelpers.resultCount(size, (Action0) onClick, composer, 0);
-            composer.end(true);
+            SectionHelpers.resultCount(size, (Function0) onClick, composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object loadMoreContent(Object receiver, Object composerArg, Object changedArg) {
@@ -707,42 +719,42 @@ public final class ScreenLambda implements ComposableContent {
         AppColors colors = (AppColors) this.second;
         ListingRequestHolder requests = (ListingRequestHolder) this.third;
         ItemReceiver scope = (ItemReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier padded = ModifierExtras.paddingEdges(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = ThemeDefaults.columnPolicy(new BorderSpec(8.0F, true, new ShapeKey((byte) 4)), DayFormat.centerHorizontally,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            xu columnPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.centerHorizontally,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue locals = composer.currentLocals();
-            UiModifier materialized = TextUtils2.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, padded);
             ConfigSource.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(TemporalProvider.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
             Integer hashValue = keyHash;
-            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             boolean loading = pageState.loading;
             // The error text appears only after a failed page. Both branches open a replace group,
             // so the end(false) below closes one either way.
             if (failed) {
                 composer.startReplaceGroup(716081582);
-                CollectionUtils.text("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
-                        null, TextAppearance.copy(((Palette) composer.consume(SpacerNotice.typography)).body, colors.secondaryText, 0L, null, null,
+                cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null,
                                 0L, null, 3, 0L, null, 16744446),
                         0, false, 0, 0, composer, 6, 1018);
             } else {
                 composer.startReplaceGroup(723824221);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // loading takes precedence over failed, so a page that is retrying shows the loading
             // label, not the retry label.
             String label = loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
@@ -750,7 +762,7 @@ public final class ScreenLambda implements ComposableContent {
                     : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631";
             boolean requestsChanged = composer.changedInstance(requests);
             Object loadMore = composer.rememberedValue();
-            if (requestsChanged || loadMore == ComposerEmpty.empty) {
+            if (requestsChanged || loadMore == tx.a) {
                 // The bound reference to requests.loadMore is rebuilt only when the requests
                 // holder changes.
                 loadMore = new Reference(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
@@ -758,21 +770,21 @@ public final class ScreenLambda implements ComposableContent {
             }
             // The button is disabled while loading. The same button serves first load, retry and
             // next page.
-            UiCommon.button(label, (Action0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
+            UiCommon.button(label, (Function0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
                     12585984, 308);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object editActions(Object receiver, Object composerArg, Object changedArg) {
         EditState editState = (EditState) this.first;
         OwnerActions ownerActions = (OwnerActions) this.second;
         MyListingDetail detail = (MyListingDetail) this.third;
-        UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        ft1 modifier = (ft1) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
         // When neither bit 2 nor bit 4 is set, the caller gave no answer about modifier. The
@@ -782,21 +794,21 @@ public final class ScreenLambda implements ComposableContent {
         }
         // The second argument is false only when, of bits 0x13, exactly 0x10 and 0x02 are set. A
         // modifier recorded as changed (4) keeps it true, so the body runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean inputsChanged = composer.changedInstance(ownerActions) | composer.changedInstance(detail) | composer.changedInstance(editState);
             Object onAction = composer.rememberedValue();
-            if (inputsChanged || onAction == ComposerEmpty.empty) {
+            if (inputsChanged || onAction == tx.a) {
                 onAction = new TripleLambda(ownerActions, detail, editState, (byte) 28);
                 composer.updateRememberedValue(onAction);
             }
             // Flags for actionBar are 8 ORed with the low bits of changed shifted up three places
             // and masked to 0x70. For changed = 4, (4 << 3) & 0x70 = 32, so 40 is passed; for
             // changed = 2 it is 8 | 16 = 24.
-            ListingActions.actionBar(editState, modifier, (Action0) onAction, composer, 8 | changed << 3 & 0x70);
+            ListingActions.actionBar(editState, modifier, (Function0) onAction, composer, 8 | changed << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -809,10 +821,10 @@ public final class ScreenLambda implements ComposableContent {
         // Only case 6 reassigns this. It is the text passed to errorCard when there is neither an
         // error nor a status message.
         String message = "";
-        NodeFactory factory = TemporalProvider.layoutNode;
+        NodeFactory factory = li1.X;
         ModifierBase base = ModifierBase.instance;
-        EmptyMarker empty = ComposerEmpty.empty;
-        UnitValue unit = UnitValue.instance;
+        EmptyMarker empty = tx.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -821,12 +833,12 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     CatalogBootstrap bootstrap = (CatalogBootstrap) first;
                     SearchFilters filters = (SearchFilters) second;
-                    Action1 onToggle = (Action1) third;
+                    Function1 onToggle = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable<City> cities;
                         if (bootstrap != null) {
                             cities = bootstrap.cities;
@@ -835,10 +847,10 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         // No catalog, or no city list, means no chips.
                         for (City city : (Iterable<City>) (cities == null ? EmptyIterables.list : cities)) {
-                            String title = city.title;
+                            String title = city.name;
                             // A chip is selected when the city id is among all "city" filter
                             // values, so several cities can be selected at once.
-                            boolean contains = filters.getAll("city").contains(city.id);
+                            boolean contains = filters.valuesOf("city").contains(city.key);
                             // Uses | so all three checks run. The toggle lambda is rebuilt when
                             // the callback, the filters or the city changes.
                             boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(filters) | composer.changedInstance(city);
@@ -847,7 +859,7 @@ public final class ScreenLambda implements ComposableContent {
                                 onClick = new CityLambda(onToggle, filters, city, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CheckboxHelper.filterChip(title, contains, null, (Action0) onClick, composer, 0, 4);
+                            CheckboxHelper.filterChip(title, contains, null, (Function0) onClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -860,11 +872,11 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     SelectionActions actions = (SelectionActions) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        CardContainer.card(CollectionUtils.composableLambda(-1232659908, new ComposeLambda(selection, colors, actions, (byte) 11), composer),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -875,13 +887,13 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     Family family = (Family) first;
                     Set selected = (Set) second;
-                    Action1 onToggle = (Action1) third;
+                    Function1 onToggle = (Function1) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        CardContainer.card(CollectionUtils.composableLambda(-916406484, new ComposeLambda(family, selected, onToggle, (byte) 12), composer),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -892,12 +904,12 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     CheckoutState checkout = (CheckoutState) first;
                     AppColors colors = (AppColors) second;
-                    ValueState selection = (MutableValue) third;
+                    ValueState selection = (MutableState) third;
                     BoxReceiver scope = (BoxReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CachedEntry value = (CachedEntry) selection.getValue();
                         // Nothing is emitted while no (HunterMe, HunterPlan) pair is selected. The
                         // bar appears only after a selection.
@@ -909,14 +921,14 @@ public final class ScreenLambda implements ComposableContent {
                             // storePrices may lack the sku. A missing entry yields null and leads
                             // to the checkoutPrice fallback.
                             Map storePrices = (Map) checkout.storePrices.getValue();
-                            String sku = plan.storeSku;
+                            String sku = plan.bazaarSku;
                             String storePrice = (String) storePrices.get(sku);
                             String trimmedPrice;
                             // The store price is used only in BillingMode.Bazaar, with a non-empty
                             // sku and a non-empty trimmed price. In every other case trimmedPrice
                             // becomes null and the plan's checkoutPrice is shown. A null
                             // storePrice short-circuits before sku is read.
-                            if (storePrice == null || (trimmedPrice = StringTrim.trim(storePrice).toString()) == null || mode != BillingMode.Bazaar
+                            if (storePrice == null || (trimmedPrice = StringsKt.trim((CharSequence) storePrice).toString()) == null || mode != BillingMode.Bazaar
                                     || sku.length() <= 0 || trimmedPrice.length() <= 0) {
                                 trimmedPrice = null;
                             }
@@ -924,7 +936,7 @@ public final class ScreenLambda implements ComposableContent {
                             if (trimmedPrice != null) {
                                 // getClass throws NullPointerException if trimming ever yields
                                 // null, before any digit is converted.
-                                String text = StringTrim.trim(trimmedPrice).toString();
+                                String text = StringsKt.trim((CharSequence) trimmedPrice).toString();
                                 text.getClass();
                                 int length = text.length();
                                 StringBuilder builder = new StringBuilder(length);
@@ -948,8 +960,8 @@ public final class ScreenLambda implements ComposableContent {
                                 price = new PriceInfo("\u0628\u0627 \u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631",
                                         localized);
                             } else {
-                                CheckoutPrice checkoutPrice = plan.checkoutPrice;
-                                long taxPercent = checkoutPrice.taxPercent;
+                                CheckoutPrice checkoutPrice = plan.pricing;
+                                long taxPercent = checkoutPrice.vatPercent;
                                 // There is no caption when taxPercent is zero or negative. The
                                 // caption branch further down then emits nothing.
                                 String caption = taxPercent > 0L
@@ -958,7 +970,7 @@ public final class ScreenLambda implements ComposableContent {
                                 // total is formatted with formatNumber and a fixed suffix is
                                 // appended. The amount text never goes through the digit loop
                                 // above.
-                                String amount = DayFormat.formatNumber(checkoutPrice.total, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
+                                String amount = DayFormat.formatNumber(checkoutPrice.totalToman, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
                                 price = new PriceInfo(caption, amount);
                             }
                             BillingMode currentMode = BillingConfig.mode();
@@ -999,8 +1011,8 @@ public final class ScreenLambda implements ComposableContent {
                                 // A plan with a positive bonus is labelled with its title.
                                 // Otherwise, including a null bonus, the label uses its formatted
                                 // searchCount.
-                                buttonText = bonus != null && bonus.longValue() > 0L ? NumberUtils.concat("\u062e\u0631\u06cc\u062f ", plan.title)
-                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searchCount, 0),
+                                buttonText = bonus != null && bonus.longValue() > 0L ? Intrinsics.stringPlus("\u062e\u0631\u06cc\u062f ", plan.name)
+                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searches, 0),
                                         " \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
                             } else {
                                 buttonText = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
@@ -1014,14 +1026,14 @@ public final class ScreenLambda implements ComposableContent {
                                 enabled = false;
                             }
                             long borderColor = colors.border;
-                            UiModifier fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                            ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                             TopShape topShape = ColorUtils.topRounded;
                             GradientStop[] barShadow = ShadowPresets.barShadow;
-                            UiModifier barBackground = UiCommon.background(
+                            ft1 barBackground = UiCommon.background(
                                     Clickables.shadow(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
                             // The border drawer is remembered per border color, so a theme color
                             // change rebuilds it.
-                            boolean borderChanged = composer.changedLong(borderColor);
+                            boolean borderChanged = composer.changed(borderColor);
                             Object drawBorder = composer.rememberedValue();
                             if (borderChanged || drawBorder == empty) {
                                 drawBorder = new BorderLambda(borderColor, (byte) 6);
@@ -1029,66 +1041,66 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // The background and shadow are clipped before the border is drawn
                             // behind, and padding 16 by 12 is applied outside the drawn area.
-                            UiModifier barModifier = ModifierExtras.paddingHv(
-                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Action1) drawBorder)), 16.0F, 12.0F);
+                            ft1 barModifier = no3.y(
+                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
                             ShapeKey barShape = new ShapeKey((byte) 4);
                             ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
-                            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue barLocals = composer.currentLocals();
-                            UiModifier barMaterialized = TextUtils2.materialize(composer, barModifier);
+                            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 barMaterialized = sx.E(composer, barModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            PropKey setPolicy = DayFormat.setMeasurePolicy;
+                            pw setPolicy = jn2.E;
                             ImageRequests.updateIfChanged(setPolicy, composer, barPolicy);
-                            PropKey setLocals = DayFormat.setLocals;
+                            pw setLocals = jn2.D;
                             ImageRequests.updateIfChanged(setLocals, composer, barLocals);
                             Integer hashValue = barKeyHash;
-                            PropKey setKeyHash = DayFormat.setKeyHash;
+                            pw setKeyHash = jn2.F;
                             ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
-                            PropKey setModifier = DayFormat.setModifier;
+                            pw setModifier = jn2.C;
                             WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
-                            ColumnPolicy priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
-                            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue priceLocals = composer.currentLocals();
-                            UiModifier priceModifier = TextUtils2.materialize(composer, priceWeight);
+                            xu priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
+                            int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 priceModifier = sx.E(composer, priceWeight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ImageRequests.updateIfChanged(setPolicy, composer, priceColumnPolicy);
                             ImageRequests.updateIfChanged(setLocals, composer, priceLocals);
-                            SlotHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
+                            cj0.r(priceKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, priceModifier);
                             ShapeKey captionShape = new ShapeKey((byte) 4);
                             ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
-                            int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue captionLocals = composer.currentLocals();
-                            UiModifier captionModifier = TextUtils2.materialize(composer, base);
+                            int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 captionModifier = sx.E(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ImageRequests.updateIfChanged(setPolicy, composer, captionPolicy);
                             ImageRequests.updateIfChanged(setLocals, composer, captionLocals);
-                            SlotHelpers.setKeyHash(captionKeyHash, composer, setKeyHash, composer);
+                            cj0.r(captionKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, captionModifier);
                             AlignValue endAlign = Aligns.end;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
-                            LocalKey typographyKey = SpacerNotice.typography;
-                            TextAppearance payableStyle = ((Palette) composer.consume(typographyKey)).body;
-                            FontWeights semiBold = FontWeights.semiBold;
-                            CollectionUtils.text("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
-                                    TextAppearance.copy(payableStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                            hc3 payableStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
+                            TextWeight semiBold = TextWeight.SEMI_BOLD;
+                            cu.e("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", payableAlignment,
+                                    hc3.a(payableStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 952);
                             // Each branch opens a replace group with its own key, so the
                             // end(false) below always has a group to close. The captioned and
@@ -1099,21 +1111,21 @@ public final class ScreenLambda implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(-836038854);
                                 TextAlignment captionAlignment = new TextAlignment(endAlign);
-                                TextAppearance captionStyle = ((Palette) composer.consume(typographyKey)).label;
-                                FontWeights medium = FontWeights.medium;
-                                CollectionUtils.text(caption, captionAlignment,
-                                        TextAppearance.copy(captionStyle, colors.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                hc3 captionStyle = ((ThemeTokens) composer.consume(typographyKey)).label;
+                                TextWeight medium = TextWeight.MEDIUM;
+                                cu.e(caption, captionAlignment,
+                                        hc3.a(captionStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 1, 0, composer, 1572864, 952);
                             }
                             // Closes the caption group, then the caption row node.
-                            composer.end(false);
-                            composer.end(true);
-                            TextAppearance amountStyle = TextAppearance.copy(((Palette) composer.consume(typographyKey)).caption, colors.primaryText,
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            hc3 amountStyle = hc3.a(((ThemeTokens) composer.consume(typographyKey)).caption, colors.textPrimary,
                                     0L, null, null, ImageRequests.intToSp(0), null, 0, 0L, null, 16777086);
-                            CollectionUtils.text(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
+                            cu.e(price.amount, null, amountStyle, 0, false, 1, 0, composer, 1769472, 922);
                             // Closes the price column node. The enclosing bar row is closed after
                             // the button.
-                            composer.end(true);
+                            composer.endNode();
                             // The buy action is rebuilt whenever billing, the user record or the
                             // plan instance changes, so it never acts on a stale plan.
                             boolean purchaseChanged = composer.changedInstance(billing) | composer.changedInstance(me) | composer.changedInstance(plan);
@@ -1124,9 +1136,9 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // Width is capped at 220. The ninth flag is true only when billing
                             // reports ready and the button is enabled.
-                            UiCommon.button(buttonText, (Action0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
+                            UiCommon.button(buttonText, (Function0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
                                     false, billing.isReady() && enabled, composer, 384, 184);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1139,10 +1151,10 @@ public final class ScreenLambda implements ComposableContent {
                     StateLambda onSelect = (StateLambda) second;
                     HunterViewModel viewModel = (HunterViewModel) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object showPlans = composer.rememberedValue();
                         if (viewModelChanged || showPlans == empty) {
@@ -1152,7 +1164,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(reference);
                             showPlans = reference;
                         }
-                        Action0 onShowPlans = (Action0) (CallableRef) showPlans;
+                        Function0 onShowPlans = (Function0) (CallableRef) showPlans;
                         BestPricedCompanion companion = HunterBestPriced.Companion;
                         BestPriceCard.show(priced, onSelect, onShowPlans, composer, 0);
                     } else {
@@ -1166,10 +1178,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterSearchReply reply = (HunterSearchReply) second;
                     String query = (String) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         HunterSections.searchReply(viewModel.style(), reply, query, composer, HunterSearchReply.stability << 3);
                     } else {
                         composer.skipToGroupEnd();
@@ -1182,10 +1194,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) second;
                     HunterStatus status = (HunterStatus) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Map messages = HunterErrors.messages;
                         HunterError error;
                         // A non-empty query shows the query error. Otherwise the load error is
@@ -1197,7 +1209,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         // The not-found code gets a fixed message instead of the error's own text.
                         // areEqual also takes a null code when there is no error.
-                        if (UiCommon.areEqual(error != null ? error.code : null, "car_not_found")) {
+                        if (bc1.P(error != null ? error.code : null, "car_not_found")) {
                             HunterError.Companion.getClass();
                             message = HunterError.carNotFound.message;
                         } else if (error != null) {
@@ -1238,7 +1250,7 @@ public final class ScreenLambda implements ComposableContent {
                             retry = new Reference(0, viewModel, HunterViewModel.class, "retry", "retry()V", 0, (byte) 11);
                             composer.updateRememberedValue(retry);
                         }
-                        HunterSections.errorCard(style, message, (Action0) (CallableRef) retry, composer, 0);
+                        HunterSections.errorCard(style, message, (Function0) (CallableRef) retry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1250,10 +1262,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) second;
                     ExternalActions actions = (ExternalActions) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each rememberedValue call reads the next remembered slot. These three
                         // blocks must keep their order and stay unconditional, or they would read
                         // each other's values.
@@ -1263,14 +1275,14 @@ public final class ScreenLambda implements ComposableContent {
                             primaryAction = new HunterLambda(viewModel, (byte) 2);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        Action0 onPrimary = (Action0) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object externalAction = composer.rememberedValue();
                         if (actionsChanged || externalAction == empty) {
                             externalAction = new ActionLambda(actions, (byte) 13);
                             composer.updateRememberedValue(externalAction);
                         }
-                        Action0 onExternal = (Action0) externalAction;
+                        Function0 onExternal = (Function0) externalAction;
                         // viewModel is tested again for the third remembered value. Each remember
                         // block runs its own input checks.
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -1279,7 +1291,7 @@ public final class ScreenLambda implements ComposableContent {
                             showGuide = new Reference(0, viewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 6);
                             composer.updateRememberedValue(showGuide);
                         }
-                        HunterIntroCard.show(intro, onPrimary, onExternal, (Action0) (CallableRef) showGuide, composer, 0);
+                        HunterIntroCard.show(intro, onPrimary, onExternal, (Function0) (CallableRef) showGuide, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1291,10 +1303,10 @@ public final class ScreenLambda implements ComposableContent {
                     HunterPreview preview = (HunterPreview) second;
                     AppColors colors = (AppColors) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable sites = SiteRegistry.sites;
                         ArrayList list = new ArrayList<>();
                         // Only sites with at least one result are kept, in SiteRegistry.sites
@@ -1312,50 +1324,50 @@ public final class ScreenLambda implements ComposableContent {
                             Object item = list.get(index);
                             index++;
                             String siteKey = (String) item;
-                            UiModifier chip = ModifierExtras.paddingHv(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
+                            ft1 chip = no3.y(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
                                     4.0F);
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
                             ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue locals = composer.currentLocals();
-                            UiModifier materialized = TextUtils2.materialize(composer, chip);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            ft1 materialized = sx.E(composer, chip);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, chipPolicy);
-                            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+                            ImageRequests.updateIfChanged(jn2.E, composer, chipPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
-                            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
+                            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                             String siteName = (String) SiteRegistry.siteNames.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
-                            LocalKey typographyKey = SpacerNotice.typography;
-                            CollectionUtils.text(siteLabel, null,
-                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                            CompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                            cu.e(siteLabel, null,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // countFor is called a second time per chip rather than reusing the
                             // result from the filter above. Both calls must agree for the chip to
                             // be consistent.
                             String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
-                            TextAppearance countStyle = ((Palette) composer.consume(typographyKey)).body;
-                            FontWeights bold = FontWeights.bold;
-                            CollectionUtils.text(countText, null,
-                                    TextAppearance.copy(countStyle, colors.primaryText, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                            hc3 countStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
+                            TextWeight bold = TextWeight.BOLD;
+                            cu.e(countText, null,
+                                    hc3.a(countStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                                     0, 0, composer, 0, 1018);
-                            CollectionUtils.text("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
-                                    TextAppearance.copy(((Palette) composer.consume(typographyKey)).body, colors.secondaryText, 0L, null, null, 0L,
+                            cu.e("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0634\u062f", null,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body, colors.textSecondary, 0L, null, null, 0L,
                                             null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 6, 1018);
                             // Closes the chip row opened for this site. Each loop pass emits
                             // exactly one node.
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1366,12 +1378,12 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     LinkedHashMap counts = (LinkedHashMap) first;
                     SiteFilter filter = (SiteFilter) second;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Every registered site gets a chip, even one with no entry in counts. A
                         // missing count shows as 0.
                         ArrayList keys = SiteRegistry.siteKeys;
@@ -1387,7 +1399,7 @@ public final class ScreenLambda implements ComposableContent {
                             String label = siteName + " " + countText;
                             // A chip is selected only when selectedSite equals its key. areEqual
                             // tolerates a null selectedSite, which selects none.
-                            boolean selected = UiCommon.areEqual(filter.selectedSite, siteKey);
+                            boolean selected = bc1.P(filter.selectedSite, siteKey);
                             // Non-short-circuit | runs all three checks each pass. The click
                             // lambda is rebuilt when the callback, the filter or this site key
                             // changes.
@@ -1397,7 +1409,7 @@ public final class ScreenLambda implements ComposableContent {
                                 onClick = new TripleLambda(onSelect, filter, siteKey, (byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CheckboxHelper.filterChip(label, selected, null, (Action0) onClick, composer, 0, 4);
+                            CheckboxHelper.filterChip(label, selected, null, (Function0) onClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1408,13 +1420,13 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     ListingDetail detail = (ListingDetail) first;
                     List list = (List) second;
-                    MutableValue galleryState = (MutableValue) third;
+                    MutableState galleryState = (MutableState) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String id = detail.id;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String id = detail.code;
                         Object onOpen = composer.rememberedValue();
                         // This is remembered with no input check. The lambda built on first
                         // composition keeps the galleryState captured at that time.
@@ -1422,7 +1434,7 @@ public final class ScreenLambda implements ComposableContent {
                             onOpen = new StateLambda(galleryState, (byte) 18);
                             composer.updateRememberedValue(onOpen);
                         }
-                        UiFactories.gallery(384, (Action1) onOpen, composer, id, list);
+                        UiFactories.gallery(384, (Function1) onOpen, composer, id, list);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1436,35 +1448,35 @@ public final class ScreenLambda implements ComposableContent {
                     AppColors colors = (AppColors) second;
                     MyListingCard card = (MyListingCard) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The clock row appears only when a time label is given. Both branches
                         // open a group so the end(false) after them always matches.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(-1016690696);
-                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.mutedText, composer, 6);
+                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452603023);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The view count appears only for a card whose status is "published".
-                        if (UiCommon.areEqual(card.status, "published")) {
+                        if (bc1.P(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
                             MyListingsScreen.statRow(Icon.Eye, DayFormat.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
-                                    colors.mutedText, composer, 6);
+                                    colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452480015);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Map labels = ListingStatusMap.labels;
-                        Number phoneViews = card.phoneViews;
+                        Number phoneViews = card.contactRevealCount;
                         String phoneViewsLabel;
                         // Phone views appear only for a published card that reports a count.
                         // Otherwise phoneViewsLabel stays null and no row is emitted.
                         if (phoneViews != null) {
-                            if (!UiCommon.areEqual(card.status, "published")) {
+                            if (!bc1.P(card.status, "published")) {
                                 phoneViews = null;
                             }
                             if (phoneViews != null) {
@@ -1480,9 +1492,9 @@ public final class ScreenLambda implements ComposableContent {
                             composer.startReplaceGroup(-1452429021);
                         } else {
                             composer.startReplaceGroup(-1452429020);
-                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.mutedText, composer, 6);
+                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.textMuted, composer, 6);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1494,22 +1506,22 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     Iterable entries = (List) first;
                     AppColors colors = (AppColors) second;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     FlowReceiver scope = (FlowReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each entry is a (label, value) pair. The label is shown, and the value
                         // is passed to onSelect on click.
                         for (CachedEntry entry : (Iterable<CachedEntry>) entries) {
                             String label = (String) entry.first;
                             String value = (String) entry.second;
                             PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
-                            UiModifier height = ModifierExtensions.height(base, 40.0F);
+                            ft1 height = ModifierExtensions.height(base, 40.0F);
                             long outline = colors.outline;
                             CornerShape chipShape = ArrangementKey.chipShape;
-                            UiModifier chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
+                            ft1 chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
                             // The chip's click lambda is rebuilt when either the callback or this
                             // chip's value changes.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
@@ -1520,31 +1532,31 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // The clickable area covers the bordered 40-high chip, and the 16
                             // horizontal padding sits inside it.
-                            UiModifier chipModifier = ModifierExtras.paddingHvMask(
-                                    Clickables.clickable(chip, pressSource, false, 0, null, (Action0) onClick, 14), 16.0F, 0.0F, 2);
+                            ft1 chipModifier = no3.z(
+                                    Clickables.clickable(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue locals = composer.currentLocals();
-                            UiModifier materialized = TextUtils2.materialize(composer, chipModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            ft1 materialized = sx.E(composer, chipModifier);
                             ConfigSource.instance.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                            ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+                            ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, locals);
                             Integer hashValue = keyHash;
-                            ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                            ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
-                            ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
-                            TextAppearance labelStyle = ((Palette) composer.consume(SpacerNotice.typography)).body;
-                            FontWeights semiBold = FontWeights.semiBold;
-                            CollectionUtils.text(label, null,
-                                    TextAppearance.copy(labelStyle, colors.secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+                            hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                            TextWeight semiBold = TextWeight.SEMI_BOLD;
+                            cu.e(label, null,
+                                    hc3.a(labelStyle, colors.textSecondary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0,
                                     false, 1, 0, composer, 1572864, 954);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1555,15 +1567,15 @@ public final class ScreenLambda implements ComposableContent {
                 return modelsContent(receiver, composerArg, changedArg);
             case 16:
                 {
-                    Action0 onSort = (Action0) first;
+                    Function0 onSort = (Function0) first;
                     AppColors colors = (AppColors) second;
                     List list = (List) third;
                     ItemReceiver scope = (ItemReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SectionHelpers.sortBar(onSort, false, CollectionUtils.composableLambda(-832056921, new ContentLambda(colors, list, (byte) 1), composer),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        SectionHelpers.sortBar(onSort, false, ComposableLambdaKt.rememberComposableLambda(-832056921, true, new ContentLambda(colors, list, (byte) 1), composer, 54),
                                 composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -1584,10 +1596,10 @@ public final class ScreenLambda implements ComposableContent {
                     ScrollController controller = (ScrollController) second;
                     LaunchScope launchScope = (LaunchScope) third;
                     BoxReceiver scope = (BoxReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A float runs from 0 to 1 and back on a tween of 800, reversed on each
                         // repeat. The chevron's graphics block reads it through AnimLambda.
                         FloatAnimation bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
@@ -1595,15 +1607,15 @@ public final class ScreenLambda implements ComposableContent {
                         CachedEntry press = Clickables.rememberPress(composer);
                         PressSource pressSource = (PressSource) press.first;
                         ValueState pressed = (ValueState) press.second;
-                        UiModifier sized = ModifierExtensions.size(base, 44.0F);
+                        ft1 sized = ModifierExtensions.size(base, 44.0F);
                         CornerShape chipShape = ArrangementKey.chipShape;
                         GradientStop[] buttonShadow = ShadowPresets.buttonShadow;
-                        UiModifier shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
+                        ft1 shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
                         // The background switches to surfaceVariant while the press source reports
                         // pressed, and back to surface on release.
                         long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfaceVariant : colors.surface;
                         CornerShape circle = CircleShapes.circle;
-                        UiModifier bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
+                        ft1 bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
                         // The click action is rebuilt when the scroll controller or the launch
                         // scope changes.
                         boolean inputsChanged = composer.changedInstance(controller) | composer.changed(launchScope);
@@ -1612,28 +1624,28 @@ public final class ScreenLambda implements ComposableContent {
                             onClick = new PairLambda(controller, launchScope, (byte) 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = Clickables.clickable(bordered, pressSource, false, 0,
+                        ft1 clickable = Clickables.clickable(bordered, pressSource, false, 0,
                                 "\u062f\u06cc\u062f\u0646 \u0628\u0642\u06cc\u0647\u200c\u06cc \u0635\u0641\u062d\u0647",
-                                (Action0) onClick, 6);
+                                (Function0) onClick, 6);
                         BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue locals = composer.currentLocals();
-                        UiModifier materialized = TextUtils2.materialize(composer, clickable);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer, clickable);
                         ConfigSource.instance.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(DayFormat.setMeasurePolicy, composer, boxPolicy);
-                        ImageRequests.updateIfChanged(DayFormat.setLocals, composer, locals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, locals);
                         Integer hashValue = keyHash;
-                        ImageRequests.updateIfChanged(DayFormat.setKeyHash, composer, hashValue);
+                        ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
                         ImageRequests.applyNodeUpdate(composer);
-                        ImageRequests.updateIfChanged(DayFormat.setModifier, composer, materialized);
+                        ImageRequests.updateIfChanged(jn2.C, composer, materialized);
                         Icon chevron = Icon.ChevronDown;
-                        long tint = colors.primaryText;
+                        long tint = colors.textPrimary;
                         // The offset lambda is rebuilt only when the animation object itself
                         // changes, not on every frame.
                         boolean bounceChanged = composer.changed(bounce);
@@ -1642,8 +1654,8 @@ public final class ScreenLambda implements ComposableContent {
                             offset = new AnimLambda(bounce, (byte) 10);
                             composer.updateRememberedValue(offset);
                         }
-                        IconView.icon(chevron, ModifierExtras.graphics(base, (Action1) offset), 22.0F, tint, composer, 390, 16);
-                        composer.end(true);
+                        IconView.icon(chevron, ModifierExtras.graphics(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
