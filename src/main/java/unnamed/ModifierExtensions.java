@@ -11,19 +11,19 @@ public abstract class ModifierExtensions {
                 fillDirection,
                 false,
                 new TextStyleBinding(
-                        ListingFormatter.centerHorizontally,
+                        jn2.u,
                         (byte) 9
                 ),
-                ListingFormatter.centerHorizontally
+                jn2.u
         );
         new SizeBinding(
                 fillDirection,
                 false,
                 new TextStyleBinding(
-                        ListingFormatter.start,
+                        jn2.t,
                         (byte) 9
                 ),
-                ListingFormatter.start
+                jn2.t
         );
     }
 
