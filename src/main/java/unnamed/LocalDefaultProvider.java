@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.sybelor.app.api.models.CatalogSearchResponse;
 import com.sybelor.app.api.models.CatalogSearchResponseSerializerProvider;
@@ -28,11 +31,11 @@ public final class LocalDefaultProvider implements ClickHandler {
         byte localKind = this.kind;
         if (localKind == 0) {
             CatalogSearchResponseSerializerProvider provider = CatalogSearchResponse.Companion;
-            return new ElementListSerializer(CatalogSearchResult.$serializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(CatalogSearchResult.$serializer.INSTANCE);
         } else if (localKind == 1) {
             CatalogSearchResultSerializerProvider provider = CatalogSearchResult.Companion;
-            n53 keySerializer = n53.a;
-            return new KeyValueSerializer(keySerializer, keySerializer, (byte) 1);
+            StringSerializer keySerializer = StringSerializer.INSTANCE;
+            return new LinkedHashMapSerializer(keySerializer, keySerializer);
         } else if (localKind == 2) {
             return Unit.INSTANCE;
         } else if (localKind == 3 || localKind == 5) {
@@ -40,7 +43,7 @@ public final class LocalDefaultProvider implements ClickHandler {
         } else if (localKind == 4) {
             return ColorPalette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
         } else if (localKind == 6) {
-            return new LocalKeys(2);
+            return new UiLayoutNode();
         } else if (localKind == 7 || localKind == 8 || localKind == 9 || localKind == 13 || localKind == 27
                 || localKind == 28) {
             return null;

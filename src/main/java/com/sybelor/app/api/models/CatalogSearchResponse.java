@@ -26,7 +26,7 @@ import unnamed.LocalDefaultProvider;
 
 @Serializable
 public final class CatalogSearchResponse {
-    public static final CatalogSearchResponseCompanion Companion = new CatalogSearchResponseCompanion();
+    public static final CatalogSearchResponseSerializerProvider Companion = new CatalogSearchResponseSerializerProvider();
     public static final Lazy[] $childSerializers;
     public final List results;
 

@@ -29,7 +29,7 @@ import unnamed.LocalDefaultProvider;
 
 @Serializable
 public final class CatalogSearchResult {
-    public static final CatalogSearchResultCompanion Companion = new CatalogSearchResultCompanion();
+    public static final CatalogSearchResultSerializerProvider Companion = new CatalogSearchResultSerializerProvider();
     public static final Lazy[] $childSerializers;
     public final String type;
     public final String name;
