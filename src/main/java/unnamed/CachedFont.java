@@ -7,12 +7,12 @@ import android.os.Build;
 public final class CachedFont {
     public boolean loaded;
     public final SettingsList variation;
-    public final WeightSpec weight;
+    public final TextWeight weight;
     public final AssetManager assets;
     public final String path;
     public Typeface typeface;
 
-    public CachedFont(AssetManager assetManager, String str, WeightSpec weightSpec, SettingsList optionalIntList) {
+    public CachedFont(AssetManager assetManager, String str, TextWeight weightSpec, SettingsList optionalIntList) {
         this.variation = optionalIntList;
         this.weight = weightSpec;
         this.assets = assetManager;
@@ -43,7 +43,7 @@ public final class CachedFont {
     public final int hashCode() {
         // Uses the same two fields as equals. Path must be non-null here, although equals accepts
         // null.
-        return (this.path.hashCode() * 31) + this.variation.settings.hashCode();
+        return (this.path.hashCode() * 31) + this.variation.items.hashCode();
     }
 
     @Override
