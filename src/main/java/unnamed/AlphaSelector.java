@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +87,7 @@ public final class AlphaSelector extends Lambda implements ValueCallback {
             return result;
          }
          default: {
-            EntryList list = (EntryList)first;
+            SnapshotStateList list = (SnapshotStateList)first;
             EntryOwner owner = (EntryOwner)third;
             // The list is the container, second is the key and the owner is extra, which is what
             // kind 0 in dispose expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Map;
 
 /**
@@ -15,7 +17,7 @@ public final class DisposableEntry implements Disposable {
    /**
     * Always builds kind 1, with the host as key, the listener as extra and the list as container.
     */
-   public DisposableEntry(ComponentHost host, LifecycleListener listener, EntryList list) {
+   public DisposableEntry(ComponentHost host, LifecycleListener listener, SnapshotStateList list) {
       this.kind = 1;
       this.key = host;
       this.extra = listener;
@@ -32,14 +34,14 @@ public final class DisposableEntry implements Disposable {
       // releases the held value, and any other kind saves values.
       switch(kind) {
          case 0:
-            ((EntryList)container).remove(key);
+            ((SnapshotStateList)container).remove(key);
             ((EntryOwner)extra).entries.removeKey(key);
             return;
          case 1: {
             ObservableHost host = (ComponentHost)key;
             LifecycleListener listener = (LifecycleListener)extra;
             host.getRegistry().removeListener(listener);
-            ((EntryList)container).remove(listener);
+            ((SnapshotStateList)container).remove(listener);
             return;
          }
          case 2: {
