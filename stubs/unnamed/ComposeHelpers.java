@@ -4,6 +4,9 @@
 // maps a Compose BlendMode ordinal to android.graphics.BlendMode; border is Modifier.border.
 // list views (reverseElementIndex, private in kotlin-stdlib). Its Compose members belong to the Compose
 // stand-in.
+// Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
+// Compose BlendMode ordinal to android.graphics.BlendMode.
+// maps a Compose BlendMode ordinal to android.graphics.BlendMode.
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -22,6 +25,16 @@ public final class ComposeHelpers {
             BlendMode.COLOR, BlendMode.LUMINOSITY};
 
     private ComposeHelpers() {
+    }
+
+    // listOf(vararg elements)
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // listOf(vararg elements)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static List singletonList(Object element) {
@@ -55,5 +68,11 @@ public final class ComposeHelpers {
             out[i] = ((Number) values.get(i)).floatValue();
         }
         return out;
+    }
+
+    /** Text of an annotated string: drawn as its plain text. */
+    public static void styledText(StyledText text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cu.e(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, 0, 1018);
     }
 }

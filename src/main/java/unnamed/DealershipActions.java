@@ -1,13 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app's navigator as the screens hold it: navigate opens a route of the URL router (a path such
- * as "/privacy"); callback is the host's own action (closing the side menu).
+ * as "/privacy"); callback is the host's own action (closing the side menu). Companion is the
+ * site-path router (the merged code also names its type DealershipActionsCompanion).
  */
 public final class DealershipActions {
+    public static final UrlRouter Companion = new UrlRouter();
+
     public final Function1 navigator;
     public final Function0 callback;
 
@@ -19,4 +24,8 @@ public final class DealershipActions {
     public final void navigate(String route) {
         this.navigator.invoke(route);
     }
+    /** The navigator the app's root provides to its screens; reading it outside the root fails. */
+    public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no navigator provided");
+    });
 }

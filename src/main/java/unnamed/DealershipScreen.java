@@ -5,6 +5,12 @@ import com.sybelor.app.api.models.DealershipDetail;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * One dealership card or panel, composed directly against the composer. Which layout is drawn
  * depends on the variant: 0 gives a cover image with an overlapping logo and a listings count, 1
@@ -15,13 +21,13 @@ public final class DealershipScreen implements ComposableContent {
 
     public final byte variant;
     public final DealershipDetail detail;
-    public final AppDimens palette;
+    public final AppColors palette;
     public final DealershipActions callbacks;
 
     /**
      * Leaves variant at 0, so a screen built here always draws the cover layout.
      */
-    public DealershipScreen(AppDimens palette, DealershipDetail detail, DealershipActions callbacks) {
+    public DealershipScreen(AppColors palette, DealershipDetail detail, DealershipActions callbacks) {
         this.variant = 0;
         this.palette = palette;
         this.detail = detail;
@@ -32,7 +38,7 @@ public final class DealershipScreen implements ComposableContent {
      * The caller picks the layout through variant. Values other than 0 and 1 all fall to the
      * detailed layout.
      */
-    public DealershipScreen(DealershipDetail detail, AppDimens palette, DealershipActions callbacks, byte variant) {
+    public DealershipScreen(DealershipDetail detail, AppColors palette, DealershipActions callbacks, byte variant) {
         this.variant = variant;
         this.detail = detail;
         this.palette = palette;
@@ -42,189 +48,189 @@ public final class DealershipScreen implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        l81 nodeConstructor = li1.X;
+        Object empty = tx.a;
         DealershipActions callbacks = this.callbacks;
-        AppDimens palette = this.palette;
+        AppColors palette = this.palette;
         DealershipDetail detail = this.detail;
         // Each branch opens and closes its own nodes and groups. A branch must leave the composer
         // at the same depth it found it.
         switch (variant) {
             case 0:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    a01 receiver = (a01) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     // The body runs only when the composer says so. Otherwise the whole group is
                     // skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BoxAlignment topStart = ListingFormatter.TOP_START;
-                        BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        UiModifier rootModifier = Modifiers.materialize(composer, modifierBase);
-                        LayoutDebug.ENABLED.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        dk topStart = jn2.h;
+                        ks1 rootPolicy = cm.c(topStart, false);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ct1 modifierBase = ct1.b;
+                        ft1 rootModifier = sx.E(composer, modifierBase);
+                        composer.getApplier().getClass();
                         // Every layout node follows the same order: start the reusable node,
                         // create it on first insertion or reuse it afterwards, then set policy,
                         // scope, key and modifier. Each node needs a matching endGroup(true)
                         // later.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        pw setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
+                        pw setRecomposeScope = jn2.D;
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        pw setCompoundKey = jn2.F;
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        pw setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
+                        a01 boxScope = a01.k;
                         // The cover is a full-width 176 dp strip clipped to the card shape.
-                        UiModifier coverShape = UiDefaults.clip(
-                                Sizing.height(Sizing.fillMaxWidth(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
-                        long primaryTextColor = palette.primaryTextColor;
-                        long surfaceColor = palette.surfaceColor;
+                        ft1 coverShape = x2.e(
+                                j13.d(j13.b(modifierBase, 1.0F), 176.0F), CornerShapes.CARD);
+                        long primaryTextColor = palette.textPrimary;
+                        long surfaceColor = palette.surface;
                         // The primary text colour fills the strip, so it shows alone when there is
                         // no cover image.
-                        UiModifier coverModifier = UiHelpers.background(coverShape, primaryTextColor, UiDefaults.RECTANGLE);
-                        BoxPolicy coverPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int coverHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue coverScope = composer.currentRecomposeScope();
-                        UiModifier coverMaterialized = Modifiers.materialize(composer, coverModifier);
+                        ft1 coverModifier = UiComponents.background(coverShape, primaryTextColor, AlignmentKey.DEFAULT);
+                        ks1 coverPolicy = cm.c(topStart, false);
+                        int coverHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap coverScope = composer.getCurrentCompositionLocalMap();
+                        ft1 coverMaterialized = sx.E(composer, coverModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, coverPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, coverScope);
-                        ComposeNodes.setCompoundKey(coverHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, coverMaterialized);
+                        m03.n(setMeasurePolicy, composer, coverPolicy);
+                        m03.n(setRecomposeScope, composer, coverScope);
+                        cj0.r(coverHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, coverMaterialized);
                         // Both branches open a replaceable group, with different keys, so the
                         // composer can tell the image and no-image cases apart. endGroup(false)
                         // below closes whichever one was opened.
                         if (detail.coverImage != null) {
                             composer.startReplaceableGroup(-2074105424);
-                            ImageRequests.AsyncImage(detail.coverImage, null, Sizing.FILL_MAX_SIZE, null, ContentScales.CROP,
+                            ImageRequests.AsyncImage(detail.coverImage, null, j13.c, null, m10.a,
                                     0.0F, null, composer, 1573296, 1976);
                         } else {
                             composer.startReplaceableGroup(127325866);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the cover node. It must come after the replaceable group is
                         // closed.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Without a logo, an empty group is opened and closed at once, so the
                         // group structure stays the same.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(403017284);
                             // The logo circle is 64 dp, aligned to the logo anchor and shifted by
                             // 24 dp and 32 dp, so it overlaps the cover.
-                            UiModifier logoSize = Sizing.size(
-                                    Offsets.offset(boxScope.align(modifierBase, ListingFormatter.LOGO_ANCHOR), 24.0F, 32.0F),
+                            ft1 logoSize = j13.h(
+                                    ModifierShapes.offset(boxScope.h(modifierBase, jn2.n), 24.0F, 32.0F),
                                     64.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
-                            UiModifier logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            gm2 circle = hm2.a;
+                            ft1 logoModifier = UiComponents.background(
+                                    cu.x(logoSize, 3.0F, surfaceColor, circle), surfaceColor, circle);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
+                            m03.n(setModifier, composer, logoMaterialized);
                             // The 39 dp image sits centred inside the 64 dp circle, leaving a 12.5
                             // dp margin on each side.
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 39.0F), null, null, 0.0F,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 39.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node first, then its replaceable group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-391052796);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the root box. The content column below is a sibling of the box,
                         // not a child of it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The 48 dp top padding leaves room for the part of the logo that hangs
                         // below the cover.
-                        UiModifier contentPadding = Paddings.padding(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F);
-                        ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.START, composer, 6);
-                        int contentHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue contentScope = composer.currentRecomposeScope();
-                        UiModifier contentMaterialized = Modifiers.materialize(composer, contentPadding);
+                        ft1 contentPadding = ModifierExtras.paddingRaw(modifierBase, 16.0F, 48.0F, 16.0F, 24.0F, 0);
+                        xu contentPolicy = wu.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.t, composer, 6);
+                        int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
+                        ft1 contentMaterialized = sx.E(composer, contentPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, contentScope);
-                        ComposeNodes.setCompoundKey(contentHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, contentMaterialized);
+                        m03.n(setMeasurePolicy, composer, contentPolicy);
+                        m03.n(setRecomposeScope, composer, contentScope);
+                        cj0.r(contentHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, contentMaterialized);
                         String name = detail.name;
-                        LocalKey typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, null,
-                                TextStyleSpec.copy(titleStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0, 0L,
+                        ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                        hc3 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).title;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, null,
+                                hc3.a(titleStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L,
                                         null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         // In this layout the badge follows the name. In the detailed layout it
                         // precedes it.
-                        DealershipSections.titleBadge(composer, 0);
+                        Widgets.nameBadge(composer, 0);
                         String address = detail.address;
                         // A blank address is treated as absent, so no row is drawn for it.
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
                             // The two group keys differ by one, so the present and absent branches
                             // stay distinct.
                             composer.startReplaceableGroup(138946036);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(138946037);
-                            RowPolicy addressPolicy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                    ListingFormatter.TOP, composer, 6);
-                            int addressHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue addressScope = composer.currentRecomposeScope();
-                            UiModifier addressMaterialized = Modifiers.materialize(composer, modifierBase);
+                            cn2 addressPolicy = an2.a(
+                                    new rf(8.0F, true, new fh0((byte) 4)),
+                                    jn2.q, composer, 6);
+                            int addressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap addressScope = composer.getCurrentCompositionLocalMap();
+                            ft1 addressMaterialized = sx.E(composer, modifierBase);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, addressPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, addressScope);
-                            ComposeNodes.setCompoundKey(addressHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, addressMaterialized);
-                            AppIcon pin = AppIcon.Pin;
-                            long iconColor = palette.iconColor;
-                            IconViews.icon(pin, Paddings.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            m03.n(setMeasurePolicy, composer, addressPolicy);
+                            m03.n(setRecomposeScope, composer, addressScope);
+                            cj0.r(addressHash, composer, setCompoundKey, composer);
+                            m03.n(setModifier, composer, addressMaterialized);
+                            Icon pin = Icon.Pin;
+                            long iconColor = palette.textTertiary;
+                            IconButton.drawIcon(pin, ModifierExtras.paddingRaw(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     15.0F, iconColor, composer, 438, 16);
                             // ASCII digits are shown as Persian digits
                             int length = address.length();
@@ -244,51 +250,51 @@ public final class DealershipScreen implements ComposableContent {
                                 builder.append((char) ch);
                             }
                             String localizedAddress = builder.toString();
-                            typographyKey = AppTypographyLocals.LOCAL_TYPOGRAPHY;
-                            ComposeUtils.text(localizedAddress, null,
-                                    TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).bodyStyle,
-                                            palette.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            typographyKey = ThemeLocals.LocalTypography;
+                            cu.e(localizedAddress, null,
+                                    hc3.a(((ThemeTokens) composer.consume(typographyKey)).body,
+                                            palette.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                             // Closes the address row node, then the replaceable group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        UiModifier statsPadding = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifierBase, 1.0F), 0.0F,
+                        ft1 statsPadding = ModifierExtras.paddingHV(j13.b(modifierBase, 1.0F), 0.0F,
                                 4.0F, 1);
                         // The stats row is full width with 4 dp vertical padding, a bottom divider
                         // line, and a further 12 dp vertical padding outside that line.
-                        UiModifier statsModifier = Paddings.paddingSymmetric(
-                                Borders.bottom(palette.dividerColor, statsPadding), 0.0F, 12.0F, 1);
-                        RowPolicy statsPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                        int statsHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue statsScope = composer.currentRecomposeScope();
-                        UiModifier statsMaterialized = Modifiers.materialize(composer, statsModifier);
+                        ft1 statsModifier = ModifierExtras.paddingHV(
+                                ModifierShapes.bottomLine(palette.divider, statsPadding), 0.0F, 12.0F, 1);
+                        cn2 statsPolicy = an2.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.r, composer, 54);
+                        int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap statsScope = composer.getCurrentCompositionLocalMap();
+                        ft1 statsMaterialized = sx.E(composer, statsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, statsPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, statsScope);
-                        ComposeNodes.setCompoundKey(statsHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
+                        m03.n(setMeasurePolicy, composer, statsPolicy);
+                        m03.n(setRecomposeScope, composer, statsScope);
+                        cj0.r(statsHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, statsMaterialized);
                         // typographyKey holds the same local whichever address branch ran.
-                        ComposeUtils.text(ListingFormatter.formatNumber(detail.activeListingsCount, 0), null,
-                                TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle,
-                                        palette.primaryTextColor, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                        cu.e(ListingFormatter.formatNumber(detail.activeListingsCount, 0), null,
+                                hc3.a(((ThemeTokens) composer.consume(typographyKey)).title,
+                                        palette.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
-                        TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                        FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                        ComposeUtils.text(
+                        hc3 captionStyle = ((ThemeTokens) composer.consume(typographyKey)).caption;
+                        TextWeight medium = TextWeight.MEDIUM;
+                        cu.e(
                                 "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                 null,
-                                TextStyleSpec.copy(captionStyle, palette.secondaryTextColor, 0L, medium, null, 0L, null,
+                                hc3.a(captionStyle, palette.textSecondary, 0L, medium, null, 0L, null,
                                         0, 0L, null, 16777210),
                                 0, false, 0, 0, composer, 6, 1018);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The click handler is remembered. It is rebuilt only when the callbacks
                         // or detail instance changes, or when the slot is still empty on first
                         // composition.
@@ -298,13 +304,13 @@ public final class DealershipScreen implements ComposableContent {
                             // The byte tag differs at each call site: 5 here, 2 and 3 in the other
                             // layouts.
                             onOpenPage = new DealershipActionHandler(callbacks, detail, (byte) 5);
-                            composer.updateRemembered(onOpenPage);
+                            composer.updateRememberedValue(onOpenPage);
                         }
-                        UiHelpers.button("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, null, ButtonStyle.Secondary, ButtonSize.Large, null, false,
+                        UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
+                                (ClickHandler) onOpenPage, null, ButtonVariant.Secondary, ButtonSize.Large, null, false,
                                 true, false, composer, 12610566, 356);
                         // Closes the content column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // Skipping keeps the slots from the previous composition unchanged.
                         composer.skipToGroupEnd();
@@ -313,106 +319,106 @@ public final class DealershipScreen implements ComposableContent {
                 }
             case 1:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    a01 receiver = (a01) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ct1 modifierBase = ct1.b;
                         // 24 dp padding on every side of the compact layout.
-                        UiModifier rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
-                        VerticalArrangement top = UiDefaults.ARRANGE_TOP;
-                        HorizontalAlignment start = ListingFormatter.START;
-                        ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        UiModifier rootModifier = Modifiers.materialize(composer, rootPadding);
-                        LayoutDebug.ENABLED.getClass();
+                        ft1 rootPadding = ModifierExtras.padding(modifierBase, 24.0F);
+                        tf top = x2.e;
+                        bk start = jn2.t;
+                        xu rootPolicy = wu.a(top, start, composer, 0);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ft1 rootModifier = sx.E(composer, rootPadding);
+                        composer.getApplier().getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        pw setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
+                        pw setRecomposeScope = jn2.D;
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        pw setCompoundKey = jn2.F;
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.TOP, composer, 6);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue headerScope = composer.currentRecomposeScope();
-                        UiModifier headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        pw setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
+                        cn2 headerPolicy = an2.a(
+                                new rf(12.0F, true, new fh0((byte) 4)),
+                                jn2.q, composer, 6);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, headerScope);
-                        ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setRecomposeScope, composer, headerScope);
+                        cj0.r(headerHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, headerMaterialized);
                         // The logo box is 48 dp with a 29 dp image. It uses the same open and
                         // close pattern as the cover layout.
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(-66372044);
-                            UiModifier logoSize = Sizing.size(modifierBase, 48.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            UiModifier logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(
-                                            ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
-                                            2.0F, palette.surfaceColor, circle),
-                                    palette.surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            ft1 logoSize = j13.h(modifierBase, 48.0F);
+                            gm2 circle = hm2.a;
+                            gm[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoModifier = UiComponents.background(
+                                    cu.x(
+                                            lt1.a(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                            2.0F, palette.surface, circle),
+                                    palette.surface, circle);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 29.0F), null, null, 0.0F,
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
+                            m03.n(setModifier, composer, logoMaterialized);
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 29.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
                             // Closes the logo node. The replaceable group is closed after the
                             // branch for both cases.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-2057319059);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Weight 1 with fill lets the info column take the row width left after
                         // the logo.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int infoHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue infoScope = composer.currentRecomposeScope();
-                        UiModifier infoMaterialized = Modifiers.materialize(composer, weight);
+                        bj1 weight = new bj1(1.0F, true);
+                        xu infoPolicy = wu.a(top, start, composer, 0);
+                        int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
+                        ft1 infoMaterialized = sx.E(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, infoPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, infoScope);
-                        ComposeNodes.setCompoundKey(infoHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
-                        IndicationSpec indication = (IndicationSpec) ClickModifiers.rememberIndication(composer).indication;
+                        m03.n(setMeasurePolicy, composer, infoPolicy);
+                        m03.n(setRecomposeScope, composer, infoScope);
+                        cj0.r(infoHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, infoMaterialized);
+                        bv1 indication = (bv1) lt1.b(composer).f;
                         String name = detail.name;
                         // Rebuilt only when the callbacks or detail instance changes, or on first
                         // composition.
@@ -420,21 +426,21 @@ public final class DealershipScreen implements ComposableContent {
                         Object onNameClick = composer.rememberedValue();
                         if (handlerChanged || onNameClick == empty) {
                             onNameClick = new DealershipActionHandler(callbacks, detail, (byte) 2);
-                            composer.updateRemembered(onNameClick);
+                            composer.updateRememberedValue(onNameClick);
                         }
                         // Only the name text is clickable, not the whole header.
-                        UiModifier nameModifier = ClickModifiers.clickable(modifierBase, indication, false, 0, null,
+                        ft1 nameModifier = lt1.c(modifierBase, indication, false, 0, null,
                                 (ClickHandler) onNameClick, 14);
-                        TextStyleSpec subtitleStyle = ((AppTypography) composer
-                                .consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, nameModifier,
-                                TextStyleSpec.copy(subtitleStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0,
+                        hc3 subtitleStyle = ((ThemeTokens) composer
+                                .consume(ThemeLocals.LocalTypography)).subtitle;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, nameModifier,
+                                hc3.a(subtitleStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0,
                                         0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1016);
                         String address = detail.address;
                         // A blank address is treated as absent, as in the other layouts.
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
@@ -454,49 +460,48 @@ public final class DealershipScreen implements ComposableContent {
                                 builder.append((char) ch);
                             }
                             // The address sits 4 dp below the name, in caption style.
-                            ComposeUtils.text(builder.toString(),
-                                    Paddings.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    TextStyleSpec.copy(
-                                            ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY))
-                                                    .captionStyle,
-                                            palette.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            cu.e(builder.toString(),
+                                    ModifierExtras.paddingRaw(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    hc3.a(
+                                            ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption,
+                                            palette.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 48, 1016);
                         }
                         // Closes, in order, the address group, the info column and the header row.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         // An empty list omits the phones section, including its top divider.
-                        ArrayList phones = DealershipFormatting.phoneNumbers(detail);
+                        ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-450358694);
-                            UiModifier phonesPadding = Paddings.paddingWithDefaults(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
+                            ft1 phonesPadding = ModifierExtras.paddingRaw(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F,
                                     13);
                             // 16 dp above the divider and 16 dp below it.
-                            UiModifier phonesModifier = Paddings.paddingWithDefaults(
-                                    Borders.top(palette.dividerColor, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy phonesPolicy = BoxLayout.measurePolicy(ListingFormatter.TOP_START, false);
-                            int phonesHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue phonesScope = composer.currentRecomposeScope();
-                            UiModifier phonesMaterialized = Modifiers.materialize(composer, phonesModifier);
+                            ft1 phonesModifier = ModifierExtras.paddingRaw(
+                                    ModifierShapes.topLine(palette.divider, phonesPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            ks1 phonesPolicy = cm.c(jn2.h, false);
+                            int phonesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap phonesScope = composer.getCurrentCompositionLocalMap();
+                            ft1 phonesMaterialized = sx.E(composer, phonesModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, phonesPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, phonesScope);
-                            ComposeNodes.setCompoundKey(phonesHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, phonesMaterialized);
-                            DealershipSections.phoneList(phones, composer, 0);
-                            composer.endGroup(true);
+                            m03.n(setMeasurePolicy, composer, phonesPolicy);
+                            m03.n(setRecomposeScope, composer, phonesScope);
+                            cj0.r(phonesHash, composer, setCompoundKey, composer);
+                            m03.n(setModifier, composer, phonesMaterialized);
+                            Widgets.phoneList(phones, composer, 0);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1076124407);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the root column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,124 +509,124 @@ public final class DealershipScreen implements ComposableContent {
                 }
             default:
                 {
-                    ScopeReceiver receiver = (ScopeReceiver) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    a01 receiver = (a01) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierBase modifierBase = ModifierBase.INSTANCE;
-                        UiModifier rootPadding = Paddings.paddingAll(modifierBase, 24.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ct1 modifierBase = ct1.b;
+                        ft1 rootPadding = ModifierExtras.padding(modifierBase, 24.0F);
                         // Children of the root column are spaced 16 dp apart.
-                        SpacedArrangement rootSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
-                        HorizontalAlignment start = ListingFormatter.START;
-                        ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue rootScope = composer.currentRecomposeScope();
-                        UiModifier rootModifier = Modifiers.materialize(composer, rootPadding);
-                        LayoutDebug.ENABLED.getClass();
+                        rf rootSpacing = new rf(16.0F, true, new fh0((byte) 4));
+                        bk start = jn2.t;
+                        xu rootPolicy = wu.a(rootSpacing, start, composer, 6);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
+                        ft1 rootModifier = sx.E(composer, rootPadding);
+                        composer.getApplier().getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ProviderKey setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
-                        ProviderKey setRecomposeScope = ListingFormatter.SET_RECOMPOSE_SCOPE;
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, rootScope);
+                        pw setMeasurePolicy = jn2.E;
+                        m03.n(setMeasurePolicy, composer, rootPolicy);
+                        pw setRecomposeScope = jn2.D;
+                        m03.n(setRecomposeScope, composer, rootScope);
                         Integer rootHashBoxed = rootHash;
-                        ProviderKey setCompoundKey = ListingFormatter.SET_COMPOUND_KEY;
-                        ImageRequests.updateIfChanged(setCompoundKey, composer, rootHashBoxed);
+                        pw setCompoundKey = jn2.F;
+                        m03.n(setCompoundKey, composer, rootHashBoxed);
                         ImageRequests.applyNodeUpdate(composer);
-                        ProviderKey setModifier = ListingFormatter.SET_MODIFIER;
-                        ImageRequests.updateIfChanged(setModifier, composer, rootModifier);
+                        pw setModifier = jn2.C;
+                        m03.n(setModifier, composer, rootModifier);
                         // Unlike the compact layout, the header row centres the logo and title
                         // vertically.
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue headerScope = composer.currentRecomposeScope();
-                        UiModifier headerMaterialized = Modifiers.materialize(composer, modifierBase);
+                        cn2 headerPolicy = an2.a(
+                                new rf(12.0F, true, new fh0((byte) 4)),
+                                jn2.r, composer, 54);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, headerScope);
-                        ComposeNodes.setCompoundKey(headerHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
+                        m03.n(setMeasurePolicy, composer, headerPolicy);
+                        m03.n(setRecomposeScope, composer, headerScope);
+                        cj0.r(headerHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, headerMaterialized);
                         if (detail.logo != null) {
                             composer.startReplaceableGroup(493999591);
                             // A 52 dp logo box with a 32 dp image.
-                            UiModifier logoSize = Sizing.size(modifierBase, 52.0F);
-                            RoundShape circle = RoundShapes.CIRCLE;
-                            ShadowLayer[] shadows = ShadowLayers.LOGO;
-                            UiModifier logoModifier = UiHelpers.background(
-                                    ComposeUtils.border(
-                                            ClickModifiers.shadow(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
-                                            2.0F, palette.surfaceColor, circle),
-                                    palette.surfaceColor, circle);
-                            BoxPolicy logoPolicy = BoxLayout.measurePolicy(ListingFormatter.CENTER, false);
-                            int logoHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopedValue logoScope = composer.currentRecomposeScope();
-                            UiModifier logoMaterialized = Modifiers.materialize(composer, logoModifier);
+                            ft1 logoSize = j13.h(modifierBase, 52.0F);
+                            gm2 circle = hm2.a;
+                            gm[] shadows = ShadowPresets.lowElevationShadows;
+                            ft1 logoModifier = UiComponents.background(
+                                    cu.x(
+                                            lt1.a(logoSize, circle, Arrays.copyOf(shadows, shadows.length)),
+                                            2.0F, palette.surface, circle),
+                                    palette.surface, circle);
+                            ks1 logoPolicy = cm.c(jn2.l, false);
+                            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap logoScope = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
-                            ImageRequests.updateIfChanged(setRecomposeScope, composer, logoScope);
-                            ComposeNodes.setCompoundKey(logoHash, composer, setCompoundKey, composer);
-                            ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logo, null, Sizing.size(modifierBase, 32.0F), null, null, 0.0F,
+                            m03.n(setMeasurePolicy, composer, logoPolicy);
+                            m03.n(setRecomposeScope, composer, logoScope);
+                            cj0.r(logoHash, composer, setCompoundKey, composer);
+                            m03.n(setModifier, composer, logoMaterialized);
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(modifierBase, 32.0F), null, null, 0.0F,
                                     null, composer, 432, 2040);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-1865667558);
                         }
-                        composer.endGroup(false);
-                        ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4)), start, composer, 6);
-                        int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue titleScope = composer.currentRecomposeScope();
-                        UiModifier titleMaterialized = Modifiers.materialize(composer, modifierBase);
+                        composer.endReplaceGroup();
+                        xu titlePolicy = wu.a(
+                                new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
+                        ft1 titleMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, titleScope);
-                        ComposeNodes.setCompoundKey(titleHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, titleMaterialized);
+                        m03.n(setMeasurePolicy, composer, titlePolicy);
+                        m03.n(setRecomposeScope, composer, titleScope);
+                        cj0.r(titleHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, titleMaterialized);
                         // Here the badge comes before the name, in headline style.
-                        DealershipSections.titleBadge(composer, 0);
+                        Widgets.nameBadge(composer, 0);
                         String name = detail.name;
-                        TextStyleSpec headlineStyle = ((AppTypography) composer
-                                .consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
-                        ComposeUtils.text(name, null,
-                                TextStyleSpec.copy(headlineStyle, palette.primaryTextColor, 0L, bold, null, 0L, null, 0,
+                        hc3 headlineStyle = ((ThemeTokens) composer
+                                .consume(ThemeLocals.LocalTypography)).headline;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, null,
+                                hc3.a(headlineStyle, palette.textPrimary, 0L, bold, null, 0L, null, 0,
                                         0L, null, 16777210),
                                 0, false, 0, 0, composer, 0, 1018);
                         // Closes the title column, then the header row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         String address = detail.address;
-                        if (address == null || Strings.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
                             composer.startReplaceableGroup(-1449346144);
                         } else {
                             composer.startReplaceableGroup(-1449346143);
-                            AppIcon pin = AppIcon.Pin;
+                            Icon pin = Icon.Pin;
                             // ASCII digits are shown as Persian digits
                             int length = address.length();
                             StringBuilder builder = new StringBuilder(length);
@@ -636,60 +641,60 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             // The address row shows the converted address text, with the pin icon
                             // and its own label.
-                            DealershipSections.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(), null,
+                            Widgets.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(), null,
                                     composer, 54, 8);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A null result omits the working-hours row. Any non-null string is shown
                         // as given.
-                        String workingHours = DealershipFormatting.workingHours(detail);
+                        String workingHours = WorkingHoursFormatter.formatWorkingHours(detail);
                         if (workingHours == null) {
                             composer.startReplaceableGroup(-1449245332);
                         } else {
                             composer.startReplaceableGroup(-1449245331);
-                            DealershipSections.infoRow(AppIcon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
+                            Widgets.infoRow(Icon.Clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
                                     workingHours, null, composer, 54, 8);
                         }
-                        composer.endGroup(false);
-                        ArrayList phones = DealershipFormatting.phoneNumbers(detail);
+                        composer.endReplaceGroup();
+                        ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
                         if (!phones.isEmpty()) {
                             composer.startReplaceableGroup(-1709312913);
                             // Phones are passed as composable content, not as text. The first
                             // label is used for more than one number, the second for exactly one.
-                            DealershipSections.infoRow(AppIcon.Phone,
+                            Widgets.infoRow(Icon.Phone,
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposeUtils.composableLambda(2028337853, new PhoneListContent(phones, (byte) 0),
-                                            composer),
+                                    ComposableLambdaKt.composableLambda(composer, 2028337853, true, new PhoneListContent(phones, (byte) 0)
+                                            ),
                                     composer, 3462, 0);
                         } else {
                             composer.startReplaceableGroup(-1448989922);
                         }
-                        composer.endGroup(false);
-                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
-                                ListingFormatter.TOP, composer, 6);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue actionsScope = composer.currentRecomposeScope();
-                        UiModifier actionsMaterialized = Modifiers.materialize(composer, modifierBase);
+                        composer.endReplaceGroup();
+                        cn2 actionsPolicy = an2.a(
+                                new rf(8.0F, true, new fh0((byte) 4)),
+                                jn2.q, composer, 6);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
+                        ft1 actionsMaterialized = sx.E(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
-                        ImageRequests.updateIfChanged(setRecomposeScope, composer, actionsScope);
-                        ComposeNodes.setCompoundKey(actionsHash, composer, setCompoundKey, composer);
-                        ImageRequests.updateIfChanged(setModifier, composer, actionsMaterialized);
+                        m03.n(setMeasurePolicy, composer, actionsPolicy);
+                        m03.n(setRecomposeScope, composer, actionsScope);
+                        cj0.r(actionsHash, composer, setCompoundKey, composer);
+                        m03.n(setModifier, composer, actionsMaterialized);
                         // A null url leaves out the route button. The page button then has the row
                         // to itself.
-                        String routeUrl = DealershipFormatting.routeUrl(detail.latitude, detail.longitude);
-                        ButtonStyle secondary = ButtonStyle.Secondary;
+                        String routeUrl = WorkingHoursFormatter.buildNeshanMapUrl(detail.latitude, detail.longitude);
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         if (routeUrl == null) {
                             composer.startReplaceableGroup(-1606765735);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1606765734);
                             // The route handler captures routeUrl, so it is rebuilt when either
@@ -698,14 +703,14 @@ public final class DealershipScreen implements ComposableContent {
                             Object onRoute = composer.rememberedValue();
                             if (routeChanged || onRoute == empty) {
                                 onRoute = new ActionLambda((byte) 11, callbacks, routeUrl);
-                                composer.updateRemembered(onRoute);
+                                composer.updateRememberedValue(onRoute);
                             }
                             // Both buttons carry weight 1, so when both are present they split the
                             // row width equally.
-                            UiHelpers.button("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
-                                    new WeightModifier(1.0F, true), secondary, null, AppIcon.Route, false, false, false,
+                            UiComponents.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                                    new bj1(1.0F, true), secondary, null, Icon.Route, false, false, false,
                                     composer, 199686, 464);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This handler is remembered separately from the route one. Each call site
                         // keeps its own slot.
@@ -713,14 +718,14 @@ public final class DealershipScreen implements ComposableContent {
                         Object onOpenPage = composer.rememberedValue();
                         if (handlerChanged || onOpenPage == empty) {
                             onOpenPage = new DealershipActionHandler(callbacks, detail, (byte) 3);
-                            composer.updateRemembered(onOpenPage);
+                            composer.updateRememberedValue(onOpenPage);
                         }
-                        UiHelpers.button("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, new WeightModifier(1.0F, true), secondary, null, null, false,
+                        UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
+                                (ClickHandler) onOpenPage, new bj1(1.0F, true), secondary, null, null, false,
                                 false, false, composer, 3078, 496);
                         // Closes the actions row, then the root column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
