@@ -11,7 +11,7 @@ public final class CacheEntryFactory {
    public CacheEntryFactory(AnimationHost host, VectorConverter converter, String label) {
       this.host = host;
       this.converter = converter;
-      this.entryState = ImageRequests.createMutableState(null);
+      this.entryState = ImageRequests.newMutableState(null);
    }
 
    public final CachedEntry obtain(ValueCallback specFactory, Object value, AnimVector velocity, ValueCallback targetMapper) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Kind 0 adjusts Composer.A on target, and any other kind adjusts CounterOwner.k. target must
+ * Kind 0 adjusts UiComposer.A on target, and any other kind adjusts CounterOwner.k. target must
  * match the kind, or the cast throws. Counts are not clamped, so an unpaired decrement goes below
  * zero.
  */
@@ -21,7 +19,7 @@ public final class CounterAdjuster {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 composer.A--;
                 return;
             default:
@@ -35,7 +33,7 @@ public final class CounterAdjuster {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 composer.A++;
                 return;
             default:

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 public final class LazyItemProvider implements SlotStorage {
     public final LazyItemSize owner;
     public final IndicatorHolder itemContent;
@@ -35,7 +32,7 @@ public final class LazyItemProvider implements SlotStorage {
     }
 
     @Override
-    public final void set(int i, Object obj, Composer composer, int i2) {
+    public final void set(int i, Object obj, UiComposer composer, int i2) {
         composer.startRestartGroup(-1201380429);
         // Each input gets two bits, set by whether it changed: index 4 or 2, item 32 or 16, this
         // 256 or 128.
@@ -50,7 +47,7 @@ public final class LazyItemProvider implements SlotStorage {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls set again with the same index, item and flags.
             endRestartGroup.updateBlock = new ItemUpdate(this, i, obj, i2, (byte) 8);

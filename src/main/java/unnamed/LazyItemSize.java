@@ -8,7 +8,7 @@ public final class LazyItemSize extends LazySizeBase {
         super(offsetFraction, initialIndex);
         // The provider sits in mutable state, so reads in itemCount are observed and swapping the
         // provider changes the count.
-        this.sizeState = ImageRequests.createMutableState(provider);
+        this.sizeState = ImageRequests.newMutableState(provider);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
 /**
  * The four shared instances differ only by kind. The constructor counts are the ints and objects
  * each kind reads; for example CALL_AND_STORE reads one int and two objects.
@@ -50,15 +48,15 @@ public final class StackInstruction extends Instruction {
                     effectSink.abandoning.remove(pending);
                     effectSink.remembering.add(pending);
                 }
-                // The replaced value is forgotten if Pending and released if a ScopeUpdateScope;
+                // The replaced value is forgotten if Pending and released if a ScopeUpdateHolder;
                 // any other value is just dropped.
                 Object previous = recordReader.setSlot(recordReader.anchorIndex(receiverRef3), index3, value);
                 if (previous instanceof Pending) {
                     effectSink.forget((Pending) previous);
                     return;
                 } else {
-                    if (previous instanceof ScopeUpdateScope) {
-                        ((ScopeUpdateScope) previous).release();
+                    if (previous instanceof ScopeUpdateHolder) {
+                        ((ScopeUpdateHolder) previous).release();
                         return;
                     }
                     return;
@@ -79,8 +77,8 @@ public final class StackInstruction extends Instruction {
                     effectSink.forget((Pending) previous2);
                     return;
                 } else {
-                    if (previous2 instanceof ScopeUpdateScope) {
-                        ((ScopeUpdateScope) previous2).release();
+                    if (previous2 instanceof ScopeUpdateHolder) {
+                        ((ScopeUpdateHolder) previous2).release();
                         return;
                     }
                     return;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.content.Context;
 import android.graphics.Path;
 import android.util.LongSparseArray;
@@ -51,7 +49,7 @@ public abstract class ViewCompatHelper2 {
                                 cx2 actionKey = pw2.l;
                                 x0 action = (x0) config.f.g(actionKey);
                                 if (action != null) {
-                                    Function1 callback = (Function1) action.b;
+                                    op0 callback = (op0) action.b;
                                     if (callback != null) {
                                         callback.invoke(new uc(text.toString()));
                                     }
