@@ -17,6 +17,22 @@ public final class bc1 {
         return modifier.then(new BackgroundModifier(color, shape));
     }
 
+    /** Modifier.background(brush, shape) (part E7's onboarding): the brush and the shape it fills (bit 2 of mask: no shape). */
+    public static ft1 Q(ft1 modifier, Object brush, Object shape, int mask) {
+        return modifier.then(new BrushBackground(brush, (mask & 2) != 0 ? x2.p : shape));
+    }
+
+    /** The element Q adds. */
+    public static final class BrushBackground implements ft1.Element {
+        public final Object brush;
+        public final Object shape;
+
+        BrushBackground(Object brush, Object shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
     /** The menu's highlight mark beside a featured entry: one node with its modifier. */
     public static void H(int changed, androidx.compose.runtime.Composer composer, ft1 modifier, Object unused) {
         PainterFactory.paint(modifier, composer, 0);

@@ -69,6 +69,11 @@ public final class cu {
         return modifier.then(new InsetsElement("navigationBars"));
     }
 
+    /** Modifier.statusBarsPadding() (part E7's onboarding). */
+    public static ft1 statusBarsPadding(ft1 modifier) {
+        return modifier.then(new InsetsElement("statusBars"));
+    }
+
     /** The element T and c0 add. */
     public static final class InsetsElement implements ft1.Element {
         public final String insets;

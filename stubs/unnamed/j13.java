@@ -26,6 +26,20 @@ public final class j13 {
         return modifier.then(new SizeElement(width, Float.NaN));
     }
 
+    /** Modifier.aspectRatio(ratio) (part E7's onboarding): the width-to-height ratio it keeps. */
+    public static ft1 a(ft1 modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
+
+    /** The element a adds. */
+    public static final class AspectRatioElement implements ft1.Element {
+        public final float ratio;
+
+        AspectRatioElement(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
     /** heightIn(min, max) / widthIn(min, max) with their default masks (NaN: unspecified). */
     public static ft1 f(ft1 modifier, float min, float max, int mask) {
         return modifier.then(new SizeRangeElement(false, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));

@@ -18,6 +18,11 @@ public final class lt1 {
         return modifier.then(new ClickableElement((mask & 2) != 0 || enabled, onClick));
     }
 
+    /** Modifier.clickable(interactionSource, indication = null, onClick) (part E7's onboarding). */
+    public static ft1 c(ft1 modifier, Object interactionSource, Function0 onClick) {
+        return modifier.then(new ClickableElement(true, onClick));
+    }
+
     /** Modifier.dropShadow(shape, shadows): the layers are kept, nothing is drawn. */
     public static ft1 a(ft1 modifier, gm2 shape, gm[] shadows) {
         return modifier.then(new ShadowElement(shape, shadows));

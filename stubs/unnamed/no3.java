@@ -21,6 +21,11 @@ public final class no3 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** padding(start, top, end, bottom) with all four given (part E7's onboarding). */
+    public static ft1 B(ft1 modifier, float start, float top, float end, float bottom) {
+        return B(modifier, start, top, end, bottom, 0);
+    }
+
     public static ft1 z(ft1 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;

@@ -15,6 +15,14 @@ public final class x2 {
     /** RectangleShape. */
     public static final gm2 p = new gm2(0);
 
+    /** Arrangement.SpaceBetween (part E7's onboarding top bar). */
+    public static final tf q = new tf() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
+
     /** Arrangement.Start. */
     public static final Object c = new Object() {
         @Override

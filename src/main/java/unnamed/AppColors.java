@@ -52,6 +52,12 @@ public final class AppColors {
     public final long neutralBackground = color(0xFFF1F2F4);
     public final long errorBackground = color(0xFFFEE4E2);
     public final long onTextPrimary = color(0xFFFFFFFF);
+    // The deal finder's onboarding: text over its photo and the background of each slide's banner.
+    public final long textOnImage = color(0xFFFFFFFF);
+    public final long bannerSteps = color(0xFFEFF8FF);
+    public final long bannerRefresh = color(0xFFD1FADF);
+    public final long bannerBestPriced = color(0xFFFFF3E0);
+    public final long bannerPlans = color(0xFFF1F2F4);
 
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

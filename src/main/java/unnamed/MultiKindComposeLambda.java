@@ -80,7 +80,7 @@ public final class MultiKindComposeLambda implements Function2 {
                 String caption = (String) this.fifth;
                 Composer currentComposer = (Composer) composer;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OnboardingScreens.renderStatCard(title, route, value, closeLabel, caption, this.enabled, currentComposer, updatedFlags);
+                OnboardingScreens.statCard(title, route, value, closeLabel, caption, this.enabled, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -260,7 +260,7 @@ public final class SectionContent implements ComposableContent {
                 if (composer.shouldExecute(needsGroup1, flags & 1)) {
                     // One row per entry of featureItems. An empty list draws no rows and still
                     // returns Unit.INSTANCE.
-                    for (CachedEntry featureItem : (List<CachedEntry>) OnboardingScreens.featureItems) {
+                    for (CachedEntry featureItem : (List<CachedEntry>) OnboardingScreens.HOW_IT_WORKS) {
                         Icon featureIcon = (Icon) featureItem.first;
                         String featureTitle = (String) featureItem.second;
 

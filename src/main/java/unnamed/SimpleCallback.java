@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click action without captures; kind 25 takes the taps on the onboarding's background and does nothing with them. */
+public final class SimpleCallback implements ClickHandler {
+    public final byte kind;
+
+    public SimpleCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration: the line drawn through or under a text.
+package androidx.compose.ui.text.style;
+
+public final class TextDecoration {
+    public static final TextDecoration LineThrough = new TextDecoration(2);
+
+    public final int mask;
+
+    private TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}
