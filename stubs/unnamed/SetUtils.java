@@ -7,4 +7,9 @@ public abstract class SetUtils {
     public static Image toImage(android.graphics.drawable.BitmapDrawable drawable) {
         return new BitmapImage(drawable.getBitmap());
     }
+
+    /** FocusTargetNode.isEligibleForFocusSearch: the focus node sits on a layout node. */
+    public static boolean isEligible(FocusNode node) {
+        return node.layoutNode != null;
+    }
 }

@@ -108,4 +108,9 @@ public final class SlotHelpers {
         }
     }
     public static String concat(Object a, Object b, Object c, Object d) { return build(a, b, c, d).toString(); }
+
+    /** The failed cast R8 leaves where a value can never be the type cast to (a ClassCastException to throw). */
+    public static ClassCastException castError(Object value) {
+        return new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Comparable");
+    }
 }

@@ -16,6 +16,8 @@ public final class UiLayoutNode {
     public int compositeKeyHash;
     public String text;
     public Object textStyle;
+    /** Distance from the root (LayoutNode.depth), kept as children are inserted. */
+    public int depth;
 
     /** The text setters (pw kinds 4 and 5). */
     public static final pw SET_TEXT = new pw((byte) 4);
@@ -24,6 +26,23 @@ public final class UiLayoutNode {
     public void insert(int index, UiLayoutNode child) {
         child.parent = this;
         children.add(index, child);
+        child.setDepth(depth + 1);
+    }
+
+    private void setDepth(int d) {
+        depth = d;
+        for (UiLayoutNode c : children) {
+            c.setDepth(d + 1);
+        }
+    }
+
+    public UiLayoutNode parent() {
+        return parent;
+    }
+
+    /** LayoutNode.placeOrder: nothing is measured or placed here, so children are placed in tree order. */
+    public int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class SortOrder implements Comparator {
                 // Eligible nodes sort before ineligible ones. Two ineligible nodes, or two nodes
                 // on the same layout node, compare as 0.
                 if (SetUtils.isEligible(gn) && SetUtils.isEligible(gn2)) {
-                    LocalKeys node1 = ContentValuesKt.layoutNodeOf(gn);
-                    LocalKeys node2 = ContentValuesKt.layoutNodeOf(gn2);
+                    UiLayoutNode node1 = ContentValuesKt.requireLayoutNode(gn);
+                    UiLayoutNode node2 = ContentValuesKt.requireLayoutNode(gn2);
                     if (!BackgroundKt.areEqual(node1, node2)) {
                         // Collect both ancestor chains root-first and compare at the first divergence
-                        Object[] ancestors1 = new LocalKeys[16];
+                        Object[] ancestors1 = new UiLayoutNode[16];
                         int count1 = 0;
-                        for (LocalKeys li3 = node1; li3 != null; li3 = li3.parent()) {
+                        for (UiLayoutNode li3 = node1; li3 != null; li3 = li3.parent()) {
                             int i4 = count1 + 1;
                             if (ancestors1.length < i4) {
                                 int length = ancestors1.length;
@@ -55,9 +55,9 @@ public final class SortOrder implements Comparator {
                             ancestors1[0] = li3;
                             count1++;
                         }
-                        Object[] ancestors2 = new LocalKeys[16];
+                        Object[] ancestors2 = new UiLayoutNode[16];
                         int count2 = 0;
-                        for (LocalKeys li2 = node2; li2 != null; li2 = li2.parent()) {
+                        for (UiLayoutNode li2 = node2; li2 != null; li2 = li2.parent()) {
                             int i6 = count2 + 1;
                             if (ancestors2.length < i6) {
                                 int length = ancestors2.length;
@@ -78,7 +78,7 @@ public final class SortOrder implements Comparator {
                             int i7 = 0;
                             while (true) {
                                 if (!BackgroundKt.areEqual(ancestors1[i7], ancestors2[i7])) {
-                                    return BackgroundKt.compare(((LocalKeys) ancestors1[i7]).placeOrder(), ((LocalKeys) ancestors2[i7]).placeOrder());
+                                    return BackgroundKt.compare(((UiLayoutNode) ancestors1[i7]).placeOrder(), ((UiLayoutNode) ancestors2[i7]).placeOrder());
                                 }
                                 if (i7 == max) {
                                     break;
@@ -88,7 +88,7 @@ public final class SortOrder implements Comparator {
                         }
                         // This is reached when no index differs, which means one chain is a prefix
                         // of the other.
-                        Logger.illegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        CornerShape.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else if (SetUtils.isEligible(gn)) {
                     return -1;
@@ -118,8 +118,8 @@ public final class SortOrder implements Comparator {
                 }
                 return compare2;
             case 2:
-                LocalKeys li4 = (LocalKeys) obj;
-                LocalKeys li5 = (LocalKeys) obj2;
+                UiLayoutNode li4 = (UiLayoutNode) obj;
+                UiLayoutNode li5 = (UiLayoutNode) obj2;
                 // Deeper nodes come first. At equal depth, ties are broken by hashCode, so equal
                 // depth with equal hash compares as 0.
                 int depthCompare = BackgroundKt.compare(li5.depth, li4.depth);
@@ -186,8 +186,8 @@ public final class SortOrder implements Comparator {
                 }
                 return 1;
             case 8:
-                LocalKeys li6 = (LocalKeys) obj;
-                LocalKeys li7 = (LocalKeys) obj2;
+                UiLayoutNode li6 = (UiLayoutNode) obj;
+                UiLayoutNode li7 = (UiLayoutNode) obj2;
                 // Shallower nodes come first, with ties broken by hashCode.
                 int depthCompare2 = BackgroundKt.compare(li6.depth, li7.depth);
                 return depthCompare2 == 0 ? BackgroundKt.compare(li6.hashCode(), li7.hashCode()) : depthCompare2;
@@ -198,11 +198,11 @@ public final class SortOrder implements Comparator {
                 return Long.valueOf(((Brand) obj2).listingCount).compareTo(((Brand) obj).listingCount);
             case 11:
                 // Entries whose flag is exactly TRUE come first. Null and false are treated alike.
-                return Boolean.valueOf(BackgroundKt.areEqual(((Country) obj2).isPopular, Boolean.TRUE)).compareTo(Boolean.valueOf(BackgroundKt.areEqual(((Country) obj).isPopular, Boolean.TRUE)));
+                return Boolean.valueOf(BackgroundKt.areEqual(((Country) obj2).isFeatured, Boolean.TRUE)).compareTo(Boolean.valueOf(BackgroundKt.areEqual(((Country) obj).isFeatured, Boolean.TRUE)));
             case 12:
                 Color color1 = (Color) obj;
                 Color color2 = (Color) obj2;
-                return Boolean.valueOf(BackgroundKt.areEqual(color2.isPopular, Boolean.TRUE)).compareTo(Boolean.valueOf(BackgroundKt.areEqual(color1.isPopular, Boolean.TRUE)));
+                return Boolean.valueOf(BackgroundKt.areEqual(color2.isFeatured, Boolean.TRUE)).compareTo(Boolean.valueOf(BackgroundKt.areEqual(color1.isFeatured, Boolean.TRUE)));
             case 13:
                 ListingImage listingImageDto = (ListingImage) obj;
                 Long l = listingImageDto.sortOrder;
@@ -243,16 +243,16 @@ public final class SortOrder implements Comparator {
                 return BackgroundKt.compareValues(valueOf2, valueOf3);
             case 18:
                 // Higher scores come first.
-                return Double.valueOf(((ScoredEntry) obj2).score).compareTo(((ScoredEntry) obj).score);
+                return Double.valueOf(((ScoredItem) obj2).score).compareTo(((ScoredItem) obj).score);
             case 19:
-                return Double.valueOf(((ScoredEntry) obj2).score).compareTo(((ScoredEntry) obj).score);
+                return Double.valueOf(((ScoredItem) obj2).score).compareTo(((ScoredItem) obj).score);
             case 20:
                 ((RankedEntry) obj2).getClass();
                 Comparable rank = 1;
                 ((RankedEntry) obj).getClass();
                 return rank.compareTo(rank);
             case 21:
-                throw SinglePathFactory.castError(obj2);
+                throw SlotHelpers.castError(obj2);
             case 22:
                 // Ascending priority. Kind 23 is the same comparison reversed.
                 return ((Comparable) Integer.valueOf(((PriorityItem) obj).priority)).compareTo((Comparable) Integer.valueOf(((PriorityItem) obj2).priority));
@@ -261,7 +261,7 @@ public final class SortOrder implements Comparator {
             case 24:
                 return Long.valueOf(((CarModel) obj2).listingCount).compareTo(((CarModel) obj).listingCount);
             case 25:
-                return ListingFormKt.nameComparator.compare(((Brand) obj).name, ((Brand) obj2).name);
+                return ListingFormKt.nameComparator.compare(((Brand) obj).nameFa, ((Brand) obj2).nameFa);
             case 26:
                 String str3 = (String) ((CachedEntry) obj).second;
                 String str4 = (String) ((CachedEntry) obj2).second;
