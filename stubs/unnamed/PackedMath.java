@@ -19,4 +19,24 @@ public final class PackedMath {
             default: return "Unknown";
         }
     }
+
+    /** CharSequence.findParagraphStart: the index just after the last line feed before index. */
+    public static int startOf(String text, int index) {
+        for (int i = index - 1; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** CharSequence.findParagraphEnd: the index of the first line feed after index, or the length. */
+    public static int endOf(String text, int index) {
+        for (int i = index + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
 }
