@@ -20,7 +20,7 @@ import unnamed.fe0;
 import unnamed.ge0;
 import unnamed.he0;
 import unnamed.i13;
-import unnamed.ie0;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.je0;
 import unnamed.ke0;
 import unnamed.le0;
@@ -57,7 +57,7 @@ public final class MainActivity extends yv {
             } else if (sdk >= 30) {
                 edgeToEdge = new je0();
             } else if (sdk >= 29) {
-                edgeToEdge = new ie0();
+                edgeToEdge = new EdgeToEdgeImpl();
             } else if (sdk >= 28) {
                 edgeToEdge = new he0();
             } else if (sdk >= 26) {
