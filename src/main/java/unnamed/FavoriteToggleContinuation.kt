@@ -12,13 +12,13 @@ suspend fun toggleFavorite(result: Boolean, tmpList: ListingRepository, continua
     } else {
         formState.runWithRetry(ApiRequest(formState, path, null, 1), ApiErrorHandler(2, null, 0))
     }
-    // Any result other than ApiResult counts as failure and gets an error toast.
-    if (httpRequest is ApiResult) {
+    // Any result other than a success counts as failure and gets an error toast.
+    if (httpRequest is ApiResult.Success<*>) {
         ToastMessenger.a(if (result) "آگهی «فروخته شد» زده شد." else "آگهی حذف شد.", false)
         // The revision is bumped only on success, so a failure leaves it unchanged.
         tmpList.bumpRevision()
     } else {
-        ToastMessenger.a(ListingRepository.getSignUpErrorMessage(httpRequest), true)
+        ToastMessenger.a(ErrorParser.getSignUpErrorMessage(httpRequest), true)
     }
 }
 
