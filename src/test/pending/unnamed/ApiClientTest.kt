@@ -66,6 +66,9 @@ class ApiClientTest {
         val phone = "09121110001"
         val sent = api.requestOtp(phone)
         assertTrue(sent is OTPResult.Sent)
+        // Asking again at once is held off for the seconds the server gives.
+        val again = api.requestOtp(phone) as OTPResult.RateLimited
+        assertTrue(again.retryAfterSeconds in 1..60 && !again.locked)
         assertEquals("wrong code is refused", false, api.verifyOtp(phone, "00000") == VerifyResult.Verified)
         assertEquals(VerifyResult.Verified, api.verifyOtp(phone, server.lastCode(phone)))
         assertNotNull(getStoredString("access_token"))
