@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's navigator as the screens hold it: navigate opens a route of the URL router (a path such
- * as "/privacy"); callback is the host's own action (closing the side menu).
+ * as "/privacy"); callback is the host's own action (closing the side menu). Companion is the
+ * site-path router (the merged code also names its type DealershipActionsCompanion).
  */
 public final class DealershipActions {
+    public static final UrlRouter Companion = new UrlRouter();
+
     public final Function1 navigator;
     public final Function0 callback;
 
