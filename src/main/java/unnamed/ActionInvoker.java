@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ActionInvoker implements dp0 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+public final class ActionInvoker implements Function0 {
     public final byte kind;
     public final SearchFilters state;
     public final er2 scope;
-    public final zv1 stateA;
-    public final zv1 stateB;
-    public final zv1 stateC;
-    public final zv1 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public ActionInvoker(SearchFilters filters, er2 scope, zv1 stateA, zv1 stateB, zv1 stateC, zv1 stateD, byte n) {
+    public ActionInvoker(SearchFilters filters, er2 scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
         this.kind = n;
         this.state = filters;
         this.scope = scope;
@@ -21,20 +25,20 @@ public final class ActionInvoker implements dp0 {
 
     /**
      * Every kind renders through CatalogScreenKt.v with the same six state holders and returns
-     * jh3.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
                 CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, qh1.a, 384);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 passes null instead of qh1.a, and its final flag argument lacks bit 128 (256
             // versus 384).
             case 0: {
                 CatalogScreenKt.v(this.state, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, null, 256);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
         }
     }
