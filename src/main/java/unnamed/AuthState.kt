@@ -1,7 +1,7 @@
 package unnamed
 
 /** The hunter screen's sign-in state: loading, signed out, failed, or ReadyState with the profile. */
-sealed interface AuthState {
+interface AuthState {
     object Loading : AuthState
     object SignedOut : AuthState
     object Error : AuthState
