@@ -1,0 +1,4 @@
+package unnamed
+
+/** The listing screen's detail state while the listing is being loaded (ListingDetailViewModel). */
+object DetailLoading
