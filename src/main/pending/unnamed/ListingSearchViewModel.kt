@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.sybelor.app.api.models.CarModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The listing search screen's view model (J10). HomeStoryCollector stage 7 sets it up once
+ * (started, filters) and launches its ListingSearchCoroutine kinds: 18 the first page into
+ * resultsState, 20 the models of a single selected brand into models; kind 19 appends the next
+ * page for a cursor. ListingSearchCoroutine reads it as ListingSearchModel, its results as state.
+ */
+class ListingSearchViewModel(@JvmField val api: ApiClient, @JvmField val catalog: CatalogRepository) : ViewModel() {
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var filters: SearchFilters = SearchFilters()
+
+    /** SearchDefaults.EMPTY while loading, then SearchResultsState, AlternativesState or SearchErrorState. */
+    @JvmField
+    val resultsState = MutableStateFlow<Any?>(SearchDefaults.EMPTY)
+
+    /** The selected brand's models (a List<CarModel>) with listings, most listings first. */
+    @JvmField
+    val models = MutableStateFlow<Any?>(emptyList<CarModel>())
+}
