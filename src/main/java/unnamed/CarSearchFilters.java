@@ -9,6 +9,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -20,31 +32,31 @@ public abstract class CarSearchFilters {
      * Each pair is a sort key followed by its display label. The list order is the order in which
      * the options appear.
      */
-    public static final List sortOptions = ComposeHelpers.listOf(new ValuePair[]{new ValuePair("newest",
+    public static final List sortOptions = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("newest",
             "\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646"),
-            new ValuePair("cheapest", "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
-            new ValuePair("most_expensive", "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
-            new ValuePair("newest_year", "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
-            new ValuePair("oldest_year", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
-            new ValuePair("lowest_mileage", "\u06a9\u0645\u200c\u06a9\u0627\u0631\u06a9\u0631\u062f\u062a\u0631\u06cc\u0646")});
+            new CachedEntry("cheapest", "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
+            new CachedEntry("most_expensive", "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646"),
+            new CachedEntry("newest_year", "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
+            new CachedEntry("oldest_year", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0633\u0627\u0644"),
+            new CachedEntry("lowest_mileage", "\u06a9\u0645\u200c\u06a9\u0627\u0631\u06a9\u0631\u062f\u062a\u0631\u06cc\u0646")});
     /**
      * The values are ascending and held as Long because most exceed the int range: 3000000000 is
      * above 2147483647.
      */
-    public static final List priceOptions = ComposeHelpers.listOf(new Long[]{300000000L, 500000000L, 1000000000L,
+    public static final List priceOptions = CollectionsKt.listOf(new Long[]{300000000L, 500000000L, 1000000000L,
             1500000000L, 2000000000L, 3000000000L, 5000000000L, 7000000000L, 10000000000L, 15000000000L});
     /**
      * Mileage values are ascending, and this order is the order the dropdown lists them in.
      */
-    public static final List mileageOptions = ComposeHelpers.listOf(new Long[]{1000L, 5000L, 10000L, 20000L, 30000L,
+    public static final List mileageOptions = CollectionsKt.listOf(new Long[]{1000L, 5000L, 10000L, 20000L, 30000L,
             40000L, 50000L, 60000L, 80000L, 100000L, 120000L, 150000L});
 
     public static final void brandPicker(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
-            BiHandler loadModels, String initialBrandId, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+            Function2 loadModels, String initialBrandId, Composer composer, int i) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         HorizontalAlign start = ListingFormatter.ALIGN_START;
         filters.getClass();
         onChange.getClass();
@@ -59,8 +71,8 @@ public abstract class CarSearchFilters {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every slot's "unchanged" bit with bit 0
         // clear. So the second argument is false only when all five parameters compare equal and
         // nothing forced a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The remembered values are matched by call order. The three states, then the effect,
             // must be remembered in the same sequence on every pass, so adding or reordering
             // remember calls shifts every later slot.
@@ -70,7 +82,7 @@ public abstract class CarSearchFilters {
                 o = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(o);
             }
-            MutableValue query = (MutableValue) o;
+            MutableState query = (MutableState) o;
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
@@ -78,7 +90,7 @@ public abstract class CarSearchFilters {
                 o1 = ImageRequests.createMutableState(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
-            MutableValue brandState = (MutableValue) o1;
+            MutableState brandState = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
@@ -86,7 +98,7 @@ public abstract class CarSearchFilters {
                 o2 = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(o2);
             }
-            ReadableValue modelsState = (MutableValue) o2;
+            ReadableValue modelsState = (MutableState) o2;
             String brandKey = (String) brandState.getValue();
             // This is true only when the caller reported loadModels itself as changed (2048 = 2 <<
             // 10), so the effect block is rebuilt around the new loader.
@@ -97,7 +109,7 @@ public abstract class CarSearchFilters {
                 composer.updateRememberedValue(effect);
             }
             // Reloads the models whenever the selected brand changes
-            ComposeHelpers.launchedEffect((BiHandler) effect, composer, brandKey);
+            ComposeHelpers.launchedEffect((Function2) effect, composer, brandKey);
             // brandName falls back to "" when there is no bootstrap or brand list, when no brand
             // id matches the open brand, or when the match has no name. It is therefore never null
             // below.
@@ -113,10 +125,10 @@ public abstract class CarSearchFilters {
                             break;
                         }
                         found = iterator.next();
-                    } while (!DropdownComponent.areEqual(((Brand) found).id, (String) brandState.getValue()));
+                    } while (!bc1.P(((Brand) found).key, (String) brandState.getValue()));
                     Brand brand = (Brand) found;
                     if (brand != null) {
-                        brandName = brand.name;
+                        brandName = brand.nameFa;
                         if (brandName == null) {
                             brandName = "";
                         }
@@ -150,7 +162,7 @@ public abstract class CarSearchFilters {
             // the model list, so both lists apply one matching rule.
             String search = ListingFormatter.normalizeForSearch((String) query.getValue());
             String selectedBrand = (String) brandState.getValue();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ct1 modifier = ct1.b;
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             // A null open brand shows the brand list. Any non-null id switches the whole section
             // to that brand's models with a back row.
@@ -162,7 +174,7 @@ public abstract class CarSearchFilters {
                 }
                 // A missing bootstrap or brand list is treated as empty, so the list then shows
                 // only the not-found message.
-                Iterable sorted = FloatArrays.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
+                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
                         new SortOrder((byte) 9));
                 ArrayList matchingBrands = new ArrayList<>();
                 for (Object item : sorted) {
@@ -170,12 +182,12 @@ public abstract class CarSearchFilters {
                     // An empty search keeps every brand. Otherwise a brand stays if its normalized
                     // name or normalized nameEn (null read as "") contains the search.
                     if (search.length() != 0
-                            && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(brand.name), search, false)) {
+                            && !StringsKt.contains(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
                         String nameEn = brand.nameEn;
                         if (nameEn == null) {
                             nameEn = "";
                         }
-                        if (!StringBlankKt.containsText(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                        if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
                             continue;
                         }
                     }
@@ -186,45 +198,45 @@ public abstract class CarSearchFilters {
                 // group would misalign the slots that follow.
                 if (search.length() == 0) {
                     composer.startReplaceGroup(-1716087687);
-                    TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                    hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
-                            null, TextAppearance.copy(small, colors.mutedText, 0L, bold, null, 0L, null, 0, 0L, null,
+                    cu.e("\u067e\u0631\u0622\u06af\u0647\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u062f\u0647\u0627",
+                            null, hc3.a(small, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null,
                             16777210), 0, false, 0, 0, composer, 6, 1018);
                 } else {
                     composer.startReplaceGroup(-1659001189);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This message appears both when the search matches nothing and when no brands
                 // exist at all.
                 if (matchingBrands.isEmpty()) {
                     composer.startReplaceGroup(-1716083080);
-                    ComposeHelpers.text("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
-                            TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
-                            colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
+                    cu.e("\u0628\u0631\u0646\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
+                            hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
+                            colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer,
                             6, 1018);
                 } else {
                     composer.startReplaceGroup(-1658890085);
                 }
-                composer.end(false);
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                composer.endReplaceGroup();
+                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
                 // modifier in this order. The node is closed by end(true) or endNodes.
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
@@ -235,30 +247,30 @@ public abstract class CarSearchFilters {
                     Brand brand = (Brand) item;
                     // A brand counts as selected when its id is among the filter's "brand" values.
                     // Several brands can be selected at once.
-                    boolean selected = filters.getValues("brand").contains(brand.id);
-                    RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    boolean selected = filters.valuesOf("brand").contains(brand.key);
+                    cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             ListingFormatter.ALIGN_TOP, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue rowLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 rowModifier = sx.E(composer, modifier);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
                     ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                    SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    cj0.r(rowHashCode, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
-                    String name = brand.name;
+                    String name = brand.nameFa;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     // Non-short-circuit | runs every comparison on each pass. The filters check is
                     // skipped only when the caller already flagged filters as changed (slot value
                     // 4).
-                    boolean changed = composer.changedBoolean(selected) | (dirty & 0x70) == 32
+                    boolean changed = composer.changed(selected) | (dirty & 0x70) == 32
                             | ((dirty & 0xe) == 4 || composer.changedInstance(filters)) | composer.changedInstance(brand);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -281,8 +293,8 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.startReplaceGroup(97159382);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 // This closes the per-brand replace group opened above and the column node created
                 // for the brand list.
@@ -294,7 +306,7 @@ public abstract class CarSearchFilters {
                 // after brandState read non-null.
                 brandId.getClass();
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+                ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
                 // This is remembered once with no keys, because brandState and query are stable
                 // remembered holders.
                 Object onBack = composer.rememberedValue();
@@ -302,67 +314,67 @@ public abstract class CarSearchFilters {
                     onBack = new StateReset(brandState, query, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                UiModifier backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
+                ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
-                RowPolicy row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                cn2 row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, backModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ft1 materialized = sx.E(composer, backModifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                IconViews.icon(AppIcon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                TextAppearance small = ((ThemeTokens) composer.consume(typography)).small;
+                IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
+                CompositionLocal typography = ThemeLocals.LocalTypography;
+                hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
-                ComposeHelpers.text("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
-                        TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                cu.e("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", null,
+                        hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
-                composer.end(true);
+                composer.endNode();
                 // Null means the models are still loading. An empty list falls through and shows
                 // only the "all models" option, or nothing while a search is active.
                 Iterable models = (List) modelsState.getValue();
                 if (models == null) {
                     composer.startReplaceGroup(-1716044259);
-                    ComposeHelpers.text("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
-                            null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
-                            colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
+                    cu.e("\u062f\u0631 \u062d\u0627\u0644 \u06af\u0631\u0641\u062a\u0646 \u0645\u062f\u0644\u200c\u0647\u0627\u2026",
+                            null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
+                            colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0,
                             composer, 6, 1018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1716040169);
-                    ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             start, composer, 6);
-                    int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue columnLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                    int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 columnModifier = sx.E(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
                     ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
-                    SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+                    cj0.r(columnHashCode, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
-                    Iterable selectedModels = filters.getValues("model");
+                    Iterable selectedModels = filters.valuesOf("model");
                     // brandModels collects the selected model values of the open brand only. With
                     // brandId "12", "12/5" matches but "123/5" does not, because the slash is part
                     // of the prefix.
                     ArrayList brandModels = new ArrayList<>();
                     for (Object item : selectedModels) {
-                        if (StringPrefixes.startsWith((String) item, brandId.concat("/"), false)) {
+                        if (StringsKt.startsWith((String) item, brandId.concat("/"), false)) {
                             brandModels.add(item);
                         }
                     }
@@ -384,10 +396,10 @@ public abstract class CarSearchFilters {
                         }
                         FilterComposables.showCheckableOption(allLabel, noneSelected, null, null, (ClickHandler) onAll,
                                 composer, 0, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1454483427);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1338559846);
                     ArrayList matchingModels = new ArrayList<>();
@@ -396,12 +408,12 @@ public abstract class CarSearchFilters {
                     for (Object item : models) {
                         CarModel model = (CarModel) item;
                         if (search.length() != 0
-                                && !StringBlankKt.containsText(ListingFormatter.normalizeForSearch(model.name), search, false)) {
+                                && !StringsKt.contains(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
                             String nameEn = model.nameEn;
                             if (nameEn == null) {
                                 nameEn = "";
                             }
-                            if (!StringBlankKt.containsText(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                            if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
                                 continue;
                             }
                         }
@@ -415,9 +427,9 @@ public abstract class CarSearchFilters {
                         CarModel model = (CarModel) item;
                         // Membership is checked against the full "model" values, not just
                         // brandModels.
-                        boolean selected = filters.getValues("model").contains(model.id);
-                        String name = model.name;
-                        boolean changed = composer.changedBoolean(selected)
+                        boolean selected = filters.valuesOf("model").contains(model.key);
+                        String name = model.nameFa;
+                        boolean changed = composer.changed(selected)
                                 | ((dirty & 0xe) == 4 || composer.changedInstance(filters)) | composer.changedInstance(model)
                                 | (dirty & 0x70) == 32 | composer.changed(brandId);
                         Object onClick = composer.rememberedValue();
@@ -430,17 +442,17 @@ public abstract class CarSearchFilters {
                     }
                     SlotHelpers.endNodes(composer, false, true, false);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope re-invokes this composable with the original arguments and the
         // caller's i, not dirty, so the next run recomputes which parameters changed.
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new BrandPickerScopeUpdate(filters, onChange, bootstrap, loadModels, initialBrandId,
-                    i);
+            updateScope.updateScope(new BrandPickerScopeUpdate(filters, onChange, bootstrap, loadModels, initialBrandId,
+                    i));
         }
     }
 
@@ -450,11 +462,11 @@ public abstract class CarSearchFilters {
      * filter values.
      */
     public static final void provincePicker(SearchFilters filters, ValueChangeHandler onChange,
-            CatalogBootstrap bootstrap, BiHandler loadCities, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+            CatalogBootstrap bootstrap, Function2 loadCities, Composer composer, int i) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         HorizontalAlign start = ListingFormatter.ALIGN_START;
         filters.getClass();
         onChange.getClass();
@@ -464,15 +476,15 @@ public abstract class CarSearchFilters {
                 | (composer.changed(bootstrap) ? 256 : 128) | (composer.changed(loadCities) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024 is the four "unchanged" bits with bit 0 clear. The body is
         // skipped only if all four parameters are unchanged and no run was forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
                 o = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableValue expanded = (MutableValue) o;
+            MutableState expanded = (MutableState) o;
             Object o1 = composer.rememberedValue();
             // This stays null unless the city section below finds the picked province, and is then
             // read as cityTitle.
@@ -483,13 +495,13 @@ public abstract class CarSearchFilters {
             }
             // The picked province starts null on every fresh composition and is never seeded from
             // filters. Leaving and re-entering composition therefore clears it.
-            MutableValue selectedProvince = (MutableValue) o1;
+            MutableState selectedProvince = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
-            MutableValue dropdownOpen = (MutableValue) o2;
+            MutableState dropdownOpen = (MutableState) o2;
             Object o3 = composer.rememberedValue();
             Iterable emptyList = EmptyIterables.EMPTY;
             if (o3 == empty) {
@@ -498,7 +510,7 @@ public abstract class CarSearchFilters {
                 o3 = ImageRequests.createMutableState(emptyList);
                 composer.updateRememberedValue(o3);
             }
-            MutableValue cities = (MutableValue) o3;
+            MutableState cities = (MutableState) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = ComposeHelpers.rememberScope(composer);
@@ -509,22 +521,22 @@ public abstract class CarSearchFilters {
             // and city chips depend on expanded.
             ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
-                    ComposeHelpers.rememberLambda(1294073107, new LocationChips(bootstrap, filters, onChange, (byte) 0),
-                    composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1294073107, true, new LocationChips(bootstrap, filters, onChange, (byte) 0),
+                    composer, 54), composer, 1573296, 57);
             // Everything from here to the matching end is built only while expanded. Collapsing
             // drops the dropdown and city chip nodes, but not their state, which is remembered
             // above this branch.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-37222723);
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                         start, composer, 6);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue localMap = composer.currentCompositionLocalMap();
-                BaseModifier modifier = BaseModifier.INSTANCE;
-                UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ct1 modifier = ct1.b;
+                ft1 materialized = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeFactory factory = LocalKeys.ROOT_SCOPE;
                 if (inserting) {
                     composer.createNode(factory);
@@ -533,21 +545,21 @@ public abstract class CarSearchFilters {
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-                SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                cj0.r(hashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+                hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
-                long secondaryText = colors.secondaryText;
+                long secondaryText = colors.textSecondary;
                 long primary = colors.primary;
                 long surface = colors.surface;
-                ComposeHelpers.text("\u0627\u0633\u062a\u0627\u0646", null,
-                        TextAppearance.copy(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
+                cu.e("\u0627\u0633\u062a\u0627\u0646", null,
+                        hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
+                ft1 fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
                 long outline = colors.outline;
                 RoundedShape shape = CornerShapes.MEDIUM;
-                UiModifier fieldBackground = DropdownComponent.background(
+                ft1 fieldBackground = DropdownComponent.background(
                         ComposeHelpers.border(fieldSize, 1.0F, outline, shape), surface, shape);
                 Object onToggle = composer.rememberedValue();
                 if (onToggle == empty) {
@@ -556,22 +568,22 @@ public abstract class CarSearchFilters {
                     onToggle = new StateToggle(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                UiModifier field = Paddings.paddingOrDefault(ListItemScope.clickable(fieldBackground, indication, false,
+                ft1 field = no3.z(ListItemScope.clickable(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
                 VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-                RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = ContentValuesKt.materializeModifier(composer, field);
+                cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 rowModifier = sx.E(composer, field);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
                 ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                SlotHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+                cj0.r(rowHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
@@ -587,7 +599,7 @@ public abstract class CarSearchFilters {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!DropdownComponent.areEqual(((Province) found).id, (String) selectedProvince.getValue()));
+                        } while (!bc1.P(((Province) found).slug, (String) selectedProvince.getValue()));
                         Province province = (Province) found;
                         if (province != null) {
                             selectedName = province.name;
@@ -606,38 +618,38 @@ public abstract class CarSearchFilters {
                         ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a\u0627\u0646"
                         : selectedName;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                ComposeHelpers.text(fieldText, weight,
-                        TextAppearance.copy(((ThemeTokens) composer.consume(typography)).medium,
-                        selectedName == null ? colors.mutedText : primary, 0L, null, null, 0L, null, 0, 0L, null,
+                CompositionLocal typography = ThemeLocals.LocalTypography;
+                cu.e(fieldText, weight,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).medium,
+                        selectedName == null ? colors.textMuted : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
-                ComposeHelpers.text(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
-                        TextAppearance.copy(((ThemeTokens) composer.consume(typography)).caption, colors.mutedText, 0L,
+                cu.e(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textMuted, 0L,
                         null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
-                composer.end(true);
+                composer.endNode();
                 // The option list exists only while dropdownOpen is true. The replace groups keep
                 // the slots after it aligned when it closes.
                 if ((Boolean) dropdownOpen.getValue()) {
                     composer.startReplaceGroup(-192039120);
-                    UiModifier listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
+                    ft1 listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
                     long divider = colors.divider;
                     RoundedShape listShape = CornerShapes.MEDIUM;
-                    UiModifier list = Paddings.paddingOrDefault(DropdownComponent.background(
+                    ft1 list = no3.z(DropdownComponent.background(
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
-                    ColumnPolicy listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
-                    int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue listLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier listModifier = ContentValuesKt.materializeModifier(composer, list);
+                    xu listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
+                    int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 listModifier = sx.E(composer, list);
                     LayoutDebug.debugInfo.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, listColumn);
                     ImageRequests.updateIfChanged(setLocalMap, composer, listLocalMap);
-                    SlotHelpers.setKeyHash(listHashCode, composer, setKeyHash, composer);
+                    cj0.r(listHashCode, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
@@ -651,11 +663,11 @@ public abstract class CarSearchFilters {
                     for (Iterator iterator = (provinces != null ? provinces : emptyList).iterator(); iterator.hasNext();) {
                         Province province = (Province) iterator.next();
                         ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                        boolean selected = DropdownComponent.areEqual(province.id, (String) selectedProvince.getValue());
+                        boolean selected = bc1.P(province.slug, (String) selectedProvince.getValue());
                         String name = province.name;
-                        UiModifier itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
+                        ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
                                 ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
-                                selected ? colors.selectedSurface : surface, LayoutDefaults.RECTANGLE_SHAPE);
+                                selected ? colors.surfaceSelected : surface, LayoutDefaults.RECTANGLE_SHAPE);
                         // The handler is rebuilt when the province, the coroutine scope or the
                         // loadCities slot changes. 2048 is the "changed" value of the fourth slot.
                         boolean changed = composer.changedInstance(province) | composer.changedInstance(scope)
@@ -666,23 +678,23 @@ public abstract class CarSearchFilters {
                                     cities);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ComposeHelpers.text(name, Paddings.padding(ListItemScope.clickable(itemBackground, itemIndication,
+                        cu.e(name, no3.y(ListItemScope.clickable(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
-                                TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).medium,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
                     SlotHelpers.endNodes(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-191129053);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String provinceId = (String) selectedProvince.getValue();
                 // City chips appear only after a province is picked. Their adjacent group keys
                 // differ so the two branches stay distinct.
                 if (provinceId == null) {
                     composer.startReplaceGroup(-191089591);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-191089590);
                     if (bootstrap != null) {
@@ -696,7 +708,7 @@ public abstract class CarSearchFilters {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!DropdownComponent.areEqual(((Province) found).id, provinceId));
+                            } while (!bc1.P(((Province) found).slug, provinceId));
                             Province province = (Province) found;
                             if (province != null) {
                                 provinceName = province.name;
@@ -708,18 +720,18 @@ public abstract class CarSearchFilters {
                     String cityTitle = provinceName == null ? "" : provinceName;
                     ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                             new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
-                            ComposeHelpers.rememberLambda(1467367100,
-                            new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1467367100, true,
+                            new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer, 54), composer,
                             1573296, 57);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The first end closes the expanded column node, and the second closes the replace
                 // group opened for the expanded branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-34863468);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The button label follows expanded and is the only control shown for collapsed
             // sections besides the chips.
@@ -731,13 +743,13 @@ public abstract class CarSearchFilters {
                 onExpand = new StateToggle(expanded, (byte) 24);
                 composer.updateRememberedValue(onExpand);
             }
-            FilterComposables.showTextButton(toggleLabel, (ClickHandler) onExpand, composer, 48);
+            FilterComposables.showFilterChip(toggleLabel, (ClickHandler) onExpand, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ProvincePickerScopeUpdate(filters, onChange, bootstrap, loadCities, i);
+            updateScope.updateScope(new ProvincePickerScopeUpdate(filters, onChange, bootstrap, loadCities, i));
         }
     }
 
@@ -751,13 +763,13 @@ public abstract class CarSearchFilters {
         onChange.getClass();
         composer.startRestartGroup(-1684307903);
         int dirty = (composer.changedInstance(filters) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The option list is rebuilt on every executed pass. The first option's null key is
             // what matches a null selection.
-            List options = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(null, "\u0647\u0645\u0647"),
-                    new ValuePair("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
-                    new ValuePair("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
-            String selected = (String) FloatArrays.firstOrNull(filters.getValues("transmission"));
+            List options = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(null, "\u0647\u0645\u0647"),
+                    new CachedEntry("automatic", "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"),
+                    new CachedEntry("manual", "\u062f\u0646\u062f\u0647\u200c\u0627\u06cc")});
+            String selected = (String) CollectionsKt.firstOrNull(filters.valuesOf("transmission"));
             // 32 is the "changed" value of onChange's slot, so the handler is rebuilt for a new
             // onChange or a new filters instance.
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
@@ -770,9 +782,9 @@ public abstract class CarSearchFilters {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FilterSectionLambda(filters, onChange, i, (byte) 0);
+            updateScope.updateScope(new FilterSectionLambda(filters, onChange, i, (byte) 0));
         }
     }
 
@@ -785,45 +797,45 @@ public abstract class CarSearchFilters {
         // onClick occupies slot 1 (16/32). Slot 0 and bit 0 come only from i, which brandPicker
         // passes as 6, setting slot 0's unchanged bit.
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            UiModifier minHeight = ModifierExtensions.heightIn(BaseModifier.INSTANCE, 44.0F, 0.0F, 2);
+            ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            UiModifier header = Paddings.paddingOrDefault(ListItemScope.clickable(DropdownComponent.background(
+            ft1 header = no3.z(ListItemScope.clickable(DropdownComponent.background(
                     ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-            RowPolicy row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, header);
+            cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, header);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, row);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
-            TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
-            ComposeHelpers.text("\u0645\u062f\u0644\u200c\u0647\u0627", null,
-                    TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+            cu.e("\u0645\u062f\u0644\u200c\u0647\u0627", null,
+                    hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ModelsHeaderScopeUpdate(onClick, i, (byte) 1);
+            updateScope.updateScope(new ModelsHeaderScopeUpdate(onClick, i, (byte) 1));
         }
     }
 
@@ -834,10 +846,10 @@ public abstract class CarSearchFilters {
      */
     public static final void rangeFilter(RangeKind rangeKind, SearchFilters filters, Limit activeLimit,
             ValueChangeHandler onLimitSelect, ValueChangeHandler onOption, Composer composer, int i) {
-        NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
-        NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
-        NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
-        NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         rangeKind.getClass();
         filters.getClass();
         activeLimit.getClass();
@@ -846,26 +858,26 @@ public abstract class CarSearchFilters {
         composer.startRestartGroup(488442126);
         // rangeKind and activeLimit are compared by ordinal, and the other three parameters by
         // instance, using the same 3-bit slot layout as the other pickers.
-        int dirty = i | (composer.changedInt(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
-                | (composer.changedInt(activeLimit.ordinal()) ? 256 : 128)
+        int dirty = i | (composer.changed(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
+                | (composer.changed(activeLimit.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The key pair comes from keysFor, with the first element for the lower bound and the
             // second for the upper.
-            ValuePair keys = keysFor(rangeKind);
+            CachedEntry keys = keysFor(rangeKind);
             Object maxKey = keys.second;
             Object minKey = keys.first;
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ct1 modifier = ct1.b;
+            ft1 materialized = sx.E(composer, modifier);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             if (inserting) {
                 composer.createNode(factory);
@@ -874,27 +886,27 @@ public abstract class CarSearchFilters {
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
             ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-            SlotHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+            cj0.r(hashCode, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
-            Iterator iterator = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(min, "\u0627\u0632"),
-                    new ValuePair(Limit.Max, "\u062a\u0627")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
+                    new CachedEntry(Limit.Max, "\u062a\u0627")}).iterator();
             RangeKind price = RangeKind.Price;
             while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
+                CachedEntry option = (CachedEntry) iterator.next();
                 Limit limit = (Limit) option.first;
                 String label = (String) option.second;
                 // Each card reads and writes the filter key of its own bound. A missing value
                 // reads as null.
                 String key = limit == min ? (String) minKey : (String) maxKey;
-                Long value = filters.getLong(key);
+                Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                UiModifier base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
-                long background = active ? colors.selectedSurface : colors.surface;
+                ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+                long background = active ? colors.surfaceSelected : colors.surface;
                 RoundedShape shape = CornerShapes.MEDIUM;
-                UiModifier withBackground = DropdownComponent.background(base, background, shape);
+                ft1 withBackground = DropdownComponent.background(base, background, shape);
                 long borderColor;
                 float borderWidth;
                 // The active card gets a 2-unit accent border against the 1-unit outline, so the
@@ -906,38 +918,38 @@ public abstract class CarSearchFilters {
                     borderColor = colors.outline;
                     borderWidth = 1.0F;
                 }
-                UiModifier withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
+                ft1 withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
                 int selectFlags = dirty & 0x1c00;
                 // 2048 is the "changed" value of onLimitSelect's slot. The click handler also
                 // rebuilds if this card's limit changes.
-                boolean changed = selectFlags == 2048 | composer.changedInt(limit.ordinal());
+                boolean changed = selectFlags == 2048 | composer.changed(limit.ordinal());
                 Object onClick = composer.rememberedValue();
                 EmptyMarker empty = Sentinels.sentinel;
                 if (changed || onClick == empty) {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier card = Paddings.padding(ListItemScope.clickable(withBorder, indication, false, 0, null,
+                ft1 card = no3.y(ListItemScope.clickable(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
-                ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                xu column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.ALIGN_START, composer, 6);
-                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue columnLocalMap = composer.currentCompositionLocalMap();
-                UiModifier columnModifier = ContentValuesKt.materializeModifier(composer, card);
+                int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 columnModifier = sx.E(composer, card);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
                 ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
-                SlotHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+                cj0.r(columnHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
-                CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                ComposeHelpers.text(label, null, TextAppearance.copy(((ThemeTokens) composer.consume(typography)).small,
-                        colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
+                CompositionLocal typography = ThemeLocals.LocalTypography;
+                cu.e(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
+                        colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
                         1018);
                 // Only price gets a text field. The field shows the formatted number, or "" when
                 // the bound is unset.
@@ -945,14 +957,14 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(1851795608);
                     String text = value != null ? ListingFormatter.formatNumber(value.longValue(), 0) : "";
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
-                    TextAppearance large = ((ThemeTokens) composer.consume(typography)).large;
+                    hc3 large = ((ThemeTokens) composer.consume(typography)).large;
                     TextWeight bold = TextWeight.BOLD;
-                    TextAppearance inputStyle = TextAppearance.copy(large, colors.primary, 0L, bold, null, 0L, null, 0,
+                    hc3 inputStyle = hc3.a(large, colors.primary, 0L, bold, null, 0L, null, 0,
                             0L, null, 16777210);
                     ColorBrush cursor = new ColorBrush(colors.primary);
                     // The input handler captures both callbacks, filters and the key. Any change
                     // among them (16384 marks onOption changed) rebuilds it.
-                    boolean inputChanged = selectFlags == 2048 | composer.changedInt(limit.ordinal())
+                    boolean inputChanged = selectFlags == 2048 | composer.changed(limit.ordinal())
                             | (dirty & 0xe000) == 16384 | ((dirty & 0x70) == 32 || composer.changedInstance(filters))
                             | composer.changed(key);
                     Object onValueChange = composer.rememberedValue();
@@ -963,21 +975,21 @@ public abstract class CarSearchFilters {
                     }
                     TextFields.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
                             true, 0, 0, null, null, cursor,
-                            ComposeHelpers.rememberLambda(-548072195, new RangeInputDecoration(value, colors), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-548072195, true, new RangeInputDecoration(value, colors), composer, 54),
                             composer, 102236160, 196608, 16028);
                     // The wording line appears only while a price bound is set, and is followed by
                     // the currency suffix.
                     if (value != null) {
                         composer.startReplaceGroup(1852884824);
-                        ComposeHelpers.text(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
-                                TextAppearance.copy(((ThemeTokens) composer.consume(typography)).caption,
-                                colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
+                        cu.e(ListingFormatter.toWords(value).concat(" \u062a\u0648\u0645\u0627\u0646"), null,
+                                hc3.a(((ThemeTokens) composer.consume(typography)).caption,
+                                colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 1, 0,
                                 composer, 1597440, 938);
                     } else {
                         composer.startReplaceGroup(1853028013);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1853061276);
                     String text;
@@ -991,56 +1003,56 @@ public abstract class CarSearchFilters {
                     } else {
                         text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                     }
-                    TextAppearance medium = ((ThemeTokens) composer.consume(typography)).medium;
+                    hc3 medium = ((ThemeTokens) composer.consume(typography)).medium;
                     TextWeight bold = TextWeight.BOLD;
-                    ComposeHelpers.text(text, null, TextAppearance.copy(medium, colors.primary, 0L, bold, null, 0L, null,
+                    cu.e(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
-            Long minValue = filters.getLong((String) minKey);
-            Long maxValue = filters.getLong((String) maxKey);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Long minValue = filters.longValue((String) minKey);
+            Long maxValue = filters.longValue((String) maxKey);
             // The warning shows only for price and only when both bounds are set. Equal bounds
             // count as invalid: min 500000000 with max 500000000 triggers it.
             if (rangeKind == price && minValue != null && maxValue != null && maxValue <= minValue) {
                 composer.startReplaceGroup(-166927098);
-                RowPolicy warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
+                cn2 warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
                         ListingFormatter.CENTER_VERTICALLY, composer, 54);
-                int warningHashCode = Long.hashCode(composer.compoundKeyHash);
-                ScopedValue warningLocalMap = composer.currentCompositionLocalMap();
-                UiModifier warningModifier = ContentValuesKt.materializeModifier(composer, modifier);
+                int warningHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 warningModifier = sx.E(composer, modifier);
                 LayoutDebug.debugInfo.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, warningRow);
                 ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
-                SlotHelpers.setKeyHash(warningHashCode, composer, setKeyHash, composer);
+                cj0.r(warningHashCode, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
-                IconViews.icon(AppIcon.Alert, null, 14.0F, colors.error, composer, 390, 18);
-                ComposeHelpers.text("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
-                        null, TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small,
+                IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
+                cu.e("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
+                        null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
                         1018);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-166636876);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
-                    i, (byte) 0);
+            updateScope.updateScope(new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
+                    i, (byte) 0));
         }
     }
 
@@ -1056,15 +1068,15 @@ public abstract class CarSearchFilters {
         onLimitSelect.getClass();
         onOption.getClass();
         composer.startRestartGroup(1220794955);
-        int dirty = i | (composer.changedInt(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
-                | (composer.changedInt(activeLimit.ordinal()) ? 256 : 128)
+        int dirty = i | (composer.changed(rangeKind.ordinal()) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16)
+                | (composer.changed(activeLimit.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onLimitSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onOption) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ValuePair keys = keysFor(rangeKind);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CachedEntry keys = keysFor(rangeKind);
             String minKey = (String) keys.first;
             String maxKey = (String) keys.second;
-            Long minValue = filters.getLong(minKey);
+            Long minValue = filters.longValue(minKey);
             // Ordinal 1 builds price options and ordinal 2 year options, and any other ordinal
             // falls back to mileage. keysFor maps ordinals the same way, so reordering RangeKind
             // must keep both in step.
@@ -1078,22 +1090,22 @@ public abstract class CarSearchFilters {
                         long longValue = number.longValue();
                         Long key = longValue;
                         String label = ListingFormatter.formatMileage(longValue);
-                        options.add(new ValuePair(key, label));
+                        options.add(new CachedEntry(key, label));
                     }
                 } else {
                     // Years count down from the current year to 1370, each with its year + 621 in parentheses
                     int currentYear = ListingFormatter.currentYear();
                     // The years run downward from the current year, so the newest year is listed
                     // first.
-                    IntStepRange years = new IntStepRange(currentYear, 1370, -1);
-                    options = new ArrayList<>(ComposeHelpers.sizeOrDefault(years, 10));
+                    IntProgression years = IntProgression.Companion.fromClosedRange(currentYear, 1370, -1);
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
                     Iterator iterator = years.iterator();
-                    while (((StepRangeIterator) iterator).hasNext) {
-                        int year = ((IntValueIterator) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int year = ((IntIterator) iterator).nextInt();
                         Long key = (long) year;
                         String label = FloatMath.joinParts(ListingFormatter.localizeDigits(year), " (",
                                 ListingFormatter.localizeDigits(year + 621), ")");
-                        options.add(new ValuePair(key, label));
+                        options.add(new CachedEntry(key, label));
                     }
                 }
             } else {
@@ -1103,7 +1115,7 @@ public abstract class CarSearchFilters {
                     long longValue = number.longValue();
                     Long key = longValue;
                     String label = ListingFormatter.formatPrice(longValue);
-                    options.add(new ValuePair(key, label));
+                    options.add(new CachedEntry(key, label));
                 }
             }
             // For the upper bound, only offer values above the chosen lower bound
@@ -1117,7 +1129,7 @@ public abstract class CarSearchFilters {
                 while (index < size) {
                     Object item = options.get(index);
                     index++;
-                    ValuePair option = (ValuePair) item;
+                    CachedEntry option = (CachedEntry) item;
                     RangeKind price = RangeKind.Price;
                     Number optionValue = (Number) option.first;
                     // Price excludes the lower bound itself, while year and mileage allow it. With
@@ -1133,31 +1145,31 @@ public abstract class CarSearchFilters {
             } else {
                 visibleOptions = options;
             }
-            ColumnPolicy column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.ALIGN_START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, BaseModifier.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, ct1.b);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, column);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, column);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
             while (index < size) {
                 Object item = visibleOptions.get(index);
                 index++;
-                ValuePair option = (ValuePair) item;
+                CachedEntry option = (CachedEntry) item;
                 long optionValue = ((Number) option.first).longValue();
                 String label = (String) option.second;
                 String key;
@@ -1168,7 +1180,7 @@ public abstract class CarSearchFilters {
                 } else {
                     key = maxKey;
                 }
-                Long current = filters.getLong(key);
+                Long current = filters.longValue(key);
                 boolean selected;
                 if (current != null && current.longValue() == optionValue) {
                     selected = true;
@@ -1178,9 +1190,9 @@ public abstract class CarSearchFilters {
                 // Every input the click handler captures is compared, so a stale handler never
                 // writes with an old key, bound or callback. 256 is the "changed" value of
                 // activeLimit's slot.
-                boolean changed = composer.changedBoolean(selected)
+                boolean changed = composer.changed(selected)
                         | ((dirty & 0x70) == 32 || composer.changedInstance(filters)) | composer.changed(key)
-                        | composer.changedLong(optionValue) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                        | composer.changed(optionValue) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
                         | composer.changed(maxKey) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Sentinels.sentinel) {
@@ -1192,15 +1204,15 @@ public abstract class CarSearchFilters {
                 FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onClick, composer, 0,
                         12);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
-                    i, (byte) 1);
+            updateScope.updateScope(new RangeFilterScopeUpdate(rangeKind, filters, activeLimit, onLimitSelect, onOption,
+                    i, (byte) 1));
         }
     }
 
@@ -1214,46 +1226,46 @@ public abstract class CarSearchFilters {
         // Only value and label are compared here. onValueChange's slot bits come solely from i, so
         // the caller decides whether a new handler counts as a change.
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
-            UiModifier size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ct1.b, 1.0F),
                     44.0F);
             long outline = colors.outline;
             RoundedShape shape = CornerShapes.MEDIUM;
-            UiModifier box = Paddings.paddingOrDefault(DropdownComponent.background(
+            ft1 box = no3.z(DropdownComponent.background(
                     ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, box);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, box);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.ROOT_SCOPE);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, row);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_LOCAL_MAP, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, row);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(ListingFormatter.SET_KEY_HASH, composer, integer);
+            ImageRequests.updateIfChanged(jn2.F, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialized);
-            IconViews.icon(AppIcon.Search, null, 16.0F, colors.mutedText, composer, 390, 18);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            IconViews.icon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
             TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
-                    TextAppearance.copy(((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).large, colors.primary,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
-                    ComposeHelpers.rememberLambda(-1631716781, new SearchBoxContent(value, label, colors, (byte) 0),
-                    composer), composer, dirty & 0xe | 0x6000030, 196608, 16088);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
+                    composer, 54), composer, dirty & 0xe | 0x6000030, 196608, 16088);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambda(value, label, onValueChange, i, (byte) 7);
+            updateScope.updateScope(new ComposeLambda(value, label, onValueChange, i, (byte) 7));
         }
     }
 
@@ -1267,104 +1279,104 @@ public abstract class CarSearchFilters {
         onChange.getClass();
         composer.startRestartGroup(-1313976095);
         int dirty = (composer.changedInstance(filters) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppDimens colors = (AppDimens) composer.consume(ThemeLocals.COLORS);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
-            boolean isNew = filters.getValues("condition").contains("new");
+            boolean isNew = filters.valuesOf("condition").contains("new");
             ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+            ct1 modifier = ct1.b;
+            ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Sentinels.sentinel) {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
+            ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
-            RowPolicy row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
                     ListingFormatter.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ContentValuesKt.materializeModifier(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, clickable);
             LayoutDebug.debugInfo.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LocalKeys.ROOT_SCOPE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.SET_MEASURE_POLICY;
+            pw setMeasurePolicy = jn2.E;
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-            NodeUpdater setLocalMap = ListingFormatter.SET_LOCAL_MAP;
+            pw setLocalMap = jn2.D;
             ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = ListingFormatter.SET_KEY_HASH;
+            pw setKeyHash = jn2.F;
             ImageRequests.updateIfChanged(setKeyHash, composer, integer);
             ImageRequests.applyNodeUpdate(composer);
-            NodeUpdater setModifier = ListingFormatter.SET_MODIFIER;
+            pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            UiModifier box = ModifierExtensions.size(modifier, 16.0F);
+            ft1 box = ModifierExtensions.size(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
             long fill = isNew ? colors.primary : colors.surface;
             RoundedShape shape = CornerShapes.SMALL;
-            UiModifier checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
+            ft1 checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
                     isNew ? colors.primary : colors.outline, shape);
             BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            ScopedValue boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ContentValuesKt.materializeModifier(composer, checkbox);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 boxModifier = sx.E(composer, checkbox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, boxLocalMap);
-            SlotHelpers.setKeyHash(boxHashCode, composer, setKeyHash, composer);
+            cj0.r(boxHashCode, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {
                 composer.startReplaceGroup(-954492306);
-                IconViews.icon(AppIcon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
+                IconViews.icon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(475562443);
             }
-            composer.end(false);
-            composer.end(true);
-            TextAppearance small = ((ThemeTokens) composer.consume(ThemeLocals.TYPOGRAPHY)).small;
+            composer.endReplaceGroup();
+            composer.endNode();
+            hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
-            ComposeHelpers.text("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
-                    TextAppearance.copy(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+            cu.e("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null,
+                    hc3.a(small, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FilterSectionLambda(filters, onChange, i, (byte) 1);
+            updateScope.updateScope(new FilterSectionLambda(filters, onChange, i, (byte) 1));
         }
     }
 
     // Filter keys holding the lower and upper bound of the given range
-    public static final ValuePair keysFor(RangeKind rangeKind) {
+    public static final CachedEntry keysFor(RangeKind rangeKind) {
         rangeKind.getClass();
         // Ordinal 1 maps to the price keys, ordinal 2 to the year keys, and every other ordinal to
         // the mileage keys. This is the same mapping rangeDropdown uses to pick option values.
         int ordinal = rangeKind.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
-                return new ValuePair("mileage_min", "mileage_max");
+                return new CachedEntry("mileage_min", "mileage_max");
             }
-            return new ValuePair("year_min", "year_max");
+            return new CachedEntry("year_min", "year_max");
         }
-        return new ValuePair("price_min", "price_max");
+        return new CachedEntry("price_min", "price_max");
     }
 }

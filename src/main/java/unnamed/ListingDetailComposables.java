@@ -17,6 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable building blocks for the listing-detail screen: section frames,
  * expandable text, inspection summary, vehicle facts, specifications, seller
@@ -50,7 +58,7 @@ public abstract class ListingDetailComposables {
      * colour in the given shape and 16 of padding, and stacks its children in a column spaced 12
      * apart. Bit 1 of defaults means the modifier was omitted.
      */
-    public static final void SectionContainer(Modifier modifier, AnimationSpec animationSpec, Composer composer, int changed,
+    public static final void SectionContainer(ft1 modifier, Function3 animationSpec, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-2100411042);
         int defaultModifier = defaults & 1;
@@ -67,58 +75,58 @@ public abstract class ListingDetailComposables {
         // static. The body is skipped only when bit 1 (modifier) and bit 4 (content) are both set
         // and nothing forces a run. Callers here pass changed 48 and defaults 1. That gives dirty
         // 54, and 54 & 0x13 = 18, so such calls skip unless bit 0 is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
                 // The replacement happens only inside the executed branch. The restart block still
                 // receives the original defaults, so a rerun replaces the modifier the same way.
                 modifier = ModifierBase.EMPTY;
             }
-            Modifier fullWidth = ModifierExtensions.fillWidth(modifier, 1.0F);
+            ft1 fullWidth = ModifierExtensions.fillWidth(modifier, 1.0F);
             Shape shape = ArrangementKey.CENTER_VERTICAL;
             Shadow[] shadows = ShadowPresets.lowElevationShadows;
             // The preset shadow array is copied so the helper gets its own varargs array rather
             // than the shared one.
-            Modifier sectionModifier = ModifierExtras.padding(BackgroundKt.background(
+            ft1 sectionModifier = no3.x(BackgroundKt.background(
                     ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
-                    ((FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens)).surfaceColor, shape), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    new BorderSpec(12.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+                    ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface, shape), 16.0F);
+            xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
+                    new rf(12.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, sectionModifier);
             LayoutDebug.settings.getClass();
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setter calls
             // below run on both paths, so a new node receives every property.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, measurePolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, measurePolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             // 54 is 0x36. It marks both of the content lambda's parameter slots (scope and
             // composer) as static.
             Integer contentChanged = 54;
             animationSpec.invoke(ItemHeaderScope.INSTANCE, composer, contentChanged);
             // This closes the node opened by startNode. Every startNode needs exactly one
             // endGroup(true), or the slot table goes out of balance.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
+        ft1 finalModifier = modifier;
         // The restart block keeps the same inputs and the caller's original changed and defaults
         // bits, so a later recomposition of this scope reruns with identical arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionContainerUpdate(finalModifier, animationSpec, changed, defaults, (byte) 0);
+            endRestartGroup.updateScope(new SectionContainerUpdate(finalModifier, animationSpec, changed, defaults, (byte) 0));
         }
     }
 
@@ -130,23 +138,23 @@ public abstract class ListingDetailComposables {
         text.getClass();
         composer.startRestartGroup(-1984906140);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        RecomposeScopeImpl endRestartGroup;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope endRestartGroup;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The early return must still end the restart group and register a restart block.
             // Without the block, a later change from blank to non-blank text would never recompose
             // this scope.
-            if (StringBlankKt.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ExpandableTextUpdate(text, changed, (byte) 5);
+                    endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 5));
                 }
                 return;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The expanded flag is remembered at this position with no key and starts false.
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == RememberSentinel.EMPTY) {
+            if (rememberedValue == tx.a) {
                 rememberedValue = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -155,8 +163,8 @@ public abstract class ListingDetailComposables {
             boolean isLong = text.length() > 420;
             // The length test counts UTF-16 chars: 420 or fewer is never collapsible, 421 or more
             // is.
-            SectionContainer(null, ComposeHelpers.composableLambda(-1086429870,
-                    new HunterCompListContent(text, frozenDimens, isLong, expandedState), composer), composer, 48, 1);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1086429870, true,
+                    new HunterCompListContent(text, frozenDimens, isLong, expandedState), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -164,7 +172,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ExpandableTextUpdate(text, changed, (byte) 6);
+        endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 6));
     }
 
     /**
@@ -175,38 +183,38 @@ public abstract class ListingDetailComposables {
     public static final void IconLabelRow(Icon icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(1191685780);
         int dirty = changed | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)),
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new rf(4.0F, true, new fh0((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierBase.EMPTY);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, ModifierBase.EMPTY);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, measurePolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, measurePolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
-            IconButton.renderIcon(icon, null, 13.0F, frozenDimens.primaryTextColor, composer, 390, 18);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            IconButton.renderIcon(icon, null, 13.0F, frozenDimens.textPrimary, composer, 390, 18);
             ComposeHelpers.StyledText(label, null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
-                            frozenDimens.secondaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                            frozenDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda2(icon, label, changed, (byte) 26);
+            endRestartGroup.updateScope(new ComposeLambda2(icon, label, changed, (byte) 26));
         }
     }
 
@@ -217,20 +225,20 @@ public abstract class ListingDetailComposables {
         list.getClass();
         composer.startRestartGroup(-1386667244);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
-        RecomposeScopeImpl endRestartGroup;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope endRestartGroup;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same rule as for blank text: end the restart group and register the restart block
             // before returning early.
             if (list.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ListItemsUpdate(list, changed, (byte) 3);
+                    endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 3));
                 }
                 return;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            SectionContainer(null, ComposeHelpers.composableLambda(1713708390,
-                    new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer), composer, 48, 1);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1713708390, true,
+                    new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +246,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ListItemsUpdate(list, changed, (byte) 4);
+        endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 4));
     }
 
     /**
@@ -249,9 +257,9 @@ public abstract class ListingDetailComposables {
         inspectionReport.getClass();
         composer.startRestartGroup(1454437793);
         int dirty = (composer.changed(inspectionReport) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            String source = inspectionReport.source;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            String source = inspectionReport.provider;
             // Two known source keys get their own labels. A null or any other source falls back to
             // a generic label.
             String sourceLabel = BackgroundKt.equalsNullSafe(source, "arkan")
@@ -261,13 +269,13 @@ public abstract class ListingDetailComposables {
                     : "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc";
             String note = inspectionReport.note;
             // A blank note counts as absent, so it adds no empty part between separators.
-            String visibleNote = StringBlankKt.isBlank(note) ? null : note;
+            String visibleNote = StringsKt.isBlank(note) ? null : note;
             List dateLabels = InspectionLabels.dateLabels;
             // The completion part is always non-null, so the summary is never empty even when the
             // note is missing.
-            Iterable parts = ComposeHelpers.listOf(new String[]{sourceLabel, visibleNote,
+            Iterable parts = CollectionsKt.listOf(new String[]{sourceLabel, visibleNote,
                     "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631 "
-                            .concat(InspectionLabels.formatCompletedDate(inspectionReport.completedAt))});
+                            .concat(InspectionLabels.formatCompletedDate(inspectionReport.inspectedAt))});
             ArrayList destination = new ArrayList<>();
             // Null parts are dropped before joining so no doubled separators appear.
             for (Object part : parts) {
@@ -277,15 +285,15 @@ public abstract class ListingDetailComposables {
             }
             // Parts are joined with " · ". Three parts A, B, C give "A · B · C"; with no note the
             // result is "A · C".
-            String summary = IterableHelpers.joinToString(destination, " \u00b7 ", null, null, null, 62);
-            SectionContainer(null, ComposeHelpers.composableLambda(1581742195,
-                    new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer), composer, 48, 1);
+            String summary = CollectionsKt.joinToString(destination, " \u00b7 ", "", "", -1, "...", null);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1581742195, true,
+                    new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InspectionSummaryUpdate(inspectionReport, changed);
+            endRestartGroup.updateScope(new InspectionSummaryUpdate(inspectionReport, changed));
         }
     }
 
@@ -295,28 +303,28 @@ public abstract class ListingDetailComposables {
      * healthy gives the success colour. Null or an unknown key falls back to the primary text
      * colour.
      */
-    public static final long conditionColor(FrozenDimens frozenDimens, String condition) {
+    public static final long conditionColor(AppColors frozenDimens, String condition) {
         if (condition != null) {
             switch (condition) {
                 case "painted":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "repaired":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "replaced":
                     return frozenDimens.alertColor;
                 case "spot_painted":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "healthy":
-                    return frozenDimens.successColor;
+                    return frozenDimens.success;
                 case "needs_service":
-                    return frozenDimens.warningColor;
+                    return frozenDimens.warning;
                 case "damaged":
                     return frozenDimens.alertColor;
                 default:
                     break;
             }
         }
-        return frozenDimens.primaryTextColor;
+        return frozenDimens.textPrimary;
     }
 
     /**
@@ -324,14 +332,14 @@ public abstract class ListingDetailComposables {
      * per row. Every card always appears, and a missing value shows a fixed placeholder.
      */
     public static final void VehicleDetailsSection(ListingDetail listingDetail, Composer composer, int changed) {
-        NodeSetter setModifier = ListingFormatter.SetModifier;
-        NodeSetter setHash = ListingFormatter.SetHash;
-        NodeSetter setScope = ListingFormatter.SetScope;
-        NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
+        pw setModifier = jn2.C;
+        pw setHash = jn2.F;
+        pw setScope = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         composer.startRestartGroup(1757375294);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // A server-provided label takes priority. The key lookup is used only when that label
             // is null.
             String bodyCondition = listingDetail.bodyConditionLabel;
@@ -353,17 +361,17 @@ public abstract class ListingDetailComposables {
             String transmission = transmissionKey != null
                     ? (String) CarListingLabels.transmissionTypes.get(transmissionKey) : null;
             // Four facts in fixed order give exactly two rows of two cards.
-            List facts = ComposeHelpers.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
+            List facts = CollectionsKt.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = sx.E(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -378,21 +386,21 @@ public abstract class ListingDetailComposables {
             // after the loop.
             composer.startReplaceGroup(2105484404);
             // Facts are laid out two per row.
-            ArrayList rows = IterableHelpers.chunked(facts, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(facts, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowFacts = (List) row;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                        new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                cn2 rowPolicy = RowPolicies.rowMeasurePolicy(
+                        new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 rowModifier = sx.E(composer, empty);
                 LayoutDebug.settings.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -411,18 +419,18 @@ public abstract class ListingDetailComposables {
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     Shape shape = ArrangementKey.CENTER_VERTICAL;
                     Shadow[] shadows = ShadowPresets.lowElevationShadows;
-                    Modifier cardModifier = ModifierExtras.padding(BackgroundKt.background(
+                    ft1 cardModifier = no3.x(BackgroundKt.background(
                             ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
-                            frozenDimens.surfaceColor, shape), 16.0F);
+                            frozenDimens.surface, shape), 16.0F);
                     HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
-                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new BorderSpec(4.0F, true, new CornerShape((byte) 4)), centerAlignment, composer, 54);
-                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    xu cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new rf(4.0F, true, new fh0((byte) 4)), centerAlignment, composer, 54);
+                    int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 cardMaterialized = sx.E(composer, cardModifier);
                     LayoutDebug.settings.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -431,19 +439,19 @@ public abstract class ListingDetailComposables {
                     ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
                     SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
-                    long iconTint = frozenDimens.primaryTextColor;
-                    IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
+                    long iconTint = frozenDimens.textPrimary;
+                    IconButton.renderIcon(icon, no3.B(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
-                    ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
-                    TextStyle valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
+                    ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
+                    hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
                     Alignment start = Alignment.START;
                     ComposeHelpers.StyledText(title, null,
-                            TextStyle.copy(valueStyle, frozenDimens.primaryTextColor, 0L, start, null, 0L, null, 0, 0L,
+                            hc3.a(valueStyle, frozenDimens.textPrimary, 0L, start, null, 0L, null, 0, 0L,
                                     null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Null and blank values both end up as the same placeholder text.
                     if (value != null) {
-                        if (StringBlankKt.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             value = null;
                         }
                         if (value == null) {
@@ -452,29 +460,29 @@ public abstract class ListingDetailComposables {
                     } else {
                         value = "\u0627\u0639\u0644\u0627\u0645 \u0646\u0634\u062f\u0647";
                     }
-                    TextStyle captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).captionStyle;
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).captionStyle;
                     Alignment end = Alignment.END;
                     ComposeHelpers.StyledText(value, null,
-                            TextStyle.copy(captionStyle, frozenDimens.alertColor, 0L, end, null, 0L, null, 0, 0L, null,
+                            hc3.a(captionStyle, frozenDimens.alertColor, 0L, end, null, 0L, null, 0, 0L, null,
                                     16777210),
                             2, false, 1, 0, composer, 1597440, 938);
                     // Closes this card's node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 // Closes the non-node group around this row's cards, then the next call closes the
                 // row node. Changing this order unbalances the slot table.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened before the loop, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VehicleDetailsUpdate(listingDetail, changed, (byte) 4);
+            endRestartGroup.updateScope(new VehicleDetailsUpdate(listingDetail, changed, (byte) 4));
         }
     }
 
@@ -485,45 +493,45 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1538159435);
         // With no parameters, only the caller's bits decide. A changed value of 0 lets the
         // composer skip.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier paddingVertical = ModifierExtras.paddingSymmetric(empty, 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            ft1 paddingVertical = no3.z(empty, 8.0F, 0.0F, 2);
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.START_ALIGN, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddingVertical);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, paddingVertical);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalKeys.SCOPE_KEY);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SetMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SetScope, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, rowPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.SetHash, composer, hashBoxed);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SetModifier, composer, materialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
-            long iconTint = frozenDimens.primaryTextColor;
-            IconButton.renderIcon(icon, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
+            long iconTint = frozenDimens.textPrimary;
+            IconButton.renderIcon(icon, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
                     composer, 438, 16);
             ComposeHelpers.StyledText(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
                     null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(ThemeLocals.LocalThemeTokens)).labelStyle,
-                            frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                            frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DisclaimerUpdate(changed, (byte) 10);
+            endRestartGroup.updateScope(new DisclaimerUpdate(changed, (byte) 10));
         }
     }
 
@@ -552,43 +560,43 @@ public abstract class ListingDetailComposables {
         // 0x93 picks the same bit of all three slots, and 146 = 2 + 16 + 128 means all three are
         // same or static. The icon and title slots are not compared here, so only the caller's
         // bits can make them same.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultSubtitle != 0) {
                 subtitleValue = null;
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
                     ListingFormatter.TOP_ALIGN, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierBase empty = ModifierBase.EMPTY;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            ft1 materialized = sx.E(composer, empty);
             LayoutDebug.settings.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
+            pw setMeasurePolicy = jn2.E;
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setScope = ListingFormatter.SetScope;
+            pw setScope = jn2.D;
             ImageRequests.updateIfChanged(setScope, composer, localMap);
             Integer hashBoxed = compositeKeyHash;
-            NodeSetter setHash = ListingFormatter.SetHash;
+            pw setHash = jn2.F;
             ImageRequests.updateIfChanged(setHash, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
-            NodeSetter setModifier = ListingFormatter.SetModifier;
+            pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)),
+            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.CENTER_ALIGN, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 rowModifier = sx.E(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -605,35 +613,35 @@ public abstract class ListingDetailComposables {
             } else {
                 composer.startReplaceGroup(-1205472894);
             }
-            composer.endGroup(false);
-            ThemeLocal themeTokensLocal = ThemeLocals.LocalThemeTokens;
+            composer.endReplaceGroup();
+            ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
             ComposeHelpers.StyledText(title, null,
-                    TextStyle.copy(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
+                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
-            composer.endGroup(true);
+            composer.endNode();
             // Same pattern for the subtitle: distinct group keys for present and absent.
             if (subtitleValue != null) {
                 composer.startReplaceGroup(1984535390);
                 // dirty >> 6 & 0xe moves the subtitle's slot into StyledText's first slot; for
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
-                ComposeHelpers.StyledText(subtitleValue, ModifierExtras.paddingRaw(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        TextStyle.copy(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
-                                frozenDimens.primaryTextColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                ComposeHelpers.StyledText(subtitleValue, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
+                                frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);
             } else {
                 composer.startReplaceGroup(1391149126);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // After defaulting, subtitleValue is null and defaults still has bit 4 set, so a rerun
             // again treats the subtitle as omitted.
-            endRestartGroup.updateBlock = new TitledIconTextUpdate(icon, title, subtitleValue, changed, defaults, (byte) 0);
+            endRestartGroup.updateScope(new TitledIconTextUpdate(icon, title, subtitleValue, changed, defaults, (byte) 0));
         }
     }
 
@@ -645,8 +653,8 @@ public abstract class ListingDetailComposables {
             AnimationSpec animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(415518456);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changed(dealershipDetail) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipLocals.ACTIONS);
             ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
             boolean isOfficial = false;
@@ -655,16 +663,16 @@ public abstract class ListingDetailComposables {
             if (listingSellerDealership != null && listingSellerDealership.isOfficial) {
                 isOfficial = true;
             }
-            SectionContainer(null, ComposeHelpers.composableLambda(-1837132214,
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1837132214, true,
                     new ListingCardContent(listingSellerDealership, frozenDimens, dealershipActions, animationSpec,
                             listingDetail, dealershipDetail, isOfficial),
-                    composer), composer, 48, 1);
+                    composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(listingDetail, dealershipDetail, animationSpec, changed, (byte) 21);
+            endRestartGroup.updateScope(new ComposeLambda(listingDetail, dealershipDetail, animationSpec, changed, (byte) 21));
         }
     }
 
@@ -679,7 +687,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1663336732);
         int dirty = changed | (composer.changed(listingDetail) ? 4 : 2) | (composer.changed(catalogBootstrap) ? 32 : 16)
                 | (composer.changed(modelName) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TrimSpecs trimSpecs = listingDetail.trimSpecs;
             Icon engineIcon = Icon.Engine;
             Number cylinders = listingDetail.cylinders;
@@ -739,7 +747,7 @@ public abstract class ListingDetailComposables {
                     : null;
             CachedEntry consumptionEntry = new CachedEntry("\u0645\u0635\u0631\u0641 \u062a\u0631\u06a9\u06cc\u0628\u06cc",
                     consumptionText);
-            List engineEntries = ComposeHelpers.listOf(new CachedEntry[]{cylindersEntry, engineVolumeEntry, horsepowerEntry,
+            List engineEntries = CollectionsKt.listOf(new CachedEntry[]{cylindersEntry, engineVolumeEntry, horsepowerEntry,
                     torqueEntry, accelerationEntry, transmissionEntry, drivetrainEntry, fuelTypeEntry, consumptionEntry});
             Triple engineGroup = new Triple(engineIcon, "\u0645\u0648\u062a\u0648\u0631 \u0648 \u0639\u0645\u0644\u06a9\u0631\u062f",
                     engineEntries);
@@ -769,7 +777,7 @@ public abstract class ListingDetailComposables {
                         } while (!BackgroundKt.equalsNullSafe(((BodyType) candidate).key, bodyTypeKey));
                         BodyType type = (BodyType) candidate;
                         if (type != null) {
-                            bodyTypeName = type.nameFa;
+                            bodyTypeName = type.name;
                         } else {
                             bodyTypeName = null;
                         }
@@ -793,7 +801,7 @@ public abstract class ListingDetailComposables {
                     bodyCondition = null;
                 }
             }
-            List bodyEntries = ComposeHelpers.listOf(new CachedEntry[]{
+            List bodyEntries = CollectionsKt.listOf(new CachedEntry[]{
                     new CachedEntry("\u0646\u0648\u0639 \u0628\u062f\u0646\u0647", bodyTypeName),
                     new CachedEntry("\u0631\u0646\u06af \u0628\u062f\u0646\u0647", listingDetail.color),
                     new CachedEntry("\u0631\u0646\u06af \u062f\u0627\u062e\u0644", listingDetail.interiorColor),
@@ -802,7 +810,7 @@ public abstract class ListingDetailComposables {
             Triple bodyGroup = new Triple(bodyIcon, "\u0628\u062f\u0646\u0647 \u0648 \u0638\u0627\u0647\u0631", bodyEntries);
 
             Icon dimensionsIcon = Icon.Sofa;
-            List dimensionEntries = ComposeHelpers.listOf(new CachedEntry[]{
+            List dimensionEntries = CollectionsKt.listOf(new CachedEntry[]{
                     new CachedEntry("\u0638\u0631\u0641\u06cc\u062a", formatWithUnit(trimSpecs.seats, "\u0646\u0641\u0631")),
                     new CachedEntry("\u062d\u062c\u0645 \u0635\u0646\u062f\u0648\u0642",
                             formatWithUnit(trimSpecs.trunkVolumeL, "\u0644\u06cc\u062a\u0631")),
@@ -861,7 +869,7 @@ public abstract class ListingDetailComposables {
                     exchangeableText);
             String conditionKey = listingDetail.condition;
             String condition = conditionKey != null ? (String) CarListingLabels.listingTypes.get(conditionKey) : null;
-            List documentEntries = ComposeHelpers.listOf(new CachedEntry[]{plateTypeEntry, insuranceEntry, exchangeableEntry,
+            List documentEntries = CollectionsKt.listOf(new CachedEntry[]{plateTypeEntry, insuranceEntry, exchangeableEntry,
                     new CachedEntry("\u0648\u0636\u0639\u06cc\u062a \u062e\u0648\u062f\u0631\u0648", condition)});
             Triple documentsGroup = new Triple(documentsIcon,
                     "\u0645\u062f\u0627\u0631\u06a9 \u0648 \u0648\u0636\u0639\u06cc\u062a", documentEntries);
@@ -934,13 +942,13 @@ public abstract class ListingDetailComposables {
             String manufactureTypeKey = listingDetail.manufactureType;
             String manufactureType = manufactureTypeKey != null
                     ? (String) CarListingLabels.originTypes.get(manufactureTypeKey) : null;
-            List productionEntries = ComposeHelpers.listOf(new CachedEntry[]{yearEntry, countryEntry, manufacturerEntry,
+            List productionEntries = CollectionsKt.listOf(new CachedEntry[]{yearEntry, countryEntry, manufacturerEntry,
                     new CachedEntry("\u0646\u0648\u0639 \u062a\u0648\u0644\u06cc\u062f", manufactureType),
                     new CachedEntry("\u0645\u062f\u0644", modelName),
                     new CachedEntry("\u062a\u06cc\u067e", listingDetail.trimName)});
             Triple productionGroup = new Triple(productionIcon, "\u062a\u0648\u0644\u06cc\u062f", productionEntries);
 
-            Iterable groups = ComposeHelpers.listOf(
+            Iterable groups = CollectionsKt.listOf(
                     new Triple[]{engineGroup, bodyGroup, dimensionsGroup, documentsGroup, productionGroup});
             // Sizes filteredGroups from groups, falling back to 10 when groups is not a
             // Collection.
@@ -956,7 +964,7 @@ public abstract class ListingDetailComposables {
                     CharSequence value = (CharSequence) ((CachedEntry) item).second;
                     // A row stays only with a non-null, non-blank value. formatWithUnit(null,
                     // unit) returns null, so a missing spec removes its row.
-                    if (value != null && !StringBlankKt.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         visibleItems.add(item);
                     }
                 }
@@ -974,15 +982,15 @@ public abstract class ListingDetailComposables {
                     nonEmptyFilteredGroups.add(group);
                 }
             }
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
-            SectionContainer(null, ComposeHelpers.composableLambda(-321970194,
-                    new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer), composer, 48, 1);
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-321970194, true,
+                    new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(listingDetail, catalogBootstrap, modelName, changed, (byte) 23);
+            endRestartGroup.updateScope(new ComposeLambda(listingDetail, catalogBootstrap, modelName, changed, (byte) 23));
         }
     }
 
@@ -1014,8 +1022,8 @@ public abstract class ListingDetailComposables {
         // same. 1170 = 2 + 16 + 128 + 1024.
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changedInstance(priceSource) ? 256 : 128)
                 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FrozenDimens frozenDimens = (FrozenDimens) composer.consume(ThemeLocals.LocalAppDimens);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             CachedEntry pair = ListingCardUi.splitLocation(listingDetail.title, listingDetail.trimName);
             String title = (String) pair.first;
             String subtitle = (String) pair.second;
@@ -1025,14 +1033,14 @@ public abstract class ListingDetailComposables {
 
             ListingCardContent listingCardContent = new ListingCardContent(listingDetail, frozenDimens, clickHandler, title,
                     subtitle, isNegotiable, priceSource);
-            SectionContainer(null, ComposeHelpers.composableLambda(1135966180, listingCardContent, composer), composer,
+            SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1135966180, true, listingCardContent, composer, 54), composer,
                     48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(listingDetail, priceSource, clickHandler, changed, (byte) 22);
+            scope.updateScope(new ComposeLambda(listingDetail, priceSource, clickHandler, changed, (byte) 22));
         }
     }
 
@@ -1040,7 +1048,7 @@ public abstract class ListingDetailComposables {
     public static final String toPersianDigits(String text) {
         // Null or blank input gives null. For example, "7.5" becomes U+06F7 U+066B U+06F5.
         if (text != null) {
-            if (StringBlankKt.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = null;
             }
             if (text != null) {

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.sybelor.app.api.models.ListingDetail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 /**
  * Kinds 0 to 2 wrap a DetailBlock, passing kinds 3, 1 and 2 in that order. Every other kind draws
  * the year, mileage and location rows.
  */
-public final class ListingDetailContent implements RenderFunction {
+public final class ListingDetailContent implements Function3 {
     public final ListingDetail detail;
     public final byte kind;
 
@@ -16,52 +21,52 @@ public final class ListingDetailContent implements RenderFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         byte b = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         ListingDetail listingDetail = this.detail;
         switch (b) {
             case 0:
                 Scope scope = (Scope) obj;
-                as0 composer = (as0) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 scope.getClass();
-                if (composer.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(-616687488, new DetailBlock(listingDetail, (byte) 3), composer), composer, 6);
+                if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(-616687488, true, new DetailBlock(listingDetail, (byte) 3), composer, 54), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Scope scope2 = (Scope) obj;
-                as0 composer2 = (as0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 scope2.getClass();
-                if (composer2.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(2022161694, new DetailBlock(listingDetail, (byte) 1), composer2), composer2, 6);
+                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(2022161694, true, new DetailBlock(listingDetail, (byte) 1), composer2, 54), composer2, 6);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Scope scope3 = (Scope) obj;
-                as0 composer3 = (as0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 scope3.getClass();
-                if (composer3.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    MathRound.surface(CollectionUtils2.rememberComposableLambda(-842494393, new DetailBlock(listingDetail, (byte) 2), composer3), composer3, 6);
+                if (composer3.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
+                    MathRound.surface(ComposableLambdaKt.rememberComposableLambda(-842494393, true, new DetailBlock(listingDetail, (byte) 2), composer3, 54), composer3, 6);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ContentScope contentScope = (ContentScope) obj;
-                as0 composer4 = (as0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 contentScope.getClass();
-                if (composer4.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    BadgeIcon badgeIcon = BadgeIcon.Calendar;
+                if (composer4.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
+                    Icon badgeIcon = Icon.Calendar;
                     // productionYear wins when present, otherwise productionYearGregorian is used.
                     // Either value is cut to int.
                     Long l = listingDetail.productionYear;
@@ -78,7 +83,7 @@ public final class ListingDetailContent implements RenderFunction {
                         str = "jalali";
                     }
                     ListingDetailComposables.IconLabelRow(badgeIcon, ListingFormatter.formatYearWithCalendar(str, iIntValue6), composer4, 6);
-                    BadgeIcon badgeIcon2 = BadgeIcon.Gauge;
+                    Icon badgeIcon2 = Icon.Gauge;
                     Long l2 = listingDetail.mileageKm;
                     // Null mileage is shown as zero, using the zero label of formatKilometers.
                     ListingDetailComposables.IconLabelRow(badgeIcon2, ListingFormatter.formatKilometers(l2 != null ? l2.longValue() : 0L), composer4, 6);
@@ -88,8 +93,8 @@ public final class ListingDetailContent implements RenderFunction {
                     // A blank or missing city hides the location row even if a province exists.
                     // The province is appended only when it is non-blank and differs from the
                     // city.
-                    if (str3 != null && !TextUtils2.isBlank(str3)) {
-                        if (str2 != null && !TextUtils2.isBlank(str2) && !str2.equals(str3)) {
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
+                        if (str2 != null && !StringsKt.isBlank(str2) && !str2.equals(str3)) {
                             strJoin = SinglePathFactory.join(str3, "\u060c ", str2);
                         } else {
                             strJoin = str3;
@@ -99,14 +104,14 @@ public final class ListingDetailContent implements RenderFunction {
                         strJoin = null;
                     }
                     if (strJoin == null) {
-                        composer4.a0(-1139799079);
+                        composer4.startReplaceGroup(-1139799079);
                     } else {
-                        composer4.a0(-1139799078);
-                        ListingDetailComposables.IconLabelRow(BadgeIcon.Pin, strJoin, composer4, 6);
+                        composer4.startReplaceGroup(-1139799078);
+                        ListingDetailComposables.IconLabelRow(Icon.Pin, strJoin, composer4, 6);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

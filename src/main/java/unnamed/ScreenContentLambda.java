@@ -25,10 +25,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function3 {
     /**
      * kind selects the branch of invoke. Values 0 to 8 run inline bodies and 9 to 12 delegate to
      * the helper methods. Any other value runs the default branch, which expects InputKind,
@@ -73,77 +87,77 @@ public final class ScreenContentLambda implements ComposableContent {
         // The second argument is true unless the flags show the content parameter unchanged.
         // shouldExecute gets it together with bit 0, and a false result skips the whole body
         // through skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ft1 rowModifier = no3.z(ct1.b, 16.0F, 0.0F, 2);
+            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new rf(12.0F, true, new fh0((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ft1 rowMaterialized = sx.E(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+            boolean inserting = composer.getInserting();
+            l81 nodeConstructor = NodeConstructors.defaultConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
+            pw setMeasurePolicy = jn2.E;
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
+            pw setLocalMap = jn2.D;
             ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
+            pw setKeyHash = jn2.F;
             ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
             ImageRequests.applyNodeUpdate(composer);
-            NodeUpdater setModifier = ListingFormatter.setModifier;
+            pw setModifier = jn2.C;
             WeightModifier fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.centerStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = SearchStatusFactory.materializeModifier(composer, fieldWeight);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ft1 boxMaterialized = sx.E(composer, fieldWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, boxLocals);
-            NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            cj0.r(boxKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, boxMaterialized);
             // value must not be null. The placeholder appears only while value is empty, and it
             // sits in the same box before content, so content draws over the same area.
             if (value.length() == 0) {
                 composer.startReplaceGroup(-417987225);
-                ComposeHelpers.text(placeholder, null,
-                        TextStyle.copy(((Palette) composer.consume(LocalPalette.current)).body, colors.textMuted, 0L,
+                cu.e(placeholder, null,
+                        hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textMuted, 0L,
                                 null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
                 composer.startReplaceGroup(-72632893);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty & 0xe forwards only the content parameter's three change bits, which lets
             // content skip when it was reported unchanged.
             content.invoke(composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             // A null supportingText leaves out the trailing text. An empty group is still opened
             // so the group count stays the same on both paths.
             if (supportingText != null) {
                 composer.startReplaceGroup(98733048);
-                TextStyle bodyStyle = ((Palette) composer.consume(LocalPalette.current)).body;
-                FontWeight medium = FontWeight.medium;
-                ComposeHelpers.text(supportingText, null,
-                        TextStyle.copy(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
+                hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                TextWeight medium = TextWeight.MEDIUM;
+                cu.e(supportingText, null,
+                        hc3.a(bodyStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
             } else {
                 composer.startReplaceGroup(-1234151511);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,92 +171,92 @@ public final class ScreenContentLambda implements ComposableContent {
         MyListingCard card = (MyListingCard) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ct1 base = ct1.b;
+            ft1 columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
+            rf columnSpacing = new rf(16.0F, true, new fh0((byte) 4));
             HorizontalAlignment start = ListingFormatter.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ft1 columnMaterialized = sx.E(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+            boolean inserting = composer.getInserting();
+            l81 nodeConstructor = NodeConstructors.defaultConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
+            pw setMeasurePolicy = jn2.E;
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
+            pw setLocalMap = jn2.D;
             ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
+            pw setKeyHash = jn2.F;
             ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
             ImageRequests.applyNodeUpdate(composer);
-            NodeUpdater setModifier = ListingFormatter.setModifier;
+            pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocal localPalette = LocalPalette.current;
-            ComposeHelpers.text("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
-                    null, TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
+            cu.e("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
+                    null, hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            Modifier cardModifier = PaddingModifiers.paddingAll(
-                    ComposeHelpers.border(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
+            ft1 cardModifier = no3.x(
+                    ComposeHelpers.border(j13.b(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 4)),
+            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new rf(12.0F, true, new fh0((byte) 4)),
                     ListingFormatter.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = SearchStatusFactory.materializeModifier(composer, cardModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ft1 rowMaterialized = sx.E(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            cj0.r(rowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
-            FormWidgets.listingThumbnail(card.coverUrl, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
+            FormWidgets.listingThumbnail(card.coverImage, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = SearchStatusFactory.materializeModifier(composer, textWeight);
+            xu textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            ft1 textMaterialized = sx.E(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, textPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, textLocals);
-            NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            cj0.r(textKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, textMaterialized);
             String title = card.title;
-            TextStyle bodyStyle = ((Palette) composer.consume(localPalette)).body;
-            FontWeight bold = FontWeight.bold;
-            ComposeHelpers.text(title, null,
-                    TextStyle.copy(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(localPalette)).body;
+            TextWeight bold = TextWeight.BOLD;
+            cu.e(title, null,
+                    hc3.a(bodyStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 2,
                     false, 1, 0, composer, 1597440, 938);
             // progressFor may return null for a step. In that case filterNotNull leaves only the
             // date, no separator is added, and the progress bar below is skipped.
             Pair progress = ListingSteps.progressFor(card.step);
             // Missing parts are dropped before joining, so the separator appears only between two
             // present parts. If formatDate also gives null, the meta line is empty.
-            String meta = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{progress != null
+            String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progress != null
                     ? Strings.concat4(ListingFormatter.formatNumber(((Number) progress.first).intValue()), " \u0627\u0632 ",
                     ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
-                    : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", null, null, null, 62);
-            TextStyle captionStyle = ((Palette) composer.consume(localPalette)).caption;
-            FontWeight regular = FontWeight.regular;
-            ComposeHelpers.text(meta, null,
-                    TextStyle.copy(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
+                    : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", "", "", -1, "...", null);
+            hc3 captionStyle = ((ThemeTokens) composer.consume(localPalette)).caption;
+            TextWeight regular = TextWeight.NORMAL;
+            cu.e(meta, null,
+                    hc3.a(captionStyle, colors.textMuted, 0L, regular, null, 0L, null, 0, 0L, null, 16777210), 0,
                     false, 0, 0, composer, 0, 1018);
             // Both branches open a replace group with its own key, so the endGroup below always
             // closes exactly one group.
@@ -251,13 +265,13 @@ public final class ScreenContentLambda implements ComposableContent {
                 // The fraction is completed steps over total steps; for example, (3, 5) gives
                 // 0.6F. Float division keeps this from truncating to 0.
                 UiExtras.progressBar(((Number) progress.first).floatValue() / ((Number) progress.second).intValue(),
-                        PaddingModifiers.paddingWithMask(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48);
+                        no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48);
             } else {
                 composer.startReplaceGroup(2016721902);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The continue callback is rebuilt only when onStartNew, actions or card changes.
             // Otherwise the remembered instance is passed, so appButton sees a stable callback.
             boolean invalid = composer.changed(onStartNew) | composer.changedInstance(actions)
@@ -274,7 +288,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // The second button takes onStartNew directly, so no remembered wrapper is needed.
             CommonUi.appButton("\u0634\u0631\u0648\u0639 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647", onStartNew,
                     null, ButtonStyle.Secondary, large, null, false, true, false, composer, 12610566, 356);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -288,7 +302,7 @@ public final class ScreenContentLambda implements ComposableContent {
         MutableStateFlow suggestion = (MutableStateFlow) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // brandName must not be null. An empty name gives the bare label, and any other name
             // is appended after a space.
             String label = brandName.length() == 0 ? "\u0646\u0627\u0645 \u0645\u062f\u0644"
@@ -333,38 +347,38 @@ public final class ScreenContentLambda implements ComposableContent {
         if ((dirty & 6) == 0) {
             dirty |= ((dirty & 8) == 0 ? composer.changed(brands) : composer.changedInstance(brands)) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ListingFormatter.start,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.start,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ct1 base = ct1.b;
+            ft1 columnMaterialized = sx.E(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.defaultConstructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, columnLocals);
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+            ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, columnMaterialized);
+            ImageRequests.updateIfChanged(jn2.C, composer, columnMaterialized);
             composer.startReplaceGroup(-1313853783);
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
             // sorted.
-            Iterable sortedBrands = CollectionUtils.sortedWith(brands, new ComparatorLambda((byte) 25));
+            Iterable sortedBrands = CollectionsKt.sortedWith(brands, new ComparatorLambda((byte) 25));
             // Group the sorted brands by the first letter of their Persian name
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : sortedBrands) {
                 // The key is at most one character. A letter's group sits where its first brand
                 // appeared, and later brands with the same first character join it there even if
                 // the sort did not place them next to each other.
-                String letter = StringBlankKt.take(((Brand) element).nameFa, 1);
+                String letter = StringsKt.take(((Brand) element).nameFa, 1);
                 Object group = groups.get(letter);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -375,20 +389,20 @@ public final class ScreenContentLambda implements ComposableContent {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String letter = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
-                Modifier letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
-                TextStyle captionStyle = ((Palette) composer.consume(LocalPalette.current)).caption;
-                FontWeight bold = FontWeight.bold;
-                ComposeHelpers.text(letter, letterModifier,
-                        TextStyle.copy(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
+                ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
+                hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                TextWeight bold = TextWeight.BOLD;
+                cu.e(letter, letterModifier,
+                        hc3.a(captionStyle, colors.textMuted, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 0, 1016);
                 // Each letter gets its own replace group around a chip loop of varying length,
                 // keeping the slots of one letter's chips apart from the next header.
                 composer.startReplaceGroup(-1313845958);
                 for (Brand brand : (Iterable<Brand>) group) {
                     String name = brand.nameFa;
-                    boolean selected = CommonUi.areEqual(selectedSlug, brand.slug);
-                    ComposableLambda icon = ComposeHelpers.rememberLambda(42080179, new BrandIconLambda(brand, (byte) 0),
-                            composer);
+                    boolean selected = bc1.P(selectedSlug, brand.slug);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(42080179, true, new BrandIconLambda(brand, (byte) 0),
+                            composer, 54);
                     // Each chip's click handler is keyed on picker, sheetState and brand. A chip
                     // reuses its lambda until one of them changes.
                     boolean invalid = composer.changedInstance(picker) | composer.changedInstance(sheetState)
@@ -400,10 +414,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     }
                     FormWidgets.filterChip(name, selected, null, icon, (Function0) onClick, composer, 3072, 4);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -412,8 +426,8 @@ public final class ScreenContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Modifier base = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = NodeConstructors.defaultConstructor;
+        ft1 base = ct1.b;
+        l81 nodeConstructor = NodeConstructors.defaultConstructor;
         EmptySentinel empty = EmptyMarker.EMPTY;
         String cityName = null;
         Unit unit = Unit.INSTANCE;
@@ -423,7 +437,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 0:
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier modifier = (Modifier) second;
+                    ft1 modifier = (ft1) second;
                     ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) third;
                     MutableStateFlow itemProvider = (MutableStateFlow) fourth;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
@@ -462,7 +476,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer.updateRememberedValue(remembered);
                             }
                             scheduler = (TestPrefetchScheduler) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.localView);
@@ -489,9 +503,9 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer.updateRememberedValue(remembered);
                             }
                             scheduler = (PrefetchScheduler) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The disposable effect is keyed on the same four values checked below.
                         // When any of them changes, the old effect is disposed and a new one
                         // starts with the freshly built lambda.
@@ -509,13 +523,13 @@ public final class ScreenContentLambda implements ComposableContent {
                             effect = prefetchEffect;
                         }
                         ComposeHelpers.disposableEffect(keys, (Function1) effect, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (prefetchState != null) {
-                        Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                        ft1 withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -543,7 +557,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Indication indication = (Indication) ClickModifiers.rememberRipple(composer).indication;
                         // The scrim fills the screen and is composed before the sheet. The sheet
                         // therefore draws on top, and only taps outside it reach onClose.
@@ -553,106 +567,106 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The sheet height is capped at 92% of the available height. With
                         // maxHeight 800 it can grow to 736, leaving part of the scrim visible
                         // above it.
-                        Modifier sheetBounds = SizeModifiers.heightIn(
-                                SizeModifiers.fillMaxWidth(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
+                        ft1 sheetBounds = SizeModifiers.heightIn(
+                                j13.b(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
                                 0.0F, constraints.maxHeight() * 0.92F, 1);
                         Shape sheetShape = FormWidgets.sheetShape;
                         ShadowLayer[] sheetShadow = ShadowLayers.sheet;
-                        Modifier sheetModifier = ComposeHelpers.insetsPadding(CommonUi.background(
+                        ft1 sheetModifier = ComposeHelpers.insetsPadding(CommonUi.background(
                                 ClickModifiers.shadow(sheetBounds, sheetShape,
                                         Arrays.copyOf(sheetShadow, sheetShadow.length)),
                                 colors.surface, sheetShape));
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = ListingFormatter.start;
-                        ColumnMeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap sheetLocals = composer.currentLocalMap();
-                        Modifier sheetMaterialized = SearchStatusFactory.materializeModifier(composer, sheetModifier);
+                        xu sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 sheetMaterialized = sx.E(composer, sheetModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
+                        pw setMeasurePolicy = jn2.E;
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, sheetPolicy);
-                        NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
+                        pw setLocalMap = jn2.D;
                         ImageRequests.updateIfChanged(setLocalMap, composer, sheetLocals);
                         Integer keyHash = sheetKeyHash;
-                        NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
+                        pw setKeyHash = jn2.F;
                         ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
                         ImageRequests.applyNodeUpdate(composer);
-                        NodeUpdater setModifier = ListingFormatter.setModifier;
+                        pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
-                        Modifier handleModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        ft1 handleModifier = no3.B(j13.b(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
-                        int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap handleLocals = composer.currentLocalMap();
-                        Modifier handleMaterialized = SearchStatusFactory.materializeModifier(composer, handleModifier);
+                        int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 handleMaterialized = sx.E(composer, handleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, handlePolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, handleLocals);
-                        NodeHelpers.setKeyHash(handleKeyHash, composer, setKeyHash, composer);
+                        cj0.r(handleKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
-                        BoxLayouts.box(CommonUi.background(SizeModifiers.height(SizeModifiers.width(base, 40.0F), 4.0F),
+                        BoxLayouts.box(CommonUi.background(j13.d(j13.j(base, 40.0F), 4.0F),
                                 colors.handle, Shapes.pill), composer, 0);
-                        composer.endGroup(true);
-                        Modifier headerModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        composer.endNode();
+                        ft1 headerModifier = no3.B(j13.b(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
                         VerticalAlignment centerVertically = ListingFormatter.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
-                        Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, headerModifier);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
-                        NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
-                        TextStyle titleStyle = ((Palette) composer.consume(LocalPalette.current)).title;
-                        FontWeight bold = FontWeight.bold;
-                        ComposeHelpers.text(title, titleWeight,
-                                TextStyle.copy(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                        hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(title, titleWeight,
+                                hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
-                        IconButtons.iconButton(AppIcon.Close, 16.0F, onClose, composer, 3510);
-                        composer.endGroup(true);
-                        Modifier bodyModifier = PaddingModifiers.verticalScroll(base,
+                        IconButtons.iconButton(Icon.Close, 16.0F, onClose, composer, 3510);
+                        composer.endNode();
+                        ft1 bodyModifier = PaddingModifiers.verticalScroll(base,
                                 PaddingModifiers.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bodyLocals = composer.currentLocalMap();
-                        Modifier bodyMaterialized = SearchStatusFactory.materializeModifier(composer, bodyModifier);
+                        xu bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 bodyMaterialized = sx.E(composer, bodyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, bodyPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, bodyLocals);
-                        NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+                        cj0.r(bodyKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, bodyMaterialized);
                         Integer contentFlags = 6;
                         // The caller's content goes into a vertically scrolling column. Long
                         // bodies scroll inside the capped sheet instead of pushing the header and
                         // handle out of view.
                         content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -669,11 +683,11 @@ public final class ScreenContentLambda implements ComposableContent {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         String label = (String) labelText.invoke(composer, 0);
                         // A blank label is rejected through Preconditions.fail before anything is
                         // rendered.
-                        if (StringBlankKt.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // dirty << 9 & 0x1c00 moves bits 1 to 3 of dirty into bits 10 to 12 and
@@ -693,11 +707,11 @@ public final class ScreenContentLambda implements ComposableContent {
                     AppColors colors = (AppColors) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only the first 10 stories are shown and checked. An unseen story past
                         // the tenth does not mark the header, and an empty list gives hasUnseen
                         // false.
-                        List shownStories = CollectionUtils.take(stories, 10);
+                        List shownStories = CollectionsKt.take(stories, 10);
                         boolean hasUnseen = false;
                         if (!shownStories.isEmpty()) {
                             Iterator iterator = shownStories.iterator();
@@ -717,8 +731,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         FeedComposables.storiesHeader(hasUnseen,
                                 "\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
-                                (Function0) onClick, ComposeHelpers.rememberLambda(434717773,
-                                        new StoriesContentLambda(colors, shownStories, (byte) 0), composer),
+                                (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(434717773, true,
+                                        new StoriesContentLambda(colors, shownStories, (byte) 0), composer, 54),
                                 composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
@@ -733,7 +747,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     HunterViewModel viewModel = (HunterViewModel) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         HunterFetched fetched = reply.fetched;
                         // The plans callback is a function reference to viewModel.showPlans. It is
                         // remembered per viewModel instance, so a new view model gets a new
@@ -760,9 +774,9 @@ public final class ScreenContentLambda implements ComposableContent {
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ListingSheets.sheetContent(ComposeHelpers.rememberLambda(-182723807,
-                                new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ListingSheets.sheetContent(ComposableLambdaKt.rememberComposableLambda(-182723807, true,
+                                new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -777,160 +791,160 @@ public final class ScreenContentLambda implements ComposableContent {
                     DealershipActions actions = (DealershipActions) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = PaddingModifiers.paddingAll(base, 24.0F);
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ft1 columnModifier = no3.x(base, 24.0F);
+                        rf columnSpacing = Arrangements.spacedBy(16.0F);
                         HorizontalAlignment start = ListingFormatter.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
+                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
                                 composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 columnMaterialized = sx.E(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ListingFormatter.setMeasurePolicy;
+                        pw setMeasurePolicy = jn2.E;
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater setLocalMap = ListingFormatter.setLocalMap;
+                        pw setLocalMap = jn2.D;
                         ImageRequests.updateIfChanged(setLocalMap, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        NodeUpdater setKeyHash = ListingFormatter.setKeyHash;
+                        pw setKeyHash = jn2.F;
                         ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
                         ImageRequests.applyNodeUpdate(composer);
-                        NodeUpdater setModifier = ListingFormatter.setModifier;
+                        pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
-                        SpacedArrangement headerSpacing = Arrangements.spacedBy(16.0F);
+                        rf headerSpacing = Arrangements.spacedBy(16.0F);
                         VerticalAlignment top = ListingFormatter.top;
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
-                        Modifier headerMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 headerMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
-                        NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        cj0.r(headerKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, headerMaterialized);
-                        String logoUrl = detail.logoUrl;
-                        List brands = detail.brands;
-                        long activeListings = detail.activeListings;
+                        String logoUrl = detail.logo;
+                        List brands = detail.brandCounts;
+                        long activeListings = detail.activeListingsCount;
                         // The logo frame is built only when logoUrl is set. The 54 image sits at
                         // the top centre of an 88 square frame with a 4 border in the surface
                         // colour.
                         if (logoUrl != null) {
                             composer.startReplaceGroup(1818205652);
-                            Modifier logoSize = SizeModifiers.squareSize(base, 88.0F);
+                            ft1 logoSize = j13.h(base, 88.0F);
                             Shape cardShape = CardShapes.rounded;
                             ShadowLayer[] cardShadow = ShadowLayers.card;
-                            Modifier logoModifier = CommonUi.background(ComposeHelpers.border(
+                            ft1 logoModifier = CommonUi.background(ComposeHelpers.border(
                                     ClickModifiers.shadow(logoSize, cardShape, Arrays.copyOf(cardShadow, cardShadow.length)),
                                     4.0F, colors.surface, cardShape), colors.surface,
                                     cardShape);
                             BoxMeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
-                            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap logoLocals = composer.currentLocalMap();
-                            Modifier logoMaterialized = SearchStatusFactory.materializeModifier(composer, logoModifier);
+                            int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 logoMaterialized = sx.E(composer, logoModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             ImageRequests.updateIfChanged(setMeasurePolicy, composer, logoPolicy);
                             ImageRequests.updateIfChanged(setLocalMap, composer, logoLocals);
-                            NodeHelpers.setKeyHash(logoKeyHash, composer, setKeyHash, composer);
+                            cj0.r(logoKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, logoMaterialized);
-                            ImageRequests.AsyncImage(detail.logoUrl, null, SizeModifiers.squareSize(base, 54.0F), null,
+                            ImageRequests.AsyncImage(detail.logo, null, j13.h(base, 54.0F), null,
                                     null, 0.0F, null, composer, 432, 2040);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(530061758);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
+                        xu namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
                                 start, composer, 6);
-                        int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap nameLocals = composer.currentLocalMap();
-                        Modifier nameMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 nameMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, namePolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, nameLocals);
-                        NodeHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
+                        cj0.r(nameKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, nameMaterialized);
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
                         CompositionLocal localPalette = LocalPalette.current;
-                        TextStyle headlineStyle = ((Palette) composer.consume(localPalette)).headline;
-                        FontWeight bold = FontWeight.bold;
-                        ComposeHelpers.text(name, null,
-                                TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(localPalette)).headline;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(name, null,
+                                hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        ComposeHelpers.text(detail.tagline, null,
-                                TextStyle.copy(((Palette) composer.consume(localPalette)).caption, colors.textSecondary,
+                        cu.e(detail.tagline, null,
+                                hc3.a(((ThemeTokens) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The same phone list feeds the chip row and the phone info row below, so
                         // both show the same numbers.
                         ArrayList phones = DealershipFormat.phoneNumbers(detail);
                         String mapUrl = DealershipFormat.mapUrl(detail.latitude, detail.longitude);
                         SearchStatusFactory.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null,
-                                0, 0, ComposeHelpers.rememberLambda(1518502147,
-                                        new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer),
+                                0, 0, ComposableLambdaKt.rememberComposableLambda(1518502147, true,
+                                        new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
                                 composer, 1573296, 57);
-                        String description = detail.description;
+                        String description = detail.bio;
                         // A blank description counts as missing. The two branches open groups with
                         // adjacent keys, so switching between them stays balanced.
-                        if (description == null || StringBlankKt.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
                             composer.startReplaceGroup(-1875550654);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1875550653);
-                            ComposeHelpers.text(description, null,
-                                    TextStyle.copy(((Palette) composer.consume(localPalette)).body, colors.textSecondary,
+                            cu.e(description, null,
+                                    hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary,
                                             0L, null, null, 0L, null, 0, ImageRequests.intToSp(30), null,
                                     16646142), 0, false, 0, 0, composer, 0, 1018);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The stats row appears only when there is at least one active listing.
                         // The brand count shows inside it only for a non-empty brand list, so a
                         // brand list alone never shows the row.
                         if (activeListings > 0L) {
                             composer.startReplaceGroup(1047881759);
-                            Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                            ft1 statsModifier = no3.z(j13.b(base, 1.0F),
                                     0.0F, 16.0F, 1);
-                            RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
+                            cn2 statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
                                     composer, 6);
-                            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap statsLocals = composer.currentLocalMap();
-                            Modifier statsMaterialized = SearchStatusFactory.materializeModifier(composer, statsModifier);
+                            int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                            ft1 statsMaterialized = sx.E(composer, statsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             ImageRequests.updateIfChanged(setMeasurePolicy, composer, statsPolicy);
                             ImageRequests.updateIfChanged(setLocalMap, composer, statsLocals);
-                            NodeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
+                            cj0.r(statsKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
                             Widgets.statItem(ListingFormatter.formatCount(activeListings, 0),
                                     "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
@@ -943,39 +957,39 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(810137433);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1875074214);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
+                        xu infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
                                 start, composer, 6);
-                        int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap infoLocals = composer.currentLocalMap();
-                        Modifier infoMaterialized = SearchStatusFactory.materializeModifier(composer, base);
+                        int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 infoMaterialized = sx.E(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, infoPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, infoLocals);
-                        NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+                        cj0.r(infoKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, infoMaterialized);
                         String address = detail.address;
                         // A blank address counts as missing and hides the address row.
-                        if (address == null || StringBlankKt.isBlank(address)) {
+                        if (address == null || StringsKt.isBlank(address)) {
                             address = null;
                         }
                         if (address == null) {
                             composer.startReplaceGroup(-1172889524);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172889523);
-                            AppIcon pin = AppIcon.Pin;
+                            Icon pin = Icon.Pin;
                             int length = address.length();
                             StringBuilder builder = new StringBuilder(length);
                             int addressLength = address.length();
@@ -994,11 +1008,11 @@ public final class ScreenContentLambda implements ComposableContent {
                             // The address row links to mapUrl, which is built from the coordinates
                             // rather than from the address text.
                             Widgets.infoRow(pin, "\u0646\u0634\u0627\u0646\u06cc", builder.toString(),
-                                    ComposeHelpers.rememberLambda(944805710, new LinkLambda((byte) 0, actions, mapUrl),
-                                            composer), composer, 3126, 0);
-                            composer.endGroup(false);
+                                    ComposableLambdaKt.rememberComposableLambda(944805710, true, new LinkLambda((byte) 0, actions, mapUrl),
+                                            composer, 54), composer, 3126, 0);
+                            composer.endReplaceGroup();
                         }
-                        AppIcon clock = AppIcon.Clock;
+                        Icon clock = Icon.Clock;
                         String workingHours = DealershipFormat.workingHours(detail);
                         // The working hours row is always shown; a null from workingHours shows a
                         // fixed fallback text.
@@ -1010,33 +1024,33 @@ public final class ScreenContentLambda implements ComposableContent {
                         // whether there is more than one number.
                         if (!phones.isEmpty()) {
                             composer.startReplaceGroup(-1146204099);
-                            Widgets.infoRow(AppIcon.Phone,
+                            Widgets.infoRow(Icon.Phone,
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposeHelpers.rememberLambda(1212824153, new PhoneListLambda(phones, (byte) 1),
-                                            composer), composer, 3462, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(1212824153, true, new PhoneListLambda(phones, (byte) 1),
+                                            composer, 54), composer, 3462, 0);
                         } else {
                             composer.startReplaceGroup(-1172485872);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Accept a profile link or a handle, keep only a valid user name
                         String instagram = detail.instagram;
                         String handle;
                         // Each null, empty or rejected step leaves handle null, and a null handle
                         // is the only thing that hides the Instagram row below.
                         if (instagram != null) {
-                            String trimmed = StringBlankKt.trim(instagram).toString();
+                            String trimmed = StringsKt.trim((CharSequence) instagram).toString();
                             if (trimmed != null) {
                                 if (trimmed.length() <= 0) {
                                     trimmed = null;
                                 }
                                 if (trimmed != null) {
-                                    if (StringBlankKt.contains(trimmed, "instagram.com", false)) {
-                                        handle = StringBlankKt.substringBefore(StringBlankKt.substringBefore(
-                                                StringBlankKt.substringAfter(trimmed, "instagram.com/"), '/'), '?');
+                                    if (StringsKt.contains(trimmed, "instagram.com", false)) {
+                                        handle = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.substringAfter(trimmed, "instagram.com/", trimmed), '/', StringsKt.substringAfter(trimmed, "instagram.com/", trimmed)), '?',
+                                                StringsKt.substringBefore(StringsKt.substringAfter(trimmed, "instagram.com/", trimmed), '/', StringsKt.substringAfter(trimmed, "instagram.com/", trimmed)));
                                     } else {
-                                        handle = StringBlankKt.stripPrefix("@", trimmed);
+                                        handle = StringsKt.removePrefix(trimmed, "@");
                                     }
                                     // The handle must be one or more letters, digits, underscores
                                     // or dots. Anything else, or an empty result such as a link
@@ -1057,17 +1071,17 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         if (handle == null) {
                             composer.startReplaceGroup(-1172425764);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172425763);
-                            Widgets.infoRow(AppIcon.Instagram,
+                            Widgets.infoRow(Icon.Instagram,
                                     "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0634\u0639\u0628\u0647",
-                                    null, ComposeHelpers.rememberLambda(-1106563721,
-                                            new LinkLambda((byte) 1, actions, handle), composer), composer, 3510, 0);
-                            composer.endGroup(false);
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1106563721, true,
+                                            new LinkLambda((byte) 1, actions, handle), composer, 54), composer, 3510, 0);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1081,48 +1095,48 @@ public final class ScreenContentLambda implements ComposableContent {
                     Iterable branches = (List) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Widgets.pageHeader("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0646\u0634\u0627\u0646\u06cc \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u0648 \u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631 \u0645\u0631\u06a9\u0632 \u062e\u0631\u06cc\u062f \u0646\u0645\u0648\u0646\u0647.",
                                 composer, 54);
-                        Widgets.card(null, ComposeHelpers.rememberLambda(1147078681,
-                                new ContactCardLambda(colors, actions, planState, (byte) 13), composer), composer, 48, 1);
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        Modifier titleModifier = PaddingModifiers.paddingWithMask(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
-                        TextStyle headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
-                        FontWeight bold = FontWeight.bold;
-                        ComposeHelpers.text("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
-                                titleModifier, TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
+                        Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1147078681, true,
+                                new ContactCardLambda(colors, actions, planState, (byte) 13), composer, 54), composer, 48, 1);
+                        ct1 root = ct1.b;
+                        ft1 titleModifier = no3.B(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e("\u0634\u0639\u0628\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
+                                titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
-                        ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
+                        xu listPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new rf(24.0F, true, new fh0((byte) 4)),
                                 ListingFormatter.start, composer, 6);
-                        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap listLocals = composer.currentLocalMap();
-                        Modifier listMaterialized = SearchStatusFactory.materializeModifier(composer, root);
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 listMaterialized = sx.E(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, listPolicy);
-                        ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, listLocals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, listPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, listLocals);
                         Integer keyHash = listKeyHash;
-                        ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
                         ImageRequests.applyNodeUpdate(composer);
-                        ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, listMaterialized);
+                        ImageRequests.updateIfChanged(jn2.C, composer, listMaterialized);
                         composer.startReplaceGroup(-1594278572);
                         // A null branches list is treated as empty, so only the header, the
                         // contact card and the branch title appear.
                         for (Object branch : branches == null ? EmptyList.INSTANCE : branches) {
-                            Widgets.card(null, ComposeHelpers.rememberLambda(1988748014,
-                                    new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer),
+                            Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1988748014, true,
+                                    new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer, 54),
                                     composer, 48, 1);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1136,38 +1150,38 @@ public final class ScreenContentLambda implements ComposableContent {
                     StateFlow modelNames = (MutableStateFlow) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4));
-                        Modifier columnModifier = PaddingModifiers.paddingWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F,
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        rf spacing = new rf(4.0F, true, new fh0((byte) 4));
+                        ft1 columnModifier = no3.B(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
+                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
                                 ListingFormatter.start, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = SearchStatusFactory.materializeModifier(composer, columnModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 columnMaterialized = sx.E(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(ListingFormatter.setMeasurePolicy, composer, columnPolicy);
-                        ImageRequests.updateIfChanged(ListingFormatter.setLocalMap, composer, columnLocals);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        ImageRequests.updateIfChanged(ListingFormatter.setKeyHash, composer, keyHash);
+                        ImageRequests.updateIfChanged(jn2.F, composer, keyHash);
                         ImageRequests.applyNodeUpdate(composer);
-                        ImageRequests.updateIfChanged(ListingFormatter.setModifier, composer, columnMaterialized);
+                        ImageRequests.updateIfChanged(jn2.C, composer, columnMaterialized);
                         CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map names = (Map) modelNames.getValue();
                         FeedComposables.filterSummary(filters, bootstrap, names, composer, 8);
                         CatalogBootstrap currentBootstrap = (CatalogBootstrap) bootstrapState.getValue();
                         Map currentNames = (Map) modelNames.getValue();
-                        List brandFilters = filters.values("brand");
-                        List modelFilters = filters.values("model");
-                        List cityFilters = filters.values("city");
+                        List brandFilters = filters.valuesOf("brand");
+                        List modelFilters = filters.valuesOf("model");
+                        List cityFilters = filters.valuesOf("city");
                         // Only the first value of each multi-valued filter is used for the
                         // heading. Extra brands, models or cities are ignored here.
-                        String brandKey = (String) CollectionUtils.firstOrNull(brandFilters);
+                        String brandKey = (String) CollectionsKt.firstOrNull(brandFilters);
                         String brandName;
                         if (brandKey != null && currentBootstrap != null) {
                             Iterable catalogBrands = currentBootstrap.brands;
@@ -1183,7 +1197,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!CommonUi.areEqual(((Brand) match).key, brandKey));
+                                } while (!bc1.P(((Brand) match).key, brandKey));
                                 Brand brand = (Brand) match;
                                 if (brand != null) {
                                     brandName = brand.nameFa;
@@ -1196,14 +1210,14 @@ public final class ScreenContentLambda implements ComposableContent {
                         } else {
                             brandName = null;
                         }
-                        String modelKey = (String) CollectionUtils.firstOrNull(modelFilters);
+                        String modelKey = (String) CollectionsKt.firstOrNull(modelFilters);
                         String modelName;
                         if (modelKey != null) {
                             modelName = (String) currentNames.get(modelKey);
                         } else {
                             modelName = null;
                         }
-                        String cityKey = (String) CollectionUtils.firstOrNull(cityFilters);
+                        String cityKey = (String) CollectionsKt.firstOrNull(cityFilters);
                         if (cityKey != null) {
                             // A city label is looked up first in the same name map used for
                             // models, then in the bootstrap city list. If neither knows the key,
@@ -1221,7 +1235,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                                 break;
                                             }
                                             match = iterator.next();
-                                        } while (!CommonUi.areEqual(((City) match).key, cityKey));
+                                        } while (!bc1.P(((City) match).key, cityKey));
                                         City city = (City) match;
                                         if (city != null) {
                                             cityName = city.name;
@@ -1237,8 +1251,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         // resolved. The city form applies only when no brand filter is set at all.
                         // So a brand key the catalog does not know gives the generic heading, even
                         // when a city is chosen.
-                        String heading = filters.value("dealership") != null
-                                ? Strings.concat2("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.value("dealership"))
+                        String heading = filters.firstValue("dealership") != null
+                                ? Strings.concat2("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.firstValue("dealership"))
                                 : brandName != null
                                 ? modelName != null ? Strings.concat4("\u062e\u0631\u06cc\u062f ", brandName, " ", modelName)
                                 : "\u062e\u0631\u06cc\u062f ".concat(brandName)
@@ -1246,13 +1260,13 @@ public final class ScreenContentLambda implements ComposableContent {
                                 ? "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 "
                                 .concat(cityName)
                                 : "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648";
-                        TextStyle headlineStyle = ((Palette) composer.consume(LocalPalette.current)).headline;
-                        FontWeight bold = FontWeight.bold;
-                        ComposeHelpers.text(heading, null,
-                                TextStyle.copy(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
+                        hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
+                        TextWeight bold = TextWeight.BOLD;
+                        cu.e(heading, null,
+                                hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1273,11 +1287,11 @@ public final class ScreenContentLambda implements ComposableContent {
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;
                     CursorHost cursorHost = (CursorHost) fourth;
-                    Modifier modifier = (Modifier) receiver;
+                    ft1 modifier = (ft1) receiver;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean enabled = (Boolean) composer.consume(TextLocals.localEnabled);
-                    boolean enabledChanged = composer.changedBoolean(enabled);
+                    boolean enabledChanged = composer.changed(enabled);
                     Object stateValue = composer.rememberedValue();
                     // The visibility state is recreated whenever the enabled flag changes, which
                     // drops its earlier state.
@@ -1317,12 +1331,12 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.updateRememberedValue(drawer);
                         }
                         base = UiExtras.drawBehind(modifier, (Function1) drawer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This kind returns a Modifier rather than Unit.
                     return base;
                 }
