@@ -26,19 +26,19 @@ class FetchHistoryCoroutine(
         var pageCount = 0
 
         while (pageCount < maxPages) {
-            val result = repository.call(
+            val result = repository.execute(
                 HistoryPageRequest(repository, cursor, null, 0.toByte()),
                 CallHandler(2, null, 25.toByte())
             )
-            if (result !is ApiSuccess) {
+            if (result !is ApiResult.Success<*>) {
                 // On failure the pages gathered so far are dropped, the old history stays, and the
                 // empty flag reflects that old list.
                 historyEmpty.value = (history.value as List<*>).isEmpty()
                 viewModel.setRefreshing(false)
                 return
             }
-            val page = result.value as HunterHistoryPage
-            items.addAll(page.results)
+            val page = result.data as HunterHistoryPage
+            items.addAll(page.results as List<HunterHistoryEntry>)
             cursor = page.nextCursor
             pageCount++
             viewModel.pageLimit = pageCount
@@ -50,7 +50,7 @@ class FetchHistoryCoroutine(
         viewModel.setRefreshing(false)
 
         // While entries are still pending, reload the pages already shown every 8 seconds.
-        while (scope.isActive && viewModel.authState() == PlanType.History) {
+        while (scope.isActive && viewModel.plan == PlanType.History) {
             @Suppress("UNCHECKED_CAST")
             val results = history.value as List<HunterHistoryEntry>
             // Polling ends once no entry is pending.
@@ -60,19 +60,19 @@ class FetchHistoryCoroutine(
 
             // The state is checked again after waiting, because it may have changed during the
             // delay.
-            if (viewModel.authState() != PlanType.History) return
+            if (viewModel.plan != PlanType.History) return
             val refreshed = ArrayList<HunterHistoryEntry>()
             val pagesToLoad = viewModel.pageLimit
             var refreshCursor: String? = null
             var loaded = 0
             while (loaded < pagesToLoad) {
-                val result = repository.call(
+                val result = repository.execute(
                     HistoryPageRequest(repository, refreshCursor, null, 0.toByte()),
                     CallHandler(2, null, 25.toByte())
                 )
-                if (result !is ApiSuccess) break
-                val page = result.value as HunterHistoryPage
-                refreshed.addAll(page.results)
+                if (result !is ApiResult.Success<*>) break
+                val page = result.data as HunterHistoryPage
+                refreshed.addAll(page.results as List<HunterHistoryEntry>)
                 refreshCursor = page.nextCursor
                 if (refreshCursor == null) break
                 loaded++

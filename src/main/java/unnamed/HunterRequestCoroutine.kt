@@ -3,6 +3,10 @@ package unnamed
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterCitiesReply
 import io.ktor.client.call.save
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.charsets.Charsets
@@ -15,8 +19,8 @@ public suspend fun HunterViewModel.loadBestPricedWithRetry() {
     val result = repository.fetchBestPriced()
     if (result is ApiResult.Success<*>) {
       val parsed = result.data as HunterBestPriced?
-      _bestPriced.value = parsed
-      lastBestPricedAt = g00.d0()
+      bestPriced.value = parsed
+      bestPricedFetchedAt = SyncUtils.getCurrentTimeNanos()
       return
     }
   }
@@ -26,12 +30,12 @@ public suspend fun HunterViewModel.loadCitiesIfEmpty() {
   repeat(2) {
     // This is checked on each pass, so the second fetch runs only while suggestions is still
     // empty.
-    if (suggestions.isEmpty()) {
+    if (cities.isEmpty()) {
       val result = repository.fetchCities()
       val cities = (result as? ApiResult.Success<*>)?.data as HunterCitiesReply?
       val items = cities?.items
       if (items != null) {
-        _suggestions.value = items
+        _cities.value = items
       }
     }
   }
@@ -41,8 +45,8 @@ public suspend fun HttpResponse.validateDefaultResponse() {
   val expectSuccess = call.attributes[cy0.c]
   if (!expectSuccess) {
     val logger = i60.b
-    if (g00.W(logger)) {
-      logger.g("Skipping default response validation for " + call.request.url)
+    if (logger.isTraceEnabled) {
+      logger.trace("Skipping default response validation for " + call.request.url)
     }
     return
   }
@@ -63,17 +67,17 @@ public suspend fun HttpResponse.validateDefaultResponse() {
     "<body failed decoding>"
   }
   val exception = when (statusCode) {
-    in 300..399 -> kt(exceptionResponse, exceptionResponseText, 1)
+    in 300..399 -> RedirectResponseException(exceptionResponse, exceptionResponseText)
 
-    in 400..499 -> kt(exceptionResponse, exceptionResponseText, 0)
+    in 400..499 -> ClientRequestException(exceptionResponse, exceptionResponseText)
 
-    in 500..599 -> kt(exceptionResponse, exceptionResponseText, 2)
+    in 500..599 -> ServerResponseException(exceptionResponse, exceptionResponseText)
 
-    else -> et(exceptionResponse, exceptionResponseText)
+    else -> ResponseException(exceptionResponse, exceptionResponseText)
   }
   val logger = i60.b
-  if (g00.W(logger)) {
-    logger.c("Default response validation for " + call.request.url + " failed with exception", exception)
+  if (logger.isTraceEnabled) {
+    logger.trace("Default response validation for " + call.request.url + " failed with exception", exception)
   }
   throw exception
 }

@@ -6,20 +6,25 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sybelor.app.api.models.HunterBestPriced
+import com.sybelor.app.api.models.HunterHistoryEntry
 import com.sybelor.app.api.models.HunterHistoryJobReply
 import com.sybelor.app.api.models.HunterJobReply
 import com.sybelor.app.api.models.HunterMe
+import com.sybelor.app.api.models.HunterSearchJobReply
 import com.sybelor.app.api.models.HunterSuggestReply
+import io.ktor.client.call.body
+import kotlin.Pair
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HunterViewModel(
-    private val repository: HunterRepository,
+    val repository: HunterRepository,
     private val db: TokenManager
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var attempts: Int = 0
     private var initialized: Boolean = false
@@ -27,7 +32,7 @@ class HunterViewModel(
     private var refreshJob: Job? = null
     private var searchJob: Job? = null
     private var suggestJob: Job? = null
-    private var bestPricedFetchedAt: Long = 0L
+    var bestPricedFetchedAt: Long = 0L
     private var lastSuggestKey: String? = null
     private val reloadCounter: MutableIntState = mutableIntStateOf(0)
 
@@ -68,9 +73,21 @@ class HunterViewModel(
     private val refreshCounter: MutableIntState = mutableIntStateOf(0)
     private val inFlight: MutableMap<String, HunterJob> = mutableMapOf()
     private val categories: MutableState<List<String>> = mutableStateOf(emptyList())
-    private val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
+    val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
+
+    // The history panel: its entries (pages of hunter/history/), the cursor after them, how many
+    // pages it shows, and whether it is empty.
+    val history: MutableState<List<HunterHistoryEntry>> = mutableStateOf(emptyList())
+    val nextCursor: MutableState<String?> = mutableStateOf(null)
+    val historyEmpty: MutableState<Boolean> = mutableStateOf(false)
+    var pageLimit: Int = 1
+
+    // The cities a search can be limited to (hunter/cities/).
+    val _cities: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+    val cities: List<*>
+        get() = _cities.value
 
     companion object {
         private const val BEST_PRICED_INTERVAL: Long = 600_000L
@@ -112,7 +129,7 @@ class HunterViewModel(
 
     fun loadHunterStatus() {
         viewModelScope.launch {
-            val result = repository.execute({ repository.hunterMe() }, { it.parse<HunterMe>() })
+            val result = repository.execute({ repository.hunterMe() }, { it.body<HunterMe>() })
             if (result is ApiResult.Success) {
                 authState.value = ReadyState(result.data)
             }
@@ -123,7 +140,7 @@ class HunterViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             setRefreshing(true)
-            val result = repository.execute({ repository.hunterHistory() }, { it.parse<List<HunterHistoryJobReply>>() })
+            val result = repository.execute({ repository.hunterHistory() }, { it.body<List<HunterHistoryJobReply>>() })
             if (result is ApiResult.Success) {
                 historyJobs.value = result.data.map { HunterJob.from(it) }
             }
@@ -138,7 +155,7 @@ class HunterViewModel(
             authState.value = AuthState.Loading
         }
         viewModelScope.launch {
-            val result = repository.execute({ repository.hunterMe() }, { it.parse<HunterMe>() })
+            val result = repository.execute({ repository.hunterMe() }, { it.body<HunterMe>() })
             authState.value = when (result) {
                 is ApiResult.Success -> ReadyState(result.data)
                 else -> if (ApiError.from(result)?.status == 401) AuthState.SignedOut else AuthState.Error
@@ -154,7 +171,7 @@ class HunterViewModel(
             return
         }
         viewModelScope.launch {
-            val result = repository.execute({ repository.hunterJobDetails(query, hunterId) }, { it.parse<HunterJobReply>() })
+            val result = repository.execute({ repository.hunterJobDetails(query, hunterId) }, { it.body<HunterJobReply>() })
             if (result is ApiResult.Success) {
                 inFlight[key] = HunterJob.from(result.data)
             }
@@ -168,7 +185,7 @@ class HunterViewModel(
             return
         }
         viewModelScope.launch {
-            val result = repository.execute({ repository.hunterBestPriced() }, { it.parse<HunterBestPriced>() })
+            val result = repository.execute({ repository.hunterBestPriced() }, { it.body<HunterBestPriced>() })
             if (result is ApiResult.Success) {
                 bestPriced.value = result.data
                 bestPricedFetchedAt = SyncUtils.getCurrentTimeNanos()
@@ -183,7 +200,7 @@ class HunterViewModel(
         setLoadingMore(true)
         lastJobError.value = null
         searchJob = viewModelScope.launch {
-            val result = repository.execute({ repository.startHunt(params) }, { it.parse<HunterJobReply>() })
+            val result = repository.execute({ repository.startHunt(params) }, { it.body<HunterSearchJobReply>() })
             if (result is ApiResult.Success) {
                 // Writing jobId into the last item changes queryKey, and through updateFirst it
                 // starts polling.
@@ -206,7 +223,7 @@ class HunterViewModel(
                 return items
             }
         }
-        val result = repository.execute({ repository.hunterSuggest(query) }, { it.parse<HunterSuggestReply>() })
+        val result = repository.execute({ repository.hunterSuggest(query) }, { it.body<HunterSuggestReply>() })
         if (result is ApiResult.Success) {
             val items = result.data.items
             suggestCache[query] = Pair(SyncUtils.getCurrentTimeNanos(), items)
@@ -335,18 +352,18 @@ class HunterViewModel(
         while (attempt < 3) {
             val result: ApiResult<HunterJob> = if (params.hunterId.isNotEmpty()) {
                 val hunterId = params.hunterId
-                when (val reply = repository.execute({ repository.hunterHistoryJob(hunterId) }, { it.parse<HunterHistoryJobReply>() })) {
+                when (val reply = repository.execute({ repository.hunterHistoryJob(hunterId) }, { it.body<HunterHistoryJobReply>() })) {
                     is ApiResult.Success -> ApiResult.Success(HunterJob.from(reply.data))
                     is ApiResult.Failure -> reply
-                    ApiResult.Loading -> ApiResult.Loading
+                    ApiResult.NetworkError -> ApiResult.NetworkError
                 }
             } else {
                 val jobId = params.jobId
                 val options = params.options()
-                when (val reply = repository.execute({ repository.hunterJob(jobId, options) }, { it.parse<HunterJobReply>() })) {
+                when (val reply = repository.execute({ repository.hunterJob(jobId, options) }, { it.body<HunterJobReply>() })) {
                     is ApiResult.Success -> ApiResult.Success(HunterJob.from(reply.data))
                     is ApiResult.Failure -> reply
-                    ApiResult.Loading -> ApiResult.Loading
+                    ApiResult.NetworkError -> ApiResult.NetworkError
                 }
             }
             if (result is ApiResult.Success) {
@@ -374,7 +391,7 @@ class HunterViewModel(
             refreshSuggest()
             return
         }
-        val params = SearchParams.parseSearchParams(mapOf("q" to query, "code" to carKey, "city" to uid, "history" to history))
+        val params = SearchQueryParser.parseSearchParams(mapOf("q" to query, "code" to carKey, "city" to uid, "history" to history))
         val next = results.value + SearchItem(params, false)
         results.value = next
         refreshSuggest()
@@ -415,9 +432,9 @@ class HunterViewModel(
                     val me: HunterMe = state.me
                     // A disabled profile or capability "off" gives Off. A profile without filters
                     // gives Blocked only when capability is "blocked".
-                    if (me.enabled && me.capability != "off") {
-                        if (!me.filters) {
-                            if (me.capability == "blocked") ScreenState.Blocked else ScreenState.NotAllowed
+                    if (me.enabled && me.reason != "off") {
+                        if (!me.hasAccess) {
+                            if (me.reason == "blocked") ScreenState.Blocked else ScreenState.NotAllowed
                         } else {
                             ScreenState.Ready
                         }
@@ -425,6 +442,8 @@ class HunterViewModel(
                         ScreenState.Off
                     }
                 }
+                // ReadyState is a Java class, so AuthState cannot be sealed; no other state exists.
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -549,7 +568,7 @@ class HunterViewModel(
             // when a free offer exists.
             return pricedOverride.value ?: when (status) {
                 ScreenState.Ready -> !onboardingShown.value
-                ScreenState.Off -> hunterMe?.freeOffer != null && !onboardingShown.value
+                ScreenState.Off -> hunterMe?.freeSearches != null && !onboardingShown.value
                 else -> false
             }
         }

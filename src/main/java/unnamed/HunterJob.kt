@@ -1,0 +1,40 @@
+package unnamed
+
+import com.sybelor.app.api.models.HunterHistoryJobReply
+import com.sybelor.app.api.models.HunterJobReply
+import com.sybelor.app.api.models.HunterSearchJobReply
+import com.sybelor.app.api.models.HunterSearchReply
+
+/**
+ * A deal-finder search job as the hunter screen shows it, from a job poll or a history entry:
+ * its status (queued, running, done, failed, rejected), queue place, stage, the result once done,
+ * the history's sort, and the job's own failure message.
+ */
+class HunterJob(
+    @JvmField val id: String,
+    @JvmField val status: String,
+    @JvmField val queuePosition: Long?,
+    @JvmField val phase: String?,
+    @JvmField val reply: HunterSearchReply?,
+    @JvmField val sort: String?,
+    @JvmField val failure: String?,
+) {
+    /** Still queued or running: polled again. */
+    val isActive: Boolean
+        get() = status != "done" && status != "failed" && status != "rejected"
+
+    companion object {
+        fun from(reply: HunterJobReply): HunterJob =
+            HunterJob(reply.id, reply.status, reply.queuePosition, reply.stage, reply.result, null, failureOf(reply.status, reply.message))
+
+        /** The reply of a started search (its quota aside). */
+        fun from(reply: HunterSearchJobReply): HunterJob =
+            HunterJob(reply.jobId, reply.status, reply.queuePosition, reply.stage, reply.result, null, failureOf(reply.status, reply.message))
+
+        fun from(reply: HunterHistoryJobReply): HunterJob =
+            HunterJob(reply.jobId, reply.status, reply.queuePosition, reply.stage, reply.result, reply.historySort, failureOf(reply.status, reply.message))
+
+        private fun failureOf(status: String, message: String?): String? =
+            if (status == "failed" || status == "rejected") message?.takeIf { it.isNotBlank() } else null
+    }
+}
