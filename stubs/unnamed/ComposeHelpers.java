@@ -75,4 +75,9 @@ public final class ComposeHelpers {
             Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cu.e(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, 0, 1018);
     }
+
+    // the first of a pair (kotlin's Pair.getFirst as a function reference)
+    public static Object extractValue(CachedEntry entry) {
+        return entry.first;
+    }
 }

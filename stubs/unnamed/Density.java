@@ -32,4 +32,14 @@ public interface Density extends DensityProvider {
     default float getDensity(android.content.Context context) {
         return getDensity();
     }
+
+    // compose's toDpSize(Size): each packed float half divided by the density.
+    default long dpSizeToPx(long size) {
+        return ContextDensity.packFloats(ContextDensity.high(size) / getDensity(), ContextDensity.low(size) / getDensity());
+    }
+
+    // compose's toSize(DpSize): each packed float half times the density.
+    default long toPxSize(long dpSize) {
+        return ContextDensity.packFloats(ContextDensity.high(dpSize) * getDensity(), ContextDensity.low(dpSize) * getDensity());
+    }
 }

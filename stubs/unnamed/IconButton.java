@@ -11,4 +11,9 @@ public final class IconButton {
     public static void drawIcon(Icon icon, ft1 modifier, float size, long tint, Composer composer, int changed, int defaults) {
         PainterFactory.paint(modifier == null ? ct1.b : modifier, composer, 0);
     }
+
+    // compose's IntSize.toSize(): each packed int half as a float.
+    public static long toSize(long intSize) {
+        return ContextDensity.packFloats((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

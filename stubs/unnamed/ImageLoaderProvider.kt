@@ -5,7 +5,6 @@
 // gives an ErrorResult.
 package unnamed
 
-import android.app.ActivityManager
 import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -72,17 +71,8 @@ class ImageLoaderProvider private constructor(
 
         private fun create(context: Context): ImageLoaderProvider {
             val client = GlobalContext.getOrNull()?.getOrNull<HttpClient>() ?: HttpClient()
-            val weak = MemoryTracker()
-            return ImageLoaderProvider(context, client, MemoryCache(LruBudget(maxCacheBytes(context), weak), weak))
-        }
-
-        // The share DispatchTask kind 21 gives the memory cache: 20 percent of the app's memory
-        // class, 15 percent on a low-RAM device, 256 MB when the class cannot be read.
-        private fun maxCacheBytes(context: Context): Long {
-            val manager = context.getSystemService(ActivityManager::class.java)
-            val percent = if (manager != null && manager.isLowRamDevice) 0.15 else 0.2
-            val memoryClass = manager?.memoryClass ?: 256
-            return (percent * (memoryClass.toLong() shl 20)).toLong()
+            // the memory cache as DispatchTask kind 21 sizes it
+            return ImageLoaderProvider(context, client, DispatchTask(ContextHolder(context), 21.toByte()).invoke() as MemoryCache)
         }
     }
 }

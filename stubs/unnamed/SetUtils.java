@@ -7,4 +7,8 @@ public abstract class SetUtils {
     public static Image toImage(android.graphics.drawable.BitmapDrawable drawable) {
         return new BitmapImage(drawable.getBitmap());
     }
+
+    public static void clearAll(ClearableSet set) {
+        set.clear();
+    }
 }

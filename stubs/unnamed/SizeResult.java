@@ -3,4 +3,16 @@ package unnamed;
 
 public final class SizeResult {
     public Measurement measurement;
+
+    public long size;
+    public long dpSize;
+
+    public SizeResult() {
+    }
+
+    // window size in pixels and in dp (part G's DispatchTask kind 10)
+    public SizeResult(long size, long dpSize) {
+        this.size = size;
+        this.dpSize = dpSize;
+    }
 }

@@ -5,4 +5,6 @@ import org.koin.core.qualifier.Qualifier;
 
 public final class ViewBinding {
     public static final Qualifier rootQualifier = ScopeKeys.DEFAULT;
+
+    public Object view;
 }

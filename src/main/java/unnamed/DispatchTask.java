@@ -32,11 +32,14 @@ import java.util.Map;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import androidx.compose.runtime.Composition;
 import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.math.MathKt;
 import kotlin.text.Charsets;
+import okhttp3.internal.http2.ErrorCode;
 import okio.BufferedSource;
 import okio.PeekSource;
 import okio.RealBufferedSource;
@@ -420,7 +423,7 @@ public final class DispatchTask implements ClickHandler {
                 case 15:
                     return new EntryWrapper((RawEntry) obj);
                 case 16:
-                    ((ComposableContent) obj).Content(Section.Brand, Limit.Min, null);
+                    ((ComposableContent) obj).invoke(Section.Brand, Limit.Min, null);
                     return response;
                 case 17:
                     ((FocusNode) obj).clearFocus();
@@ -437,7 +440,7 @@ public final class DispatchTask implements ClickHandler {
                         reader = new BufferedReader(inputStreamReader, 8192);
                     } catch (Exception e) {
                         Log.w("GameAssets", "no game bundle manifest", e);
-                        return Sentinels.EMPTY;
+                        return EmptySet.INSTANCE;
                     }
                     String text;
                     try {
@@ -454,7 +457,7 @@ public final class DispatchTask implements ClickHandler {
                             throw readError;
                         } catch (Exception e) {
                             Log.w("GameAssets", "no game bundle manifest", e);
-                            return Sentinels.EMPTY;
+                            return EmptySet.INSTANCE;
                         }
                     }
                     try {
@@ -481,7 +484,7 @@ public final class DispatchTask implements ClickHandler {
                         return files;
                     } catch (Exception e) {
                         Log.w("GameAssets", "no game bundle manifest", e);
-                        return Sentinels.EMPTY;
+                        return EmptySet.INSTANCE;
                     }
                 }
                 case 19: {
@@ -565,7 +568,7 @@ public final class DispatchTask implements ClickHandler {
                     return new SuspendIntrinsics(client);
                 }
                 case 28: {
-                    NodeLayoutState state = ((LocalKeys) obj).state;
+                    NodeLayoutState state = ((LayoutNode) obj).state;
                     // Marks the measure delegate for relayout, and the lookahead delegate too when
                     // one exists.
                     state.measureDelegate.relayoutRequested = true;
@@ -580,7 +583,7 @@ public final class DispatchTask implements ClickHandler {
                     // The parent registration is disposed only when the measurer reports false; a
                     // null parent is skipped.
                     if (!(Boolean) record.measurer.getValue()) {
-                        Registration registration = record.parent;
+                        Composition registration = record.parent;
                         if (registration != null) {
                             registration.dispose();
                         }

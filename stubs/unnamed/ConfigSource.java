@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged source of a config flow (owner part F): here only its flow.
+package unnamed;
+
+public interface ConfigSource {
+    Object getFlow();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.window's default window metrics key holder (R8-renamed; part G).
+package unnamed;
+
+public final class DisplayProviders {
+    public static final WindowMetricsKey DEFAULT_KEY = new WindowMetricsKey(0);
+
+    private DisplayProviders() {
+    }
+}

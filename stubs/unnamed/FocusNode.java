@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (R8-renamed; owner part D): only what
+// SortOrder's focus order reads, the layout node it is attached to (null while detached).
+package unnamed;
+
+public class FocusNode {
+    public UiLayoutNode layoutNode;
+
+    // compose-ui FocusTargetNode.clearFocus: drops the node's focus (part G's DispatchTask kind 17)
+    public boolean focused;
+
+    public void clearFocus() {
+        focused = false;
+    }
+}

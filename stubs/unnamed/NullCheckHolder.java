@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder whose value is null-checked (part G).
+package unnamed;
+
+public final class NullCheckHolder {
+    public Object value;
+}

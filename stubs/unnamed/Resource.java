@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged closeable resource (part G).
+package unnamed;
+
+public interface Resource extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's scroll Orientation (R8-renamed; part G).
+package unnamed;
+
+public enum ScrollDirection {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged state holder (owner part D): here only its value.
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+}

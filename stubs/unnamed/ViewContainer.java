@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged view holder (part G).
+package unnamed;
+
+public final class ViewContainer {
+    public Object view;
+}

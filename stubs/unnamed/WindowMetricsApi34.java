@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's WindowMetricsCalculator on API 34+ (R8-renamed; part G): as API 30.
+package unnamed;
+
+public class WindowMetricsApi34 extends WindowMetricsApi30 {
+    public static final WindowMetricsApi34 INSTANCE = new WindowMetricsApi34();
+}
