@@ -8,6 +8,11 @@ public abstract class SetUtils {
         return new BitmapImage(drawable.getBitmap());
     }
 
+    /** FocusTargetNode.isEligibleForFocusSearch: the focus node sits on a layout node. */
+    public static boolean isEligible(FocusNode node) {
+        return node.layoutNode != null;
+    }
+
     public static void clearAll(ClearableSet set) {
         set.clear();
     }

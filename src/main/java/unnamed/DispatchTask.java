@@ -568,7 +568,7 @@ public final class DispatchTask implements ClickHandler {
                     return new SuspendIntrinsics(client);
                 }
                 case 28: {
-                    NodeLayoutState state = ((LayoutNode) obj).state;
+                    NodeLayoutState state = ((UiLayoutNode) obj).state;
                     // Marks the measure delegate for relayout, and the lookahead delegate too when
                     // one exists.
                     state.measureDelegate.relayoutRequested = true;
