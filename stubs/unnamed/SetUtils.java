@@ -12,4 +12,8 @@ public abstract class SetUtils {
     public static boolean isEligible(FocusNode node) {
         return node.layoutNode != null;
     }
+
+    public static void clearAll(ClearableSet set) {
+        set.clear();
+    }
 }

@@ -15,6 +15,8 @@ public final class UiLayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public String text;
+    // its layout delegate (measure and lookahead passes), marked for relayout by DispatchTask kind 28
+    public final NodeLayoutState state = new NodeLayoutState();
     public Object textStyle;
     /** Distance from the root (LayoutNode.depth), kept as children are inserted. */
     public int depth;
