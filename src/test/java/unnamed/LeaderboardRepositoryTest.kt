@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,11 +52,13 @@ class LeaderboardRepositoryTest {
         assertNotNull(rows.daily)
         assertEquals(rows.daily!!.sortedBy { it.rank }, rows.daily)
         assertTrue(rows.prizes!!.day.first().title.startsWith("نفر "))
-        val top = repository.getCachedLeaderboard(game("arkan-rush", LeagueKind.TopBoard))
+        val rush = game("arkan-rush", LeagueKind.TopBoard)
+        val top = repository.getCachedLeaderboard(rush)
         assertTrue(top.daily!!.size <= 10 && top.weeklyWinners!!.size <= 3)
+        // read again within the minute, the same tables come from the cache
+        assertSame(top, repository.getCachedLeaderboard(rush))
         assertEquals("نفر ۱", top.prizes!!.day.first().title)
 
-        val rush = game("arkan-rush", LeagueKind.TopBoard)
         assertEquals(AuthResult.Unauthorized, repository.fetchAuthToken(rush))
         http.post("auth/otp/send/") {
             contentType(ContentType.Application.Json)
