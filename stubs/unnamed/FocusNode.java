@@ -4,4 +4,11 @@ package unnamed;
 
 public class FocusNode {
     public UiLayoutNode layoutNode;
+
+    // compose-ui FocusTargetNode.clearFocus: drops the node's focus (part G's DispatchTask kind 17)
+    public boolean focused;
+
+    public void clearFocus() {
+        focused = false;
+    }
 }
