@@ -15,14 +15,26 @@ public final class DealershipActions {
 
     public final Function1 navigator;
     public final Function0 callback;
+    /** Opens a route in place of the current one; a host that keeps no back stack passes navigator. */
+    public final Function1 replacer;
 
     public DealershipActions(Function1 navigator, Function0 callback) {
+        this(navigator, navigator, callback);
+    }
+
+    public DealershipActions(Function1 navigator, Function1 replacer, Function0 callback) {
         this.navigator = navigator;
+        this.replacer = replacer;
         this.callback = callback;
     }
 
     public final void navigate(String route) {
         this.navigator.invoke(route);
+    }
+
+    /** Opens route in place of the current screen (a new draft's first step, so back skips "/sell/new"). */
+    public final void navigateReplacing(String route) {
+        this.replacer.invoke(route);
     }
     /** The navigator the app's root provides to its screens; reading it outside the root fails. */
     public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(() -> {

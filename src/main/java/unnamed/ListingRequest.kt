@@ -31,13 +31,13 @@ class ListingRequest private constructor(
         return when (mode.toInt()) {
             0 -> client.post("my/listings/") {
                 contentType(ContentType.Application.Json)
-                setBody(body)
+                setBody(this@ListingRequest.body)
                 header("Idempotency-Key", identifier)
             }
 
             else -> client.patch("my/listings/$identifier/") {
                 contentType(ContentType.Application.Json)
-                setBody(body)
+                setBody(this@ListingRequest.body)
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ListingTitleState {
     public final void openEditor(FieldKind fieldKind, MyListingDetail myListingDetail) {
         String route;
         myListingDetail.getClass();
-        String str = myListingDetail.id;
+        String str = myListingDetail.code;
         boolean z = this.isReviewMode;
         UrlRouter companion = DealershipActions.Companion;
         // Route precedence: review mode goes to "review", then an explicit fieldKind, then the
@@ -54,7 +54,7 @@ public final class ListingTitleState {
             route = UrlRouter.buildSellPath$default(companion, str, ListingFieldRules.nextMissingField(current, ListingFieldRules.getMissingFields(myListingDetail, list)).key, false, 12);
         }
         MyListingDetail existing = this.listing;
-        String existingId = existing != null ? existing.id : null;
+        String existingId = existing != null ? existing.code : null;
         DealershipActions dealershipActions = this.actions;
         // Without an existing listing id, the route replaces the current one. Otherwise it is
         // pushed.
@@ -73,7 +73,7 @@ public final class ListingTitleState {
         }
         UrlRouter companion = DealershipActions.Companion;
         MyListingDetail myListingDetail = this.listing;
-        String id = myListingDetail != null ? myListingDetail.id : null;
+        String id = myListingDetail != null ? myListingDetail.code : null;
         String key = fieldKind.key;
         // The route is marked as leaving review in review mode or on that move.
         boolean leavingReview = this.isReviewMode || z;

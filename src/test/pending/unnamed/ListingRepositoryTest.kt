@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sybelor.app.api.models.MyListingDetail
+import com.sybelor.app.api.models.MyListingImage
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The seller's listing state in ListingRepository: a draft loaded, a photo sent up, a refused photo. */
+/** J18 in ListingRepository: a draft loaded, a photo sent up, a refused photo, then the photo deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ListingRepositoryTest {
     private val server = BackendServer.start(0)
@@ -59,5 +60,10 @@ class ListingRepositoryTest {
         // A refused file leaves the gallery as it was.
         repository.deletePhoto(code, 8L, ImageFile(ByteArray(0), "text/plain", "notes.txt"))
         assertEquals(1, repository.detailsFlow.value[code]!!.images!!.size)
+        // Deleting the photo (ListingRequestTask label 1) empties the gallery the seller reloads.
+        val photo = repository.detailsFlow.value[code]!!.images!![0] as MyListingImage
+        assertTrue(seller.execute({ ListingRequestTask(seller, code, photo.id, 1).invoke() }, { }) is ApiResult.Success)
+        assertTrue(repository.refreshDetail(code) is ApiResult.Success)
+        assertEquals(0, repository.detailsFlow.value[code]!!.images!!.size)
     }
 }
