@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-//[part B] import com.sybelor.app.api.models.CarModel;
+import com.sybelor.app.api.models.CarModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class DispatchFunction implements ValueChangeHandler {
          case 5 -> ((RangeItem)arg).range.end - ((RangeItem)arg).range.start;
          case 6 -> new WrappedInt((Integer)arg);
          //[part F] case 7 -> ((ValueHolder)arg).value;
-         //[part B] case 8 -> ((CarModel)arg).key;
+         case 8 -> ((CarModel)arg).key;
          case 9 -> {
             PropertyRef[] properties = SemanticsProps.properties;
             ((SemanticsReceiver)arg).set(SemanticsKeys.flag, Unit.INSTANCE);
