@@ -3,6 +3,7 @@
 // scaled, drawn as one closed path), and kotlinx.coroutines' runBlocking(context, block) wrapped for Java
 // callers (an interruption propagates as in Kotlin, unchecked).
 // Also: Stands in for the merged static holder CatalogScreenKt where it wraps kotlinx.coroutines' runBlocking(context, block) for Java callers (an interruption propagates as in Kotlin, unchecked).
+// Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,5 +41,50 @@ public final class CatalogScreenKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> Object rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** The caption of the sort control: label in caption style, accent when a sort is active. */
+    public static void CaptionText(String label, boolean active, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+        cu.e(label, null, hc3.a(style, active ? colors.accent : colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+    }
+
+    /** The header over a brand's models: the brand's name. Restarts by composing itself again (MultiCaseComposeLambda kind 3 once it is in the build). */
+    public static void BrandModelsHeader(java.util.List models, String brandName, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1795163431);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+        cu.e(brandName, null, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                BrandModelsHeader(models, brandName, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A home shortcut: its title (when showTitle) and its subtitle (when present). Restarts by composing itself again
+     * (MultiCaseComposeLambda kind 14 once it is in the build).
+     */
+    public static void ShortcutItem(com.sybelor.app.api.models.HomeShortcut shortcut, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1409357920);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        if (shortcut.showTitle) {
+            cu.e(shortcut.title, modifier, hc3.a(tokens.label, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1000);
+        }
+        if (shortcut.subtitle != null) {
+            cu.e(shortcut.subtitle, null, hc3.a(tokens.caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1002);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                ShortcutItem(shortcut, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

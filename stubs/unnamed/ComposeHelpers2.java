@@ -3,6 +3,7 @@
 // generic or child serializers; internal in the real library), and textField (BasicTextField). Its other Compose members belong to the
 // Compose stand-in.
 // generic or child serializers; internal in the real library). Its Compose members belong to the
+// Also: renderListingStatus, the sell flow's status line (restart: MultiCaseComposeLambda kind 11).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -60,5 +61,20 @@ public final class ComposeHelpers2 {
             innerField.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** The sell flow's status line: the given value as body text. Restarts by composing itself again (MultiCaseComposeLambda kind 11 once it is in the build). */
+    public static void renderListingStatus(com.sybelor.app.ui.nav.Route$Sell route, String value, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-2092718443);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+        cu.e(value, null, hc3.a(style, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                renderListingStatus(route, value, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder MathRound (Compose UI part): REMOVED marks a removed slot in an
 // array-backed collection.
+// Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
 package unnamed;
 
 public final class MathRound {
@@ -8,5 +9,25 @@ public final class MathRound {
     /** kotlin.math.roundToLong. */
     public static long I0(double value) {
         return Math.round(value);
+    }
+
+    /**
+     * The app's option list (options: value -> label): one button per option, in the map's order;
+     * a click hands the option's value to onChange. Restarts by composing itself again (MultiCaseComposeLambda kind 9 once it is in the build).
+     */
+    public static void h0(java.util.Map options, ValueChangeHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1297215010);
+        for (Object entry : options.entrySet()) {
+            Object value = ((java.util.Map.Entry) entry).getKey();
+            String label = String.valueOf(((java.util.Map.Entry) entry).getValue());
+            bc1.D(label, () -> onChange.invoke(value), null, ButtonVariant.Secondary, null, null, false, false, false, composer, 0, 500);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                h0(options, onChange, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -21,6 +21,14 @@ public final class UiLayoutNode {
     public static final pw SET_TEXT = new pw((byte) 4);
     public static final pw SET_TEXT_STYLE = new pw((byte) 5);
 
+    /** The owner (AndroidComposeView) this node is attached to; null while detached. */
+    public d5 owner;
+
+    /** LayoutNode.isAttached. */
+    public boolean J() {
+        return owner != null;
+    }
+
     public void insert(int index, UiLayoutNode child) {
         child.parent = this;
         children.add(index, child);

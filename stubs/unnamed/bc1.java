@@ -52,4 +52,19 @@ public final class bc1 {
         cm.box(lt1.c(base, null, !disabled && !loading, 0, null, onClick, 12), composer,
                 c -> cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018));
     }
+
+    /**
+     * The composable over the state mp2 (MultiCaseComposeLambda kind 6 will be its restart); the stand-in tree
+     * shows nothing for it, so only its restart group is kept.
+     */
+    public static void G(mp2 state, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1510251720);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                G(state, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals (kotlin stdlib / coroutines / okio-okhttp / ktor); owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals; owner part F). Part D's files
+// use it only as a type. MultiCaseComposeLambda kind 0 reads it as a subcomposed layout's state
+// (androidx.compose.ui's subcomposition holder): z the layout node, U the nearest root, T the parent
+// composition context, X "content must be composed again"; a0 is the change callback that sets X.
 package unnamed;
 
-public interface i02 {
+import androidx.compose.runtime.CompositionContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class i02 {
+    public UiLayoutNode z;
+    public vq U;
+    public CompositionContext T;
+    public boolean X;
+
+    /** Called by the snapshot observer when a state read by the content changed. */
+    public static final Function1 a0 = state -> {
+        ((i02) state).X = true;
+        return Unit.INSTANCE;
+    };
 }

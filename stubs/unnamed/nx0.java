@@ -9,4 +9,9 @@ public final class nx0 {
     public static void v(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    /** The outlined failure of first { predicate } when no element matches. */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -21,6 +21,13 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
@@ -56,19 +63,19 @@ public final class MultiCaseComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 i02 layoutState = (i02) this.first;
-                e02 content = (e02) this.second;
+                Function0 content = (Function0) this.second;
                 vq nearestRoot = (vq) first;
-                at0 subcompositionReference = (at0) second;
-                LocalKeys composition = layoutState.z;
+                CompositionContext subcompositionReference = (CompositionContext) second;
+                UiLayoutNode composition = layoutState.z;
                 // The root, the reference and the observed run of content happen only when J() is
                 // true, and only that path leaves X false; otherwise X is set to true and nothing
                 // else changes.
                 if (composition.J()) {
                     layoutState.U = nearestRoot;
                     layoutState.T = subcompositionReference;
-                    HandlerSet snapshotObserver = ((d5) oi1.a(composition)).getSnapshotObserver();
-                    d02 scope = i02.a0;
-                    snapshotObserver.source.d(layoutState, scope, content);
+                    OwnerSnapshotObserver snapshotObserver = ((d5) oi1.a(composition)).getSnapshotObserver();
+                    Function1 scope = i02.a0;
+                    snapshotObserver.source.observeReads(layoutState, scope, content);
                     layoutState.X = false;
                 } else {
                     layoutState.X = true;
@@ -91,28 +98,28 @@ public final class MultiCaseComposeLambda implements Function2 {
                 // argument; when R returns false the whole body is skipped through U().
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ft1 modifier = ModifierExtensions.fillWidth(ct1.b, 1.0F);
-                    ProgressState rowPolicy = ImageFactory.a(x2.c, ListingFormatter.START_ALIGN, composer, 0);
+                    cn2 rowPolicy = an2.a(x2.c, ListingFormatter.TOP_IN, composer, 0);
                     // The hash is read from composer.getCompositeKeyHashCode() before d0() is called, and it is stored on
                     // the node further down.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ft1 materialized = sx.E(composer, modifier);
-                    LayoutDebug.c.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     // Exactly one of k or n0 runs, and it must come before the three
                     // updateIfChanged calls below.
                     if (composer.getInserting()) {
-                        composer.createNode(LocalKeys.X);
+                        composer.createNode(li1.X);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
-                    ImageRequests.updateIfChanged(ListingFormatter.D, composer, localMap);
+                    m03.n(jn2.E, composer, rowPolicy);
+                    m03.n(jn2.D, composer, localMap);
                     Integer hash = compositeKeyHash;
-                    ImageRequests.updateIfChanged(ListingFormatter.F, composer, hash);
-                    ImageRequests.applyNodeUpdate(composer);
+                    m03.n(jn2.F, composer, hash);
+                    m03.l(composer);
                     String str = "مدت نمایش";
-                    ComposeHelpers.e(str, SlotHelpers.d(composer, materialized, ListingFormatter.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
+                    cu.e(str, cj0.d(composer, materialized, jn2.C, 1.0F, true), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1016);
                     // Each ASCII digit code is raised by 1728, so durationDays = 30 gives '3' (51)
                     // -> 1779 and '0' (48) -> 1776; characters that are not digits, such as a
                     // leading '-', are copied unchanged.
@@ -132,9 +139,9 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // The unit suffix follows the converted digits and is shown with weight mo0.n
                     // and colour colors.g.
                     String text = persianDigits.toString().concat(" روز");
-                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f;
-                    mo0 weight = mo0.n;
-                    ComposeHelpers.e(text, null, hc3.a(textStyle, colors.g, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                    TextWeight weight = TextWeight.BOLD;
+                    cu.e(text, null, hc3.a(textStyle, colors.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +161,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeHelpers.e(value, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                    cu.e(value, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +206,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // The caption's flag is true only when a sort other than "newest" is in
                     // effect.
                     CatalogScreenKt.CaptionText(label, !(sort == null ? "newest" : sort).equals("newest"), composer, 0, 0);
-                    v00.c(se.ChevronDown, null, 14.0F, colors.h, composer, 390, 18);
+                    IconButton.drawIcon(Icon.ChevronDown, null, 14.0F, colors.textSecondary, composer, 390, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +233,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         onRetry = new ed0(firstState, secondState, (byte) 6);
                         composer.updateRememberedValue(onRetry);
                     }
-                    bc1.D(label, (ClickHandler) onRetry, null, ButtonStyle.Secondary, null, null, false, false, false, composer, 3126, 500);
+                    bc1.D(label, (ClickHandler) onRetry, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3126, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,24 +254,24 @@ public final class MultiCaseComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                fi2 accumulated = (fi2) this.first;
+                Ref.FloatRef accumulated = (Ref.FloatRef) this.first;
                 kp2 scrollScope = (kp2) this.second;
                 float target = (Float) first;
-                float previous = accumulated.f;
+                float previous = accumulated.element;
                 // The stored position advances only by what a() reports as consumed, not to the
                 // target. For example, previous 10, target 25 and 12 consumed give f = 22, so the
                 // next delta starts from 22.
-                accumulated.f = scrollScope.a(target - previous) + previous;
+                accumulated.element = scrollScope.a(target - previous) + previous;
                 return Unit.INSTANCE;
             }
             case 1: {
-                fi2 accumulated = (fi2) this.first;
+                Ref.FloatRef accumulated = (Ref.FloatRef) this.first;
                 zk1 scrollHandler = (zk1) this.second;
                 float target = (Float) first;
                 // Same bookkeeping as kind 2: only the consumed part of the delta is added to f.
-                float deltaToApply = target - accumulated.f;
+                float deltaToApply = target - accumulated.element;
                 float consumed = scrollHandler.b.a(deltaToApply);
-                accumulated.f += consumed;
+                accumulated.element += consumed;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -294,7 +301,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 16: {
                 wa3 manager = (wa3) this.first;
-                ConfigSource source = (ConfigSource) this.second;
+                CoroutineScope source = (CoroutineScope) this.second;
                 f93 menuBuilder = (f93) first;
                 Context context = (Context) second;
                 boolean isAnonymous = manager.h();
@@ -327,18 +334,18 @@ public final class MultiCaseComposeLambda implements Function2 {
                     tb2 classifier = (tb2) selectionRegistrar;
                     long selectionRange = transformedRange.a;
                     Object session = classifier.h;
-                    kw1 conversionMutex = classifier.e;
+                    Mutex conversionMutex = classifier.e;
                     c93 classificationResult;
                     // When f() is false, the classifier's stored result is not used, and g(null)
                     // is not called.
-                    if (!conversionMutex.f()) {
+                    if (!conversionMutex.tryLock(null)) {
                         classificationResult = null;
                     } else {
                         c93 lastResult = (c93) classifier.g.getValue();
                         // A stored result is reused only if both its range and its text equal the
                         // current selection.
                         classificationResult = lastResult == null || !SnapshotValue.b(selectionRange, lastResult.b) || !bc1.P(selectedText, lastResult.a) ? null : lastResult;
-                        conversionMutex.g(null);
+                        conversionMutex.unlock(null);
                     }
                     if (classificationResult == null) {
                         fallbackItems.invoke(menuBuilder);
@@ -351,11 +358,11 @@ public final class MultiCaseComposeLambda implements Function2 {
                         if (!textClassification.getActions().isEmpty()) {
                             Drawable drawable = (Drawable) drawables.get(0);
                             TextClassificationMenuItem item = new TextClassificationMenuItem(session, textClassification, 0, drawable);
-                            menuBuilder.a.a(item);
+                            menuBuilder.a.add(item);
                         } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
                             Drawable icon = textClassification.getIcon();
                             TextClassificationMenuItem item = new TextClassificationMenuItem(session, textClassification, -1, icon);
-                            menuBuilder.a.a(item);
+                            menuBuilder.a.add(item);
                         }
                         fallbackItems.invoke(menuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
@@ -367,7 +374,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                             if (index > 0) {
                                 Drawable drawable = (Drawable) drawables.get(index);
                                 TextClassificationMenuItem item = new TextClassificationMenuItem(session, textClassification, index, drawable);
-                                menuBuilder.a.a(item);
+                                menuBuilder.a.add(item);
                             }
                         }
                     }
@@ -392,7 +399,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     if (description != null) {
                         // A null description, or one for which StringBlankKt.U returns true, shows
                         // the placeholder text.
-                        if (StringBlankKt.U(description)) {
+                        if (StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
@@ -401,7 +408,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     } else {
                         description = "نوشته نشده";
                     }
-                    ComposeHelpers.e(description, no3.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
+                    cu.e(description, no3.z(ct1.b, 0.0F, 8.0F, 1), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2, false, 2, 0, composer, 1597488, 936);
                 } else {
                     composer.skipToGroupEnd();
                 }

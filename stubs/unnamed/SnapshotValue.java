@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextRange (a value class boxed as SnapshotValue): a packs the
+// start in the high 32 bits and the end in the low 32 bits; b is TextRange.equals-impl0.
+package unnamed;
+
+public final class SnapshotValue {
+    public final long a;
+
+    public SnapshotValue(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (u12): r maps an offset of the original
+// text to the shown (transformed) text.
+package unnamed;
+
+public interface u12 {
+    int r(int offset);
+}
