@@ -57,7 +57,7 @@ public abstract class CarSearchFilters {
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
-        HorizontalAlign start = ListingFormatter.ALIGN_START;
+        bk start = ListingFormatter.START_IN;
         filters.getClass();
         onChange.getClass();
         loadModels.getClass();
@@ -79,7 +79,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.createMutableState("");
+                o = m03.i("");
                 composer.updateRememberedValue(o);
             }
             MutableState query = (MutableState) o;
@@ -87,7 +87,7 @@ public abstract class CarSearchFilters {
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
                 // the parameter triggers a recomposition but does not reset brandState.
-                o1 = ImageRequests.createMutableState(initialBrandId);
+                o1 = m03.i(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
             MutableState brandState = (MutableState) o1;
@@ -95,7 +95,7 @@ public abstract class CarSearchFilters {
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
                 // models view shows a loading line until it becomes a list.
-                o2 = ImageRequests.createMutableState(null);
+                o2 = m03.i(null);
                 composer.updateRememberedValue(o2);
             }
             ReadableValue modelsState = (MutableState) o2;
@@ -160,10 +160,10 @@ public abstract class CarSearchFilters {
             searchBox(queryText, placeholder, (ValueChangeHandler) onQueryChange, composer, 384);
             // The query is normalized once here and the same value filters both the brand list and
             // the model list, so both lists apply one matching rule.
-            String search = ListingFormatter.normalizeForSearch((String) query.getValue());
+            String search = ListingFormatter.normalizePersianText((String) query.getValue());
             String selectedBrand = (String) brandState.getValue();
             ct1 modifier = ct1.b;
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             // A null open brand shows the brand list. Any non-null id switches the whole section
             // to that brand's models with a back row.
             if (selectedBrand == null) {
@@ -182,12 +182,12 @@ public abstract class CarSearchFilters {
                     // An empty search keeps every brand. Otherwise a brand stays if its normalized
                     // name or normalized nameEn (null read as "") contains the search.
                     if (search.length() != 0
-                            && !StringsKt.contains(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
+                            && !StringsKt.contains(ListingFormatter.normalizePersianText(brand.nameFa), search, false)) {
                         String nameEn = brand.nameEn;
                         if (nameEn == null) {
                             nameEn = "";
                         }
-                        if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                        if (!StringsKt.contains(ListingFormatter.normalizePersianText(nameEn), search, false)) {
                             continue;
                         }
                     }
@@ -219,7 +219,7 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1658890085);
                 }
                 composer.endReplaceGroup();
-                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                         start, composer, 6);
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
@@ -227,17 +227,17 @@ public abstract class CarSearchFilters {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
+                m03.n(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
                 int index = 0;
@@ -248,25 +248,25 @@ public abstract class CarSearchFilters {
                     // A brand counts as selected when its id is among the filter's "brand" values.
                     // Several brands can be selected at once.
                     boolean selected = filters.valuesOf("brand").contains(brand.key);
-                    cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                            ListingFormatter.ALIGN_TOP, composer, 6);
+                    cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                            ListingFormatter.TOP_IN, composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 rowModifier = sx.E(composer, modifier);
-                    LayoutDebug.debugInfo.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                    m03.n(setMeasurePolicy, composer, row);
+                    m03.n(setLocalMap, composer, rowLocalMap);
                     cj0.r(rowHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
+                    m03.n(setModifier, composer, rowModifier);
                     String name = brand.nameFa;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    bj1 weight = new bj1(1.0F, true);
                     // Non-short-circuit | runs every comparison on each pass. The filters check is
                     // skipped only when the caller already flagged filters as changed (slot value
                     // 4).
@@ -298,7 +298,7 @@ public abstract class CarSearchFilters {
                 }
                 // This closes the per-brand replace group opened above and the column node created
                 // for the brand list.
-                SlotHelpers.endNodes(composer, false, true, false);
+                cj0.u(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1658210255);
                 String brandId = (String) brandState.getValue();
@@ -316,22 +316,22 @@ public abstract class CarSearchFilters {
                 }
                 ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
-                cn2 row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                cn2 row = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.MIDDLE_IN, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, backModifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
+                m03.n(setModifier, composer, materialized);
                 IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
@@ -352,7 +352,7 @@ public abstract class CarSearchFilters {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1716040169);
-                    xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                             start, composer, 6);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -363,10 +363,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
+                    m03.n(setMeasurePolicy, composer, column);
+                    m03.n(setLocalMap, composer, columnLocalMap);
                     cj0.r(columnHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
+                    m03.n(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
                     Iterable selectedModels = filters.valuesOf("model");
                     // brandModels collects the selected model values of the open brand only. With
@@ -408,12 +408,12 @@ public abstract class CarSearchFilters {
                     for (Object item : models) {
                         CarModel model = (CarModel) item;
                         if (search.length() != 0
-                                && !StringsKt.contains(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
+                                && !StringsKt.contains(ListingFormatter.normalizePersianText(model.nameFa), search, false)) {
                             String nameEn = model.nameEn;
                             if (nameEn == null) {
                                 nameEn = "";
                             }
-                            if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                            if (!StringsKt.contains(ListingFormatter.normalizePersianText(nameEn), search, false)) {
                                 continue;
                             }
                         }
@@ -440,7 +440,7 @@ public abstract class CarSearchFilters {
                         FilterComposables.showCheckableOption(name, selected, null, null, (ClickHandler) onClick, composer,
                                 0, 12);
                     }
-                    SlotHelpers.endNodes(composer, false, true, false);
+                    cj0.u(composer, false, true, false);
                 }
                 composer.endReplaceGroup();
             }
@@ -467,7 +467,7 @@ public abstract class CarSearchFilters {
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
-        HorizontalAlign start = ListingFormatter.ALIGN_START;
+        bk start = ListingFormatter.START_IN;
         filters.getClass();
         onChange.getClass();
         loadCities.getClass();
@@ -481,7 +481,7 @@ public abstract class CarSearchFilters {
             Object o = composer.rememberedValue();
             EmptyMarker empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.createMutableState(Boolean.FALSE);
+                o = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
@@ -490,7 +490,7 @@ public abstract class CarSearchFilters {
             // read as cityTitle.
             String provinceName = null;
             if (o1 == empty) {
-                o1 = ImageRequests.createMutableState(null);
+                o1 = m03.i(null);
                 composer.updateRememberedValue(o1);
             }
             // The picked province starts null on every fresh composition and is never seeded from
@@ -498,7 +498,7 @@ public abstract class CarSearchFilters {
             MutableState selectedProvince = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = ImageRequests.createMutableState(Boolean.FALSE);
+                o2 = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
             MutableState dropdownOpen = (MutableState) o2;
@@ -507,7 +507,7 @@ public abstract class CarSearchFilters {
             if (o3 == empty) {
                 // cities starts as the shared empty iterable, so the city chips render nothing
                 // until something stores a list.
-                o3 = ImageRequests.createMutableState(emptyList);
+                o3 = m03.i(emptyList);
                 composer.updateRememberedValue(o3);
             }
             MutableState cities = (MutableState) o3;
@@ -519,8 +519,8 @@ public abstract class CarSearchFilters {
             ConfigSource scope = (ConfigSource) o4;
             // The location chips render whether or not the section is expanded. Only the dropdown
             // and city chips depend on expanded.
-            ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
+            ContentValuesKt.flowRow(null, new rf(8.0F, true, new fh0((byte) 4)),
+                    new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1294073107, true, new LocationChips(bootstrap, filters, onChange, (byte) 0),
                     composer, 54), composer, 1573296, 57);
             // Everything from here to the matching end is built only while expanded. Collapsing
@@ -528,25 +528,25 @@ public abstract class CarSearchFilters {
             // above this branch.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-37222723);
-                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ct1 modifier = ct1.b;
                 ft1 materialized = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory factory = LocalKeys.ROOT_SCOPE;
+                l81 factory = li1.X;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
+                m03.n(setModifier, composer, materialized);
                 hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long secondaryText = colors.textSecondary;
@@ -570,8 +570,8 @@ public abstract class CarSearchFilters {
                 }
                 ft1 field = no3.z(ListItemScope.clickable(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
-                VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-                cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+                ck centerVertically = ListingFormatter.MIDDLE_IN;
+                cn2 row = an2.a(LayoutDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, field);
@@ -581,10 +581,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, rowLocalMap);
                 cj0.r(rowHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
+                m03.n(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
                 // or an unknown id all yield null, which shows the placeholder.
@@ -617,7 +617,7 @@ public abstract class CarSearchFilters {
                 String fieldText = selectedName == null
                         ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a\u0627\u0646"
                         : selectedName;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                bj1 weight = new bj1(1.0F, true);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 cu.e(fieldText, weight,
                         hc3.a(((ThemeTokens) composer.consume(typography)).medium,
@@ -636,21 +636,21 @@ public abstract class CarSearchFilters {
                     RoundedShape listShape = CornerShapes.MEDIUM;
                     ft1 list = no3.z(DropdownComponent.background(
                             ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
-                    xu listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
+                    xu listColumn = wu.a(LayoutDefaults.COLUMN_TOP, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 listModifier = sx.E(composer, list);
-                    LayoutDebug.debugInfo.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, listColumn);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, listLocalMap);
+                    m03.n(setMeasurePolicy, composer, listColumn);
+                    m03.n(setLocalMap, composer, listLocalMap);
                     cj0.r(listHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, listModifier);
+                    m03.n(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
                     if (bootstrap != null) {
@@ -684,7 +684,7 @@ public abstract class CarSearchFilters {
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
-                    SlotHelpers.endNodes(composer, false, true, false);
+                    cj0.u(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-191129053);
                     composer.endReplaceGroup();
@@ -718,8 +718,8 @@ public abstract class CarSearchFilters {
                     // An id that no longer matches any province still shows the chips, with an
                     // empty title.
                     String cityTitle = provinceName == null ? "" : provinceName;
-                    ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                            new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
+                    ContentValuesKt.flowRow(null, new rf(8.0F, true, new fh0((byte) 4)),
+                            new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1467367100, true,
                             new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer, 54), composer,
                             1573296, 57);
@@ -806,24 +806,24 @@ public abstract class CarSearchFilters {
             ft1 header = no3.z(ListItemScope.clickable(DropdownComponent.background(
                     ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
-            VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-            cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            ck centerVertically = ListingFormatter.MIDDLE_IN;
+            cn2 row = an2.a(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, header);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, row);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u0645\u062f\u0644\u200c\u0647\u0627", null,
@@ -869,25 +869,25 @@ public abstract class CarSearchFilters {
             CachedEntry keys = keysFor(rangeKind);
             Object maxKey = keys.second;
             Object minKey = keys.first;
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.ALIGN_TOP, composer, 6);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.TOP_IN, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ct1 modifier = ct1.b;
             ft1 materialized = sx.E(composer, modifier);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+            m03.n(setMeasurePolicy, composer, row);
+            m03.n(setLocalMap, composer, localMap);
             cj0.r(hashCode, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
+            m03.n(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
             Iterator iterator = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
@@ -903,7 +903,7 @@ public abstract class CarSearchFilters {
                 Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
                 ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+                ft1 base = ModifierExtensions.heightIn(new bj1(1.0F, true), 64.0F, 0.0F, 2);
                 long background = active ? colors.surfaceSelected : colors.surface;
                 RoundedShape shape = CornerShapes.MEDIUM;
                 ft1 withBackground = DropdownComponent.background(base, background, shape);
@@ -931,22 +931,22 @@ public abstract class CarSearchFilters {
                 }
                 ft1 card = no3.y(ListItemScope.clickable(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
-                xu column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.ALIGN_START, composer, 6);
+                xu column = wu.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.START_IN, composer, 6);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 columnModifier = sx.E(composer, card);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, columnLocalMap);
                 cj0.r(columnHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
+                m03.n(setModifier, composer, columnModifier);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 cu.e(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                         colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
@@ -999,7 +999,7 @@ public abstract class CarSearchFilters {
                         long longValue = value.longValue();
                         text = rangeKind == RangeKind.Year
                                 ? ListingFormatter.formatYear(longValue)
-                                : ListingFormatter.formatMileage(longValue);
+                                : ListingFormatter.formatKilometers(longValue);
                     } else {
                         text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                     }
@@ -1019,22 +1019,22 @@ public abstract class CarSearchFilters {
             // count as invalid: min 500000000 with max 500000000 triggers it.
             if (rangeKind == price && minValue != null && maxValue != null && maxValue <= minValue) {
                 composer.startReplaceGroup(-166927098);
-                cn2 warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                cn2 warningRow = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.MIDDLE_IN, composer, 54);
                 int warningHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 warningModifier = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, warningRow);
-                ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
+                m03.n(setMeasurePolicy, composer, warningRow);
+                m03.n(setLocalMap, composer, warningLocalMap);
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
+                m03.n(setModifier, composer, warningModifier);
                 IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 cu.e("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
@@ -1089,7 +1089,7 @@ public abstract class CarSearchFilters {
                     for (Number number : (Iterable<Number>) mileages) {
                         long longValue = number.longValue();
                         Long key = longValue;
-                        String label = ListingFormatter.formatMileage(longValue);
+                        String label = ListingFormatter.formatKilometers(longValue);
                         options.add(new CachedEntry(key, label));
                     }
                 } else {
@@ -1103,8 +1103,8 @@ public abstract class CarSearchFilters {
                     while (((IntProgressionIterator) iterator).hasNext()) {
                         int year = ((IntIterator) iterator).nextInt();
                         Long key = (long) year;
-                        String label = FloatMath.joinParts(ListingFormatter.localizeDigits(year), " (",
-                                ListingFormatter.localizeDigits(year + 621), ")");
+                        String label = FloatMath.joinParts(ListingFormatter.toPersianDigitsInt(year), " (",
+                                ListingFormatter.toPersianDigitsInt(year + 621), ")");
                         options.add(new CachedEntry(key, label));
                     }
                 }
@@ -1114,7 +1114,7 @@ public abstract class CarSearchFilters {
                 for (Number number : (Iterable<Number>) prices) {
                     long longValue = number.longValue();
                     Long key = longValue;
-                    String label = ListingFormatter.formatPrice(longValue);
+                    String label = ListingFormatter.formatToman(longValue);
                     options.add(new CachedEntry(key, label));
                 }
             }
@@ -1145,24 +1145,24 @@ public abstract class CarSearchFilters {
             } else {
                 visibleOptions = options;
             }
-            xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.ALIGN_START, composer, 6);
+            xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.START_IN, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, ct1.b);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, column);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, column);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
@@ -1234,26 +1234,26 @@ public abstract class CarSearchFilters {
             RoundedShape shape = CornerShapes.MEDIUM;
             ft1 box = no3.z(DropdownComponent.background(
                     ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.CENTER_VERTICALLY, composer, 54);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.MIDDLE_IN, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, box);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, row);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             IconViews.icon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
-            TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
+            TextFields.textField(value, onValueChange, new bj1(1.0F, true), false,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
@@ -1295,30 +1295,30 @@ public abstract class CarSearchFilters {
             }
             ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.CENTER_VERTICALLY, composer, 54);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.MIDDLE_IN, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickable);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+            m03.n(setMeasurePolicy, composer, row);
             pw setLocalMap = jn2.D;
-            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+            m03.n(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             pw setKeyHash = jn2.F;
-            ImageRequests.updateIfChanged(setKeyHash, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
+            m03.n(setKeyHash, composer, integer);
+            m03.l(composer);
             pw setModifier = jn2.C;
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
+            m03.n(setModifier, composer, materialized);
             ft1 box = ModifierExtensions.size(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
@@ -1336,10 +1336,10 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            m03.n(setMeasurePolicy, composer, boxPolicy);
+            m03.n(setLocalMap, composer, boxLocalMap);
             cj0.r(boxHashCode, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
+            m03.n(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {
