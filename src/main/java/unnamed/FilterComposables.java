@@ -50,7 +50,7 @@ public abstract class FilterComposables {
             } else {
                 long count = ((Number) cachedEntry.first).longValue();
                 boolean exact = ((Boolean) cachedEntry.second).booleanValue();
-                String countText = ListingFormatter.formatCount(count, 0);
+                String countText = ListingFormatter.formatNumber(count, 0);
                 // An inexact count gets a "more than" prefix, so 1200 reads as more than 1200.
                 if (!exact) {
                     countText = "بیش از ".concat(countText);
@@ -66,7 +66,7 @@ public abstract class FilterComposables {
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
             ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
@@ -74,18 +74,18 @@ public abstract class FilterComposables {
             // setters below then write into whichever node is open.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
             // The policy, locals, key hash and modifier are applied in this order. commitHash runs
             // between the hash and the modifier.
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
             cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
@@ -178,22 +178,22 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
             ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
@@ -216,22 +216,22 @@ public abstract class FilterComposables {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
-            xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
+            xu columnPolicy = wu.a(x2.e, ListingFormatter.START_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, columnPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -293,22 +293,22 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
@@ -350,33 +350,33 @@ public abstract class FilterComposables {
      * container row.
      */
     public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
-        pw modifierKey = ListingFormatter.MODIFIER_KEY;
-        pw hashKey = ListingFormatter.HASH_KEY;
-        pw scopeKey = ListingFormatter.SCOPE_KEY;
-        pw imageKey = ListingFormatter.IMAGE_KEY;
+        pw modifierKey = jn2.C;
+        pw hashKey = jn2.F;
+        pw scopeKey = jn2.D;
+        pw imageKey = jn2.E;
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 containerModifier = no3.x(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
-            cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
+            cn2 rowPolicy = an2.a(x2.c, ListingFormatter.TOP_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, containerModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
+            l81 nodeFactory = li1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(imageKey, composer, rowPolicy);
-            ImageRequests.updateIfChanged(scopeKey, composer, locals);
-            SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
+            m03.n(imageKey, composer, rowPolicy);
+            m03.n(scopeKey, composer, locals);
+            cj0.r(keyHash, composer, hashKey, composer);
             // This applies the container modifier and opens the loop group. That group stays open
             // until the endGroup after the loop.
-            Iterator iterator = SlotHelpers.startLoop(composer, materialized, modifierKey, -494019190, options);
+            Iterator iterator = cj0.o(composer, materialized, modifierKey, -494019190, options);
             while (iterator.hasNext()) {
                 CachedEntry option = (CachedEntry) iterator.next();
                 String key = (String) option.first;
@@ -395,7 +395,7 @@ public abstract class FilterComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 ft1 itemModifier = no3.z(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
-                PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+                ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 ft1 itemMaterialized = sx.E(composer, itemModifier);
@@ -405,10 +405,10 @@ public abstract class FilterComposables {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(imageKey, composer, boxPolicy);
-                ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
-                SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
-                ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
+                m03.n(imageKey, composer, boxPolicy);
+                m03.n(scopeKey, composer, itemLocals);
+                cj0.r(itemKeyHash, composer, hashKey, composer);
+                m03.n(modifierKey, composer, itemMaterialized);
                 hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
                 cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -465,22 +465,22 @@ public abstract class FilterComposables {
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
                 IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
@@ -528,24 +528,24 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
             ft1 headerModifier = no3.y(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
-            BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
+            bj1 weight = cj0.d(composer, materialized, jn2.C, 1.0f, true);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
             cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
@@ -597,22 +597,22 @@ public abstract class FilterComposables {
                 composer.updateRememberedValue(remembered);
             }
             ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
             cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
