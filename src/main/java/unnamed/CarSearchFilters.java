@@ -21,6 +21,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -77,7 +81,7 @@ public abstract class CarSearchFilters {
             // must be remembered in the same sequence on every pass, so adding or reordering
             // remember calls shifts every later slot.
             Object o = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.sentinel;
+            Object empty = Sentinels.sentinel;
             if (o == empty) {
                 o = m03.i("");
                 composer.updateRememberedValue(o);
@@ -98,7 +102,7 @@ public abstract class CarSearchFilters {
                 o2 = m03.i(null);
                 composer.updateRememberedValue(o2);
             }
-            ReadableValue modelsState = (MutableState) o2;
+            MutableState modelsState = (MutableState) o2;
             String brandKey = (String) brandState.getValue();
             // This is true only when the caller reported loadModels itself as changed (2048 = 2 <<
             // 10), so the effect block is rebuilt around the new loader.
@@ -109,7 +113,7 @@ public abstract class CarSearchFilters {
                 composer.updateRememberedValue(effect);
             }
             // Reloads the models whenever the selected brand changes
-            ComposeHelpers.launchedEffect((Function2) effect, composer, brandKey);
+            EffectsKt.LaunchedEffect(brandKey, (Function2) effect, composer, 0);
             // brandName falls back to "" when there is no bootstrap or brand list, when no brand
             // id matches the open brand, or when the match has no name. It is therefore never null
             // below.
@@ -174,7 +178,7 @@ public abstract class CarSearchFilters {
                 }
                 // A missing bootstrap or brand list is treated as empty, so the list then shows
                 // only the not-found message.
-                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
+                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyList.INSTANCE : brands,
                         new SortOrder((byte) 9));
                 ArrayList matchingBrands = new ArrayList<>();
                 for (Object item : sorted) {
@@ -305,8 +309,8 @@ public abstract class CarSearchFilters {
                 // getClass() throws NullPointerException on a null id. This branch is entered only
                 // after brandState read non-null.
                 brandId.getClass();
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
                 // This is remembered once with no keys, because brandState and query are stable
                 // remembered holders.
                 Object onBack = composer.rememberedValue();
@@ -314,7 +318,7 @@ public abstract class CarSearchFilters {
                     onBack = new StateReset(brandState, query, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
+                ft1 backModifier = lt1.c(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
                 cn2 row = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.MIDDLE_IN, composer, 54);
@@ -332,7 +336,7 @@ public abstract class CarSearchFilters {
                 m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
                 m03.n(setModifier, composer, materialized);
-                IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
@@ -479,7 +483,7 @@ public abstract class CarSearchFilters {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.sentinel;
+            Object empty = Sentinels.sentinel;
             if (o == empty) {
                 o = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(o);
@@ -503,7 +507,7 @@ public abstract class CarSearchFilters {
             }
             MutableState dropdownOpen = (MutableState) o2;
             Object o3 = composer.rememberedValue();
-            Iterable emptyList = EmptyIterables.EMPTY;
+            Iterable emptyList = EmptyList.INSTANCE;
             if (o3 == empty) {
                 // cities starts as the shared empty iterable, so the city chips render nothing
                 // until something stores a list.
@@ -513,10 +517,10 @@ public abstract class CarSearchFilters {
             MutableState cities = (MutableState) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                o4 = ComposeHelpers.rememberScope(composer);
+                o4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o4);
             }
-            ConfigSource scope = (ConfigSource) o4;
+            CoroutineScope scope = (CoroutineScope) o4;
             // The location chips render whether or not the section is expanded. Only the dropdown
             // and city chips depend on expanded.
             ContentValuesKt.flowRow(null, new rf(8.0F, true, new fh0((byte) 4)),
@@ -555,12 +559,12 @@ public abstract class CarSearchFilters {
                 cu.e("\u0627\u0633\u062a\u0627\u0646", null,
                         hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 fieldSize = j13.d(ModifierExtensions.fillWidth(modifier, 1.0F), 46.0F);
                 long outline = colors.outline;
-                RoundedShape shape = CornerShapes.MEDIUM;
-                ft1 fieldBackground = DropdownComponent.background(
-                        ComposeHelpers.border(fieldSize, 1.0F, outline, shape), surface, shape);
+                gm2 shape = bg2.c;
+                ft1 fieldBackground = bc1.R(
+                        cu.x(fieldSize, 1.0F, outline, shape), surface, shape);
                 Object onToggle = composer.rememberedValue();
                 if (onToggle == empty) {
                     // This is remembered once with no keys, because it only captures the stable
@@ -568,10 +572,10 @@ public abstract class CarSearchFilters {
                     onToggle = new StateToggle(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                ft1 field = no3.z(ListItemScope.clickable(fieldBackground, indication, false,
+                ft1 field = no3.z(lt1.c(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
                 ck centerVertically = ListingFormatter.MIDDLE_IN;
-                cn2 row = an2.a(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+                cn2 row = an2.a(x2.c, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, field);
@@ -631,12 +635,12 @@ public abstract class CarSearchFilters {
                 // the slots after it aligned when it closes.
                 if ((Boolean) dropdownOpen.getValue()) {
                     composer.startReplaceGroup(-192039120);
-                    ft1 listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
+                    ft1 listSize = ModifierExtensions.fillWidth(modifier, 1.0F);
                     long divider = colors.divider;
-                    RoundedShape listShape = CornerShapes.MEDIUM;
-                    ft1 list = no3.z(DropdownComponent.background(
-                            ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
-                    xu listColumn = wu.a(LayoutDefaults.COLUMN_TOP, start, composer, 0);
+                    gm2 listShape = bg2.c;
+                    ft1 list = no3.z(bc1.R(
+                            cu.x(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
+                    xu listColumn = wu.a(x2.e, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 listModifier = sx.E(composer, list);
@@ -662,12 +666,12 @@ public abstract class CarSearchFilters {
                     // empty bordered column.
                     for (Iterator iterator = (provinces != null ? provinces : emptyList).iterator(); iterator.hasNext();) {
                         Province province = (Province) iterator.next();
-                        ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
+                        bv1 itemIndication = (bv1) lt1.b(composer).f;
                         boolean selected = bc1.P(province.slug, (String) selectedProvince.getValue());
                         String name = province.name;
-                        ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
-                                ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
-                                selected ? colors.surfaceSelected : surface, LayoutDefaults.RECTANGLE_SHAPE);
+                        ft1 itemBackground = bc1.R(j13.f(
+                                ModifierExtensions.fillWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
+                                selected ? colors.surfaceSelected : surface, bg2.e);
                         // The handler is rebuilt when the province, the coroutine scope or the
                         // loadCities slot changes. 2048 is the "changed" value of the fourth slot.
                         boolean changed = composer.changedInstance(province) | composer.changedInstance(scope)
@@ -678,7 +682,7 @@ public abstract class CarSearchFilters {
                                     cities);
                             composer.updateRememberedValue(onSelect);
                         }
-                        cu.e(name, no3.y(ListItemScope.clickable(itemBackground, itemIndication,
+                        cu.e(name, no3.y(lt1.c(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
@@ -799,15 +803,15 @@ public abstract class CarSearchFilters {
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
+            bv1 indication = (bv1) lt1.b(composer).f;
+            ft1 minHeight = j13.f(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
-            RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 header = no3.z(ListItemScope.clickable(DropdownComponent.background(
-                    ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
+            gm2 shape = bg2.c;
+            ft1 header = no3.z(lt1.c(bc1.R(
+                    cu.x(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             ck centerVertically = ListingFormatter.MIDDLE_IN;
-            cn2 row = an2.a(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            cn2 row = an2.a(x2.c, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, header);
@@ -902,11 +906,11 @@ public abstract class CarSearchFilters {
                 String key = limit == min ? (String) minKey : (String) maxKey;
                 Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 base = ModifierExtensions.heightIn(new bj1(1.0F, true), 64.0F, 0.0F, 2);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 base = j13.f(new bj1(1.0F, true), 64.0F, 0.0F, 2);
                 long background = active ? colors.surfaceSelected : colors.surface;
-                RoundedShape shape = CornerShapes.MEDIUM;
-                ft1 withBackground = DropdownComponent.background(base, background, shape);
+                gm2 shape = bg2.c;
+                ft1 withBackground = bc1.R(base, background, shape);
                 long borderColor;
                 float borderWidth;
                 // The active card gets a 2-unit accent border against the 1-unit outline, so the
@@ -918,18 +922,18 @@ public abstract class CarSearchFilters {
                     borderColor = colors.outline;
                     borderWidth = 1.0F;
                 }
-                ft1 withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
+                ft1 withBorder = cu.x(withBackground, borderWidth, borderColor, shape);
                 int selectFlags = dirty & 0x1c00;
                 // 2048 is the "changed" value of onLimitSelect's slot. The click handler also
                 // rebuilds if this card's limit changes.
                 boolean changed = selectFlags == 2048 | composer.changed(limit.ordinal());
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = Sentinels.sentinel;
+                Object empty = Sentinels.sentinel;
                 if (changed || onClick == empty) {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ft1 card = no3.y(ListItemScope.clickable(withBorder, indication, false, 0, null,
+                ft1 card = no3.y(lt1.c(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
                 xu column = wu.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.START_IN, composer, 6);
@@ -1035,7 +1039,7 @@ public abstract class CarSearchFilters {
                 m03.n(setLocalMap, composer, warningLocalMap);
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
                 m03.n(setModifier, composer, warningModifier);
-                IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
+                IconButton.drawIcon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 cu.e("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
@@ -1085,7 +1089,7 @@ public abstract class CarSearchFilters {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Iterable mileages = mileageOptions;
-                    options = new ArrayList<>(ComposeHelpers.sizeOrDefault(mileages, 10));
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mileages, 10));
                     for (Number number : (Iterable<Number>) mileages) {
                         long longValue = number.longValue();
                         Long key = longValue;
@@ -1110,7 +1114,7 @@ public abstract class CarSearchFilters {
                 }
             } else {
                 Iterable prices = priceOptions;
-                options = new ArrayList<>(ComposeHelpers.sizeOrDefault(prices, 10));
+                options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prices, 10));
                 for (Number number : (Iterable<Number>) prices) {
                     long longValue = number.longValue();
                     Long key = longValue;
@@ -1228,12 +1232,12 @@ public abstract class CarSearchFilters {
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ct1.b, 1.0F),
+            ft1 size = j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0F),
                     44.0F);
             long outline = colors.outline;
-            RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 box = no3.z(DropdownComponent.background(
-                    ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
+            gm2 shape = bg2.c;
+            ft1 box = no3.z(bc1.R(
+                    cu.x(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
             cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.MIDDLE_IN, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1252,7 +1256,7 @@ public abstract class CarSearchFilters {
             m03.n(jn2.F, composer, integer);
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
-            IconViews.icon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
+            IconButton.drawIcon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
             TextFields.textField(value, onValueChange, new bj1(1.0F, true), false,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
@@ -1284,16 +1288,16 @@ public abstract class CarSearchFilters {
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
             boolean isNew = filters.valuesOf("condition").contains("new");
-            ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
+            bv1 indication = (bv1) lt1.b(composer).f;
             ct1 modifier = ct1.b;
-            ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+            ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Sentinels.sentinel) {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
+            ft1 clickable = lt1.c(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
             cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.MIDDLE_IN, composer, 54);
@@ -1319,14 +1323,14 @@ public abstract class CarSearchFilters {
             m03.l(composer);
             pw setModifier = jn2.C;
             m03.n(setModifier, composer, materialized);
-            ft1 box = ModifierExtensions.size(modifier, 16.0F);
+            ft1 box = j13.h(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
             long fill = isNew ? colors.primary : colors.surface;
-            RoundedShape shape = CornerShapes.SMALL;
-            ft1 checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
+            gm2 shape = bg2.b;
+            ft1 checkbox = cu.x(bc1.R(box, fill, shape), 1.0F,
                     isNew ? colors.primary : colors.outline, shape);
-            BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ft1 boxModifier = sx.E(composer, checkbox);
@@ -1344,7 +1348,7 @@ public abstract class CarSearchFilters {
             // slots aligned when it appears or disappears.
             if (isNew) {
                 composer.startReplaceGroup(-954492306);
-                IconViews.icon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
+                IconButton.drawIcon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(475562443);
             }
