@@ -569,7 +569,7 @@ public abstract class CarSearchFilters {
                 if (onToggle == empty) {
                     // This is remembered once with no keys, because it only captures the stable
                     // dropdownOpen holder.
-                    onToggle = new StateToggle(dropdownOpen, (byte) 23);
+                    onToggle = new ToggleHandler(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
                 ft1 field = no3.z(lt1.c(fieldBackground, indication, false,
@@ -744,7 +744,7 @@ public abstract class CarSearchFilters {
                     : "+ \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627";
             Object onExpand = composer.rememberedValue();
             if (onExpand == empty) {
-                onExpand = new StateToggle(expanded, (byte) 24);
+                onExpand = new ToggleHandler(expanded, (byte) 24);
                 composer.updateRememberedValue(onExpand);
             }
             FilterComposables.showFilterChip(toggleLabel, (ClickHandler) onExpand, composer, 48);

@@ -18,6 +18,10 @@ public final class ToggleHandler implements ClickHandler, Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 21:
+            // 23 opens and closes the province dropdown, 24 expands and collapses the city chips
+            // (CarSearchFilters).
+            case 23:
+            case 24:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             default:

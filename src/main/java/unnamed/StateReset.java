@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** The brand picker's back row (kind 1): closes the open brand and clears the search text. */
+public final class StateReset implements ClickHandler {
+    public final MutableState brandState;
+    public final MutableState query;
+    public final byte kind;
+
+    public StateReset(MutableState brandState, MutableState query, byte kind) {
+        this.brandState = brandState;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.brandState.setValue(null);
+        this.query.setValue("");
+        return Unit.INSTANCE;
+    }
+}
