@@ -624,7 +624,7 @@ public abstract class CarSearchFilters {
                 bj1 weight = new bj1(1.0F, true);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 cu.e(fieldText, weight,
-                        hc3.a(((ThemeTokens) composer.consume(typography)).medium,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).body,
                         selectedName == null ? colors.textMuted : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
                 cu.e(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
@@ -684,7 +684,7 @@ public abstract class CarSearchFilters {
                         }
                         cu.e(name, no3.y(lt1.c(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
@@ -961,7 +961,7 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(1851795608);
                     String text = value != null ? ListingFormatter.formatNumber(value.longValue(), 0) : "";
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
-                    hc3 large = ((ThemeTokens) composer.consume(typography)).large;
+                    hc3 large = ((ThemeTokens) composer.consume(typography)).bodyLarge;
                     TextWeight bold = TextWeight.BOLD;
                     hc3 inputStyle = hc3.a(large, colors.primary, 0L, bold, null, 0L, null, 0,
                             0L, null, 16777210);
@@ -977,7 +977,7 @@ public abstract class CarSearchFilters {
                         composer.updateRememberedValue(action);
                         onValueChange = action;
                     }
-                    TextFields.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
+                    ComposeHelpers2.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
                             true, 0, 0, null, null, cursor,
                             ComposableLambdaKt.rememberComposableLambda(-548072195, true, new RangeInputDecoration(value, colors), composer, 54),
                             composer, 102236160, 196608, 16028);
@@ -1007,7 +1007,7 @@ public abstract class CarSearchFilters {
                     } else {
                         text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                     }
-                    hc3 medium = ((ThemeTokens) composer.consume(typography)).medium;
+                    hc3 medium = ((ThemeTokens) composer.consume(typography)).body;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
@@ -1257,8 +1257,8 @@ public abstract class CarSearchFilters {
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
             IconButton.drawIcon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
-            TextFields.textField(value, onValueChange, new bj1(1.0F, true), false,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
+            ComposeHelpers2.textField(value, onValueChange, new bj1(1.0F, true), false,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new ColorBrush(colors.primary),
                     ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
