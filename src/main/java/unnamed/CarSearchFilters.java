@@ -960,12 +960,12 @@ public abstract class CarSearchFilters {
                 if (rangeKind == price) {
                     composer.startReplaceGroup(1851795608);
                     String text = value != null ? ListingFormatter.formatNumber(value.longValue(), 0) : "";
-                    KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
+                    eg1 keyboard = new eg1(3, 0, 123);
                     hc3 large = ((ThemeTokens) composer.consume(typography)).bodyLarge;
                     TextWeight bold = TextWeight.BOLD;
                     hc3 inputStyle = hc3.a(large, colors.primary, 0L, bold, null, 0L, null, 0,
                             0L, null, 16777210);
-                    ColorBrush cursor = new ColorBrush(colors.primary);
+                    g33 cursor = new g33(colors.primary);
                     // The input handler captures both callbacks, filters and the key. Any change
                     // among them (16384 marks onOption changed) rebuilds it.
                     boolean inputChanged = selectFlags == 2048 | composer.changed(limit.ordinal())
@@ -1260,7 +1260,7 @@ public abstract class CarSearchFilters {
             ComposeHelpers2.textField(value, onValueChange, new bj1(1.0F, true), false,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
-                    new ColorBrush(colors.primary),
+                    new g33(colors.primary),
                     ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
                     composer, 54), composer, dirty & 0xe | 0x6000030, 196608, 16088);
             composer.endNode();
