@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
@@ -15,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class FilterComposables {
 
-    public static final AlignmentValue roundedShape = AlignmentKey.rounded(12);
+    public static final gm2 roundedShape = hm2.a(12);
 
     /**
      * Bottom button of the price filter. Its label and enabled state come from the price_min and
@@ -59,13 +61,13 @@ public abstract class FilterComposables {
             }
             String labelText = (String) labelEntry.first;
             boolean enabled = ((Boolean) labelEntry.second).booleanValue();
-            CachedEntry interaction = ListItemScope.rememberInteraction(composer);
-            ItemHolder itemHolder = (ItemHolder) interaction.first;
-            ValueState pressedState = (ValueState) interaction.second;
+            j72 interaction = lt1.b(composer);
+            bv1 itemHolder = (bv1) interaction.f;
+            State pressedState = (State) interaction.g;
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = lt1.c(BackgroundKt.background(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -86,8 +88,8 @@ public abstract class FilterComposables {
             m03.n(jn2.F, composer, hashValue);
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -176,8 +178,8 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 clickModifier = lt1.c(BackgroundKt.background(j13.h(ct1.b, 44.0f), appDimens.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -197,7 +199,7 @@ public abstract class FilterComposables {
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
-            IconButton.draw(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
+            IconButton.drawIcon(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -276,9 +278,9 @@ public abstract class FilterComposables {
                 modifier2 = ct1.b;
             }
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeDefault;
             ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
@@ -292,7 +294,7 @@ public abstract class FilterComposables {
                 borderColor = appDimens.border;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             cn2 rowPolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -313,21 +315,21 @@ public abstract class FilterComposables {
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
                 composer.startReplaceGroup(1548996001);
-                IconButton.draw(Icon.Check, null, 16.0f, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.Check, null, 16.0f, 0L, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(774269412);
             }
             composer.endReplaceGroup();
-            BorderStroke weight = new BorderStroke(1.0f, true);
-            ThemeLocal typographyLocal = ThemeLocals.LocalTypography;
+            bj1 weight = new bj1(1.0f, true);
+            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
@@ -382,11 +384,11 @@ public abstract class FilterComposables {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean isSelected = BackgroundKt.areEqual(key, selectedKey);
-                ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+                bv1 itemHolder = (bv1) lt1.b(composer).f;
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                ft1 chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                ft1 chipModifier = BackgroundKt.background(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -394,7 +396,7 @@ public abstract class FilterComposables {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ft1 itemModifier = no3.z(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ft1 itemModifier = no3.z(lt1.c(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
                 ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -409,8 +411,8 @@ public abstract class FilterComposables {
                 m03.n(scopeKey, composer, itemLocals);
                 cj0.r(itemKeyHash, composer, hashKey, composer);
                 m03.n(modifierKey, composer, itemMaterialized);
-                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -448,9 +450,9 @@ public abstract class FilterComposables {
                 animationSpec2 = null;
             }
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ct1.b, 36.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ct1.b, 36.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
             AlignmentValue shape = ArrangementKey.shapeRounded;
             ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
             long borderColor;
@@ -464,7 +466,7 @@ public abstract class FilterComposables {
                 borderColor = appDimens.textMuted;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
             cn2 rowPolicy = an2.a(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -483,7 +485,7 @@ public abstract class FilterComposables {
             m03.n(jn2.C, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
-                IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(2041496454);
             }
@@ -499,8 +501,8 @@ public abstract class FilterComposables {
                 // call.
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -546,8 +548,8 @@ public abstract class FilterComposables {
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
             bj1 weight = cj0.d(composer, materialized, jn2.C, 1.0f, true);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
                 composer.endReplaceGroup();
@@ -586,8 +588,8 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
             // reused across passes.
             boolean colorsChanged = composer.changed(appDimens);
@@ -596,7 +598,7 @@ public abstract class FilterComposables {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ft1 clickModifier = lt1.c(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -613,8 +615,8 @@ public abstract class FilterComposables {
             m03.n(jn2.F, composer, hashValue);
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
