@@ -779,7 +779,7 @@ public abstract class CarSearchFilters {
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Sentinels.sentinel) {
-                onSelect = new TransmissionCallback((byte) 0, onChange, filters);
+                onSelect = new FilterOptionHandler((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onSelect);
             }
             FilterComposables.showSelectableList(6, (ValueChangeHandler) onSelect, composer, selected, options);

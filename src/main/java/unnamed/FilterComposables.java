@@ -67,7 +67,7 @@ public abstract class FilterComposables {
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            ft1 clickModifier = lt1.c(BackgroundKt.background(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = lt1.c(bc1.R(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, bg2.c), itemHolder, enabled, 0, null, clickHandler, 12);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             TileModes.handleBack(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
+            ModifierExtras.box(ComposeHelpers.insetPadding(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             bv1 itemHolder = (bv1) lt1.b(composer).f;
-            ft1 clickModifier = lt1.c(BackgroundKt.background(j13.h(ct1.b, 44.0f), appDimens.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
+            ft1 clickModifier = lt1.c(bc1.R(j13.h(ct1.b, 44.0f), appDimens.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
+            ft1 columnModifier = ComposeHelpers.bottomInset(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
             xu columnPolicy = wu.a(x2.e, ListingFormatter.START_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -281,8 +281,8 @@ public abstract class FilterComposables {
             bv1 itemHolder = (bv1) lt1.b(composer).f;
             ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
-            AlignmentValue shape = ArrangementKey.shapeDefault;
-            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            gm2 shape = bg2.c;
+            ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
@@ -360,7 +360,7 @@ public abstract class FilterComposables {
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 containerModifier = no3.x(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
+            ft1 containerModifier = no3.x(bc1.R(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, bg2.c), 4.0f);
             cn2 rowPolicy = an2.a(x2.c, ListingFormatter.TOP_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class FilterComposables {
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                ft1 chipModifier = BackgroundKt.background(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                ft1 chipModifier = bc1.R(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : iu.f, bg2.b);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -453,8 +453,8 @@ public abstract class FilterComposables {
             bv1 itemHolder = (bv1) lt1.b(composer).f;
             ft1 sizedModifier = j13.f(ct1.b, 36.0f, 0.0f, 2);
             long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
-            AlignmentValue shape = ArrangementKey.shapeRounded;
-            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            gm2 shape = bg2.f;
+            ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             if (selected) {
@@ -598,7 +598,7 @@ public abstract class FilterComposables {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ft1 clickModifier = lt1.c(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ft1 clickModifier = lt1.c(xz1.E(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -630,15 +630,15 @@ public abstract class FilterComposables {
     /**
      * Adds a top border line of the given color behind the modifier's content.
      */
-    public static final Modifier withTopBorder(long color, ft1 modifier) {
-        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 9));
+    public static final ft1 withTopBorder(long color, ft1 modifier) {
+        return xz1.E(modifier, new BorderHandler(color, (byte) 9));
     }
 
     /**
      * Adds a bottom border line of the given color behind the modifier's content. The collapsible
      * header uses it for its divider.
      */
-    public static final Modifier withBottomBorder(long color, ft1 modifier) {
-        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 8));
+    public static final ft1 withBottomBorder(long color, ft1 modifier) {
+        return xz1.E(modifier, new BorderHandler(color, (byte) 8));
     }
 }

@@ -29,7 +29,7 @@ public final class FilterSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte branch = this.branch;
-        KeyDelegate empty = ComposerCompanion.Empty;
+        Object empty = Sentinels.sentinel;
         Unit unit = Unit.INSTANCE;
         ValueChangeHandler valueChangeHandler = this.onChange;
         SearchFilters searchFilters = this.queryParams;
