@@ -217,7 +217,7 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ft1 columnModifier = ComposeHelpers.bottomInset(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
+            ft1 columnModifier = ComposeHelpers.bottomInset(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, bg2.e));
             xu columnPolicy = wu.a(x2.e, ListingFormatter.START_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
