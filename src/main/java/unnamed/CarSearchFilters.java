@@ -1261,7 +1261,7 @@ public abstract class CarSearchFilters {
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
                     new g33(colors.primary),
-                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new FieldDecoration(value, label, colors, (byte) 0),
                     composer, 54), composer, dirty & 0xe | 0x6000030, 196608, 16088);
             composer.endNode();
         } else {
