@@ -21,6 +21,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -57,7 +61,7 @@ public abstract class CarSearchFilters {
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
-        HorizontalAlign start = ListingFormatter.ALIGN_START;
+        bk start = ListingFormatter.START_IN;
         filters.getClass();
         onChange.getClass();
         loadModels.getClass();
@@ -77,9 +81,9 @@ public abstract class CarSearchFilters {
             // must be remembered in the same sequence on every pass, so adding or reordering
             // remember calls shifts every later slot.
             Object o = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.sentinel;
+            Object empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.createMutableState("");
+                o = m03.i("");
                 composer.updateRememberedValue(o);
             }
             MutableState query = (MutableState) o;
@@ -87,7 +91,7 @@ public abstract class CarSearchFilters {
             if (o1 == empty) {
                 // initialBrandId seeds the open brand only on first composition. A later change to
                 // the parameter triggers a recomposition but does not reset brandState.
-                o1 = ImageRequests.createMutableState(initialBrandId);
+                o1 = m03.i(initialBrandId);
                 composer.updateRememberedValue(o1);
             }
             MutableState brandState = (MutableState) o1;
@@ -95,10 +99,10 @@ public abstract class CarSearchFilters {
             if (o2 == empty) {
                 // A null modelsState means the models of the open brand are not loaded yet. The
                 // models view shows a loading line until it becomes a list.
-                o2 = ImageRequests.createMutableState(null);
+                o2 = m03.i(null);
                 composer.updateRememberedValue(o2);
             }
-            ReadableValue modelsState = (MutableState) o2;
+            MutableState modelsState = (MutableState) o2;
             String brandKey = (String) brandState.getValue();
             // This is true only when the caller reported loadModels itself as changed (2048 = 2 <<
             // 10), so the effect block is rebuilt around the new loader.
@@ -109,7 +113,7 @@ public abstract class CarSearchFilters {
                 composer.updateRememberedValue(effect);
             }
             // Reloads the models whenever the selected brand changes
-            ComposeHelpers.launchedEffect((Function2) effect, composer, brandKey);
+            EffectsKt.LaunchedEffect(brandKey, (Function2) effect, composer, 0);
             // brandName falls back to "" when there is no bootstrap or brand list, when no brand
             // id matches the open brand, or when the match has no name. It is therefore never null
             // below.
@@ -160,10 +164,10 @@ public abstract class CarSearchFilters {
             searchBox(queryText, placeholder, (ValueChangeHandler) onQueryChange, composer, 384);
             // The query is normalized once here and the same value filters both the brand list and
             // the model list, so both lists apply one matching rule.
-            String search = ListingFormatter.normalizeForSearch((String) query.getValue());
+            String search = ListingFormatter.normalizePersianText((String) query.getValue());
             String selectedBrand = (String) brandState.getValue();
             ct1 modifier = ct1.b;
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             // A null open brand shows the brand list. Any non-null id switches the whole section
             // to that brand's models with a back row.
             if (selectedBrand == null) {
@@ -174,7 +178,7 @@ public abstract class CarSearchFilters {
                 }
                 // A missing bootstrap or brand list is treated as empty, so the list then shows
                 // only the not-found message.
-                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyIterables.EMPTY : brands,
+                Iterable sorted = CollectionsKt.sortedWith(brands == null ? EmptyList.INSTANCE : brands,
                         new SortOrder((byte) 9));
                 ArrayList matchingBrands = new ArrayList<>();
                 for (Object item : sorted) {
@@ -182,12 +186,12 @@ public abstract class CarSearchFilters {
                     // An empty search keeps every brand. Otherwise a brand stays if its normalized
                     // name or normalized nameEn (null read as "") contains the search.
                     if (search.length() != 0
-                            && !StringsKt.contains(ListingFormatter.normalizeForSearch(brand.nameFa), search, false)) {
+                            && !StringsKt.contains(ListingFormatter.normalizePersianText(brand.nameFa), search, false)) {
                         String nameEn = brand.nameEn;
                         if (nameEn == null) {
                             nameEn = "";
                         }
-                        if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                        if (!StringsKt.contains(ListingFormatter.normalizePersianText(nameEn), search, false)) {
                             continue;
                         }
                     }
@@ -219,7 +223,7 @@ public abstract class CarSearchFilters {
                     composer.startReplaceGroup(-1658890085);
                 }
                 composer.endReplaceGroup();
-                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                         start, composer, 6);
                 // Node emission pattern used throughout: open a reusable node, create it on first
                 // insert or reuse it otherwise, then set measure policy, local map, key hash and
@@ -227,17 +231,17 @@ public abstract class CarSearchFilters {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
+                m03.n(setModifier, composer, materialized);
                 composer.startReplaceGroup(1166978887);
                 int size = matchingBrands.size();
                 int index = 0;
@@ -248,25 +252,25 @@ public abstract class CarSearchFilters {
                     // A brand counts as selected when its id is among the filter's "brand" values.
                     // Several brands can be selected at once.
                     boolean selected = filters.valuesOf("brand").contains(brand.key);
-                    cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                            ListingFormatter.ALIGN_TOP, composer, 6);
+                    cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                            ListingFormatter.TOP_IN, composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 rowModifier = sx.E(composer, modifier);
-                    LayoutDebug.debugInfo.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                    m03.n(setMeasurePolicy, composer, row);
+                    m03.n(setLocalMap, composer, rowLocalMap);
                     cj0.r(rowHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
+                    m03.n(setModifier, composer, rowModifier);
                     String name = brand.nameFa;
                     String count = ListingFormatter.formatNumber(brand.listingCount, 0);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    bj1 weight = new bj1(1.0F, true);
                     // Non-short-circuit | runs every comparison on each pass. The filters check is
                     // skipped only when the caller already flagged filters as changed (slot value
                     // 4).
@@ -298,15 +302,15 @@ public abstract class CarSearchFilters {
                 }
                 // This closes the per-brand replace group opened above and the column node created
                 // for the brand list.
-                SlotHelpers.endNodes(composer, false, true, false);
+                cj0.u(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1658210255);
                 String brandId = (String) brandState.getValue();
                 // getClass() throws NullPointerException on a null id. This branch is entered only
                 // after brandState read non-null.
                 brandId.getClass();
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
                 // This is remembered once with no keys, because brandState and query are stable
                 // remembered holders.
                 Object onBack = composer.rememberedValue();
@@ -314,25 +318,25 @@ public abstract class CarSearchFilters {
                     onBack = new StateReset(brandState, query, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                ft1 backModifier = ListItemScope.clickable(minHeight, indication, false, 0, null,
+                ft1 backModifier = lt1.c(minHeight, indication, false, 0, null,
                         (ClickHandler) onBack, 14);
-                cn2 row = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                cn2 row = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.MIDDLE_IN, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(composer, backModifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                IconViews.icon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
+                m03.n(setModifier, composer, materialized);
+                IconButton.drawIcon(Icon.ChevronRight, null, 16.0F, 0L, composer, 390, 26);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 hc3 small = ((ThemeTokens) composer.consume(typography)).small;
                 TextWeight bold = TextWeight.BOLD;
@@ -352,7 +356,7 @@ public abstract class CarSearchFilters {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1716040169);
-                    xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                    xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                             start, composer, 6);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -363,10 +367,10 @@ public abstract class CarSearchFilters {
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
+                    m03.n(setMeasurePolicy, composer, column);
+                    m03.n(setLocalMap, composer, columnLocalMap);
                     cj0.r(columnHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
+                    m03.n(setModifier, composer, columnModifier);
                     // Selected models are stored as "brandId/modelId"
                     Iterable selectedModels = filters.valuesOf("model");
                     // brandModels collects the selected model values of the open brand only. With
@@ -408,12 +412,12 @@ public abstract class CarSearchFilters {
                     for (Object item : models) {
                         CarModel model = (CarModel) item;
                         if (search.length() != 0
-                                && !StringsKt.contains(ListingFormatter.normalizeForSearch(model.nameFa), search, false)) {
+                                && !StringsKt.contains(ListingFormatter.normalizePersianText(model.nameFa), search, false)) {
                             String nameEn = model.nameEn;
                             if (nameEn == null) {
                                 nameEn = "";
                             }
-                            if (!StringsKt.contains(ListingFormatter.normalizeForSearch(nameEn), search, false)) {
+                            if (!StringsKt.contains(ListingFormatter.normalizePersianText(nameEn), search, false)) {
                                 continue;
                             }
                         }
@@ -440,7 +444,7 @@ public abstract class CarSearchFilters {
                         FilterComposables.showCheckableOption(name, selected, null, null, (ClickHandler) onClick, composer,
                                 0, 12);
                     }
-                    SlotHelpers.endNodes(composer, false, true, false);
+                    cj0.u(composer, false, true, false);
                 }
                 composer.endReplaceGroup();
             }
@@ -467,7 +471,7 @@ public abstract class CarSearchFilters {
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
-        HorizontalAlign start = ListingFormatter.ALIGN_START;
+        bk start = ListingFormatter.START_IN;
         filters.getClass();
         onChange.getClass();
         loadCities.getClass();
@@ -479,9 +483,9 @@ public abstract class CarSearchFilters {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.sentinel;
+            Object empty = Sentinels.sentinel;
             if (o == empty) {
-                o = ImageRequests.createMutableState(Boolean.FALSE);
+                o = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
@@ -490,7 +494,7 @@ public abstract class CarSearchFilters {
             // read as cityTitle.
             String provinceName = null;
             if (o1 == empty) {
-                o1 = ImageRequests.createMutableState(null);
+                o1 = m03.i(null);
                 composer.updateRememberedValue(o1);
             }
             // The picked province starts null on every fresh composition and is never seeded from
@@ -498,29 +502,29 @@ public abstract class CarSearchFilters {
             MutableState selectedProvince = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = ImageRequests.createMutableState(Boolean.FALSE);
+                o2 = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
             MutableState dropdownOpen = (MutableState) o2;
             Object o3 = composer.rememberedValue();
-            Iterable emptyList = EmptyIterables.EMPTY;
+            Iterable emptyList = EmptyList.INSTANCE;
             if (o3 == empty) {
                 // cities starts as the shared empty iterable, so the city chips render nothing
                 // until something stores a list.
-                o3 = ImageRequests.createMutableState(emptyList);
+                o3 = m03.i(emptyList);
                 composer.updateRememberedValue(o3);
             }
             MutableState cities = (MutableState) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                o4 = ComposeHelpers.rememberScope(composer);
+                o4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o4);
             }
-            ConfigSource scope = (ConfigSource) o4;
+            CoroutineScope scope = (CoroutineScope) o4;
             // The location chips render whether or not the section is expanded. Only the dropdown
             // and city chips depend on expanded.
-            ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
+            ContentValuesKt.flowRow(null, new rf(8.0F, true, new fh0((byte) 4)),
+                    new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1294073107, true, new LocationChips(bootstrap, filters, onChange, (byte) 0),
                     composer, 54), composer, 1573296, 57);
             // Everything from here to the matching end is built only while expanded. Collapsing
@@ -528,25 +532,25 @@ public abstract class CarSearchFilters {
             // above this branch.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-37222723);
-                xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
+                xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ct1 modifier = ct1.b;
                 ft1 materialized = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory factory = LocalKeys.ROOT_SCOPE;
+                l81 factory = li1.X;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, localMap);
                 cj0.r(hashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, materialized);
+                m03.n(setModifier, composer, materialized);
                 hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long secondaryText = colors.textSecondary;
@@ -555,23 +559,23 @@ public abstract class CarSearchFilters {
                 cu.e("\u0627\u0633\u062a\u0627\u0646", null,
                         hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 fieldSize = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(modifier, 1.0F), 46.0F);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 fieldSize = j13.d(ModifierExtensions.fillWidth(modifier, 1.0F), 46.0F);
                 long outline = colors.outline;
-                RoundedShape shape = CornerShapes.MEDIUM;
-                ft1 fieldBackground = DropdownComponent.background(
-                        ComposeHelpers.border(fieldSize, 1.0F, outline, shape), surface, shape);
+                gm2 shape = bg2.c;
+                ft1 fieldBackground = bc1.R(
+                        cu.x(fieldSize, 1.0F, outline, shape), surface, shape);
                 Object onToggle = composer.rememberedValue();
                 if (onToggle == empty) {
                     // This is remembered once with no keys, because it only captures the stable
                     // dropdownOpen holder.
-                    onToggle = new StateToggle(dropdownOpen, (byte) 23);
+                    onToggle = new ToggleHandler(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                ft1 field = no3.z(ListItemScope.clickable(fieldBackground, indication, false,
+                ft1 field = no3.z(lt1.c(fieldBackground, indication, false,
                         0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
-                VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-                cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+                ck centerVertically = ListingFormatter.MIDDLE_IN;
+                cn2 row = an2.a(x2.c, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, field);
@@ -581,10 +585,10 @@ public abstract class CarSearchFilters {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-                ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                m03.n(setMeasurePolicy, composer, row);
+                m03.n(setLocalMap, composer, rowLocalMap);
                 cj0.r(rowHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
+                m03.n(setModifier, composer, rowModifier);
                 String selectedName;
                 // The province is looked up by id each pass. A missing bootstrap, a missing list
                 // or an unknown id all yield null, which shows the placeholder.
@@ -617,10 +621,10 @@ public abstract class CarSearchFilters {
                 String fieldText = selectedName == null
                         ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a\u0627\u0646"
                         : selectedName;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                bj1 weight = new bj1(1.0F, true);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 cu.e(fieldText, weight,
-                        hc3.a(((ThemeTokens) composer.consume(typography)).medium,
+                        hc3.a(((ThemeTokens) composer.consume(typography)).body,
                         selectedName == null ? colors.textMuted : primary, 0L, null, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, composer, 0, 1016);
                 cu.e(((Boolean) dropdownOpen.getValue()).booleanValue() ? "\u25b4" : "\u25be", null,
@@ -631,26 +635,26 @@ public abstract class CarSearchFilters {
                 // the slots after it aligned when it closes.
                 if ((Boolean) dropdownOpen.getValue()) {
                     composer.startReplaceGroup(-192039120);
-                    ft1 listSize = ModifierExtensions.fillMaxWidth(modifier, 1.0F);
+                    ft1 listSize = ModifierExtensions.fillWidth(modifier, 1.0F);
                     long divider = colors.divider;
-                    RoundedShape listShape = CornerShapes.MEDIUM;
-                    ft1 list = no3.z(DropdownComponent.background(
-                            ComposeHelpers.border(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
-                    xu listColumn = Columns.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
+                    gm2 listShape = bg2.c;
+                    ft1 list = no3.z(bc1.R(
+                            cu.x(listSize, 1.0F, divider, listShape), surface, listShape), 0.0F, 4.0F, 1);
+                    xu listColumn = wu.a(x2.e, start, composer, 0);
                     int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 listModifier = sx.E(composer, list);
-                    LayoutDebug.debugInfo.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(setMeasurePolicy, composer, listColumn);
-                    ImageRequests.updateIfChanged(setLocalMap, composer, listLocalMap);
+                    m03.n(setMeasurePolicy, composer, listColumn);
+                    m03.n(setLocalMap, composer, listLocalMap);
                     cj0.r(listHashCode, composer, setKeyHash, composer);
-                    ImageRequests.updateIfChanged(setModifier, composer, listModifier);
+                    m03.n(setModifier, composer, listModifier);
                     composer.startReplaceGroup(-144511870);
                     Iterable provinces;
                     if (bootstrap != null) {
@@ -662,12 +666,12 @@ public abstract class CarSearchFilters {
                     // empty bordered column.
                     for (Iterator iterator = (provinces != null ? provinces : emptyList).iterator(); iterator.hasNext();) {
                         Province province = (Province) iterator.next();
-                        ItemHolder itemIndication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
+                        bv1 itemIndication = (bv1) lt1.b(composer).f;
                         boolean selected = bc1.P(province.slug, (String) selectedProvince.getValue());
                         String name = province.name;
-                        ft1 itemBackground = DropdownComponent.background(ModifierExtensions.heightIn(
-                                ModifierExtensions.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
-                                selected ? colors.surfaceSelected : surface, LayoutDefaults.RECTANGLE_SHAPE);
+                        ft1 itemBackground = bc1.R(j13.f(
+                                ModifierExtensions.fillWidth(modifier, 1.0F), 44.0F, 0.0F, 2),
+                                selected ? colors.surfaceSelected : surface, bg2.e);
                         // The handler is rebuilt when the province, the coroutine scope or the
                         // loadCities slot changes. 2048 is the "changed" value of the fourth slot.
                         boolean changed = composer.changedInstance(province) | composer.changedInstance(scope)
@@ -678,13 +682,13 @@ public abstract class CarSearchFilters {
                                     cities);
                             composer.updateRememberedValue(onSelect);
                         }
-                        cu.e(name, no3.y(ListItemScope.clickable(itemBackground, itemIndication,
+                        cu.e(name, no3.y(lt1.c(itemBackground, itemIndication,
                                 false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).medium,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                     }
-                    SlotHelpers.endNodes(composer, false, true, false);
+                    cj0.u(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-191129053);
                     composer.endReplaceGroup();
@@ -718,8 +722,8 @@ public abstract class CarSearchFilters {
                     // An id that no longer matches any province still shows the chips, with an
                     // empty title.
                     String cityTitle = provinceName == null ? "" : provinceName;
-                    ContentValuesKt.flowRow(null, new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                            new Spacing(8.0F, true, new AlignLambda((byte) 4)), null, 0, 0,
+                    ContentValuesKt.flowRow(null, new rf(8.0F, true, new fh0((byte) 4)),
+                            new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1467367100, true,
                             new ProvinceCityChips(cityTitle, filters, provinceId, onChange, cities), composer, 54), composer,
                             1573296, 57);
@@ -740,7 +744,7 @@ public abstract class CarSearchFilters {
                     : "+ \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627";
             Object onExpand = composer.rememberedValue();
             if (onExpand == empty) {
-                onExpand = new StateToggle(expanded, (byte) 24);
+                onExpand = new ToggleHandler(expanded, (byte) 24);
                 composer.updateRememberedValue(onExpand);
             }
             FilterComposables.showFilterChip(toggleLabel, (ClickHandler) onExpand, composer, 48);
@@ -775,7 +779,7 @@ public abstract class CarSearchFilters {
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Sentinels.sentinel) {
-                onSelect = new TransmissionCallback((byte) 0, onChange, filters);
+                onSelect = new FilterOptionHandler((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onSelect);
             }
             FilterComposables.showSelectableList(6, (ValueChangeHandler) onSelect, composer, selected, options);
@@ -799,31 +803,31 @@ public abstract class CarSearchFilters {
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-            ft1 minHeight = ModifierExtensions.heightIn(ct1.b, 44.0F, 0.0F, 2);
+            bv1 indication = (bv1) lt1.b(composer).f;
+            ft1 minHeight = j13.f(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
-            RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 header = no3.z(ListItemScope.clickable(DropdownComponent.background(
-                    ComposeHelpers.border(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
+            gm2 shape = bg2.c;
+            ft1 header = no3.z(lt1.c(bc1.R(
+                    cu.x(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
-            VerticalAlign centerVertically = ListingFormatter.CENTER_VERTICALLY;
-            cn2 row = Rows.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            ck centerVertically = ListingFormatter.MIDDLE_IN;
+            cn2 row = an2.a(x2.c, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, header);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, row);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             hc3 small = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u0645\u062f\u0644\u200c\u0647\u0627", null,
@@ -869,25 +873,25 @@ public abstract class CarSearchFilters {
             CachedEntry keys = keysFor(rangeKind);
             Object maxKey = keys.second;
             Object minKey = keys.first;
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.ALIGN_TOP, composer, 6);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.TOP_IN, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ct1 modifier = ct1.b;
             ft1 materialized = sx.E(composer, modifier);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
-            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+            m03.n(setMeasurePolicy, composer, row);
+            m03.n(setLocalMap, composer, localMap);
             cj0.r(hashCode, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
+            m03.n(setModifier, composer, materialized);
             composer.startReplaceGroup(1703017767);
             Limit min = Limit.Min;
             Iterator iterator = CollectionsKt.listOf(new CachedEntry[]{new CachedEntry(min, "\u0627\u0632"),
@@ -902,11 +906,11 @@ public abstract class CarSearchFilters {
                 String key = limit == min ? (String) minKey : (String) maxKey;
                 Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
-                ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
-                ft1 base = ModifierExtensions.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+                bv1 indication = (bv1) lt1.b(composer).f;
+                ft1 base = j13.f(new bj1(1.0F, true), 64.0F, 0.0F, 2);
                 long background = active ? colors.surfaceSelected : colors.surface;
-                RoundedShape shape = CornerShapes.MEDIUM;
-                ft1 withBackground = DropdownComponent.background(base, background, shape);
+                gm2 shape = bg2.c;
+                ft1 withBackground = bc1.R(base, background, shape);
                 long borderColor;
                 float borderWidth;
                 // The active card gets a 2-unit accent border against the 1-unit outline, so the
@@ -918,35 +922,35 @@ public abstract class CarSearchFilters {
                     borderColor = colors.outline;
                     borderWidth = 1.0F;
                 }
-                ft1 withBorder = ComposeHelpers.border(withBackground, borderWidth, borderColor, shape);
+                ft1 withBorder = cu.x(withBackground, borderWidth, borderColor, shape);
                 int selectFlags = dirty & 0x1c00;
                 // 2048 is the "changed" value of onLimitSelect's slot. The click handler also
                 // rebuilds if this card's limit changes.
                 boolean changed = selectFlags == 2048 | composer.changed(limit.ordinal());
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = Sentinels.sentinel;
+                Object empty = Sentinels.sentinel;
                 if (changed || onClick == empty) {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ft1 card = no3.y(ListItemScope.clickable(withBorder, indication, false, 0, null,
+                ft1 card = no3.y(lt1.c(withBorder, indication, false, 0, null,
                         (ClickHandler) onClick, 14), 12.0F, 8.0F);
-                xu column = Columns.columnMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.ALIGN_START, composer, 6);
+                xu column = wu.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.START_IN, composer, 6);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 columnModifier = sx.E(composer, card);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, column);
-                ImageRequests.updateIfChanged(setLocalMap, composer, columnLocalMap);
+                m03.n(setMeasurePolicy, composer, column);
+                m03.n(setLocalMap, composer, columnLocalMap);
                 cj0.r(columnHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
+                m03.n(setModifier, composer, columnModifier);
                 CompositionLocal typography = ThemeLocals.LocalTypography;
                 cu.e(label, null, hc3.a(((ThemeTokens) composer.consume(typography)).small,
                         colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0,
@@ -956,12 +960,12 @@ public abstract class CarSearchFilters {
                 if (rangeKind == price) {
                     composer.startReplaceGroup(1851795608);
                     String text = value != null ? ListingFormatter.formatNumber(value.longValue(), 0) : "";
-                    KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
-                    hc3 large = ((ThemeTokens) composer.consume(typography)).large;
+                    eg1 keyboard = new eg1(3, 0, 123);
+                    hc3 large = ((ThemeTokens) composer.consume(typography)).bodyLarge;
                     TextWeight bold = TextWeight.BOLD;
                     hc3 inputStyle = hc3.a(large, colors.primary, 0L, bold, null, 0L, null, 0,
                             0L, null, 16777210);
-                    ColorBrush cursor = new ColorBrush(colors.primary);
+                    g33 cursor = new g33(colors.primary);
                     // The input handler captures both callbacks, filters and the key. Any change
                     // among them (16384 marks onOption changed) rebuilds it.
                     boolean inputChanged = selectFlags == 2048 | composer.changed(limit.ordinal())
@@ -973,7 +977,7 @@ public abstract class CarSearchFilters {
                         composer.updateRememberedValue(action);
                         onValueChange = action;
                     }
-                    TextFields.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
+                    ComposeHelpers2.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
                             true, 0, 0, null, null, cursor,
                             ComposableLambdaKt.rememberComposableLambda(-548072195, true, new RangeInputDecoration(value, colors), composer, 54),
                             composer, 102236160, 196608, 16028);
@@ -999,11 +1003,11 @@ public abstract class CarSearchFilters {
                         long longValue = value.longValue();
                         text = rangeKind == RangeKind.Year
                                 ? ListingFormatter.formatYear(longValue)
-                                : ListingFormatter.formatMileage(longValue);
+                                : ListingFormatter.formatKilometers(longValue);
                     } else {
                         text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                     }
-                    hc3 medium = ((ThemeTokens) composer.consume(typography)).medium;
+                    hc3 medium = ((ThemeTokens) composer.consume(typography)).body;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(text, null, hc3.a(medium, colors.primary, 0L, bold, null, 0L, null,
                             0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
@@ -1019,23 +1023,23 @@ public abstract class CarSearchFilters {
             // count as invalid: min 500000000 with max 500000000 triggers it.
             if (rangeKind == price && minValue != null && maxValue != null && maxValue <= minValue) {
                 composer.startReplaceGroup(-166927098);
-                cn2 warningRow = Rows.rowMeasurePolicy(new Spacing(4.0F, true, new AlignLambda((byte) 4)),
-                        ListingFormatter.CENTER_VERTICALLY, composer, 54);
+                cn2 warningRow = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        ListingFormatter.MIDDLE_IN, composer, 54);
                 int warningHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 warningModifier = sx.E(composer, modifier);
-                LayoutDebug.debugInfo.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, warningRow);
-                ImageRequests.updateIfChanged(setLocalMap, composer, warningLocalMap);
+                m03.n(setMeasurePolicy, composer, warningRow);
+                m03.n(setLocalMap, composer, warningLocalMap);
                 cj0.r(warningHashCode, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, warningModifier);
-                IconViews.icon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
+                m03.n(setModifier, composer, warningModifier);
+                IconButton.drawIcon(Icon.Alert, null, 14.0F, colors.error, composer, 390, 18);
                 cu.e("\u00ab\u062a\u0627\u00bb \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u00ab\u0627\u0632\u00bb \u0628\u0627\u0634\u062f.",
                         null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small,
                         colors.error, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6,
@@ -1085,11 +1089,11 @@ public abstract class CarSearchFilters {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Iterable mileages = mileageOptions;
-                    options = new ArrayList<>(ComposeHelpers.sizeOrDefault(mileages, 10));
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mileages, 10));
                     for (Number number : (Iterable<Number>) mileages) {
                         long longValue = number.longValue();
                         Long key = longValue;
-                        String label = ListingFormatter.formatMileage(longValue);
+                        String label = ListingFormatter.formatKilometers(longValue);
                         options.add(new CachedEntry(key, label));
                     }
                 } else {
@@ -1103,18 +1107,18 @@ public abstract class CarSearchFilters {
                     while (((IntProgressionIterator) iterator).hasNext()) {
                         int year = ((IntIterator) iterator).nextInt();
                         Long key = (long) year;
-                        String label = FloatMath.joinParts(ListingFormatter.localizeDigits(year), " (",
-                                ListingFormatter.localizeDigits(year + 621), ")");
+                        String label = FloatMath.joinParts(ListingFormatter.toPersianDigitsInt(year), " (",
+                                ListingFormatter.toPersianDigitsInt(year + 621), ")");
                         options.add(new CachedEntry(key, label));
                     }
                 }
             } else {
                 Iterable prices = priceOptions;
-                options = new ArrayList<>(ComposeHelpers.sizeOrDefault(prices, 10));
+                options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prices, 10));
                 for (Number number : (Iterable<Number>) prices) {
                     long longValue = number.longValue();
                     Long key = longValue;
-                    String label = ListingFormatter.formatPrice(longValue);
+                    String label = ListingFormatter.formatToman(longValue);
                     options.add(new CachedEntry(key, label));
                 }
             }
@@ -1145,24 +1149,24 @@ public abstract class CarSearchFilters {
             } else {
                 visibleOptions = options;
             }
-            xu column = Columns.columnMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.ALIGN_START, composer, 6);
+            xu column = wu.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.START_IN, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, ct1.b);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, column);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, column);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             composer.startReplaceGroup(1585608101);
             int size = visibleOptions.size();
             int index = 0;
@@ -1228,36 +1232,36 @@ public abstract class CarSearchFilters {
         int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 size = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ct1.b, 1.0F),
+            ft1 size = j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0F),
                     44.0F);
             long outline = colors.outline;
-            RoundedShape shape = CornerShapes.MEDIUM;
-            ft1 box = no3.z(DropdownComponent.background(
-                    ComposeHelpers.border(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.CENTER_VERTICALLY, composer, 54);
+            gm2 shape = bg2.c;
+            ft1 box = no3.z(bc1.R(
+                    cu.x(size, 1.0F, outline, shape), colors.surface, shape), 12.0F, 0.0F, 2);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.MIDDLE_IN, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, box);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.ROOT_SCOPE);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(jn2.E, composer, row);
-            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
+            m03.n(jn2.E, composer, row);
+            m03.n(jn2.D, composer, localMap);
             Integer integer = hashCode;
-            ImageRequests.updateIfChanged(jn2.F, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconViews.icon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
-            TextFields.textField(value, onValueChange, new WeightModifier(1.0F, true), false,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).large, colors.primary,
+            m03.n(jn2.F, composer, integer);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
+            IconButton.drawIcon(Icon.Search, null, 16.0F, colors.textMuted, composer, 390, 18);
+            ComposeHelpers2.textField(value, onValueChange, new bj1(1.0F, true), false,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.primary,
                     0L, null, null, 0L, null, 0, 0L, null, 16777214), null, null, true, 0, 0, null, null,
-                    new ColorBrush(colors.primary),
-                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new SearchBoxContent(value, label, colors, (byte) 0),
+                    new g33(colors.primary),
+                    ComposableLambdaKt.rememberComposableLambda(-1631716781, true, new FieldDecoration(value, label, colors, (byte) 0),
                     composer, 54), composer, dirty & 0xe | 0x6000030, 196608, 16088);
             composer.endNode();
         } else {
@@ -1284,49 +1288,49 @@ public abstract class CarSearchFilters {
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
             boolean isNew = filters.valuesOf("condition").contains("new");
-            ItemHolder indication = (ItemHolder) ListItemScope.currentItemHolder(composer).current;
+            bv1 indication = (bv1) lt1.b(composer).f;
             ct1 modifier = ct1.b;
-            ft1 minHeight = ModifierExtensions.heightIn(modifier, 44.0F, 0.0F, 2);
+            ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Sentinels.sentinel) {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            ft1 clickable = ListItemScope.clickable(minHeight, indication, false, 0, null, (ClickHandler) onClick,
+            ft1 clickable = lt1.c(minHeight, indication, false, 0, null, (ClickHandler) onClick,
                     14);
-            cn2 row = Rows.rowMeasurePolicy(new Spacing(8.0F, true, new AlignLambda((byte) 4)),
-                    ListingFormatter.CENTER_VERTICALLY, composer, 54);
+            cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    ListingFormatter.MIDDLE_IN, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickable);
-            LayoutDebug.debugInfo.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LocalKeys.ROOT_SCOPE;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             pw setMeasurePolicy = jn2.E;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, row);
+            m03.n(setMeasurePolicy, composer, row);
             pw setLocalMap = jn2.D;
-            ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
+            m03.n(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             pw setKeyHash = jn2.F;
-            ImageRequests.updateIfChanged(setKeyHash, composer, integer);
-            ImageRequests.applyNodeUpdate(composer);
+            m03.n(setKeyHash, composer, integer);
+            m03.l(composer);
             pw setModifier = jn2.C;
-            ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            ft1 box = ModifierExtensions.size(modifier, 16.0F);
+            m03.n(setModifier, composer, materialized);
+            ft1 box = j13.h(modifier, 16.0F);
             // When checked, the box is filled and bordered in primary. When unchecked, it is
             // surface with an outline border.
             long fill = isNew ? colors.primary : colors.surface;
-            RoundedShape shape = CornerShapes.SMALL;
-            ft1 checkbox = ComposeHelpers.border(DropdownComponent.background(box, fill, shape), 1.0F,
+            gm2 shape = bg2.b;
+            ft1 checkbox = cu.x(bc1.R(box, fill, shape), 1.0F,
                     isNew ? colors.primary : colors.outline, shape);
-            BoxPolicy boxPolicy = Layouts.boxMeasurePolicy(ListingFormatter.CENTER, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ft1 boxModifier = sx.E(composer, checkbox);
@@ -1336,15 +1340,15 @@ public abstract class CarSearchFilters {
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ImageRequests.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            m03.n(setMeasurePolicy, composer, boxPolicy);
+            m03.n(setLocalMap, composer, boxLocalMap);
             cj0.r(boxHashCode, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, boxModifier);
+            m03.n(setModifier, composer, boxModifier);
             // The check icon exists only while checked. The replace group keeps the following
             // slots aligned when it appears or disappears.
             if (isNew) {
                 composer.startReplaceGroup(-954492306);
-                IconViews.icon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
+                IconButton.drawIcon(Icon.Check, null, 12.0F, colors.onPrimary, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(475562443);
             }
