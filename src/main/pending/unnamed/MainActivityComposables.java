@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.sybelor.app.ui.nav.Route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root composable, set as MainActivity's content: the theme locals over the navigation
+ * host, whose graph ValueSetter kind 4 builds (start: Home). A link kept by DeepLinkHandler is
+ * routed through UrlRouter and opened on top of the current screen.
+ */
+public final class MainActivityComposables {
+    static final AppColors COLORS = new AppColors();
+    static final ThemeTokens TYPOGRAPHY = new ThemeTokens();
+
+    public static final ComposableLambdaImpl appContent = new ComposableLambdaImpl(-1795612341, false,
+            (Function2<Composer, Integer, Unit>) MainActivityComposables::root);
+
+    private MainActivityComposables() {
+    }
+
+    static Unit root(Composer composer, Integer changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(new NavHostController(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState navState = (MutableState) remembered;
+        NavHostController controller = (NavHostController) navState.getValue();
+        String link = (String) DeepLinkHandler.mLink.getValue();
+        CompositionLocalKt.CompositionLocalProvider(
+                new ProvidedValue[]{ThemeLocals.LocalColors.provides(COLORS), ThemeLocals.LocalTypography.provides(TYPOGRAPHY)},
+                (Function2<Composer, Integer, Unit>) (c, flags) -> {
+                    v00.e(controller, HomeRoute.INSTANCE, ct1.b, jn2.h, java.util.Collections.emptyMap(), null, null, null, null, null, null,
+                            new ValueSetter(navState, (byte) 4), c, 0);
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
+        if (link != null) {
+            EffectsKt.SideEffect(() -> {
+                Route route = DeepLinkHandler.takeRoute();
+                if (route != null) {
+                    controller.navigate(route);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
