@@ -1,10 +1,44 @@
-// Stand-in for R8-merged library singletons selected by a kind byte (ProviderKey); only the kind is kept.
+// Stand-in for R8-merged singletons selected by a kind byte (ProviderKey). Kinds 27 to 29 are the app
+// module's definitions that ConfigAction registers (the leaderboard repository, the token manager and
+// the HTTP client with the token cookies); the other kinds keep only their number.
 package unnamed;
 
-public final class ProviderKey {
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class ProviderKey implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ProviderKey(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        switch (kind) {
+            case 27: {
+                HttpClient client = scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                return new LeaderboardRepository(client, client, scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null));
+            }
+            case 28:
+                return new TokenManager();
+            case 29: {
+                ApiConfig config = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+                TokenManager tokens = scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null);
+                HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, builder -> {
+                    new ConfigAction(config, (byte) 0).invoke(builder);
+                    return Unit.INSTANCE;
+                });
+                return TokenCookiesKt.sendTokenCookies(client, tokens, config.baseUrl);
+            }
+            default:
+                throw new IllegalStateException("ProviderKey " + kind + " is no definition");
+        }
     }
 }

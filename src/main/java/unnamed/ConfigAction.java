@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
@@ -105,22 +106,22 @@ public final class ConfigAction implements ValueChangeHandler {
                 Kind singleton = Kind.Singleton;
                 BeanDefinition configDescriptor = new BeanDefinition(scopeKey, configKey, null, configBinding, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingletonProvider(configDescriptor));
-                //[part C] ProviderKey tokenProvider = new ProviderKey((byte) 28);
-                //[part C] KClass tokenKey = Reflection.getOrCreateKotlinClass(TokenManager.class);
-                //[part C] BeanDefinition tokenDescriptor = new BeanDefinition(scopeKey, tokenKey, null, tokenProvider, singleton, CollectionsKt.emptyList(), null);
-                //[part C] module.indexPrimaryType(new SingletonProvider(tokenDescriptor));
-                //[part C] ProviderKey clientProvider = new ProviderKey((byte) 29);
-                //[part C] KClass clientKey = Reflection.getOrCreateKotlinClass(NetworkClient.class);
-                //[part C] BeanDefinition clientDescriptor = new BeanDefinition(scopeKey, clientKey, null, clientProvider, singleton, CollectionsKt.emptyList(), null);
-                //[part C] module.indexPrimaryType(new SingletonProvider(clientDescriptor));
+                ProviderKey tokenProvider = new ProviderKey((byte) 28);
+                KClass tokenKey = Reflection.getOrCreateKotlinClass(TokenManager.class);
+                BeanDefinition tokenDescriptor = new BeanDefinition(scopeKey, tokenKey, null, tokenProvider, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(tokenDescriptor));
+                ProviderKey clientProvider = new ProviderKey((byte) 29);
+                KClass clientKey = Reflection.getOrCreateKotlinClass(HttpClient.class);
+                BeanDefinition clientDescriptor = new BeanDefinition(scopeKey, clientKey, null, clientProvider, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(clientDescriptor));
                 //[part C] RepositoryFactory apiClientFactory = new RepositoryFactory((byte) 0);
                 //[part C] KClass apiClientKey = Reflection.getOrCreateKotlinClass(ApiClient.class);
                 //[part C] BeanDefinition apiClientDescriptor = new BeanDefinition(scopeKey, apiClientKey, null, apiClientFactory, singleton, CollectionsKt.emptyList(), null);
                 //[part C] module.indexPrimaryType(new SingletonProvider(apiClientDescriptor));
-                //[part C] RepositoryFactory executorFactory = new RepositoryFactory((byte) 1);
-                //[part C] KClass executorKey = Reflection.getOrCreateKotlinClass(ApiRequestExecutor.class);
-                //[part C] BeanDefinition executorDescriptor = new BeanDefinition(scopeKey, executorKey, null, executorFactory, singleton, CollectionsKt.emptyList(), null);
-                //[part C] module.indexPrimaryType(new SingletonProvider(executorDescriptor));
+                RepositoryFactory executorFactory = new RepositoryFactory((byte) 1);
+                KClass executorKey = Reflection.getOrCreateKotlinClass(ApiRequestExecutor.class);
+                BeanDefinition executorDescriptor = new BeanDefinition(scopeKey, executorKey, null, executorFactory, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(executorDescriptor));
                 //[part C] RepositoryFactory listingFactory = new RepositoryFactory((byte) 2);
                 //[part C] KClass listingKey = Reflection.getOrCreateKotlinClass(ListingRepository.class);
                 //[part C] BeanDefinition listingDescriptor = new BeanDefinition(scopeKey, listingKey, null, listingFactory, singleton, CollectionsKt.emptyList(), null);
@@ -129,14 +130,14 @@ public final class ConfigAction implements ValueChangeHandler {
                 //[part C] KClass catalogKey = Reflection.getOrCreateKotlinClass(CatalogRepository.class);
                 //[part C] BeanDefinition catalogDescriptor = new BeanDefinition(scopeKey, catalogKey, null, catalogFactory, singleton, CollectionsKt.emptyList(), null);
                 //[part C] module.indexPrimaryType(new SingletonProvider(catalogDescriptor));
-                //[part C] RepositoryFactory hunterFactory = new RepositoryFactory((byte) 4);
-                //[part C] KClass hunterKey = Reflection.getOrCreateKotlinClass(HunterRepository.class);
-                //[part C] BeanDefinition hunterDescriptor = new BeanDefinition(scopeKey, hunterKey, null, hunterFactory, singleton, CollectionsKt.emptyList(), null);
-                //[part C] module.indexPrimaryType(new SingletonProvider(hunterDescriptor));
-                //[part C] ProviderKey leaderboardProvider = new ProviderKey((byte) 27);
-                //[part C] KClass leaderboardKey = Reflection.getOrCreateKotlinClass(LeaderboardRepository.class);
-                //[part C] BeanDefinition leaderboardDescriptor = new BeanDefinition(scopeKey, leaderboardKey, null, leaderboardProvider, singleton, CollectionsKt.emptyList(), null);
-                //[part C] module.indexPrimaryType(new SingletonProvider(leaderboardDescriptor));
+                RepositoryFactory hunterFactory = new RepositoryFactory((byte) 4);
+                KClass hunterKey = Reflection.getOrCreateKotlinClass(HunterRepository.class);
+                BeanDefinition hunterDescriptor = new BeanDefinition(scopeKey, hunterKey, null, hunterFactory, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(hunterDescriptor));
+                ProviderKey leaderboardProvider = new ProviderKey((byte) 27);
+                KClass leaderboardKey = Reflection.getOrCreateKotlinClass(LeaderboardRepository.class);
+                BeanDefinition leaderboardDescriptor = new BeanDefinition(scopeKey, leaderboardKey, null, leaderboardProvider, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(leaderboardDescriptor));
                 return unit;
             }
         }

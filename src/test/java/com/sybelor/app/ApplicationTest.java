@@ -13,7 +13,13 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.GameCatalog;
+import unnamed.LeaderboardRepository;
+import unnamed.Leaderboards;
 import unnamed.jn2;
 import unnamed.r00;
 
@@ -60,5 +66,22 @@ public class ApplicationTest {
         assertEquals("http://127.0.0.1:8123/api/v1/", config.baseUrl);
         assertEquals("http://127.0.0.1:8123", config.siteUrl);
         assertEquals("http://127.0.0.1:8123/games/", config.gamesUrl);
+    }
+
+    @Test
+    public void containerRepositoryReachesTheBackendThroughTheModuleClient() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            jn2.S = null;
+            System.setProperty("sybelor.api.root", backend.root());
+            RuntimeEnvironment.getApplication().onCreate();
+            LeaderboardRepository repository = (LeaderboardRepository) jn2.S.get(
+                    Reflection.getOrCreateKotlinClass(LeaderboardRepository.class), null, null);
+            Leaderboards boards = (Leaderboards) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getCachedLeaderboard(GameCatalog.findGame("arkan-rush"), continuation));
+            assertTrue(!boards.getWeekly().isEmpty());
+        } finally {
+            backend.stop();
+        }
     }
 }
