@@ -518,6 +518,78 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
         return str;
     }
 
+    private static final String[] WORD_ONES = {"", "\u06cc\u06a9", "\u062f\u0648", "\u0633\u0647", "\u0686\u0647\u0627\u0631", "\u067e\u0646\u062c", "\u0634\u0634", "\u0647\u0641\u062a", "\u0647\u0634\u062a", "\u0646\u0647"};
+    private static final String[] WORD_TEENS = {"\u062f\u0647", "\u06cc\u0627\u0632\u062f\u0647", "\u062f\u0648\u0627\u0632\u062f\u0647", "\u0633\u06cc\u0632\u062f\u0647", "\u0686\u0647\u0627\u0631\u062f\u0647", "\u067e\u0627\u0646\u0632\u062f\u0647", "\u0634\u0627\u0646\u0632\u062f\u0647", "\u0647\u0641\u062f\u0647", "\u0647\u062c\u062f\u0647", "\u0646\u0648\u0632\u062f\u0647"};
+    private static final String[] WORD_TENS = {"", "", "\u0628\u06cc\u0633\u062a", "\u0633\u06cc", "\u0686\u0647\u0644", "\u067e\u0646\u062c\u0627\u0647", "\u0634\u0635\u062a", "\u0647\u0641\u062a\u0627\u062f", "\u0647\u0634\u062a\u0627\u062f", "\u0646\u0648\u062f"};
+    private static final String[] WORD_HUNDREDS = {"", "\u0635\u062f", "\u062f\u0648\u06cc\u0633\u062a", "\u0633\u06cc\u0635\u062f", "\u0686\u0647\u0627\u0631\u0635\u062f", "\u067e\u0627\u0646\u0635\u062f", "\u0634\u0634\u0635\u062f", "\u0647\u0641\u062a\u0635\u062f", "\u0647\u0634\u062a\u0635\u062f", "\u0646\u0647\u0635\u062f"};
+    private static final String[] WORD_SCALES = {"", "\u0647\u0632\u0627\u0631", "\u0645\u06cc\u0644\u06cc\u0648\u0646", "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f", "\u062a\u0631\u06cc\u0644\u06cc\u0648\u0646", "\u06a9\u0648\u0627\u062f\u0631\u06cc\u0644\u06cc\u0648\u0646", "\u06a9\u0648\u06cc\u0646\u062a\u06cc\u0644\u06cc\u0648\u0646"};
+
+    // Spells an amount in Persian words, groups of three digits joined by " و " with their scale
+    // (thousand, million, billion, ...). For example, 2,500,000 gives "دو میلیون و پانصد هزار".
+    public static String toWords(Long value) {
+        long number = value.longValue();
+        if (number == 0) {
+            return "\u0635\u0641\u0631";
+        }
+        // The sign is spelled in front; the magnitude is taken digit by digit so Long.MIN_VALUE works.
+        String sign = number < 0 ? "\u0645\u0646\u0641\u06cc " : "";
+        ArrayList<String> groups = new ArrayList<>();
+        int scale = 0;
+        while (number != 0) {
+            int group = (int) Math.abs(number % 1000);
+            number /= 1000;
+            if (group != 0) {
+                String words = groupToWords(group);
+                groups.add(0, scale == 0 ? words : words + " " + WORD_SCALES[scale]);
+            }
+            scale++;
+        }
+        return sign + CollectionsKt.joinToString(groups, " \u0648 ", "", "", -1, "...", null);
+    }
+
+    private static String groupToWords(int group) {
+        ArrayList<String> parts = new ArrayList<>();
+        if (group >= 100) {
+            parts.add(WORD_HUNDREDS[group / 100]);
+        }
+        int rest = group % 100;
+        if (rest >= 10 && rest < 20) {
+            parts.add(WORD_TEENS[rest - 10]);
+        } else {
+            if (rest >= 20) {
+                parts.add(WORD_TENS[rest / 10]);
+            }
+            if (rest % 10 != 0) {
+                parts.add(WORD_ONES[rest % 10]);
+            }
+        }
+        return CollectionsKt.joinToString(parts, " \u0648 ", "", "", -1, "...", null);
+    }
+
+    // A year as the year filter lists it: the Jalali year with its Gregorian year (+621) in parentheses.
+    public static String formatYear(long year) {
+        return toPersianDigitsLong(year) + " (" + toPersianDigitsLong(year + 621) + ")";
+    }
+
+    // The current Jalali (Solar Hijri) year, from today's Gregorian date.
+    public static int currentYear() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int gy = today.getYear();
+        int gm = today.getMonthValue();
+        int[] daysBeforeMonth = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int gy2 = gm > 2 ? gy + 1 : gy;
+        long days = 355666 + (365L * gy) + ((gy2 + 3) / 4) - ((gy2 + 99) / 100) + ((gy2 + 399) / 400)
+                + today.getDayOfMonth() + daysBeforeMonth[gm - 1];
+        long jy = -1595 + (33 * (days / 12053));
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            jy += (days - 1) / 365;
+        }
+        return (int) jy;
+    }
+
     public static String convertDigitsToPersian(String str) {
         char cCharAt;
         str.getClass();
