@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments. */
+/**
+ * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
+ * CarSearchFilters.searchBox.
+ */
 public final class ComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
@@ -23,12 +26,24 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(String value, String label, ValueChangeHandler onValueChange, int changed, byte kind) {
+        this.first = value;
+        this.second = label;
+        this.third = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 6:
                 MenuScreens.showListItem((String) this.first, (ft1) this.second, (Function0) this.third, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);
