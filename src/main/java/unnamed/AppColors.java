@@ -40,6 +40,8 @@ public final class AppColors {
     public final long outlineSubtle = color(0xFFEDEEF1);
     public final long errorOutline = color(0xFFFDA29B);
     public final long linkPressed = color(0xFF175CD3);
+    // The primary button while pressed (a step lighter than primary).
+    public final long primaryPressed = color(0xFF2A2D35);
     public final long infoContainer = color(0xFFEFF8FF);
     public final long badgeContainer = color(0xFFFFF3E0);
     // Status chips of the seller's listings (my listings): background and text per status.

@@ -89,7 +89,7 @@ public abstract class FilterComposables {
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
-            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.onPrimary : appDimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -139,8 +139,8 @@ public abstract class FilterComposables {
             }
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
-            TileModes.handleBack(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(ComposeHelpers.insetPadding(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
+            ac1.a(false, clickHandler, composer, 48, 1);
+            ModifierExtras.box(cu.T(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ft1 columnModifier = ComposeHelpers.bottomInset(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, bg2.e));
+            ft1 columnModifier = cu.c0(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, bg2.e));
             xu columnPolicy = wu.a(x2.e, ListingFormatter.START_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public abstract class FilterComposables {
                 cj0.r(itemKeyHash, composer, hashKey, composer);
                 m03.n(modifierKey, composer, itemMaterialized);
                 hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
-                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.onPrimary : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
