@@ -1,6 +1,12 @@
 // Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// use it only as a type (field, parameter, cast, base). FilterComposables uses it as a composable content
+// slot (scope, composer, changed): invoke, and render for the same call.
 package unnamed;
 
-public interface AnimationSpec {
+import kotlin.jvm.functions.Function3;
+
+public interface AnimationSpec extends Function3 {
+    default Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -26,4 +26,10 @@ public final class ModifierExtras {
         return modifier.then(new PaddingModifier((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** Box(modifier, contentAlignment, content): a box node whose content is composed with the box scope. */
+    public static void box(ft1 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        cm.box(modifier, composer, c -> content.invoke(a01.k, c, (changed >> 6) & 112 | 6));
+    }
 }

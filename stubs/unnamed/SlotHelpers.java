@@ -113,4 +113,13 @@ public final class SlotHelpers {
     public static ClassCastException castError(Object value) {
         return new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Comparable");
     }
+
+    /**
+     * A row's optional content slot inside the replace group its caller opened: composes the slot with the
+     * row scope and the slot's changed bits, then closes the group.
+     */
+    public static void invokeSlot(int changed, AnimationSpec slot, androidx.compose.runtime.Composer composer, boolean unused) {
+        slot.invoke(yu.a, composer, changed);
+        composer.endReplaceGroup();
+    }
 }
