@@ -12,9 +12,25 @@ import com.sybelor.app.api.models.Province;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composable steps of the listing form plus a few shared fields and helpers. Each
@@ -26,7 +42,7 @@ public abstract class ListingFormKt {
     /**
      * Each pair holds an id and its Persian label.
      */
-    public static final List<FeatureItem> fuelTypes = CollectionUtils2.listOf(new FeatureItem[]{new FeatureItem("petrol", "بنزینی"), new FeatureItem("bifuel", "دوگانه\u200cسوز"), new FeatureItem("diesel", "دیزل"), new FeatureItem("hybrid", "هیبرید"), new FeatureItem("plugin_hybrid", "هیبرید پلاگین"), new FeatureItem("electric", "برقی")});
+    public static final List<Pair> fuelTypes = CollectionsKt.listOf(new Pair[]{new Pair("petrol", "بنزینی"), new Pair("bifuel", "دوگانه\u200cسوز"), new Pair("diesel", "دیزل"), new Pair("hybrid", "هیبرید"), new Pair("plugin_hybrid", "هیبرید پلاگین"), new Pair("electric", "برقی")});
 
     /**
      * The brand choice step. It also works with a null detail: every seed then falls back to empty
@@ -39,12 +55,12 @@ public abstract class ListingFormKt {
         // differs from the last composition and 2 means it is equal. The check below runs the body
         // unless state is known to be unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(state) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.detail;
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             // Remembered values are read back by position: one rememberedValue call per slot, in
             // this exact order. Adding, removing or reordering any of these blocks shifts every
             // later slot onto another object, and the casts that follow would then fail.
@@ -53,15 +69,15 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow searchQuery = (MutableStateFlow) remembered;
+            MutableState searchQuery = (MutableState) remembered;
             // Brand precedence is state.selectedBrandId, then detail.brandId, then the part of
             // detail.modelId before '/'.
             String brandId = state.selectedBrandId;
             if (brandId == null) {
-                brandId = detail != null ? detail.brandId : null;
-                if (brandId == null && detail != null && detail.modelId != null) {
+                brandId = detail != null ? detail.brand : null;
+                if (brandId == null && detail != null && detail.carModel != null) {
                     // For example, a modelId of "12/34" gives brand id "12".
-                    brandId = StringBlankKt.substringBefore(detail.modelId, '/');
+                    brandId = StringBlankKt.substringBefore(detail.carModel, '/');
                 }
             }
             // Custom-brand mode starts on only when the saved listing has a non-empty
@@ -69,52 +85,52 @@ public abstract class ListingFormKt {
             // only while the slot is empty.
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                boolean customBrand = detail != null && detail.customBrandName != null && detail.customBrandName.length() != 0;
+                boolean customBrand = detail != null && detail.requestedBrand != null && detail.requestedBrand.length() != 0;
                 remembered = ImageRequests.createMutableState(customBrand);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customBrandMode = (MutableStateFlow) remembered;
+            MutableState customBrandMode = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                String customBrandName = detail != null ? detail.customBrandName : null;
+                String customBrandName = detail != null ? detail.requestedBrand : null;
                 remembered = ImageRequests.createMutableState(customBrandName == null ? "" : customBrandName);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customBrandText = (MutableStateFlow) remembered;
+            MutableState customBrandText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The saved modelName is reused as the custom model text only together with a
                 // custom brand. For a catalog brand the field starts empty.
                 String customModelName = "";
-                if (detail != null && detail.customBrandName != null && detail.customBrandName.length() != 0 && detail.modelName != null) {
-                    customModelName = detail.modelName;
+                if (detail != null && detail.requestedBrand != null && detail.requestedBrand.length() != 0 && detail.requestedModel != null) {
+                    customModelName = detail.requestedModel;
                 }
                 remembered = ImageRequests.createMutableState(customModelName);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customModelText = (MutableStateFlow) remembered;
+            MutableState customModelText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow errors = (MutableStateFlow) remembered;
+            MutableState errors = (MutableState) remembered;
             CatalogBootstrap bootstrap = catalog.bootstrap;
             List brandList = bootstrap != null ? bootstrap.brands : null;
             // A missing bootstrap or brand list becomes an empty list, so the step still renders.
-            List brands = brandList == null ? EmptyIterables.INSTANCE : brandList;
+            List brands = brandList == null ? EmptyList.INSTANCE : brandList;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow searchResults = (MutableStateFlow) remembered;
+            MutableState searchResults = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow searchLoading = (MutableStateFlow) remembered;
+            MutableState searchLoading = (MutableState) remembered;
             String query = (String) searchQuery.getValue();
             int stateDirty = dirty & 0xe;
             Object searchTask = composer.rememberedValue();
@@ -127,14 +143,14 @@ public abstract class ListingFormKt {
             }
             // The effect is keyed on the current query text, so each edit of searchQuery restarts
             // it with the new text.
-            CollectionUtils2.launchedEffect((SuspendBlock) searchTask, composer, query);
+            cu.i((Function2) searchTask, composer, query);
             String selection = (String) itemState.selection.getValue();
             // A pending tap in itemState wins over the resolved brand for highlighting.
             String selectedId = selection == null ? brandId : selection;
             // The lookup uses brandId and not the tapped selection, so the label names the brand
             // from state or detail.
             Brand brand = catalog.brandById(brandId);
-            String brandName = brand != null ? brand.name : null;
+            String brandName = brand != null ? brand.nameFa : null;
             String buttonLabel = null;
             // Custom mode always shows the plain label. With no resolved brand name, buttonLabel
             // stays null.
@@ -152,26 +168,26 @@ public abstract class ListingFormKt {
                 onSubmit = new StepSubmitAction(state, controller, brandId, customBrandMode, customBrandText, customModelText, errors, (byte) 1);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, buttonLabel, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(791682600, new BrandStepContent(brands, searchQuery, colors, selectedId, itemState, state, searchResults, searchLoading, controller, customBrandMode, errors, customBrandText, customModelText), composer), composer,
+            StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
+                    cu.g0(791682600, new BrandStepContent(brands, searchQuery, colors, selectedId, itemState, state, searchResults, searchLoading, controller, customBrandMode, errors, customBrandText, customModelText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
         }
         // A restarter holding the original state and flags is registered so this step can be
         // recomposed on its own.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(state, changed, (byte) 13);
+            scope.updateScope(new SectionRestarter(state, changed, (byte) 13));
         }
     }
 
     public static final void ExtraInfoStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(1944432928);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             MyListingDetail detail = state.detail;
             // With no listing detail nothing is drawn. The restart group is still ended before
             // returning, because each startRestartGroup needs a matching end or the composer's
@@ -179,7 +195,7 @@ public abstract class ListingFormKt {
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 23);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 23));
                 }
                 return;
             }
@@ -189,31 +205,31 @@ public abstract class ListingFormKt {
             // present. A custom or unknown model leaves it false.
             for (Object item : state.catalog.models) {
                 CarModel model = (CarModel) item;
-                if (model.needsExtraInfo && CommonKt.areEqual(model.id, detail.modelId)) {
+                if (model.needsExtraInfo && Intrinsics.areEqual(model.key, detail.carModel)) {
                     modelNeedsInfo = true;
                     break;
                 }
             }
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String extraInfo = detail.extraInfo;
                 remembered = ImageRequests.createMutableState(extraInfo == null ? "" : extraInfo);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow extraInfoText = (MutableStateFlow) remembered;
+            MutableState extraInfoText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow extraInfoError = (MutableStateFlow) remembered;
+            MutableState extraInfoError = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow dialogVisible = (MutableStateFlow) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             // The action is rebuilt when the controller, state or detail instance changes, so it
             // always captures the current detail.
@@ -223,8 +239,8 @@ public abstract class ListingFormKt {
                 onSubmit = new TextStepSubmitAction(controller, extraInfoText, extraInfoError, state, detail, (byte) 1);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(107645362, new ModelSpecContent(modelNeedsInfo, controller, colors, extraInfoError, extraInfoText, dialogVisible), composer), composer,
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
+                    cu.g0(107645362, new ModelSpecContent(modelNeedsInfo, controller, colors, extraInfoError, extraInfoText, dialogVisible), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
         } else {
             composer.skipToGroupEnd();
@@ -233,7 +249,7 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 24);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 24));
     }
 
     /**
@@ -262,13 +278,13 @@ public abstract class ListingFormKt {
         }
         // 1170 is 0x492, the "unchanged" bit of all four parameter fields with bit 0 clear. Any
         // other combination recomposes the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyMarker empty = Sentinels.EMPTY;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             // Calendar precedence is a non-empty detail.calendar, then a non-empty years.calendar,
             // then "jalali". An empty string counts as absent at each level.
             if (remembered == empty) {
-                String calendar = detail.calendar;
+                String calendar = detail.yearCalendar;
                 if (calendar != null && calendar.length() == 0) {
                     calendar = null;
                 }
@@ -283,31 +299,31 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(calendar);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow calendarState = (MutableStateFlow) remembered;
+            MutableState calendarState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // A missing year seeds an empty field.
-                Long year = detail.year;
+                Long year = detail.productionYear;
                 String yearText = year != null ? String.valueOf(year.longValue()) : null;
                 remembered = ImageRequests.createMutableState(yearText == null ? "" : yearText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow yearText = (MutableStateFlow) remembered;
+            MutableState yearText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow yearError = (MutableStateFlow) remembered;
+            MutableState yearError = (MutableState) remembered;
             int currentYear = UiDefaults.currentYear();
             // The model's own range is used only when it is given in the calendar now chosen and
             // both ends are present. Switching the calendar drops to the generic bounds below.
-            boolean useRange = years != null && CommonKt.areEqual(years.calendar, (String) calendarState.getValue()) && years.minYear != null && years.maxYear != null;
+            boolean useRange = years != null && Intrinsics.areEqual(years.calendar, (String) calendarState.getValue()) && years.minYear != null && years.maxYear != null;
             long minYear;
             if (useRange) {
                 minYear = years.minYear;
             } else {
-                minYear = CommonKt.areEqual((String) calendarState.getValue(), "jalali") ? 1300L : 1920L;
+                minYear = Intrinsics.areEqual((String) calendarState.getValue(), "jalali") ? 1300L : 1920L;
             }
             long maxYear;
             if (useRange) {
@@ -316,7 +332,7 @@ public abstract class ListingFormKt {
                 // The generic upper bound is one year past the current year, with 621 added first
                 // for any calendar other than jalali. With currentYear Y, the jalali range is
                 // 1300..Y+1 and the other range is 1920..Y+622.
-                maxYear = (!CommonKt.areEqual((String) calendarState.getValue(), "jalali") ? currentYear + 621 : currentYear) + 1L;
+                maxYear = (!Intrinsics.areEqual((String) calendarState.getValue(), "jalali") ? currentYear + 621 : currentYear) + 1L;
             }
             // minYear and maxYear are recomputed on every pass, so the submit action is rebuilt
             // whenever either bound moves, for example after the calendar changes.
@@ -329,55 +345,55 @@ public abstract class ListingFormKt {
                 onSubmit = new YearSubmitAction(minYear, maxYear, controller, yearText, yearError, state, detail, calendarState);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(88392906, new YearContent(controller, useRange, minYear, maxYear, calendarState, yearError, yearText), composer), composer,
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
+                    cu.g0(88392906, new YearContent(controller, useRange, minYear, maxYear, calendarState, yearError, yearText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40 | dirty >> 6 & 0x70, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestarter(state, detail, years, controller, changed, (byte) 5);
+            scope.updateScope(new StepRestarter(state, detail, years, controller, changed, (byte) 5));
         }
     }
 
     public static final void UsageStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(-656684175);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 18);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 18));
                 }
                 return;
             }
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Only the exact value "new" starts as new. null and any other string seed "used".
-                remembered = ImageRequests.createMutableState(!CommonKt.areEqual(detail.usage, "new") ? "used" : "new");
+                remembered = ImageRequests.createMutableState(!Intrinsics.areEqual(detail.usage, "new") ? "used" : "new");
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow usageState = (MutableStateFlow) remembered;
+            MutableState usageState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                Long mileage = detail.mileage;
+                Long mileage = detail.mileageKm;
                 // A stored mileage of 0 or below shows as an empty field, the same as no mileage.
                 String mileageText = mileage != null && mileage.longValue() > 0L ? String.valueOf(mileage.longValue()) : null;
                 remembered = ImageRequests.createMutableState(mileageText == null ? "" : mileageText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow mileageText = (MutableStateFlow) remembered;
+            MutableState mileageText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow mileageError = (MutableStateFlow) remembered;
+            MutableState mileageError = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
@@ -385,8 +401,8 @@ public abstract class ListingFormKt {
                 onSubmit = new UsageSubmitAction(controller, usageState, state, detail, mileageText, mileageError);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(-41836413, new UsageContent(controller, usageState, mileageError, mileageText, (byte) 0), composer), composer,
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
+                    cu.g0(-41836413, new UsageContent(controller, usageState, mileageError, mileageText, (byte) 0), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +411,7 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 19);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 19));
     }
 
     /**
@@ -405,13 +421,13 @@ public abstract class ListingFormKt {
     public static final void ColorsStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(-1306392274);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            composer.consume(LocalPalette.colors);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.consume(ThemeLocals.LocalColors);
             MyListingDetail detail = state.detail;
             if (detail == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 20);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 20));
                     return;
                 }
                 return;
@@ -420,21 +436,21 @@ public abstract class ListingFormKt {
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             CatalogBootstrap bootstrap = state.catalog.bootstrap;
             List catalogColors = bootstrap != null ? bootstrap.colors : null;
-            List colorList = catalogColors == null ? EmptyIterables.INSTANCE : catalogColors;
-            EmptyMarker empty = Sentinels.EMPTY;
+            List colorList = catalogColors == null ? EmptyList.INSTANCE : catalogColors;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(bodyColor != null && bodyColor.length() != 0 ? bodyColor : null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow bodyColorState = (MutableStateFlow) remembered;
+            MutableState bodyColorState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String interiorColor = detail.interiorColor;
                 remembered = ImageRequests.createMutableState(interiorColor == null || interiorColor.length() == 0 ? null : interiorColor);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow interiorColorState = (MutableStateFlow) remembered;
+            MutableState interiorColorState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String bodyCondition;
@@ -446,19 +462,19 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(bodyCondition);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow bodyConditionState = (MutableStateFlow) remembered;
+            MutableState bodyConditionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow errors = (MutableStateFlow) remembered;
+            MutableState errors = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow openSheet = (MutableStateFlow) remembered;
+            MutableState openSheet = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
@@ -466,19 +482,19 @@ public abstract class ListingFormKt {
                 onSubmit = new StepSubmitAction(controller, bodyColorState, bodyConditionState, errors, state, detail, interiorColorState);
                 composer.updateRememberedValue(onSubmit);
             }
-            ComposableContent content = CollectionUtils2.composableLambda(1151787456, new SheetContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
-            StepScaffold.StepPage(state, controller, null, false, (Action0) onSubmit, content, composer, ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
+            ComposableContent content = cu.g0(1151787456, new SheetContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, content, composer, ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
             // The option list is rebuilt from colorList on every pass.
-            ArrayList colorOptions = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(colorList, 10));
+            ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorList, 10));
             for (Color color : (List<Color>) colorList) {
-                colorOptions.add(new OptionItem(8, color.id, color.name, color.hex));
+                colorOptions.add(new OptionItem(8, color.key, color.name, color.hex));
             }
             String sheet = (String) openSheet.getValue();
             if ("interior".equals(sheet)) {
                 composer.startReplaceGroup(-1312457063);
                 // The interior list gets a leading option with an empty id and a "not selected"
                 // label, so the interior color can be cleared. The body list has no such entry.
-                ArrayList interiorOptions = CollectionsKt2.plus(CollectionUtils2.listOfSingle(new OptionItem(4, "", "انتخاب نشده", null)), colorOptions);
+                ArrayList interiorOptions = CollectionsKt.plus(CollectionsKt.listOf(new OptionItem(4, "", "انتخاب نشده", null)), colorOptions);
                 String interiorValue = (String) interiorColorState.getValue();
                 // A null interior color is passed as the empty id, so the leading option shows as
                 // selected.
@@ -496,8 +512,8 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("رنگ داخلی خودرو را انتخاب کنید", interiorOptions, selectedInterior, "جستجوی رنگ", "رنگی", (Action1) onSelect, (Action0) onDismiss, composer, 1797126);
-                composer.endGroup(false);
+                ScreenComponents.OptionSheet("رنگ داخلی خودرو را انتخاب کنید", interiorOptions, selectedInterior, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                composer.endReplaceGroup();
             } else if ("body".equals(sheet)) {
                 composer.startReplaceGroup(-1312462652);
                 String selectedBody = (String) bodyColorState.getValue();
@@ -511,8 +527,8 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("رنگ بدنه خودرو را انتخاب کنید", colorOptions, selectedBody, "جستجوی رنگ", "رنگی", (Action1) onSelect, (Action0) onDismiss, composer, 1797126);
-                composer.endGroup(false);
+                ScreenComponents.OptionSheet("رنگ بدنه خودرو را انتخاب کنید", colorOptions, selectedBody, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                composer.endReplaceGroup();
             } else if ("condition".equals(sheet)) {
                 composer.startReplaceGroup(-1312449786);
                 // Condition options follow the iteration order of ListingLabels.bodyConditions.
@@ -535,45 +551,45 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("وضعیت بدنه را انتخاب کنید", conditionOptions, selectedCondition, "جستجوی وضعیت بدنه", "وضعیتی", (Action1) onSelect, (Action0) onDismiss, composer, 1797126);
-                composer.endGroup(false);
+                ScreenComponents.OptionSheet("وضعیت بدنه را انتخاب کنید", conditionOptions, selectedCondition, "جستجوی وضعیت بدنه", "وضعیتی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the same group shape when no sheet is open.
                 composer.startReplaceGroup(-2031024172);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(state, changed, (byte) 21);
+            scope.updateScope(new SectionRestarter(state, changed, (byte) 21));
         }
     }
 
     public static final void ModelStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(1072006172);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StoreOwner owner = StoreOwnerLocal.current(composer);
             // changed(null) fills the slot for the view-model key. The view model is fetched again
             // only when the store owner changes, and the remembered one is reused otherwise.
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.detail;
             String brandId = state.selectedBrandId;
             if (brandId == null) {
-                brandId = detail != null ? detail.brandId : null;
-                if (brandId == null && detail != null && detail.modelId != null) {
-                    brandId = StringBlankKt.substringBefore(detail.modelId, '/');
+                brandId = detail != null ? detail.brand : null;
+                if (brandId == null && detail != null && detail.carModel != null) {
+                    brandId = StringBlankKt.substringBefore(detail.carModel, '/');
                 }
             }
             Brand brand = state.catalog.brandById(brandId);
-            String brandTitle = brand != null ? brand.name : null;
+            String brandTitle = brand != null ? brand.nameFa : null;
             String brandName = brandTitle == null ? "" : brandTitle;
             boolean brandChanged = composer.changed(brandId);
             remembered = composer.rememberedValue();
@@ -583,7 +599,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow modelsState = (MutableStateFlow) remembered;
+            MutableState modelsState = (MutableState) remembered;
             boolean loadInvalid = composer.changed(modelsState) | composer.changed(brandId) | composer.changedInstance(viewModel);
             Object loadTask = composer.rememberedValue();
             if (loadInvalid || loadTask == empty) {
@@ -591,18 +607,18 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(loadTask);
             }
             // The effect is keyed on brandId. A brand change restarts loading into the new holder.
-            CollectionUtils2.launchedEffect((SuspendBlock) loadTask, composer, brandId);
+            cu.i((Function2) loadTask, composer, brandId);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow searchQuery = (MutableStateFlow) remembered;
+            MutableState searchQuery = (MutableState) remembered;
             String detailBrandId;
             if (detail != null) {
-                detailBrandId = detail.brandId;
-                if (detailBrandId == null && detail.modelId != null) {
-                    detailBrandId = StringBlankKt.substringBefore(detail.modelId, '/');
+                detailBrandId = detail.brand;
+                if (detailBrandId == null && detail.carModel != null) {
+                    detailBrandId = StringBlankKt.substringBefore(detail.carModel, '/');
                 }
             } else {
                 detailBrandId = null;
@@ -610,41 +626,41 @@ public abstract class ListingFormKt {
             String currentModelId;
             // The saved model is preselected only when it belongs to the brand now chosen. After
             // switching brands it is dropped.
-            if (!CommonKt.areEqual(detailBrandId, brandId) || detail == null || (currentModelId = detail.modelId) == null || currentModelId.length() == 0) {
+            if (!Intrinsics.areEqual(detailBrandId, brandId) || detail == null || (currentModelId = detail.carModel) == null || currentModelId.length() == 0) {
                 currentModelId = null;
             }
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 boolean customModel = false;
                 if (detail != null) {
-                    String modelId = detail.modelId;
-                    String modelName = detail.modelName;
+                    String modelId = detail.carModel;
+                    String modelName = detail.requestedModel;
                     // Custom-model mode starts on only when there is no model id, the model name
                     // is non-empty, and detail.brandId itself equals brandId. The brand derived
                     // from modelId is not used for this check.
-                    customModel = (modelId == null || modelId.length() == 0) && modelName != null && modelName.length() != 0 && CommonKt.areEqual(detail.brandId, brandId);
+                    customModel = (modelId == null || modelId.length() == 0) && modelName != null && modelName.length() != 0 && Intrinsics.areEqual(detail.brand, brandId);
                 }
                 remembered = ImageRequests.createMutableState(customModel);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customModelMode = (MutableStateFlow) remembered;
+            MutableState customModelMode = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String customModelName = "";
                 // This reads customModelMode, so that slot must stay before this one.
-                if ((Boolean) customModelMode.getValue() && detail != null && detail.modelName != null) {
-                    customModelName = detail.modelName;
+                if ((Boolean) customModelMode.getValue() && detail != null && detail.requestedModel != null) {
+                    customModelName = detail.requestedModel;
                 }
                 remembered = ImageRequests.createMutableState(customModelName);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customModelText = (MutableStateFlow) remembered;
+            MutableState customModelText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow modelError = (MutableStateFlow) remembered;
+            MutableState modelError = (MutableState) remembered;
             String selection = (String) itemState.selection.getValue();
             // With no pending tap, the saved model is highlighted unless custom mode is on.
             if (selection == null) {
@@ -657,8 +673,8 @@ public abstract class ListingFormKt {
             if (models != null) {
                 for (Object item : models) {
                     CarModel model = (CarModel) item;
-                    if (CommonKt.areEqual(model.id, currentModelId)) {
-                        modelName = model.name;
+                    if (Intrinsics.areEqual(model.key, currentModelId)) {
+                        modelName = model.nameFa;
                         break;
                     }
                 }
@@ -676,15 +692,15 @@ public abstract class ListingFormKt {
                 onSubmit = new StepSubmitAction(state, controller, currentModelId, customModelMode, customModelText, modelError, brandId, (byte) 3);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, buttonLabel, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(-33833526, new ModelContent(brandName, searchQuery, modelsState, selection, itemState, state, controller, customModelMode, modelError, customModelText), composer), composer,
+            StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
+                    cu.g0(-33833526, new ModelContent(brandName, searchQuery, modelsState, selection, itemState, state, controller, customModelMode, modelError, customModelText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(state, changed, (byte) 22);
+            scope.updateScope(new SectionRestarter(state, changed, (byte) 22));
         }
     }
 
@@ -700,8 +716,8 @@ public abstract class ListingFormKt {
             char ch = normalized.charAt(index);
             // Rank is the index of ch in this alphabet string, so letters compare by position in
             // the alphabet rather than by code point.
-            int rank = StringBlankKt.indexOf("\u0622\u0627\u0628\u067e\u062a\u062b\u062c\u0686\u062d\u062e\u062f\u0630\u0631\u0632\u0698\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u06a9\u06af\u0644\u0645\u0646\u0648\u0647\u06cc",
-                    ch, 0, 6);
+            int rank = StringsKt.indexOf("\u0622\u0627\u0628\u067e\u062a\u062b\u062c\u0686\u062d\u062e\u062f\u0630\u0631\u0632\u0698\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u06a9\u06af\u0644\u0645\u0646\u0648\u0647\u06cc",
+                    ch, 0, false);
             if (rank < 0) {
                 // Characters outside the alphabet get their code point plus 100, which is above
                 // every alphabet index and keeps their order among themselves. For example, a
@@ -714,11 +730,27 @@ public abstract class ListingFormKt {
     }
 
     /**
+     * Orders Persian names by their persianSortKey lists: rank by rank, then the shorter list first.
+     */
+    public static final Comparator<String> nameComparator = (first, second) -> {
+        ArrayList firstKeys = persianSortKey(first);
+        ArrayList secondKeys = persianSortKey(second);
+        int common = Math.min(firstKeys.size(), secondKeys.size());
+        for (int index = 0; index < common; index++) {
+            int order = ((Integer) firstKeys.get(index)).compareTo((Integer) secondKeys.get(index));
+            if (order != 0) {
+                return order;
+            }
+        }
+        return Integer.compare(firstKeys.size(), secondKeys.size());
+    };
+
+    /**
      * A tappable field row showing the label, with an optional marker, and the chosen value, with
      * an optional logo. A chevron sits at the end, and an error line appears below when error is
      * non-null.
      */
-    public static final void SelectorField(String label, FeatureItem value, String error, boolean optional, Action0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectorField(String label, Pair value, String error, boolean optional, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-976737125);
         // label and onClick are not compared here; their bits come only from changed.
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(error) ? 256 : 128);
@@ -731,177 +763,177 @@ public abstract class ListingFormKt {
             dirty |= composer.changed(optional) ? 2048 : 1024;
         }
         // 9362 is 0x2492, the "unchanged" bit of all five parameter fields with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (optionalDefault != 0) {
                 optional = false;
             }
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
-            FeatureItem press = Interactions.rememberPressState(composer);
-            PressSource pressSource = (PressSource) press.first;
-            ReadableState pressed = (ReadableState) press.second;
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            Pair press = Interactions.rememberPressState(composer);
+            PressSource pressSource = (PressSource) press.getFirst();
+            ReadableState pressed = (ReadableState) press.getSecond();
             ColumnSpacing top = LayoutConstants.verticalTop;
-            HorizontalAlign start = UiDefaults.alignStart;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            bk start = UiDefaults.alignStart;
+            xu columnPolicy = wu.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ct1 modifier = ct1.b;
+            ft1 columnModifier = sx.E(composer, modifier);
             composer.startReusableNode();
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
+            l81 constructor = li1.X;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below write to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            pw setLocalValues = jn2.D;
+            m03.n(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, columnModifier);
             // The minimum height is 76 when a value line is shown under the label, and 64
             // otherwise.
-            UiModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), value != null ? 76.0F : 64.0F, 0.0F, 2);
+            ft1 sized = j13.f(j13.b(modifier, 1.0F), value != null ? 76.0F : 64.0F, 0.0F, 2);
             // Background precedence is the error background, then pressed, then the normal
             // surface.
             long background = error != null ? colors.errorBackground : ((Boolean) pressed.getValue()).booleanValue() ? colors.pressedBackground : colors.surfaceVariant;
             OutlineShape shape = OutlineShapes.rect;
             // The 1-unit border is always applied; only its color changes, becoming transparent
             // when there is no error.
-            UiModifier rowModifier = PaddingModifiers.paddingDefault(Interactions.clickable(CollectionUtils2.border(CommonKt.background(sized, background, shape), 1.0F, error != null ? colors.errorBorder : ColorValues.TRANSPARENT, shape), pressSource, false, 0, null, onClick,
+            ft1 rowModifier = PaddingModifiers.paddingDefault(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, error != null ? colors.errorBorder : iu.f, shape), pressSource, false, 0, null, onClick,
                     14), 16.0F, 0.0F, 2);
-            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4));
-            VerticalAlign centerVertically = UiDefaults.alignCenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocalValues = composer.currentLocalValues();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            rf rowArrangement = new rf(12.0F, true, new fh0((byte) 4));
+            ck centerVertically = UiDefaults.alignCenterVertically;
+            cn2 rowPolicy = an2.a(rowArrangement, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 rowMaterialized = sx.E(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, rowLocalValues);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            m03.n(setLocalValues, composer, rowLocalValues);
+            cj0.r(rowKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, rowMaterialized);
             // Every branch opens a replace group, including the empty ones, so the endGroup right
             // after always has a partner.
             if (error != null) {
                 composer.startReplaceGroup(-1813473143);
-                MathUtils.Icon(AppIcon.Alert, null, 17.0F, colors.error, composer, 390, 18);
+                MathUtils.Icon(Icon.Alert, null, 17.0F, colors.error, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-383042611);
             }
-            composer.endGroup(false);
-            RowWeight weight = new RowWeight(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues textColumnLocalValues = composer.currentLocalValues();
-            UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.endReplaceGroup();
+            bj1 weight = new bj1(1.0F, true);
+            xu textColumnPolicy = wu.a(top, start, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 textColumnModifier = sx.E(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, textColumnLocalValues);
-            ComposeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, textColumnModifier);
-            RowPolicy labelRowPolicy = RowLayout.measurePolicy(LayoutConstants.horizontalStart, centerVertically, composer, 48);
-            int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues labelRowLocalValues = composer.currentLocalValues();
-            UiModifier labelRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            m03.n(setMeasurePolicy, composer, textColumnPolicy);
+            m03.n(setLocalValues, composer, textColumnLocalValues);
+            cj0.r(textColumnKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, textColumnModifier);
+            cn2 labelRowPolicy = an2.a(LayoutConstants.horizontalStart, centerVertically, composer, 48);
+            int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelRowLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 labelRowModifier = sx.E(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, labelRowLocalValues);
-            ComposeHelpers.setKeyHash(labelRowKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, labelRowModifier);
-            LocalKey typography = LocalPalette.typography;
-            TextAppearance labelBase = ((TypeScale) composer.consume(typography)).titleStyle;
-            TextWeight medium = TextWeight.medium;
-            CollectionUtils2.Text(label, null, TextAppearance.copy(labelBase, error != null ? colors.error : colors.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+            m03.n(setMeasurePolicy, composer, labelRowPolicy);
+            m03.n(setLocalValues, composer, labelRowLocalValues);
+            cj0.r(labelRowKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, labelRowModifier);
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            hc3 labelBase = ((ThemeTokens) composer.consume(typography)).title;
+            TextWeight medium = TextWeight.MEDIUM;
+            cu.e(label, null, hc3.a(labelBase, error != null ? colors.error : colors.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                     0, 0, composer, 6, 1018);
             if (optional) {
                 composer.startReplaceGroup(-704583812);
-                UiModifier optionalPadding = PaddingModifiers.paddingEachDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                TextAppearance captionBase = ((TypeScale) composer.consume(typography)).captionStyle;
-                TextWeight normal = TextWeight.normal;
-                CollectionUtils2.Text("(اختیاری)", optionalPadding,
-                        TextAppearance.copy(captionBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 54, 1016);
+                ft1 optionalPadding = PaddingModifiers.paddingEachDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                hc3 captionBase = ((ThemeTokens) composer.consume(typography)).caption;
+                TextWeight normal = TextWeight.NORMAL;
+                cu.e("(اختیاری)", optionalPadding,
+                        hc3.a(captionBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 54, 1016);
             } else {
                 composer.startReplaceGroup(-367126189);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // value.first is the text. value.second, when non-null, is treated as a String and
             // shown as a brand logo.
             if (value != null) {
-                Object logo = value.second;
+                Object logo = value.getSecond();
                 composer.startReplaceGroup(155624201);
-                UiModifier valuePadding = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowPolicy valueRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
-                int valueRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues valueRowLocalValues = composer.currentLocalValues();
-                UiModifier valueRowModifier = ModifierMaterializer.materialize(composer, valuePadding);
+                ft1 valuePadding = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                cn2 valueRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap valueRowLocalValues = composer.getCurrentCompositionLocalMap();
+                ft1 valueRowModifier = sx.E(composer, valuePadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(setMeasurePolicy, composer, valueRowPolicy);
-                ImageRequests.updateIfChanged(setLocalValues, composer, valueRowLocalValues);
-                ComposeHelpers.setKeyHash(valueRowKeyHash, composer, setKeyHash, composer);
-                ImageRequests.updateIfChanged(setModifier, composer, valueRowModifier);
+                m03.n(setMeasurePolicy, composer, valueRowPolicy);
+                m03.n(setLocalValues, composer, valueRowLocalValues);
+                cj0.r(valueRowKeyHash, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, valueRowModifier);
                 if (logo != null) {
                     composer.startReplaceGroup(-179401083);
                     ScreenComponents.BrandLogo((String) logo, 14.0F, composer, 48);
                 } else {
                     composer.startReplaceGroup(-1266440328);
                 }
-                composer.endGroup(false);
-                String valueText = (String) value.first;
-                TextAppearance valueBase = ((TypeScale) composer.consume(typography)).bodyStyle;
-                TextWeight semiBold = TextWeight.semiBold;
-                CollectionUtils2.Text(valueText, null, TextAppearance.copy(valueBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0,
+                composer.endReplaceGroup();
+                String valueText = (String) value.getFirst();
+                hc3 valueBase = ((ThemeTokens) composer.consume(typography)).body;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(valueText, null, hc3.a(valueBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0,
                         1018);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(529719287);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            MathUtils.Icon(AppIcon.ChevronLeft, null, 17.0F, error != null ? colors.error : colors.textSecondary, composer, 390, 18);
-            composer.endGroup(true);
+            composer.endNode();
+            MathUtils.Icon(Icon.ChevronLeft, null, 17.0F, error != null ? colors.error : colors.textSecondary, composer, 390, 18);
+            composer.endNode();
             if (error != null) {
                 composer.startReplaceGroup(1872560354);
                 ScreenComponents.ErrorText(error, null, composer, dirty >> 6 & 0xe, 2);
             } else {
                 composer.startReplaceGroup(-2080154831);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestarter(label, value, error, optional, onClick, changed, defaults);
+            scope.updateScope(new FieldRestarter(label, value, error, optional, onClick, changed, defaults));
         }
     }
 
@@ -909,7 +941,7 @@ public abstract class ListingFormKt {
      * A clickable field showing the label with either the value or the placeholder. When disabled,
      * it uses the surface color and the click is turned off.
      */
-    public static final void DropdownField(String label, String value, String placeholder, boolean enabled, Action0 onClick, Composer composer, int changed) {
+    public static final void DropdownField(String label, String value, String placeholder, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-917250526);
         int dirty = (composer.changed(value) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
@@ -918,78 +950,78 @@ public abstract class ListingFormKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
-            FeatureItem press = Interactions.rememberPressState(composer);
-            PressSource pressSource = (PressSource) press.first;
-            ReadableState pressed = (ReadableState) press.second;
-            UiModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            Pair press = Interactions.rememberPressState(composer);
+            PressSource pressSource = (PressSource) press.getFirst();
+            ReadableState pressed = (ReadableState) press.getSecond();
+            ft1 sized = j13.f(j13.b(ct1.b, 1.0F), 64.0F, 0.0F, 2);
             long background = !enabled ? colors.surfaceVariant : ((Boolean) pressed.getValue()).booleanValue() ? colors.fieldPressed : colors.fieldBackground;
             OutlineShape shape = OutlineShapes.rect;
             // The border switches to the primary text color once a value is set.
-            UiModifier fieldModifier = PaddingModifiers.paddingHv(Interactions.clickable(CollectionUtils2.border(CommonKt.background(sized, background, shape), 1.0F, value != null ? colors.textPrimary : colors.fieldBorder, shape), pressSource, enabled, 0, null, onClick, 12),
+            ft1 fieldModifier = PaddingModifiers.paddingHv(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, value != null ? colors.textPrimary : colors.fieldBorder, shape), pressSource, enabled, 0, null, onClick, 12),
                     16.0F, 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4)), UiDefaults.alignCenterVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignCenterVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ft1 rowMaterialized = sx.E(composer, fieldModifier);
             composer.startReusableNode();
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
-            if (composer.inserting) {
+            l81 constructor = li1.X;
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            pw setLocalValues = jn2.D;
+            m03.n(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), UiDefaults.alignStart, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentLocalValues();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            pw setModifier = jn2.C;
+            bj1 weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            xu columnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), UiDefaults.alignStart, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 columnModifier = sx.E(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, columnLocalValues);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
-            LocalKey typography = LocalPalette.typography;
-            TextAppearance captionBase = ((TypeScale) composer.consume(typography)).captionStyle;
-            TextWeight normal = TextWeight.normal;
-            CollectionUtils2.Text(label, null, TextAppearance.copy(captionBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            m03.n(setLocalValues, composer, columnLocalValues);
+            cj0.r(columnKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, columnModifier);
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            hc3 captionBase = ((ThemeTokens) composer.consume(typography)).caption;
+            TextWeight normal = TextWeight.NORMAL;
+            cu.e(label, null, hc3.a(captionBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
             if (value != null) {
                 composer.startReplaceGroup(-1618069547);
-                TextAppearance titleBase = ((TypeScale) composer.consume(typography)).titleStyle;
-                TextWeight semiBold = TextWeight.semiBold;
-                CollectionUtils2.Text(value, null, TextAppearance.copy(titleBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 2, false, 1, 0, composer,
+                hc3 titleBase = ((ThemeTokens) composer.consume(typography)).title;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(value, null, hc3.a(titleBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 2, false, 1, 0, composer,
                         dirty >> 3 & 0xe | 0x186000, 938);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(917641702);
-                CollectionUtils2.Text(placeholder, null, TextAppearance.copy(((TypeScale) composer.consume(typography)).bodyStyle, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                cu.e(placeholder, null, hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                         0, 0, composer, dirty >> 6 & 0xe, 1018);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            MathUtils.Icon(AppIcon.ChevronDown, null, 18.0F, enabled ? colors.iconActive : colors.fieldBorder, composer, 390, 18);
-            composer.endGroup(true);
+            composer.endNode();
+            MathUtils.Icon(Icon.ChevronDown, null, 18.0F, enabled ? colors.iconActive : colors.fieldBorder, composer, 390, 18);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorRestarter(label, value, placeholder, enabled, onClick, changed);
+            scope.updateScope(new SelectorRestarter(label, value, placeholder, enabled, onClick, changed));
         }
     }
 
@@ -997,29 +1029,29 @@ public abstract class ListingFormKt {
      * A bottom sheet with a search header and a filterable list. keyOf and labelOf extract the id
      * and the label from each item, and selectedId marks the current item.
      */
-    public static final void SearchSheet(String title, String searchHint, ArrayList items, String selectedId, Action1 keyOf, Action1 labelOf, Action0 onDismiss, Action1 onSelect, Composer composer,
+    public static final void SearchSheet(String title, String searchHint, ArrayList items, String selectedId, Function1 keyOf, Function1 labelOf, Function0 onDismiss, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(1798085714);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(searchHint) ? 32 : 16) : changed) | (composer.changed(items) ? 256 : 128) | (composer.changed(selectedId) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The query lives inside the sheet. Each time the sheet leaves composition and opens
             // again, the search starts empty.
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.EMPTY) {
+            if (remembered == Sentinels.sentinel) {
                 remembered = ImageRequests.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow query = (MutableStateFlow) remembered;
-            ScreenComponents.BottomSheet(title, onDismiss, 0.0F, CollectionUtils2.composableLambda(-2015822961, new SearchHeader(searchHint, query, (byte) 1), composer),
-                    CollectionUtils2.composableLambda(-2116691872, new SheetContent(items, keyOf, labelOf, colors, query, selectedId, onSelect), composer), composer, 27702, 4);
+            MutableState query = (MutableState) remembered;
+            ScreenComponents.BottomSheet(title, onDismiss, 0.0F, cu.g0(-2015822961, new SearchHeader(searchHint, query, (byte) 1), composer),
+                    cu.g0(-2116691872, new SheetContent(items, keyOf, labelOf, colors, query, selectedId, onSelect), composer), composer, 27702, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestarter(title, searchHint, items, selectedId, keyOf, labelOf, onDismiss, onSelect, changed);
+            scope.updateScope(new SheetRestarter(title, searchHint, items, selectedId, keyOf, labelOf, onDismiss, onSelect, changed));
         }
     }
 
@@ -1030,21 +1062,21 @@ public abstract class ListingFormKt {
         CatalogState catalog = state.catalog;
         composer.startRestartGroup(-1229950470);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 16);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 16));
                     return;
                 }
                 return;
             }
-            String cityId = detail.cityId;
+            String cityId = detail.city;
             StoreOwner owner = StoreOwnerLocal.current(composer);
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             remembered = composer.rememberedValue();
@@ -1056,7 +1088,7 @@ public abstract class ListingFormKt {
             CatalogBootstrap bootstrap = catalog.bootstrap;
             Iterable provinces = bootstrap != null ? bootstrap.provinces : null;
             if (provinces == null) {
-                provinces = EmptyIterables.INSTANCE;
+                provinces = EmptyList.INSTANCE;
             }
             remembered = composer.rememberedValue();
             // The province is seeded from the part of cityId before '/'; for example, "7/15" gives
@@ -1069,20 +1101,20 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(provinceId);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow provinceState = (MutableStateFlow) remembered;
+            MutableState provinceState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // An empty cityId seeds null, which keeps cityChosen false.
                 remembered = ImageRequests.createMutableState(cityId == null || cityId.length() == 0 ? null : cityId);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow cityState = (MutableStateFlow) remembered;
+            MutableState cityState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState citiesState = (MutableStateFlow) remembered;
+            ReadableState citiesState = (MutableState) remembered;
             // The current province is the key of the load effect, so picking another province
             // reloads the cities.
             String provinceKey = (String) provinceState.getValue();
@@ -1094,19 +1126,19 @@ public abstract class ListingFormKt {
                 loadTask = new CitiesLoadingTask(citiesState, provinceState, viewModel, null, (byte) 15);
                 composer.updateRememberedValue(loadTask);
             }
-            CollectionUtils2.launchedEffect((SuspendBlock) loadTask, composer, provinceKey);
+            cu.i((Function2) loadTask, composer, provinceKey);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow openSheet = (MutableStateFlow) remembered;
+            MutableState openSheet = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow sheetHandle = (MutableStateFlow) remembered;
+            MutableState sheetHandle = (MutableState) remembered;
             String provinceValue = (String) provinceState.getValue();
             String provinceName;
             if (provinceValue != null) {
@@ -1124,7 +1156,7 @@ public abstract class ListingFormKt {
                 List loadedCities = (List) citiesState.getValue();
                 if (loadedCities != null) {
                     for (Object item : loadedCities) {
-                        if (CommonKt.areEqual(((City) item).id, cityValue)) {
+                        if (Intrinsics.areEqual(((City) item).id, cityValue)) {
                             loadedCity = (City) item;
                             break;
                         }
@@ -1135,7 +1167,7 @@ public abstract class ListingFormKt {
                 } else {
                     for (Object item : catalog.cities) {
                         City city = (City) item;
-                        if (CommonKt.areEqual(city.id, cityValue)) {
+                        if (Intrinsics.areEqual(city.key, cityValue)) {
                             cityName = city.name;
                             break;
                         }
@@ -1151,14 +1183,14 @@ public abstract class ListingFormKt {
                 onSubmit = new LocationSubmitAction(cityState, controller, state, detail, (byte) 6);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, cityChosen, (Action0) onSubmit, CollectionUtils2.composableLambda(1959177128, new SectionContent(controller, provinceName, cityName, openSheet, provinceState), composer), composer,
+            StepScaffold.StepPage(state, controller, null, cityChosen, (Function0) onSubmit, cu.g0(1959177128, new SectionContent(controller, provinceName, cityName, openSheet, provinceState), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 2);
             String sheet = (String) openSheet.getValue();
-            if (CommonKt.areEqual(sheet, "province")) {
+            if (Intrinsics.areEqual(sheet, "province")) {
                 composer.startReplaceGroup(-866335437);
-                ArrayList options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(provinces, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
                 for (Province province : (Iterable<Province>) provinces) {
-                    options.add(new FeatureItem(province.id, province.name));
+                    options.add(new Pair(province.slug, province.name));
                 }
                 String selected = (String) provinceState.getValue();
                 Object keyOf = composer.rememberedValue();
@@ -1182,10 +1214,10 @@ public abstract class ListingFormKt {
                     onSelect = new ProvincePickHandler(taskScope, sheetHandle, provinceState, cityState, openSheet);
                     composer.updateRememberedValue(onSelect);
                 }
-                SearchSheet("استان را انتخاب کنید", "جستجوی استان", options, selected, (Action1) keyOf, (Action1) labelOf,
-                        (Action0) onDismiss, (Action1) onSelect, composer, 1794102);
-                composer.endGroup(false);
-            } else if (CommonKt.areEqual(sheet, "city")) {
+                SearchSheet("استان را انتخاب کنید", "جستجوی استان", options, selected, (Function1) keyOf, (Function1) labelOf,
+                        (Function0) onDismiss, (Function1) onSelect, composer, 1794102);
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(sheet, "city")) {
                 composer.startReplaceGroup(-866305782);
                 // While the province is unknown, the hint ends with the bare prefix.
                 String searchHint = "جستجوی شهر در استان ".concat(provinceName == null ? "" : provinceName);
@@ -1194,9 +1226,9 @@ public abstract class ListingFormKt {
                 // options stays null until the province's cities are loaded, and SearchSheet then
                 // receives null.
                 if (cities != null) {
-                    options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cities, 10));
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
                     for (City city : (Iterable<City>) cities) {
-                        options.add(new FeatureItem(city.id, city.name));
+                        options.add(new Pair(city.key, city.name));
                     }
                 } else {
                     options = null;
@@ -1225,37 +1257,37 @@ public abstract class ListingFormKt {
                     onSelect = new CityPickHandler(taskScope, sheetHandle, cityState, openSheet, (byte) 7);
                     composer.updateRememberedValue(onSelect);
                 }
-                SearchSheet("شهر را انتخاب کنید", searchHint, options, selected, (Action1) keyOf, (Action1) labelOf,
-                        (Action0) onDismiss, (Action1) onSelect, composer, 1794054);
-                composer.endGroup(false);
+                SearchSheet("شهر را انتخاب کنید", searchHint, options, selected, (Function1) keyOf, (Function1) labelOf,
+                        (Function0) onDismiss, (Function1) onSelect, composer, 1794054);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1085192856);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(state, changed, (byte) 17);
+            scope.updateScope(new SectionRestarter(state, changed, (byte) 17));
         }
     }
 
     public static final void PriceStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(1062222396);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 5);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 5));
                 }
                 return;
             }
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             // A missing price seeds an empty field.
             if (remembered == empty) {
@@ -1264,13 +1296,13 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(priceText == null ? "" : priceText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow priceText = (MutableStateFlow) remembered;
+            MutableState priceText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow priceError = (MutableStateFlow) remembered;
+            MutableState priceError = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
@@ -1278,7 +1310,7 @@ public abstract class ListingFormKt {
                 onSubmit = new TextStepSubmitAction(controller, priceText, priceError, state, detail, (byte) 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, false, (Action0) onSubmit, CollectionUtils2.composableLambda(-43617302, new PriceContent(controller, priceText, priceError, (byte) 0), composer), composer,
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, cu.g0(-43617302, new PriceContent(controller, priceText, priceError, (byte) 0), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1287,7 +1319,7 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 6);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 6));
     }
 
     /**
@@ -1312,93 +1344,93 @@ public abstract class ListingFormKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ct1 modifier = ct1.b;
+            ft1 fullWidth = j13.b(modifier, 1.0F);
             long outline = colors.outline;
             OutlineShape shape = OutlineShapes.rect;
-            UiModifier cardModifier = PaddingModifiers.paddingEach(CommonKt.background(CollectionUtils2.border(fullWidth, 1.0F, outline, shape), colors.fieldBackground, shape), 16.0F, 4.0F, 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutConstants.verticalTop, UiDefaults.alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            ft1 cardModifier = PaddingModifiers.paddingEach(bc1.R(ComposeHelpers.border(fullWidth, 1.0F, outline, shape), colors.fieldBackground, shape), 16.0F, 4.0F, 16.0F, 8.0F);
+            xu columnPolicy = wu.a(LayoutConstants.verticalTop, UiDefaults.alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ft1 columnModifier = sx.E(composer, cardModifier);
             composer.startReusableNode();
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
-            if (composer.inserting) {
+            l81 constructor = li1.X;
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalValues = UiDefaults.setLocalValues;
-            ImageRequests.updateIfChanged(setLocalValues, composer, localValues);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, columnPolicy);
+            pw setLocalValues = jn2.D;
+            m03.n(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiDefaults.setKeyHash;
-            ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            ImageRequests.updateIfChanged(setModifier, composer, columnModifier);
-            VerticalAlign centerVertically = UiDefaults.alignCenterVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutConstants.horizontalStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocalValues = composer.currentLocalValues();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, columnModifier);
+            ck centerVertically = UiDefaults.alignCenterVertically;
+            cn2 headerPolicy = an2.a(LayoutConstants.horizontalStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 headerModifier = sx.E(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, headerLocalValues);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
-            LocalKey typography = LocalPalette.typography;
-            TextAppearance titleBase = ((TypeScale) composer.consume(typography)).titleStyle;
-            TextWeight semiBold = TextWeight.semiBold;
-            CollectionUtils2.Text(title, weight, TextAppearance.copy(titleBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 0xe,
+            m03.n(setMeasurePolicy, composer, headerPolicy);
+            m03.n(setLocalValues, composer, headerLocalValues);
+            cj0.r(headerKeyHash, composer, setKeyHash, composer);
+            bj1 weight = ComposeHelpers.applyModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            hc3 titleBase = ((ThemeTokens) composer.consume(typography)).title;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            cu.e(title, weight, hc3.a(titleBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 0xe,
                     1016);
             PressSource pressSource = (PressSource) Interactions.rememberPressState(composer).first;
-            UiModifier editBase = SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2);
+            ft1 editBase = j13.f(modifier, 44.0F, 0.0F, 2);
             // The title is appended, so each card's edit action has its own click label.
             String editLabel = "ویرایش ".concat(title);
             // The edit action is rebuilt when state or target changes.
             boolean editInvalid = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(state)) | (dirty & 0x70) == 32;
             Object onEdit = composer.rememberedValue();
-            if (editInvalid || onEdit == Sentinels.EMPTY) {
+            if (editInvalid || onEdit == Sentinels.sentinel) {
                 onEdit = new EditClickAction(state, target, (byte) 0);
                 composer.updateRememberedValue(onEdit);
             }
-            UiModifier editModifier = Interactions.clickable(editBase, pressSource, false, 0, editLabel, (Action0) onEdit, 6);
-            RowPolicy editPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
-            int editKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues editLocalValues = composer.currentLocalValues();
-            UiModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
+            ft1 editModifier = lt1.c(editBase, pressSource, false, 0, editLabel, (Function0) onEdit, 6);
+            cn2 editPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+            int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap editLocalValues = composer.getCurrentCompositionLocalMap();
+            ft1 editMaterialized = sx.E(composer, editModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(setMeasurePolicy, composer, editPolicy);
-            ImageRequests.updateIfChanged(setLocalValues, composer, editLocalValues);
-            ComposeHelpers.setKeyHash(editKeyHash, composer, setKeyHash, composer);
-            ImageRequests.updateIfChanged(setModifier, composer, editMaterialized);
-            MathUtils.Icon(AppIcon.Pencil, null, 14.0F, colors.accent, composer, 390, 18);
-            CollectionUtils2.Text("ویرایش", null,
-                    TextAppearance.copy(((TypeScale) composer.consume(typography)).bodyStyle, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
+            m03.n(setMeasurePolicy, composer, editPolicy);
+            m03.n(setLocalValues, composer, editLocalValues);
+            cj0.r(editKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, editMaterialized);
+            MathUtils.Icon(Icon.Pencil, null, 14.0F, colors.accent, composer, 390, 18);
+            cu.e("ویرایش", null,
+                    hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                     6, 1018);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ComposeHelpers.invokeContent(dirty >> 9 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestarter(title, target, state, content, changed, (byte) 4);
+            scope.updateScope(new StepRestarter(title, target, state, content, changed, (byte) 4));
         }
     }
 
@@ -1416,68 +1448,68 @@ public abstract class ListingFormKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(last) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (lastDefault != 0) {
                 last = false;
             }
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
-            UiModifier modifier = EmptyModifier.INSTANCE;
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 modifier = ct1.b;
             // Every row except the last gets a bottom divider.
-            UiModifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4)), UiDefaults.alignTop, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ft1 rowModifier = PaddingModifiers.paddingDefault(j13.b(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
+            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignTop, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ft1 rowMaterialized = sx.E(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-            ImageRequests.updateIfChanged(UiDefaults.setLocalValues, composer, localValues);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, localValues);
             Integer keyHashValue = keyHash;
-            ImageRequests.updateIfChanged(UiDefaults.setKeyHash, composer, keyHashValue);
+            m03.n(jn2.F, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            RowWeight weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, UiDefaults.setModifier, 1.0F, true);
-            LocalKey typography = LocalPalette.typography;
-            TextAppearance bodyBase = ((TypeScale) composer.consume(typography)).bodyStyle;
-            TextWeight normal = TextWeight.normal;
-            CollectionUtils2.Text(label, weight, TextAppearance.copy(bodyBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
+            bj1 weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, jn2.C, 1.0F, true);
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            hc3 bodyBase = ((ThemeTokens) composer.consume(typography)).body;
+            TextWeight normal = TextWeight.NORMAL;
+            cu.e(label, weight, hc3.a(bodyBase, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
             if (value != null && value.length() != 0) {
                 composer.startReplaceGroup(1624137205);
-                TextAppearance valueBase = ((TypeScale) composer.consume(typography)).bodyStyle;
-                TextWeight semiBold = TextWeight.semiBold;
-                CollectionUtils2.Text(value, null, TextAppearance.copy(valueBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 6, 0L, null, 16744442), 0, false, 0, 0, composer,
+                hc3 valueBase = ((ThemeTokens) composer.consume(typography)).body;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(value, null, hc3.a(valueBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 6, 0L, null, 16744442), 0, false, 0, 0, composer,
                         dirty >> 3 & 0xe, 1018);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1624133596);
-                CollectionUtils2.Text("—", null, TextAppearance.copy(((TypeScale) composer.consume(typography)).bodyStyle, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0,
+                cu.e("—", null, hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, normal, null, 0L, null, 0, 0L, null, 16777210), 0,
                         false, 0, 0, composer, 6, 1018);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestarter(label, value, last, changed, defaults, (byte) 1);
+            scope.updateScope(new RowRestarter(label, value, last, changed, defaults, (byte) 1));
         }
     }
 
     public static final void ReviewStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(-175194521);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalPalette.colors);
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 3);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 3));
                 }
                 return;
             }
@@ -1496,12 +1528,12 @@ public abstract class ListingFormKt {
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changed(canSubmit) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
-            if (invalid || onSubmit == Sentinels.EMPTY) {
+            if (invalid || onSubmit == Sentinels.sentinel) {
                 onSubmit = new ReviewSubmitAction((byte) 2, state, detail, canSubmit);
                 composer.updateRememberedValue(onSubmit);
             }
             // No controller is passed here, unlike the other steps.
-            StepScaffold.StepPage(state, null, buttonLabel, buttonEnabled, (Action0) onSubmit, CollectionUtils2.composableLambda(-96486791, new SectionContent(catalog, detail, missingFields, state, colors), composer), composer,
+            StepScaffold.StepPage(state, null, buttonLabel, buttonEnabled, (Function0) onSubmit, cu.g0(-96486791, new SectionContent(catalog, detail, missingFields, state, colors), composer), composer,
                     ListingTitleState.STABLE | 0x30030 | stateDirty, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1510,19 +1542,19 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 4);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 4));
     }
 
     public static final void SpecsStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(478825765);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 9);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 9));
                 }
                 return;
             }
@@ -1531,7 +1563,7 @@ public abstract class ListingFormKt {
             ModelTrim trim = null;
             if (trims != null) {
                 for (Object item : trims) {
-                    if (CommonKt.areEqual(((ModelTrim) item).id, detail.trimId)) {
+                    if (Intrinsics.areEqual(((ModelTrim) item).id, detail.trim)) {
                         trim = (ModelTrim) item;
                         break;
                     }
@@ -1542,21 +1574,21 @@ public abstract class ListingFormKt {
             // are; for example, ["fuel_type"] requires fuel only.
             boolean needsTransmission = trim == null || trim.requiredFields.contains("transmission");
             boolean needsFuel = trim == null || trim.requiredFields.contains("fuel_type");
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String transmission = detail.transmission;
                 remembered = ImageRequests.createMutableState(transmission == null || transmission.length() == 0 ? null : transmission);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow transmissionState = (MutableStateFlow) remembered;
+            MutableState transmissionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String fuelType = detail.fuelType;
                 remembered = ImageRequests.createMutableState(fuelType != null && fuelType.length() != 0 ? fuelType : null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow fuelState = (MutableStateFlow) remembered;
+            MutableState fuelState = (MutableState) remembered;
             // This drives the button's enabled flag.
             boolean complete = (!needsTransmission || (String) transmissionState.getValue() != null) && (!needsFuel || (String) fuelState.getValue() != null);
             int stateDirty = dirty & 0xe;
@@ -1568,7 +1600,7 @@ public abstract class ListingFormKt {
                 onSubmit = new SpecsSubmitAction(controller, needsTransmission, needsFuel, transmissionState, fuelState, state, detail);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, complete, (Action0) onSubmit, CollectionUtils2.composableLambda(-1357961801, new SpecsContent(detail, needsTransmission, controller, needsFuel, transmissionState, fuelState), composer), composer,
+            StepScaffold.StepPage(state, controller, null, complete, (Function0) onSubmit, cu.g0(-1357961801, new SpecsContent(detail, needsTransmission, controller, needsFuel, transmissionState, fuelState), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1577,27 +1609,27 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 10);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 10));
     }
 
     public static final void TrimStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(1194860209);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 7);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 7));
                 }
                 return;
             }
-            String trimName = detail.trimName;
+            String trimName = detail.requestedTrim;
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             List trims = state.trims;
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             // Custom-trim mode starts on whenever detail has a non-empty trimName, whether or not
             // trimId is set.
@@ -1605,41 +1637,41 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(!(trimName == null || trimName.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customTrimMode = (MutableStateFlow) remembered;
+            MutableState customTrimMode = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(trimName == null ? "" : trimName);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow customTrimText = (MutableStateFlow) remembered;
+            MutableState customTrimText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow trimError = (MutableStateFlow) remembered;
+            MutableState trimError = (MutableState) remembered;
             CarModel model = null;
             for (Object item : state.catalog.models) {
-                if (CommonKt.areEqual(((CarModel) item).id, detail.modelId)) {
+                if (Intrinsics.areEqual(((CarModel) item).id, detail.carModel)) {
                     model = (CarModel) item;
                     break;
                 }
             }
             String modelName;
             // Name precedence is the catalog model's name, then detail.modelName, then "".
-            if (model == null || (modelName = model.name) == null) {
-                modelName = detail.modelName;
+            if (model == null || (modelName = model.nameFa) == null) {
+                modelName = detail.requestedModel;
                 if (modelName == null) {
                     modelName = "";
                 }
             }
-            Number year = detail.year;
+            Number year = detail.productionYear;
             String yearLabel;
             // The year is narrowed to int for formatting, and the calendar defaults to jalali.
             // Without a year the subtitle is "".
             if (year != null) {
                 int yearValue = (int) year.longValue();
-                String calendar = detail.calendar;
+                String calendar = detail.yearCalendar;
                 yearLabel = UiDefaults.formatYear(calendar == null ? "jalali" : calendar, yearValue);
             } else {
                 yearLabel = null;
@@ -1648,7 +1680,7 @@ public abstract class ListingFormKt {
             ModelTrim trim = null;
             if (trims != null) {
                 for (Object item : trims) {
-                    if (CommonKt.areEqual(((ModelTrim) item).id, detail.trimId)) {
+                    if (Intrinsics.areEqual(((ModelTrim) item).id, detail.trim)) {
                         trim = (ModelTrim) item;
                         break;
                     }
@@ -1658,7 +1690,7 @@ public abstract class ListingFormKt {
             String selection = (String) itemState.selection.getValue();
             if (selection == null) {
                 if (!(Boolean) customTrimMode.getValue() && trim != null) {
-                    selection = trim.id;
+                    selection = trim.key;
                 } else {
                     selection = null;
                 }
@@ -1677,8 +1709,8 @@ public abstract class ListingFormKt {
                 onSubmit = new StepSubmitAction(controller, trim, customTrimMode, customTrimText, trimError, state, detail);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, buttonLabel, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(-641927357, new TrimContent(modelName, subtitle, trims, controller, selection, itemState, state, detail, customTrimMode, trimError, customTrimText), composer), composer,
+            StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
+                    cu.g0(-641927357, new TrimContent(modelName, subtitle, trims, controller, selection, itemState, state, detail, customTrimMode, trimError, customTrimText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1687,33 +1719,33 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 8);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 8));
     }
 
     public static final void YearStep(ListingTitleState state, Composer composer, int changed) {
         composer.startRestartGroup(1607195340);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RestartScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MyListingDetail detail = state.detail;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 11);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 11));
                 }
                 return;
             }
-            Long year = detail.year;
-            String modelId = detail.modelId;
+            Long year = detail.productionYear;
+            String modelId = detail.carModel;
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState yearsState = (MutableStateFlow) remembered;
+            ReadableState yearsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             // Loading starts on only when a model id is present. Without one there is no spinner,
             // and yearsState stays at its initial null.
@@ -1721,7 +1753,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(!(modelId == null || modelId.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState loadingState = (MutableStateFlow) remembered;
+            ReadableState loadingState = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(detail) | stateDirty == 4;
             Object loadTask = composer.rememberedValue();
@@ -1730,7 +1762,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(loadTask);
             }
             // The effect is keyed on modelId, so a different model restarts year loading.
-            CollectionUtils2.launchedEffect((SuspendBlock) loadTask, composer, modelId);
+            cu.i((Function2) loadTask, composer, modelId);
             // While loading, the page shows a spinner and a no-op submit. The early return must
             // close both the replace group and the restart group.
             if ((Boolean) loadingState.getValue()) {
@@ -1740,18 +1772,18 @@ public abstract class ListingFormKt {
                     noOp = new NoOpAction((byte) 5);
                     composer.updateRememberedValue(noOp);
                 }
-                StepScaffold.StepPage(state, controller, null, false, (Action0) noOp, LayoutConstants.loadingContent, composer, ListingTitleState.STABLE | 0x36180 | stateDirty | 0x40, 4);
-                composer.endGroup(false);
+                StepScaffold.StepPage(state, controller, null, false, (Function0) noOp, LayoutConstants.loadingContent, composer, ListingTitleState.STABLE | 0x36180 | stateDirty | 0x40, 4);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 12);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 12));
                 }
                 return;
             }
             // An empty group here keeps each branch at a fixed group position, so remembered state
             // is not mixed up between the loading, range and list paths.
             composer.startReplaceGroup(-338384170);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModelYears years = (ModelYears) yearsState.getValue();
             List yearList;
             // A null result or an empty year list hands over to YearRangeStep for free entry. That
@@ -1760,20 +1792,20 @@ public abstract class ListingFormKt {
                 composer.startReplaceGroup(-338304655);
                 int flags = ListingTitleState.STABLE | stateDirty | MyListingDetail.STABLE << 3;
                 YearRangeStep(state, detail, years, controller, composer, flags | 0x1200);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRestarter(state, changed, (byte) 14);
+                    scope.updateScope(new SectionRestarter(state, changed, (byte) 14));
                 }
                 return;
             }
             composer.startReplaceGroup(-338269098);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Long maxYear = years.maxYear;
             Long minYear = years.minYear;
             // Any calendar value other than exactly "gregorian", including null, is treated as
             // jalali.
-            String calendar = CommonKt.areEqual(years.calendar, "gregorian") ? "gregorian" : "jalali";
+            String calendar = Intrinsics.areEqual(years.calendar, "gregorian") ? "gregorian" : "jalali";
             Long matchedYear;
             // The saved year counts as matched only if it appears in the model's list. Otherwise
             // it is kept for manual entry.
@@ -1789,7 +1821,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(year != null && matchedYear == null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow manualYearMode = (MutableStateFlow) remembered;
+            MutableState manualYearMode = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String manualText;
@@ -1804,13 +1836,13 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(manualText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow manualYearText = (MutableStateFlow) remembered;
+            MutableState manualYearText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateFlow yearError = (MutableStateFlow) remembered;
+            MutableState yearError = (MutableState) remembered;
             // Unlike YearRangeStep, the model's range is used here without comparing its calendar
             // to the chosen one.
             boolean hasRange = minYear != null && maxYear != null;
@@ -1838,14 +1870,14 @@ public abstract class ListingFormKt {
             }
             CarModel model = null;
             for (Object item : state.catalog.models) {
-                if (CommonKt.areEqual(((CarModel) item).id, modelId)) {
+                if (Intrinsics.areEqual(((CarModel) item).id, modelId)) {
                     model = (CarModel) item;
                     break;
                 }
             }
             String modelName = "";
             String name;
-            if (model != null && (name = model.name) != null || (name = detail.modelName) != null) {
+            if (model != null && (name = model.nameFa) != null || (name = detail.requestedModel) != null) {
                 modelName = name;
             }
             String buttonLabel = null;
@@ -1874,8 +1906,8 @@ public abstract class ListingFormKt {
                 onSubmit = new YearPickSubmitAction(matchedYear, controller, state, detail, calendar);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, buttonLabel, false, (Action0) onSubmit,
-                    CollectionUtils2.composableLambda(-229592226,
+            StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
+                    cu.g0(-229592226,
                     new YearPickContent(modelName, calendar, years, selectedYear, itemState, controller, state, detail, manualYearMode, rangeStart, rangeEnd, manualYearText, yearError), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
@@ -1885,7 +1917,7 @@ public abstract class ListingFormKt {
         if (scope == null) {
             return;
         }
-        scope.block = new SectionRestarter(state, changed, (byte) 15);
+        scope.updateScope(new SectionRestarter(state, changed, (byte) 15));
     }
 
     /**
@@ -1893,7 +1925,7 @@ public abstract class ListingFormKt {
      * account phone, when known, is added in normalized form as contact_phone. With a detail, the
      * listing is saved into that detail and onSaved is passed along.
      */
-    public static void saveListing(ListingTitleState state, ListingStateHolder controller, FieldValues values, Action1 onSaved) {
+    public static void saveListing(ListingTitleState state, ListingStateHolder controller, FieldValues values, Function1 onSaved) {
         MyListingDetail detail = state.detail;
         if (detail == null) {
             String requestId = Ids.randomUuid().toString();
