@@ -16,18 +16,22 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +53,7 @@ public abstract class ListingFormKt {
      * text, false or null.
      */
     public static final void ListingHeaderSection(ListingTitleState state, Composer composer, int changed) {
-        CatalogState catalog = state.catalog;
+        ListingState catalog = state.listingState;
         composer.startRestartGroup(1897522298);
         // Each parameter owns a small bit field in changed and dirty. For state, 4 means it
         // differs from the last composition and 2 means it is equal. The check below runs the body
@@ -59,7 +63,7 @@ public abstract class ListingFormKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             Object empty = Sentinels.sentinel;
             // Remembered values are read back by position: one rememberedValue call per slot, in
             // this exact order. Adding, removing or reordering any of these blocks shifts every
@@ -111,7 +115,7 @@ public abstract class ListingFormKt {
             MutableState customModelText = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
+                remembered = ImageRequests.createMutableState(MapsKt.emptyMap());
                 composer.updateRememberedValue(remembered);
             }
             MutableState errors = (MutableState) remembered;
@@ -188,7 +192,7 @@ public abstract class ListingFormKt {
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             // With no listing detail nothing is drawn. The restart group is still ended before
             // returning, because each startRestartGroup needs a matching end or the composer's
             // group nesting breaks.
@@ -203,7 +207,7 @@ public abstract class ListingFormKt {
             boolean modelNeedsInfo = false;
             // needsExtraInfo applies only if a catalog model with exactly detail.modelId is
             // present. A custom or unknown model leaves it false.
-            for (Object item : state.catalog.models) {
+            for (Object item : state.listingState.models) {
                 CarModel model = (CarModel) item;
                 if (model.needsExtraInfo && Intrinsics.areEqual(model.key, detail.carModel)) {
                     modelNeedsInfo = true;
@@ -362,7 +366,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -423,7 +427,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.consume(ThemeLocals.LocalColors);
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -434,7 +438,7 @@ public abstract class ListingFormKt {
             }
             String bodyColor = detail.bodyColor;
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
-            CatalogBootstrap bootstrap = state.catalog.bootstrap;
+            CatalogBootstrap bootstrap = state.listingState.bootstrap;
             List catalogColors = bootstrap != null ? bootstrap.colors : null;
             List colorList = catalogColors == null ? EmptyList.INSTANCE : catalogColors;
             Object empty = Sentinels.sentinel;
@@ -465,7 +469,7 @@ public abstract class ListingFormKt {
             MutableState bodyConditionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ImageRequests.createMutableState(ItemHolder.INSTANCE);
+                remembered = ImageRequests.createMutableState(MapsKt.emptyMap());
                 composer.updateRememberedValue(remembered);
             }
             MutableState errors = (MutableState) remembered;
@@ -482,7 +486,7 @@ public abstract class ListingFormKt {
                 onSubmit = new StepSubmitAction(controller, bodyColorState, bodyConditionState, errors, state, detail, interiorColorState);
                 composer.updateRememberedValue(onSubmit);
             }
-            ComposableContent content = cu.g0(1151787456, new SheetContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
+            ComposableLambdaImpl content = cu.g0(1151787456, new SheetContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
             StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, content, composer, ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
             // The option list is rebuilt from colorList on every pass.
             ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorList, 10));
@@ -580,7 +584,7 @@ public abstract class ListingFormKt {
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
             ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             String brandId = state.selectedBrandId;
             if (brandId == null) {
                 brandId = detail != null ? detail.brand : null;
@@ -588,7 +592,7 @@ public abstract class ListingFormKt {
                     brandId = StringBlankKt.substringBefore(detail.carModel, '/');
                 }
             }
-            Brand brand = state.catalog.brandById(brandId);
+            Brand brand = state.listingState.brandById(brandId);
             String brandTitle = brand != null ? brand.nameFa : null;
             String brandName = brandTitle == null ? "" : brandTitle;
             boolean brandChanged = composer.changed(brandId);
@@ -768,9 +772,9 @@ public abstract class ListingFormKt {
                 optional = false;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            Pair press = Interactions.rememberPressState(composer);
-            PressSource pressSource = (PressSource) press.getFirst();
-            ReadableState pressed = (ReadableState) press.getSecond();
+            j72 press = lt1.b(composer);
+            bv1 pressSource = (bv1) press.f;
+            State pressed = (State) press.g;
             ColumnSpacing top = LayoutConstants.verticalTop;
             bk start = UiDefaults.alignStart;
             xu columnPolicy = wu.a(top, start, composer, 0);
@@ -802,11 +806,11 @@ public abstract class ListingFormKt {
             ft1 sized = j13.f(j13.b(modifier, 1.0F), value != null ? 76.0F : 64.0F, 0.0F, 2);
             // Background precedence is the error background, then pressed, then the normal
             // surface.
-            long background = error != null ? colors.errorBackground : ((Boolean) pressed.getValue()).booleanValue() ? colors.pressedBackground : colors.surfaceVariant;
+            long background = error != null ? colors.errorBackground : ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surfaceVariant;
             OutlineShape shape = OutlineShapes.rect;
             // The 1-unit border is always applied; only its color changes, becoming transparent
             // when there is no error.
-            ft1 rowModifier = PaddingModifiers.paddingDefault(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, error != null ? colors.errorBorder : iu.f, shape), pressSource, false, 0, null, onClick,
+            ft1 rowModifier = ModifierExtras.paddingHV(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, error != null ? colors.errorOutline : iu.f, shape), pressSource, false, 0, null, onClick,
                     14), 16.0F, 0.0F, 2);
             rf rowArrangement = new rf(12.0F, true, new fh0((byte) 4));
             ck centerVertically = UiDefaults.alignCenterVertically;
@@ -828,7 +832,7 @@ public abstract class ListingFormKt {
             // after always has a partner.
             if (error != null) {
                 composer.startReplaceGroup(-1813473143);
-                MathUtils.Icon(Icon.Alert, null, 17.0F, colors.error, composer, 390, 18);
+                IconButton.drawIcon(Icon.Alert, null, 17.0F, colors.error, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-383042611);
             }
@@ -869,7 +873,7 @@ public abstract class ListingFormKt {
                     0, 0, composer, 6, 1018);
             if (optional) {
                 composer.startReplaceGroup(-704583812);
-                ft1 optionalPadding = PaddingModifiers.paddingEachDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                ft1 optionalPadding = ModifierExtras.paddingRaw(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 hc3 captionBase = ((ThemeTokens) composer.consume(typography)).caption;
                 TextWeight normal = TextWeight.NORMAL;
                 cu.e("(اختیاری)", optionalPadding,
@@ -884,7 +888,7 @@ public abstract class ListingFormKt {
             if (value != null) {
                 Object logo = value.getSecond();
                 composer.startReplaceGroup(155624201);
-                ft1 valuePadding = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                ft1 valuePadding = ModifierExtras.paddingRaw(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 cn2 valueRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueRowLocalValues = composer.getCurrentCompositionLocalMap();
@@ -918,7 +922,7 @@ public abstract class ListingFormKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MathUtils.Icon(Icon.ChevronLeft, null, 17.0F, error != null ? colors.error : colors.textSecondary, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronLeft, null, 17.0F, error != null ? colors.error : colors.textSecondary, composer, 390, 18);
             composer.endNode();
             if (error != null) {
                 composer.startReplaceGroup(1872560354);
@@ -952,14 +956,14 @@ public abstract class ListingFormKt {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            Pair press = Interactions.rememberPressState(composer);
-            PressSource pressSource = (PressSource) press.getFirst();
-            ReadableState pressed = (ReadableState) press.getSecond();
+            j72 press = lt1.b(composer);
+            bv1 pressSource = (bv1) press.f;
+            State pressed = (State) press.g;
             ft1 sized = j13.f(j13.b(ct1.b, 1.0F), 64.0F, 0.0F, 2);
-            long background = !enabled ? colors.surfaceVariant : ((Boolean) pressed.getValue()).booleanValue() ? colors.fieldPressed : colors.fieldBackground;
+            long background = !enabled ? colors.surfaceVariant : ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.fieldBackground;
             OutlineShape shape = OutlineShapes.rect;
             // The border switches to the primary text color once a value is set.
-            ft1 fieldModifier = PaddingModifiers.paddingHv(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, value != null ? colors.textPrimary : colors.fieldBorder, shape), pressSource, enabled, 0, null, onClick, 12),
+            ft1 fieldModifier = ModifierExtras.paddingHV(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, value != null ? colors.textPrimary : colors.fieldBorder, shape), pressSource, enabled, 0, null, onClick, 12),
                     16.0F, 8.0F);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1014,7 +1018,7 @@ public abstract class ListingFormKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MathUtils.Icon(Icon.ChevronDown, null, 18.0F, enabled ? colors.iconActive : colors.fieldBorder, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronDown, null, 18.0F, enabled ? colors.iconActive : colors.fieldBorder, composer, 390, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1059,11 +1063,11 @@ public abstract class ListingFormKt {
      * Province first, then city. The cities are loaded for the chosen province.
      */
     public static final void LocationStep(ListingTitleState state, Composer composer, int changed) {
-        CatalogState catalog = state.catalog;
+        ListingState catalog = state.listingState;
         composer.startRestartGroup(-1229950470);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1114,7 +1118,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState citiesState = (MutableState) remembered;
+            State citiesState = (MutableState) remembered;
             // The current province is the key of the load effect, so picking another province
             // reloads the cities.
             String provinceKey = (String) provinceState.getValue();
@@ -1156,7 +1160,7 @@ public abstract class ListingFormKt {
                 List loadedCities = (List) citiesState.getValue();
                 if (loadedCities != null) {
                     for (Object item : loadedCities) {
-                        if (Intrinsics.areEqual(((City) item).id, cityValue)) {
+                        if (Intrinsics.areEqual(((City) item).key, cityValue)) {
                             loadedCity = (City) item;
                             break;
                         }
@@ -1278,7 +1282,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1326,7 +1330,7 @@ public abstract class ListingFormKt {
      * A card with the title, an edit action that opens target, and then the given content below
      * the header row.
      */
-    public static final void ReviewSection(String title, EditTarget target, ListingTitleState state, ComposableContent content, Composer composer, int changed) {
+    public static final void ReviewSection(String title, FieldKind target, ListingTitleState state, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-573779337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1392,7 +1396,7 @@ public abstract class ListingFormKt {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             cu.e(title, weight, hc3.a(titleBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 0xe,
                     1016);
-            PressSource pressSource = (PressSource) Interactions.rememberPressState(composer).first;
+            bv1 pressSource = (bv1) lt1.b(composer).f;
             ft1 editBase = j13.f(modifier, 44.0F, 0.0F, 2);
             // The title is appended, so each card's edit action has its own click label.
             String editLabel = "ویرایش ".concat(title);
@@ -1418,7 +1422,7 @@ public abstract class ListingFormKt {
             m03.n(setLocalValues, composer, editLocalValues);
             cj0.r(editKeyHash, composer, setKeyHash, composer);
             m03.n(setModifier, composer, editMaterialized);
-            MathUtils.Icon(Icon.Pencil, null, 14.0F, colors.accent, composer, 390, 18);
+            IconButton.drawIcon(Icon.Pencil, null, 14.0F, colors.accent, composer, 390, 18);
             cu.e("ویرایش", null,
                     hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                     6, 1018);
@@ -1455,7 +1459,7 @@ public abstract class ListingFormKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 modifier = ct1.b;
             // Every row except the last gets a bottom divider.
-            ft1 rowModifier = PaddingModifiers.paddingDefault(j13.b(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
+            ft1 rowModifier = ModifierExtras.paddingHV(j13.b(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1505,7 +1509,7 @@ public abstract class ListingFormKt {
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1513,7 +1517,7 @@ public abstract class ListingFormKt {
                 }
                 return;
             }
-            CatalogState catalog = state.catalog;
+            ListingState catalog = state.listingState;
             Map fieldLabels = ListingValidation.fieldLabels;
             // Missing fields are computed from detail together with the model's trims.
             ArrayList missingFields = ListingValidation.missingFields(detail, state.trims);
@@ -1550,7 +1554,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1563,7 +1567,7 @@ public abstract class ListingFormKt {
             ModelTrim trim = null;
             if (trims != null) {
                 for (Object item : trims) {
-                    if (Intrinsics.areEqual(((ModelTrim) item).id, detail.trim)) {
+                    if (Intrinsics.areEqual(((ModelTrim) item).key, detail.trim)) {
                         trim = (ModelTrim) item;
                         break;
                     }
@@ -1617,7 +1621,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1651,8 +1655,8 @@ public abstract class ListingFormKt {
             }
             MutableState trimError = (MutableState) remembered;
             CarModel model = null;
-            for (Object item : state.catalog.models) {
-                if (Intrinsics.areEqual(((CarModel) item).id, detail.carModel)) {
+            for (Object item : state.listingState.models) {
+                if (Intrinsics.areEqual(((CarModel) item).key, detail.carModel)) {
                     model = (CarModel) item;
                     break;
                 }
@@ -1680,7 +1684,7 @@ public abstract class ListingFormKt {
             ModelTrim trim = null;
             if (trims != null) {
                 for (Object item : trims) {
-                    if (Intrinsics.areEqual(((ModelTrim) item).id, detail.trim)) {
+                    if (Intrinsics.areEqual(((ModelTrim) item).key, detail.trim)) {
                         trim = (ModelTrim) item;
                         break;
                     }
@@ -1699,7 +1703,7 @@ public abstract class ListingFormKt {
             if ((Boolean) customTrimMode.getValue()) {
                 buttonLabel = "ادامه";
             } else if (trim != null) {
-                buttonLabel = StringConcat.concat("ادامه با ", trim.name);
+                buttonLabel = SlotHelpers.concat("ادامه با ", trim.name);
             }
             int stateDirty = dirty & 0xe;
             // The action is also rebuilt when the matched trim instance changes.
@@ -1727,7 +1731,7 @@ public abstract class ListingFormKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MyListingDetail detail = state.detail;
+            MyListingDetail detail = state.listing;
             if (detail == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1745,7 +1749,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState yearsState = (MutableState) remembered;
+            State yearsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             // Loading starts on only when a model id is present. Without one there is no spinner,
             // and yearsState stays at its initial null.
@@ -1753,7 +1757,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(!(modelId == null || modelId.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState loadingState = (MutableState) remembered;
+            State loadingState = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(detail) | stateDirty == 4;
             Object loadTask = composer.rememberedValue();
@@ -1865,12 +1869,12 @@ public abstract class ListingFormKt {
             Long selectedYear;
             // A pending tap that parses as a base-10 number wins. Otherwise the highlight is
             // matchedYear, or nothing while in manual mode.
-            if (selection == null || (selectedYear = StringNumberKt.toLongOrNull(selection, 10)) == null) {
+            if (selection == null || (selectedYear = StringsKt.toLongOrNull(selection, 10)) == null) {
                 selectedYear = ((Boolean) manualYearMode.getValue()).booleanValue() ? null : matchedYear;
             }
             CarModel model = null;
-            for (Object item : state.catalog.models) {
-                if (Intrinsics.areEqual(((CarModel) item).id, modelId)) {
+            for (Object item : state.listingState.models) {
+                if (Intrinsics.areEqual(((CarModel) item).key, modelId)) {
                     model = (CarModel) item;
                     break;
                 }
@@ -1926,18 +1930,18 @@ public abstract class ListingFormKt {
      * listing is saved into that detail and onSaved is passed along.
      */
     public static void saveListing(ListingTitleState state, ListingStateHolder controller, FieldValues values, Function1 onSaved) {
-        MyListingDetail detail = state.detail;
+        MyListingDetail detail = state.listing;
         if (detail == null) {
-            String requestId = Ids.randomUuid().toString();
+            String requestId = UUID.randomUUID().toString();
             String phone = (String) state.store.account.phone.getValue();
             Map extraValues;
             // When no phone is known, no contact_phone entry is added.
             if (phone != null) {
                 extraValues = Collections.singletonMap("contact_phone", PhoneNumbers.normalize(phone));
             } else {
-                extraValues = ItemHolder.INSTANCE;
+                extraValues = MapsKt.emptyMap();
             }
-            LinkedHashMap merged = MapsKt2.plus(values, extraValues);
+            LinkedHashMap merged = MapsKt.plus(values, extraValues);
             FieldValues withPhone = new FieldValues(merged);
             controller.launch(new SaveTask(state, withPhone, requestId, null), new SaveCallback(state, (byte) 3));
             return;
