@@ -775,8 +775,8 @@ public abstract class ListingFormKt {
             j72 press = lt1.b(composer);
             bv1 pressSource = (bv1) press.f;
             State pressed = (State) press.g;
-            ColumnSpacing top = LayoutConstants.verticalTop;
-            bk start = UiDefaults.alignStart;
+            pf top = x2.e;
+            bk start = jn2.t;
             xu columnPolicy = wu.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -807,13 +807,13 @@ public abstract class ListingFormKt {
             // Background precedence is the error background, then pressed, then the normal
             // surface.
             long background = error != null ? colors.errorBackground : ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surfaceVariant;
-            OutlineShape shape = OutlineShapes.rect;
+            gm2 shape = x2.p;
             // The 1-unit border is always applied; only its color changes, becoming transparent
             // when there is no error.
             ft1 rowModifier = ModifierExtras.paddingHV(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, error != null ? colors.errorOutline : iu.f, shape), pressSource, false, 0, null, onClick,
                     14), 16.0F, 0.0F, 2);
             rf rowArrangement = new rf(12.0F, true, new fh0((byte) 4));
-            ck centerVertically = UiDefaults.alignCenterVertically;
+            ck centerVertically = jn2.r;
             cn2 rowPolicy = an2.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public abstract class ListingFormKt {
             m03.n(setLocalValues, composer, textColumnLocalValues);
             cj0.r(textColumnKeyHash, composer, setKeyHash, composer);
             m03.n(setModifier, composer, textColumnModifier);
-            cn2 labelRowPolicy = an2.a(LayoutConstants.horizontalStart, centerVertically, composer, 48);
+            cn2 labelRowPolicy = an2.a(x2.c, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelRowLocalValues = composer.getCurrentCompositionLocalMap();
             ft1 labelRowModifier = sx.E(composer, modifier);
@@ -961,11 +961,11 @@ public abstract class ListingFormKt {
             State pressed = (State) press.g;
             ft1 sized = j13.f(j13.b(ct1.b, 1.0F), 64.0F, 0.0F, 2);
             long background = !enabled ? colors.surfaceVariant : ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.fieldBackground;
-            OutlineShape shape = OutlineShapes.rect;
+            gm2 shape = x2.p;
             // The border switches to the primary text color once a value is set.
             ft1 fieldModifier = ModifierExtras.paddingHV(lt1.c(ComposeHelpers.border(bc1.R(sized, background, shape), 1.0F, value != null ? colors.textPrimary : colors.fieldBorder, shape), pressSource, enabled, 0, null, onClick, 12),
                     16.0F, 8.0F);
-            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignCenterVertically, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E(composer, fieldModifier);
@@ -986,7 +986,7 @@ public abstract class ListingFormKt {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             bj1 weight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            xu columnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), UiDefaults.alignStart, composer, 6);
+            xu columnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             ft1 columnModifier = sx.E(composer, weight);
@@ -1353,9 +1353,9 @@ public abstract class ListingFormKt {
             ct1 modifier = ct1.b;
             ft1 fullWidth = j13.b(modifier, 1.0F);
             long outline = colors.outline;
-            OutlineShape shape = OutlineShapes.rect;
+            gm2 shape = x2.p;
             ft1 cardModifier = PaddingModifiers.paddingEach(bc1.R(ComposeHelpers.border(fullWidth, 1.0F, outline, shape), colors.fieldBackground, shape), 16.0F, 4.0F, 16.0F, 8.0F);
-            xu columnPolicy = wu.a(LayoutConstants.verticalTop, UiDefaults.alignStart, composer, 0);
+            xu columnPolicy = wu.a(x2.e, jn2.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ft1 columnModifier = sx.E(composer, cardModifier);
@@ -1376,8 +1376,8 @@ public abstract class ListingFormKt {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             m03.n(setModifier, composer, columnModifier);
-            ck centerVertically = UiDefaults.alignCenterVertically;
-            cn2 headerPolicy = an2.a(LayoutConstants.horizontalStart, centerVertically, composer, 48);
+            ck centerVertically = jn2.r;
+            cn2 headerPolicy = an2.a(x2.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalValues = composer.getCurrentCompositionLocalMap();
             ft1 headerModifier = sx.E(composer, modifier);
@@ -1460,7 +1460,7 @@ public abstract class ListingFormKt {
             ft1 modifier = ct1.b;
             // Every row except the last gets a bottom divider.
             ft1 rowModifier = ModifierExtras.paddingHV(j13.b(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
-            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), UiDefaults.alignTop, composer, 6);
+            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E(composer, rowModifier);
