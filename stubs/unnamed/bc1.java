@@ -17,6 +17,22 @@ public final class bc1 {
         return modifier.then(new BackgroundModifier(color, shape));
     }
 
+    /** Modifier.background(brush, shape) (part E7's onboarding): the brush and the shape it fills (bit 2 of mask: no shape). */
+    public static ft1 Q(ft1 modifier, Object brush, Object shape, int mask) {
+        return modifier.then(new BrushBackground(brush, (mask & 2) != 0 ? x2.p : shape));
+    }
+
+    /** The element Q adds. */
+    public static final class BrushBackground implements ft1.Element {
+        public final Object brush;
+        public final Object shape;
+
+        BrushBackground(Object brush, Object shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
     /** The menu's highlight mark beside a featured entry: one node with its modifier. */
     public static void H(int changed, androidx.compose.runtime.Composer composer, ft1 modifier, Object unused) {
         PainterFactory.paint(modifier, composer, 0);
@@ -51,5 +67,20 @@ public final class bc1 {
         ft1 base = modifier == null ? ct1.b : modifier;
         cm.box(lt1.c(base, null, !disabled && !loading, 0, null, onClick, 12), composer,
                 c -> cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018));
+    }
+
+    /**
+     * The composable over the state mp2 (MultiCaseComposeLambda kind 6 will be its restart); the stand-in tree
+     * shows nothing for it, so only its restart group is kept.
+     */
+    public static void G(mp2 state, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1510251720);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                G(state, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
@@ -15,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class FilterComposables {
 
-    public static final AlignmentValue roundedShape = AlignmentKey.rounded(12);
+    public static final gm2 roundedShape = hm2.a(12);
 
     /**
      * Bottom button of the price filter. Its label and enabled state come from the price_min and
@@ -50,7 +52,7 @@ public abstract class FilterComposables {
             } else {
                 long count = ((Number) cachedEntry.first).longValue();
                 boolean exact = ((Boolean) cachedEntry.second).booleanValue();
-                String countText = ListingFormatter.formatCount(count, 0);
+                String countText = ListingFormatter.formatNumber(count, 0);
                 // An inexact count gets a "more than" prefix, so 1200 reads as more than 1200.
                 if (!exact) {
                     countText = "بیش از ".concat(countText);
@@ -59,14 +61,14 @@ public abstract class FilterComposables {
             }
             String labelText = (String) labelEntry.first;
             boolean enabled = ((Boolean) labelEntry.second).booleanValue();
-            CachedEntry interaction = ListItemScope.rememberInteraction(composer);
-            ItemHolder itemHolder = (ItemHolder) interaction.first;
-            ValueState pressedState = (ValueState) interaction.second;
+            j72 interaction = lt1.b(composer);
+            bv1 itemHolder = (bv1) interaction.f;
+            State pressedState = (State) interaction.g;
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.height(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, ArrangementKey.shapeDefault), itemHolder, enabled, 0, null, clickHandler, 12);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            ft1 clickModifier = lt1.c(bc1.R(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, bg2.c), itemHolder, enabled, 0, null, clickHandler, 12);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
@@ -74,20 +76,20 @@ public abstract class FilterComposables {
             // setters below then write into whichever node is open.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
             // The policy, locals, key hash and modifier are applied in this order. commitHash runs
             // between the hash and the modifier.
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.contrastText : appDimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +140,7 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             TileModes.handleBack(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(ComposeHelpers.insetPadding(ModifierExtensions.FILL), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
+            ModifierExtras.box(ComposeHelpers.insetPadding(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,28 +178,28 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 clickModifier = ListItemScope.clickable(BackgroundKt.background(ModifierExtensions.size(ct1.b, 44.0f), appDimens.surfaceVariant, AlignmentKey.fullRound), itemHolder, false, 0, "بستن", clickHandler, 6);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 clickModifier = lt1.c(bc1.R(j13.h(ct1.b, 44.0f), appDimens.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             // The icon pair passes through unchanged, and the size pair moves down three bits to
             // IconButton's third slot. For example, 2048 >> 3 = 256, and & 896 keeps only that
             // pair.
-            IconButton.draw(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
+            IconButton.drawIcon(icon, null, size, 0L, composer, (dirty & 14) | ((dirty >> 3) & 896), 26);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -215,23 +217,23 @@ public abstract class FilterComposables {
     public static final void showSectionHeader(AnimationSpec animSpecEnter, Composer composer, int flags) {
         composer.startRestartGroup(456397117);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ft1 columnModifier = ComposeHelpers.bottomInset(BackgroundKt.background(ModifierExtensions.FILL, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, ColorUtils.plainShape));
-            xu columnPolicy = ColumnLayout.measurePolicy(ColorUtils.arrangeTop, ListingFormatter.TOP_ALIGN, composer, 0);
+            ft1 columnModifier = ComposeHelpers.bottomInset(bc1.R(j13.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, bg2.e));
+            xu columnPolicy = wu.a(x2.e, ListingFormatter.START_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, columnPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, columnPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             Integer contentFlags = 54;
             animSpecEnter.render(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -276,11 +278,11 @@ public abstract class FilterComposables {
                 modifier2 = ct1.b;
             }
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
-            AlignmentValue shape = ArrangementKey.shapeDefault;
-            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
+            gm2 shape = bg2.c;
+            ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
@@ -292,42 +294,42 @@ public abstract class FilterComposables {
                 borderColor = appDimens.border;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            cn2 rowPolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened, so the groups stay balanced.
             if (selected) {
                 composer.startReplaceGroup(1548996001);
-                IconButton.draw(Icon.Check, null, 16.0f, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.Check, null, 16.0f, 0L, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(774269412);
             }
             composer.endReplaceGroup();
-            BorderStroke weight = new BorderStroke(1.0f, true);
-            ThemeLocal typographyLocal = ThemeLocals.LocalTypography;
+            bj1 weight = new bj1(1.0f, true);
+            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).bodyStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).labelStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
@@ -350,43 +352,43 @@ public abstract class FilterComposables {
      * container row.
      */
     public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
-        pw modifierKey = ListingFormatter.MODIFIER_KEY;
-        pw hashKey = ListingFormatter.HASH_KEY;
-        pw scopeKey = ListingFormatter.SCOPE_KEY;
-        pw imageKey = ListingFormatter.IMAGE_KEY;
+        pw modifierKey = jn2.C;
+        pw hashKey = jn2.F;
+        pw scopeKey = jn2.D;
+        pw imageKey = jn2.E;
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 containerModifier = no3.x(BackgroundKt.background(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, ArrangementKey.shapeDefault), 4.0f);
-            cn2 rowPolicy = RowLayout.measurePolicy(ColorUtils.arrangeStart, ListingFormatter.START_ALIGN, composer, 0);
+            ft1 containerModifier = no3.x(bc1.R(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, bg2.c), 4.0f);
+            cn2 rowPolicy = an2.a(x2.c, ListingFormatter.TOP_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, containerModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalKeys.NODE_FACTORY;
+            l81 nodeFactory = li1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(imageKey, composer, rowPolicy);
-            ImageRequests.updateIfChanged(scopeKey, composer, locals);
-            SlotHelpers.applyHash(keyHash, composer, hashKey, composer);
+            m03.n(imageKey, composer, rowPolicy);
+            m03.n(scopeKey, composer, locals);
+            cj0.r(keyHash, composer, hashKey, composer);
             // This applies the container modifier and opens the loop group. That group stays open
             // until the endGroup after the loop.
-            Iterator iterator = SlotHelpers.startLoop(composer, materialized, modifierKey, -494019190, options);
+            Iterator iterator = cj0.o(composer, materialized, modifierKey, -494019190, options);
             while (iterator.hasNext()) {
                 CachedEntry option = (CachedEntry) iterator.next();
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean isSelected = BackgroundKt.areEqual(key, selectedKey);
-                ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
+                bv1 itemHolder = (bv1) lt1.b(composer).f;
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                ft1 chipModifier = BackgroundKt.background(ModifierExtensions.minHeight(new BorderStroke(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : ColorAlpha.TRANSPARENT, ArrangementKey.shapeSmall);
+                ft1 chipModifier = bc1.R(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : iu.f, bg2.b);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -394,8 +396,8 @@ public abstract class FilterComposables {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ft1 itemModifier = no3.z(ListItemScope.clickable(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
-                PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+                ft1 itemModifier = no3.z(lt1.c(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 ft1 itemMaterialized = sx.E(composer, itemModifier);
@@ -405,12 +407,12 @@ public abstract class FilterComposables {
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(imageKey, composer, boxPolicy);
-                ImageRequests.updateIfChanged(scopeKey, composer, itemLocals);
-                SlotHelpers.applyHash(itemKeyHash, composer, hashKey, composer);
-                ImageRequests.updateIfChanged(modifierKey, composer, itemMaterialized);
-                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                m03.n(imageKey, composer, boxPolicy);
+                m03.n(scopeKey, composer, itemLocals);
+                cj0.r(itemKeyHash, composer, hashKey, composer);
+                m03.n(modifierKey, composer, itemMaterialized);
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.contrastText : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -448,11 +450,11 @@ public abstract class FilterComposables {
                 animationSpec2 = null;
             }
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ct1.b, 36.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.selectedBackground : appDimens.background;
-            AlignmentValue shape = ArrangementKey.shapeRounded;
-            ft1 backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, shape);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ct1.b, 36.0f, 0.0f, 2);
+            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
+            gm2 shape = bg2.f;
+            ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             if (selected) {
@@ -464,26 +466,26 @@ public abstract class FilterComposables {
                 borderColor = appDimens.textMuted;
                 borderWidth = 1.0f;
             }
-            ft1 rowModifier = no3.z(ListItemScope.clickable(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
+            cn2 rowPolicy = an2.a(new rf(4.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-211241025);
-                IconButton.draw(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.Check, null, 12.0f, 0L, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(2041496454);
             }
@@ -499,8 +501,8 @@ public abstract class FilterComposables {
                 // call.
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -528,26 +530,26 @@ public abstract class FilterComposables {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
             ft1 headerModifier = no3.y(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
-            cn2 rowPolicy = RowLayout.measurePolicy(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, rowPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
             // The title is given weight 1, so it takes the remaining width and keeps the close
             // button at the end.
-            BorderStroke weight = SlotHelpers.weightedSlot(composer, materialized, ListingFormatter.MODIFIER_KEY, 1.0f, true);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
-            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, FontWeightValue.STRONG, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            bj1 weight = cj0.d(composer, materialized, jn2.C, 1.0f, true);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
                 composer.endReplaceGroup();
@@ -586,8 +588,8 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ItemHolder itemHolder = (ItemHolder) ListItemScope.rememberInteraction(composer).first;
-            ft1 sizedModifier = ModifierExtensions.minHeight(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
+            bv1 itemHolder = (bv1) lt1.b(composer).f;
+            ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
             // reused across passes.
             boolean colorsChanged = composer.changed(appDimens);
@@ -596,25 +598,25 @@ public abstract class FilterComposables {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ft1 clickModifier = ListItemScope.clickable(DrawModifiers.drawBehind(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
-            PainterHolder boxPolicy = ImageFactory.create(ListingFormatter.CENTER, false);
+            ft1 clickModifier = lt1.c(xz1.E(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, clickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.NODE_FACTORY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.IMAGE_KEY, composer, boxPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SCOPE_KEY, composer, locals);
+            m03.n(jn2.E, composer, boxPolicy);
+            m03.n(jn2.D, composer, locals);
             Integer hashValue = Integer.valueOf(keyHash);
-            ImageRequests.updateIfChanged(ListingFormatter.HASH_KEY, composer, hashValue);
-            ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.MODIFIER_KEY, composer, materialized);
-            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle;
-            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            m03.n(jn2.F, composer, hashValue);
+            m03.l(composer);
+            m03.n(jn2.C, composer, materialized);
+            hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -628,15 +630,15 @@ public abstract class FilterComposables {
     /**
      * Adds a top border line of the given color behind the modifier's content.
      */
-    public static final Modifier withTopBorder(long color, ft1 modifier) {
-        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 9));
+    public static final ft1 withTopBorder(long color, ft1 modifier) {
+        return xz1.E(modifier, new BorderHandler(color, (byte) 9));
     }
 
     /**
      * Adds a bottom border line of the given color behind the modifier's content. The collapsible
      * header uses it for its divider.
      */
-    public static final Modifier withBottomBorder(long color, ft1 modifier) {
-        return DrawModifiers.drawBehind(modifier, new BorderHandler(color, (byte) 8));
+    public static final ft1 withBottomBorder(long color, ft1 modifier) {
+        return xz1.E(modifier, new BorderHandler(color, (byte) 8));
     }
 }
