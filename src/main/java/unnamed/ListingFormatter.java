@@ -539,8 +539,9 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             int group = (int) Math.abs(number % 1000);
             number /= 1000;
             if (group != 0) {
-                String words = groupToWords(group);
-                groups.add(0, scale == 0 ? words : words + " " + WORD_SCALES[scale]);
+                // A lone thousand is said without "one" (hezar, not yek hezar).
+                String words = group == 1 && scale == 1 ? "" : groupToWords(group) + " ";
+                groups.add(0, scale == 0 ? words.trim() : words + WORD_SCALES[scale]);
             }
             scale++;
         }
