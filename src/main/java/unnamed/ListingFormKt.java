@@ -319,7 +319,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState yearError = (MutableState) remembered;
-            int currentYear = UiDefaults.currentYear();
+            int currentYear = ListingFormatter.currentYear();
             // The model's own range is used only when it is given in the calendar now chosen and
             // both ends are present. Switching the calendar drops to the generic bounds below.
             boolean useRange = years != null && Intrinsics.areEqual(years.calendar, (String) calendarState.getValue()) && years.minYear != null && years.maxYear != null;
@@ -535,8 +535,8 @@ public abstract class ListingFormKt {
                 composer.endReplaceGroup();
             } else if ("condition".equals(sheet)) {
                 composer.startReplaceGroup(-1312449786);
-                // Condition options follow the iteration order of ListingLabels.bodyConditions.
-                Map conditionLabels = ListingLabels.bodyConditions;
+                // Condition options follow the iteration order of CarListingLabels.bodyConditions.
+                Map conditionLabels = CarListingLabels.bodyConditions;
                 ArrayList conditionOptions = new ArrayList<>(conditionLabels.size());
                 for (Object item : conditionLabels.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
@@ -1520,7 +1520,7 @@ public abstract class ListingFormKt {
             ListingState catalog = state.listingState;
             Map fieldLabels = ListingValidation.fieldLabels;
             // Missing fields are computed from detail together with the model's trims.
-            ArrayList missingFields = ListingValidation.missingFields(detail, state.trims);
+            ArrayList missingFields = ListingFieldRules.getMissingFields(detail, state.trims);
             // An action named "submit" decides whether the button goes on to plan selection or
             // only saves and returns.
             boolean canSubmit = detail.actions.contains("submit");
@@ -1850,7 +1850,7 @@ public abstract class ListingFormKt {
             // Unlike YearRangeStep, the model's range is used here without comparing its calendar
             // to the chosen one.
             boolean hasRange = minYear != null && maxYear != null;
-            long currentYear = UiDefaults.currentYear();
+            long currentYear = ListingFormatter.currentYear();
             long rangeStart;
             if (hasRange) {
                 rangeStart = minYear;
@@ -1937,7 +1937,7 @@ public abstract class ListingFormKt {
             Map extraValues;
             // When no phone is known, no contact_phone entry is added.
             if (phone != null) {
-                extraValues = Collections.singletonMap("contact_phone", PhoneNumbers.normalize(phone));
+                extraValues = Collections.singletonMap("contact_phone", VerificationScreens.normalizePhone(phone));
             } else {
                 extraValues = MapsKt.emptyMap();
             }
