@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -575,7 +576,7 @@ public abstract class ListingFormKt {
         composer.startRestartGroup(1072006172);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = lg1.a(composer);
             // changed(null) fills the slot for the view-model key. The view model is fetched again
             // only when the store owner changes, and the remembered one is reused otherwise.
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
@@ -1077,7 +1078,7 @@ public abstract class ListingFormKt {
                 return;
             }
             String cityId = detail.city;
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = lg1.a(composer);
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.sentinel;
