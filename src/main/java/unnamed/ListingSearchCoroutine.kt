@@ -7,6 +7,9 @@ import com.sybelor.app.api.models.MyListingImage
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Several suspend lambdas merged into one class; [stateId] picks the body that runs.
@@ -15,20 +18,20 @@ class ListingSearchCoroutine(
     @JvmField var receiver: Any?,
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     @JvmField val stateId: Byte
-) : CoroutineLambda(
+) : AbstractArityFunction(
     2,
     completion
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var resumed: Boolean = false
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: ContinuationHandle?, stateId: Byte) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, stateId: Byte) :
         this(null, firstArg, secondArg, completion, stateId)
 
-    constructor(secondArg: Any?, completion: ContinuationHandle?, stateId: Byte) :
+    constructor(secondArg: Any?, completion: Continuation<*>?, stateId: Byte) :
         this(null, null, secondArg, completion, stateId)
 
     /**
@@ -37,7 +40,7 @@ class ListingSearchCoroutine(
      * only secondArg. Any id not listed becomes 25, which runs the else branch of invokeSuspend.
      * Each copy starts with resumed false.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (stateId.toInt()) {
             0, 2, 3, 6, 8, 10, 15, 23, 24 -> ListingSearchCoroutine(receiver, firstArg, secondArg, completion, stateId)
             1, 4, 5, 7, 11, 13, 14, 16, 17, 19, 21, 22 -> {
@@ -56,10 +59,10 @@ class ListingSearchCoroutine(
      * instance are never overwritten by a call.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as ContinuationHandle?, p1) as ListingSearchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as ListingSearchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // In state 18 selector stays -2 unless the outcome matches a known type. In state 4 it is
         // also the capacity used when the flow's capacity is -3.
         var selector = -2
@@ -67,11 +70,11 @@ class ListingSearchCoroutine(
         var pending: Any? = null
         when (stateId.toInt()) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val sink = receiver as InteractionSink
                     val event = firstArg as InteractionEvent
                     resumed = true
@@ -85,15 +88,15 @@ class ListingSearchCoroutine(
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val observed = firstArg as ObservedValue
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as EmitterScope
                     val stream = StateStreams.observe(StateReader(observed, 1))
                     val state = secondArg as MutableValue
@@ -103,15 +106,15 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val source = receiver as ObservedSource
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val holder = ValueHolder()
                     val stream = StateStreams.observe(SourceSelector(source, 0))
                     val state = firstArg as MutableValue
@@ -122,16 +125,16 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val requester = receiver as ViewRequester
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val container = requester.container
                     val layoutNode = firstArg as LayoutNodeRef
                     val boundsSource = secondArg as BoundsSource
@@ -220,12 +223,12 @@ class ListingSearchCoroutine(
                 return unit
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as TaskScope
                     val collector = firstArg as StreamCollector
                     val flow = secondArg as BufferedFlow
@@ -254,18 +257,18 @@ class ListingSearchCoroutine(
             }
             5 -> {
                 val scrolling = (firstArg as ScrollStateImpl).isScrolling
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // A failure delivered on resumption also resets isScrolling before rethrowing. The
                 // flag is therefore false after the block ends, however it ends.
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (t: Throwable) {
                         scrolling.setValue(false)
                         throw t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scrollReceiver = receiver as ScrollReceiver
                     // The flag is set before the block runs and is cleared on every exit path
                     // below.
@@ -282,14 +285,14 @@ class ListingSearchCoroutine(
                     }
                 }
                 scrolling.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = receiver as ScrollStateImpl
                     val mutex = state.mutex
                     val scrollScope = state.scope
@@ -306,15 +309,15 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val task = secondArg as CancellableTask
                 val source = firstArg
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (cancel: CancellationException) {
                         // Cancellations reach the task unchanged. Other failures are wrapped as
                         // "Receive failed" with the original as cause, and the original is then
@@ -326,7 +329,7 @@ class ListingSearchCoroutine(
                         throw t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val writer = receiver as WriterScope
                     try {
                         val readSource = source as ByteSource
@@ -363,14 +366,14 @@ class ListingSearchCoroutine(
                     JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
                     throw t
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val sink = receiver as InteractionSink
                     val update = firstArg as InteractionUpdate
                     resumed = true
@@ -384,10 +387,10 @@ class ListingSearchCoroutine(
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: MessageChannel
                 var failure: Throwable? = null
                 var cursor: ChannelCursor? = null
@@ -396,13 +399,13 @@ class ListingSearchCoroutine(
                     cursor = firstArg as ChannelCursor
                     channel = receiver as MessageChannel
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        hasNext = result
+                        result.getOrThrow()
+                        hasNext = result.getOrNull()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     channel = secondArg as MessageChannel
                     try {
                         cursor = ChannelCursor(channel)
@@ -464,7 +467,7 @@ class ListingSearchCoroutine(
                         // When the channel simply runs out, it is cancelled with a null cause and
                         // the loop returns unit.
                         channel.cancel(null)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 // On failure the channel is cancelled before the throwable escapes. A
@@ -487,12 +490,12 @@ class ListingSearchCoroutine(
             }
             10 -> {
                 val builder = firstArg as RequestBuilder
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // receiver is a timeout in milliseconds. For example, 5000 delays five seconds
                     // before the job is cancelled.
                     val timeout = CommonFunctions.toDuration(receiver as Long, DurationUnitKind.MILLISECONDS)
@@ -526,16 +529,16 @@ class ListingSearchCoroutine(
             }
             11 -> {
                 val resource = secondArg as ClosableResource
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val job = ContextJobs.jobOf(firstArg as ExecutionContext)
                         resumed = true
@@ -559,18 +562,18 @@ class ListingSearchCoroutine(
                     resource.close()
                 } catch (ignored: Throwable) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 val state: MutableValue
                 if (resumed) {
                     state = receiver as MutableValue
-                    RuntimeSupport.throwOnFailure(result)
-                    loaded = result
+                    result.getOrThrow()
+                    loaded = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     state = secondArg as MutableValue
                     val repository = firstArg as CatalogRepository
                     // The target state is kept in receiver so the resumed path can store the
@@ -584,18 +587,18 @@ class ListingSearchCoroutine(
                 }
                 // The loaded value must be a List, or the cast throws before the state changes.
                 state.setValue(loaded as List<*>)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val owner = secondArg as TaskOwner
                 val runner = firstArg as TaskRunner
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as TaskScope
                     // The async block runs in the runner's lazily created context and is attached
                     // to the owner. Its awaited result is returned as this lambda's result.
@@ -618,12 +621,12 @@ class ListingSearchCoroutine(
                 return outcome
             }
             14 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    pending = UnitValue.INSTANCE
+                    result.getOrThrow()
+                    pending = Unit
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = receiver as TaskScope
                     val session = firstArg as SuspendingSession
                     val config = secondArg as SessionConfig
