@@ -10,6 +10,30 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshotFlow
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Several suspend lambdas merged into one class; [stateId] picks the body that runs.
@@ -75,8 +99,8 @@ class ListingSearchCoroutine(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sink = receiver as InteractionSink
-                    val event = firstArg as InteractionEvent
+                    val sink = receiver as bv1
+                    val event = firstArg as Interaction
                     resumed = true
                     if (sink.emit(event, this) === suspended) {
                         return suspended
@@ -84,22 +108,22 @@ class ListingSearchCoroutine(
                 }
                 // The handle is disposed only after emit completes normally. If emit fails,
                 // throwOnFailure throws first and the handle is not disposed.
-                val handle = secondArg as DisposableRef?
+                val handle = secondArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
                 return Unit
             }
             1 -> {
-                val observed = firstArg as ObservedValue
+                val observed = firstArg as State<*>
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as EmitterScope
-                    val stream = StateStreams.observe(StateReader(observed, 1))
-                    val state = secondArg as MutableValue
+                    val scope = receiver as FlowCollector<Any?>
+                    val stream = snapshotFlow(SourceSelector(observed, 1))
+                    val state = secondArg as MutableState<Any?>
                     val collector = ValueCollector(scope, observed, state, 0)
                     resumed = true
                     if (stream.collect(collector, this) === suspended) {
@@ -109,16 +133,16 @@ class ListingSearchCoroutine(
                 return Unit
             }
             2 -> {
-                val source = receiver as ObservedSource
+                val source = receiver as State<*>
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val holder = ValueHolder()
-                    val stream = StateStreams.observe(SourceSelector(source, 0))
-                    val state = firstArg as MutableValue
-                    val target = secondArg as StateTarget
+                    val holder = Ref.ObjectRef<Any?>()
+                    val stream = snapshotFlow(SourceSelector(source, 0))
+                    val state = firstArg as MutableState<Any?>
+                    val target = secondArg as Function1<Any?, Any?>
                     val collector = ChangeCollector(source, holder, state, target, 0)
                     resumed = true
                     if (stream.collect(collector, this) === suspended) {
@@ -137,18 +161,18 @@ class ListingSearchCoroutine(
                     result.getOrThrow()
                     val container = requester.container
                     val layoutNode = firstArg as LayoutNodeRef
-                    val boundsSource = secondArg as BoundsSource
+                    val boundsSource = secondArg as Function0<*>
                     val boundsProvider = RequestedBounds(requester, layoutNode, boundsSource)
                     resumed = true
-                    val bounds = boundsProvider.invoke() as Bounds?
+                    val bounds = boundsProvider.invoke() as BoundsRect?
                     var outcome: Any?
                     if (bounds != null && !ScrollableContainer.isFullyVisible(container, bounds, 0L, 0L, 3)) {
-                        val call = CancellableCall(1, RuntimeSupport.intercepted(this))
+                        val call = CancellableCall(1, this.intercepted())
                         call.initCancellability()
                         val request = ViewRequest(boundsProvider, call)
                         val queue = container.requestQueue
                         val requests = queue.requests
-                        val requestedBounds = boundsProvider.invoke() as Bounds?
+                        val requestedBounds = boundsProvider.invoke() as BoundsRect?
                         if (requestedBounds == null) {
                             call.resumeWith(unit)
                         } else {
@@ -157,14 +181,14 @@ class ListingSearchCoroutine(
                             // -1. The walk is skipped and the request goes in at index 0. For
                             // three queued requests the walk visits indices 2, 1, 0, from the
                             // newest to the oldest.
-                            val range = CommonFunctions.until(0, requests.size)
+                            val range = 0.until(requests.size)
                             val first = range.first
                             var index = range.last
                             // Walk the queue from the newest request and insert after the first one whose bounds contain the new ones.
                             run insertion@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.content[index] as ViewRequest).boundsProvider.invoke() as Bounds?
+                                        val existing = (requests[index] as ViewRequest).boundsProvider.invoke() as BoundsRect?
                                         if (existing != null) {
                                             val overlap = requestedBounds.intersect(existing)
                                             // The intersection equals the new bounds only when the
@@ -184,7 +208,7 @@ class ListingSearchCoroutine(
                                                 var cancelIndex = requests.size - 1
                                                 if (cancelIndex <= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests[index] as ViewRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
@@ -229,25 +253,25 @@ class ListingSearchCoroutine(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as TaskScope
-                    val collector = firstArg as StreamCollector
+                    val scope = receiver as CoroutineScope
+                    val collector = firstArg as FlowCollector<Any?>
                     val flow = secondArg as BufferedFlow
                     val context = flow.context
                     val capacity = flow.capacity
                     // Example: a flow capacity of 64 is used as is, while -3 is replaced by -2.
                     val channelCapacity = if (capacity != -3) capacity else selector
                     val overflow = flow.overflow
-                    val start = StartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = ProduceBlock(flow, null, 8)
-                    val channel = ChannelFactory.create(channelCapacity, 4, overflow)
-                    val producerContext = RuntimeSupport.newCoroutineContext(scope, context)
+                    val channel = Channel<Any?>(channelCapacity, overflow)
+                    val producerContext = scope.newCoroutineContext(context)
                     val producer = ProducerJob(producerContext, channel)
                     producer.start(start, producer, block)
                     // The scope is dropped before suspending, so this instance no longer holds it
                     // while waiting.
                     receiver = null
                     resumed = true
-                    val emitted = CommonFunctions.emitAllFromChannel(collector, producer, true, this)
+                    val emitted = collector.emitAll(producer, this)
                     // A non-suspended result from emitAllFromChannel is replaced by unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
@@ -264,7 +288,7 @@ class ListingSearchCoroutine(
                     try {
                         result.getOrThrow()
                     } catch (t: Throwable) {
-                        scrolling.setValue(false)
+                        scrolling.value = false
                         throw t
                     }
                 } else {
@@ -272,19 +296,19 @@ class ListingSearchCoroutine(
                     val scrollReceiver = receiver as ScrollReceiver
                     // The flag is set before the block runs and is cleared on every exit path
                     // below.
-                    scrolling.setValue(true)
+                    scrolling.value = true
                     try {
-                        val block = secondArg as BinaryFunction
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(scrollReceiver, this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
-                        scrolling.setValue(false)
+                        scrolling.value = false
                         throw t
                     }
                 }
-                scrolling.setValue(false)
+                scrolling.value = false
                 return Unit
             }
             6 -> {
@@ -297,7 +321,7 @@ class ListingSearchCoroutine(
                     val mutex = state.mutex
                     val scrollScope = state.scope
                     val priority = firstArg as MutationPriority
-                    val block = secondArg as BinaryFunction
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     // The inner lambda runs state 5 with the scroll state as firstArg and the
                     // block as secondArg. Because create for id 5 takes its receiver from value,
                     // whatever argument it is invoked with becomes the scroll receiver.
@@ -305,14 +329,14 @@ class ListingSearchCoroutine(
                     resumed = true
                     // The block runs through MutateBlock with the given priority and the state's
                     // mutex.
-                    if (JobSupport.runScoped(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
+                    if (coroutineScope(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             7 -> {
-                val task = secondArg as CancellableTask
+                val task = secondArg as Job
                 val source = firstArg
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
@@ -322,17 +346,17 @@ class ListingSearchCoroutine(
                         // Cancellations reach the task unchanged. Other failures are wrapped as
                         // "Receive failed" with the original as cause, and the original is then
                         // rethrown.
-                        JobSupport.cancel(task, cancel)
+                        task.cancel(cancel)
                         throw cancel
                     } catch (t: Throwable) {
-                        JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                        task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                         throw t
                     }
                 } else {
                     result.getOrThrow()
                     val writer = receiver as WriterScope
                     try {
-                        val readSource = source as ByteSource
+                        val readSource = source as ByteReadChannel
                         val sink = writer.channel
                         // The writer scope is dropped before suspending. Only its channel is
                         // needed after this point.
@@ -340,30 +364,30 @@ class ListingSearchCoroutine(
                         resumed = true
                         // Long.MAX_VALUE is passed as the limit, so the copy runs until the source
                         // ends.
-                        if (ByteChannelOps.copyTo(readSource, sink, Long.MAX_VALUE, this) === suspended) {
+                        if (readSource.copyTo(sink, Long.MAX_VALUE, this) === suspended) {
                             return suspended
                         }
                     } catch (cancel: CancellationException) {
-                        JobSupport.cancel(task, cancel)
+                        task.cancel(cancel)
                         throw cancel
                     } catch (t: Throwable) {
-                        JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                        task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                         throw t
                     }
                 }
                 // A copy that returns normally is still checked for a source that closed with a
                 // cause. That cause is rethrown and cancels the task.
                 try {
-                    val readSource = source as ByteSource
-                    val closedCause = readSource.closedCause()
+                    val readSource = source as ByteReadChannel
+                    val closedCause = readSource.closedCause
                     if (closedCause != null) {
                         throw closedCause
                     }
                 } catch (cancel: CancellationException) {
-                    JobSupport.cancel(task, cancel)
+                    task.cancel(cancel)
                     throw cancel
                 } catch (t: Throwable) {
-                    JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                    task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                     throw t
                 }
                 return Unit
@@ -374,8 +398,8 @@ class ListingSearchCoroutine(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sink = receiver as InteractionSink
-                    val update = firstArg as InteractionUpdate
+                    val sink = receiver as bv1
+                    val update = firstArg as Interaction
                     resumed = true
                     if (sink.emit(update, this) === suspended) {
                         return suspended
@@ -383,7 +407,7 @@ class ListingSearchCoroutine(
                 }
                 // The handle is disposed only after emit completes normally. If emit fails,
                 // throwOnFailure throws first and the handle is not disposed.
-                val handle = secondArg as DisposableRef?
+                val handle = secondArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -391,13 +415,13 @@ class ListingSearchCoroutine(
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val channel: MessageChannel
+                val channel: Channel<Any?>
                 var failure: Throwable? = null
-                var cursor: ChannelCursor? = null
+                var cursor: ChannelIterator<Any?>? = null
                 var hasNext: Any? = null
                 if (resumed) {
-                    cursor = firstArg as ChannelCursor
-                    channel = receiver as MessageChannel
+                    cursor = firstArg as ChannelIterator<Any?>
+                    channel = receiver as Channel<Any?>
                     try {
                         result.getOrThrow()
                         hasNext = result.getOrNull()
@@ -406,9 +430,9 @@ class ListingSearchCoroutine(
                     }
                 } else {
                     result.getOrThrow()
-                    channel = secondArg as MessageChannel
+                    channel = secondArg as Channel<Any?>
                     try {
-                        cursor = ChannelCursor(channel)
+                        cursor = channel.iterator()
                         // The channel and cursor are stored in fields so the resumed path can
                         // recover them after hasNext suspends.
                         receiver = channel
@@ -482,14 +506,14 @@ class ListingSearchCoroutine(
                         pending = cancelCause
                     }
                     if (pending == null) {
-                        cancelCause = RuntimeSupport.cancellationException("Channel was consumed, consumer had failed", thrown)
+                        cancelCause = kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", thrown)
                         pending = cancelCause
                     }
                     channel.cancel(cancelCause)
                 }
             }
             10 -> {
-                val builder = firstArg as RequestBuilder
+                val builder = firstArg as HttpRequestBuilder
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
@@ -498,37 +522,37 @@ class ListingSearchCoroutine(
                     result.getOrThrow()
                     // receiver is a timeout in milliseconds. For example, 5000 delays five seconds
                     // before the job is cancelled.
-                    val timeout = CommonFunctions.toDuration(receiver as Long, DurationUnitKind.MILLISECONDS)
+                    val timeout = (receiver as Long).toDuration(DurationUnit.MILLISECONDS)
                     resumed = true
-                    val delayed = DelayOps.delay(DelayOps.toDelayMillis(timeout), this)
+                    val delayed = delay(timeout, this)
                     if ((if (delayed !== suspended) unit else delayed) === suspended) {
                         return suspended
                     }
                 }
                 val url = builder.url
                 val urlText = url.buildString()
-                val capability = TimeoutCapability.INSTANCE
+                val capability = HttpTimeoutCapability
                 // The timeout shown in the exception is null when the engine capabilities, the
                 // timeout entry or its request timeout are missing.
                 val capabilities = builder.attributes.getOrNull(CapabilityKeys.ENGINE_CAPABILITIES) as Map<*, *>?
-                val config = (if (capabilities != null) capabilities[capability] else null) as TimeoutConfig?
+                val config = (if (capabilities != null) capabilities[capability] else null) as HttpTimeoutConfig?
                 val timeoutMillis = if (config != null) config.requestTimeoutMillis else null
-                val error: Throwable = RequestTimeoutException(urlText, timeoutMillis, null)
+                val error: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
                 val logger = TimeoutLogging.LOGGER
-                if (LogChecks.isTraceEnabled(logger)) {
+                if (logger.isTraceEnabled) {
                     logger.trace("Request timeout: $url")
                 }
-                val job: JobHandle = secondArg as RequestJob
+                val job: Job = secondArg as Job
                 // This relies on the exception having a message. A null message throws here and
                 // the job is not cancelled.
                 val message = error.message!!
                 // The job is cancelled with a CancellationException that carries the timeout
                 // exception as its cause.
-                job.cancel(RuntimeSupport.cancellationException(message, error))
+                job.cancel(kotlinx.coroutines.CancellationException(message, error))
                 return unit
             }
             11 -> {
-                val resource = secondArg as ClosableResource
+                val resource = secondArg as java.io.Closeable
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (resumed) {
@@ -540,7 +564,7 @@ class ListingSearchCoroutine(
                 } else {
                     result.getOrThrow()
                     try {
-                        val job = ContextJobs.jobOf(firstArg as ExecutionContext)
+                        val job = (firstArg as CoroutineContext).job
                         resumed = true
                         if (job.join(this) === suspended) {
                             return suspended
@@ -567,26 +591,26 @@ class ListingSearchCoroutine(
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
-                val state: MutableValue
+                val state: MutableState<Any?>
                 if (resumed) {
-                    state = receiver as MutableValue
+                    state = receiver as MutableState<Any?>
                     result.getOrThrow()
                     loaded = result.getOrNull()
                 } else {
                     result.getOrThrow()
-                    state = secondArg as MutableValue
+                    state = secondArg as MutableState<Any?>
                     val repository = firstArg as CatalogRepository
                     // The target state is kept in receiver so the resumed path can store the
                     // loaded list.
                     receiver = state
                     resumed = true
-                    loaded = repository.loadAll(this)
+                    loaded = repository.loadDealershipDetails(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 // The loaded value must be a List, or the cast throws before the state changes.
-                state.setValue(loaded as List<*>)
+                state.value = loaded as List<*>
                 return Unit
             }
             13 -> {
@@ -599,16 +623,15 @@ class ListingSearchCoroutine(
                     outcome = result.getOrNull()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     // The async block runs in the runner's lazily created context and is attached
                     // to the owner. Its awaited result is returned as this lambda's result.
                     val deferred = DeferredOps.attach(
                         owner,
-                        CoroutineBuilders.async(
-                            scope,
-                            runner.config.contextLazy.getValue() as ExecutionContext,
-                            RunnerBlock(runner, owner, null, 1),
-                            2
+                        scope.async(
+                            context = runner.config.contextLazy.value as CoroutineContext,
+                            block = RunnerBlock(runner, owner, null, 1),
+                            start = CoroutineStart.DEFAULT
                         )
                     ).unwrap()
                     receiver = null
@@ -627,7 +650,7 @@ class ListingSearchCoroutine(
                     pending = Unit
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val session = firstArg as SuspendingSession
                     val config = secondArg as SessionConfig
                     resumed = true
