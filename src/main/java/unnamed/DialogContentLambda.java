@@ -2,6 +2,15 @@ package unnamed;
 
 import com.sybelor.app.api.models.HunterSearchReply;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +32,7 @@ public final class DialogContentLambda implements ComposableContent {
      * Kind 2 is the description field section. Here state holds the listing state, ctx the colors,
      * and text, value and callback the error, description and focus observables.
      */
-    public DialogContentLambda(boolean flag, ListingStateHolder listingState, AppColors colors, ObservableValue errorText, ObservableValue descriptionText, ObservableValue focused) {
+    public DialogContentLambda(boolean flag, ListingStateHolder listingState, AppColors colors, MutableState errorText, MutableState descriptionText, MutableStateFlow focused) {
         this.kind = 2;
         this.flag = flag;
         this.state = listingState;
@@ -36,7 +45,7 @@ public final class DialogContentLambda implements ComposableContent {
     /**
      * Kind 0 is the dialog sheet. Here flag means full height and callback is the optional footer.
      */
-    public DialogContentLambda(AppColors colors, ClickHandler onDismiss, boolean fullHeight, String title, ScopedContent content, ComposableSlot footer) {
+    public DialogContentLambda(AppColors colors, ClickHandler onDismiss, boolean fullHeight, String title, AnimationSpec content, Function2 footer) {
         this.kind = 0;
         this.ctx = colors;
         this.state = onDismiss;
@@ -66,7 +75,7 @@ public final class DialogContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedDefault = 2;
         Object callback = this.callback;
         Object value = this.value;
@@ -79,10 +88,10 @@ public final class DialogContentLambda implements ComposableContent {
                 AppColors colors = (AppColors) ctx;
                 ClickHandler onDismiss = (ClickHandler) state;
                 String title = (String) text;
-                ScopedContent content = (ScopedContent) value;
-                ComposableSlot footer = (ComposableSlot) callback;
+                AnimationSpec content = (AnimationSpec) value;
+                Function2 footer = (Function2) callback;
                 ConstrainedBoxScope boxScope = (ConstrainedBoxScope) p1;
-                ComposerSession composer = (ComposerSession) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 6 of the mask are zero, the caller gave no answer for boxScope. The
                 // composer is asked instead, and 4 is ORed in when it reports a change, otherwise
@@ -93,42 +102,42 @@ public final class DialogContentLambda implements ComposableContent {
 
                 // The body is skipped only when the bits under 0x13 equal 18, that is, boxScope
                 // unchanged (2) plus bit 0x10. Otherwise the whole sheet is rebuilt.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TouchIndication indication = (TouchIndication) ListItemScope.indicationState(composer).value;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    bv1 indication = (bv1) lt1.b(composer).f;
                     FillSpec fillBoth = ModifierExtensions.fillBoth;
                     long surface = colors.surface;
                     long border = colors.border;
-                    RectShape rectangleShape = ColorUtils.rectangleShape;
+                    gm2 rectangleShape = bg2.e;
                     // Full-size scrim that dismisses the dialog when clicked.
-                    PainterFactory.box(ListItemScope.clickable(BackgroundModifiers.background(fillBoth, surface, rectangleShape), indication, false, 0, "\u0628\u0633\u062a\u0646", onDismiss, 6), composer, 0);
-                    BoxAlignment sheetAlignment = ListingFormatter.sheetAlignment;
-                    ModifierBase empty = ModifierBase.empty;
-                    UiModifier sheetWidth = ModifierExtensions.fillWidth(boxScope.align(empty, sheetAlignment), 1.0f);
+                    cm.a(lt1.c(bc1.R(fillBoth, surface, rectangleShape), indication, false, 0, "\u0628\u0633\u062a\u0646", onDismiss, 6), composer, 0);
+                    dk sheetAlignment = ListingFormatter.BOTTOM_CENTER;
+                    ct1 empty = ct1.b;
+                    ft1 sheetWidth = ModifierExtensions.fillWidth(boxScope.align(empty, sheetAlignment), 1.0f);
                     // The sheet gets 92 percent of the box's maximum height; for example, 800
                     // gives 736.
                     float maxHeight = boxScope.maxHeight() * 0.92f;
                     // With flag set, both vertical slots of the PaddingSpec get maxHeight. Without
                     // it, the horizontal slot is NaN (unspecified) and only the vertical slot gets
                     // maxHeight.
-                    UiModifier sheetSize = sheetWidth.then(flag ? ModifierExtensions.paddingSymmetric(empty, maxHeight) : ModifierExtensions.paddingHV(empty, 0.0f, maxHeight, 1));
-                    RoundedShape roundedShape = FilterComposables.roundedShape;
-                    ShadowLayer[] shadows = ShadowPresets.defaults;
+                    ft1 sheetSize = sheetWidth.then(flag ? ModifierExtensions.paddingSymmetric(empty, maxHeight) : ModifierExtensions.paddingHV(empty, 0.0f, maxHeight, 1));
+                    gm2 roundedShape = FilterComposables.roundedShape;
+                    gm[] shadows = ShadowPresets.highElevationShadows;
                     // The shared defaults array is copied before being passed on, so the preset
                     // itself is never handed out.
-                    UiModifier sheetModifier = BackgroundModifiers.background(ListItemScope.shadow(sheetSize, roundedShape, Arrays.copyOf(shadows, shadows.length)), border, roundedShape);
-                    VerticalArrangement topArrangement = ColorUtils.topArrangement;
-                    HorizontalAlignment start = ListingFormatter.start;
-                    ColumnPolicy sheetPolicy = ThemeDefaults.columnMeasurePolicy(topArrangement, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue locals = composer.currentLocals();
-                    UiModifier materializedSheet = ContentValuesKt.materializeModifier(composer, sheetModifier);
-                    LayoutDebug.instance.getClass();
+                    ft1 sheetModifier = bc1.R(lt1.a(sheetSize, roundedShape, Arrays.copyOf(shadows, shadows.length)), border, roundedShape);
+                    pf topArrangement = x2.e;
+                    HorizontalBias start = ListingFormatter.START_IN;
+                    xu sheetPolicy = wu.a(topArrangement, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ft1 materializedSheet = sx.E(composer, sheetModifier);
+                    mx.c.getClass();
                     // Each node follows the same order: start the node, then create it on first
                     // composition or reuse the existing one, then apply the setters, then close it
                     // with endGroup(true).
                     composer.startNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = LocalKeys.nodeFactory;
+                    boolean inserting = composer.getInserting();
+                    l81 nodeFactory = li1.X;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -137,29 +146,29 @@ public final class DialogContentLambda implements ComposableContent {
 
                     // The measure policy, locals and key hash are applied and flushed before the
                     // modifier is set.
-                    NodeSetter setMeasurePolicy = ListingFormatter.setMeasurePolicy;
+                    pw setMeasurePolicy = jn2.E;
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, sheetPolicy);
-                    NodeSetter setLocals = ListingFormatter.setLocals;
+                    pw setLocals = jn2.D;
                     ImageRequests.updateIfChanged(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ListingFormatter.setCompositeKeyHash;
+                    pw setCompositeKeyHash = jn2.F;
                     ImageRequests.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
                     ImageRequests.applyNodeUpdate(composer);
-                    NodeSetter setModifier = ListingFormatter.setModifier;
+                    pw setModifier = jn2.C;
                     ImageRequests.updateIfChanged(setModifier, composer, materializedSheet);
                     // The header is the sheet's first child and receives the same onDismiss as the
                     // scrim.
                     FilterComposables.showCollapsibleSection(title, onDismiss, null, composer, 0, 4);
-                    ScopeReceiver columnScope = ScopeReceiver.INSTANCE;
+                    ItemHeaderScope columnScope = ItemHeaderScope.INSTANCE;
                     // The content column fills the remaining height only when flag is set. It
                     // scrolls vertically and has 16 padding on every side.
-                    UiModifier contentModifier = ModifierExtras.paddingAll(ModifierExtras.verticalScroll(columnScope.fillRemaining(flag), ModifierExtras.rememberScroll(composer), true), 16.0f);
-                    ColumnPolicy contentPolicy = ThemeDefaults.columnMeasurePolicy(new BorderSpec(12.0f, true, new LambdaGroup((byte) 4)), start, composer, 6);
-                    int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopedValue contentLocals = composer.currentLocals();
-                    UiModifier materializedContent = ContentValuesKt.materializeModifier(composer, contentModifier);
+                    ft1 contentModifier = no3.x(no3.J(columnScope.weight(ct1.b, 1.0f, flag), no3.H(composer), true), 16.0f);
+                    xu contentPolicy = wu.a(new rf(12.0f, true, new fh0((byte) 4)), start, composer, 6);
+                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                    ft1 materializedContent = sx.E(composer, contentModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -167,24 +176,24 @@ public final class DialogContentLambda implements ComposableContent {
 
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
                     ImageRequests.updateIfChanged(setLocals, composer, contentLocals);
-                    CompositeKeys.updateHash(contentKeyHash, composer, setCompositeKeyHash, composer);
+                    cj0.r(contentKeyHash, composer, setCompositeKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, materializedContent);
                     content.render(columnScope, composer, 6);
                     // This closes the content column node started just above. The sheet node stays
                     // open until the final endGroup(true).
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The two branches use replace groups with different keys, so the composer can
                     // tell them apart when footer switches between null and non-null.
                     if (footer != null) {
                         composer.startReplaceGroup(1243715884);
-                        UiModifier footerWidth = ModifierExtensions.fillWidth(empty, 1.0f);
-                        UiModifier footerModifier = ModifierExtras.paddingAll(ComposeHelpers.fillAll(BackgroundModifiers.background(FilterComposables.showIconButton2(colors.shadowTint, footerWidth), border, rectangleShape)), 16.0f);
-                        PainterHolder footerPolicy = PainterFactory.createPainter(ListingFormatter.boxAlignment, false);
-                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ScopedValue footerLocals = composer.currentLocals();
-                        UiModifier materializedFooter = ContentValuesKt.materializeModifier(composer, footerModifier);
+                        ft1 footerWidth = ModifierExtensions.fillWidth(empty, 1.0f);
+                        ft1 footerModifier = no3.x(cu.c0(bc1.R(FilterComposables.withTopBorder(colors.border, footerWidth), border, rectangleShape)), 16.0f);
+                        ks1 footerPolicy = cm.c(ListingFormatter.TOP_START, false);
+                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                        ft1 materializedFooter = sx.E(composer, footerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -192,33 +201,33 @@ public final class DialogContentLambda implements ComposableContent {
 
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
                         ImageRequests.updateIfChanged(setLocals, composer, footerLocals);
-                        CompositeKeys.updateHash(footerKeyHash, composer, setCompositeKeyHash, composer);
+                        cj0.r(footerKeyHash, composer, setCompositeKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, materializedFooter);
                         footer.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The first endGroup closes the footer node and the second closes the
                         // replace group.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1243872062);
                         // Without a footer, a spacer fills the remaining space instead.
-                        Resources2.spacer(composer, ComposeHelpers.fillAll(empty));
-                        composer.endGroup(false);
+                        ly2.c(composer, cu.c0(empty));
+                        composer.endReplaceGroup();
                     }
 
                     // This closes the sheet node started at the first startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ComposerSession composer = (ComposerSession) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // For kinds 1 and 2, the body is skipped only when the bits under 0x11 equal 16.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HunterSearchReply reply = (HunterSearchReply) ctx;
                     HunterJob job = (HunterJob) state;
                     HunterLists lists = (HunterLists) text;
@@ -229,33 +238,33 @@ public final class DialogContentLambda implements ComposableContent {
                     // An empty reply city falls back to the city name from the search parameters.
                     // reply.city must be non-null, or length() throws.
                     if (city.length() == 0) {
-                        city = searchParams.cityName;
+                        city = searchParams.city;
                     }
 
                     // The controls are enabled only when flag is set and the view model is not
                     // busy.
-                    HunterComposables.ReplyDetails(reply, job, lists, CityNames.findCityName(city, cities), viewModel.getSelection(), flag && !viewModel.isBusy(), composer, HunterSearchReply.slotCount | HunterJob.flags << 3);
+                    TypedNode.ReplyDetails(reply, job, lists, HunterComposables.findCityName(city, cities), viewModel.getSelection(), flag && !viewModel.isPending(), composer, HunterSearchReply.slotCount | HunterJob.flags << 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
-                ComposerSession composer = (ComposerSession) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ListingStateHolder listingState = (ListingStateHolder) state;
                     AppColors colors = (AppColors) ctx;
-                    ObservableValue errorText = (ObservableValue) text;
-                    ObservableValue descriptionText = (ObservableValue) value;
-                    ObservableValue focused = (ObservableValue) callback;
-                    ScreenComponents.sectionHeader("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
+                    MutableState errorText = (MutableState) text;
+                    MutableState descriptionText = (MutableState) value;
+                    MutableStateFlow focused = (MutableStateFlow) callback;
+                    ScreenComponents.labelValueRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
                             flag
                             ? "\u0645\u062f\u0644 \u0631\u0627 \u00ab\u06af\u0648\u0646\u0627\u06af\u0648\u0646\u00bb \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u06cc\u062f\u061b \u0646\u0627\u0645 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f."
                             : "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u060c \u0648\u0644\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631 \u0627\u0648\u0644 \u0647\u0645\u06cc\u0646 \u0631\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u062f.",
                             composer, 6, 0);
-                    ScreenComponents.fieldLabel(flag ? "\u0646\u0627\u0645 \u0645\u062f\u0644 \u0648 \u062a\u0648\u0636\u06cc\u062d \u0634\u0645\u0627"
+                    ScreenComponents.titleSection(flag ? "\u0646\u0627\u0645 \u0645\u062f\u0644 \u0648 \u062a\u0648\u0636\u06cc\u062d \u0634\u0645\u0627"
                             : "\u062a\u0648\u0636\u06cc\u062d \u0634\u0645\u0627", false, !flag, composer, 0, 2);
                     // The shown error is errorText when it is set, otherwise the "description"
                     // entry from the listing's current items. When both are null, no error is
@@ -269,23 +278,23 @@ public final class DialogContentLambda implements ComposableContent {
                     // The change handler is built only the first time, while the slot still holds
                     // Sentinels.EMPTY. Later recompositions reuse the same instance.
                     Object rememberedChange = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Sentinels.EMPTY;
+                    Object emptyMarker = Sentinels.sentinel;
                     if (rememberedChange == emptyMarker) {
                         rememberedChange = new FormFieldUpdater(descriptionText, errorText, (byte) 16);
                         composer.updateRememberedValue(rememberedChange);
                     }
 
-                    ValueCallbackFn onValueChange = (ValueCallbackFn) rememberedChange;
-                    ModifierBase base = ModifierBase.empty;
+                    ValueChangeHandler onValueChange = (ValueChangeHandler) rememberedChange;
+                    ct1 base = ct1.b;
                     // Only the horizontal value, 150, is passed. Defaults bit 2 leaves the
                     // vertical value unspecified (NaN).
-                    UiModifier fieldSize = ModifierExtensions.paddingHV(ModifierExtensions.fillWidth(base, 1.0f), 150.0f, 0.0f, 2);
+                    ft1 fieldSize = ModifierExtensions.paddingHV(ModifierExtensions.fillWidth(base, 1.0f), 150.0f, 0.0f, 2);
                     // An error takes priority for both colors. The border is errorBorder on error,
                     // accent when focused, and outline otherwise.
-                    long background = (error != null ? colors.errorSurface : colors.border);
-                    RoundedShape cornerShape = ArrangementKey.cornerShape;
-                    UiModifier fieldBorder = ComposeHelpers.borderRect(BackgroundModifiers.background(fieldSize, background, cornerShape), 2.0f,
-                            error != null ? colors.errorBorder : ((Boolean) focused.getValue()).booleanValue() ? colors.accent : colors.outline, cornerShape);
+                    long background = (error != null ? colors.errorContainer : colors.border);
+                    gm2 cornerShape = bg2.c;
+                    ft1 fieldBorder = ComposeHelpers.border(bc1.R(fieldSize, background, cornerShape), 2.0f,
+                            error != null ? colors.errorOutline : ((Boolean) focused.getValue()).booleanValue() ? colors.accent : colors.outline, cornerShape);
                     // The focus handler is remembered the same way, so it is created once per
                     // slot.
                     Object rememberedFocus = composer.rememberedValue();
@@ -294,45 +303,45 @@ public final class DialogContentLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedFocus);
                     }
 
-                    ValueCallbackFn onFocusChange = (ValueCallbackFn) rememberedFocus;
-                    UiModifier fieldModifier = ModifierExtras.paddingAll(ColorUtils.onFocusChanged(fieldBorder, new ValueChangeWrapper(onFocusChange, (byte) 4)), 16.0f);
-                    ThemeLocal tokens = ThemeLocals.tokens;
+                    ValueChangeHandler onFocusChange = (ValueChangeHandler) rememberedFocus;
+                    ft1 fieldModifier = no3.x(x2.u(fieldBorder, new CallbackAdapter(onFocusChange, (byte) 4)), 16.0f);
+                    CompositionLocal tokens = ThemeLocals.LocalTypography;
                     ComposeHelpers2.textField(description, onValueChange, fieldModifier, false,
-                            TextAppearance.copy(((ThemeTokens) composer.consume(tokens)).bodyStyle, colors.accent, 0L, null, null, 0L, null, 0, 0L, null, 16777214), null,
-                            null, false, 0, 0, null, null, new TextColorSpec(colors.accent),
-                            ComposeHelpers.rememberLambda(1919376367, new PromptLambda((byte) 2, colors, descriptionText, flag), composer), composer, 48, 196608, 16344);
+                            hc3.a(((ThemeTokens) composer.consume(tokens)).body, colors.accent, 0L, null, null, 0L, null, 0, 0L, null, 16777214), null,
+                            null, false, 0, 0, null, null, new g33(colors.accent),
+                            cu.g0(1919376367, new PromptLambda((byte) 2, colors, descriptionText, flag), composer), composer, 48, 196608, 16344);
                     // The count is read from the current description text and formatted by
                     // ListingFormatter.formatNumber, followed by a fixed suffix.
                     String counter = ListingFormatter.formatNumber(((String) descriptionText.getValue()).length(), 0)
                             .concat(" \u0627\u0632 \u06f1\u066c\u06f0\u06f0\u06f0");
-                    UiModifier counterModifier = ModifierExtensions.fillWidth(ModifierExtras.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    TextAppearance captionStyle = ((ThemeTokens) composer.consume(tokens)).captionStyle;
-                    FontWeightSpec weight = FontWeightSpec.emphasized;
+                    ft1 counterModifier = ModifierExtensions.fillWidth(no3.B(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(tokens)).caption;
+                    TextWeight weight = TextWeight.MEDIUM;
                     // The counter turns to the warning color once the text exceeds 1000 characters.
-                    ComposeHelpers.text(counter, counterModifier,
-                            TextAppearance.copy(captionStyle, ((String) descriptionText.getValue()).length() > 1000 ? colors.warning : colors.secondaryText, 0L, weight, null, 0L,
+                    cu.e(counter, counterModifier,
+                            hc3.a(captionStyle, ((String) descriptionText.getValue()).length() > 1000 ? colors.warning : colors.textSecondary, 0L, weight, null, 0L,
                             null, 6, 0L, null, 16744442), 0, false, 0, 0, composer, 48, 1016);
                     // Both branches open a replace group, each with its own key, and one shared
                     // endGroup closes whichever was opened. The error text is emitted only when
                     // error is non-null.
                     if (error != null) {
                         composer.startReplaceGroup(368025345);
-                        ScreenComponents.errorText(error, null, composer, 0, 2);
+                        ScreenComponents.warningText(error, null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1476101776);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The hint card's list is fixed and sits 24 below the previous element.
-                    ScreenComponents.hintCard("\u0686\u0647 \u0686\u06cc\u0632\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u061f",
+                    ScreenComponents.listSection("\u0686\u0647 \u0686\u06cc\u0632\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u061f",
                             "\u062a\u0648\u0636\u06cc\u062d \u062f\u0642\u06cc\u0642\u200c\u062a\u0631 \u06cc\u0639\u0646\u06cc \u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u200c\u062a\u0631 \u0648 \u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u06a9\u0645\u062a\u0631:",
                             ComposeHelpers.listOf(new String[]{"\u0633\u0627\u0628\u0642\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633 \u0648 \u062a\u0639\u0645\u06cc\u0631\u0647\u0627",
                             "\u0686\u0646\u062f \u0645\u0627\u0644\u06a9 \u062f\u0627\u0634\u062a\u0647",
                             "\u0642\u0637\u0639\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0639\u0648\u0636 \u0634\u062f\u0647 \u06cc\u0627 \u0644\u0648\u0627\u0632\u0645 \u0627\u0636\u0627\u0641\u0647",
                             "\u062f\u0644\u06cc\u0644 \u0641\u0631\u0648\u0634"}),
-                            ModifierExtras.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 3510, 0);
+                            no3.B(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 3510, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
