@@ -27,9 +27,12 @@ public final class ModifierExtras {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    /** Box(modifier, contentAlignment, content): a box node whose content is composed with the box scope. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box node whose content is composed
+     * with its constraints scope (unbounded: nothing is measured).
+     */
     public static void box(ft1 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        cm.box(modifier, composer, c -> content.invoke(a01.k, c, (changed >> 6) & 112 | 6));
+        cm.box(modifier, composer, c -> content.invoke(ConstrainedBoxScope.UNBOUNDED, c, (changed >> 6) & 112 | 6));
     }
 }

@@ -243,7 +243,7 @@ public final class DialogContentLambda implements ComposableContent {
 
                     // The controls are enabled only when flag is set and the view model is not
                     // busy.
-                    TypedNode.ReplyDetails(reply, job, lists, HunterComposables.findCityName(city, cities), viewModel.getSelection(), flag && !viewModel.isPending(), composer, HunterSearchReply.slotCount | HunterJob.flags << 3);
+                    TypedNode.ReplyDetails(reply, job, lists, HunterComposables.findCityName(city, cities), viewModel.getSelection(), flag && !viewModel.isPending(), composer, HunterSearchReply.stability | HunterJob.stability << 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

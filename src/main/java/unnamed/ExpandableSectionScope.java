@@ -11,12 +11,12 @@ public final class ExpandableSectionScope implements Function2 {
     public final String title;
     public final ClickHandler clickHandler;
     public final boolean expanded;
-    public final AnimationSpec animSpecEnter;
+    public final Function2 animSpecEnter;
     public final AnimationSpec animSpecExit;
     public final int flags;
     public final int defaults;
 
-    public ExpandableSectionScope(String title, ClickHandler clickHandler, boolean expanded, AnimationSpec animSpecEnter, AnimationSpec animSpecExit, int flags, int defaults) {
+    public ExpandableSectionScope(String title, ClickHandler clickHandler, boolean expanded, Function2 animSpecEnter, AnimationSpec animSpecExit, int flags, int defaults) {
         this.title = title;
         this.clickHandler = clickHandler;
         this.expanded = expanded;

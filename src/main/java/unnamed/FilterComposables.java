@@ -106,7 +106,7 @@ public abstract class FilterComposables {
      * Dialog-style section with a title. Bit 4 of defaults makes expanded false, and bit 8 makes
      * animSpecEnter null.
      */
-    public static final void showExpandableSection(String title, ClickHandler clickHandler, boolean expanded, AnimationSpec animSpecEnter, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
+    public static final void showExpandableSection(String title, ClickHandler clickHandler, boolean expanded, kotlin.jvm.functions.Function2 animSpecEnter, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-892175696);
         int dirty;
         if ((flags & 6) == 0) {

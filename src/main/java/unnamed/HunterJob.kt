@@ -24,6 +24,9 @@ class HunterJob(
         get() = status != "done" && status != "failed" && status != "rejected"
 
     companion object {
+        /** The class's stability as the Compose compiler records it (its `$stable`): unstable, as its reply holds lists. */
+        @JvmField val stability: Int = 8
+
         fun from(reply: HunterJobReply): HunterJob =
             HunterJob(reply.id, reply.status, reply.queuePosition, reply.stage, reply.result, null, failureOf(reply.status, reply.message))
 
