@@ -134,7 +134,7 @@ public final class DialogContentLambda implements ComposableContent {
                     mx.c.getClass();
                     // Each node follows the same order: start the node, then create it on first
                     // composition or reuse the existing one, then apply the setters, then close it
-                    // with endGroup(true).
+                    // with endNode().
                     composer.startNode();
                     boolean inserting = composer.getInserting();
                     l81 nodeFactory = li1.X;
@@ -180,7 +180,7 @@ public final class DialogContentLambda implements ComposableContent {
                     ImageRequests.updateIfChanged(setModifier, composer, materializedContent);
                     content.render(columnScope, composer, 6);
                     // This closes the content column node started just above. The sheet node stays
-                    // open until the final endGroup(true).
+                    // open until the final endNode().
                     composer.endNode();
                     // The two branches use replace groups with different keys, so the composer can
                     // tell them apart when footer switches between null and non-null.
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements ComposableContent {
                         ImageRequests.updateIfChanged(setModifier, composer, materializedFooter);
                         footer.invoke(composer, 0);
                         composer.endNode();
-                        // The first endGroup closes the footer node and the second closes the
+                        // endNode closes the footer node and endReplaceGroup closes the
                         // replace group.
                         composer.endReplaceGroup();
                     } else {
@@ -276,7 +276,7 @@ public final class DialogContentLambda implements ComposableContent {
 
                     String description = (String) descriptionText.getValue();
                     // The change handler is built only the first time, while the slot still holds
-                    // Sentinels.EMPTY. Later recompositions reuse the same instance.
+                    // Sentinels.sentinel. Later recompositions reuse the same instance.
                     Object rememberedChange = composer.rememberedValue();
                     Object emptyMarker = Sentinels.sentinel;
                     if (rememberedChange == emptyMarker) {
@@ -289,7 +289,7 @@ public final class DialogContentLambda implements ComposableContent {
                     // Only the horizontal value, 150, is passed. Defaults bit 2 leaves the
                     // vertical value unspecified (NaN).
                     ft1 fieldSize = ModifierExtensions.paddingHV(ModifierExtensions.fillWidth(base, 1.0f), 150.0f, 0.0f, 2);
-                    // An error takes priority for both colors. The border is errorBorder on error,
+                    // An error takes priority for both colors. The border is errorOutline on error,
                     // accent when focused, and outline otherwise.
                     long background = (error != null ? colors.errorContainer : colors.border);
                     gm2 cornerShape = bg2.c;
@@ -304,7 +304,7 @@ public final class DialogContentLambda implements ComposableContent {
                     }
 
                     ValueChangeHandler onFocusChange = (ValueChangeHandler) rememberedFocus;
-                    ft1 fieldModifier = no3.x(x2.u(fieldBorder, new CallbackAdapter(onFocusChange, (byte) 4)), 16.0f);
+                    ft1 fieldModifier = no3.x(x2.u(fieldBorder, new CallbackAdapter(onFocusChange, (byte) 2)), 16.0f);
                     CompositionLocal tokens = ThemeLocals.LocalTypography;
                     ComposeHelpers2.textField(description, onValueChange, fieldModifier, false,
                             hc3.a(((ThemeTokens) composer.consume(tokens)).body, colors.accent, 0L, null, null, 0L, null, 0, 0L, null, 16777214), null,
@@ -322,7 +322,7 @@ public final class DialogContentLambda implements ComposableContent {
                             hc3.a(captionStyle, ((String) descriptionText.getValue()).length() > 1000 ? colors.warning : colors.textSecondary, 0L, weight, null, 0L,
                             null, 6, 0L, null, 16744442), 0, false, 0, 0, composer, 48, 1016);
                     // Both branches open a replace group, each with its own key, and one shared
-                    // endGroup closes whichever was opened. The error text is emitted only when
+                    // endReplaceGroup closes whichever was opened. The error text is emitted only when
                     // error is non-null.
                     if (error != null) {
                         composer.startReplaceGroup(368025345);
