@@ -638,46 +638,46 @@ class ListingSearchCoroutine(
             }
             15 -> {
                 val fallbackMessage: Any = "\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
-                val unit = UnitValue.INSTANCE
-                val onSuccess = secondArg as UnaryFunction
-                val submit = receiver as UnaryFunction
-                val editState = firstArg as ListingEditState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val onSuccess = secondArg as Function1<Any?, Any?>
+                val submit = receiver as Function1<Any?, Any?>
+                val editState = firstArg as ListingStateHolder
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any?
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     resumed = true
                     response = submit.invoke(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                val saving = editState.saving
-                val retryAction = editState.retryAction
-                val manager = editState.manager
-                val errorMessage = editState.errorMessage
+                val apiResult = response as ApiResult<*>
+                val saving = editState.loadingState
+                val retryAction = editState.resultState
+                val manager = editState.source
+                val errorMessage = editState.errorState
                 // The saving flag is cleared before any branch runs, so it is reset on success, on
                 // error and on network failure alike.
-                saving.setValue(false)
-                if (apiResult is ApiSuccess) {
+                saving.value = false
+                if (apiResult is ApiResult.Success<*>) {
                     val data = apiResult.data
                     val payload = data
-                    manager.applyDetail(data as MyListingDetail)
+                    manager.putDetail(data as MyListingDetail)
                     onSuccess.invoke(payload)
-                } else if (apiResult is ApiError) {
+                } else if (apiResult is ApiResult.Failure) {
                     val code = apiResult.code
                     // A 401 only triggers the unauthorized handler. No field errors, message or
                     // retry are set.
                     if (code == 401) {
-                        manager.authHandler.onUnauthorized()
+                        manager.session.clearTokens()
                     } else {
                         val map: Map<*, *>
                         if (code == 400) {
-                            val rawErrors = apiResult.fieldErrors()
+                            val rawErrors = apiResult.fieldErrors
                             val capacity = RuntimeSupport.mapCapacity(rawErrors.size)
                             // The map is sized from the incoming entry count and keeps the
                             // server's field order. Each value must be a String, or the cast
@@ -690,49 +690,49 @@ class ListingSearchCoroutine(
                             }
                             map = translated
                         } else {
-                            map = EmptyMapping.INSTANCE
+                            map = emptyMap<Any?, Any?>()
                         }
                         if (!map.isEmpty()) {
-                            editState.fieldErrors.setValue(map)
+                            editState.itemsState.value = map
                         } else {
-                            errorMessage.setValue(ListingMessages.errorMessage(apiResult))
+                            errorMessage.value = ErrorParser.getSignUpErrorMessage(apiResult)
                         }
                         // For 429 and 5xx the map is always empty, because only 400 fills it. So
                         // the message set above is overwritten here with the server-derived
                         // message when one exists, and otherwise with the fallback text.
                         if (code == 429 || code >= 500) {
-                            val message = ListingMessages.errorMessage(apiResult)
+                            val message = ErrorParser.getSignUpErrorMessage(apiResult)
                             if (apiResult.serverMessage() != null) {
                                 // pending is still null on entry to this block. It becomes
                                 // non-null only when the server supplied a message.
                                 pending = message
                             }
-                            errorMessage.setValue(if (pending != null) pending else fallbackMessage)
+                            errorMessage.value = if (pending != null) pending else fallbackMessage
                             // A retry is offered only for 429 and 5xx. A 400 or any other error
                             // code leaves retryAction untouched.
-                            retryAction.setValue(RetryAction(editState, submit, onSuccess, 0))
+                            retryAction.value = RetryAction(editState, submit, onSuccess, 0)
                         }
                     }
                 } else {
                     // Only ApiSuccess, ApiError and NetworkFailure are handled. Any other result
                     // reaches the no-branch-matched failure.
-                    if (!Equality.areEqual(apiResult, NetworkFailure.INSTANCE)) {
-                        Failures.noWhenBranchMatched()
+                    if (!Equality.areEqual(apiResult, ApiResult.NetworkError)) {
+                        throw NoWhenBranchMatchedException()
                         return pending
                     }
-                    errorMessage.setValue("\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.")
+                    errorMessage.value = "\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
                     // Network failures always show the fixed text and offer a retry, which is
                     // built with kind 1 rather than the kind 0 used for server errors.
-                    retryAction.setValue(RetryAction(editState, submit, onSuccess, 1))
+                    retryAction.value = RetryAction(editState, submit, onSuccess, 1)
                 }
                 return unit
             }
             16 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val dragReceiver = receiver as DragReceiver
                     val handler = firstArg as DragHandler
                     val delegate = secondArg as ScrollDelegate
@@ -742,48 +742,48 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scrollReceiver = receiver as ScrollReceiver
                     val delegate = firstArg as ScrollDelegate
                     // The active receiver is set before the block starts, so the delegate refers
                     // to it for the whole block.
                     delegate.activeReceiver = scrollReceiver
-                    val block = secondArg as BinaryFunction
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     val dragReceiver = delegate.dragReceiver
                     resumed = true
                     if (block.invoke(dragReceiver, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcomeState: Any? = null
-                var target: StateCell
-                val stateCell: StateCell
+                var target: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val stateCell: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var response: Any? = null
                 var failure: ApiException? = null
                 if (resumed) {
-                    target = firstArg as StateCell
-                    stateCell = receiver as StateCell
+                    target = firstArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    stateCell = receiver as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        response = result
+                        result.getOrThrow()
+                        response = result.getOrNull()
                     } catch (apiError: ApiException) {
                         failure = apiError
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val model = secondArg as ListingSearchModel
-                    stateCell = model.state
+                    result.getOrThrow()
+                    val model = secondArg as ListingSearchViewModel
+                    stateCell = model.resultsState
                     // Only ApiException is turned into an error state. Any other throwable
                     // propagates out of the lambda.
                     try {
@@ -806,24 +806,24 @@ class ListingSearchCoroutine(
                 }
                 if (failure == null) {
                     try {
-                        val outcome = response as SearchOutcome?
+                        val outcome = response as ListingSearchResult?
                         if (outcome == null) {
                             selector = -1
-                        } else if (outcome is SearchPage) {
+                        } else if (outcome is ListingSearchResult.Found) {
                             selector = 0
-                        } else if (outcome is SearchAlternatives) {
+                        } else if (outcome is ListingSearchResult.Empty) {
                             selector = 1
                         }
                         if (selector != 0) {
                             if (selector != 1) {
-                                throw UnmatchedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
-                            val items = (outcome as SearchAlternatives).items
+                            val items = (outcome as ListingSearchResult.Empty).messages
                             outcomeState = AlternativesState(items)
                         } else {
-                            val page: ListingSearchResponse = (outcome as SearchPage).response
+                            val page: ListingSearchResponse = (outcome as ListingSearchResult.Found).response
                             // A fresh page starts with both trailing flags false.
-                            outcomeState = SearchResultsState(page.total, page.hasMore, page.items, page.nextCursor, false, false)
+                            outcomeState = SearchResultsState(page.count, page.nextCursor != null, page.results as List<com.sybelor.app.api.models.ListingCard>, page.nextCursor, false, false)
                         }
                     } catch (apiError: ApiException) {
                         failure = apiError
@@ -831,28 +831,28 @@ class ListingSearchCoroutine(
                 }
                 if (failure != null) {
                     // A status code of 0 means the request never reached the server.
-                    outcomeState = SearchErrorState(failure.statusCode == 0)
+                    outcomeState = SearchErrorState(failure.code == 0)
                     target = stateCell
                 }
-                target.update(null, outcomeState)
-                return UnitValue.INSTANCE
+                target.value = outcomeState
+                return Unit
             }
             19 -> {
-                val unit = UnitValue.INSTANCE
-                val model = firstArg as ListingSearchModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val model = firstArg as ListingSearchViewModel
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 var response: Any? = null
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        response = result
+                        result.getOrThrow()
+                        response = result.getOrNull()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val cursor = secondArg as String
                     try {
                         val api = model.api
@@ -870,26 +870,26 @@ class ListingSearchCoroutine(
                 // Any failure, including a wrong result type, ends up as a null page below.
                 if (failure == null) {
                     try {
-                        outcome = response as SearchOutcome?
+                        outcome = response as ListingSearchResult?
                     } catch (t: Throwable) {
                         failure = t
                     }
                 }
                 if (failure != null) {
-                    outcome = FailureResult(failure)
+                    outcome = Result.failure<Any?>(failure)
                 }
                 // Folding FailureResult into null lets failures and non-page outcomes take the
                 // same path.
-                if (outcome is FailureResult) {
+                if (outcome is Result<*>) {
                     outcome = null
                 }
-                val page: SearchPage? = if (outcome is SearchPage) outcome else null
-                val current = model.state.getValue()
+                val page: ListingSearchResult.Found? = if (outcome is ListingSearchResult.Found) outcome else null
+                val current = model.resultsState.value
                 // If the state is no longer a results state when this page arrives, the page is
                 // dropped and nothing is updated.
                 val results: SearchResultsState? = if (current is SearchResultsState) current else null
                 if (results != null) {
-                    val stateCell = model.state
+                    val stateCell = model.resultsState
                     val updated: SearchResultsState
                     if (page == null) {
                         // On failure the existing items are kept and the flags are passed as
@@ -899,23 +899,23 @@ class ListingSearchCoroutine(
                         val nextPage: ListingSearchResponse = page.response
                         // New items are appended to the existing ones and the cursor is replaced.
                         // For example, 20 shown items plus a 20-item page gives 40 items.
-                        updated = SearchResultsState.copyWith(results, ListOps.plus(results.items, nextPage.items), nextPage.nextCursor, false, false, 35)
+                        updated = SearchResultsState.copyWith(results, results.items.plus(nextPage.results as List<com.sybelor.app.api.models.ListingCard>), nextPage.nextCursor, false, false, 35)
                     }
-                    stateCell.update(null, updated)
+                    stateCell.value = updated
                 }
                 return unit
             }
             20 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
-                val models: StateCell
+                val models: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 if (resumed) {
-                    models = receiver as StateCell
-                    RuntimeSupport.throwOnFailure(result)
-                    loaded = result
+                    models = receiver as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    result.getOrThrow()
+                    loaded = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val model = firstArg as ListingSearchModel
+                    result.getOrThrow()
+                    val model = firstArg as ListingSearchViewModel
                     models = model.models
                     val catalog = model.catalog
                     // Only the first selection is used. An empty list throws
@@ -923,7 +923,7 @@ class ListingSearchCoroutine(
                     val selection = (secondArg as List<*>)[0] as String
                     receiver = models
                     resumed = true
-                    loaded = catalog.modelsFor(selection, this)
+                    loaded = ListingApi.modelsFor(catalog, selection, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -937,17 +937,17 @@ class ListingSearchCoroutine(
                         list.add(item)
                     }
                 }
-                val sorted = ListOps.sortedWith(list, SortRule(24))
-                models.update(null, sorted)
-                return UnitValue.INSTANCE
+                val sorted = list.sortedWith(SortRule(24))
+                models.value = sorted
+                return Unit
             }
             21 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    result.getOrThrow()
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val source = firstArg as StateSource
                     val stream = StateStreams.observe(StateProbe(source, 23))
                     val animated = secondArg as AnimatedValue
@@ -957,15 +957,15 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    result.getOrThrow()
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val other = secondArg as AnimatedValue
                     // The other value's animation is launched without waiting. This coroutine
                     // waits only for its own animation to reach 1.0 over 260 ms.
@@ -980,33 +980,33 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val manager = receiver as MyListingManager
+                    result.getOrThrow()
+                    val manager = receiver as ListingRepository
                     val detail = firstArg as MyListingDetail
-                    val listingId = detail.id
+                    val listingId = detail.code
                     val image = secondArg as MyListingImage
                     val block = ImageUpdateBlock(manager, detail, image, null, 0)
                     resumed = true
-                    if (manager.updateListing(listingId, block, this) === suspended) {
+                    if (ListingApi.updateListing(manager, listingId, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val parent = receiver as ScopedStateLambda
                     val event = firstArg as InputEvent
                     val position = (secondArg as InputChange).position
@@ -1026,14 +1026,14 @@ class ListingSearchCoroutine(
             }
             else -> {
                 var holder = secondArg as PendingValueHolder
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: AsyncLock
                 if (resumed) {
                     holder = firstArg as PendingValueHolder
                     lock = receiver as AsyncLock
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val observer = holder.observer
                     if (observer != null) {
                         // Reads are observed before the lock is taken, and only when the holder
@@ -1064,7 +1064,7 @@ class ListingSearchCoroutine(
                     // left held.
                     lock.unlock(null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the loading, error, result and items state for a listing load, which runs in the given
@@ -8,13 +15,14 @@ import java.util.Map;
  */
 public final class ListingStateHolder {
     public final ListingRepository source;
-    public final r30 scope;
-    public final a82 loadingState;
-    public final a82 errorState;
-    public final a82 resultState;
-    public final a82 itemsState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    /** The retry a failed save offers (ListingSearchCoroutine kind 15 sets it); null otherwise. */
+    public final MutableState resultState;
+    public final MutableState itemsState;
 
-    public ListingStateHolder(ListingRepository repo, r30 scope) {
+    public ListingStateHolder(ListingRepository repo, CoroutineScope scope) {
         repo.getClass();
         scope.getClass();
         this.source = repo;
@@ -22,7 +30,7 @@ public final class ListingStateHolder {
         this.loadingState = m03.i(Boolean.FALSE);
         this.errorState = m03.i(null);
         this.resultState = m03.i(null);
-        this.itemsState = m03.i(of0.f);
+        this.itemsState = m03.i(MapsKt.emptyMap());
     }
 
     public final Map getCurrentItems() {
@@ -33,7 +41,7 @@ public final class ListingStateHolder {
         return ((Boolean) this.loadingState.getValue()).booleanValue();
     }
 
-    public final void load(op0 onSuccess, op0 onError) {
+    public final void load(Function1 task, Function1 onSuccess) {
         // While a load is running, a new call returns at once and its callbacks are dropped.
         if (isLoading()) {
             return;
@@ -41,10 +49,10 @@ public final class ListingStateHolder {
         // The old error, result and items are cleared before the loading flag turns true.
         this.errorState.setValue(null);
         this.resultState.setValue(null);
-        of0 map = of0.f;
+        Map map = MapsKt.emptyMap();
         this.itemsState.setValue(map);
         this.loadingState.setValue(Boolean.TRUE);
-        ListingSearchCoroutine coroutine = new ListingSearchCoroutine(onSuccess, this, onError, null, (byte) 15);
-        rl.D(this.scope, null, null, coroutine, 3);
+        ListingSearchCoroutine coroutine = new ListingSearchCoroutine(task, this, onSuccess, null, (byte) 15);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }
