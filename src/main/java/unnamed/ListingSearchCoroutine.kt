@@ -734,7 +734,7 @@ class ListingSearchCoroutine(
                 } else {
                     result.getOrThrow()
                     val dragReceiver = receiver as DragReceiver
-                    val handler = firstArg as DragHandler
+                    val handler = firstArg as Function2<Any?, Any?, Any?>
                     val delegate = secondArg as ScrollDelegate
                     val callback = DragCallback(dragReceiver, delegate, 5)
                     resumed = true
@@ -948,8 +948,8 @@ class ListingSearchCoroutine(
                 } else {
                     result.getOrThrow()
                     val scope = receiver as kotlinx.coroutines.CoroutineScope
-                    val source = firstArg as StateSource
-                    val stream = StateStreams.observe(StateProbe(source, 23))
+                    val source = firstArg as androidx.compose.runtime.State<*>
+                    val stream = androidx.compose.runtime.snapshotFlow(StateProbe(source, 23))
                     val animated = secondArg as AnimatedValue
                     val collector = AnimationCollector(animated, scope, 3)
                     resumed = true
