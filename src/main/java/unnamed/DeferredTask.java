@@ -137,7 +137,7 @@ public final class DeferredTask implements Function0 {
 
                 String id = trim.id;
                 TrimUpdate draft = new TrimUpdate(container, listing, id, null, (byte) 1);
-                saver.submit(draft, new UpdateCallback(container, (byte) 5, false));
+                saver.load(draft, new UpdateCallback(container, (byte) 5, false));
                 return U;
             }
             default: {
@@ -150,7 +150,7 @@ public final class DeferredTask implements Function0 {
                 // With no trim id held, nothing is submitted.
                 if (trimId != null) {
                     TrimUpdate draft2 = new TrimUpdate(container, listing, trimId, null, (byte) 0);
-                    saver.submit(draft2, new UpdateCallback(container, (byte) 9, false));
+                    saver.load(draft2, new UpdateCallback(container, (byte) 9, false));
                 }
                 return U;
             }

@@ -580,7 +580,7 @@ public abstract class ListingStepsKt {
             if (listing != null) {
                 composer.startReplaceGroup(1657350849);
                 // A null listingState counts as not saving.
-                if (listingState != null && listingState.isSaving()) {
+                if (listingState != null && listingState.isLoading()) {
                     composer.startReplaceGroup(-1609103804);
                     TextStyleSpec captionStyle = ((AppTypography) composer.consume(themeKey)).bodySmall;
                     FontWeightSpec medium = FontWeightSpec.medium;
@@ -859,7 +859,7 @@ public abstract class ListingStepsKt {
             composer.endNode();
             String error;
             if (listingState != null) {
-                error = (String) listingState.errorMessage.getValue();
+                error = (String) listingState.errorState.getValue();
             } else {
                 error = null;
             }
@@ -895,7 +895,7 @@ public abstract class ListingStepsKt {
                     composer.startReplaceGroup(278768305);
                     // error is non-null only when listingState is non-null, so this dereference
                     // cannot see a null listingState.
-                    showErrorRetry(error, (ClickHandler) listingState.retryAction.getValue(), composer, 0);
+                    showErrorRetry(error, (ClickHandler) listingState.resultState.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(51910734);
                 }
@@ -920,7 +920,7 @@ public abstract class ListingStepsKt {
                 if (actionHandler != null && secondaryEnabled) {
                     composer.startReplaceGroup(2020852111);
                     // It is disabled while saving, and is enabled when listingState is null.
-                    boolean previousEnabled = !(listingState != null && listingState.isSaving());
+                    boolean previousEnabled = !(listingState != null && listingState.isLoading());
                     // Moves the actionHandler flags (bits 22 to 24) into the button's second slot.
                     // Example: 0x800000 shifted right by 18 gives 0x20.
                     int previousFlags = changed3 >> 18 & 0x70 | 0x6c06;
@@ -934,10 +934,10 @@ public abstract class ListingStepsKt {
                     composer.startReplaceGroup(2020857659);
                     // While saving, the label changes to the saving text and the button is
                     // disabled, even when saveEnabled is true.
-                    UiHelpers.button(listingState != null && listingState.isSaving()
+                    UiHelpers.button(listingState != null && listingState.isLoading()
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : saveLabel,
                             onSaveChanges, new WeightModifier(1.0F, true), null, sm10, null,
-                            saveEnabled && (listingState == null || !listingState.isSaving()), true, false, composer,
+                            saveEnabled && (listingState == null || !listingState.isLoading()), true, false, composer,
                             changed6 << 3 & 0x70 | 0xc06000, 296);
                     composer.endReplaceGroup();
                 } else {

@@ -264,11 +264,11 @@ public final class PlanStatusContent implements ComposableContent {
 
          $composer.p(false);
          ListingStateHolder attributeSource = this.attributeSource;
-         // attributes() is called again below, so both calls must see the same map for the check
+         // getCurrentItems() is called again below, so both calls must see the same map for the check
          // to hold.
-         if (!attributeSource.attributes().isEmpty()) {
+         if (!attributeSource.getCurrentItems().isEmpty()) {
             $composer.a0(1718475637);
-            Map attributes = attributeSource.attributes();
+            Map attributes = attributeSource.getCurrentItems();
             DealershipActions tracker = this.tracker;
             // The non-short-circuit | makes every h call run on each pass, even after one has
             // already reported a change.

@@ -165,7 +165,7 @@ public final class YearPickerContent implements RenderFunction {
                 // A local description takes precedence. Only when it is null does the
                 // production_year field error from the holder show.
                 if (errorText == null) {
-                    errorText = (String) listingStateHolder.fieldErrors().get("production_year");
+                    errorText = (String) listingStateHolder.getCurrentItems().get("production_year");
                 }
                 ScreenComponents.selectableItem(inputText, valueListener, placeholder, null, true, errorText, null, "شمسی یا میلادی، همان سالی که در کارت خودرو نوشته شده.", composer, 12607536, 72);
                 // Closes the box node. The row node and the replace group are closed after the
