@@ -50,4 +50,7 @@ open class ApiRequestExecutor(val client: HttpClient) {
 
     suspend fun getModelYears(brand: String, model: String): ApiResult<ModelYears> =
         execute({ ListingRequestTask(this, brand, model, 5).invoke() }, { it.body<ModelYears>() })
+
+    /** GET payments/{id}/: a listing payment's state (P3). */
+    suspend fun getPayment(paymentId: String): HttpResponse = client.get("payments/$paymentId/")
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.sybelor.app.api.models.CatalogSearchResult
+import com.sybelor.app.api.models.Country
 import com.sybelor.app.api.models.PaymentResult
+import com.sybelor.app.api.models.PriceClass
+import io.ktor.client.call.body
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -14,22 +18,22 @@ object CatalogLoadingTask {
 
     suspend fun loadBootstrapAndBrands(
         repository: CatalogRepository,
-        heroCountries: MutableStateFlow<List<CatalogLink>>,
-        priceCategories: MutableStateFlow<List<CatalogLink>>,
-        brands: MutableStateFlow<List<CatalogLink>>,
+        heroCountries: MutableState<List<CatalogLink>>,
+        priceCategories: MutableState<List<CatalogLink>>,
+        brands: MutableState<List<CatalogLink>>,
     ) {
         // A failed bootstrap only skips the country and price links; brands are still loaded.
         runCatching { repository.loadBootstrap() }.getOrNull()?.let { bootstrap ->
-            heroCountries.value = bootstrap.countries
+            heroCountries.value = bootstrap.countries.filterIsInstance<Country>()
                 .filter { it.isFeatured == true }
                 .take(6)
-                .map { CatalogLink(it.name, "/cars?country=${it.code}") }
-            priceCategories.value = bootstrap.priceClasses
-                .map { CatalogLink(it.name, "/cars?price_class=${it.code}") }
+                .map { CatalogLink(it.nameFa, "/cars?country=${it.key}") }
+            priceCategories.value = bootstrap.priceClasses.filterIsInstance<PriceClass>()
+                .map { CatalogLink(it.name, "/cars?price_class=${it.key}") }
         }
         // A brand failure is not caught and propagates, though the country and price links may
         // already be set.
-        brands.value = repository.loadBrands().map { CatalogLink(it.name, "/cars/${it.slug}") }
+        brands.value = repository.loadBrands().map { CatalogLink(it.nameFa, "/cars/${it.slug}") }
     }
 
     suspend fun debouncedSearch(
@@ -110,9 +114,9 @@ object CatalogLoadingTask {
     suspend fun fetchSource(
         snapshot: Ref.ObjectRef<CacheSnapshot?>,
         fetcher: HttpImageFetcher,
-        cacheResponse: Ref.ObjectRef<HttpResponse?>,
-        request: HttpRequest,
-        response: HttpResponse,
+        cacheResponse: Ref.ObjectRef<NetworkResponse?>,
+        request: NetworkRequest,
+        response: NetworkResponse,
     ): FetchResult? {
         snapshot.element = fetcher.writeToCache(snapshot.element, cacheResponse.element, response)
         fetcher.validateResponse(response)
@@ -121,20 +125,20 @@ object CatalogLoadingTask {
             // Serve the freshly cached copy instead of the network body.
             cacheResponse.element = fetcher.responseFromSnapshot(cached)
             // The snapshot was checked non-null just above.
-            return FetchResult(
+            return SourceFetchResult(
                 fetcher.sourceFromSnapshot(snapshot.element!!),
                 fetcher.contentTypeOf(fetcher.url, cacheResponse.element?.headers?.contentType()),
-                FetchOrigin.NETWORK,
+                DataSource.NETWORK,
             )
         }
         val body = checkNotNull(response.body) { "body == null" }
         val buffer = readFully(body)
         // An empty body yields null rather than an empty source.
         if (buffer.size > 0L) {
-            return FetchResult(
+            return SourceFetchResult(
                 InMemorySource(buffer, fetcher.storage(), null),
                 fetcher.contentTypeOf(fetcher.url, response.headers.contentType()),
-                FetchOrigin.NETWORK,
+                DataSource.NETWORK,
             )
         }
         return null
@@ -142,31 +146,31 @@ object CatalogLoadingTask {
 
     suspend fun searchCatalog(
         query: MutableStateFlow<String>,
-        state: MutableStateFlow<SearchState>,
-        api: CatalogApi,
+        state: MutableStateFlow<CatalogSearchState>,
+        api: ApiClient,
     ) {
         val term = query.value.trim()
         if (term.isEmpty()) {
-            state.value = SearchState.Empty
+            state.value = CatalogSearchState.Empty
             return
         }
         // Keep showing the previous results while the user only extends the same query.
-        val current = state.value as? SearchState.Results
+        val current = state.value as? CatalogSearchState.Results
         if (current == null || !term.startsWith(current.query)) {
-            state.value = SearchState.Loading
+            state.value = CatalogSearchState.Loading
         }
         delay(150)
         // Results with a zero count are dropped, and any failure shows the failed state.
-        state.value = runCatching { api.search(term, null) }.fold(
-            onSuccess = { response -> SearchState.Results(term, response.results.filter { it.count > 0L }) },
-            onFailure = { SearchState.Failed },
+        state.value = runCatching { api.searchCatalog(term, null) }.fold(
+            onSuccess = { response -> CatalogSearchState.Results(term, response.results.filterIsInstance<CatalogSearchResult>().filter { it.listingCount > 0L }) },
+            onFailure = { CatalogSearchState.Failed },
         )
     }
 
     suspend fun searchBrandsAndModels(
-        results: MutableStateFlow<List<CatalogSearchResult>?>,
-        failed: MutableStateFlow<Boolean>,
-        query: MutableStateFlow<String>,
+        results: MutableState<List<CatalogSearchResult>?>,
+        failed: MutableState<Boolean>,
+        query: MutableState<String>,
         viewModel: CatalogViewModel,
     ) {
         // Stale results and the error flag are reset before the pause, even for an empty query.
@@ -177,8 +181,8 @@ object CatalogLoadingTask {
             return
         }
         delay(150)
-        runCatching { viewModel.services.catalogApi.search(term, "brand,model") }
-            .onSuccess { results.value = it.results }
+        runCatching { viewModel.api.searchCatalog(term, "brand,model") }
+            .onSuccess { results.value = it.results.filterIsInstance<CatalogSearchResult>() }
             .onFailure { failed.value = true }
     }
 
@@ -195,7 +199,7 @@ object CatalogLoadingTask {
             return
         }
         val client = viewModel.apiClient
-        when (val result = client.execute({ client.getPayment(paymentId) }, { it })) {
+        when (val result = client.execute({ client.getPayment(paymentId) }, { it.body<PaymentResult>() })) {
             is ApiResult.Success -> {
                 val paymentResult = result.data as PaymentResult
                 payment.value = paymentResult
@@ -206,15 +210,15 @@ object CatalogLoadingTask {
                     "failed" -> PaymentStatus.Failed
                     else -> PaymentStatus.Unresolved
                 }
-                viewModel.refresh(paymentResult.reference)
+                viewModel.refresh(paymentResult.refId)
                 viewModel.complete()
             }
-            is ApiResult.HttpError -> when (result.code) {
+            is ApiResult.Failure -> when (result.code) {
                 // On 401 the status is left unchanged, and a 404 only sets the not-found flag.
                 401 -> viewModel.auth.onUnauthorized()
                 404 -> notFound.value = true
                 else -> {
-                    errorMessage.value = result.errorBody()?.let { PaymentViewModel.messageFrom(it) }
+                    errorMessage.value = result.body?.let { PaymentViewModel.messageFrom(it) }
                     status.value = PaymentStatus.Error
                 }
             }

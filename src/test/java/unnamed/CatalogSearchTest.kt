@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import com.sybelor.app.api.models.CatalogSearchResult
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -74,14 +75,14 @@ class CatalogSearchTest {
 
     @Test
     fun brandAndModelSearchFailsVisiblyWhenTheServerIsGone() = runBlocking {
-        val results = MutableStateFlow<List<CatalogSearchResult>?>(null)
-        val failed = MutableStateFlow(false)
+        val results = mutableStateOf<List<CatalogSearchResult>?>(null)
+        val failed = mutableStateOf(false)
         val viewModel = CatalogViewModel(api, CatalogRepository(api))
-        CatalogLoadingTask.searchBrandsAndModels(results, failed, MutableStateFlow("dena"), viewModel)
+        CatalogLoadingTask.searchBrandsAndModels(results, failed, mutableStateOf("dena"), viewModel)
         assertTrue(results.value!!.all { it.type == "brand" || it.type == "model" })
         assertTrue(results.value!!.any { it.key.contains("dena") })
         server.stop()
-        CatalogLoadingTask.searchBrandsAndModels(results, failed, MutableStateFlow("dena"), viewModel)
+        CatalogLoadingTask.searchBrandsAndModels(results, failed, mutableStateOf("dena"), viewModel)
         assertEquals(null, results.value)
         assertTrue(failed.value)
     }
