@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's offset modifier and the app's top/bottom
+// Stand-in for androidx.compose.foundation.layout's offset modifier, compose-ui's scale(x, y), and the app's top/bottom
 // divider lines: each keeps its arguments on the node; nothing is drawn.
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class ModifierShapes {
 
     public static ft1 offset(ft1 modifier, float x, float y) {
         return modifier.then(new ModifierValue("offset", x, y));
+    }
+
+    public static ft1 scale(ft1 modifier, float scaleX, float scaleY) {
+        return modifier.then(new ModifierValue("scale", scaleX, scaleY));
     }
 
     public static ft1 topLine(long color, ft1 modifier) {

@@ -27,6 +27,7 @@ public final class jn2 {
 
     /** Alignment.TopStart, TopEnd, CenterStart, Center (BiasAlignment). */
     public static final dk h = new dk(-1f, -1f);
+    public static final dk i = new dk(0f, -1f);
     public static final dk j = new dk(1f, -1f);
     public static final dk k = new dk(-1f, 0f);
     public static final dk l = new dk(0f, 0f);

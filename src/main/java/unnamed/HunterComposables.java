@@ -5,6 +5,21 @@ import com.sybelor.app.api.models.HunterCurrentPlan;
 import com.sybelor.app.api.models.HunterMe;
 import com.sybelor.app.api.models.HunterPlan;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -19,8 +34,8 @@ public abstract class HunterComposables {
     /**
      * Used as the image alignment for both images in ctaRow.
      */
-    public static final Spacing defaultSpacing = new Spacing(0.36F, 0.0F);
-    public static final List brandNames = CollectionUtils2.Z(new String[]{"\u062f\u06cc\u0648\u0627\u0631", "\u0628\u0627\u0645\u0627",
+    public static final dk defaultSpacing = new dk(0.36F, 0.0F);
+    public static final List brandNames = CollectionsKt.listOf(new String[]{"\u062f\u06cc\u0648\u0627\u0631", "\u0628\u0627\u0645\u0627",
             "\u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647"});
     public static final List featureList;
     public static final Map filterLabels;
@@ -29,188 +44,179 @@ public abstract class HunterComposables {
 
     static {
         // ctaRow shows these features in array order.
-        ValuePair[] features = new ValuePair[3];
-        BadgeIcon sparkleIcon = BadgeIcon.Sparkle;
-        features[0] = new ValuePair(sparkleIcon,
+        Pair[] features = new Pair[3];
+        Icon sparkleIcon = Icon.Sparkle;
+        features[0] = new Pair(sparkleIcon,
                 "\u06f1\u06f0 \u062e\u0648\u062f\u0631\u0648\u06cc \u062e\u0648\u0634\u200c\u0642\u06cc\u0645\u062a \u0628\u0627\u0632\u0627\u0631\u060c \u0631\u0627\u06cc\u06af\u0627\u0646");
-        BadgeIcon searchIcon = BadgeIcon.Search;
-        features[1] = new ValuePair(searchIcon,
+        Icon searchIcon = Icon.Search;
+        features[1] = new Pair(searchIcon,
                 "\u06cc\u06a9 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0634\u0645\u0627\u0631\u0647");
-        BadgeIcon starIcon = BadgeIcon.Star;
-        features[2] = new ValuePair(starIcon,
+        Icon starIcon = Icon.Star;
+        features[2] = new Pair(starIcon,
                 "\u067e\u0644\u0646\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u06af\u06cc\u060c \u0645\u0627\u0647\u0627\u0646\u0647 \u0648 \u0633\u0647\u200c\u0645\u0627\u0647\u0647");
-        featureList = CollectionUtils2.Z(features);
-        filterLabels = MapUtils.I(new ValuePair("brand", "\u0628\u0631\u0646\u062f"), new ValuePair("model", "\u0645\u062f\u0644"),
-                new ValuePair("trim", "\u062a\u06cc\u067e"));
-        carModelNames = CollectionUtils2.Z(new String[]{"\u067e\u0698\u0648 \u06f2\u06f0\u06f7", "\u06f2\u06f0\u06f6 \u062a\u06cc\u067e \u06f2",
+        featureList = CollectionsKt.listOf(features);
+        filterLabels = MapsKt.mapOf(new Pair("brand", "\u0628\u0631\u0646\u062f"), new Pair("model", "\u0645\u062f\u0644"),
+                new Pair("trim", "\u062a\u06cc\u067e"));
+        carModelNames = CollectionsKt.listOf(new String[]{"\u067e\u0698\u0648 \u06f2\u06f0\u06f7", "\u06f2\u06f0\u06f6 \u062a\u06cc\u067e \u06f2",
                 "\u062f\u0646\u0627 \u067e\u0644\u0627\u0633", "\u06a9\u0648\u06cc\u06cc\u06a9",
                 "\u0633\u0631\u0627\u062a\u0648", "\u0644\u0646\u062f\u06a9\u0631\u0648\u0632"});
-        insightCards = CollectionUtils2.Z(new ValuePair[]{new ValuePair("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627",
+        insightCards = CollectionsKt.listOf(new Pair[]{new Pair("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627",
                 "\u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0647\u0645\u0627\u0646 \u0645\u062f\u0644 \u062f\u0631 \u0634\u0647\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0627\u0632 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0646\u062a\u0627\u06cc\u062c \u0627\u0648\u0644 \u062f\u0631 \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u0628\u0642\u06cc\u0647 \u062f\u0631 \u062d\u06cc\u0646 \u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."),
-                new ValuePair("\u0628\u0631\u0622\u0648\u0631\u062f \u0627\u0631\u0632\u0634",
+                new Pair("\u0628\u0631\u0622\u0648\u0631\u062f \u0627\u0631\u0632\u0634",
                 "\u0628\u0631\u0627\u06cc \u0647\u0631 \u0622\u06af\u0647\u06cc\u060c \u0627\u0632 \u0631\u0648\u06cc \u0633\u0627\u0644\u060c \u06a9\u0627\u0631\u06a9\u0631\u062f\u060c \u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647 \u0648 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647\u060c \u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0648 \u0628\u0627\u0632\u0647\u200c\u06cc \u0622\u0646 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."),
-                new ValuePair("\u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc \u0641\u0631\u0635\u062a\u200c\u0647\u0627",
+                new Pair("\u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc \u0641\u0631\u0635\u062a\u200c\u0647\u0627",
                 "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0628\u0627 \u0627\u0645\u062a\u06cc\u0627\u0632\u060c \u0645\u06cc\u0632\u0627\u0646 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646\u060c \u0647\u0634\u062f\u0627\u0631\u0647\u0627 \u0648 \u0628\u0631\u0622\u0648\u0631\u062f \u0633\u0648\u062f \u0645\u0631\u062a\u0628 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.")});
     }
 
     public static final void AdInfoBanner(Composer composer, int changed) {
-        composer.b0(-581094897);
+        composer.startRestartGroup(-581094897);
         // With no parameters, only the changed bits decide, and any non-zero value runs the body.
-        if (composer.R(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            Modifier fullWidth = ModifierExtensions.b(ColorsLocal.b, 1.0F);
-            boolean colorsChanged = composer.f(colors);
-            Object drawBlock = composer.O();
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 fullWidth = j13.b(ct1.b, 1.0F);
+            boolean colorsChanged = composer.changed(colors);
+            Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt only when colors changed or the slot is still empty.
             // Otherwise the stored instance is reused.
-            if (colorsChanged || drawBlock == Sentinels.a) {
+            if (colorsChanged || drawBlock == tx.a) {
                 drawBlock = new ColorsDrawLambda(colors, (byte) 3);
-                composer.k0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            Modifier paddedModifier = ModifierExtras.B(ComposeHelpers2.E(fullWidth, (ValueChangeHandler) drawBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = BorderSpec.a(ColorUtils.e, DayFormat.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            Modifier materialized = ContentValuesKt.E(composer, paddedModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LocalKeys.X);
+            ft1 paddedModifier = no3.B(xz1.E(fullWidth, (ValueChangeHandler) drawBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            xu columnPolicy = wu.a(x2.e, jn2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ImageRequests.updateIfChanged(DayFormat.E, composer, columnPolicy);
-            ImageRequests.updateIfChanged(DayFormat.D, composer, localMap);
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, localMap);
             Integer keyHashValue = keyHash;
-            ImageRequests.updateIfChanged(DayFormat.F, composer, keyHashValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(DayFormat.C, composer, materialized);
-            CollectionUtils2.e("\u0628\u0631\u0622\u0648\u0631\u062f\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc \u0627\u0632 \u0631\u0648\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0648 \u0628\u0627 \u0645\u062f\u0644 \u0622\u0645\u0627\u0631\u06cc \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0642\u0637\u0639\u06cc \u0646\u06cc\u0633\u062a\u0646\u062f. \u067e\u06cc\u0634 \u0627\u0632 \u0647\u0631 \u0645\u0639\u0627\u0645\u0644\u0647\u060c \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0648 \u0627\u0635\u0627\u0644\u062a \u0645\u062f\u0627\u0631\u06a9 \u0631\u0627 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u06a9\u0646\u06cc\u062f. \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0634\u0627\u0633\u06cc \u0648 \u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    null, TextStyle.a(((Palette) composer.j(LocalPalette.b)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
+            ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+            cu.e("\u0628\u0631\u0622\u0648\u0631\u062f\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc \u0627\u0632 \u0631\u0648\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc \u0648 \u0628\u0627 \u0645\u062f\u0644 \u0622\u0645\u0627\u0631\u06cc \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0642\u0637\u0639\u06cc \u0646\u06cc\u0633\u062a\u0646\u062f. \u067e\u06cc\u0634 \u0627\u0632 \u0647\u0631 \u0645\u0639\u0627\u0645\u0644\u0647\u060c \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0648 \u0627\u0635\u0627\u0644\u062a \u0645\u062f\u0627\u0631\u06a9 \u0631\u0627 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u06a9\u0646\u06cc\u062f. \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0634\u0627\u0633\u06cc \u0648 \u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                     0, 0, composer, 6, 1018);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // With a null scope, nothing is registered for re-invocation.
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BinaryLambda(changed, (byte) 25);
+            scope.updateScope(new BinaryLambda(changed, (byte) 25));
         }
     }
 
     public static final void CarSelectionField(String validBrand, String validModel, String validTrim, List cities,
-            boolean isTrimEnabled, CoroutineBlock onImpressionObserved, boolean canSubmitSearch, ComposableContent onSearch,
+            boolean isTrimEnabled, Function2 onImpressionObserved, boolean canSubmitSearch, ComposableContent onSearch,
             Composer composer, int changed) {
-        composer.b0(-2095937211);
+        composer.startRestartGroup(-2095937211);
         // Each parameter owns a 3-bit slot above bit 0. validBrand uses 2/4, validModel 16/32,
         // validTrim 128/256, and so on up to onSearch at 4194304/8388608. The higher value of each
         // pair means the comparison reported a change. A new parameter needs the next slot and
         // wider masks below.
-        int dirty = changed | (composer.f(validBrand) ? 4 : 2) | (composer.f(validModel) ? 32 : 16) | (composer.f(validTrim) ? 256 : 128)
-                | (composer.f(cities) ? 2048 : 1024) | (composer.g(isTrimEnabled) ? 16384 : 8192)
-                | (composer.f(onImpressionObserved) ? 131072 : 65536) | (composer.g(canSubmitSearch) ? 1048576 : 524288)
-                | (composer.h(onSearch) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(validBrand) ? 4 : 2) | (composer.changed(validModel) ? 32 : 16) | (composer.changed(validTrim) ? 256 : 128)
+                | (composer.changed(cities) ? 2048 : 1024) | (composer.changed(isTrimEnabled) ? 16384 : 8192)
+                | (composer.changed(onImpressionObserved) ? 131072 : 65536) | (composer.changed(canSubmitSearch) ? 1048576 : 524288)
+                | (composer.changedInstance(onSearch) ? 8388608 : 4194304);
         // Skip test over eight 3-bit parameter slots. 0x492493 keeps bit 0 and the "2" bit of each
         // slot, and 4793490 (0x492492) is that pattern with every slot unchanged and bit 0 clear.
         // The body runs if bit 0 is set or any slot lacks its 2 bit.
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // Movable group keyed by brand, model and city
-            GroupReader reader = composer.G;
-            int current = reader.g;
-            int end = reader.h;
-            // The brand/model key is taken from R when it returns non-null, otherwise a new
-            // CompositeKey is built. The same is then done again with validTrim.
-            Object brandModelKey = CollectionUtils2.R(current < end ? reader.p(reader.b, current) : null, validBrand, validModel);
-            if (brandModelKey == null) {
-                brandModelKey = new CompositeKey(validBrand, validModel);
-            }
-            GroupReader nextReader = composer.G;
-            int nextCurrent = nextReader.g;
-            Object fullKey = CollectionUtils2.R(nextCurrent < nextReader.h ? nextReader.p(nextReader.b, nextCurrent) : null,
-                    brandModelKey, validTrim);
+            // The brand/model key is the composer's joined key of the two (a new joined key unless
+            // the slot table already holds one). The same is then done again with validTrim.
+            Object brandModelKey = composer.joinKey(validBrand, validModel);
+            Object fullKey = composer.joinKey(brandModelKey, validTrim);
             // The group is keyed on all three inputs, so a new validBrand, validModel or validTrim
             // starts a fresh group. The remembered states below are then created again from the
             // new values instead of keeping the old ones.
-            composer.Y(144018413, fullKey == null ? new CompositeKey(brandModelKey, validTrim) : fullKey);
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
+            composer.startMovableGroup(144018413, fullKey);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The six slot reads below run in the same order on every pass. Inserting a read
             // conditionally would shift which stored value each later read returns. Each value is
-            // created and stored with k0 only when the read returns the Sentinels.a marker.
-            Object brandState = composer.O();
-            MarkerObject empty = Sentinels.a;
+            // created and stored with k0 only when the read returns the tx.a marker.
+            Object brandState = composer.rememberedValue();
+            Object empty = tx.a;
             if (brandState == empty) {
                 brandState = ImageRequests.createMutableState(validBrand);
-                composer.k0(brandState);
+                composer.updateRememberedValue(brandState);
             }
-            StateHolder brand = (StateHolder) brandState;
-            Object modelState = composer.O();
+            MutableState brand = (MutableState) brandState;
+            Object modelState = composer.rememberedValue();
             if (modelState == empty) {
                 modelState = ImageRequests.createMutableState(validModel);
-                composer.k0(modelState);
+                composer.updateRememberedValue(modelState);
             }
-            StateHolder model = (StateHolder) modelState;
-            Object cityState = composer.O();
+            MutableState model = (MutableState) modelState;
+            Object cityState = composer.rememberedValue();
             if (cityState == empty) {
                 // An empty validTrim seeds the city state with "1", which findCityName maps to its
                 // default name.
                 cityState = ImageRequests.createMutableState(validTrim.length() == 0 ? "1" : validTrim);
-                composer.k0(cityState);
+                composer.updateRememberedValue(cityState);
             }
-            StateHolder city = (StateHolder) cityState;
-            Object expandedState = composer.O();
+            MutableState city = (MutableState) cityState;
+            Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
                 expandedState = ImageRequests.createMutableState(Boolean.FALSE);
-                composer.k0(expandedState);
+                composer.updateRememberedValue(expandedState);
             }
-            StateHolder expanded = (StateHolder) expandedState;
-            Object queryState = composer.O();
+            MutableState expanded = (MutableState) expandedState;
+            Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 queryState = ImageRequests.createMutableState("");
-                composer.k0(queryState);
+                composer.updateRememberedValue(queryState);
             }
-            StateHolder query = (StateHolder) queryState;
-            Object suggestionsState = composer.O();
-            List emptyList = EmptyIterables.f;
+            MutableState query = (MutableState) queryState;
+            Object suggestionsState = composer.rememberedValue();
+            List emptyList = CollectionsKt.emptyList();
             if (suggestionsState == empty) {
                 suggestionsState = ImageRequests.createMutableState(emptyList);
-                composer.k0(suggestionsState);
+                composer.updateRememberedValue(suggestionsState);
             }
-            StateHolder suggestions = (StateHolder) suggestionsState;
-            JobHandle2 focusManager = (JobHandle2) composer.j(FocusLocals.i);
+            MutableState suggestions = (MutableState) suggestionsState;
+            FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LocalFocusManager);
             String brandValue = (String) brand.getValue();
             Boolean expandedValue = (Boolean) expanded.getValue();
             // 0x70000 isolates the onImpressionObserved slot (bits 16-18), and 131072 is its
             // "changed" value. The effect block is rebuilt only when that callback differs from
             // the previous pass.
             boolean blockChanged = (dirty & 0x70000) == 131072;
-            Object effect = composer.O();
+            Object effect = composer.rememberedValue();
             if (blockChanged || effect == empty) {
                 // The block captures the state holders, not their current values, so it reads the
                 // latest brand, query and expanded state whenever it runs.
                 effect = new CarQueryEffect(onImpressionObserved, expanded, brand, query, suggestions, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            CollectionUtils2.j(brandValue, expandedValue, (CoroutineBlock) effect, composer);
+            cu.j(brandValue, expandedValue, (Function2) effect, composer);
             // Suggestions pass through only while expanded, with a non-empty query that passes the
             // check against the brand text. In every other case the shared empty list is used.
             List visibleSuggestions = ((Boolean) expanded.getValue()).booleanValue() && ((String) query.getValue()).length() > 0
-                    && NullSafeEquals.P((String) query.getValue(), StringBlankKt.p0((String) brand.getValue()).toString())
+                    && bc1.P((String) query.getValue(), StringsKt.trim((CharSequence) (String) brand.getValue()).toString())
                     ? (List) suggestions.getValue()
                     : emptyList;
-            InfoComponents.c(null, 12.0F, 0.0F, 0.0F,
-                    CollectionUtils2.g0(1053247297, new CityPickerScreen(cities, focusManager, onSearch, canSubmitSearch, isTrimEnabled,
+            InfoComponents.PaddedPanel(null, 12.0F, 0.0F, 0.0F,
+                    cu.g0(1053247297, new CityPickerScreen(cities, focusManager, onSearch, canSubmitSearch, isTrimEnabled,
                             colors, visibleSuggestions, brand, expanded, model, city), composer),
                     composer, 196656, 29);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invocation passes the caller's original changed bits rather than dirty, so the
             // next pass redoes every parameter comparison.
-            scope.d = new CarSelectionFieldRecompose(validBrand, validModel, validTrim, cities, isTrimEnabled,
-                    onImpressionObserved, canSubmitSearch, onSearch, changed);
+            scope.updateScope(new PlanFormLambda(validBrand, validModel, validTrim, cities, isTrimEnabled,
+                    onImpressionObserved, canSubmitSearch, onSearch, changed));
         }
     }
 
@@ -218,14 +224,14 @@ public abstract class HunterComposables {
      * Runs a search from the current brand text. The model and city state values are passed
      * through unchanged.
      */
-    public static final void submitSearch(JobHandle2 focusManager, ComposableContent onSearch, StateHolder brand,
-            StateHolder expanded, StateHolder model, StateHolder city) {
+    public static final void submitSearch(FocusManager focusManager, ComposableContent onSearch, MutableState brand,
+            MutableState expanded, MutableState model, MutableState city) {
         String value = (String) brand.getValue();
         Pattern pattern = Pattern.compile("\\s+");
         // Every run of whitespace, including tabs and newlines, becomes one space before p0 and o0
         // with 80 are applied.
         String collapsed = pattern.matcher(value).replaceAll(" ");
-        String trimmed = StringBlankKt.o0(StringBlankKt.p0(collapsed).toString(), 80);
+        String trimmed = StringsKt.take(StringsKt.trim((CharSequence) collapsed).toString(), 80);
         // Empty text returns before any state changes: the field stays expanded and onSearch is
         // not called.
         if (trimmed.length() == 0) {
@@ -233,19 +239,19 @@ public abstract class HunterComposables {
         }
         // The field collapses before onSearch runs, so a callback reading expanded sees false.
         expanded.setValue(Boolean.FALSE);
-        JobHandle2.a(focusManager);
-        onSearch.b(trimmed, (String) model.getValue(), (String) city.getValue());
+        focusManager.clearFocus(false);
+        onSearch.invoke(trimmed, (String) model.getValue(), (String) city.getValue());
     }
 
-    public static final void ConnectionStatusMessage(ScreenState screenState, NoArgCallback onRetry, NoArgCallback onLogin,
-            NoArgCallback onAdminRequest, Composer composer, int changed) {
-        composer.b0(361549526);
+    public static final void ConnectionStatusMessage(ScreenState screenState, Function0 onRetry, Function0 onLogin,
+            Function0 onAdminRequest, Composer composer, int changed) {
+        composer.startRestartGroup(361549526);
         // screenState is compared by ordinal, so it must be non-null.
-        int dirty = changed | (composer.d(screenState.ordinal()) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
-                | (composer.h(onLogin) ? 256 : 128) | (composer.h(onAdminRequest) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(screenState.ordinal()) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onAdminRequest) ? 2048 : 1024);
         // Four slots: screenState bits 1-3, onRetry 4-6, onLogin 7-9, onAdminRequest 10-12. 1170
         // (0x492) means all four are unchanged and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The switch is on ordinal, so reordering the ScreenState constants changes which view
             // each state gets. Ordinal 2 and any ordinal above 5 fall to default, the only message
             // built with true as its third argument.
@@ -253,390 +259,390 @@ public abstract class HunterComposables {
                 // Each case opens a group with its own key via a0 and closes it with p(false)
                 // before break. Any new case needs the same pair.
                 case 0: {
-                    composer.a0(-443251351);
-                    Modifier boxModifier = ModifierExtras.z(ModifierExtensions.b(ColorsLocal.b, 1.0F), 0.0F, 48.0F, 1);
-                    BoxPolicy boxPolicy = PainterFactory.c(DayFormat.l, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    Modifier materialized = ContentValuesKt.E(composer, boxModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(LocalKeys.X);
+                    composer.startReplaceGroup(-443251351);
+                    ft1 boxModifier = no3.z(j13.b(ct1.b, 1.0F), 0.0F, 48.0F, 1);
+                    ks1 boxPolicy = cm.c(jn2.l, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ft1 materialized = sx.E(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ImageRequests.updateIfChanged(DayFormat.E, composer, boxPolicy);
-                    ImageRequests.updateIfChanged(DayFormat.D, composer, localMap);
+                    ImageRequests.updateIfChanged(jn2.E, composer, boxPolicy);
+                    ImageRequests.updateIfChanged(jn2.D, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    ImageRequests.updateIfChanged(DayFormat.F, composer, keyHashValue);
+                    ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
                     ImageRequests.applyNodeUpdate(composer);
-                    ImageRequests.updateIfChanged(DayFormat.C, composer, materialized);
-                    InfoComponents.l(28.0F, 0L, composer, 6);
-                    composer.p(true);
-                    composer.p(false);
+                    ImageRequests.updateIfChanged(jn2.C, composer, materialized);
+                    InfoComponents.ProgressIndicator(28.0F, 0L, composer, 6);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
-                    composer.a0(-443246689);
+                    composer.startReplaceGroup(-443246689);
                     // Moves the onLogin slot (bits 7-9) and the onAdminRequest slot (bits 10-12)
                     // down by six, to bits 1-3 and 4-6, the slots ctaRow reads for onRegister and
                     // onRules. 0x7e drops bit 0 and everything above bit 6. For example, 256 |
                     // 2048 becomes 4 | 32.
                     ctaRow(onLogin, onAdminRequest, composer, dirty >> 6 & 0x7e);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.a0(-443228811);
-                    InfoComponents.i("\u0634\u06a9\u0627\u0631\u0686\u06cc \u0641\u0639\u0644\u0627\u064b \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a",
+                    composer.startReplaceGroup(-443228811);
+                    InfoComponents.InfoCard("\u0634\u06a9\u0627\u0631\u0686\u06cc \u0641\u0639\u0644\u0627\u064b \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a",
                             "\u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646\u06cc\u062f.",
-                            false, null, CollectionUtils2.g0(-1514810120, new CallbackContentLambda(onRetry, (byte) 7), composer), composer, 24630, 12);
-                    composer.p(false);
+                            false, null, cu.g0(-1514810120, new CallbackContentLambda(onRetry, (byte) 7), composer), composer, 24630, 12);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.a0(-443234639);
-                    InfoComponents.i("\u062f\u0633\u062a\u0631\u0633\u06cc \u0634\u0645\u0627 \u0628\u0647 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a",
+                    composer.startReplaceGroup(-443234639);
+                    InfoComponents.InfoCard("\u062f\u0633\u062a\u0631\u0633\u06cc \u0634\u0645\u0627 \u0628\u0647 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a",
                             "\u0627\u06af\u0631 \u0641\u06a9\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f \u0627\u0634\u062a\u0628\u0627\u0647\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f\u0647\u060c \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                             false, null, null, composer, 54, 28);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.a0(-443244063);
-                    InfoComponents.i("\u062f\u0633\u062a\u0631\u0633\u06cc \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647",
+                    composer.startReplaceGroup(-443244063);
+                    InfoComponents.InfoCard("\u062f\u0633\u062a\u0631\u0633\u06cc \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647",
                             "\u0634\u06a9\u0627\u0631\u0686\u06cc \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u0646\u0633\u062e\u0647\u200c\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648 \u0628\u0631\u0627\u06cc \u06af\u0631\u0648\u0647 \u06a9\u0648\u0686\u06a9\u06cc \u0627\u0632 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0628\u0627\u0632 \u0627\u0633\u062a. \u062f\u0633\u062a\u0631\u0633\u06cc \u0634\u0645\u0627 \u06a9\u0647 \u0641\u0639\u0627\u0644 \u0634\u0648\u062f\u060c \u0647\u0645\u06cc\u0646 \u0635\u0641\u062d\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                            false, null, CollectionUtils2.g0(535598778, new CallbackContentLambda(onRetry, (byte) 6), composer), composer, 24630, 12);
-                    composer.p(false);
+                            false, null, cu.g0(535598778, new CallbackContentLambda(onRetry, (byte) 6), composer), composer, 24630, 12);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.a0(-443223136);
-                    InfoComponents.i("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f",
+                    composer.startReplaceGroup(-443223136);
+                    InfoComponents.InfoCard("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f",
                             "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
-                            true, null, CollectionUtils2.g0(193897659, new CallbackContentLambda(onRetry, (byte) 8), composer), composer, 25014, 8);
-                    composer.p(false);
+                            true, null, cu.g0(193897659, new CallbackContentLambda(onRetry, (byte) 8), composer), composer, 25014, 8);
+                    composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateCallbacksLambda(screenState, onRetry, onLogin, onAdminRequest, changed, (byte) 9);
+            scope.updateScope(new HunterScreenLambda(screenState, onRetry, onLogin, onAdminRequest, changed, (byte) 9));
         }
     }
 
-    public static final void ctaRow(NoArgCallback onRegister, NoArgCallback onRules, Composer composer, int changed) {
-        BinaryLambda setModifier = DayFormat.C;
-        BinaryLambda setKeyHash = DayFormat.F;
-        BinaryLambda setLocalMap = DayFormat.D;
-        BinaryLambda setPolicy = DayFormat.E;
-        VerticalBias centerVertically = DayFormat.r;
-        HorizontalBias centerHorizontally = DayFormat.u;
-        HorizontalBias start = DayFormat.t;
-        composer.b0(-1289035580);
-        int dirty = changed | (composer.h(onRegister) ? 4 : 2) | (composer.h(onRules) ? 32 : 16);
+    public static final void ctaRow(Function0 onRegister, Function0 onRules, Composer composer, int changed) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setPolicy = jn2.E;
+        ck centerVertically = jn2.r;
+        bk centerHorizontally = jn2.u;
+        bk start = jn2.t;
+        composer.startRestartGroup(-1289035580);
+        int dirty = changed | (composer.changedInstance(onRegister) ? 4 : 2) | (composer.changedInstance(onRules) ? 32 : 16);
         // Two slots: onRegister bits 1-3 and onRules bits 4-6. 18 (0x12) means both are unchanged
         // and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            ColorsLocal base = ColorsLocal.b;
-            Modifier fullWidth = ModifierExtensions.b(base, 1.0F);
-            GradientKey cardShape = BrushKey.e;
-            Gradient[] shadows = ShadowPresets.a;
-            Modifier shadowed = TileModes.a(fullWidth, cardShape, Arrays.copyOf(shadows, shadows.length));
-            long cardColor = colors.k;
-            long borderColor = colors.n;
-            Modifier card = ColorUtils.e(CollectionUtils2.x(NullSafeEquals.R(shadowed, cardColor, cardShape), 1.0F, borderColor, cardShape), cardShape);
-            ColumnPolicy columnPolicy = BorderSpec.a(ColorUtils.e, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            Modifier materialized = ContentValuesKt.E(composer, card);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ct1 base = ct1.b;
+            ft1 fullWidth = j13.b(base, 1.0F);
+            gm2 cardShape = bg2.e;
+            gm[] shadows = ShadowPresets.lowElevationShadows;
+            ft1 shadowed = lt1.a(fullWidth, cardShape, Arrays.copyOf(shadows, shadows.length));
+            long cardColor = colors.surface;
+            long borderColor = colors.border;
+            ft1 card = x2.e(cu.x(bc1.R(shadowed, cardColor, cardShape), 1.0F, borderColor, cardShape), cardShape);
+            xu columnPolicy = wu.a(x2.e, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, card);
             // Every layout node in this file follows one sequence. It calls d0, then
-            // k(LocalKeys.X) when composer.S is set or n0 otherwise, then the policy, local map,
+            // k(li1.X) when composer.getInserting() is set or n0 otherwise, then the policy, local map,
             // key hash and modifier setters in that order. The node is closed later by p(true).
-            composer.d0();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LocalKeys.X;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-            ComposeInlines.r(keyHash, composer, setKeyHash, composer);
+            cj0.r(keyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            Modifier heroModifier = ModifierExtensions.f(AlignmentFactory.y(ModifierExtensions.b(base, 1.0F), 1.7777778F), 192.0F, 0.0F, 2);
-            BoxPolicy heroPolicy = PainterFactory.c(DayFormat.h, false);
-            int heroKeyHash = Long.hashCode(composer.T);
-            LocalMap heroLocalMap = composer.l();
-            Modifier heroMaterialized = ContentValuesKt.E(composer, heroModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ft1 heroModifier = j13.f(j13.a(j13.b(base, 1.0F), 1.7777778F), 192.0F, 0.0F, 2);
+            ks1 heroPolicy = cm.c(jn2.h, false);
+            int heroKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap heroLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 heroMaterialized = sx.E(composer, heroModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, heroPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, heroLocalMap);
-            ComposeInlines.r(heroKeyHash, composer, setKeyHash, composer);
+            cj0.r(heroKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, heroMaterialized);
-            ArrayMode boxScope = ArrayMode.k;
-            ImagePainter heroPainter = StateReader.b((VectorIcon) HunterIcons.g.getValue(), composer);
-            SizeFill fillMaxSize = ModifierExtensions.c;
-            Spacing imageAlignment = HunterComposables.defaultSpacing;
-            MarkerObject crop = ContentScales.a;
-            ColorAlpha[] gradientColors = new ColorAlpha[2];
-            ImageView.b(heroPainter, null, fillMaxSize, imageAlignment, crop, 0.0F, null, composer, 28088, 96);
-            Modifier overlay = ModifierExtensions.b(boxScope.h(base, DayFormat.o), 1.0F);
-            long transparent = ColorAlpha.f;
-            gradientColors[0] = new ColorAlpha(transparent);
-            long fadedColor = ColorAlpha.b(0.65F, colors.g);
-            gradientColors[1] = new ColorAlpha(fadedColor);
-            List gradientList = CollectionUtils2.Z(gradientColors);
-            ContentValuesKt.a(ModifierExtras.A(NullSafeEquals.Q(overlay, new GradientBrush(gradientList, null, 0L, 2139095040L, 0), null, 6), 12.0F, 48.0F, 12.0F, 12.0F),
-                    new SpacedArrangement(8.0F, true, new AlignedArrangement(centerHorizontally)), new SpacedArrangement(8.0F, true, new Logger((byte) 4)), null, 0, 0,
-                    CollectionUtils2.g0(-1568335485, new SectionContent(colors, (byte) 6), composer), composer, 1573296, 56);
-            composer.p(true);
-            Modifier bodyModifier = ModifierExtras.x(base, 16.0F);
-            ColumnPolicy bodyPolicy = BorderSpec.a(new SpacedArrangement(16.0F, true, new Logger((byte) 4)), start, composer, 6);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            LocalMap bodyLocalMap = composer.l();
-            Modifier bodyMaterialized = ContentValuesKt.E(composer, bodyModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            a01 boxScope = a01.k;
+            PainterRef heroPainter = PainterLoader.rememberPainter((DrawableResource) ScreenStateHolder.introPhoto.getValue(), composer);
+            fj0 fillMaxSize = j13.c;
+            dk imageAlignment = HunterComposables.defaultSpacing;
+            ContentScaling crop = m10.a;
+            iu[] gradientColors = new iu[2];
+            Pictures.show(heroPainter, null, fillMaxSize, imageAlignment, crop, 0.0F, null, composer, 28088, 96);
+            ft1 overlay = j13.b(boxScope.h(base, jn2.o), 1.0F);
+            long transparent = iu.f;
+            gradientColors[0] = new iu(transparent);
+            long fadedColor = iu.b(0.65F, colors.textPrimary);
+            gradientColors[1] = new iu(fadedColor);
+            List gradientList = CollectionsKt.listOf(gradientColors);
+            sx.a(no3.B(bc1.Q(overlay, new LinearGradient(gradientList, null, 0L, 2139095040L, 0), null, 6), 12.0F, 48.0F, 12.0F, 12.0F),
+                    new rf(8.0F, true, new i3(centerHorizontally)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+                    cu.g0(-1568335485, new SectionContent(colors, (byte) 6), composer), composer, 1573296, 56);
+            composer.endNode();
+            ft1 bodyModifier = no3.x(base, 16.0F);
+            xu bodyPolicy = wu.a(new rf(16.0F, true, new fh0((byte) 4)), start, composer, 6);
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 bodyMaterialized = sx.E(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, bodyPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, bodyLocalMap);
-            ComposeInlines.r(bodyKeyHash, composer, setKeyHash, composer);
+            cj0.r(bodyKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, bodyMaterialized);
-            CompositionKey typographyKey = LocalPalette.b;
-            TextStyle titleBase = ((Palette) composer.j(typographyKey)).g;
-            FontWeights semiBold = FontWeights.m;
-            CollectionUtils2.e("\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
-                    null, TextStyle.a(titleBase, colors.e, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-            TextStyle headlineBase = ((Palette) composer.j(typographyKey)).c;
-            FontWeights bold = FontWeights.n;
-            CollectionUtils2.e("\u062e\u0648\u0634\u200c\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0628\u0642\u06cc\u0647 \u0628\u0628\u06cc\u0646\u06cc\u062f",
-                    null, TextStyle.a(headlineBase, colors.g, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-            ColumnPolicy featuresPolicy = BorderSpec.a(new SpacedArrangement(8.0F, true, new Logger((byte) 4)), start, composer, 6);
-            int featuresKeyHash = Long.hashCode(composer.T);
-            LocalMap featuresLocalMap = composer.l();
-            Modifier featuresMaterialized = ContentValuesKt.E(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTypography;
+            hc3 titleBase = ((ThemeTokens) composer.consume(typographyKey)).label;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            cu.e("\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
+                    null, hc3.a(titleBase, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            hc3 headlineBase = ((ThemeTokens) composer.consume(typographyKey)).title;
+            TextWeight bold = TextWeight.BOLD;
+            cu.e("\u062e\u0648\u0634\u200c\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0628\u0642\u06cc\u0647 \u0628\u0628\u06cc\u0646\u06cc\u062f",
+                    null, hc3.a(headlineBase, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            xu featuresPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
+            int featuresKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 featuresMaterialized = sx.E(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, featuresPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, featuresLocalMap);
-            ComposeInlines.r(featuresKeyHash, composer, setKeyHash, composer);
+            cj0.r(featuresKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, featuresMaterialized);
-            composer.a0(1948246953);
+            composer.startReplaceGroup(1948246953);
             // Each feature row is a node opened and closed within one iteration, all inside the
             // group opened by a0 above. That group is closed by the p(false) after the loop.
-            for (ValuePair feature : (List<ValuePair>) HunterComposables.featureList) {
-                BadgeIcon featureIcon = (BadgeIcon) feature.f;
-                String featureText = (String) feature.g;
-                RowPolicy featureRowPolicy = RowLayouts.a(new SpacedArrangement(12.0F, true, new Logger((byte) 4)), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
-                LocalMap rowLocalMap = composer.l();
-                Modifier rowMaterialized = ContentValuesKt.E(composer, base);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+            for (Pair feature : (List<Pair>) HunterComposables.featureList) {
+                Icon featureIcon = (Icon) feature.getFirst();
+                String featureText = (String) feature.getSecond();
+                cn2 featureRowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 rowMaterialized = sx.E(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, featureRowPolicy);
                 ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                ComposeInlines.r(rowKeyHash, composer, setKeyHash, composer);
+                cj0.r(rowKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
-                InfoComponents.g(featureIcon, 32.0F, 16.0F, colors.N, colors.O, null, false, composer, 432, 96);
-                CollectionUtils2.e(featureText, null, TextStyle.a(((Palette) composer.j(LocalPalette.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                InfoComponents.StatusIcon(featureIcon, 32.0F, 16.0F, colors.surfaceSelected, colors.warning, null, false, composer, 432, 96);
+                cu.e(featureText, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                         false, 0, 0, composer, 0, 1018);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // onRegister is passed as the second argument here, so its slot is shifted from bits
             // 1-3 to bits 4-6. 0x70 keeps only that slot.
-            NullSafeEquals.D("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a \u0646\u0627\u0645 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644",
+            bc1.D("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a \u0646\u0627\u0645 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644",
                     onRegister, null, null, null, null, false, true, false, composer, dirty << 3 & 0x70 | 0xc00006, 380);
-            Modifier hintModifier = OffsetModifiers.A0(-8.0F, 1, ModifierExtensions.b(base, 1.0F));
-            RowPolicy hintPolicy = RowLayouts.a(new SpacedArrangement(4.0F, true, new AlignedArrangement(centerHorizontally)), centerVertically, composer, 54);
-            int hintKeyHash = Long.hashCode(composer.T);
-            LocalMap hintLocalMap = composer.l();
-            Modifier hintMaterialized = ContentValuesKt.E(composer, hintModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ft1 hintModifier = ModifierShapes.offset(j13.b(base, 1.0F), 0.0F, -8.0F);
+            cn2 hintPolicy = an2.a(new rf(4.0F, true, new i3(centerHorizontally)), centerVertically, composer, 54);
+            int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 hintMaterialized = sx.E(composer, hintModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, hintPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, hintLocalMap);
-            ComposeInlines.r(hintKeyHash, composer, setKeyHash, composer);
+            cj0.r(hintKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, hintMaterialized);
-            MathUtils.c(BadgeIcon.Lock, null, 14.0F, colors.i, composer, 390, 18);
-            CompositionKey typography = LocalPalette.b;
-            CollectionUtils2.e("\u0628\u06cc\u200c\u0631\u0645\u0632\u060c \u0641\u0642\u0637 \u0628\u0627 \u06cc\u06a9 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc",
-                    null, TextStyle.a(((Palette) composer.j(typography)).h, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
+            IconButton.drawIcon(Icon.Lock, null, 14.0F, colors.textTertiary, composer, 390, 18);
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            cu.e("\u0628\u06cc\u200c\u0631\u0645\u0632\u060c \u0641\u0642\u0637 \u0628\u0627 \u06cc\u06a9 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc",
+                    null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            composer.p(true);
-            ValuePair pressState = TileModes.b(composer);
-            PressSource interactionSource = (PressSource) pressState.f;
-            ObservedState pressed = (ObservedState) pressState.g;
-            Modifier guideBase = ModifierExtensions.b(base, 1.0F);
-            // While pressed, the guide row background switches from colors.l to colors.m. The
+            composer.endNode();
+            j72 pressState = lt1.b(composer);
+            bv1 interactionSource = (bv1) pressState.f;
+            State pressed = (State) pressState.g;
+            ft1 guideBase = j13.b(base, 1.0F);
+            // While pressed, the guide row background switches from colors.surfaceVariant to colors.surfacePressed. The
             // border keeps the card's borderColor.
-            long guideColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.m : colors.l;
-            GradientKey guideShape = BrushKey.c;
-            Modifier guideModifier = ModifierExtras.x(TileModes.c(CollectionUtils2.x(NullSafeEquals.R(guideBase, guideColor, guideShape), 1.0F, borderColor, guideShape), interactionSource, false, 0,
+            long guideColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surfaceVariant;
+            gm2 guideShape = bg2.c;
+            ft1 guideModifier = no3.x(lt1.c(cu.x(bc1.R(guideBase, guideColor, guideShape), 1.0F, borderColor, guideShape), interactionSource, false, 0,
                     "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", onRules, 6), 8.0F);
-            RowPolicy guidePolicy = RowLayouts.a(new SpacedArrangement(12.0F, true, new Logger((byte) 4)), centerVertically, composer, 54);
-            int guideKeyHash = Long.hashCode(composer.T);
-            LocalMap guideLocalMap = composer.l();
-            Modifier guideMaterialized = ContentValuesKt.E(composer, guideModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            cn2 guidePolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+            int guideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap guideLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 guideMaterialized = sx.E(composer, guideModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, guidePolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, guideLocalMap);
-            ComposeInlines.r(guideKeyHash, composer, setKeyHash, composer);
+            cj0.r(guideKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, guideMaterialized);
-            ImageView.b(StateReader.b((VectorIcon) HunterIcons.g.getValue(), composer), null, ColorUtils.e(ModifierExtensions.d(ModifierExtensions.j(base, 80.0F), 48.0F), BrushKey.b), imageAlignment, crop, 0.0F,
+            Pictures.show(PainterLoader.rememberPainter((DrawableResource) ScreenStateHolder.introPhoto.getValue(), composer), null, x2.e(j13.d(j13.j(base, 80.0F), 48.0F), bg2.b), imageAlignment, crop, 0.0F,
                     null, composer, 27704, 96);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy guideTextPolicy = BorderSpec.a(new SpacedArrangement(1.0F, true, new Logger((byte) 4)), start, composer, 6);
-            int guideTextKeyHash = Long.hashCode(composer.T);
-            LocalMap guideTextLocalMap = composer.l();
-            Modifier guideTextMaterialized = ContentValuesKt.E(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            bj1 weight = new bj1(1.0F, true);
+            xu guideTextPolicy = wu.a(new rf(1.0F, true, new fh0((byte) 4)), start, composer, 6);
+            int guideTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap guideTextLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 guideTextMaterialized = sx.E(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, guideTextPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, guideTextLocalMap);
-            ComposeInlines.r(guideTextKeyHash, composer, setKeyHash, composer);
+            cj0.r(guideTextKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, guideTextMaterialized);
-            TextStyle guideTitleBase = ((Palette) composer.j(typography)).f;
-            FontWeights guideWeight = FontWeights.n;
-            CollectionUtils2.e("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", null,
-                    TextStyle.a(guideTitleBase, colors.g, 0L, guideWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-            CollectionUtils2.e("\u067e\u0646\u062c \u0645\u0631\u062d\u0644\u0647\u060c \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647",
-                    null, TextStyle.a(((Palette) composer.j(typography)).h, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
+            hc3 guideTitleBase = ((ThemeTokens) composer.consume(typography)).body;
+            TextWeight guideWeight = TextWeight.BOLD;
+            cu.e("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", null,
+                    hc3.a(guideTitleBase, colors.textPrimary, 0L, guideWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            cu.e("\u067e\u0646\u062c \u0645\u0631\u062d\u0644\u0647\u060c \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647",
+                    null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            composer.p(true);
-            MathUtils.c(BadgeIcon.ChevronLeft, null, 18.0F, colors.i, composer, 390, 18);
+            composer.endNode();
+            IconButton.drawIcon(Icon.ChevronLeft, null, 18.0F, colors.textTertiary, composer, 390, 18);
             // Three nodes are still open here: the guide row, the body column and the outer card
             // column. This matches the three true arguments.
-            ComposeInlines.u(composer, true, true, true);
+            cj0.u(composer, true, true, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairArgsLambda(onRegister, onRules, changed, (byte) 18);
+            scope.updateScope(new ComposeLambda2(onRegister, onRules, changed, (byte) 18));
         }
     }
 
     public static final void HunterHeader(boolean isLoading, Composer composer, int changed) {
-        composer.b0(-1087834370);
-        int dirty = (composer.g(isLoading) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1087834370);
+        int dirty = (composer.changed(isLoading) ? 4 : 2) | changed;
         // One slot at bits 1-3. 2 means unchanged with bit 0 clear.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            Modifier fullWidth = ModifierExtensions.b(ColorsLocal.b, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(16.0F, true, new Logger((byte) 4)), DayFormat.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            Modifier materialized = ContentValuesKt.E(composer, fullWidth);
-            composer.d0();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LocalKeys.X;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 fullWidth = j13.b(ct1.b, 1.0F);
+            cn2 rowPolicy = an2.a(new rf(16.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, fullWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            BinaryLambda setPolicy = DayFormat.E;
+            pw setPolicy = jn2.E;
             ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
-            BinaryLambda setLocalMap = DayFormat.D;
+            pw setLocalMap = jn2.D;
             ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = DayFormat.F;
+            pw setKeyHash = jn2.F;
             ImageRequests.updateIfChanged(setKeyHash, composer, keyHashValue);
             ImageRequests.applyNodeUpdate(composer);
-            BinaryLambda setModifier = DayFormat.C;
-            WeightModifier weight = ComposeInlines.d(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy titlePolicy = BorderSpec.a(new SpacedArrangement(4.0F, true, new Logger((byte) 4)), DayFormat.t, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.T);
-            LocalMap titleLocalMap = composer.l();
-            Modifier titleMaterialized = ContentValuesKt.E(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            pw setModifier = jn2.C;
+            bj1 weight = cj0.d(composer, materialized, setModifier, 1.0F, true);
+            xu titlePolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            ft1 titleMaterialized = sx.E(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, titlePolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, titleLocalMap);
-            ComposeInlines.r(titleKeyHash, composer, setKeyHash, composer);
+            cj0.r(titleKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, titleMaterialized);
-            CompositionKey typography = LocalPalette.b;
-            TextStyle headlineBase = ((Palette) composer.j(typography)).c;
-            FontWeights bold = FontWeights.n;
-            CollectionUtils2.e("\u0634\u06a9\u0627\u0631\u0686\u06cc", null,
-                    TextStyle.a(headlineBase, colors.g, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-            CollectionUtils2.e("\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647",
-                    null, TextStyle.a(((Palette) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+            hc3 headlineBase = ((ThemeTokens) composer.consume(typography)).title;
+            TextWeight bold = TextWeight.BOLD;
+            cu.e("\u0634\u06a9\u0627\u0631\u0686\u06cc", null,
+                    hc3.a(headlineBase, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            cu.e("\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647",
+                    null, hc3.a(((ThemeTokens) composer.consume(typography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
-            composer.p(true);
+            composer.endNode();
             // The empty else branch opens a group under a different key, so both branches close
             // with the same p(false).
             if (isLoading) {
-                composer.a0(1826532072);
-                InfoComponents.h(160.0F, false, 0L, null, composer, 6, 14);
+                composer.startReplaceGroup(1826532072);
+                InfoComponents.SpinnerIcon(160.0F, false, 0L, null, composer, 6, 14);
             } else {
-                composer.a0(787932840);
+                composer.startReplaceGroup(787932840);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRecompose(isLoading, changed);
+            scope.updateScope(new HeaderRecompose(isLoading, changed));
         }
     }
 
     public static final void PlansAndHistory(HunterMe me, PlanType activeTab, boolean canShop, ValueChangeHandler onNavigate,
-            NoArgCallback onGuideClick, Composer composer, int changed) {
-        BinaryLambda setModifier = DayFormat.C;
-        BinaryLambda setKeyHash = DayFormat.F;
-        BinaryLambda setLocalMap = DayFormat.D;
-        BinaryLambda setPolicy = DayFormat.E;
-        HorizontalBias centerHorizontally = DayFormat.u;
-        composer.b0(-1166200010);
+            Function0 onGuideClick, Composer composer, int changed) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setPolicy = jn2.E;
+        bk centerHorizontally = jn2.u;
+        composer.startRestartGroup(-1166200010);
         // A null activeTab is compared as -1, so ordinal() is never called on null.
-        int dirtyBase = changed | (composer.f(me) ? 4 : 2) | (composer.d(activeTab == null ? -1 : activeTab.ordinal()) ? 32 : 16)
-                | (composer.g(canShop) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024);
-        int dirty = dirtyBase | (composer.h(onGuideClick) ? 16384 : 8192);
+        int dirtyBase = changed | (composer.changed(me) ? 4 : 2) | (composer.changed(activeTab == null ? -1 : activeTab.ordinal()) ? 32 : 16)
+                | (composer.changed(canShop) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024);
+        int dirty = dirtyBase | (composer.changedInstance(onGuideClick) ? 16384 : 8192);
         // Five slots up to bits 13-15. 9362 (0x2492) means all five are unchanged and bit 0 is
         // clear.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            List plans = me.g;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            List plans = me.packages;
             if (plans == null) {
-                plans = EmptyIterables.f;
+                plans = CollectionsKt.emptyList();
             }
             // A null or non-positive discount is dropped, so the plans-card badge appears only for
             // a positive value.
@@ -644,105 +650,105 @@ public abstract class HunterComposables {
             if (discount == null || discount.longValue() <= 0L) {
                 discount = null;
             }
-            CardList cards = CollectionUtils2.I();
+            List cards = CollectionsKt.createListBuilder();
             boolean noPlans = plans.isEmpty();
             PlanType plansTab = PlanType.Plans;
             // The plans card is added only when plans is non-empty, the history card always, and
             // the guide card only when onGuideClick is non-null. The list therefore holds one to
             // three cards in that order.
             if (!noPlans) {
-                VectorIcon plansIcon = (VectorIcon) HunterIcons.j.getValue();
-                HunterCurrentPlan currentPlan = me.h;
+                DrawableResource plansIcon = (DrawableResource) ScreenStateHolder.hubPlans.getValue();
+                HunterCurrentPlan currentPlan = me.plan;
                 String planSubtitle;
                 // Falls back to the fixed subtitle when there is no current plan or its a field is
                 // null.
-                if (currentPlan == null || (planSubtitle = currentPlan.a) == null) {
+                if (currentPlan == null || (planSubtitle = currentPlan.name) == null) {
                     planSubtitle = "\u0647\u0641\u062a\u06af\u06cc\u060c \u0645\u0627\u0647\u0627\u0646\u0647\u060c \u0633\u0647\u200c\u0645\u0627\u0647\u0647";
                 }
-                long plansBackground = colors.L;
-                long plansForeground = colors.M;
+                long plansBackground = colors.badgeContainer;
+                long plansForeground = colors.warning;
                 cards.add(new NavCard(plansTab, plansIcon, "\u067e\u0644\u0646\u200c\u0647\u0627", planSubtitle, plansBackground, plansForeground, null));
             }
-            VectorIcon historyIcon = (VectorIcon) HunterIcons.i.getValue();
-            long historyBackground = colors.P;
-            long historyForeground = colors.Q;
+            DrawableResource historyIcon = (DrawableResource) ScreenStateHolder.hubHistory.getValue();
+            long historyBackground = colors.infoContainer;
+            long historyForeground = colors.info;
             PlanType historyTab = PlanType.History;
             cards.add(new NavCard(historyTab, historyIcon, "\u0633\u0627\u0628\u0642\u0647",
                     "\u0646\u062a\u06cc\u062c\u0647\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0634\u0645\u0627",
                     historyBackground, historyForeground,
                     "\u0633\u0627\u0628\u0642\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627"));
             if (onGuideClick != null) {
-                VectorIcon guideIcon = (VectorIcon) HunterIcons.h.getValue();
-                long guideBackground = colors.R;
-                long guideForeground = colors.S;
+                DrawableResource guideIcon = (DrawableResource) ScreenStateHolder.hubGuide.getValue();
+                long guideBackground = colors.publishedBackground;
+                long guideForeground = colors.success;
                 cards.add(new NavCard(null, guideIcon, "\u0631\u0627\u0647\u0646\u0645\u0627",
                         "\u0634\u06a9\u0627\u0631\u0686\u06cc \u0686\u0637\u0648\u0631 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f",
                         guideBackground, guideForeground, null));
             }
-            CardList cardList = CollectionUtils2.z(cards);
-            ColorsLocal base = ColorsLocal.b;
+            List cardList = CollectionsKt.build(cards);
+            ct1 base = ct1.b;
             // canShop selects the compact layout throughout. It gives top padding 12 instead of
-            // 16, spacing 8 instead of 12, and BrushKey.c instead of BrushKey.e. It also swaps the
+            // 16, spacing 8 instead of 12, and bg2.c instead of bg2.e. It also swaps the
             // 64 icon with subtitle in a column for a 32 icon in a row.
-            Modifier rowModifier = ModifierExtras.B(ColorUtils.m(ModifierExtensions.b(base, 1.0F), IntrinsicSizes.Max), 0.0F, canShop ? 12.0F : 16.0F, 0.0F, 0.0F, 13);
+            ft1 rowModifier = no3.B(x2.m(j13.b(base, 1.0F), IntrinsicSize.Max), 0.0F, canShop ? 12.0F : 16.0F, 0.0F, 0.0F, 13);
             float spacing = canShop ? 8.0F : 12.0F;
-            Logger spacingLogger = new Logger((byte) 4);
-            RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(spacing, true, spacingLogger), DayFormat.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            Modifier materialized = ContentValuesKt.E(composer, rowModifier);
-            composer.d0();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LocalKeys.X;
+            fh0 spacingLogger = new fh0((byte) 4);
+            cn2 rowPolicy = an2.a(new rf(spacing, true, spacingLogger), jn2.q, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 materialized = sx.E(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            l81 nodeFactory = li1.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
             ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-            ComposeInlines.r(keyHash, composer, setKeyHash, composer);
+            cj0.r(keyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            composer.a0(-273462083);
+            composer.startReplaceGroup(-273462083);
             ListIterator iterator = cardList.listIterator(0);
             while (true) {
-                CardIterator cardIterator = (CardIterator) iterator;
+                ListIterator cardIterator = iterator;
                 if (!cardIterator.hasNext()) {
                     break;
                 }
                 NavCard card = (NavCard) cardIterator.next();
-                PlanType cardTab = card.a;
-                VectorIcon cardIcon = card.b;
+                PlanType cardTab = card.tab;
+                DrawableResource cardIcon = card.icon;
                 // The null check keeps the guide card, whose tab is null, from being marked
                 // selected when activeTab is also null.
                 boolean selected = cardTab != null && activeTab == cardTab;
                 boolean isPlans = cardTab == plansTab;
-                GradientKey cardShape;
+                gm2 cardShape;
                 if (canShop) {
-                    cardShape = BrushKey.c;
+                    cardShape = bg2.c;
                 } else {
-                    cardShape = BrushKey.e;
+                    cardShape = bg2.e;
                 }
-                ValuePair pressState = TileModes.b(composer);
-                PressSource interactionSource = (PressSource) pressState.f;
-                ObservedState pressed = (ObservedState) pressState.g;
-                Modifier cellModifier = new WeightModifier(1.0F, true).d(ModifierExtensions.b);
-                BoxPolicy boxPolicy = PainterFactory.c(DayFormat.h, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                LocalMap cellLocalMap = composer.l();
-                Modifier cellMaterialized = ContentValuesKt.E(composer, cellModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                j72 pressState = lt1.b(composer);
+                bv1 interactionSource = (bv1) pressState.f;
+                State pressed = (State) pressState.g;
+                ft1 cellModifier = new bj1(1.0F, true).then(j13.b);
+                ks1 boxPolicy = cm.c(jn2.h, false);
+                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                ft1 cellMaterialized = sx.E(composer, cellModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, boxPolicy);
                 ImageRequests.updateIfChanged(setLocalMap, composer, cellLocalMap);
-                ComposeInlines.r(cellKeyHash, composer, setKeyHash, composer);
+                cj0.r(cellKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, cellMaterialized);
-                ArrayMode boxScope = ArrayMode.k;
-                SizeFill fillMaxSize = ModifierExtensions.c;
+                a01 boxScope = a01.k;
+                fj0 fillMaxSize = j13.c;
                 float scale;
                 if ((Boolean) pressed.getValue()) {
                     scale = 0.97F;
@@ -750,155 +756,155 @@ public abstract class HunterComposables {
                     scale = 1.0F;
                 }
                 // Pressed tiles scale to 0.97 on both axes.
-                Modifier tile = NullSafeEquals.R(ScaleModifiers.T(fillMaxSize, scale, scale), card.e, cardShape);
-                MarkerObject empty = Sentinels.a;
-                Modifier extraModifier;
+                ft1 tile = bc1.R(ModifierShapes.scale(fillMaxSize, scale, scale), card.background, cardShape);
+                Object empty = tx.a;
+                ft1 extraModifier;
                 // Only the plans card adds the colors-based draw block. Other cards still open and
                 // close a group under a different key, so both branches keep the same group
                 // structure.
                 if (isPlans) {
-                    composer.a0(-347623433);
-                    boolean colorsChanged = composer.f(colors);
-                    Object drawBlock = composer.O();
+                    composer.startReplaceGroup(-347623433);
+                    boolean colorsChanged = composer.changed(colors);
+                    Object drawBlock = composer.rememberedValue();
                     if (colorsChanged || drawBlock == empty) {
                         drawBlock = new ColorsDrawLambda(colors, (byte) 4);
-                        composer.k0(drawBlock);
+                        composer.updateRememberedValue(drawBlock);
                     }
-                    extraModifier = ComposeHelpers2.E(base, (ValueChangeHandler) drawBlock);
-                    composer.p(false);
+                    extraModifier = xz1.E(base, (ValueChangeHandler) drawBlock);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-347616568);
-                    composer.p(false);
+                    composer.startReplaceGroup(-347616568);
+                    composer.endReplaceGroup();
                     extraModifier = base;
                 }
-                Modifier combined = tile.d(extraModifier);
+                ft1 combined = tile.then(extraModifier);
                 long outlineColor;
-                // Unselected cards get ColorAlpha.f as their outline. Selected cards use colors.b
-                // for plans and colors.q for the others.
+                // Unselected cards get iu.f as their outline. Selected cards use colors.primary
+                // for plans and colors.outlineSelected for the others.
                 if (!selected) {
-                    outlineColor = ColorAlpha.f;
+                    outlineColor = iu.f;
                 } else {
-                    outlineColor = isPlans ? colors.b : colors.q;
+                    outlineColor = isPlans ? colors.primary : colors.outlineSelected;
                 }
-                Modifier outlined = CollectionUtils2.x(combined, 2.0F, outlineColor, cardShape);
-                // The click label prefers card.g, which only the history card sets, and falls back
+                ft1 outlined = cu.x(combined, 2.0F, outlineColor, cardShape);
+                // The click label prefers card.clickLabel, which only the history card sets, and falls back
                 // to the title.
-                String label = card.g;
+                String label = card.clickLabel;
                 if (label == null) {
-                    label = card.c;
+                    label = card.title;
                 }
-                // Plain | rather than || makes composer.f(card) run on every pass, whatever the
+                // Plain | rather than || makes composer.changed(card) run on every pass, whatever the
                 // other two tests give. The masks pick the onNavigate slot (bits 10-12, changed =
                 // 2048) and the onGuideClick slot (bits 13-15, changed = 16384).
-                boolean clickChanged = composer.f(card) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-                Object clickHandler = composer.O();
+                boolean clickChanged = composer.changed(card) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+                Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == empty) {
                     clickHandler = new CardClickLambda(card, onNavigate, onGuideClick, (byte) 16);
-                    composer.k0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                Modifier clickable = TileModes.c(outlined, interactionSource, false, 0, label, (NoArgCallback) clickHandler, 6);
+                ft1 clickable = lt1.c(outlined, interactionSource, false, 0, label, (Function0) clickHandler, 6);
                 if (canShop) {
-                    composer.a0(-347607024);
-                    Modifier compactModifier = ModifierExtras.x(clickable, 8.0F);
-                    AlignedArrangement centered = new AlignedArrangement(centerHorizontally);
-                    RowPolicy compactPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, centered), DayFormat.r, composer, 54);
-                    int compactKeyHash = Long.hashCode(composer.T);
-                    LocalMap compactLocalMap = composer.l();
-                    Modifier compactMaterialized = ContentValuesKt.E(composer, compactModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReplaceGroup(-347607024);
+                    ft1 compactModifier = no3.x(clickable, 8.0F);
+                    i3 centered = new i3(centerHorizontally);
+                    cn2 compactPolicy = an2.a(new rf(8.0F, true, centered), jn2.r, composer, 54);
+                    int compactKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compactLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 compactMaterialized = sx.E(composer, compactModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setPolicy, composer, compactPolicy);
                     ImageRequests.updateIfChanged(setLocalMap, composer, compactLocalMap);
-                    ComposeInlines.r(compactKeyHash, composer, setKeyHash, composer);
+                    cj0.r(compactKeyHash, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, compactMaterialized);
-                    ImageView.b(StateReader.b(cardIcon, composer), null, ModifierExtensions.h(base, 32.0F), null, null, 0.0F, null, composer, 440, 120);
-                    String title = card.c;
-                    TextStyle titleBase = ((Palette) composer.j(LocalPalette.b)).f;
-                    FontWeights bold = FontWeights.n;
-                    CollectionUtils2.e(title, null, TextStyle.a(titleBase, card.f, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer,
+                    Pictures.show(PainterLoader.rememberPainter(cardIcon, composer), null, j13.h(base, 32.0F), null, null, 0.0F, null, composer, 440, 120);
+                    String title = card.title;
+                    hc3 titleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e(title, null, hc3.a(titleBase, card.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer,
                             1572864, 954);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(2109557423);
-                    Modifier fullModifier = ModifierExtras.A(clickable, 8.0F, 16.0F, 8.0F, 12.0F);
-                    Logger columnLogger = new Logger((byte) 4);
-                    ColumnPolicy columnPolicy = BorderSpec.a(new SpacedArrangement(4.0F, true, columnLogger), centerHorizontally, composer, 54);
-                    int fullKeyHash = Long.hashCode(composer.T);
-                    LocalMap fullLocalMap = composer.l();
-                    Modifier fullMaterialized = ContentValuesKt.E(composer, fullModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReplaceGroup(2109557423);
+                    ft1 fullModifier = no3.B(clickable, 8.0F, 16.0F, 8.0F, 12.0F);
+                    fh0 columnLogger = new fh0((byte) 4);
+                    xu columnPolicy = wu.a(new rf(4.0F, true, columnLogger), centerHorizontally, composer, 54);
+                    int fullKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap fullLocalMap = composer.getCurrentCompositionLocalMap();
+                    ft1 fullMaterialized = sx.E(composer, fullModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
                     ImageRequests.updateIfChanged(setLocalMap, composer, fullLocalMap);
-                    ComposeInlines.r(fullKeyHash, composer, setKeyHash, composer);
+                    cj0.r(fullKeyHash, composer, setKeyHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, fullMaterialized);
-                    ImageView.b(StateReader.b(cardIcon, composer), null, ModifierExtensions.h(ModifierExtras.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 64.0F), null, null, 0.0F,
+                    Pictures.show(PainterLoader.rememberPainter(cardIcon, composer), null, j13.h(no3.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 64.0F), null, null, 0.0F,
                             null, composer, 440, 120);
-                    String title = card.c;
-                    CompositionKey typography = LocalPalette.b;
-                    TextStyle titleBase = ((Palette) composer.j(typography)).f;
-                    FontWeights bold = FontWeights.n;
-                    CollectionUtils2.e(title, null, TextStyle.a(titleBase, card.f, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer,
+                    String title = card.title;
+                    ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+                    hc3 titleBase = ((ThemeTokens) composer.consume(typography)).body;
+                    TextWeight bold = TextWeight.BOLD;
+                    cu.e(title, null, hc3.a(titleBase, card.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer,
                             1572864, 954);
-                    CollectionUtils2.e(card.d, null,
-                            TextStyle.a(((Palette) composer.j(typography)).h, ColorAlpha.b(0.8F, card.f), 0L, null, null, 0L, null, 3, 0L, null, 16744446),
+                    cu.e(card.subtitle, null,
+                            hc3.a(((ThemeTokens) composer.consume(typography)).caption, iu.b(0.8F, card.foreground), 0L, null, null, 0L, null, 3, 0L, null, 16744446),
                             2, false, 2, 0, composer, 1597440, 938);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // The badge is drawn only on the plans card and only with a positive discount.
                 // Otherwise an empty group with its own key keeps the structure balanced.
                 if (isPlans && discount != null) {
-                    composer.a0(2110292433);
-                    String badgeText = ComposeInlines.j("\u062a\u062e\u0641\u06cc\u0641 \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647 \u062a\u0627 ",
-                            DayFormat.r(discount.longValue(), 0), "\u066a");
-                    Modifier aligned = boxScope.h(base, DayFormat.i);
-                    HorizontalBias badgeAlignment = DayFormat.u;
-                    NullSafeEquals.P(badgeAlignment, badgeAlignment);
-                    NullSafeEquals.P(badgeAlignment, DayFormat.t);
-                    AlignmentLambda alignLambda = new AlignmentLambda(badgeAlignment, (byte) 9);
-                    Orientation horizontal = Orientation.Horizontal;
+                    composer.startReplaceGroup(2110292433);
+                    String badgeText = StringConcat.concat("\u062a\u062e\u0641\u06cc\u0641 \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647 \u062a\u0627 ",
+                            ListingFormatter.formatNumber(discount.longValue(), 0), "\u066a");
+                    ft1 aligned = boxScope.h(base, jn2.i);
+                    bk badgeAlignment = jn2.u;
+                    bc1.P(badgeAlignment, badgeAlignment);
+                    bc1.P(badgeAlignment, jn2.t);
+                    TextStyleBinding alignLambda = new TextStyleBinding(badgeAlignment, (byte) 9);
+                    FillDirection horizontal = FillDirection.Horizontal;
                     // The badge is shifted by -12 in the compact layout and by -16 otherwise.
-                    Modifier offset = OffsetModifiers.A0(canShop ? -12.0F : -16.0F, 1, aligned.d(new WrapModifier(horizontal, true, alignLambda, badgeAlignment)));
-                    GradientKey pillShape = BrushKey.f;
-                    Gradient[] shadows = ShadowPresets.a;
-                    Modifier shadowed = TileModes.a(offset, pillShape, Arrays.copyOf(shadows, shadows.length));
-                    long badgeBackground = colors.k;
-                    long badgeContent = colors.r;
-                    long badgeBorder = colors.s;
-                    InfoComponents.f(badgeText, shadowed, badgeBackground, badgeContent, true, true, new ColorAlpha(badgeBorder), null, 0L, canShop ? 1.0F : 4.0F, composer, 221184, 384);
-                    composer.p(false);
+                    ft1 offset = ModifierShapes.offset(aligned.then(new SizeBinding(horizontal, true, alignLambda, badgeAlignment)), 0.0F, canShop ? -12.0F : -16.0F);
+                    gm2 pillShape = bg2.f;
+                    gm[] shadows = ShadowPresets.lowElevationShadows;
+                    ft1 shadowed = lt1.a(offset, pillShape, Arrays.copyOf(shadows, shadows.length));
+                    long badgeBackground = colors.surface;
+                    long badgeContent = colors.error;
+                    long badgeBorder = colors.errorOutline;
+                    InfoComponents.NoticeBanner(badgeText, shadowed, badgeBackground, badgeContent, true, true, new BorderColor(badgeBorder), null, 0L, canShop ? 1.0F : 4.0F, composer, 221184, 384);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(2110862306);
-                    composer.p(false);
+                    composer.startReplaceGroup(2110862306);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.a0(-273375096);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-273375096);
             // Pads the row with empty weighted slots up to three cards
-            int fillerCount = 3 - cardList.a();
+            int fillerCount = 3 - cardList.size();
             // A negative fillerCount adds no slots.
             for (int index = 0; index < fillerCount; index++) {
-                ImageSlot.c(composer, new WeightModifier(1.0F, true));
+                ly2.c(composer, new bj1(1.0F, true));
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlansAndHistoryRecompose(me, activeTab, canShop, onNavigate, onGuideClick, changed);
+            scope.updateScope(new PlansAndHistoryRecompose(me, activeTab, canShop, onNavigate, onGuideClick, changed));
         }
     }
 
@@ -906,36 +912,35 @@ public abstract class HunterComposables {
      * Shows an offer banner for the cheapest plan when every search allowance is used up.
      * Otherwise it shows a pill with the current search status.
      */
-    public static final void PlanStatusHeader(HunterMe planStatus, NoArgCallback onClick, Composer composer, int changed) {
-        BinaryLambda setModifier = DayFormat.C;
-        BinaryLambda setKeyHash = DayFormat.F;
-        BinaryLambda setLocalMap = DayFormat.D;
-        BinaryLambda setPolicy = DayFormat.E;
-        VerticalBias centerVertically = DayFormat.r;
-        Long freeSearches = planStatus.b;
-        Long remainingSearches = planStatus.a;
-        HunterCurrentPlan currentPlan = planStatus.h;
-        List plans = planStatus.g;
-        composer.b0(496562898);
-        int dirty = changed | (composer.f(planStatus) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+    public static final void PlanStatusHeader(HunterMe planStatus, Function0 onClick, Composer composer, int changed) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setPolicy = jn2.E;
+        ck centerVertically = jn2.r;
+        Long freeSearches = planStatus.freeSearchesRemaining;
+        Long remainingSearches = planStatus.creditsRemaining;
+        HunterCurrentPlan currentPlan = planStatus.plan;
+        List plans = planStatus.packages;
+        composer.startRestartGroup(496562898);
+        int dirty = changed | (composer.changed(planStatus) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Two slots: planStatus bits 1-3 and onClick bits 4-6. 18 means both are unchanged and bit
         // 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            Map planMap = PlanListGsonAdapter.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Cheapest plan by price
-            Iterator iterator = (plans == null ? EmptyIterables.f : plans).iterator();
+            Iterator iterator = (plans == null ? CollectionsKt.emptyList() : plans).iterator();
             Object cheapest;
             if (!iterator.hasNext()) {
                 cheapest = null;
             } else {
                 cheapest = iterator.next();
                 if (iterator.hasNext()) {
-                    long lowestPrice = ((HunterPlan) cheapest).d;
+                    long lowestPrice = ((HunterPlan) cheapest).price;
                     do {
                         Object candidate = iterator.next();
                         long previousPrice = lowestPrice;
-                        lowestPrice = ((HunterPlan) candidate).d;
+                        lowestPrice = ((HunterPlan) candidate).price;
                         // Strict > keeps the earlier plan on ties. For example, prices 300, 200,
                         // 200 pick the second plan. Null or empty plans give null, and every
                         // element is cast to HunterPlan.
@@ -948,19 +953,18 @@ public abstract class HunterComposables {
                 }
             }
             HunterPlan cheapestPlan = (HunterPlan) cheapest;
-            Map planMapAgain = PlanListGsonAdapter.a;
-            ColorsLocal base = ColorsLocal.b;
-            NodeFactory nodeFactory = LocalKeys.X;
+            ct1 base = ct1.b;
+            l81 nodeFactory = li1.X;
             // The banner needs all of the following: a non-empty plan list, no current plan,
             // remainingSearches exactly 0 (null does not count), freeSearches null or 0, and a
             // cheapest plan. Every other state falls through to the pill.
             if (plans != null && !plans.isEmpty() && currentPlan == null && remainingSearches != null && remainingSearches.longValue() == 0L
                     && (freeSearches != null ? freeSearches.longValue() : 0L) == 0L && cheapestPlan != null) {
-                composer.a0(1238134193);
-                ValuePair pressState = TileModes.b(composer);
-                PressSource interactionSource = (PressSource) pressState.f;
-                ObservedState pressed = (ObservedState) pressState.g;
-                Modifier fullWidth = ModifierExtensions.b(base, 1.0F);
+                composer.startReplaceGroup(1238134193);
+                j72 pressState = lt1.b(composer);
+                bv1 interactionSource = (bv1) pressState.f;
+                State pressed = (State) pressState.g;
+                ft1 fullWidth = j13.b(base, 1.0F);
                 float scale;
                 if ((Boolean) pressed.getValue()) {
                     scale = 0.98F;
@@ -969,66 +973,64 @@ public abstract class HunterComposables {
                 }
                 // Pressing scales the banner to 0.98. The whole banner is the click target for
                 // onClick.
-                Modifier bannerModifier = ModifierExtras.y(TileModes.c(NullSafeEquals.R(ScaleModifiers.T(fullWidth, scale, scale), colors.g, BrushKey.c), interactionSource, false, 0, null, onClick, 14), 16.0F, 12.0F);
-                RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, new Logger((byte) 4)), centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                LocalMap localMap = composer.l();
-                Modifier materialized = ContentValuesKt.E(composer, bannerModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                ft1 bannerModifier = no3.y(lt1.c(bc1.R(ModifierShapes.scale(fullWidth, scale, scale), colors.textPrimary, bg2.c), interactionSource, false, 0, null, onClick, 14), 16.0F, 12.0F);
+                cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ft1 materialized = sx.E(composer, bannerModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-                ComposeInlines.r(keyHash, composer, setKeyHash, composer);
+                cj0.r(keyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                String planName = cheapestPlan.c;
-                List planFormats = PlanFormats.a;
-                long price = cheapestPlan.d;
+                String planName = cheapestPlan.name;
+                long price = cheapestPlan.price;
                 // The price is shortened only for exact multiples of 1000, from 1000 up. 250000
-                // goes to DayFormat.r as 250 with the suffix appended, while 1500 and 999 are
+                // goes to jn2.r as 250 with the suffix appended, while 1500 and 999 are
                 // passed whole.
-                String message = StringConcat.o("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc\u062a\u0627\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f\u061b ",
+                String message = StringConcat.concat("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc\u062a\u0627\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f\u061b ",
                         planName, " \u0627\u0632 ",
-                        price >= 1000L && price % 1000L == 0L ? DayFormat.r(price / 1000L, 0).concat(" \u0647\u0632\u0627\u0631")
-                        : DayFormat.r(price, 0), " \u062a\u0648\u0645\u0627\u0646");
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                TextStyle bodyBase = ((Palette) composer.j(LocalPalette.b)).g;
-                FontWeights semiBold = FontWeights.m;
-                CollectionUtils2.e(message, weight, TextStyle.a(bodyBase, colors.j, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-                MathUtils.c(BadgeIcon.ChevronLeft, null, 18.0F, colors.j, composer, 390, 18);
-                composer.p(true);
-                composer.p(false);
+                        price >= 1000L && price % 1000L == 0L ? ListingFormatter.formatNumber(price / 1000L, 0).concat(" \u0647\u0632\u0627\u0631")
+                        : ListingFormatter.formatNumber(price, 0), " \u062a\u0648\u0645\u0627\u0646");
+                bj1 weight = new bj1(1.0F, true);
+                hc3 bodyBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(message, weight, hc3.a(bodyBase, colors.onTextPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+                IconButton.drawIcon(Icon.ChevronLeft, null, 18.0F, colors.onTextPrimary, composer, 390, 18);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1238892453);
-                long pillColor = colors.k;
-                GradientKey pillShape = BrushKey.f;
-                Modifier pillModifier = ModifierExtras.y(CollectionUtils2.x(NullSafeEquals.R(base, pillColor, pillShape), 1.0F, colors.n, pillShape), 12.0F, 4.0F);
-                RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8.0F, true, new Logger((byte) 4)), centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                LocalMap localMap = composer.l();
-                Modifier materialized = ContentValuesKt.E(composer, pillModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(1238892453);
+                long pillColor = colors.surface;
+                gm2 pillShape = bg2.f;
+                ft1 pillModifier = no3.y(cu.x(bc1.R(base, pillColor, pillShape), 1.0F, colors.border, pillShape), 12.0F, 4.0F);
+                cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ft1 materialized = sx.E(composer, pillModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
                 ImageRequests.updateIfChanged(setLocalMap, composer, localMap);
-                ComposeInlines.r(keyHash, composer, setKeyHash, composer);
+                cj0.r(keyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
-                MathUtils.c(BadgeIcon.Search, null, 16.0F, colors.g, composer, 390, 18);
-                List planFormats = PlanFormats.a;
+                IconButton.drawIcon(Icon.Search, null, 16.0F, colors.textPrimary, composer, 390, 18);
                 String message;
                 // Message priority: an active plan first, then remainingSearches, then the e and c
                 // counts of planStatus.
                 if (currentPlan != null) {
-                    message = currentPlan.a + ": " + DayFormat.r(currentPlan.e, 0)
+                    message = currentPlan.name + ": " + ListingFormatter.formatNumber(currentPlan.searchesRemaining, 0)
                             + " \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062a\u0627\u0632\u0647 \u062a\u0627 "
-                            + DateFormats.a(currentPlan.d);
+                            + DateLabels.formatDate(currentPlan.expiresAt);
                 } else if (remainingSearches != null) {
                     long freeCount;
                     if (freeSearches != null) {
@@ -1042,49 +1044,49 @@ public abstract class HunterComposables {
                     message = remainingSearches.longValue() == 0L && freeCount > 0L
                             ? freeCount == 1L
                             ? "\u06cc\u06a9 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f"
-                            : DayFormat.r(freeCount, 0)
+                            : ListingFormatter.formatNumber(freeCount, 0)
                             .concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f")
-                            : DayFormat.r(remainingSearches.longValue(), 0)
+                            : ListingFormatter.formatNumber(remainingSearches.longValue(), 0)
                             .concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647");
                 } else {
-                    message = StringConcat.o("\u0627\u0645\u0631\u0648\u0632 ", DayFormat.r(planStatus.e, 0),
-                            " \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0627\u0632 ", DayFormat.r(planStatus.c, 0),
+                    message = StringConcat.concat("\u0627\u0645\u0631\u0648\u0632 ", ListingFormatter.formatNumber(planStatus.remainingToday, 0),
+                            " \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0627\u0632 ", ListingFormatter.formatNumber(planStatus.dailyLimit, 0),
                             " \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647");
                 }
-                TextStyle bodyBase = ((Palette) composer.j(LocalPalette.b)).g;
-                FontWeights semiBold = FontWeights.m;
-                CollectionUtils2.e(message, null, TextStyle.a(bodyBase, colors.g, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0,
+                hc3 bodyBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(message, null, hc3.a(bodyBase, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0,
                         1018);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairArgsLambda(planStatus, onClick, changed, (byte) 17);
+            scope.updateScope(new ComposeLambda2(planStatus, onClick, changed, (byte) 17));
         }
     }
 
     public static final void InfoPanel(ValueChangeHandler onNoAdClicked, Composer composer, int changed) {
-        composer.b0(-1131998443);
-        int dirty = (composer.h(onNoAdClicked) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1131998443);
+        int dirty = (composer.changedInstance(onNoAdClicked) ? 4 : 2) | changed;
         // One slot for onNoAdClicked. 2 means unchanged with bit 0 clear.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(LocalPalette.a);
-            InfoComponents.c(null, 0.0F, 0.0F, 0.0F, CollectionUtils2.g0(889490220, new InfoPanelContent(colors, onNoAdClicked, (byte) 0), composer), composer, 196608, 31);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            InfoComponents.PaddedPanel(null, 0.0F, 0.0F, 0.0F, cu.g0(889490220, new InfoPanelContent(colors, onNoAdClicked, (byte) 0), composer), composer, 196608, 31);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoPanelRecompose(onNoAdClicked, changed, (byte) 0);
+            scope.updateScope(new InfoPanelRecompose(onNoAdClicked, changed, (byte) 0));
         }
     }
 
     /**
-     * Returns the c name of the first city whose a field passes NullSafeEquals.P against brandId.
+     * Returns the c name of the first city whose a field passes bc1.P against brandId.
      * If nothing matches or the name is null, "1" or an empty id yields the fixed default name and
      * any other id yields an empty string.
      */
@@ -1097,10 +1099,10 @@ public abstract class HunterComposables {
                 break;
             }
             match = iterator.next();
-        } while (!NullSafeEquals.P(((HunterCity) match).a, brandId));
+        } while (!bc1.P(((HunterCity) match).id, brandId));
         HunterCity city = (HunterCity) match;
         if (city != null) {
-            String cityName = city.c;
+            String cityName = city.nameFa;
             if (cityName != null) {
                 return cityName;
             }

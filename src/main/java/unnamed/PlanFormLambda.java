@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CarSelectionField again with the captured arguments.
  */
-public final class PlanFormLambda implements TwoArgCallback {
+public final class PlanFormLambda implements Function2 {
     public final String label;
     public final String value;
     public final String hint;
     public final List options;
     public final boolean enabled;
-    public final TwoArgCallback onOptionSelected;
+    public final Function2 onOptionSelected;
     public final boolean readOnly;
     public final ComposableContent trailingContent;
 
     /**
      * changed is not stored. invoke always derives its flags from 1.
      */
-    public PlanFormLambda(String label, String value, String hint, List options, boolean enabled, TwoArgCallback onOptionSelected, boolean readOnly, ComposableContent trailingContent, int changed) {
+    public PlanFormLambda(String label, String value, String hint, List options, boolean enabled, Function2 onOptionSelected, boolean readOnly, ComposableContent trailingContent, int changed) {
         this.label = label;
         this.value = value;
         this.hint = hint;
@@ -31,10 +37,10 @@ public final class PlanFormLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = CompletionLambda.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         HunterComposables.CarSelectionField(this.label, this.value, this.hint, this.options, this.enabled, this.onOptionSelected, this.readOnly, this.trailingContent, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
