@@ -91,7 +91,7 @@ public final class CityPickerScreen implements ComposableContent {
         bc1.D("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", () -> {
             HunterComposables.submitSearch(this.focusManager, this.onSearch, this.brand, this.expanded, this.model, this.city);
             return Unit.INSTANCE;
-        }, null, ButtonVariant.Primary, null, null, false, !this.canSubmitSearch, false, composer, 0, 500);
+        }, null, ButtonVariant.Primary, null, null, this.canSubmitSearch, true, false, composer, 0, 308);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public abstract class HunterComposables {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The six slot reads below run in the same order on every pass. Inserting a read
             // conditionally would shift which stored value each later read returns. Each value is
-            // created and stored with k0 only when the read returns the tx.a marker.
+            // created and stored with updateRememberedValue only when the read returns the tx.a marker.
             Object brandState = composer.rememberedValue();
             Object empty = tx.a;
             if (brandState == empty) {
@@ -256,7 +256,7 @@ public abstract class HunterComposables {
             // each state gets. Ordinal 2 and any ordinal above 5 fall to default, the only message
             // built with true as its third argument.
             switch (screenState.ordinal()) {
-                // Each case opens a group with its own key via a0 and closes it with p(false)
+                // Each case opens a group with its own key via startReplaceGroup and closes it with endReplaceGroup
                 // before break. Any new case needs the same pair.
                 case 0: {
                     composer.startReplaceGroup(-443251351);
@@ -354,9 +354,9 @@ public abstract class HunterComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, card);
-            // Every layout node in this file follows one sequence. It calls d0, then
-            // k(li1.X) when composer.getInserting() is set or n0 otherwise, then the policy, local map,
-            // key hash and modifier setters in that order. The node is closed later by p(true).
+            // Every layout node in this file follows one sequence. It calls startReusableNode, then
+            // createNode(li1.X) when composer.getInserting() is set or useNode otherwise, then the policy, local map,
+            // key hash and modifier setters in that order. The node is closed later by endNode().
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             l81 nodeFactory = li1.X;
@@ -441,7 +441,7 @@ public abstract class HunterComposables {
             ImageRequests.updateIfChanged(setModifier, composer, featuresMaterialized);
             composer.startReplaceGroup(1948246953);
             // Each feature row is a node opened and closed within one iteration, all inside the
-            // group opened by a0 above. That group is closed by the p(false) after the loop.
+            // group opened by startReplaceGroup above. That group is closed by the endReplaceGroup() after the loop.
             for (Pair feature : (List<Pair>) HunterComposables.featureList) {
                 Icon featureIcon = (Icon) feature.getFirst();
                 String featureText = (String) feature.getSecond();
@@ -606,7 +606,7 @@ public abstract class HunterComposables {
                     0, composer, 6, 1018);
             composer.endNode();
             // The empty else branch opens a group under a different key, so both branches close
-            // with the same p(false).
+            // with the same endReplaceGroup().
             if (isLoading) {
                 composer.startReplaceGroup(1826532072);
                 InfoComponents.SpinnerIcon(160.0F, false, 0L, null, composer, 6, 14);
@@ -991,7 +991,7 @@ public abstract class HunterComposables {
                 String planName = cheapestPlan.name;
                 long price = cheapestPlan.price;
                 // The price is shortened only for exact multiples of 1000, from 1000 up. 250000
-                // goes to jn2.r as 250 with the suffix appended, while 1500 and 999 are
+                // goes to ListingFormatter.formatNumber as 250 with the suffix appended, while 1500 and 999 are
                 // passed whole.
                 String message = StringConcat.concat("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc\u062a\u0627\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f\u061b ",
                         planName, " \u0627\u0632 ",
@@ -1025,7 +1025,7 @@ public abstract class HunterComposables {
                 ImageRequests.updateIfChanged(setModifier, composer, materialized);
                 IconButton.drawIcon(Icon.Search, null, 16.0F, colors.textPrimary, composer, 390, 18);
                 String message;
-                // Message priority: an active plan first, then remainingSearches, then the e and c
+                // Message priority: an active plan first, then remainingSearches, then the remainingToday and dailyLimit
                 // counts of planStatus.
                 if (currentPlan != null) {
                     message = currentPlan.name + ": " + ListingFormatter.formatNumber(currentPlan.searchesRemaining, 0)
@@ -1086,7 +1086,7 @@ public abstract class HunterComposables {
     }
 
     /**
-     * Returns the c name of the first city whose a field passes bc1.P against brandId.
+     * Returns the nameFa of the first city whose id equals brandId (bc1.P).
      * If nothing matches or the name is null, "1" or an empty id yields the fixed default name and
      * any other id yields an empty string.
      */
