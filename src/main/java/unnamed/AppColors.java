@@ -60,6 +60,15 @@ public final class AppColors {
     public final long bannerRefresh = color(0xFFD1FADF);
     public final long bannerBestPriced = color(0xFFFFF3E0);
     public final long bannerPlans = color(0xFFF1F2F4);
+    // The deal finder's hub: the plans, history and guide tiles (background and content of each) and the
+    // accent-coloured line over its sign-in prompt.
+    public final long hubPlansBackground = color(0xFFFFF3E0);
+    public final long hubPlansContent = color(0xFFB54708);
+    public final long hubHistoryBackground = color(0xFFEFF8FF);
+    public final long hubHistoryContent = color(0xFF175CD3);
+    public final long hubGuideBackground = color(0xFFD1FADF);
+    public final long hubGuideContent = color(0xFF027A48);
+    public final long accentText = color(0xFFB54708);
 
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

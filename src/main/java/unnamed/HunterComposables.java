@@ -420,7 +420,7 @@ public abstract class HunterComposables {
             hc3 titleBase = ((ThemeTokens) composer.consume(typographyKey)).label;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             cu.e("\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
-                    null, hc3.a(titleBase, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+                    null, hc3.a(titleBase, colors.accentText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
             hc3 headlineBase = ((ThemeTokens) composer.consume(typographyKey)).title;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u062e\u0648\u0634\u200c\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0628\u0642\u06cc\u0647 \u0628\u0628\u06cc\u0646\u06cc\u062f",
@@ -459,7 +459,7 @@ public abstract class HunterComposables {
                 ImageRequests.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 cj0.r(rowKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
-                InfoComponents.StatusIcon(featureIcon, 32.0F, 16.0F, colors.surfaceSelected, colors.warning, null, false, composer, 432, 96);
+                InfoComponents.StatusIcon(featureIcon, 32.0F, 16.0F, colors.infoContainer, colors.info, null, false, composer, 432, 96);
                 cu.e(featureText, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                         false, 0, 0, composer, 0, 1018);
                 composer.endNode();
@@ -665,13 +665,13 @@ public abstract class HunterComposables {
                 if (currentPlan == null || (planSubtitle = currentPlan.name) == null) {
                     planSubtitle = "\u0647\u0641\u062a\u06af\u06cc\u060c \u0645\u0627\u0647\u0627\u0646\u0647\u060c \u0633\u0647\u200c\u0645\u0627\u0647\u0647";
                 }
-                long plansBackground = colors.badgeContainer;
-                long plansForeground = colors.warning;
+                long plansBackground = colors.hubPlansBackground;
+                long plansForeground = colors.hubPlansContent;
                 cards.add(new NavCard(plansTab, plansIcon, "\u067e\u0644\u0646\u200c\u0647\u0627", planSubtitle, plansBackground, plansForeground, null));
             }
             DrawableResource historyIcon = (DrawableResource) ScreenStateHolder.hubHistory.getValue();
-            long historyBackground = colors.infoContainer;
-            long historyForeground = colors.info;
+            long historyBackground = colors.hubHistoryBackground;
+            long historyForeground = colors.hubHistoryContent;
             PlanType historyTab = PlanType.History;
             cards.add(new NavCard(historyTab, historyIcon, "\u0633\u0627\u0628\u0642\u0647",
                     "\u0646\u062a\u06cc\u062c\u0647\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0634\u0645\u0627",
@@ -679,8 +679,8 @@ public abstract class HunterComposables {
                     "\u0633\u0627\u0628\u0642\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627"));
             if (onGuideClick != null) {
                 DrawableResource guideIcon = (DrawableResource) ScreenStateHolder.hubGuide.getValue();
-                long guideBackground = colors.publishedBackground;
-                long guideForeground = colors.success;
+                long guideBackground = colors.hubGuideBackground;
+                long guideForeground = colors.hubGuideContent;
                 cards.add(new NavCard(null, guideIcon, "\u0631\u0627\u0647\u0646\u0645\u0627",
                         "\u0634\u06a9\u0627\u0631\u0686\u06cc \u0686\u0637\u0648\u0631 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f",
                         guideBackground, guideForeground, null));
@@ -1000,8 +1000,8 @@ public abstract class HunterComposables {
                 bj1 weight = new bj1(1.0F, true);
                 hc3 bodyBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
-                cu.e(message, weight, hc3.a(bodyBase, colors.onTextPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-                IconButton.drawIcon(Icon.ChevronLeft, null, 18.0F, colors.onTextPrimary, composer, 390, 18);
+                cu.e(message, weight, hc3.a(bodyBase, colors.onPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+                IconButton.drawIcon(Icon.ChevronLeft, null, 18.0F, colors.onPrimary, composer, 390, 18);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
