@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
-                HunterComposables.e(clickHandler, clickHandler2, composer, flags);
+                HunterComposables.ctaRow(clickHandler, clickHandler2, composer, flags);
                 return unit;
             }
             case 17: {
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
-                HunterComposables.h(hunterMe, clickHandler, composer, flags);
+                HunterComposables.PlanStatusHeader(hunterMe, clickHandler, composer, flags);
                 return unit;
             }
             case 16: {
