@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The form inside CarSelectionField's panel: the car text (typing opens the suggestions), the
- * suggestions shown (picking one takes its title and code, closes the list, clears the focus and
- * searches it), the city (when the field allows it) and the search button (submitSearch, enabled
- * while canSubmitSearch).
+ * The form inside CarSelectionField's panel: the car text (typing opens the suggestions; editable
+ * while isTrimEnabled), the suggestions shown (picking one takes its title and code, closes the
+ * list, clears the focus and searches it), the city picker (when there are cities) and the search
+ * button (submitSearch, enabled while canSubmitSearch).
  */
 public final class CityPickerScreen implements ComposableContent {
     public final List cities;
@@ -57,7 +57,7 @@ public final class CityPickerScreen implements ComposableContent {
             this.brand.setValue(text);
             this.expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, null, true, composer, 0, 16);
+        }, null, null, this.isTrimEnabled, composer, 0, 16);
         for (Object item : this.visibleSuggestions) {
             HunterSuggestion suggestion = (HunterSuggestion) item;
             composer.startMovableGroup(-1303284817, suggestion.code);
@@ -72,7 +72,7 @@ public final class CityPickerScreen implements ComposableContent {
                     0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
             composer.endMovableGroup();
         }
-        if (this.isTrimEnabled) {
+        if (!this.cities.isEmpty()) {
             composer.startReplaceGroup(-1303270012);
             ArrayList options = new ArrayList(this.cities.size());
             for (Object item : this.cities) {
