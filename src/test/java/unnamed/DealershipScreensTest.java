@@ -1,5 +1,3 @@
-// HELD (part E4): J24/J25 screen tests; moves to src/test/java once ListingFormatter (part S) is in the build and
-// DealershipScreen/DealershipScreenContent leave the exclusion list. Checked green with a throwaway formatNumber.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
