@@ -8,17 +8,17 @@ suspend fun toggleFavorite(result: Boolean, tmpList: ListingRepository, continua
     val formState = tmpList.api
     val path = continuation.code
     val httpRequest = if (result) {
-        formState.runWithRetry(ApiRequest(formState, path, null, 4), ModelFetchCoroutine(2, null, 13))
+        formState.execute(ApiRequest(formState, path, null, 4), ModelFetchCoroutine(2, null, 13))
     } else {
-        formState.runWithRetry(ApiRequest(formState, path, null, 1), ApiErrorHandler(2, null, 0))
+        formState.execute(ApiRequest(formState, path, null, 1), ApiErrorHandler(2, null, 0))
     }
     // Any result other than a success counts as failure and gets an error toast.
     if (httpRequest is ApiResult.Success<*>) {
-        ToastMessenger.a(if (result) "آگهی «فروخته شد» زده شد." else "آگهی حذف شد.", false)
+        ToastCenter.show(if (result) "آگهی «فروخته شد» زده شد." else "آگهی حذف شد.", false)
         // The revision is bumped only on success, so a failure leaves it unchanged.
         tmpList.bumpRevision()
     } else {
-        ToastMessenger.a(ErrorParser.getSignUpErrorMessage(httpRequest), true)
+        ToastCenter.show(ErrorParser.getSignUpErrorMessage(httpRequest), true)
     }
 }
 
@@ -30,6 +30,6 @@ suspend fun showAfterDelay(result: ClickHandler, lambda: Boolean, continuation: 
     }
     // Reached 800 ms after the call starts, and only when lambda is true.
     delay(600L)
-    continuation.c = true
-    continuation.b.setValue(null)
+    continuation.touched = true
+    continuation.error.value = null
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,6 +10,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ToastCenter {
     public static final MutableStateFlow messages = StateFlowKt.MutableStateFlow(null);
+    private static final AtomicLong nextId = new AtomicLong();
+
+    /** Shows text as the current toast (an error one when isError), replacing any shown now. */
+    public static void show(String text, boolean isError) {
+        messages.setValue(new ToastMessage(nextId.incrementAndGet(), isError, text));
+    }
 
     private ToastCenter() {
     }
