@@ -61,4 +61,19 @@ public final class j13 {
             this.max = max;
         }
     }
+
+    /** fillMaxSize() with its default fraction (part E3's my listings). */
+    public static ft1 a(ft1 modifier) {
+        return modifier.then(c);
+    }
+
+    /** fillMaxWidth() with its default fraction (part E3's my listings). */
+    public static ft1 c(ft1 modifier) {
+        return b(modifier, 1.0f);
+    }
+
+    /** size(width, height) (part E3's my listings). */
+    public static ft1 i(ft1 modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
 }

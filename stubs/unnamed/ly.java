@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder ly. Member here: D, foundation's process-text menu items: one item
+// Stand-in for the R8-merged holder ly. Members here: m, the app's top bar (part E3); D, foundation's process-text menu items: one item
 // per activity that answers ACTION_PROCESS_TEXT for plain text (keyed by its ResolveInfo), added when
 // the selection is not collapsed.
 package unnamed;
@@ -19,5 +19,18 @@ public final class ly {
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
             menu.a.add(new la.MenuItem(info));
         }
+    }
+
+    /**
+     * The app's top bar (style, back button shown, onBack, trailing content) (part E3's my listings):
+     * a full-width node holding the clickable back icon when it is shown.
+     */
+    public static void m(TopBarStyle style, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        cm.box(j13.b(ct1.b, 1.0f), composer, c -> {
+            if (showBack) {
+                IconButton.drawIcon(Icon.ChevronRight, lt1.c(ct1.b, null, onBack), 24.0f, 0L, c, 0, 0);
+            }
+        });
     }
 }

@@ -56,4 +56,9 @@ public final class no3 {
             Composer composer, int changed) {
         cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
+
+    /** verticalScroll(state) with its defaults (part E3's my listings). */
+    public static ft1 W(ft1 modifier, Object scrollState) {
+        return J(modifier, scrollState, true);
+    }
 }

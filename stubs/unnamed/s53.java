@@ -15,4 +15,9 @@ public final class s53 {
     public static boolean M(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or the whole text without one. */
+    public static String l0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

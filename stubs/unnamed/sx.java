@@ -13,7 +13,7 @@ public final class sx {
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content } as the outlined FlowRow/Row step. */
     public static void a(ft1 modifier, Object arrangement, Object verticalArrangement, ck alignment, int maxItems, int maxLines,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         cm.box(modifier == null ? ct1.b : modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
 }

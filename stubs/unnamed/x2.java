@@ -58,4 +58,9 @@ public final class x2 {
             this.onFocusChanged = onFocusChanged;
         }
     }
+
+    /** Arrangement.spacedBy(space) (part E3's my listings): the space between children, mirrored in RTL. */
+    public static rf F(float space) {
+        return new rf(space, true, null);
+    }
 }

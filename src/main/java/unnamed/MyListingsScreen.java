@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.Result;
@@ -127,7 +128,7 @@ public abstract class MyListingsScreen {
             m03.n(setLocalMap, composer, headerLocals);
             cj0.r(headerHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, headerMaterialized);
-            mt2.A(card.coverImage, j13.i(base, 96.0F, 72.0F), dimmed, composer, 48, 0);
+            ScreenComponents.coverImage(card.coverImage, j13.i(base, 96.0F, 72.0F), dimmed, composer, 48, 0);
             bj1 weight = new bj1(1.0F, true);
             xu infoColumn = wu.a(columnArrangement, alignStart, composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -213,7 +214,7 @@ public abstract class MyListingsScreen {
                     2, 0, composer, 1597488, 936);
             Long price = card.price;
             // A null price shows the dash instead of a formatted amount.
-            String priceText = price == null ? "\u2014" : jn2.t(price, card.priceType);
+            String priceText = price == null ? "\u2014" : ListingFormatter.formatPriceOrNegotiable(price, card.priceType);
             hc3 bodyStyle = ((ThemeTokens) composer.consume(typographyLocal)).body;
             TextWeight medium = TextWeight.SEMI_BOLD;
             cu.e(priceText, null,
@@ -242,17 +243,17 @@ public abstract class MyListingsScreen {
                                 // no date. A malformed expiresAt hides the plan line rather than
                                 // failing the whole card.
                                 try {
-                                    result = oy.P(expiresAt);
+                                    result = InstantParser.parse(expiresAt);
                                 } catch (Throwable error) {
                                     result = new Result.Failure(error);
                                 }
                                 na1 planEnd = (na1) (result instanceof Result.Failure ? null : result);
-                                if (planEnd != null && planEnd.a(now) > 0) {
+                                if (planEnd != null && planEnd.compareTo(now) > 0) {
                                     // Positive days show a day count. Zero or negative days, while
                                     // the end date is still ahead, show the fixed wording instead.
                                     subtitle = days > 0L
-                                            ? cj0.j("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u062a\u0627 ",
-                                            jn2.r(days, 0), " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631")
+                                            ? StringConcat.concat("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u062a\u0627 ",
+                                            ListingFormatter.formatNumber(days, 0), " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631")
                                             : "\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u062a\u0627 \u0627\u0645\u0631\u0648\u0632";
                                 } else {
                                     subtitle = null;
@@ -280,17 +281,17 @@ public abstract class MyListingsScreen {
                     if (status.equals("draft") && (draftProgress = card.draftProgress) != null) {
                         // stepProgress may return null, in which case drafts show no subtitle.
                         // Otherwise its two numbers are formatted as counts in order.
-                        j72 steps = ListingFieldRules.stepProgress(draftProgress);
+                        Pair steps = ListingFieldRules.computeProgress(draftProgress);
                         if (steps != null) {
-                            subtitle = uf1.n(jn2.l(((Number) steps.f).intValue()), " \u0627\u0632 ",
-                                    jn2.l(((Number) steps.g).intValue()), " \u0645\u0631\u062d\u0644\u0647");
+                            subtitle = TextBuilder.concat(ListingFormatter.toPersianDigitsInt(((Number) steps.getFirst()).intValue()), " \u0627\u0632 ",
+                                    ListingFormatter.toPersianDigitsInt(((Number) steps.getSecond()).intValue()), " \u0645\u0631\u062d\u0644\u0647");
                         } else {
                             subtitle = null;
                         }
                     } else if (status.equals("expired") && expiresAt != null) {
                         // The expired line measures expiresAt against a fresh read of the clock,
                         // not the now value taken above.
-                        subtitle = jn2.v(expiresAt, clock.n()).concat(" \u062a\u0645\u0627\u0645 \u0634\u062f");
+                        subtitle = ListingFormatter.formatRelativeTime(expiresAt, clock.n()).concat(" \u062a\u0645\u0627\u0645 \u0634\u062f");
                     } else if (status.equals("sold")) {
                         String soldAt = card.soldAt;
                         if (soldAt != null) {
@@ -320,7 +321,7 @@ public abstract class MyListingsScreen {
                     if (until != null) {
                         Object result;
                         try {
-                            result = oy.P(until);
+                            result = InstantParser.parse(until);
                         } catch (Throwable error) {
                             result = new Result.Failure(error);
                         }
@@ -335,9 +336,9 @@ public abstract class MyListingsScreen {
                 }
                 // featuredUntil is non-null only when promotion was non-null, so reading
                 // promotion.featuredUntil below cannot dereference a null promotion.
-                if (featuredUntil != null && featuredUntil.a(now) > 0) {
+                if (featuredUntil != null && featuredUntil.compareTo(now) > 0) {
                     Icon icon = Icon.StarOutline;
-                    String text = cj0.j("\u0648\u06cc\u0698\u0647 \u062a\u0627 ",
+                    String text = StringConcat.concat("\u0648\u06cc\u0698\u0647 \u062a\u0627 ",
                             DateLabels.formatDate(promotion.featuredUntil),
                             "\u060c \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647\u00bb");
                     builder.add(new InfoItem(icon, text));
@@ -349,8 +350,8 @@ public abstract class MyListingsScreen {
                         String nextBumpAt = promotion.nextBumpAt;
                         if (nextBumpAt != null) {
                             Icon icon = Icon.BumpUp;
-                            String text = uf1.o("\u0646\u0631\u062f\u0628\u0627\u0646 \u0628\u0639\u062f\u06cc ",
-                                    DateLabels.formatDate(nextBumpAt), " \u00b7 ", jn2.r(bumpsLeft, 0),
+                            String text = TextBuilder.concat5("\u0646\u0631\u062f\u0628\u0627\u0646 \u0628\u0639\u062f\u06cc ",
+                                    DateLabels.formatDate(nextBumpAt), " \u00b7 ", ListingFormatter.formatNumber(bumpsLeft, 0),
                                     " \u0646\u0631\u062f\u0628\u0627\u0646 \u0645\u0627\u0646\u062f\u0647");
                             builder.add(new InfoItem(icon, text));
                         }
@@ -361,8 +362,8 @@ public abstract class MyListingsScreen {
                 if (latestPage != null) {
                     long pageNumber = latestPage.longValue();
                     Icon icon = Icon.Layers;
-                    String text = cj0.j("\u0627\u0644\u0627\u0646 \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc ",
-                            jn2.r(pageNumber, 0),
+                    String text = StringConcat.concat("\u0627\u0644\u0627\u0646 \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc ",
+                            ListingFormatter.formatNumber(pageNumber, 0),
                             " \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u00bb");
                     builder.add(new InfoItem(icon, text));
                 }
@@ -402,7 +403,7 @@ public abstract class MyListingsScreen {
                     m03.n(setLocalMap, composer, noteLocals);
                     cj0.r(noteHash, composer, setCompositeKeyHash, composer);
                     m03.n(setModifier, composer, noteMaterialized);
-                    IconViews.AppIcon(note.icon, null, 15.0F, colors.textSecondary, composer, 384, 18);
+                    IconButton.drawIcon(note.icon, null, 15.0F, colors.textSecondary, composer, 384, 18);
                     String noteText = note.text;
                     hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                     TextWeight normal = TextWeight.MEDIUM;
@@ -453,7 +454,7 @@ public abstract class MyListingsScreen {
                 m03.n(setLocalMap, composer, reasonLocals);
                 cj0.r(reasonHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, reasonMaterialized);
-                IconViews.AppIcon(Icon.Alert, null, 15.0F, colors.error, composer, 390, 18);
+                IconButton.drawIcon(Icon.Alert, null, 15.0F, colors.error, composer, 390, 18);
                 String reasonText = "\u062f\u0644\u06cc\u0644: ".concat(rejectionReason);
                 hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight reasonWeight = TextWeight.SEMI_BOLD;
@@ -476,7 +477,7 @@ public abstract class MyListingsScreen {
             } else {
                 composer.startReplaceGroup(833283406);
                 ft1 actionsWidth = j13.b(no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
-                ft1 actionsModifier = no3.B(mz2.j(colors.divider, actionsWidth), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ft1 actionsModifier = no3.B(ModifierShapes.topLine(colors.divider, actionsWidth), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 fh0 spacing = new fh0((byte) 4);
                 cn2 actionsRow = an2.a(new rf(8.0F, true, spacing), alignTop, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -504,7 +505,7 @@ public abstract class MyListingsScreen {
                         primaryClick = new PrimaryActionClick(onAction, primary, (byte) 10);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    bc1.D(primaryLabel, (Function0) primaryClick, new bj1(1.0F, true), ButtonStyle.Secondary,
+                    bc1.D(primaryLabel, (Function0) primaryClick, new bj1(1.0F, true), ButtonVariant.Secondary,
                             ButtonSize.Small, null, false, true, false, composer, 12610560, 352);
                 } else {
                     composer.startReplaceGroup(979482353);
@@ -534,7 +535,7 @@ public abstract class MyListingsScreen {
                     m03.n(setLocalMap, composer, moreLocals);
                     cj0.r(moreHash, composer, setCompositeKeyHash, composer);
                     m03.n(setModifier, composer, moreMaterialized);
-                    IconViews.AppIcon(Icon.Dots, null, 16.0F, 0L, composer, 390, 26);
+                    IconButton.drawIcon(Icon.Dots, null, 16.0F, 0L, composer, 390, 26);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -580,7 +581,7 @@ public abstract class MyListingsScreen {
             // Shifting left by 3 and masking 0x1c00 moves the color flag pair from 0x380 up one
             // parameter slot. For example, 256 << 3 = 0x800. Together with the fixed 0x186 this
             // forms the flags for the icon call.
-            IconViews.AppIcon(icon, null, 13.0F, color, composer, 0x186 | dirty << 3 & 0x1c00, 18);
+            IconButton.drawIcon(icon, null, 13.0F, color, composer, 0x186 | dirty << 3 & 0x1c00, 18);
             cu.e(text, null,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, color, 0L, TextWeight.MEDIUM, null, 0L,
                             null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
@@ -619,7 +620,7 @@ public abstract class MyListingsScreen {
                     : cachedViewModel);
             DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             // Without a session the screen redirects instead of rendering
-            if ((String) i03.f(viewModel.session.token, composer).getValue() == null) {
+            if ((String) i03.f(viewModel.getSession().getAuthState(), composer).getValue() == null) {
                 composer.startReplaceGroup(-965136962);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object redirect = composer.rememberedValue();
@@ -638,7 +639,7 @@ public abstract class MyListingsScreen {
             }
             composer.startReplaceGroup(-965062965);
             composer.endReplaceGroup();
-            State reloadKey = i03.f(viewModel.reloadKey, composer);
+            g43 reloadKey = i03.f(viewModel.getRevisionFlow(), composer);
             // These slots are created once with their starting values. statusFilter null matches
             // the first tab, listings null means still loading, loadFailed is false and the retry
             // count is 0.
@@ -739,7 +740,7 @@ public abstract class MyListingsScreen {
             m03.n(setLocalMap, composer, rootLocals);
             cj0.r(rootHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, rootMaterialized);
-            ft1 pageModifier = cu.l0(j13.a(base));
+            ft1 pageModifier = cu.statusBarsPadding(j13.a(base));
             pf columnArrangement = x2.e;
             xu pageColumn = wu.a(columnArrangement, alignStart, composer, 0);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -756,7 +757,7 @@ public abstract class MyListingsScreen {
             cj0.r(pageHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, pageMaterialized);
             ly.m(TopBarStyle.Scrolled, true, onBack, null, composer, 438);
-            ft1 contentModifier = no3.A(no3.W(base, no3.H(composer)), 16.0F, 16.0F, 16.0F, 48.0F);
+            ft1 contentModifier = no3.B(no3.W(base, no3.H(composer)), 16.0F, 16.0F, 16.0F, 48.0F);
             xu contentColumn = wu.a(columnArrangement, alignStart, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -824,7 +825,7 @@ public abstract class MyListingsScreen {
                 m03.n(setLocalMap, composer, quotaTextLocals);
                 cj0.r(quotaTextHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, quotaTextMaterialized);
-                cu.e(uf1.n(jn2.n(used), " \u0627\u0632 ", jn2.n(limit), " \u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644"),
+                cu.e(TextBuilder.concat(ListingFormatter.toPersianDigitsLong(used), " \u0627\u0632 ", ListingFormatter.toPersianDigitsLong(limit), " \u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644"),
                         null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, colors.textPrimary, 0L, bold,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false,
                         0, 0, composer, 0, 1018);
@@ -948,7 +949,7 @@ public abstract class MyListingsScreen {
             // read. The error box therefore appears only once listings holds a non-null value, and
             // the empty state only when loading did not fail.
             List listingsValue = (List) listings.getValue();
-            ButtonStyle secondary = ButtonStyle.Secondary;
+            ButtonVariant secondary = ButtonVariant.Secondary;
             if (listingsValue == null) {
                 composer.startReplaceGroup(-912526867);
                 ft1 loadingModifier = no3.z(j13.c(base), 0.0F, 64.0F, 1);
@@ -966,7 +967,7 @@ public abstract class MyListingsScreen {
                 m03.n(setLocalMap, composer, loadingLocals);
                 cj0.r(loadingHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, loadingMaterialized);
-                mt2.w(null, 0.0F, 0L, composer, 0);
+                ScreenComponents.loadingIndicator(null, 0.0F, 0L, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if ((Boolean) loadFailed.getValue()) {
@@ -1001,7 +1002,7 @@ public abstract class MyListingsScreen {
                 m03.n(setLocalMap, composer, errorRowLocals);
                 cj0.r(errorRowHash, composer, setCompositeKeyHash, composer);
                 m03.n(setModifier, composer, errorRowMaterialized);
-                IconViews.AppIcon(Icon.Alert, null, 18.0F, colors.error, composer, 390, 18);
+                IconButton.drawIcon(Icon.Alert, null, 18.0F, colors.error, composer, 390, 18);
                 hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
                 TextWeight medium = TextWeight.SEMI_BOLD;
                 cu.e("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
@@ -1157,7 +1158,7 @@ public abstract class MyListingsScreen {
                     sheetDismiss = new DismissClick(sheetCard, (byte) 22);
                     composer.updateRememberedValue(sheetDismiss);
                 }
-                mt2.k(432, ComposableLambdaKt.rememberComposableLambda(-190779997, true,
+                ScreenComponents.fullScreenPage(432, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-190779997, true,
                         new ActionSheetContent(sheetActions, sheetValue, navigator, sheetCard, pendingConfirm,
                                 (byte) 3), composer, 54), (Function0) sheetDismiss, composer, sheetTitle);
                 composer.endReplaceGroup();
@@ -1180,12 +1181,12 @@ public abstract class MyListingsScreen {
                 String dialogTitle;
                 String confirmLabel;
                 if (markSold) {
-                    message = cj0.j("\u00ab", targetTitle,
+                    message = StringConcat.concat("\u00ab", targetTitle,
                             "\u00bb \u0627\u0632 \u062c\u0633\u062a\u062c\u0648 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062c\u0627\u06cc\u0634 \u062f\u0631 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644 \u0622\u0632\u0627\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.");
                     dialogTitle = "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f\u061f";
                     confirmLabel = "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f";
                 } else {
-                    message = cj0.j("\u00ab", targetTitle,
+                    message = StringConcat.concat("\u00ab", targetTitle,
                             "\u00bb \u0627\u0632 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0648 \u0627\u0632 \u0633\u0627\u06cc\u062a \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                     dialogTitle = "\u0622\u06af\u0647\u06cc \u062d\u0630\u0641 \u0634\u0648\u062f\u061f";
                     confirmLabel = "\u062d\u0630\u0641";
@@ -1208,7 +1209,7 @@ public abstract class MyListingsScreen {
                     dialogDismiss = new DismissClick(pendingConfirm, (byte) 21);
                     composer.updateRememberedValue(dialogDismiss);
                 }
-                mt2.c(dialogTitle, message, confirmLabel, null, (Function0) confirmClick, (Function0) dialogDismiss, composer,
+                ScreenComponents.navigationBar(dialogTitle, message, confirmLabel, null, (Function0) confirmClick, (Function0) dialogDismiss, composer,
                         196608, 8);
                 composer.endReplaceGroup();
             }
