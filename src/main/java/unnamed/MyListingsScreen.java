@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -620,7 +621,7 @@ public abstract class MyListingsScreen {
                     : cachedViewModel);
             DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             // Without a session the screen redirects instead of rendering
-            if ((String) i03.f(viewModel.getSession().getAuthState(), composer).getValue() == null) {
+            if ((String) SnapshotStateKt.collectAsState(viewModel.getSession().getAuthState(), null, composer, 0, 1).getValue() == null) {
                 composer.startReplaceGroup(-965136962);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object redirect = composer.rememberedValue();
@@ -639,7 +640,7 @@ public abstract class MyListingsScreen {
             }
             composer.startReplaceGroup(-965062965);
             composer.endReplaceGroup();
-            g43 reloadKey = i03.f(viewModel.getRevisionFlow(), composer);
+            State reloadKey = SnapshotStateKt.collectAsState(viewModel.getRevisionFlow(), null, composer, 0, 1);
             // These slots are created once with their starting values. statusFilter null matches
             // the first tab, listings null means still loading, loadFailed is false and the retry
             // count is 0.
