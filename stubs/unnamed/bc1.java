@@ -17,6 +17,11 @@ public final class bc1 {
         return modifier.then(new BackgroundModifier(color, shape));
     }
 
+    /** Modifier.background(color) with the default RectangleShape (part E3's my listings). */
+    public static ft1 S(long color, ft1 modifier) {
+        return R(modifier, color, (Object) x2.p);
+    }
+
     /** Modifier.background(brush, shape) (part E7's onboarding): the brush and the shape it fills (bit 2 of mask: no shape). */
     public static ft1 Q(ft1 modifier, Object brush, Object shape, int mask) {
         return modifier.then(new BrushBackground(brush, (mask & 2) != 0 ? x2.p : shape));
@@ -59,15 +64,15 @@ public final class bc1 {
     }
 
     /**
-     * The app's button (text, onClick, modifier, variant, size, leading icon, enabled ...): one clickable
-     * node showing its text. enabled (bit 0x40 of defaults: left at its default, true) is the seventh
-     * argument, as its callers pass it (!loading, hasResult, !isPremium ...).
+     * The app's button (text, onClick, modifier, variant, size, icon, enabled, full width, ...): one clickable
+     * node showing its text, clickable while enabled (its default, defaults bit 6, is true; the callers pass
+     * !loading there, and true in the eighth slot for a full-width button).
      */
     public static void D(String text, kotlin.jvm.functions.Function0 onClick, ft1 modifier, ButtonVariant variant, Object leading,
-            Object trailing, boolean enabled, boolean emphasized, boolean compact, androidx.compose.runtime.Composer composer, int changed,
+            Object trailing, boolean enabled, boolean fullWidth, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ft1 base = modifier == null ? ct1.b : modifier;
-        cm.box(lt1.c(base, null, (defaults & 0x40) != 0 || enabled, 0, null, onClick, 12), composer,
+        cm.box(lt1.c(base, null, (defaults & 64) != 0 || enabled, 0, null, onClick, 12), composer,
                 c -> cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018));
     }
 
@@ -84,10 +89,5 @@ public final class bc1 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    /** Modifier.background(color) with the default RectangleShape (part E3's my listings). */
-    public static ft1 S(long color, ft1 modifier) {
-        return R(modifier, color, (Object) x2.p);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): b(m, f) =
 // fillMaxWidth(f), b = fillMaxHeight(), c = fillMaxSize(), d = height, h = size, j = width.
 // f is heightIn, k widthIn (part S).
+// i(m, width, height) is size(width, height) (part E1).
 package unnamed;
 
 public final class j13 {
@@ -24,6 +25,16 @@ public final class j13 {
 
     public static ft1 j(ft1 modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    /** fillMaxSize() with its default fraction (part E3's my listings). */
+    public static ft1 a(ft1 modifier) {
+        return modifier.then(c);
+    }
+
+    /** fillMaxWidth() with its default fraction (part E3's my listings). */
+    public static ft1 c(ft1 modifier) {
+        return b(modifier, 1.0f);
     }
 
     /** Modifier.aspectRatio(ratio) (part E7's onboarding): the width-to-height ratio it keeps. */
@@ -62,17 +73,6 @@ public final class j13 {
         }
     }
 
-    /** fillMaxSize() with its default fraction (part E3's my listings). */
-    public static ft1 a(ft1 modifier) {
-        return modifier.then(c);
-    }
-
-    /** fillMaxWidth() with its default fraction (part E3's my listings). */
-    public static ft1 c(ft1 modifier) {
-        return b(modifier, 1.0f);
-    }
-
-    /** size(width, height) (part E3's my listings). */
     public static ft1 i(ft1 modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }

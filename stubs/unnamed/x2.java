@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
 // c is Arrangement.Start, p RectangleShape (part S).
 // e(modifier, shape) is Modifier.clip (part S).
+// F(space) is Arrangement.spacedBy(space) (part E1).
 package unnamed;
 
 public final class x2 {
@@ -59,8 +60,7 @@ public final class x2 {
         }
     }
 
-    /** Arrangement.spacedBy(space) (part E3's my listings): the space between children, mirrored in RTL. */
     public static rf F(float space) {
-        return new rf(space, true, null);
+        return new rf(space, true, new fh0((byte) 4));
     }
 }
