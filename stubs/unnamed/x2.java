@@ -2,6 +2,7 @@
 // c is Arrangement.Start, p RectangleShape (part S).
 // e(modifier, shape) is Modifier.clip (part S).
 // m(modifier, intrinsic) is Modifier.height(IntrinsicSize) (part E5): kept on the node; nothing is measured.
+// F(space) is Arrangement.spacedBy(space) (part E1).
 package unnamed;
 
 public final class x2 {
@@ -62,5 +63,9 @@ public final class x2 {
 
     public static ft1 m(ft1 modifier, IntrinsicSize intrinsic) {
         return modifier.then(new ModifierValue("height", intrinsic));
+    }
+
+    public static rf F(float space) {
+        return new rf(space, true, new fh0((byte) 4));
     }
 }
