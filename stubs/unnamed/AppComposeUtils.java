@@ -3,10 +3,20 @@
 // a page header (title and text), wrapContent a page body that shows its content.
 // Stand-in for the R8-merged holder AppComposeUtils: here Compose's Color(argb) packing.
 // Stand-in for the R8-merged holder AppComposeUtils (Compose UI part): roundedOutline is a rounded outline of the given radius.
+// Also: the navigation destinations' entry points RouteScreenLambda calls (screenWithNavMode5, 6, 8,
+// 12, 16, 18 and branchScreen): each composes the first-commit page it draws with what its route
+// carries, the app's navigator (DealershipActions.LocalNavigator) and colours (ThemeLocals.LocalColors).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.sybelor.app.api.models.DealershipDetail;
+
+import java.util.List;
 
 public final class AppComposeUtils {
     private AppComposeUtils() {
@@ -67,5 +77,80 @@ public final class AppComposeUtils {
         UiComponents.actionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, ButtonVariant.Secondary, null, null, true, false, false,
                 composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** SellInfo (/sell, J16): the sell-your-car page, DealershipScreenContent variant 1, over the branches. */
+    public static void screenWithNavMode5(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1532781605);
+        new DealershipScreenContent(colors(composer), dealerships(composer), navigator(composer)).invoke(a01.k, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Branches (/branches, J24): the branch list, DealershipScreenContent variant 0. */
+    public static void screenWithNavMode18(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1180563812);
+        new DealershipScreenContent(dealerships(composer), navigator(composer), colors(composer)).invoke(a01.k, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Biography (/page/biography, J27): the founder's page, DealershipScreenContent variant 2. */
+    public static void screenWithNavMode8(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-2095343108);
+        new DealershipScreenContent(colors(composer), navigator(composer), dealerships(composer)).invoke(a01.k, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Login (/login, J6): the sign-in screen with its default texts; once verified, back. */
+    public static void screenWithNavMode12(ClickHandler onBack, Composer composer, int changed) {
+        VerificationScreens.showVerificationScreen(null, null, null, onBack, composer, 0, 7);
+    }
+
+    /** Privacy (/privacy, J29): the privacy page, PrivacyScreen's header over its policy sections. */
+    public static void screenWithNavMode6(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-454112870);
+        new PrivacyScreen(navigator(composer), colors(composer), (byte) 2).invoke(a01.k, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Contact (/contact-us, J28): the first commit holds no page composable for it (its rows are in
+     * ScreenLambda and ScreenContentLambda without a page that lays them out); nothing is drawn.
+     */
+    public static void screenWithNavMode16(ClickHandler onBack, Composer composer, int changed) {
+    }
+
+    /** Branch (/dealerships/<slug>, J25): the branch's panel (DealershipScreen) once its details have loaded (D2). */
+    public static void branchScreen(String slug, ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1043307562);
+        ViewModelStoreOwner owner = lg1.a(composer);
+        Object api = composer.rememberedValue();
+        if (api == Composer.Companion.getEmpty()) {
+            api = cj0.f(ApiClient.class, owner, null, composer);
+        }
+        DealershipDetail detail = (DealershipDetail) SnapshotStateKt.produceState(null, slug,
+                DestinationLoaders.dealershipLoader((ApiClient) api, slug), composer, 0).getValue();
+        if (detail != null) {
+            new DealershipScreen(colors(composer), detail, navigator(composer)).invoke(a01.k, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(ThemeLocals.LocalColors);
+    }
+
+    private static DealershipActions navigator(Composer composer) {
+        return (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
+    }
+
+    /** The branches with their details from the catalog repository (empty until they have loaded). */
+    private static List dealerships(Composer composer) {
+        ViewModelStoreOwner owner = lg1.a(composer);
+        Object repository = composer.rememberedValue();
+        if (repository == Composer.Companion.getEmpty()) {
+            repository = cj0.f(CatalogRepository.class, owner, null, composer);
+        }
+        return (List) SnapshotStateKt.produceState(java.util.Collections.emptyList(), repository,
+                DestinationLoaders.dealershipsLoader((CatalogRepository) repository), composer, 0).getValue();
     }
 }

@@ -4,6 +4,7 @@
 // callers (an interruption propagates as in Kotlin, unchecked).
 // Also: Stands in for the merged static holder CatalogScreenKt where it wraps kotlinx.coroutines' runBlocking(context, block) for Java callers (an interruption propagates as in Kotlin, unchecked).
 // Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
+// Also: CatalogRoute, the Search destination's entry point (RouteScreenLambda kind 9).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -86,5 +87,13 @@ public final class CatalogScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Search (Route$Search(query), J10). The first commit holds no search page composable (its cards
+     * and filters, ListingCardUi and CarSearchFilters, over ListingSearchViewModel, without the page
+     * that lays them out); nothing is drawn until it is written.
+     */
+    public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged holder ColorArrays (Compose graphics part): gradient colour and stop arrays; colours are ARGB in the high 32 bits of a long.
+// Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0).
 package unnamed;
 
 public abstract class ColorArrays {
@@ -38,5 +39,14 @@ public abstract class ColorArrays {
 
     private static long colorOf(Object color) {
         return color instanceof ColorAlpha ? ((ColorAlpha) color).value : ((Number) color).longValue();
+    }
+
+    /**
+     * Home (J2). The first commit holds no home page composable: its feed is the lazy-list builder
+     * SettingsScreenBuilder (excluded), whose list host, view-model state and sections
+     * (ContentBuilder, LoadedState, ComposeHelpers.searchSection ...) are not in it either. Nothing is
+     * drawn until that page is written.
+     */
+    public static void screenWithNavMode11(ClickHandler onMenu, ValueChangeHandler onStory, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

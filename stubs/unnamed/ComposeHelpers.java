@@ -7,12 +7,18 @@
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
 // Compose BlendMode ordinal to android.graphics.BlendMode.
 // maps a Compose BlendMode ordinal to android.graphics.BlendMode.
+// Also: the destinations the navigation graph registers as shared lambdas (sellScreen, sellPlanScreen,
+// sellDoneScreen, takPayScreen, paymentReturnScreen, hunterPayReturnScreen, gamePlayScreen).
 package unnamed;
 
 import android.graphics.BlendMode;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelpers {
     public static final ValueSaver modeSaver = new ValueSaver(new DispatchFunction((byte) 2));
@@ -80,4 +86,20 @@ public final class ComposeHelpers {
     public static Object extractValue(CachedEntry entry) {
         return entry.first;
     }
+
+    /**
+     * The sell, payment and game-play destinations (Route$Sell, SellPlan, SellDone, TakPay,
+     * PaymentReturn, HunterPayReturn, GamePlay). The first commit holds none of their page
+     * composables: SellRouteContent restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are
+     * not in it; the plan, done and payment pages are lost; the game page's body is
+     * RushDialogs.renderPurchaseFlow, whose token source and int argument no first-commit caller
+     * shows. Each draws nothing until its page is written.
+     */
+    public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl sellDoneScreen = new ComposableLambdaImpl(-924139141, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl takPayScreen = new ComposableLambdaImpl(1109531570, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl paymentReturnScreen = new ComposableLambdaImpl(-1560254055, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl gamePlayScreen = new ComposableLambdaImpl(-1290148471, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
 }

@@ -4,6 +4,7 @@
 // Compose stand-in.
 // generic or child serializers; internal in the real library). Its Compose members belong to the
 // Also: renderListingStatus, the sell flow's status line (restart: MultiCaseComposeLambda kind 11).
+// Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -76,5 +77,12 @@ public final class ComposeHelpers2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
+     * LeaderboardRepository and the games' data); nothing is drawn until it is written.
+     */
+    public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder MathRound (Compose UI part): REMOVED marks a removed slot in an
 // array-backed collection.
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
+// Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 package unnamed;
 
 public final class MathRound {
@@ -29,5 +30,21 @@ public final class MathRound {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Hunter (Route$Hunter(query), J33). The first commit holds no hunter page composable (its body is
+     * SearchScreenBuilder's lazy-list sections over HunterViewModel, without a page that hosts them);
+     * nothing is drawn until it is written.
+     */
+    public static void hunterScreen(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Listing (Route$Listing(code), J12). The first commit holds no listing page composable (its body
+     * is ListingDetailContentLambda's sections over ListingDetailViewModel, without the page that
+     * hosts them); nothing is drawn until it is written.
+     */
+    public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder ModifierExtras (merged no3): toArgb is Color.toArgb for an sRGB
 // colour (ARGB in the high 32 bits); padding, paddingHV and paddingRaw are Modifier.padding(all),
 // padding(horizontal, vertical) and padding(start, top, end, bottom) with its default mask.
+// Also: screenWithNavMode7, the Tours destination's entry point (RouteScreenLambda kind 7).
 package unnamed;
 
 public final class ModifierExtras {
@@ -31,5 +32,12 @@ public final class ModifierExtras {
     public static void box(ft1 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         cm.box(modifier, composer, c -> content.invoke(a01.k, c, (changed >> 6) & 112 | 6));
+    }
+
+    /**
+     * Tours (/tour-cars, J30). The first commit holds no tours page composable (only TourCatalog.tours);
+     * nothing is drawn until it is written.
+     */
+    public static void screenWithNavMode7(ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

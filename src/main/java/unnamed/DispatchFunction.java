@@ -66,14 +66,14 @@ public final class DispatchFunction implements ValueChangeHandler {
             // Registers four view models as factories under the root qualifier, using
             // ModelFactory kinds 2 to 5.
             Qualifier rootQualifier = ViewBinding.rootQualifier;
-            //[part C] BeanDefinition catalogDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, new ModelFactory((byte)2), Kind.Factory, CollectionsKt.emptyList(), null);
-            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(catalogDefinition));
-            //[part C] BeanDefinition searchDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, new ModelFactory((byte)3), Kind.Factory, CollectionsKt.emptyList(), null);
-            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
+            BeanDefinition catalogDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, new ModelFactory((byte)2), Kind.Factory, CollectionsKt.emptyList(), null);
+            ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(catalogDefinition));
+            BeanDefinition searchDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingSearchViewModel.class), null, new ModelFactory((byte)3), Kind.Factory, CollectionsKt.emptyList(), null);
+            ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
             //[part C] BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingDetailViewModel.class), null, new ModelFactory((byte)4), Kind.Factory, CollectionsKt.emptyList(), null);
             //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
-            //[part C] BeanDefinition hunterDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HunterViewModel.class), null, new ModelFactory((byte)5), Kind.Factory, CollectionsKt.emptyList(), null);
-            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(hunterDefinition));
+            BeanDefinition hunterDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HunterViewModel.class), null, new ModelFactory((byte)5), Kind.Factory, CollectionsKt.emptyList(), null);
+            ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(hunterDefinition));
             yield Unit.INSTANCE;
          }
          case 4 -> ((RangeItem)arg).key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -29,7 +30,7 @@ public final class ModelFactory implements Function2 {
                 if (value == 16L) {
                     return false;
                 }
-                return CollectionUtils2.h0(value);
+                return ModifierExtras.toArgb(value);
             }
             case 1: {
                 x0 current = (x0) first;
@@ -40,7 +41,7 @@ public final class ModelFactory implements Function2 {
                 if (current == null || (name = current.a) == null) {
                     name = defaults.a;
                 }
-                aq0 action;
+                Function action;
                 if (current == null || (action = current.b) == null) {
                     action = defaults.b;
                 }
@@ -54,8 +55,8 @@ public final class ModelFactory implements Function2 {
                 t72.getClass();
                 // Dependencies come from scope.d, keyed by class, with a null second argument.
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
-                return new dw0((ApiClient) api, store);
+                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                return new CatalogViewModel((ApiClient) api, store);
             }
             case 3: {
                 Scope scope = (Scope) first;
@@ -63,8 +64,8 @@ public final class ModelFactory implements Function2 {
                 scope.getClass();
                 t72.getClass();
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
-                return new er2((ApiClient) api, store);
+                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                return new ListingSearchViewModel((ApiClient) api, store);
             }
             case 4: {
                 Scope scope = (Scope) first;
@@ -72,7 +73,7 @@ public final class ModelFactory implements Function2 {
                 scope.getClass();
                 t72.getClass();
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                z03 store = (z03) scope.get(Reflection.getOrCreateKotlinClass(z03.class), null, null);
+                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 return new ListingDetailViewModel((ApiClient) api, store);
             }
             default: {

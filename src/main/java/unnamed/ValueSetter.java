@@ -87,7 +87,7 @@ public final class ValueSetter implements ValueChangeHandler {
             new ComposableLambdaImpl(-1170000190, true, route51);
         ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$Search.class),
             null, null, null, null, animation2);
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(FavoritesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(BiographyRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(1251753569, true,
                 new RouteScreenLambda(this.target, (byte) 10)));
@@ -97,17 +97,17 @@ public final class ValueSetter implements ValueChangeHandler {
             new ComposableLambdaImpl(-621459968, true,
                 new RouteScreenLambda(this.target, (byte) 11)));
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(MessagesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ContactRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(1800293791, true,
                 new RouteScreenLambda(this.target, (byte) 12)));
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ProfileRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(LoginRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(-72919746, true,
                 new RouteScreenLambda(this.target, (byte) 13)));
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(SettingsRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(PrivacyRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(-1946133283, true,
                 new RouteScreenLambda(this.target, (byte) 14)));
@@ -136,7 +136,7 @@ public final class ValueSetter implements ValueChangeHandler {
         ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$HunterPayReturn.class),
             null, null, null, null, ComposeHelpers.hunterPayReturnScreen);
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(GamesRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ToursRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(1807716873, true,
                 new RouteScreenLambda(this.target, (byte) 7)));
@@ -149,12 +149,12 @@ public final class ValueSetter implements ValueChangeHandler {
         ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(Route$GamePlay.class),
             null, null, null, null, ComposeHelpers.gamePlayScreen);
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(NotificationsRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(SellInfoRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(483043558, true,
                 new RouteScreenLambda(this.target, (byte) 3)));
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(DealersRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(BranchesRoute.class),
             null, null, null, null,
             new ComposableLambdaImpl(-1390169979, true,
                 new RouteScreenLambda(this.target, (byte) 4)));

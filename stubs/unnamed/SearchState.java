@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's TextSubstitutionValue (a text node's shown translation): the
+// original text (fallback), the substitution (value) and whether the substitution is shown (visible).
+package unnamed;
+
+public final class SearchState {
+    public final Object fallback;
+    public Object value;
+    public boolean visible;
+
+    public SearchState(Object fallback, Object value) {
+        this.fallback = fallback;
+        this.value = value;
+    }
+}
