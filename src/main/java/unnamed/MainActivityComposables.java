@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable, set as MainActivity's content: the theme locals over the navigation
- * host, whose graph ValueSetter kind 4 builds (start: Home). A link kept by DeepLinkHandler is
- * routed through UrlRouter and opened on top of the current screen.
+ * host, whose graph ValueSetter kind 4 builds (start: Home). The screens' navigator
+ * (DealershipActions, provided under both its locals) opens a site path through UrlRouter on top of
+ * the current screen. A link kept by DeepLinkHandler is opened the same way.
  */
 public final class MainActivityComposables {
     static final AppColors COLORS = new AppColors();
@@ -40,9 +41,26 @@ public final class MainActivityComposables {
         }
         MutableState navState = (MutableState) remembered;
         NavHostController controller = (NavHostController) navState.getValue();
+        Object rememberedActions = composer.rememberedValue();
+        if (rememberedActions == Composer.Companion.getEmpty()) {
+            rememberedActions = new DealershipActions(path -> {
+                open(controller, (String) path);
+                return Unit.INSTANCE;
+            }, path -> {
+                controller.popBackStack();
+                open(controller, (String) path);
+                return Unit.INSTANCE;
+            }, () -> {
+                controller.popBackStack();
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(rememberedActions);
+        }
+        DealershipActions actions = (DealershipActions) rememberedActions;
         String link = (String) DeepLinkHandler.mLink.getValue();
         CompositionLocalKt.CompositionLocalProvider(
-                new ProvidedValue[]{ThemeLocals.LocalColors.provides(COLORS), ThemeLocals.LocalTypography.provides(TYPOGRAPHY)},
+                new ProvidedValue[]{ThemeLocals.LocalColors.provides(COLORS), ThemeLocals.LocalTypography.provides(TYPOGRAPHY),
+                        DealershipActions.LocalNavigator.provides(actions), DealershipLocals.actions.provides(actions)},
                 (Function2<Composer, Integer, Unit>) (c, flags) -> {
                     v00.e(controller, HomeRoute.INSTANCE, ct1.b, jn2.h, java.util.Collections.emptyMap(), null, null, null, null, null, null,
                             new ValueSetter(navState, (byte) 4), c, 0);
@@ -59,5 +77,13 @@ public final class MainActivityComposables {
             }, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens the route of a site path; a path the router knows no route for opens nothing. */
+    static void open(NavHostController controller, String path) {
+        Route route = UrlRouter.parseRoute(UrlRouter.normalize(path));
+        if (route != null) {
+            controller.navigate(route);
+        }
     }
 }
