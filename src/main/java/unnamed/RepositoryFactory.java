@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * The app module's repository definitions, by kind: 1 the seller's listings API, 4 the deal finder's
- * repository, each over the container's HTTP client. Kinds 0 (ApiClient), 2 (ListingRepository) and 3
- * (CatalogRepository) come with those classes.
+ * The app module's repository definitions, by kind: 0 the API client (with the sign-in tokens), 1 the
+ * seller's listings API, 2 the seller's listing repository, 3 the catalog repository (over the API
+ * client), 4 the deal finder's repository, each over the container's HTTP client.
  */
 public final class RepositoryFactory implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -20,7 +20,15 @@ public final class RepositoryFactory implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object receiver, Object parameters) {
         HttpClient client = ((Scope) receiver).get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        Scope scope = (Scope) receiver;
         switch (kind) {
+            case 0:
+                return new ApiClient(client, (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+            case 2:
+                return new ListingRepository((ApiRequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(ApiRequestExecutor.class), null, null),
+                        new AppStore(), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+            case 3:
+                return new CatalogRepository((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 1:
                 return new ApiRequestExecutor(client);
             case 4:
