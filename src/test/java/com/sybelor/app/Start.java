@@ -10,9 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 import unnamed.UiReadout;
+import unnamed.jn2;
 
 /**
  * The start command: MainActivity under Robolectric against the backend stand-in, optionally opened
@@ -25,7 +27,10 @@ public class Start {
     public void start() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            System.setProperty("sybelor.api.root", backend.apiRoot());
+            // The application was created before this method ran: start it again against the stand-in.
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
             String link = System.getProperty("sybelor.link");
             Intent intent = new Intent(Intent.ACTION_MAIN);
             if (link != null && !link.isEmpty()) {

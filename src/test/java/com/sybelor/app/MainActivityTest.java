@@ -1,0 +1,51 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.NavHostController;
+import unnamed.ScopeBuilder;
+import unnamed.UiReadout;
+import unnamed.UrlRouter;
+import unnamed.ValueSetter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** J1: a launch link opens its route's screen over Home. */
+    @Test
+    public void launchLinkOpensItsScreen() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/privacy"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = UiReadout.texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc"));
+    }
+
+    /** F7: every page the menu and the router open has a destination in the graph. */
+    @Test
+    public void everyRoutedPageHasADestination() {
+        ScopeBuilder graph = new ScopeBuilder();
+        new ValueSetter(SnapshotStateKt.mutableStateOf(new NavHostController(), SnapshotStateKt.structuralEqualityPolicy()), (byte) 4)
+                .invoke(graph);
+        for (String path : new String[]{"/", "/login", "/branches", "/contact-us", "/page/biography", "/tour-cars", "/privacy",
+                "/sell", "/my/listings", "/hunter", "/cars", "/dealerships", "/dealerships/arkan-tehran"}) {
+            Object route = UrlRouter.parseRoute(path);
+            assertTrue(path, graph.destinations.containsKey(Reflection.getOrCreateKotlinClass(route.getClass())));
+        }
+    }
+}
