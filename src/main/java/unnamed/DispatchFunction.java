@@ -70,8 +70,8 @@ public final class DispatchFunction implements ValueChangeHandler {
             ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(catalogDefinition));
             BeanDefinition searchDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingSearchViewModel.class), null, new ModelFactory((byte)3), Kind.Factory, CollectionsKt.emptyList(), null);
             ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
-            //[part C] BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingDetailViewModel.class), null, new ModelFactory((byte)4), Kind.Factory, CollectionsKt.emptyList(), null);
-            //[part C] ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
+            BeanDefinition listingDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingDetailViewModel.class), null, new ModelFactory((byte)4), Kind.Factory, CollectionsKt.emptyList(), null);
+            ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(listingDefinition));
             BeanDefinition hunterDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HunterViewModel.class), null, new ModelFactory((byte)5), Kind.Factory, CollectionsKt.emptyList(), null);
             ((Module)arg).indexPrimaryType(new FactoryInstanceFactory(hunterDefinition));
             yield Unit.INSTANCE;
