@@ -88,12 +88,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The sell, payment and game-play destinations (Route$Sell, SellPlan, SellDone, TakPay,
-     * PaymentReturn, HunterPayReturn, GamePlay). The first commit holds none of their page
-     * composables: SellRouteContent restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are
-     * not in it; the plan, done and payment pages are lost; the game page's body is
-     * RushDialogs.renderPurchaseFlow, whose token source and int argument no first-commit caller
-     * shows. Each draws nothing until its page is written.
+     * The sell and payment destinations (Route$Sell, SellPlan, SellDone, TakPay, PaymentReturn,
+     * HunterPayReturn). The first commit holds none of their page composables: SellRouteContent
+     * restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are not in it; the plan, done
+     * and payment pages are lost. Each draws nothing until its page is written.
      */
     public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
@@ -101,5 +99,27 @@ public final class ComposeHelpers {
     public static final ComposableLambdaImpl takPayScreen = new ComposableLambdaImpl(1109531570, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl paymentReturnScreen = new ComposableLambdaImpl(-1560254055, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl gamePlayScreen = new ComposableLambdaImpl(-1290148471, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+
+    /**
+     * GamePlay (Route$GamePlay(slug), J32): the game's web page, RushDialogs.renderPurchaseFlow, at the
+     * game's address on the games host with the user's play token; back (and the fallback when no
+     * web view can be built) closes the page. The int argument (the page's reload key) starts at 0.
+     */
+    public static final ComposableLambdaImpl gamePlayScreen = new ComposableLambdaImpl(-1290148471, false, (Function4) (scope, entry, composerArg, changed) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        String slug = ((com.sybelor.app.ui.nav.Route$GamePlay) NavUtils.toRoute((BackStackEntry) entry,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.sybelor.app.ui.nav.Route$GamePlay.class))).slug;
+        Game game = GameCatalog.findGame(slug);
+        DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
+        Object repository = composer.rememberedValue();
+        if (repository == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            repository = cj0.f(LeaderboardRepository.class, lg1.a(composer), null, composer);
+        }
+        if (game != null) {
+            ClickHandler back = () -> navigator.callback.invoke();
+            RushDialogs.renderPurchaseFlow(slug, ((LeaderboardRepository) repository).buildBasePath(game),
+                    DestinationLoaders.gameTokens((LeaderboardRepository) repository, game), 0, back, back, composer, 0);
+        }
+        return Unit.INSTANCE;
+    });
 }

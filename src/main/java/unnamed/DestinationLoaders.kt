@@ -17,3 +17,8 @@ fun dealershipsLoader(repository: CatalogRepository): suspend ProduceStateScope<
 fun dealershipLoader(api: ApiClient, slug: String): suspend ProduceStateScope<DealershipDetail?>.() -> Unit = {
     value = runCatching { api.getDealershipDetail(slug) }.getOrNull()
 }
+
+/** The game page's token source: the play token of the signed-in user (G8), null when none is given. */
+fun gameTokens(repository: LeaderboardRepository, game: Game): PurchaseRequest = PurchaseRequest {
+    (repository.fetchAuthToken(game) as? AuthResult.Success)?.token
+}
