@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.NavHostController;
 import unnamed.ScopeBuilder;
@@ -34,6 +35,16 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc"));
+    }
+
+    /** J1: a link handed to the running activity opens its screen. */
+    @Test
+    public void newIntentLinkOpensItsScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/dealerships")));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = UiReadout.texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06a9\u0627\u0631"));
     }
 
     /** F7: every page the menu and the router open has a destination in the graph. */
