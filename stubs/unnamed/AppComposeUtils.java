@@ -119,7 +119,11 @@ public final class AppComposeUtils {
     public static void screenWithNavMode16(ClickHandler onBack, Composer composer, int changed) {
     }
 
-    /** Branch (/dealerships/<slug>, J25): the branch's panel (DealershipScreen) once its details have loaded (D2). */
+    /**
+     * Branch (/dealerships/<slug>, J25): the branch's detailed panel (DealershipScreen's info rows with
+     * the route and page buttons; the list's cards are variant 0, the sell page's contacts variant 1)
+     * once its details have loaded (D2).
+     */
     public static void branchScreen(String slug, ClickHandler onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1043307562);
         ViewModelStoreOwner owner = lg1.a(composer);
@@ -130,7 +134,7 @@ public final class AppComposeUtils {
         DealershipDetail detail = (DealershipDetail) SnapshotStateKt.produceState(null, slug,
                 DestinationLoaders.dealershipLoader((ApiClient) api, slug), composer, 0).getValue();
         if (detail != null) {
-            new DealershipScreen(colors(composer), detail, navigator(composer)).invoke(a01.k, composer, 0);
+            new DealershipScreen(detail, colors(composer), navigator(composer), (byte) 2).invoke(a01.k, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -12,12 +16,14 @@ import com.sybelor.app.ui.nav.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's root composable, set as MainActivity's content: the theme locals over the navigation
  * host, whose graph ValueSetter kind 4 builds (start: Home). The screens' navigator
- * (DealershipActions, provided under both its locals) opens a site path through UrlRouter on top of
- * the current screen. A link kept by DeepLinkHandler is opened the same way.
+ * (DealershipActions, provided under both its locals) opens a site path or site link through
+ * UrlRouter on top of the current screen, and hands any other link (another host, tel:) to the app
+ * that views it. A link kept by DeepLinkHandler is routed the same way.
  */
 public final class MainActivityComposables {
     static final AppColors COLORS = new AppColors();
@@ -41,14 +47,15 @@ public final class MainActivityComposables {
         }
         MutableState navState = (MutableState) remembered;
         NavHostController controller = (NavHostController) navState.getValue();
+        Context context = (Context) composer.consume(u5.b);
         Object rememberedActions = composer.rememberedValue();
         if (rememberedActions == Composer.Companion.getEmpty()) {
             rememberedActions = new DealershipActions(path -> {
-                open(controller, (String) path);
+                open(context, controller, (String) path);
                 return Unit.INSTANCE;
             }, path -> {
                 controller.popBackStack();
-                open(controller, (String) path);
+                open(context, controller, (String) path);
                 return Unit.INSTANCE;
             }, () -> {
                 controller.popBackStack();
@@ -79,8 +86,20 @@ public final class MainActivityComposables {
         return Unit.INSTANCE;
     }
 
-    /** Opens the route of a site path; a path the router knows no route for opens nothing. */
-    static void open(NavHostController controller, String path) {
+    /**
+     * Opens the route of a site path or link (a path the router knows no route for opens nothing); a
+     * link with another host or scheme is viewed outside the app.
+     */
+    static void open(Context context, NavHostController controller, String path) {
+        Uri uri = Uri.parse(path);
+        if (uri.getScheme() != null) {
+            ApiConfig config = (ApiConfig) jn2.S.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+            String host = uri.getHost();
+            if (host == null || !host.equals(Uri.parse(config.siteUrl).getHost())) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
+            }
+        }
         Route route = UrlRouter.parseRoute(UrlRouter.normalize(path));
         if (route != null) {
             controller.navigate(route);

@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendServer;
 import unnamed.NavHostController;
 import unnamed.ScopeBuilder;
 import unnamed.UiReadout;
 import unnamed.UrlRouter;
 import unnamed.ValueSetter;
+import unnamed.jn2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +49,30 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = UiReadout.texts(controller.get());
         assertTrue(texts.toString(), texts.contains("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06a9\u0627\u0631"));
+    }
+
+    /** J15: on a branch page opened by its link, the route button hands the map link to the app that views it. */
+    @Test
+    public void branchRouteButtonOpensTheMapOutsideTheApp() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.root() + "/dealerships/arkan-tehran"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            for (int i = 0; i < 40 && !UiReadout.texts(activity).contains("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(UiReadout.click(activity, "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc"));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
     }
 
     /** F7: every page the menu and the router open has a destination in the graph. */
