@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -47,7 +49,7 @@ public class GamePlayTest {
             yv activity = Robolectric.buildActivity(yv.class).setup().get();
             String gameUrl = backend.gamesRoot() + "arkan-rush/";
             ClientConfig tokens = new ClientConfig(m03.i((PurchaseRequest) continuation -> "tok_1"), (byte) 17);
-            GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter());
+            GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()), (byte) 6));
             controller.loadGame("tok_1");
             assertEquals(gameUrl + "#t=tok_1", shadowOf(controller.getWebView()).getLastLoadedUrl());
             assertTrue(controller.getWebView().getSettings().getUserAgentString().endsWith(" ArkanApp/" + controller.getVersionName()));
@@ -73,7 +75,7 @@ public class GamePlayTest {
             yv activity = Robolectric.buildActivity(yv.class).setup().get();
             String gameUrl = backend.gamesRoot() + "arkan-rush/";
             ClientConfig tokens = new ClientConfig(m03.i((PurchaseRequest) continuation -> null), (byte) 17);
-            GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter());
+            GameWebController controller = new GameWebController(activity, tokens, () -> Unit.INSTANCE, gameUrl, new ValueSetter(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()), (byte) 6));
             controller.loadGame("tok_1");
             GameWebViewClient client = (GameWebViewClient) shadowOf(controller.getWebView()).getWebViewClient();
             client.onPageStarted(controller.getWebView(), gameUrl + "#t=tok_1", null);
