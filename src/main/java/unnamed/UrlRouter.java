@@ -122,7 +122,7 @@ public final class UrlRouter {
                     return BranchesRoute.INSTANCE;
                 }
                 if (path.equals("/contact-us")) {
-                    return ContactRoute.INSTANCE;
+                    return ContactSerializer.INSTANCE;
                 }
                 if (path.equals("/page/biography")) {
                     return BiographyRoute.INSTANCE;

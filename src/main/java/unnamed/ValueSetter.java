@@ -97,7 +97,7 @@ public final class ValueSetter implements ValueChangeHandler {
             new ComposableLambdaImpl(-621459968, true,
                 new RouteScreenLambda(this.target, (byte) 11)));
 
-        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ContactRoute.class),
+        ScopeBuilder.composable(scopeBuilder, Reflection.getOrCreateKotlinClass(ContactSerializer.class),
             null, null, null, null,
             new ComposableLambdaImpl(1800293791, true,
                 new RouteScreenLambda(this.target, (byte) 12)));
