@@ -8,7 +8,7 @@ suspend fun toggleFavorite(result: Boolean, tmpList: ListingRepository, continua
     val formState = tmpList.api
     val path = continuation.code
     val httpRequest = if (result) {
-        formState.execute(ApiRequest(formState, path, null, 4), ModelFetchCoroutine(2, null, 13))
+        formState.execute(ApiRequest(formState, path, null, 4), sixthMyListingDetailBody)
     } else {
         formState.execute(ApiRequest(formState, path, null, 1), ApiErrorHandler(2, null, 0))
     }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import com.sybelor.app.api.models.CheckoutPrice
@@ -18,14 +20,17 @@ import com.sybelor.app.api.models.MyListingGallery
 import com.sybelor.app.api.models.MyListingPage
 import com.sybelor.app.api.models.PayUrl
 import com.sybelor.app.api.models.PaymentResult
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 // Each reader decodes the body of a response into its model type. The full type is looked up
 // with typeOf and left out (null) when that lookup fails.
 
-internal val checkoutPriceBody: suspend (ServerResponse) -> CheckoutPrice = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(CheckoutPrice::class, false, try { typeOf<CheckoutPrice>() } catch (e: Throwable) { null })
+internal val checkoutPriceBody: suspend (HttpResponse) -> CheckoutPrice = { response ->
+  response.call.bodyNullable(
+      TypeInfo(CheckoutPrice::class, false, try { typeOf<CheckoutPrice>() } catch (e: Throwable) { null })
   ) as CheckoutPrice
 }
 
@@ -34,78 +39,78 @@ internal val checkoutPriceBody: suspend (ServerResponse) -> CheckoutPrice = { re
  * coroutine. The as cast throws if the decoded value is null or not a MyListingGallery, since the
  * target type is non-null.
  */
-internal val myListingGalleryBody: suspend (ServerResponse) -> MyListingGallery = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
+internal val myListingGalleryBody: suspend (HttpResponse) -> MyListingGallery = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
   ) as MyListingGallery
 }
 
-internal val myListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val myListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
 /**
  * Decodes exactly as myListingGalleryBody does.
  */
-internal val secondMyListingGalleryBody: suspend (ServerResponse) -> MyListingGallery = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
+internal val secondMyListingGalleryBody: suspend (HttpResponse) -> MyListingGallery = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
   ) as MyListingGallery
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val secondMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val secondMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
-internal val myListingPageBody: suspend (ServerResponse) -> MyListingPage = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingPage::class, false, try { typeOf<MyListingPage>() } catch (e: Throwable) { null })
+internal val myListingPageBody: suspend (HttpResponse) -> MyListingPage = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingPage::class, false, try { typeOf<MyListingPage>() } catch (e: Throwable) { null })
   ) as MyListingPage
 }
 
 /**
  * Decodes exactly as myListingGalleryBody does.
  */
-internal val thirdMyListingGalleryBody: suspend (ServerResponse) -> MyListingGallery = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
+internal val thirdMyListingGalleryBody: suspend (HttpResponse) -> MyListingGallery = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
   ) as MyListingGallery
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val thirdMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val thirdMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
-internal val payUrlBody: suspend (ServerResponse) -> PayUrl = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(PayUrl::class, false, try { typeOf<PayUrl>() } catch (e: Throwable) { null })
+internal val payUrlBody: suspend (HttpResponse) -> PayUrl = { response ->
+  response.call.bodyNullable(
+      TypeInfo(PayUrl::class, false, try { typeOf<PayUrl>() } catch (e: Throwable) { null })
   ) as PayUrl
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val fourthMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val fourthMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
-internal val paymentResultBody: suspend (ServerResponse) -> PaymentResult = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(PaymentResult::class, false, try { typeOf<PaymentResult>() } catch (e: Throwable) { null })
+internal val paymentResultBody: suspend (HttpResponse) -> PaymentResult = { response ->
+  response.call.bodyNullable(
+      TypeInfo(PaymentResult::class, false, try { typeOf<PaymentResult>() } catch (e: Throwable) { null })
   ) as PaymentResult
 }
 
@@ -115,36 +120,36 @@ internal val paymentResultBody: suspend (ServerResponse) -> PaymentResult = { re
  * List<ListingPlan> is unchecked because of erasure, so a list of other elements passes here and
  * fails only later, when an element is read as ListingPlan.
  */
-internal val listingPlansBody: suspend (ServerResponse) -> List<ListingPlan> = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(List::class, false, try { typeOf<List<ListingPlan>>() } catch (e: Throwable) { null })
+internal val listingPlansBody: suspend (HttpResponse) -> List<ListingPlan> = { response ->
+  response.call.bodyNullable(
+      TypeInfo(List::class, false, try { typeOf<List<ListingPlan>>() } catch (e: Throwable) { null })
   ) as List<ListingPlan>
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val fifthMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val fifthMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val sixthMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val sixthMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
 /**
  * Decodes exactly as myListingDetailBody does.
  */
-internal val seventhMyListingDetailBody: suspend (ServerResponse) -> MyListingDetail = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
+internal val seventhMyListingDetailBody: suspend (HttpResponse) -> MyListingDetail = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingDetail::class, false, try { typeOf<MyListingDetail>() } catch (e: Throwable) { null })
   ) as MyListingDetail
 }
 
@@ -152,100 +157,100 @@ internal val seventhMyListingDetailBody: suspend (ServerResponse) -> MyListingDe
  * As in listingPlansBody, ModelTrim appears only in the typeOf argument, and the cast checks
  * nothing beyond List.
  */
-internal val modelTrimsBody: suspend (ServerResponse) -> List<ModelTrim> = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(List::class, false, try { typeOf<List<ModelTrim>>() } catch (e: Throwable) { null })
+internal val modelTrimsBody: suspend (HttpResponse) -> List<ModelTrim> = { response ->
+  response.call.bodyNullable(
+      TypeInfo(List::class, false, try { typeOf<List<ModelTrim>>() } catch (e: Throwable) { null })
   ) as List<ModelTrim>
 }
 
 /**
  * Decodes exactly as myListingGalleryBody does.
  */
-internal val fourthMyListingGalleryBody: suspend (ServerResponse) -> MyListingGallery = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
+internal val fourthMyListingGalleryBody: suspend (HttpResponse) -> MyListingGallery = { response ->
+  response.call.bodyNullable(
+      TypeInfo(MyListingGallery::class, false, try { typeOf<MyListingGallery>() } catch (e: Throwable) { null })
   ) as MyListingGallery
 }
 
-internal val modelYearsBody: suspend (ServerResponse) -> ModelYears = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(ModelYears::class, false, try { typeOf<ModelYears>() } catch (e: Throwable) { null })
+internal val modelYearsBody: suspend (HttpResponse) -> ModelYears = { response ->
+  response.call.bodyNullable(
+      TypeInfo(ModelYears::class, false, try { typeOf<ModelYears>() } catch (e: Throwable) { null })
   ) as ModelYears
 }
 
 // Stores the given flag on the request unless a value is already present.
-internal fun requestFlagSetter(flag: Boolean): suspend (OutgoingRequest) -> Unit = { request ->
+internal fun requestFlagSetter(flag: Boolean): suspend (HttpRequestBuilder) -> Unit = { request ->
   request.attributes.computeIfAbsent(RequestFlags.flagKey) { flag }
 }
 
-internal val hunterActiveSearchesBody: suspend (ServerResponse) -> HunterActiveSearches = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterActiveSearches::class, false, try { typeOf<HunterActiveSearches>() } catch (e: Throwable) { null })
+internal val hunterActiveSearchesBody: suspend (HttpResponse) -> HunterActiveSearches = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterActiveSearches::class, false, try { typeOf<HunterActiveSearches>() } catch (e: Throwable) { null })
   ) as HunterActiveSearches
 }
 
-internal val hunterPurchaseBody: suspend (ServerResponse) -> HunterPurchase = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
+internal val hunterPurchaseBody: suspend (HttpResponse) -> HunterPurchase = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
   ) as HunterPurchase
 }
 
-internal val hunterBestPricedBody: suspend (ServerResponse) -> HunterBestPriced = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterBestPriced::class, false, try { typeOf<HunterBestPriced>() } catch (e: Throwable) { null })
+internal val hunterBestPricedBody: suspend (HttpResponse) -> HunterBestPriced = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterBestPriced::class, false, try { typeOf<HunterBestPriced>() } catch (e: Throwable) { null })
   ) as HunterBestPriced
 }
 
 /**
  * Decodes exactly as hunterPurchaseBody does.
  */
-internal val secondHunterPurchaseBody: suspend (ServerResponse) -> HunterPurchase = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
+internal val secondHunterPurchaseBody: suspend (HttpResponse) -> HunterPurchase = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
   ) as HunterPurchase
 }
 
-internal val hunterCitiesBody: suspend (ServerResponse) -> HunterCitiesReply = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterCitiesReply::class, false, try { typeOf<HunterCitiesReply>() } catch (e: Throwable) { null })
+internal val hunterCitiesBody: suspend (HttpResponse) -> HunterCitiesReply = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterCitiesReply::class, false, try { typeOf<HunterCitiesReply>() } catch (e: Throwable) { null })
   ) as HunterCitiesReply
 }
 
 /**
  * Decodes exactly as hunterPurchaseBody does.
  */
-internal val thirdHunterPurchaseBody: suspend (ServerResponse) -> HunterPurchase = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
+internal val thirdHunterPurchaseBody: suspend (HttpResponse) -> HunterPurchase = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterPurchase::class, false, try { typeOf<HunterPurchase>() } catch (e: Throwable) { null })
   ) as HunterPurchase
 }
 
-internal val hunterHistoryPageBody: suspend (ServerResponse) -> HunterHistoryPage = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterHistoryPage::class, false, try { typeOf<HunterHistoryPage>() } catch (e: Throwable) { null })
+internal val hunterHistoryPageBody: suspend (HttpResponse) -> HunterHistoryPage = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterHistoryPage::class, false, try { typeOf<HunterHistoryPage>() } catch (e: Throwable) { null })
   ) as HunterHistoryPage
 }
 
-internal val hunterHistoryJobBody: suspend (ServerResponse) -> HunterHistoryJobReply = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterHistoryJobReply::class, false, try { typeOf<HunterHistoryJobReply>() } catch (e: Throwable) { null })
+internal val hunterHistoryJobBody: suspend (HttpResponse) -> HunterHistoryJobReply = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterHistoryJobReply::class, false, try { typeOf<HunterHistoryJobReply>() } catch (e: Throwable) { null })
   ) as HunterHistoryJobReply
 }
 
-internal val hunterJobBody: suspend (ServerResponse) -> HunterJobReply = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterJobReply::class, false, try { typeOf<HunterJobReply>() } catch (e: Throwable) { null })
+internal val hunterJobBody: suspend (HttpResponse) -> HunterJobReply = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterJobReply::class, false, try { typeOf<HunterJobReply>() } catch (e: Throwable) { null })
   ) as HunterJobReply
 }
 
-internal val hunterListingBody: suspend (ServerResponse) -> HunterListingReply = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterListingReply::class, false, try { typeOf<HunterListingReply>() } catch (e: Throwable) { null })
+internal val hunterListingBody: suspend (HttpResponse) -> HunterListingReply = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterListingReply::class, false, try { typeOf<HunterListingReply>() } catch (e: Throwable) { null })
   ) as HunterListingReply
 }
 
-internal val hunterMeBody: suspend (ServerResponse) -> HunterMe = { response ->
-  response.call().receiveBody(
-      BodyTypeInfo(HunterMe::class, false, try { typeOf<HunterMe>() } catch (e: Throwable) { null })
+internal val hunterMeBody: suspend (HttpResponse) -> HunterMe = { response ->
+  response.call.bodyNullable(
+      TypeInfo(HunterMe::class, false, try { typeOf<HunterMe>() } catch (e: Throwable) { null })
   ) as HunterMe
 }
