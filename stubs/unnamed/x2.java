@@ -58,4 +58,8 @@ public final class x2 {
             this.onFocusChanged = onFocusChanged;
         }
     }
+
+    public static rf F(float space) {
+        return new rf(space, true, new fh0((byte) 4));
+    }
 }

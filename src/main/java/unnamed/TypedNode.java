@@ -16,6 +16,16 @@ import com.sybelor.app.api.models.HunterPreviewTab;
 import com.sybelor.app.api.models.HunterSearchReply;
 import com.sybelor.app.api.models.HunterSourceSummary;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileInputStream;
@@ -342,7 +352,7 @@ public abstract class TypedNode {
 		return new l73(initializer);
 	}
 
-	public static final j62 wrapBlock(sp0 block, op0 handler) {
+	public static final j62 wrapBlock(Function2 block, Function1 handler) {
 		uv0 wrapper = new uv0(block, (byte) 22);
 		cu.s(1, handler);
 		return new j62(wrapper, handler, (byte) 8);
@@ -563,27 +573,27 @@ public abstract class TypedNode {
 	 * Seconds for a timer: job.e (0 when job is null) plus the time since startedAt while running.
 	 * changed holds 3 bits per parameter: job in 0xe, startedAt in 0x70, running in 0x380.
 	 */
-	public static final double elapsedSeconds(z21 job, long startedAt, boolean running, as0 composer, int changed) {
-		Object remembered = composer.O();
-		be3 empty = tx.a;
+	public static final double elapsedSeconds(z21 job, long startedAt, boolean running, Composer composer, int changed) {
+		Object remembered = composer.rememberedValue();
+		Object empty = tx.a;
 		// The clock is created once for this slot, seeded with the current time, and reused on
 		// later calls.
 		if (remembered == empty) {
 			long now = oa1.a.n().d();
 			remembered = new y72(now);
-			composer.k0(remembered);
+			composer.updateRememberedValue(remembered);
 		}
 		y72 clock = (y72) remembered;
 		Boolean effectKey = running;
 		// Decides whether running changed. A slot of 0x100 counts as changed. 0x080 and 0x180
-		// count as unchanged without comparing. Any other value asks composer.g(running).
-		int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.g(running) || (changed & 0x180) == 256 ? 1 : 0;
-		Object effect = composer.O();
+		// count as unchanged without comparing. Any other value asks composer.changed(running).
+		int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(running) || (changed & 0x180) == 256 ? 1 : 0;
+		Object effect = composer.rememberedValue();
 		if (invalid != 0 || effect == empty) {
 			effect = new q51(running, clock, null);
-			composer.k0(effect);
+			composer.updateRememberedValue(effect);
 		}
-		cu.i((sp0) effect, composer, effectKey);
+		cu.i((Function2) effect, composer, effectKey);
 		// A clock behind startedAt counts as 0, and startedAt of 0 or less adds nothing. For
 		// example, startedAt 10000 ms, clock 13500 ms and job.e 2.0 give 5.5 s.
 		return (job != null ? job.e : 0.0)
@@ -687,7 +697,7 @@ public abstract class TypedNode {
 	 * restored, so callers see it unchanged afterwards. cancel sets action 3 (ACTION_CANCEL) only
 	 * for the duration of block.
 	 */
-	public static final void transformPointer(lc2 pointerEvent, long offset, op0 block, boolean cancel) {
+	public static final void transformPointer(lc2 pointerEvent, long offset, Function1 block, boolean cancel) {
 		MotionEvent event = pointerEvent.a();
 		if (event != null) {
 			int action = event.getAction();
@@ -981,15 +991,15 @@ public abstract class TypedNode {
 		writeLittleEndian(stream, value, 2);
 	}
 
-	public static final void FilterPanel(v51 params, op0 onApply, as0 composer, int changed) {
-		composer.b0(188164194);
+	public static final void FilterPanel(v51 params, Function1 onApply, Composer composer, int changed) {
+		composer.startRestartGroup(188164194);
 		// The params slot (4/2) and the onApply slot (32/16) are compared on every call,
 		// regardless of changed. The 18 in the check below means both are unchanged.
-		int dirty = changed | (composer.h(params) ? 4 : 2) | (composer.h(onApply) ? 32 : 16);
-		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-			re colors = (re) composer.j(mf.a);
-			Object remembered = composer.O();
-			be3 empty = tx.a;
+		int dirty = changed | (composer.changedInstance(params) ? 4 : 2) | (composer.changedInstance(onApply) ? 32 : 16);
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+			Object remembered = composer.rememberedValue();
+			Object empty = tx.a;
 			// Field text is seeded from params only the first time. Later changes to params.i do
 			// not reach the field while this slot is kept.
 			if (remembered == empty) {
@@ -1009,10 +1019,10 @@ public abstract class TypedNode {
 					builder.append((char) ch);
 				}
 				remembered = m03.i(builder.toString());
-				composer.k0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			zv1 yearFromState = (zv1) remembered;
-			Object rememberedYearTo = composer.O();
+			Object rememberedYearTo = composer.rememberedValue();
 			if (rememberedYearTo == empty) {
 				String yearTo = params.j;
 				int length = yearTo.length();
@@ -1028,46 +1038,46 @@ public abstract class TypedNode {
 					builder.append((char) ch);
 				}
 				rememberedYearTo = m03.i(builder.toString());
-				composer.k0(rememberedYearTo);
+				composer.updateRememberedValue(rememberedYearTo);
 			}
 			zv1 yearToState = (zv1) rememberedYearTo;
-			Object rememberedPriceFrom = composer.O();
+			Object rememberedPriceFrom = composer.rememberedValue();
 			if (rememberedPriceFrom == empty) {
 				rememberedPriceFrom = m03.i(p21.m(params.k));
-				composer.k0(rememberedPriceFrom);
+				composer.updateRememberedValue(rememberedPriceFrom);
 			}
 			zv1 priceFromState = (zv1) rememberedPriceFrom;
-			Object rememberedPriceTo = composer.O();
+			Object rememberedPriceTo = composer.rememberedValue();
 			if (rememberedPriceTo == empty) {
 				rememberedPriceTo = m03.i(p21.m(params.l));
-				composer.k0(rememberedPriceTo);
+				composer.updateRememberedValue(rememberedPriceTo);
 			}
 			zv1 priceToState = (zv1) rememberedPriceTo;
-			Object rememberedCondition = composer.O();
+			Object rememberedCondition = composer.rememberedValue();
 			if (rememberedCondition == empty) {
 				rememberedCondition = m03.i(params.m);
-				composer.k0(rememberedCondition);
+				composer.updateRememberedValue(rememberedCondition);
 			}
 			zv1 bodyConditionState = (zv1) rememberedCondition;
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
-			long surface = colors.k;
+			long surface = colors.surface;
 			gm2 shape = bg2.c;
-			ft1 cardModifier = no3.x(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F);
+			ft1 cardModifier = no3.x(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.border, shape), 16.0F);
 			rf spacing = x2.F(16.0F);
 			bk start = jn2.t;
 			xu columnPolicy = wu.a(spacing, start, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, cardModifier);
 			mx.c.getClass();
-			composer.d0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			l81 nodeFactory = li1.X;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			pw setMeasurePolicy = jn2.E;
 			m03.n(setMeasurePolicy, composer, columnPolicy);
@@ -1080,14 +1090,14 @@ public abstract class TypedNode {
 			pw setModifier = jn2.C;
 			m03.n(setModifier, composer, materialized);
 			xu fieldsPolicy = wu.a(x2.F(12.0F), start, composer, 6);
-			int fieldsKeyHash = Long.hashCode(composer.T);
-			q92 fieldsLocalMap = composer.l();
+			int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 fieldsModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, fieldsPolicy);
 			m03.n(setLocalMap, composer, fieldsLocalMap);
@@ -1096,103 +1106,103 @@ public abstract class TypedNode {
 			rf rowSpacing = x2.F(12.0F);
 			ck rowAlignTop = jn2.q;
 			cn2 yearRowPolicy = an2.a(rowSpacing, rowAlignTop, composer, 6);
-			int yearRowKeyHash = Long.hashCode(composer.T);
-			q92 yearRowLocalMap = composer.l();
+			int yearRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap yearRowLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 yearRowModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, yearRowPolicy);
 			m03.n(setLocalMap, composer, yearRowLocalMap);
 			cj0.r(yearRowKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, yearRowModifier);
 			String yearFromValue = (String) yearFromState.getValue();
-			Object yearFromChange = composer.O();
+			Object yearFromChange = composer.rememberedValue();
 			if (yearFromChange == empty) {
 				yearFromChange = new y9(yearFromState, (byte) 12);
-				composer.k0(yearFromChange);
+				composer.updateRememberedValue(yearFromChange);
 			}
-			o31.e("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (op0) yearFromChange, new bj1(1.0F, true),
+			o31.e("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (Function1) yearFromChange, new bj1(1.0F, true),
 					"\u06f1\u06f3\u06f9\u06f0", false, composer, 24966, 32);
 			String yearToValue = (String) yearToState.getValue();
-			Object yearToChange = composer.O();
+			Object yearToChange = composer.rememberedValue();
 			if (yearToChange == empty) {
 				yearToChange = new y9(yearToState, (byte) 13);
-				composer.k0(yearToChange);
+				composer.updateRememberedValue(yearToChange);
 			}
-			o31.e("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (op0) yearToChange, new bj1(1.0F, true),
+			o31.e("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (Function1) yearToChange, new bj1(1.0F, true),
 					"\u06f1\u06f4\u06f0\u06f4", false, composer, 24966, 32);
-			composer.p(true);
+			composer.endNode();
 			cn2 priceRowPolicy = an2.a(x2.F(12.0F), rowAlignTop, composer, 6);
-			int priceRowKeyHash = Long.hashCode(composer.T);
-			q92 priceRowLocalMap = composer.l();
+			int priceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap priceRowLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 priceRowModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, priceRowPolicy);
 			m03.n(setLocalMap, composer, priceRowLocalMap);
 			cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, priceRowModifier);
 			String priceFromValue = (String) priceFromState.getValue();
-			Object priceFromChange = composer.O();
+			Object priceFromChange = composer.rememberedValue();
 			if (priceFromChange == empty) {
 				priceFromChange = new y9(priceFromState, (byte) 14);
-				composer.k0(priceFromChange);
+				composer.updateRememberedValue(priceFromChange);
 			}
 			o31.e("\u0627\u0632 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceFromValue, (op0) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
+					priceFromValue, (Function1) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
 					24966, 32);
 			String priceToValue = (String) priceToState.getValue();
-			Object priceToChange = composer.O();
+			Object priceToChange = composer.rememberedValue();
 			if (priceToChange == empty) {
 				priceToChange = new y9(priceToState, (byte) 15);
-				composer.k0(priceToChange);
+				composer.updateRememberedValue(priceToChange);
 			}
 			o31.e("\u062a\u0627 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceToValue, (op0) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
+					priceToValue, (Function1) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
 					composer, 24966, 32);
-			composer.p(true);
-			composer.p(true);
+			composer.endNode();
+			composer.endNode();
 			xu conditionPolicy = wu.a(x2.F(8.0F), start, composer, 6);
-			int conditionKeyHash = Long.hashCode(composer.T);
-			q92 conditionLocalMap = composer.l();
+			int conditionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap conditionLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 conditionModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, conditionPolicy);
 			m03.n(setLocalMap, composer, conditionLocalMap);
 			cj0.r(conditionKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, conditionModifier);
-			hc3 labelStyle = ((nf) composer.j(mf.b)).g;
-			mo0 mediumWeight = mo0.m;
+			hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+			TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 			cu.e("\u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647", null,
-					hc3.a(labelStyle, colors.g, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+					hc3.a(labelStyle, colors.textPrimary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
 					0, composer, 6, 1018);
 			rf chipSpacing = x2.F(8.0F);
 			rf chipLineSpacing = x2.F(8.0F);
 			hw chips = cu.g0(-373884502, new k51(bodyConditionState, (byte) 0), composer);
 			sx.a(null, chipSpacing, chipLineSpacing, null, 0, 0, chips, composer, 1573296, 57);
-			composer.p(true);
+			composer.endNode();
 			cn2 buttonRowPolicy = an2.a(x2.F(8.0F), rowAlignTop, composer, 6);
-			int buttonRowKeyHash = Long.hashCode(composer.T);
-			q92 buttonRowLocalMap = composer.l();
+			int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 buttonRowModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, buttonRowPolicy);
 			m03.n(setLocalMap, composer, buttonRowLocalMap);
@@ -1201,66 +1211,66 @@ public abstract class TypedNode {
 			int onApplyBits = dirty & 0x70;
 			int paramsBits = dirty & 0xe;
 			// The apply and clear actions are rebuilt when onApply's slot reads 32, params' slot
-			// reads 4, or composer.h(params) reports a change. Otherwise the remembered ones are
+			// reads 4, or composer.changedInstance(params) reports a change. Otherwise the remembered ones are
 			// reused.
-			int applyInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
-			Object applyAction = composer.O();
+			int applyInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
+			Object applyAction = composer.rememberedValue();
 			if (applyInvalid != 0 || applyAction == empty) {
 				// Both actions capture the same five field states and differ only in the last
 				// constructor byte.
 				applyAction = new l51(onApply, params, yearFromState, yearToState, priceFromState, priceToState,
 						bodyConditionState, (byte) 0);
-				composer.k0(applyAction);
+				composer.updateRememberedValue(applyAction);
 			}
 			bc1.D("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) applyAction,
-					null, yn.Secondary, null, null, false, false, false, composer, 3078, 500);
-			int clearInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits == 4 || composer.h(params) ? 1 : 0);
-			Object clearAction = composer.O();
+					null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
+			int clearInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits == 4 || composer.changedInstance(params) ? 1 : 0);
+			Object clearAction = composer.rememberedValue();
 			if (clearInvalid != 0 || clearAction == empty) {
 				clearAction = new l51(onApply, params, yearFromState, yearToState, priceFromState, priceToState,
 						bodyConditionState, (byte) 1);
-				composer.k0(clearAction);
+				composer.updateRememberedValue(clearAction);
 			}
-			bc1.D("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", (dp0) clearAction, null, yn.Ghost, null, null,
+			bc1.D("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", (dp0) clearAction, null, ButtonVariant.Ghost, null, null,
 					false, false, false, composer, 3078, 500);
-			composer.p(true);
-			composer.p(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new no1(params, onApply, changed, (byte) 16);
+			scope.updateScope(new no1(params, onApply, changed, (byte) 16));
 		}
 	}
 
 	public static final void ResultCard(String query, z21 job, boolean waiting, long startedAt,
-			dp0 onContinueInBackground, as0 composer, int changed) {
+			dp0 onContinueInBackground, Composer composer, int changed) {
 		query.getClass();
 		onContinueInBackground.getClass();
-		composer.b0(-1317709202);
+		composer.startRestartGroup(-1317709202);
 		int dirty;
 		// A slot is filled by comparison only when the caller left it 0. For job, bit 0x40 selects
 		// h over f for that comparison.
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(query) ? 4 : 2) | changed;
+			dirty = (composer.changed(query) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(job) : composer.changedInstance(job)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.g(waiting) ? 256 : 128;
+			dirty |= composer.changed(waiting) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.e(startedAt) ? 2048 : 1024;
+			dirty |= composer.changed(startedAt) ? 2048 : 1024;
 		}
-		int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onContinueInBackground) ? 16384 : 8192) : dirty;
+		int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onContinueInBackground) ? 16384 : 8192) : dirty;
 		// The body is skipped only when bit 0 is clear and the slots read 2, 16, 128, 1024 and
 		// 8192, a total of 9362, meaning every parameter is unchanged.
-		if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-			re colors = (re) composer.j(mf.a);
+		if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			// Remaps bits into elapsedSeconds' layout. job's slot 0x70 shifted right 3 lands in
 			// 0xe, and startedAt's slot 0x1c00 shifted right 6 lands in 0x70. 0x180 marks running
 			// as the constant true, so it is never compared.
@@ -1268,20 +1278,20 @@ public abstract class TypedNode {
 					z21.k | 0x180 | dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70);
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
-			long surface = colors.k;
+			long surface = colors.surface;
 			gm2 shape = bg2.e;
-			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F, 24.0F);
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.border, shape), 16.0F, 24.0F);
 			bk center = jn2.u;
 			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), center, composer, 54);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, cardModifier);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(li1.X);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(li1.X);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(jn2.E, composer, columnPolicy);
 			m03.n(jn2.D, composer, localMap);
@@ -1289,55 +1299,55 @@ public abstract class TypedNode {
 			m03.n(jn2.F, composer, hashKey);
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
-			o31.h(280.0F, false, colors.k, null, composer, 6, 10);
-			ud0 typography = mf.b;
-			hc3 titleStyle = ((nf) composer.j(typography)).d;
-			mo0 strongWeight = mo0.n;
+			o31.h(280.0F, false, colors.surface, null, composer, 6, 10);
+			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+			hc3 titleStyle = ((ThemeTokens) composer.consume(typography)).title;
+			TextWeight strongWeight = TextWeight.BOLD;
 			cu.e("\u0634\u06a9\u0627\u0631\u0686\u06cc \u062f\u0627\u0631\u062f \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f\u2026",
-					null, hc3.a(titleStyle, colors.g, 0L, strongWeight, null, 0L, null, 3, 0L, null, 16744442), 0,
+					null, hc3.a(titleStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 3, 0L, null, 16744442), 0,
 					false, 0, 0, composer, 6, 1018);
 			cu.e(t41.o(query, job, waiting, false), j13.k(base, 0.0F, 560.0F, 1),
-					hc3.a(((nf) composer.j(typography)).f, colors.h, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
+					hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
 					0, false, 0, 0, composer, 48, 1016);
 			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(p21.a(elapsed)),
-					null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
 			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, true, composer, 384, 0);
 			if (job != null) {
-				composer.a0(-243074840);
+				composer.startReplaceGroup(-243074840);
 				bc1.D("\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
-						onContinueInBackground, null, yn.Secondary, xn.Small, null, false, false, false, composer,
+						onContinueInBackground, null, ButtonVariant.Secondary, ButtonSize.Small, null, false, false, false, composer,
 						dirtyAll >> 9 & 0x70 | 0x6c06, 484);
 			} else {
-				composer.a0(1054710654);
+				composer.startReplaceGroup(1054710654);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new f51(query, job, waiting, startedAt, onContinueInBackground, changed);
+			scope.updateScope(new f51(query, job, waiting, startedAt, onContinueInBackground, changed));
 		}
 	}
 
-	public static final void ShowMoreNote(int total, v21 onShowMore, as0 composer, int changed) {
-		composer.b0(1733226744);
-		int dirty = (composer.d(total) ? 4 : 2) | changed | (composer.h(onShowMore) ? 256 : 128);
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+	public static final void ShowMoreNote(int total, v21 onShowMore, Composer composer, int changed) {
+		composer.startRestartGroup(1733226744);
+		int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changedInstance(onShowMore) ? 256 : 128);
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			ft1 fillWidth = j13.b(ct1.b, 1.0F);
 			ks1 boxPolicy = cm.c(jn2.l, false);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, fillWidth);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(li1.X);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(li1.X);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(jn2.E, composer, boxPolicy);
 			m03.n(jn2.D, composer, localMap);
@@ -1347,21 +1357,21 @@ public abstract class TypedNode {
 			m03.n(jn2.C, composer, materialized);
 			// The first number is total capped at 60 and the second is the full total, so 75 gives
 			// 60 and 75.
-			bc1.D(uf1.n("\u0646\u0645\u0627\u06cc\u0634 ", jn2.r(Math.min(total, 60), 0),
-					" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 ", jn2.r(total, 0)), onShowMore,
-					null, yn.Secondary, null, null, false, false, false, composer, dirty >> 3 & 0x70 | 0xc00, 500);
-			composer.p(true);
+			bc1.D(uf1.n("\u0646\u0645\u0627\u06cc\u0634 ", ListingFormatter.formatNumber(Math.min(total, 60), 0),
+					" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 ", ListingFormatter.formatNumber(total, 0)), onShowMore,
+					null, ButtonVariant.Secondary, null, null, false, false, false, composer, dirty >> 3 & 0x70 | 0xc00, 500);
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new d51(total, onShowMore, changed, (byte) 0);
+			scope.updateScope(new d51(total, onShowMore, changed, (byte) 0));
 		}
 	}
 
 	public static final void PreviewContent(HunterPreview preview, HunterFetched fetched, HunterMe me,
-			dp0 onSeeAll, as0 composer, int changed) {
+			dp0 onSeeAll, Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
@@ -1372,14 +1382,14 @@ public abstract class TypedNode {
 		long lockedCount = preview.d;
 		fetched.getClass();
 		onSeeAll.getClass();
-		composer.b0(1053710203);
+		composer.startRestartGroup(1053710203);
 		// preview and me are compared with f, the other two with h. The slots are 4/2, 32/16,
 		// 256/128 and 2048/1024, and 1170 below means all four are unchanged.
-		int dirty = changed | (composer.f(preview) ? 4 : 2) | (composer.h(fetched) ? 32 : 16)
-				| (composer.f(me) ? 256 : 128) | (composer.h(onSeeAll) ? 2048 : 1024);
+		int dirty = changed | (composer.changed(preview) ? 4 : 2) | (composer.changedInstance(fetched) ? 32 : 16)
+				| (composer.changed(me) ? 256 : 128) | (composer.changedInstance(onSeeAll) ? 2048 : 1024);
 		boolean shouldCompose = (dirty & 0x493) != 1170;
-		if (composer.R(dirty & 1, shouldCompose)) {
-			re colors = (re) composer.j(mf.a);
+		if (composer.shouldExecute(shouldCompose, dirty & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			Iterator sources = t51.a.iterator();
 			long scannedCount = 0L;
 			while (sources.hasNext()) {
@@ -1397,99 +1407,99 @@ public abstract class TypedNode {
 			gm2 cardShape = bg2.c;
 			gm[] shadows = ty2.a;
 			ft1 cardModifier = no3.x(cu.x(bc1.R(lt1.a(fillWidth, cardShape, Arrays.copyOf(shadows, shadows.length)),
-					colors.k, cardShape), 2.0F, colors.g, cardShape), 16.0F);
+					colors.surface, cardShape), 2.0F, colors.textPrimary, cardShape), 16.0F);
 			rf columnSpacing = new rf(12.0F, true, new fh0((byte) 4));
 			bk start = jn2.t;
 			xu columnPolicy = wu.a(columnSpacing, start, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, cardModifier);
 			mx.c.getClass();
-			composer.d0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			l81 nodeFactory = li1.X;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, columnPolicy);
 			m03.n(setLocalMap, composer, localMap);
 			cj0.r(keyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, materialized);
 			cn2 headerPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
-			int headerKeyHash = Long.hashCode(composer.T);
-			q92 headerLocalMap = composer.l();
+			int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 headerModifier = sx.E(composer, base);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, headerPolicy);
 			m03.n(setLocalMap, composer, headerLocalMap);
 			cj0.r(headerKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, headerModifier);
-			o31.g(se.Lock, 44.0F, 20.0F, colors.g, colors.j, null, true, composer, 1573302, 32);
+			o31.g(Icon.Lock, 44.0F, 20.0F, colors.textPrimary, colors.onPrimary, null, true, composer, 1573302, 32);
 			bj1 weight = new bj1(1.0F, true);
 			xu headerTextPolicy = wu.a(x2.e, start, composer, 0);
-			int headerTextKeyHash = Long.hashCode(composer.T);
-			q92 headerTextLocalMap = composer.l();
+			int headerTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap headerTextLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 headerTextModifier = sx.E(composer, weight);
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, headerTextPolicy);
 			m03.n(setLocalMap, composer, headerTextLocalMap);
 			cj0.r(headerTextKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, headerTextModifier);
-			ud0 typography = mf.b;
-			hc3 labelStyle = ((nf) composer.j(typography)).g;
-			mo0 mediumWeight = mo0.m;
+			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+			hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).caption;
+			TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 			cu.e("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
-					null, hc3.a(labelStyle, colors.h, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
+					null, hc3.a(labelStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
 					false, 0, 0, composer, 6, 1018);
 			String lockedText = lockedCount > 0L
-					? jn2.r(lockedCount, 0)
+					? ListingFormatter.formatNumber(lockedCount, 0)
 							.concat(" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0642\u0641\u0644 \u0627\u0633\u062a")
 					: "\u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f";
-			hc3 lockedStyle = ((nf) composer.j(typography)).e;
-			mo0 strongWeight = mo0.n;
-			cu.e(lockedText, null, hc3.a(lockedStyle, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
+			hc3 lockedStyle = ((ThemeTokens) composer.consume(typography)).subtitle;
+			TextWeight strongWeight = TextWeight.BOLD;
+			cu.e(lockedText, null, hc3.a(lockedStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
 					0, false, 0, 0, composer, 0, 1018);
-			composer.p(true);
-			composer.p(true);
-			String scannedText = jn2.r(scannedCount, 0);
-			String foundText = jn2.r(preview.b, 0);
-			String shownText = jn2.r(preview.a, 0);
+			composer.endNode();
+			composer.endNode();
+			String scannedText = ListingFormatter.formatNumber(scannedCount, 0);
+			String foundText = ListingFormatter.formatNumber(preview.b, 0);
+			String shownText = ListingFormatter.formatNumber(preview.a, 0);
 			cu.e(cj0.k(cj0.n("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
 					" \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u0631 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0631\u062f \u0648 ",
 					foundText,
 					" \u0622\u06af\u0647\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f. \u0627\u0632 \u0628\u06cc\u0646 \u0647\u0645\u0647\u0654 \u0622\u0646\u200c\u0647\u0627\u060c "),
 					shownText,
 					" \u0622\u06af\u0647\u06cc \u0628\u0631\u062a\u0631 \u0647\u0631 \u0628\u062e\u0634 \u0631\u0627 \u0628\u0627 \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0646\u0634\u0627\u0646\u062a\u0627\u0646 \u062f\u0627\u062f."),
-					null, hc3.a(((nf) composer.j(typography)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+					null, hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
 			sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
 					cu.g0(1119758784, new hj0(fetched, preview, colors, (byte) 8), composer), composer, 1573296, 57);
 			// Plan rows appear only when something is locked and there is at least one plan.
 			if (lockedCount > 0L && !plans.isEmpty()) {
-				composer.a0(-760237043);
-				ft1 plansModifier = no3.x(bc1.R(j13.b(base, 1.0F), colors.l, cardShape), 12.0F);
+				composer.startReplaceGroup(-760237043);
+				ft1 plansModifier = no3.x(bc1.R(j13.b(base, 1.0F), colors.surfaceVariant, cardShape), 12.0F);
 				xu plansPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
-				int plansKeyHash = Long.hashCode(composer.T);
-				q92 plansLocalMap = composer.l();
+				int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				CompositionLocalMap plansLocalMap = composer.getCurrentCompositionLocalMap();
 				ft1 plansMaterialized = sx.E(composer, plansModifier);
-				composer.d0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.n0();
+					composer.useNode();
 				}
 				m03.n(setMeasurePolicy, composer, plansPolicy);
 				m03.n(setLocalMap, composer, plansLocalMap);
@@ -1499,128 +1509,128 @@ public abstract class TypedNode {
 					HunterPlan plan = (HunterPlan) planIterator.next();
 					ft1 planFillWidth = j13.b(base, 1.0F);
 					cn2 planRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
-					int planRowKeyHash = Long.hashCode(composer.T);
-					q92 planRowLocalMap = composer.l();
+					int planRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap planRowLocalMap = composer.getCurrentCompositionLocalMap();
 					ft1 planRowModifier = sx.E(composer, planFillWidth);
 					mx.c.getClass();
-					composer.d0();
-					if (composer.S) {
-						composer.k(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					m03.n(setMeasurePolicy, composer, planRowPolicy);
 					m03.n(setLocalMap, composer, planRowLocalMap);
 					cj0.r(planRowKeyHash, composer, setKeyHash, composer);
 					bj1 nameWeight = cj0.d(composer, planRowModifier, setModifier, 1.0F, true);
 					cn2 nameRowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignCenter, composer, 54);
-					int nameRowKeyHash = Long.hashCode(composer.T);
-					q92 nameRowLocalMap = composer.l();
+					int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
 					ft1 nameRowModifier = sx.E(composer, nameWeight);
-					composer.d0();
-					if (composer.S) {
-						composer.k(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					m03.n(setMeasurePolicy, composer, nameRowPolicy);
 					m03.n(setLocalMap, composer, nameRowLocalMap);
 					cj0.r(nameRowKeyHash, composer, setKeyHash, composer);
 					m03.n(setModifier, composer, nameRowModifier);
 					String planName = plan.c;
-					ud0 planTypography = mf.b;
-					hc3 planNameStyle = ((nf) composer.j(planTypography)).g;
-					mo0 planWeight = mo0.m;
-					cu.e(planName, null, hc3.a(planNameStyle, colors.g, 0L, planWeight, null, 0L, null, 0, 0L, null,
+					ProvidableCompositionLocal planTypography = ThemeLocals.LocalTypography;
+					hc3 planNameStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
+					TextWeight planWeight = TextWeight.SEMI_BOLD;
+					cu.e(planName, null, hc3.a(planNameStyle, colors.textPrimary, 0L, planWeight, null, 0L, null, 0, 0L, null,
 							16777210), 0, false, 0, 0, composer, 0, 1018);
 					if (plan.i.length() > 0) {
-						composer.a0(647622276);
-						cu.e(plan.i, no3.z(bc1.R(base, colors.d, bg2.f), 8.0F, 0.0F, 2),
-								hc3.a(((nf) composer.j(planTypography)).h, colors.j, 0L, planWeight, null, 0L, null, 0,
+						composer.startReplaceGroup(647622276);
+						cu.e(plan.i, no3.z(bc1.R(base, colors.accent, bg2.f), 8.0F, 0.0F, 2),
+								hc3.a(((ThemeTokens) composer.consume(planTypography)).small, colors.onPrimary, 0L, planWeight, null, 0L, null, 0,
 										0L, null, 16777210),
 								0, false, 0, 0, composer, 0, 1016);
 					} else {
-						composer.a0(-1398376786);
+						composer.startReplaceGroup(-1398376786);
 					}
-					composer.p(false);
-					composer.p(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 					cn2 priceRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), rowAlignTop, composer, 6);
-					int priceRowKeyHash = Long.hashCode(composer.T);
-					q92 priceRowLocalMap = composer.l();
+					int priceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap priceRowLocalMap = composer.getCurrentCompositionLocalMap();
 					ft1 priceRowModifier = sx.E(composer, base);
-					composer.d0();
-					if (composer.S) {
-						composer.k(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					m03.n(setMeasurePolicy, composer, priceRowPolicy);
 					m03.n(setLocalMap, composer, priceRowLocalMap);
 					cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
 					m03.n(setModifier, composer, priceRowModifier);
-					cu.e(jn2.r(plan.b, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
-							hc3.a(((nf) composer.j(planTypography)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+					cu.e(ListingFormatter.formatNumber(plan.b, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
+							hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1018);
-					String priceText = jn2.r(plan.d, 0);
-					hc3 priceStyle = ((nf) composer.j(planTypography)).g;
-					mo0 priceWeight = mo0.n;
-					cu.e(priceText, null, hc3.a(priceStyle, colors.g, 0L, priceWeight, null, 0L, null, 0, 0L, null,
+					String priceText = ListingFormatter.formatNumber(plan.d, 0);
+					hc3 priceStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
+					TextWeight priceWeight = TextWeight.BOLD;
+					cu.e(priceText, null, hc3.a(priceStyle, colors.textPrimary, 0L, priceWeight, null, 0L, null, 0, 0L, null,
 							16777210), 0, false, 0, 0, composer, 0, 1018);
 					cu.e("\u062a\u0648\u0645\u0627\u0646", null,
-							hc3.a(((nf) composer.j(planTypography)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 6, 1018);
-					composer.p(true);
-					composer.p(true);
+					composer.endNode();
+					composer.endNode();
 				}
 				cj0.u(composer, false, true, false);
 			} else {
-				composer.a0(-2091181827);
-				composer.p(false);
+				composer.startReplaceGroup(-2091181827);
+				composer.endReplaceGroup();
 			}
-			ft1 noteBackground = no3.y(bc1.R(j13.b(base, 1.0F), colors.N, bg2.c), 12.0F, 8.0F);
+			ft1 noteBackground = no3.y(bc1.R(j13.b(base, 1.0F), colors.infoContainer, bg2.c), 12.0F, 8.0F);
 			cn2 notePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), rowAlignTop, composer, 6);
-			int noteKeyHash = Long.hashCode(composer.T);
-			q92 noteLocalMap = composer.l();
+			int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap noteLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 noteModifier = sx.E(composer, noteBackground);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, notePolicy);
 			m03.n(setLocalMap, composer, noteLocalMap);
 			cj0.r(noteKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, noteModifier);
-			v00.c(se.Sparkle, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.O, composer, 438, 16);
+			IconButton.drawIcon(Icon.Sparkle, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.info, composer, 438, 16);
 			cu.e((remainingSearches > 0L
-					? jn2.r(remainingSearches, 0)
+					? ListingFormatter.formatNumber(remainingSearches, 0)
 							.concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062f\u06cc\u06af\u0631 \u0647\u0645 \u062f\u0627\u0631\u06cc\u062f.")
 					: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f.")
 					.concat(" \u0628\u0627 \u0647\u0631 \u067e\u0644\u0646 \u0647\u0645\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06a9\u0627\u0645\u0644 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0647\u0645 \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f."),
-					null, hc3.a(((nf) composer.j(mf.b)).g, colors.O, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+					null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.info, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
 					0, false, 0, 0, composer, 0, 1018);
-			composer.p(true);
+			composer.endNode();
 			// The see-all button needs lockedCount above 0; the note above is shown either way.
 			if (lockedCount > 0L) {
-				composer.a0(-760171668);
+				composer.startReplaceGroup(-760171668);
 				bc1.D("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647\u0654 \u0646\u062a\u0627\u06cc\u062c \u0628\u0627 \u067e\u0644\u0646",
-						onSeeAll, null, yn.Secondary, null, null, false, true, false, composer,
+						onSeeAll, null, ButtonVariant.Secondary, null, null, false, true, false, composer,
 						dirty >> 6 & 0x70 | 0xc00c06, 372);
 			} else {
-				composer.a0(-2090386243);
+				composer.startReplaceGroup(-2090386243);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new lj(preview, fetched, me, onSeeAll, changed, (byte) 8);
+			scope.updateScope(new lj(preview, fetched, me, onSeeAll, changed, (byte) 8));
 		}
 	}
 
@@ -1649,85 +1659,85 @@ public abstract class TypedNode {
 		return count;
 	}
 
-	public static final void SourceBadge(q41 state, String message, dp0 onRetry, as0 composer, int changed) {
+	public static final void SourceBadge(q41 state, String message, dp0 onRetry, Composer composer, int changed) {
 		message.getClass();
 		onRetry.getClass();
-		composer.b0(1022355607);
-		int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16)
-				| (composer.h(onRetry) ? 256 : 128);
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		composer.startRestartGroup(1022355607);
+		int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
+				| (composer.changedInstance(onRetry) ? 256 : 128);
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			String title = state.f;
 			boolean retryable = state.g;
 			hw action;
 			// Only a retryable state gets an action; the others pass null.
 			if (retryable) {
-				composer.a0(-1063766611);
+				composer.startReplaceGroup(-1063766611);
 				action = cu.g0(1272775552, new fd0(onRetry, (byte) 5), composer);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.a0(1383063142);
-				composer.p(false);
+				composer.startReplaceGroup(1383063142);
+				composer.endReplaceGroup();
 				action = null;
 			}
 			o31.i(title, message, retryable, null, action, composer, dirty & 0x70, 8);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new iw(state, message, onRetry, changed, (byte) 17);
+			scope.updateScope(new iw(state, message, onRetry, changed, (byte) 17));
 		}
 	}
 
 	public static final void PriceCard(String query, z21 job, boolean waiting, boolean done, long startedAt,
-			dp0 onAction, as0 composer, int changed) {
+			dp0 onAction, Composer composer, int changed) {
 		query.getClass();
 		onAction.getClass();
-		composer.b0(2078029100);
+		composer.startRestartGroup(2078029100);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(query) ? 4 : 2) | changed;
+			dirty = (composer.changed(query) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(job) : composer.changedInstance(job)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.g(waiting) ? 256 : 128;
+			dirty |= composer.changed(waiting) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.g(done) ? 2048 : 1024;
+			dirty |= composer.changed(done) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.e(startedAt) ? 16384 : 8192;
+			dirty |= composer.changed(startedAt) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= composer.h(onAction) ? 131072 : 65536;
+			dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
 		}
 		// 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with every slot reading unchanged.
-		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-			re colors = (re) composer.j(mf.a);
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			boolean running = !done;
 			// This is the same remapping, but startedAt comes from slot 0xe000 shifted right 9.
 			// running's slot stays 0, so elapsedSeconds compares it.
 			double elapsed = elapsedSeconds(job, startedAt, running, composer,
 					z21.k | dirty >> 3 & 0xe | dirty >> 9 & 0x70);
 			ft1 fillWidth = j13.b(ct1.b, 1.0F);
-			// Finished cards use colors.l as their background; running ones use colors.u.
-			long background = done ? colors.l : colors.u;
+			// Finished cards use colors.surfaceVariant as their background; running ones use colors.surfaceSelected.
+			long background = done ? colors.surfaceVariant : colors.surfaceSelected;
 			gm2 shape = bg2.c;
-			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, background, shape), 1.0F, colors.n, shape), 16.0F, 12.0F);
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, background, shape), 1.0F, colors.border, shape), 16.0F, 12.0F);
 			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, cardModifier);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(li1.X);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(li1.X);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(jn2.E, composer, columnPolicy);
 			m03.n(jn2.D, composer, localMap);
@@ -1739,34 +1749,34 @@ public abstract class TypedNode {
 					cu.g0(1311896049, new m51(running, query, job, waiting, done, colors, elapsed, onAction), composer),
 					composer, 1576368, 49);
 			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, false, composer, 0, 4);
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new o51(query, job, waiting, done, startedAt, onAction, changed);
+			scope.updateScope(new o51(query, job, waiting, done, startedAt, onAction, changed));
 		}
 	}
 
-	public static final void SearchStatus(boolean inProgress, HunterSearchReply reply, String subtitle, as0 composer,
+	public static final void SearchStatus(boolean inProgress, HunterSearchReply reply, String subtitle, Composer composer,
 			int changed) {
 		subtitle.getClass();
-		composer.b0(849116077);
+		composer.startRestartGroup(849116077);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.g(inProgress) ? 4 : 2) | changed;
+			dirty = (composer.changed(inProgress) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(reply) : composer.h(reply)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(reply) : composer.changedInstance(reply)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.f(subtitle) ? 256 : 128;
+			dirty |= composer.changed(subtitle) ? 256 : 128;
 		}
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			re colors = (re) composer.j(mf.a);
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			String fallback = null;
 			String savedAt;
 			// savedAt is reply.k when non-empty, else reply.j when non-empty, else null. An empty
@@ -1792,19 +1802,19 @@ public abstract class TypedNode {
 				savedAt = fallback;
 			}
 			ft1 fillWidth = j13.b(ct1.b, 1.0F);
-			long surface = colors.k;
+			long surface = colors.surface;
 			gm2 shape = bg2.c;
-			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.n, shape), 16.0F, 12.0F);
+			ft1 cardModifier = no3.y(cu.x(bc1.R(fillWidth, surface, shape), 1.0F, colors.border, shape), 16.0F, 12.0F);
 			xu columnPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, cardModifier);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(li1.X);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(li1.X);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(jn2.E, composer, columnPolicy);
 			m03.n(jn2.D, composer, localMap);
@@ -1818,10 +1828,10 @@ public abstract class TypedNode {
 							? "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"
 							: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u0628\u0644\u06cc",
 					" \u00b7 ", subtitle);
-			ud0 typography = mf.b;
-			hc3 headingStyle = ((nf) composer.j(typography)).d;
-			mo0 strongWeight = mo0.n;
-			cu.e(heading, null, hc3.a(headingStyle, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
+			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+			hc3 headingStyle = ((ThemeTokens) composer.consume(typography)).title;
+			TextWeight strongWeight = TextWeight.BOLD;
+			cu.e(heading, null, hc3.a(headingStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
 					0, false, 0, 0, composer, 0, 1018);
 			String prefix;
 			// The time prefix is left out while a search is in progress, even when a saved time
@@ -1832,36 +1842,36 @@ public abstract class TypedNode {
 				prefix = "";
 			}
 			cu.e(prefix.concat("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u06a9\u0645 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f."),
-					null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new i51(inProgress, reply, subtitle, changed, (byte) 0);
+			scope.updateScope(new i51(inProgress, reply, subtitle, changed, (byte) 0));
 		}
 	}
 
-	public static final void SourceChips(ArrayList sources, boolean showStatus, boolean centered, as0 composer,
+	public static final void SourceChips(ArrayList sources, boolean showStatus, boolean centered, Composer composer,
 			int changed, int defaults) {
-		composer.b0(1246538363);
-		int dirty = (composer.f(sources) ? 4 : 2) | changed | (composer.g(showStatus) ? 32 : 16);
+		composer.startRestartGroup(1246538363);
+		int dirty = (composer.changed(sources) ? 4 : 2) | changed | (composer.changed(showStatus) ? 32 : 16);
 		// Bit 4 of defaults marks centered as omitted. Its slot is forced to 0x180 and the value
 		// becomes false.
 		int centeredDefault = defaults & 4;
 		if (centeredDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.g(centered) ? 256 : 128;
+			dirty |= composer.changed(centered) ? 256 : 128;
 		}
 		int index = 0;
-		qh2 scope;
+		ScopeUpdateScope scope;
 		h51 restart;
 		render: {
-			if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 				if (centeredDefault != 0) {
 					centered = false;
 				}
@@ -1876,7 +1886,7 @@ public abstract class TypedNode {
 						if (row.c == null && !row.b) {
 							continue;
 						}
-						re colors = (re) composer.j(mf.a);
+						AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 						ft1 fillWidth = j13.b(ct1.b, 1.0F);
 						bk alignment = centered ? jn2.u : jn2.t;
 						sx.a(fillWidth, new rf(8.0F, true, new i3(alignment)), new rf(8.0F, true, new fh0((byte) 4)),
@@ -1887,28 +1897,28 @@ public abstract class TypedNode {
 						break render;
 					}
 				}
-				scope = composer.t();
+				scope = composer.endRestartGroup();
 				if (scope != null) {
 					// This path returns before the restart stored after the block, so it stores
 					// its own with tag 0. The skip path below uses tag 1.
 					restart = new h51(sources, showStatus, centered, changed, defaults, (byte) 0);
-					scope.d = restart;
+					scope.updateScope(restart);
 					return;
 				}
 				return;
 			}
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		scope = composer.t();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
 		restart = new h51(sources, showStatus, centered, changed, defaults, (byte) 1);
-		scope.d = restart;
+		scope.updateScope(restart);
 	}
 
 	public static final void ReplyDetails(HunterSearchReply reply, z21 job, p31 lists, String subtitle,
-			boolean detailed, boolean absoluteTime, as0 composer, int changed) {
+			boolean detailed, boolean absoluteTime, Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
@@ -1916,30 +1926,30 @@ public abstract class TypedNode {
 		bk start = jn2.t;
 		HunterFreshnessBySource freshness = reply.l;
 		int totalCount = lists.c;
-		composer.b0(-1788011256);
+		composer.startRestartGroup(-1788011256);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (((changed & 8) == 0 ? composer.f(reply) : composer.h(reply)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? composer.changed(reply) : composer.changedInstance(reply)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(job) : composer.h(job)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(job) : composer.changedInstance(job)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= ((changed & 0x200) == 0 ? composer.f(lists) : composer.h(lists)) ? 256 : 128;
+			dirty |= ((changed & 0x200) == 0 ? composer.changed(lists) : composer.changedInstance(lists)) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.f(subtitle) ? 2048 : 1024;
+			dirty |= composer.changed(subtitle) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.g(detailed) ? 16384 : 8192;
+			dirty |= composer.changed(detailed) ? 16384 : 8192;
 		}
 		if ((changed & 0x30000) == 0) {
-			dirty |= composer.g(absoluteTime) ? 131072 : 65536;
+			dirty |= composer.changed(absoluteTime) ? 131072 : 65536;
 		}
-		if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-			re colors = (re) composer.j(mf.a);
+		if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			Map summaries = reply.e.g;
 			Iterable sourceIds = t51.a;
 			ArrayList rows = new ArrayList<>();
@@ -1973,17 +1983,17 @@ public abstract class TypedNode {
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, fillWidth);
 			mx.c.getClass();
-			composer.d0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			l81 nodeFactory = li1.X;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, columnPolicy);
 			m03.n(setLocalMap, composer, localMap);
@@ -1992,13 +2002,13 @@ public abstract class TypedNode {
 			String queryTitle = reply.b.a;
 			// An empty query title falls back to reply.a.
 			String title = queryTitle.length() == 0 ? reply.a : queryTitle;
-			hc3 titleBase = ((nf) composer.j(mf.b)).d;
-			mo0 strongWeight = mo0.n;
-			hc3 titleStyle = hc3.a(titleBase, colors.g, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210);
+			hc3 titleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+			TextWeight strongWeight = TextWeight.BOLD;
+			hc3 titleStyle = hc3.a(titleBase, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210);
 			String[] parts = new String[2];
 			parts[0] = subtitle;
 			cu.e(title, null, titleStyle, 0, false, 0, 0, composer, 0, 1018);
-			parts[1] = jn2.r(totalCount, 0).concat(" \u0622\u06af\u0647\u06cc");
+			parts[1] = ListingFormatter.formatNumber(totalCount, 0).concat(" \u0622\u06af\u0647\u06cc");
 			// An empty subtitle is dropped, leaving only the count with no leading separator.
 			Iterable partList = cu.Z(parts);
 			ArrayList nonEmptyParts = new ArrayList<>();
@@ -2008,24 +2018,24 @@ public abstract class TypedNode {
 				}
 			}
 			cu.e(bu.J0(nonEmptyParts, " \u00b7 ", null, null, null, 62), null,
-					hc3.a(((nf) composer.j(mf.b)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+					hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
 					false, 0, 0, composer, 0, 1018);
 			xu sourcesPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
-			int sourcesKeyHash = Long.hashCode(composer.T);
-			q92 sourcesLocalMap = composer.l();
+			int sourcesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap sourcesLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 sourcesModifier = sx.E(composer, base);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, sourcesPolicy);
 			m03.n(setLocalMap, composer, sourcesLocalMap);
 			cj0.r(sourcesKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, sourcesModifier);
-			composer.a0(1351918723);
+			composer.startReplaceGroup(1351918723);
 			int rowCount = rows.size();
 			int rowIndex = 0;
 			while (rowIndex < rowCount) {
@@ -2067,13 +2077,13 @@ public abstract class TypedNode {
 					// 2 hours and 3000 gives 2 days.
 					if (minutes >= 1L) {
 						updatedLabel = minutes < 60L
-								? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ", jn2.r(minutes, 0),
+								? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ", ListingFormatter.formatNumber(minutes, 0),
 										" \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634")
 								: minutes < 1440L
 										? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
-												jn2.r(minutes / 60L, 0), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634")
+												ListingFormatter.formatNumber(minutes / 60L, 0), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634")
 										: cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
-												jn2.r(minutes / 1440L, 0), " \u0631\u0648\u0632 \u067e\u06cc\u0634");
+												ListingFormatter.formatNumber(minutes / 1440L, 0), " \u0631\u0648\u0632 \u067e\u06cc\u0634");
 					} else {
 						updatedLabel = "\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627";
 					}
@@ -2082,65 +2092,65 @@ public abstract class TypedNode {
 						cu.g0(-878129477, new a21(row, colors, job, detailed, updatedLabel), composer), composer,
 						1573296, 57);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			// The grouped lists are drawn only when lists.c is above 0.
 			if (totalCount > 0) {
-				composer.a0(1114722342);
+				composer.startReplaceGroup(1114722342);
 				sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
 						cu.g0(-1763781934, new c20(lists, reply, (byte) 7), composer), composer, 1573296, 57);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.a0(197165488);
-				composer.p(false);
+				composer.startReplaceGroup(197165488);
+				composer.endReplaceGroup();
 			}
 			if (!notes.isEmpty()) {
-				composer.a0(1114740205);
+				composer.startReplaceGroup(1114740205);
 				ft1 notesFillWidth = j13.b(base, 1.0F);
-				long notesBackground = colors.w;
+				long notesBackground = colors.fieldBackground;
 				gm2 notesShape = bg2.b;
-				ft1 notesBox = no3.y(cu.x(bc1.R(notesFillWidth, notesBackground, notesShape), 1.0F, colors.n,
+				ft1 notesBox = no3.y(cu.x(bc1.R(notesFillWidth, notesBackground, notesShape), 1.0F, colors.border,
 						notesShape), 12.0F, 8.0F);
 				xu notesPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
-				int notesKeyHash = Long.hashCode(composer.T);
-				q92 notesLocalMap = composer.l();
+				int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				CompositionLocalMap notesLocalMap = composer.getCurrentCompositionLocalMap();
 				ft1 notesModifier = sx.E(composer, notesBox);
 				mx.c.getClass();
-				composer.d0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.n0();
+					composer.useNode();
 				}
 				m03.n(setMeasurePolicy, composer, notesPolicy);
 				m03.n(setLocalMap, composer, notesLocalMap);
 				cj0.r(notesKeyHash, composer, setKeyHash, composer);
 				m03.n(setModifier, composer, notesModifier);
-				composer.a0(-1200565292);
+				composer.startReplaceGroup(-1200565292);
 				int noteCount = notes.size();
 				for (int noteIndex = 0; noteIndex < noteCount; noteIndex++) {
 					cu.e((String) notes.get(noteIndex), null,
-							hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1018);
 				}
 				cj0.u(composer, false, true, false);
 			} else {
-				composer.a0(197510704);
-				composer.p(false);
+				composer.startReplaceGroup(197510704);
+				composer.endReplaceGroup();
 			}
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new g51(reply, job, lists, subtitle, detailed, absoluteTime, changed);
+			scope.updateScope(new g51(reply, job, lists, subtitle, detailed, absoluteTime, changed));
 		}
 	}
 
-	public static final void FilterTabs(v51 params, p31 lists, boolean compact, HunterPreview preview, op0 onChange,
-			as0 composer, int changed) {
+	public static final void FilterTabs(v51 params, p31 lists, boolean compact, HunterPreview preview, Function1 onChange,
+			Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
@@ -2148,22 +2158,22 @@ public abstract class TypedNode {
 		Map itemsByTab = lists.a;
 		String tab = params.f;
 		onChange.getClass();
-		composer.b0(-1845223037);
-		int dirty = changed | (composer.h(params) ? 4 : 2) | (composer.f(lists) ? 32 : 16)
-				| (composer.g(compact) ? 256 : 128) | (composer.f(preview) ? 2048 : 1024)
-				| (composer.h(onChange) ? 16384 : 8192);
+		composer.startRestartGroup(-1845223037);
+		int dirty = changed | (composer.changedInstance(params) ? 4 : 2) | (composer.changed(lists) ? 32 : 16)
+				| (composer.changed(compact) ? 256 : 128) | (composer.changed(preview) ? 2048 : 1024)
+				| (composer.changedInstance(onChange) ? 16384 : 8192);
 		boolean shouldCompose = (dirty & 0x2493) != 9362;
-		if (composer.R(dirty & 1, shouldCompose)) {
+		if (composer.shouldExecute(shouldCompose, dirty & 1)) {
 			String groupKey = params.e;
-			composer.Y(562161518, groupKey.length() == 0 ? params.d : groupKey);
-			re colors = (re) composer.j(mf.a);
-			Object remembered = composer.O();
-			be3 empty = tx.a;
+			composer.startMovableGroup(562161518, groupKey.length() == 0 ? params.d : groupKey);
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+			Object remembered = composer.rememberedValue();
+			Object empty = tx.a;
 			if (remembered == empty) {
 				// The panel starts open when params.b() is above 0. The value is remembered, so
 				// later params neither open nor close it.
 				remembered = m03.i(params.b() > 0);
-				composer.k0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			zv1 filtersOpen = (zv1) remembered;
 			tab.getClass();
@@ -2173,7 +2183,7 @@ public abstract class TypedNode {
 				items = emptyList;
 			}
 			ArrayList categories = t51.b;
-			int capacity = xr1.H(cu.F(categories, 10));
+			int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
 			// The map's capacity never drops below 16.
 			Map categoryCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 			int categoryTotal = categories.size();
@@ -2204,17 +2214,17 @@ public abstract class TypedNode {
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			xu columnPolicy = wu.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, fillWidth);
 			mx.c.getClass();
-			composer.d0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			l81 nodeFactory = li1.X;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, columnPolicy);
 			m03.n(setLocalMap, composer, localMap);
@@ -2223,7 +2233,7 @@ public abstract class TypedNode {
 			String filter = params.g;
 			filter.getClass();
 			Iterable tabIds = x51.a;
-			ArrayList tabs = new ArrayList<>(cu.F(tabIds, 10));
+			ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabIds, 10));
 			for (String tabId : (Iterable<String>) tabIds) {
 				tabId.getClass();
 				List tabItems = (List) itemsByTab.get(tabId);
@@ -2241,12 +2251,12 @@ public abstract class TypedNode {
 				String label;
 				if (total != null && total > shown) {
 					Object tabName = x51.c.get(tabId);
-					String shownText = jn2.r(shown, 0);
-					String totalText = jn2.r(total.longValue(), 0);
+					String shownText = ListingFormatter.formatNumber(shown, 0);
+					String totalText = ListingFormatter.formatNumber(total.longValue(), 0);
 					label = tabName + " " + shownText + " \u0627\u0632 " + totalText;
 				} else {
 					Object tabName = x51.c.get(tabId);
-					String shownText = jn2.r(shown, 0);
+					String shownText = ListingFormatter.formatNumber(shown, 0);
 					label = tabName + " " + shownText;
 				}
 				tabs.add(new j72(tabId, label));
@@ -2255,17 +2265,17 @@ public abstract class TypedNode {
 			int paramsBits = dirty & 0xe;
 			// The tab and sort actions are rebuilt when onChange's slot (0xe000) reads 16384 or
 			// params changed.
-			int tabInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
-			Object tabAction = composer.O();
+			int tabInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
+			Object tabAction = composer.rememberedValue();
 			if (tabInvalid != 0 || tabAction == empty) {
 				tabAction = new p51(onChange, params, (byte) 0);
-				composer.k0(tabAction);
+				composer.updateRememberedValue(tabAction);
 			}
-			o31.j(0, (op0) tabAction, composer, tab, tabs);
+			o31.j(0, (Function1) tabAction, composer, tab, tabs);
 			if (!compact) {
-				composer.a0(-364167532);
+				composer.startReplaceGroup(-364167532);
 				Iterable sortIds = s51.a;
-				ArrayList sortOptions = new ArrayList<>(cu.F(sortIds, 10));
+				ArrayList sortOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortIds, 10));
 				for (String sortId : (Iterable<String>) sortIds) {
 					String sortLabel;
 					// On the deals tab, s51.c may supply a sort label. Otherwise, and as a
@@ -2276,123 +2286,123 @@ public abstract class TypedNode {
 						sortLabel = null;
 					}
 					if (sortLabel == null) {
-						sortLabel = (String) xr1.C(sortId, s51.b);
+						sortLabel = (String) MapsKt.getValue(s51.b, sortId);
 					}
 					sortOptions.add(new j72(sortId, sortLabel));
 				}
 				String sort = params.h;
-				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.h(params) ? 0 : 1);
-				Object sortAction = composer.O();
+				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
+				Object sortAction = composer.rememberedValue();
 				if (sortInvalid != 0 || sortAction == empty) {
 					sortAction = new p51(onChange, params, (byte) 1);
-					composer.k0(sortAction);
+					composer.updateRememberedValue(sortAction);
 				}
 				o31.d("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sortOptions, sort, null, 44.0F,
-						(op0) sortAction, composer, 24582);
+						(Function1) sortAction, composer, 24582);
 			} else {
-				composer.a0(1595819874);
+				composer.startReplaceGroup(1595819874);
 			}
-			composer.p(false);
+			composer.endReplaceGroup();
 			cn2 infoPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
-			int infoKeyHash = Long.hashCode(composer.T);
-			q92 infoLocalMap = composer.l();
+			int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
 			ft1 infoModifier = sx.E(composer, base);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(setMeasurePolicy, composer, infoPolicy);
 			m03.n(setLocalMap, composer, infoLocalMap);
 			cj0.r(infoKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, infoModifier);
-			v00.c(se.Info, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.i, composer, 438, 16);
+			IconButton.drawIcon(Icon.Info, no3.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.textTertiary, composer, 438, 16);
 			String info = isDeals
 					? "\u062f\u0631\u0635\u062f \u0647\u0631 \u0622\u06af\u0647\u06cc \u0646\u0633\u0628\u062a \u0628\u0647 \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u062f\u0633\u062a\u0647\u0654 \u062e\u0648\u062f\u0634 \u0627\u0633\u062a. \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."
 					: "\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.";
-			ud0 typography = mf.b;
-			cu.e(info, null, hc3.a(((nf) composer.j(typography)).g, colors.i, 0L, null, null, 0L, null, 0, 0L, null,
+			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
+			cu.e(info, null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 					16777214), 0, false, 0, 0, composer, 0, 1018);
-			composer.p(true);
+			composer.endNode();
 			sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
 					cu.g0(1222323771, new hj0(categoryCounts, params, onChange, (byte) 9), composer), composer,
 					1573296, 57);
 			if (!compact) {
-				composer.a0(1596646613);
+				composer.startReplaceGroup(1596646613);
 				bv1 interactionSource = (bv1) lt1.b(composer).f;
 				ft1 toggleHeight = j13.d(base, 36.0F);
-				long surface = colors.k;
+				long surface = colors.surface;
 				gm2 pillShape = bg2.f;
-				ft1 toggleBox = cu.x(bc1.R(toggleHeight, surface, pillShape), 1.0F, colors.n, pillShape);
-				Object toggleAction = composer.O();
+				ft1 toggleBox = cu.x(bc1.R(toggleHeight, surface, pillShape), 1.0F, colors.border, pillShape);
+				Object toggleAction = composer.rememberedValue();
 				if (toggleAction == empty) {
 					toggleAction = new wq0(filtersOpen, (byte) 8);
-					composer.k0(toggleAction);
+					composer.updateRememberedValue(toggleAction);
 				}
 				ft1 toggleModifier = no3.z(lt1.c(toggleBox, interactionSource, false, 0,
 						"\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) toggleAction, 6), 12.0F, 0.0F, 2);
 				cn2 togglePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
-				int toggleKeyHash = Long.hashCode(composer.T);
-				q92 toggleLocalMap = composer.l();
+				int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
 				ft1 toggleMaterialized = sx.E(composer, toggleModifier);
-				composer.d0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.n0();
+					composer.useNode();
 				}
 				m03.n(setMeasurePolicy, composer, togglePolicy);
 				m03.n(setLocalMap, composer, toggleLocalMap);
 				cj0.r(toggleKeyHash, composer, setKeyHash, composer);
 				m03.n(setModifier, composer, toggleMaterialized);
-				se slidersIcon = se.Sliders;
-				long iconColor = colors.g;
-				v00.c(slidersIcon, null, 16.0F, iconColor, composer, 390, 18);
-				hc3 labelStyle = ((nf) composer.j(typography)).g;
-				mo0 mediumWeight = mo0.m;
+				Icon slidersIcon = Icon.Sliders;
+				long iconColor = colors.textPrimary;
+				IconButton.drawIcon(slidersIcon, null, 16.0F, iconColor, composer, 390, 18);
+				hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).caption;
+				TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 				cu.e("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null,
-						hc3.a(labelStyle, colors.g, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+						hc3.a(labelStyle, colors.textPrimary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
 						0, 0, composer, 6, 1018);
 				if (params.b() > 0) {
-					composer.a0(111765183);
-					cu.e(jn2.r(params.b(), 0), no3.z(bc1.R(base, colors.g, pillShape), 8.0F, 0.0F, 2),
-							hc3.a(((nf) composer.j(typography)).h, colors.j, 0L, null, null, 0L, null, 0, 0L, null,
+					composer.startReplaceGroup(111765183);
+					cu.e(ListingFormatter.formatNumber(params.b(), 0), no3.z(bc1.R(base, colors.textPrimary, pillShape), 8.0F, 0.0F, 2),
+							hc3.a(((ThemeTokens) composer.consume(typography)).small, colors.onPrimary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1016);
-					composer.p(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(-830011176);
-					composer.p(false);
+					composer.startReplaceGroup(-830011176);
+					composer.endReplaceGroup();
 				}
 				// The chevron turns 180 degrees while the panel is open.
-				v00.c(se.ChevronDown,
+				IconButton.drawIcon(Icon.ChevronDown,
 						ky.Z(base, ((Boolean) filtersOpen.getValue()).booleanValue() ? 180.0F : 0.0F), 14.0F,
-						colors.g, composer, 390, 16);
-				composer.p(true);
+						colors.textPrimary, composer, 390, 16);
+				composer.endNode();
 				if ((Boolean) filtersOpen.getValue()) {
-					composer.a0(-364104417);
+					composer.startReplaceGroup(-364104417);
 					// Passes 8 plus params' slot, with onChange's slot 0xe000 shifted right 9 into
 					// FilterPanel's onApply slot 0x70.
 					FilterPanel(params, onChange, composer, 8 | paramsBits | dirty >> 9 & 0x70);
 				} else {
-					composer.a0(1597694754);
+					composer.startReplaceGroup(1597694754);
 				}
-				composer.p(false);
-				composer.p(false);
+				composer.endReplaceGroup();
+				composer.endReplaceGroup();
 			} else {
-				composer.a0(1597704674);
-				composer.p(false);
+				composer.startReplaceGroup(1597704674);
+				composer.endReplaceGroup();
 			}
-			composer.p(true);
-			composer.p(false);
+			composer.endNode();
+			composer.endMovableGroup();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new e51(params, lists, compact, preview, onChange, changed);
+			scope.updateScope(new e51(params, lists, compact, preview, onChange, changed));
 		}
 	}
 
@@ -2402,7 +2412,7 @@ public abstract class TypedNode {
 	 * the defaults, so changes the action makes to them are ignored. Only builder fields a through
 	 * g are read back.
 	 */
-	public static ae1 buildJson(op0 builderAction) {
+	public static ae1 buildJson(Function1 builderAction) {
 		dd1 defaults = dd1.d;
 		defaults.getClass();
 		jd1 builder = new jd1();
@@ -2431,70 +2441,70 @@ public abstract class TypedNode {
 		return null;
 	}
 
-	public static final void ErrorScreen(as0 composer, int changed) {
-		composer.b0(2133697864);
-		if (composer.R(changed & 1, changed != 0)) {
+	public static final void ErrorScreen(Composer composer, int changed) {
+		composer.startRestartGroup(2133697864);
+		if (composer.shouldExecute(changed != 0, changed & 1)) {
 			wo2 owner = lg1.a(composer);
-			boolean invalid = composer.f(null) | composer.f(owner);
-			Object remembered = composer.O();
-			be3 empty = tx.a;
+			boolean invalid = composer.changed(null) | composer.changed(owner);
+			Object remembered = composer.rememberedValue();
+			Object empty = tx.a;
 			ey0 viewModel = (ey0) (invalid || remembered == empty ? cj0.f(ey0.class, owner, null, composer)
 					: remembered);
-			boolean viewModelChanged = composer.h(viewModel);
-			Object content = composer.O();
+			boolean viewModelChanged = composer.changedInstance(viewModel);
+			Object content = composer.rememberedValue();
 			if (viewModelChanged || content == empty) {
 				content = new ky0(viewModel);
-				composer.k0(content);
+				composer.updateRememberedValue(content);
 			}
-			s03.u((op0) content, composer, 0);
+			s03.u((Function1) content, composer, 0);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new pw(changed, (byte) 26);
+			scope.updateScope(new pw(changed, (byte) 26));
 		}
 	}
 
 	public static final void ActionButton(String label, String caption, boolean highlighted, boolean captionFirst,
-			as0 composer, int changed, int defaults) {
-		composer.b0(1680159645);
-		int dirty = (composer.f(label) ? 4 : 2) | changed;
+			Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(1680159645);
+		int dirty = (composer.changed(label) ? 4 : 2) | changed;
 		// Bits 4 and 8 of defaults mark highlighted and captionFirst as omitted; both then become
 		// false.
 		int highlightedDefault = defaults & 4;
 		if (highlightedDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.g(highlighted) ? 256 : 128;
+			dirty |= composer.changed(highlighted) ? 256 : 128;
 		}
 		int captionFirstDefault = defaults & 8;
 		if (captionFirstDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= composer.g(captionFirst) ? 2048 : 1024;
+			dirty |= composer.changed(captionFirst) ? 2048 : 1024;
 		}
-		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			if (highlightedDefault != 0) {
 				highlighted = false;
 			}
 			if (captionFirstDefault != 0) {
 				captionFirst = false;
 			}
-			re colors = (re) composer.j(mf.a);
-			long surface = colors.k;
+			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+			long surface = colors.surface;
 			gm2 pillShape = bg2.f;
-			ft1 pillModifier = no3.y(cu.x(bc1.R(ct1.b, surface, pillShape), 1.0F, colors.n, pillShape), 12.0F, 4.0F);
+			ft1 pillModifier = no3.y(cu.x(bc1.R(ct1.b, surface, pillShape), 1.0F, colors.border, pillShape), 12.0F, 4.0F);
 			cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
-			int keyHash = Long.hashCode(composer.T);
-			q92 localMap = composer.l();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ft1 materialized = sx.E(composer, pillModifier);
 			mx.c.getClass();
-			composer.d0();
-			if (composer.S) {
-				composer.k(li1.X);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(li1.X);
 			} else {
-				composer.n0();
+				composer.useNode();
 			}
 			m03.n(jn2.E, composer, rowPolicy);
 			m03.n(jn2.D, composer, localMap);
@@ -2505,29 +2515,29 @@ public abstract class TypedNode {
 			hw labelContent = cu.g0(897380296, new pv0(label, highlighted, colors), composer);
 			// The caption is drawn either before or after the label, never both.
 			if (captionFirst) {
-				composer.a0(-612592743);
-				cu.e(caption, null, hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+				composer.startReplaceGroup(-612592743);
+				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 						16777214), 0, false, 0, 0, composer, 6, 1018);
 			} else {
-				composer.a0(-1810444343);
+				composer.startReplaceGroup(-1810444343);
 			}
-			composer.p(false);
+			composer.endReplaceGroup();
 			labelContent.invoke(composer, 6);
 			if (!captionFirst) {
-				composer.a0(-612589447);
-				cu.e(caption, null, hc3.a(((nf) composer.j(mf.b)).g, colors.h, 0L, null, null, 0L, null, 0, 0L, null,
+				composer.startReplaceGroup(-612589447);
+				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 						16777214), 0, false, 0, 0, composer, 6, 1018);
 			} else {
-				composer.a0(-1810342167);
+				composer.startReplaceGroup(-1810342167);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		qh2 scope = composer.t();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new j51(label, caption, highlighted, captionFirst, changed, defaults);
+			scope.updateScope(new j51(label, caption, highlighted, captionFirst, changed, defaults));
 		}
 	}
 
