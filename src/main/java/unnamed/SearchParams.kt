@@ -27,6 +27,10 @@ data class SearchParams(
         "min_price" to minPrice, "max_price" to maxPrice, "body" to body.joinToString(","),
     ).filter { it.second.isNotEmpty() }.joinToString("&") { it.first + "=" + it.second }
 
+    /** How many of the filter panel's fields are set (year and price bounds, body kinds): the count its toggle shows. */
+    fun activeFilterCount(): Int =
+        listOf(minYear, maxYear, minPrice, maxPrice).count { it.isNotEmpty() } + (if (body.isEmpty()) 0 else 1)
+
     companion object {
         /** A city id as links carry it (a slug, or "all"). */
         @JvmField val CITY_PATTERN = Regex("[a-z0-9-]{1,64}")

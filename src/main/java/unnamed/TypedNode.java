@@ -21,10 +21,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okio.ByteString;
+import okio.FileSystem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -330,7 +345,7 @@ public abstract class TypedNode {
 	 * Ordinal 0 gives l73 directly. Ordinals 1 and 2 give in2 or rh3, both with f = initializer
 	 * and g = de3.h. Any higher ordinal goes to fh0.e, and the method returns null.
 	 */
-	public static dj1 createRenderer(jl1 mode, dp0 initializer) {
+	public static Lazy createRenderer(LazyThreadSafetyMode mode, Function0 initializer) {
 		de3 uninitialized = de3.h;
 		int ordinal = mode.ordinal();
 		if (ordinal != 0) {
@@ -413,7 +428,7 @@ public abstract class TypedNode {
 							// month is the match offset inside the month pattern's own source text
 							// divided by 4. That source must therefore lay names out at a fixed
 							// 4-character stride. The value is used as 1-based below.
-							month = s53.S(monthNames, monthLower, 0, false, 6) / 4;
+							month = StringsKt.indexOf(monthNames, monthLower, 0, false) / 4;
 							break token;
 						}
 					}
@@ -497,7 +512,7 @@ public abstract class TypedNode {
 		for (int offset = 0; offset < length; offset += read) {
 			read = stream.read(buffer, offset, length - offset);
 			if (read < 0) {
-				fh0.t(uf1.j("Not enough bytes to read: ", length));
+				fh0.t(SlotHelpers.concat("Not enough bytes to read: ", length));
 				return null;
 			}
 		}
@@ -570,10 +585,10 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * Seconds for a timer: job.e (0 when job is null) plus the time since startedAt while running.
+	 * Seconds for a timer: job.seconds (0 when job is null) plus the time since startedAt while running.
 	 * changed holds 3 bits per parameter: job in 0xe, startedAt in 0x70, running in 0x380.
 	 */
-	public static final double elapsedSeconds(z21 job, long startedAt, boolean running, Composer composer, int changed) {
+	public static final double elapsedSeconds(HunterJob job, long startedAt, boolean running, Composer composer, int changed) {
 		Object remembered = composer.rememberedValue();
 		Object empty = tx.a;
 		// The clock is created once for this slot, seeded with the current time, and reused on
@@ -595,28 +610,28 @@ public abstract class TypedNode {
 		}
 		cu.i((Function2) effect, composer, effectKey);
 		// A clock behind startedAt counts as 0, and startedAt of 0 or less adds nothing. For
-		// example, startedAt 10000 ms, clock 13500 ms and job.e 2.0 give 5.5 s.
-		return (job != null ? job.e : 0.0)
+		// example, startedAt 10000 ms, clock 13500 ms and job.seconds 2.0 give 5.5 s.
+		return (job != null ? job.seconds : 0.0)
 				+ (running && startedAt > 0L ? Math.max(0L, clock.h() - startedAt) / 1000.0 : 0.0);
 	}
 
 	/**
-	 * Without a key, the key is the fixed prefix plus modelClass.e(). A null name goes to fh0.r,
+	 * Without a key, the key is the fixed prefix plus modelClass.getQualifiedName(). A null name goes to fh0.r,
 	 * and the method returns null.
 	 */
-	public static final kk3 obtainViewModel(us modelClass, rk3 store, String key, a40 extras, wo2 owner) {
+	public static final ViewModel obtainViewModel(KClass modelClass, ViewModelStore store, String key, a40 extras, ViewModelStoreOwner owner) {
 		store.getClass();
 		extras.getClass();
 		u91 factory = new u91(modelClass, owner, (byte) 21);
 		yo2 provider = new yo2(store, factory, extras);
-		modelClass.e();
+		modelClass.getQualifiedName();
 		if (key == null) {
 			key = null;
 		}
 		if (key != null) {
 			return provider.v(modelClass, key);
 		}
-		String className = modelClass.e();
+		String className = modelClass.getQualifiedName();
 		if (className != null) {
 			return provider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
 		}
@@ -991,7 +1006,7 @@ public abstract class TypedNode {
 		writeLittleEndian(stream, value, 2);
 	}
 
-	public static final void FilterPanel(v51 params, Function1 onApply, Composer composer, int changed) {
+	public static final void FilterPanel(SearchParams params, Function1 onApply, Composer composer, int changed) {
 		composer.startRestartGroup(188164194);
 		// The params slot (4/2) and the onApply slot (32/16) are compared on every call,
 		// regardless of changed. The 18 in the check below means both are unchanged.
@@ -1000,10 +1015,10 @@ public abstract class TypedNode {
 			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			Object remembered = composer.rememberedValue();
 			Object empty = tx.a;
-			// Field text is seeded from params only the first time. Later changes to params.i do
+			// Field text is seeded from params only the first time. Later changes to params.minYear do
 			// not reach the field while this slot is kept.
 			if (remembered == empty) {
-				String yearFrom = params.i;
+				String yearFrom = params.minYear;
 				int length = yearFrom.length();
 				StringBuilder builder = new StringBuilder(length);
 				int count = yearFrom.length();
@@ -1021,10 +1036,10 @@ public abstract class TypedNode {
 				remembered = m03.i(builder.toString());
 				composer.updateRememberedValue(remembered);
 			}
-			zv1 yearFromState = (zv1) remembered;
+			MutableState yearFromState = (MutableState) remembered;
 			Object rememberedYearTo = composer.rememberedValue();
 			if (rememberedYearTo == empty) {
-				String yearTo = params.j;
+				String yearTo = params.maxYear;
 				int length = yearTo.length();
 				StringBuilder builder = new StringBuilder(length);
 				int count = yearTo.length();
@@ -1040,25 +1055,25 @@ public abstract class TypedNode {
 				rememberedYearTo = m03.i(builder.toString());
 				composer.updateRememberedValue(rememberedYearTo);
 			}
-			zv1 yearToState = (zv1) rememberedYearTo;
+			MutableState yearToState = (MutableState) rememberedYearTo;
 			Object rememberedPriceFrom = composer.rememberedValue();
 			if (rememberedPriceFrom == empty) {
-				rememberedPriceFrom = m03.i(p21.m(params.k));
+				rememberedPriceFrom = m03.i(p21.m(params.minPrice));
 				composer.updateRememberedValue(rememberedPriceFrom);
 			}
-			zv1 priceFromState = (zv1) rememberedPriceFrom;
+			MutableState priceFromState = (MutableState) rememberedPriceFrom;
 			Object rememberedPriceTo = composer.rememberedValue();
 			if (rememberedPriceTo == empty) {
-				rememberedPriceTo = m03.i(p21.m(params.l));
+				rememberedPriceTo = m03.i(p21.m(params.maxPrice));
 				composer.updateRememberedValue(rememberedPriceTo);
 			}
-			zv1 priceToState = (zv1) rememberedPriceTo;
+			MutableState priceToState = (MutableState) rememberedPriceTo;
 			Object rememberedCondition = composer.rememberedValue();
 			if (rememberedCondition == empty) {
-				rememberedCondition = m03.i(params.m);
+				rememberedCondition = m03.i(params.body);
 				composer.updateRememberedValue(rememberedCondition);
 			}
-			zv1 bodyConditionState = (zv1) rememberedCondition;
+			MutableState bodyConditionState = (MutableState) rememberedCondition;
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			long surface = colors.surface;
@@ -1125,7 +1140,7 @@ public abstract class TypedNode {
 				yearFromChange = new y9(yearFromState, (byte) 12);
 				composer.updateRememberedValue(yearFromChange);
 			}
-			o31.e("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (Function1) yearFromChange, new bj1(1.0F, true),
+			InfoComponents.InputField("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (ValueChangeHandler) yearFromChange, new bj1(1.0F, true),
 					"\u06f1\u06f3\u06f9\u06f0", false, composer, 24966, 32);
 			String yearToValue = (String) yearToState.getValue();
 			Object yearToChange = composer.rememberedValue();
@@ -1133,7 +1148,7 @@ public abstract class TypedNode {
 				yearToChange = new y9(yearToState, (byte) 13);
 				composer.updateRememberedValue(yearToChange);
 			}
-			o31.e("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (Function1) yearToChange, new bj1(1.0F, true),
+			InfoComponents.InputField("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (ValueChangeHandler) yearToChange, new bj1(1.0F, true),
 					"\u06f1\u06f4\u06f0\u06f4", false, composer, 24966, 32);
 			composer.endNode();
 			cn2 priceRowPolicy = an2.a(x2.F(12.0F), rowAlignTop, composer, 6);
@@ -1156,8 +1171,8 @@ public abstract class TypedNode {
 				priceFromChange = new y9(priceFromState, (byte) 14);
 				composer.updateRememberedValue(priceFromChange);
 			}
-			o31.e("\u0627\u0632 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceFromValue, (Function1) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
+			InfoComponents.InputField("\u0627\u0632 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
+					priceFromValue, (ValueChangeHandler) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
 					24966, 32);
 			String priceToValue = (String) priceToState.getValue();
 			Object priceToChange = composer.rememberedValue();
@@ -1165,8 +1180,8 @@ public abstract class TypedNode {
 				priceToChange = new y9(priceToState, (byte) 15);
 				composer.updateRememberedValue(priceToChange);
 			}
-			o31.e("\u062a\u0627 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceToValue, (Function1) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
+			InfoComponents.InputField("\u062a\u0627 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
+					priceToValue, (ValueChangeHandler) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
 					composer, 24966, 32);
 			composer.endNode();
 			composer.endNode();
@@ -1191,7 +1206,7 @@ public abstract class TypedNode {
 					0, composer, 6, 1018);
 			rf chipSpacing = x2.F(8.0F);
 			rf chipLineSpacing = x2.F(8.0F);
-			hw chips = cu.g0(-373884502, new k51(bodyConditionState, (byte) 0), composer);
+			ComposableLambdaImpl chips = cu.g0(-373884502, new k51(bodyConditionState, (byte) 0), composer);
 			sx.a(null, chipSpacing, chipLineSpacing, null, 0, 0, chips, composer, 1573296, 57);
 			composer.endNode();
 			cn2 buttonRowPolicy = an2.a(x2.F(8.0F), rowAlignTop, composer, 6);
@@ -1222,7 +1237,7 @@ public abstract class TypedNode {
 						bodyConditionState, (byte) 0);
 				composer.updateRememberedValue(applyAction);
 			}
-			bc1.D("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) applyAction,
+			bc1.D("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (Function0) applyAction,
 					null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
 			int clearInvalid = (onApplyBits == 32 ? 1 : 0) | (paramsBits == 4 || composer.changedInstance(params) ? 1 : 0);
 			Object clearAction = composer.rememberedValue();
@@ -1231,7 +1246,7 @@ public abstract class TypedNode {
 						bodyConditionState, (byte) 1);
 				composer.updateRememberedValue(clearAction);
 			}
-			bc1.D("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", (dp0) clearAction, null, ButtonVariant.Ghost, null, null,
+			bc1.D("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", (Function0) clearAction, null, ButtonVariant.Ghost, null, null,
 					false, false, false, composer, 3078, 500);
 			composer.endNode();
 			composer.endNode();
@@ -1244,8 +1259,8 @@ public abstract class TypedNode {
 		}
 	}
 
-	public static final void ResultCard(String query, z21 job, boolean waiting, long startedAt,
-			dp0 onContinueInBackground, Composer composer, int changed) {
+	public static final void ResultCard(String query, HunterJob job, boolean waiting, long startedAt,
+			Function0 onContinueInBackground, Composer composer, int changed) {
 		query.getClass();
 		onContinueInBackground.getClass();
 		composer.startRestartGroup(-1317709202);
@@ -1275,7 +1290,7 @@ public abstract class TypedNode {
 			// 0xe, and startedAt's slot 0x1c00 shifted right 6 lands in 0x70. 0x180 marks running
 			// as the constant true, so it is never compared.
 			double elapsed = elapsedSeconds(job, startedAt, true, composer,
-					z21.k | 0x180 | dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70);
+					HunterJob.stability | 0x180 | dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70);
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			long surface = colors.surface;
@@ -1299,21 +1314,21 @@ public abstract class TypedNode {
 			m03.n(jn2.F, composer, hashKey);
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
-			o31.h(280.0F, false, colors.surface, null, composer, 6, 10);
+			InfoComponents.SpinnerIcon(280.0F, false, colors.surface, null, composer, 6, 10);
 			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
 			hc3 titleStyle = ((ThemeTokens) composer.consume(typography)).title;
 			TextWeight strongWeight = TextWeight.BOLD;
 			cu.e("\u0634\u06a9\u0627\u0631\u0686\u06cc \u062f\u0627\u0631\u062f \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f\u2026",
 					null, hc3.a(titleStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 3, 0L, null, 16744442), 0,
 					false, 0, 0, composer, 6, 1018);
-			cu.e(t41.o(query, job, waiting, false), j13.k(base, 0.0F, 560.0F, 1),
+			cu.e(ListingUtils.buildProgressMessage(query, job, waiting, false), j13.k(base, 0.0F, 560.0F, 1),
 					hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
 					0, false, 0, 0, composer, 48, 1016);
 			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(p21.a(elapsed)),
 					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
-			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, true, composer, 384, 0);
+			SourceChips(ListingUtils.buildSiteProgressRows(job != null ? job.progress : null), job != null ? job.isActive() : false, true, composer, 384, 0);
 			if (job != null) {
 				composer.startReplaceGroup(-243074840);
 				bc1.D("\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
@@ -1333,7 +1348,7 @@ public abstract class TypedNode {
 		}
 	}
 
-	public static final void ShowMoreNote(int total, v21 onShowMore, Composer composer, int changed) {
+	public static final void ShowMoreNote(int total, Function0 onShowMore, Composer composer, int changed) {
 		composer.startRestartGroup(1733226744);
 		int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changedInstance(onShowMore) ? 256 : 128);
 		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1357,7 +1372,7 @@ public abstract class TypedNode {
 			m03.n(jn2.C, composer, materialized);
 			// The first number is total capped at 60 and the second is the full total, so 75 gives
 			// 60 and 75.
-			bc1.D(uf1.n("\u0646\u0645\u0627\u06cc\u0634 ", ListingFormatter.formatNumber(Math.min(total, 60), 0),
+			bc1.D(SlotHelpers.concat("\u0646\u0645\u0627\u06cc\u0634 ", ListingFormatter.formatNumber(Math.min(total, 60), 0),
 					" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 ", ListingFormatter.formatNumber(total, 0)), onShowMore,
 					null, ButtonVariant.Secondary, null, null, false, false, false, composer, dirty >> 3 & 0x70 | 0xc00, 500);
 			composer.endNode();
@@ -1371,7 +1386,7 @@ public abstract class TypedNode {
 	}
 
 	public static final void PreviewContent(HunterPreview preview, HunterFetched fetched, HunterMe me,
-			dp0 onSeeAll, Composer composer, int changed) {
+			Function0 onSeeAll, Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
@@ -1379,7 +1394,7 @@ public abstract class TypedNode {
 		ck rowAlignTop = jn2.q;
 		ck rowAlignCenter = jn2.r;
 		preview.getClass();
-		long lockedCount = preview.d;
+		long lockedCount = preview.hidden;
 		fetched.getClass();
 		onSeeAll.getClass();
 		composer.startRestartGroup(1053710203);
@@ -1390,18 +1405,18 @@ public abstract class TypedNode {
 		boolean shouldCompose = (dirty & 0x493) != 1170;
 		if (composer.shouldExecute(shouldCompose, dirty & 1)) {
 			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-			Iterator sources = t51.a.iterator();
+			Iterator sources = SiteRegistry.siteKeys.iterator();
 			long scannedCount = 0L;
 			while (sources.hasNext()) {
 				scannedCount = sumSourceCount(fetched, preview, (String) sources.next()) + scannedCount;
 			}
-			Long firstQuota = me.b;
+			Long firstQuota = me.creditsRemaining;
 			long quota = firstQuota != null ? firstQuota.longValue() : 0L;
-			Long secondQuota = me.a;
-			// A null me.a or me.b counts as 0.
+			Long secondQuota = me.freeSearchesRemaining;
+			// A null me.freeSearchesRemaining or me.creditsRemaining counts as 0.
 			long remainingSearches = quota + (secondQuota != null ? secondQuota.longValue() : 0L);
-			List mePlans = me.g;
-			List plans = mePlans == null ? nf0.f : mePlans;
+			List mePlans = me.packages;
+			List plans = mePlans == null ? CollectionsKt.emptyList() : mePlans;
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			gm2 cardShape = bg2.c;
@@ -1441,7 +1456,7 @@ public abstract class TypedNode {
 			m03.n(setLocalMap, composer, headerLocalMap);
 			cj0.r(headerKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, headerModifier);
-			o31.g(Icon.Lock, 44.0F, 20.0F, colors.textPrimary, colors.onPrimary, null, true, composer, 1573302, 32);
+			InfoComponents.StatusIcon(Icon.Lock, 44.0F, 20.0F, colors.textPrimary, colors.onPrimary, null, true, composer, 1573302, 32);
 			bj1 weight = new bj1(1.0F, true);
 			xu headerTextPolicy = wu.a(x2.e, start, composer, 0);
 			int headerTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1474,9 +1489,9 @@ public abstract class TypedNode {
 			composer.endNode();
 			composer.endNode();
 			String scannedText = ListingFormatter.formatNumber(scannedCount, 0);
-			String foundText = ListingFormatter.formatNumber(preview.b, 0);
-			String shownText = ListingFormatter.formatNumber(preview.a, 0);
-			cu.e(cj0.k(cj0.n("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
+			String foundText = ListingFormatter.formatNumber(preview.total, 0);
+			String shownText = ListingFormatter.formatNumber(preview.shown, 0);
+			cu.e(cj0.k(SlotHelpers.concat("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
 					" \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u0631 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0631\u062f \u0648 ",
 					foundText,
 					" \u0622\u06af\u0647\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f. \u0627\u0632 \u0628\u06cc\u0646 \u0647\u0645\u0647\u0654 \u0622\u0646\u200c\u0647\u0627\u060c "),
@@ -1537,15 +1552,15 @@ public abstract class TypedNode {
 					m03.n(setLocalMap, composer, nameRowLocalMap);
 					cj0.r(nameRowKeyHash, composer, setKeyHash, composer);
 					m03.n(setModifier, composer, nameRowModifier);
-					String planName = plan.c;
+					String planName = plan.name;
 					ProvidableCompositionLocal planTypography = ThemeLocals.LocalTypography;
 					hc3 planNameStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
 					TextWeight planWeight = TextWeight.SEMI_BOLD;
 					cu.e(planName, null, hc3.a(planNameStyle, colors.textPrimary, 0L, planWeight, null, 0L, null, 0, 0L, null,
 							16777210), 0, false, 0, 0, composer, 0, 1018);
-					if (plan.i.length() > 0) {
+					if (plan.badge.length() > 0) {
 						composer.startReplaceGroup(647622276);
-						cu.e(plan.i, no3.z(bc1.R(base, colors.accent, bg2.f), 8.0F, 0.0F, 2),
+						cu.e(plan.badge, no3.z(bc1.R(base, colors.accent, bg2.f), 8.0F, 0.0F, 2),
 								hc3.a(((ThemeTokens) composer.consume(planTypography)).small, colors.onPrimary, 0L, planWeight, null, 0L, null, 0,
 										0L, null, 16777210),
 								0, false, 0, 0, composer, 0, 1016);
@@ -1568,11 +1583,11 @@ public abstract class TypedNode {
 					m03.n(setLocalMap, composer, priceRowLocalMap);
 					cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
 					m03.n(setModifier, composer, priceRowModifier);
-					cu.e(ListingFormatter.formatNumber(plan.b, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
+					cu.e(ListingFormatter.formatNumber(plan.searches, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
 							hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1018);
-					String priceText = ListingFormatter.formatNumber(plan.d, 0);
+					String priceText = ListingFormatter.formatNumber(plan.price, 0);
 					hc3 priceStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
 					TextWeight priceWeight = TextWeight.BOLD;
 					cu.e(priceText, null, hc3.a(priceStyle, colors.textPrimary, 0L, priceWeight, null, 0L, null, 0, 0L, null,
@@ -1635,14 +1650,14 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * A summary count above 0 wins; otherwise preview.e's count is used, otherwise 0. summary.g
+	 * A summary count above 0 wins; otherwise preview.bySource's count is used, otherwise 0. summary.read
 	 * must be non-null whenever a summary exists, since it is unboxed.
 	 */
 	public static final long sumSourceCount(HunterFetched fetched, HunterPreview preview, String source) {
-		HunterSourceSummary summary = (HunterSourceSummary) fetched.g.get(source);
+		HunterSourceSummary summary = (HunterSourceSummary) fetched.sources.get(source);
 		Long count;
 		if (summary != null) {
-			count = summary.g;
+			count = summary.read;
 			// A count of zero or less falls through to the preview value, so g = 0 with a preview
 			// count of 12 gives 12.
 			if (count.longValue() <= 0L) {
@@ -1652,14 +1667,14 @@ public abstract class TypedNode {
 				return count;
 			}
 		}
-		count = (Long) preview.e.get(source);
+		count = (Long) preview.bySource.get(source);
 		if (count == null) {
 			return 0L;
 		}
 		return count;
 	}
 
-	public static final void SourceBadge(q41 state, String message, dp0 onRetry, Composer composer, int changed) {
+	public static final void SourceBadge(q41 state, String message, Function0 onRetry, Composer composer, int changed) {
 		message.getClass();
 		onRetry.getClass();
 		composer.startRestartGroup(1022355607);
@@ -1668,7 +1683,7 @@ public abstract class TypedNode {
 		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			String title = state.f;
 			boolean retryable = state.g;
-			hw action;
+			ComposableLambdaImpl action;
 			// Only a retryable state gets an action; the others pass null.
 			if (retryable) {
 				composer.startReplaceGroup(-1063766611);
@@ -1679,7 +1694,7 @@ public abstract class TypedNode {
 				composer.endReplaceGroup();
 				action = null;
 			}
-			o31.i(title, message, retryable, null, action, composer, dirty & 0x70, 8);
+			InfoComponents.InfoCard(title, message, retryable, null, action, composer, dirty & 0x70, 8);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1689,8 +1704,8 @@ public abstract class TypedNode {
 		}
 	}
 
-	public static final void PriceCard(String query, z21 job, boolean waiting, boolean done, long startedAt,
-			dp0 onAction, Composer composer, int changed) {
+	public static final void PriceCard(String query, HunterJob job, boolean waiting, boolean done, long startedAt,
+			Function0 onAction, Composer composer, int changed) {
 		query.getClass();
 		onAction.getClass();
 		composer.startRestartGroup(2078029100);
@@ -1722,7 +1737,7 @@ public abstract class TypedNode {
 			// This is the same remapping, but startedAt comes from slot 0xe000 shifted right 9.
 			// running's slot stays 0, so elapsedSeconds compares it.
 			double elapsed = elapsedSeconds(job, startedAt, running, composer,
-					z21.k | dirty >> 3 & 0xe | dirty >> 9 & 0x70);
+					HunterJob.stability | dirty >> 3 & 0xe | dirty >> 9 & 0x70);
 			ft1 fillWidth = j13.b(ct1.b, 1.0F);
 			// Finished cards use colors.surfaceVariant as their background; running ones use colors.surfaceSelected.
 			long background = done ? colors.surfaceVariant : colors.surfaceSelected;
@@ -1748,7 +1763,7 @@ public abstract class TypedNode {
 			sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(12.0F, true, new fh0((byte) 4)), jn2.r, 0, 0,
 					cu.g0(1311896049, new m51(running, query, job, waiting, done, colors, elapsed, onAction), composer),
 					composer, 1576368, 49);
-			SourceChips(t41.s(job != null ? job.g : null), job != null ? job.f : false, false, composer, 0, 4);
+			SourceChips(ListingUtils.buildSiteProgressRows(job != null ? job.progress : null), job != null ? job.isActive() : false, false, composer, 0, 4);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -1779,11 +1794,11 @@ public abstract class TypedNode {
 			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			String fallback = null;
 			String savedAt;
-			// savedAt is reply.k when non-empty, else reply.j when non-empty, else null. An empty
+			// savedAt is reply.collectedAt when non-empty, else reply.generatedAt when non-empty, else null. An empty
 			// string is never used.
 			resolve: {
 				if (reply != null) {
-					savedAt = reply.k;
+					savedAt = reply.collectedAt;
 					if (savedAt != null) {
 						if (savedAt.length() == 0) {
 							savedAt = null;
@@ -1794,7 +1809,7 @@ public abstract class TypedNode {
 					}
 				}
 				if (reply != null) {
-					String other = reply.j;
+					String other = reply.generatedAt;
 					if (other != null && other.length() != 0) {
 						fallback = other;
 					}
@@ -1822,7 +1837,7 @@ public abstract class TypedNode {
 			m03.n(jn2.F, composer, hashKey);
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
-			String heading = cj0.j(inProgress
+			String heading = SlotHelpers.concat(inProgress
 					? "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u062c\u0633\u062a\u200c\u0648\u062c\u0648"
 					: reply != null
 							? "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"
@@ -1837,7 +1852,7 @@ public abstract class TypedNode {
 			// The time prefix is left out while a search is in progress, even when a saved time
 			// exists.
 			if (savedAt != null && !inProgress) {
-				prefix = uf1.n(sc1.a(savedAt), "\u060c ", p21.l(savedAt), " \u00b7 ");
+				prefix = SlotHelpers.concat(sc1.a(savedAt), "\u060c ", p21.l(savedAt), " \u00b7 ");
 			} else {
 				prefix = "";
 			}
@@ -1880,10 +1895,10 @@ public abstract class TypedNode {
 					while (index < size) {
 						Object item = sources.get(index);
 						index++;
-						r51 row = (r51) item;
+						SiteProgressRow row = (SiteProgressRow) item;
 						// Rows with a null c and a false b don't count. If every row is like that,
 						// nothing is drawn.
-						if (row.c == null && !row.b) {
+						if (row.readCount == null && !row.fetchFailed) {
 							continue;
 						}
 						AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
@@ -1917,15 +1932,15 @@ public abstract class TypedNode {
 		scope.updateScope(restart);
 	}
 
-	public static final void ReplyDetails(HunterSearchReply reply, z21 job, p31 lists, String subtitle,
+	public static final void ReplyDetails(HunterSearchReply reply, HunterJob job, HunterLists lists, String subtitle,
 			boolean detailed, boolean absoluteTime, Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
 		pw setMeasurePolicy = jn2.E;
 		bk start = jn2.t;
-		HunterFreshnessBySource freshness = reply.l;
-		int totalCount = lists.c;
+		HunterFreshnessBySource freshness = reply.freshness;
+		int totalCount = lists.total;
 		composer.startRestartGroup(-1788011256);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1950,20 +1965,20 @@ public abstract class TypedNode {
 		}
 		if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
 			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-			Map summaries = reply.e.g;
-			Iterable sourceIds = t51.a;
+			Map summaries = reply.fetched.sources;
+			Iterable sourceIds = SiteRegistry.siteKeys;
 			ArrayList rows = new ArrayList<>();
-			// Rows follow t51.a's order. A source missing from summaries, or whose status is
+			// Rows follow SiteRegistry.siteKeys's order. A source missing from summaries, or whose status is
 			// "skipped", gets no row. A status of "failed" passes true as the row's second
 			// argument.
 			for (String sourceId : (Iterable<String>) sourceIds) {
 				HunterSourceSummary summary;
 				String status;
-				r51 row;
+				SiteProgressRow row;
 				if (summaries != null && (summary = (HunterSourceSummary) summaries.get(sourceId)) != null
-						&& !bc1.P(status = summary.a, "skipped")) {
-					row = new r51(sourceId, bc1.P(status, "failed"), summary.g, summary.h, summary.i, summary.j,
-							summary.k);
+						&& !bc1.P(status = summary.status, "skipped")) {
+					row = new SiteProgressRow(sourceId, bc1.P(status, "failed"), summary.read, summary.exists, summary.exact, summary.complete,
+							summary.reading);
 				} else {
 					row = null;
 				}
@@ -1971,15 +1986,15 @@ public abstract class TypedNode {
 					rows.add(row);
 				}
 			}
-			List replyNotes = reply.i;
+			List replyNotes = reply.warnings;
 			// job is dereferenced here, so unlike ResultCard and PriceCard this method needs a
 			// non-null job.
-			String jobNote = job.h;
+			String jobNote = job.message;
 			if (jobNote == null || jobNote.length() <= 0) {
 				jobNote = null;
 			}
-			// Notes are reply.i followed by job.h, the latter only when non-empty.
-			ArrayList notes = bu.O0(replyNotes, jobNote != null ? cu.Y(jobNote) : nf0.f);
+			// Notes are reply.warnings followed by job.message, the latter only when non-empty.
+			ArrayList notes = bu.O0(replyNotes, jobNote != null ? CollectionsKt.listOf(jobNote) : CollectionsKt.emptyList());
 			ct1 base = ct1.b;
 			ft1 fillWidth = j13.b(base, 1.0F);
 			xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
@@ -1999,9 +2014,9 @@ public abstract class TypedNode {
 			m03.n(setLocalMap, composer, localMap);
 			cj0.r(keyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, materialized);
-			String queryTitle = reply.b.a;
-			// An empty query title falls back to reply.a.
-			String title = queryTitle.length() == 0 ? reply.a : queryTitle;
+			String queryTitle = reply.resolved.displayFa;
+			// An empty query title falls back to reply.query.
+			String title = queryTitle.length() == 0 ? reply.query : queryTitle;
 			hc3 titleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
 			TextWeight strongWeight = TextWeight.BOLD;
 			hc3 titleStyle = hc3.a(titleBase, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210);
@@ -2010,7 +2025,7 @@ public abstract class TypedNode {
 			cu.e(title, null, titleStyle, 0, false, 0, 0, composer, 0, 1018);
 			parts[1] = ListingFormatter.formatNumber(totalCount, 0).concat(" \u0622\u06af\u0647\u06cc");
 			// An empty subtitle is dropped, leaving only the count with no leading separator.
-			Iterable partList = cu.Z(parts);
+			Iterable partList = CollectionsKt.listOf(parts);
 			ArrayList nonEmptyParts = new ArrayList<>();
 			for (Object part : partList) {
 				if (((String) part).length() > 0) {
@@ -2041,27 +2056,27 @@ public abstract class TypedNode {
 			while (rowIndex < rowCount) {
 				Object item = rows.get(rowIndex);
 				rowIndex++;
-				r51 row = (r51) item;
-				String sourceId = row.a;
+				SiteProgressRow row = (SiteProgressRow) item;
+				String sourceId = row.siteId;
 				HunterFreshness sourceFreshness;
-				// The first two source ids compared map to freshness.a and freshness.b; every
-				// other id uses freshness.c. reply.l is read only here, so it must be non-null
+				// The first two source ids compared map to freshness.divar and freshness.bama; every
+				// other id uses freshness.arkan. reply.freshness is read only here, so it must be non-null
 				// whenever any row exists.
 				if (bc1.P(sourceId, "divar")) {
-					sourceFreshness = freshness.a;
+					sourceFreshness = freshness.divar;
 				} else if (bc1.P(sourceId, "bama")) {
-					sourceFreshness = freshness.b;
+					sourceFreshness = freshness.bama;
 				} else {
-					sourceFreshness = freshness.c;
+					sourceFreshness = freshness.arkan;
 				}
 				String updatedLabel;
-				// With absoluteTime, sourceFreshness.a is formatted by sc1.a. A missing freshness
+				// With absoluteTime, sourceFreshness.updatedAt is formatted by sc1.a. A missing freshness
 				// or time leaves the label null.
 				if (absoluteTime) {
 					if (sourceFreshness == null) {
 						updatedLabel = null;
 					} else {
-						String updatedAt = sourceFreshness.a;
+						String updatedAt = sourceFreshness.updatedAt;
 						if (updatedAt == null) {
 							updatedLabel = null;
 						} else {
@@ -2071,18 +2086,18 @@ public abstract class TypedNode {
 				} else if (sourceFreshness == null) {
 					updatedLabel = null;
 				} else {
-					long minutes = sourceFreshness.b;
+					long minutes = sourceFreshness.minutes;
 					// Under 1 minute uses a fixed text, under 60 counts minutes, under 1440 whole
 					// hours, and anything longer whole days, all truncated. For example, 135 gives
 					// 2 hours and 3000 gives 2 days.
 					if (minutes >= 1L) {
 						updatedLabel = minutes < 60L
-								? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ", ListingFormatter.formatNumber(minutes, 0),
+								? SlotHelpers.concat("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ", ListingFormatter.formatNumber(minutes, 0),
 										" \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634")
 								: minutes < 1440L
-										? cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
+										? SlotHelpers.concat("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
 												ListingFormatter.formatNumber(minutes / 60L, 0), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634")
-										: cj0.j("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
+										: SlotHelpers.concat("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 ",
 												ListingFormatter.formatNumber(minutes / 1440L, 0), " \u0631\u0648\u0632 \u067e\u06cc\u0634");
 					} else {
 						updatedLabel = "\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627";
@@ -2094,7 +2109,7 @@ public abstract class TypedNode {
 			}
 			composer.endReplaceGroup();
 			composer.endNode();
-			// The grouped lists are drawn only when lists.c is above 0.
+			// The grouped lists are drawn only when lists.total is above 0.
 			if (totalCount > 0) {
 				composer.startReplaceGroup(1114722342);
 				sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
@@ -2149,14 +2164,14 @@ public abstract class TypedNode {
 		}
 	}
 
-	public static final void FilterTabs(v51 params, p31 lists, boolean compact, HunterPreview preview, Function1 onChange,
+	public static final void FilterTabs(SearchParams params, HunterLists lists, boolean compact, HunterPreview preview, Function1 onChange,
 			Composer composer, int changed) {
 		pw setModifier = jn2.C;
 		pw setKeyHash = jn2.F;
 		pw setLocalMap = jn2.D;
 		pw setMeasurePolicy = jn2.E;
-		Map itemsByTab = lists.a;
-		String tab = params.f;
+		Map itemsByTab = lists.tabs;
+		String tab = params.tab;
 		onChange.getClass();
 		composer.startRestartGroup(-1845223037);
 		int dirty = changed | (composer.changedInstance(params) ? 4 : 2) | (composer.changed(lists) ? 32 : 16)
@@ -2164,25 +2179,25 @@ public abstract class TypedNode {
 				| (composer.changedInstance(onChange) ? 16384 : 8192);
 		boolean shouldCompose = (dirty & 0x2493) != 9362;
 		if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-			String groupKey = params.e;
-			composer.startMovableGroup(562161518, groupKey.length() == 0 ? params.d : groupKey);
+			String groupKey = params.hunterId;
+			composer.startMovableGroup(562161518, groupKey.length() == 0 ? params.jobId : groupKey);
 			AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 			Object remembered = composer.rememberedValue();
 			Object empty = tx.a;
 			if (remembered == empty) {
-				// The panel starts open when params.b() is above 0. The value is remembered, so
+				// The panel starts open when params.activeFilterCount() is above 0. The value is remembered, so
 				// later params neither open nor close it.
-				remembered = m03.i(params.b() > 0);
+				remembered = m03.i(params.activeFilterCount() > 0);
 				composer.updateRememberedValue(remembered);
 			}
-			zv1 filtersOpen = (zv1) remembered;
+			MutableState filtersOpen = (MutableState) remembered;
 			tab.getClass();
 			List items = (List) itemsByTab.get(tab);
-			nf0 emptyList = nf0.f;
+			List emptyList = CollectionsKt.emptyList();
 			if (items == null) {
 				items = emptyList;
 			}
-			ArrayList categories = t51.b;
+			ArrayList categories = SiteRegistry.siteKeysWithAll;
 			int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
 			// The map's capacity never drops below 16.
 			Map categoryCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -2203,7 +2218,7 @@ public abstract class TypedNode {
 					Iterator iterator = items.iterator();
 					count = 0;
 					while (iterator.hasNext()) {
-						if (t41.g((HunterItem) iterator.next(), categoryId) && ++count < 0) {
+						if (ListingUtils.matchesSite((HunterItem) iterator.next(), categoryId) && ++count < 0) {
 							throw new ArithmeticException("Count overflow has happened.");
 						}
 					}
@@ -2230,21 +2245,21 @@ public abstract class TypedNode {
 			m03.n(setLocalMap, composer, localMap);
 			cj0.r(keyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, materialized);
-			String filter = params.g;
+			String filter = params.source;
 			filter.getClass();
 			Iterable tabIds = x51.a;
 			ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabIds, 10));
 			for (String tabId : (Iterable<String>) tabIds) {
 				tabId.getClass();
 				List tabItems = (List) itemsByTab.get(tabId);
-				int shown = t41.b(filter, tabItems == null ? emptyList : tabItems).size();
+				int shown = ListingUtils.filterBySite(filter, tabItems == null ? emptyList : tabItems).size();
 				HunterPreviewTab previewTab;
 				Long total;
 				// A preview total is used only while the filter is "all". The label then shows
 				// both numbers when the total exceeds the shown count, for example 20 of 85.
 				if (preview != null && filter.equals("all")
-						&& (previewTab = (HunterPreviewTab) preview.f.get(tabId)) != null) {
-					total = previewTab.a;
+						&& (previewTab = (HunterPreviewTab) preview.tabs.get(tabId)) != null) {
+					total = previewTab.total;
 				} else {
 					total = null;
 				}
@@ -2271,7 +2286,7 @@ public abstract class TypedNode {
 				tabAction = new p51(onChange, params, (byte) 0);
 				composer.updateRememberedValue(tabAction);
 			}
-			o31.j(0, (Function1) tabAction, composer, tab, tabs);
+			InfoComponents.MessageList(0, (ValueChangeHandler) tabAction, composer, tab, tabs);
 			if (!compact) {
 				composer.startReplaceGroup(-364167532);
 				Iterable sortIds = s51.a;
@@ -2290,15 +2305,15 @@ public abstract class TypedNode {
 					}
 					sortOptions.add(new j72(sortId, sortLabel));
 				}
-				String sort = params.h;
+				String sort = params.sort;
 				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
 				Object sortAction = composer.rememberedValue();
 				if (sortInvalid != 0 || sortAction == empty) {
 					sortAction = new p51(onChange, params, (byte) 1);
 					composer.updateRememberedValue(sortAction);
 				}
-				o31.d("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sortOptions, sort, null, 44.0F,
-						(Function1) sortAction, composer, 24582);
+				InfoComponents.SelectableDropdown("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sortOptions, sort, null, 44.0F,
+						(ValueChangeHandler) sortAction, composer, 24582);
 			} else {
 				composer.startReplaceGroup(1595819874);
 			}
@@ -2342,7 +2357,7 @@ public abstract class TypedNode {
 					composer.updateRememberedValue(toggleAction);
 				}
 				ft1 toggleModifier = no3.z(lt1.c(toggleBox, interactionSource, false, 0,
-						"\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (dp0) toggleAction, 6), 12.0F, 0.0F, 2);
+						"\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (Function0) toggleAction, 6), 12.0F, 0.0F, 2);
 				cn2 togglePolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
 				int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2365,9 +2380,9 @@ public abstract class TypedNode {
 				cu.e("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null,
 						hc3.a(labelStyle, colors.textPrimary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
 						0, 0, composer, 6, 1018);
-				if (params.b() > 0) {
+				if (params.activeFilterCount() > 0) {
 					composer.startReplaceGroup(111765183);
-					cu.e(ListingFormatter.formatNumber(params.b(), 0), no3.z(bc1.R(base, colors.textPrimary, pillShape), 8.0F, 0.0F, 2),
+					cu.e(ListingFormatter.formatNumber(params.activeFilterCount(), 0), no3.z(bc1.R(base, colors.textPrimary, pillShape), 8.0F, 0.0F, 2),
 							hc3.a(((ThemeTokens) composer.consume(typography)).small, colors.onPrimary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1016);
@@ -2444,7 +2459,7 @@ public abstract class TypedNode {
 	public static final void ErrorScreen(Composer composer, int changed) {
 		composer.startRestartGroup(2133697864);
 		if (composer.shouldExecute(changed != 0, changed & 1)) {
-			wo2 owner = lg1.a(composer);
+			ViewModelStoreOwner owner = lg1.a(composer);
 			boolean invalid = composer.changed(null) | composer.changed(owner);
 			Object remembered = composer.rememberedValue();
 			Object empty = tx.a;
@@ -2512,7 +2527,7 @@ public abstract class TypedNode {
 			m03.n(jn2.F, composer, hashKey);
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
-			hw labelContent = cu.g0(897380296, new pv0(label, highlighted, colors), composer);
+			ComposableLambdaImpl labelContent = cu.g0(897380296, new pv0(label, highlighted, colors), composer);
 			// The caption is drawn either before or after the label, never both.
 			if (captionFirst) {
 				composer.startReplaceGroup(-612592743);
@@ -2542,15 +2557,15 @@ public abstract class TypedNode {
 	}
 
 	// Binary search over newline-separated rules for a match of the given labels.
-	public static String findSuffix(pp rules, pp[] labels, int labelIndex) {
+	public static String findSuffix(ByteString rules, ByteString[] labels, int labelIndex) {
 		// The rules must be sorted byte-wise, with a newline (10) after every rule including the
 		// last. From the middle offset, the search walks back to the preceding newline, or to -1,
 		// to find where a rule starts.
-		int high = rules.d();
+		int high = rules.size();
 		int low = 0;
 		while (low < high) {
 			int mid;
-			for (mid = (low + high) / 2; mid > -1 && rules.i(mid) != 10; mid--) {}
+			for (mid = (low + high) / 2; mid > -1 && rules.getByte(mid) != 10; mid--) {}
 			int ruleStart = mid + 1;
 			// length starts at 1, so the end scan never stops on ruleStart itself. Every rule is
 			// therefore at least one byte long.
@@ -2558,7 +2573,7 @@ public abstract class TypedNode {
 			int ruleEnd;
 			while (true) {
 				ruleEnd = ruleStart + length;
-				if (rules.i(ruleEnd) == 10) {
+				if (rules.getByte(ruleEnd) == 10) {
 					break;
 				}
 				length++;
@@ -2577,10 +2592,10 @@ public abstract class TypedNode {
 					labelValue = 46;
 					expectDot = 0;
 				} else {
-					byte value = labels[currentLabel].i(labelByte);
+					byte value = labels[currentLabel].getByte(labelByte);
 					labelValue = value & 0xff;
 				}
-				byte ruleValue = rules.i(ruleStart + ruleByte);
+				byte ruleValue = rules.getByte(ruleStart + ruleByte);
 				compare = labelValue - (ruleValue & 0xff);
 				if (compare != 0) {
 					break;
@@ -2590,7 +2605,7 @@ public abstract class TypedNode {
 				if (ruleByte == ruleLength) {
 					break;
 				}
-				if (labels[currentLabel].d() != labelByte) {
+				if (labels[currentLabel].size() != labelByte) {
 					continue;
 				}
 				if (currentLabel == labels.length - 1) {
@@ -2610,19 +2625,19 @@ public abstract class TypedNode {
 					continue;
 				}
 				int ruleRemaining = ruleLength - ruleByte;
-				int labelRemaining = labels[currentLabel].d() - labelByte;
+				int labelRemaining = labels[currentLabel].size() - labelByte;
 				currentLabel++;
 				int labelCount = labels.length;
 				for (; currentLabel < labelCount; currentLabel++) {
-					labelRemaining += labels[currentLabel].d();
+					labelRemaining += labels[currentLabel].size();
 				}
 				// With an equal prefix, the labels and the rule must run out together. Leftover
 				// label bytes mean the key sorts after this rule; leftover rule bytes mean it
 				// sorts before.
 				if (labelRemaining >= ruleRemaining) {
 					if (labelRemaining <= ruleRemaining) {
-						// The matched rule's bytes are returned as text decoded with ms.a.
-						return rules.o(ruleStart, ruleLength + ruleStart).n(ms.a);
+						// The matched rule's bytes are returned as text decoded with Charsets.UTF_8.
+						return rules.substring(ruleStart, ruleLength + ruleStart).string(Charsets.UTF_8);
 					}
 					low = ruleEnd + 1;
 					continue;
@@ -2633,8 +2648,8 @@ public abstract class TypedNode {
 		return null;
 	}
 
-	public static final void addPlacedItem(sx1 graphBuilder, us route, ll enterTransition, ll exitTransition,
-			ll popEnterTransition, ll popExitTransition, hw content) {
+	public static final void addPlacedItem(sx1 graphBuilder, KClass route, ll enterTransition, ll exitTransition,
+			ll popEnterTransition, ll popExitTransition, ComposableLambdaImpl content) {
 		zy1 provider = graphBuilder.g;
 		provider.getClass();
 		xw navigator = (xw) provider.b(getNavigatorName(xw.class));
@@ -2693,9 +2708,9 @@ public abstract class TypedNode {
 	 * Acts only when fileSystem.f(path) is false. Checked exceptions from close are dropped;
 	 * runtime ones propagate.
 	 */
-	public static void deleteQuietly(dj0 fileSystem, j82 path) {
-		if (!fileSystem.f(path)) {
-			Closeable closeable = fileSystem.m(path, false);
+	public static void deleteQuietly(FileSystem fileSystem, okio.Path path) {
+		if (!fileSystem.exists(path)) {
+			Closeable closeable = fileSystem.sink(path, false);
 			try {
 				closeable.close();
 			} catch (RuntimeException e) {
@@ -2735,27 +2750,27 @@ public abstract class TypedNode {
 	 * returns quietly. A failing child does not stop the rest; the first IOException is rethrown
 	 * at the end without being declared.
 	 */
-	public static final void deleteRecursively(dj0 fileSystem, j82 directory) {
+	public static final void deleteRecursively(FileSystem fileSystem, okio.Path directory) {
 		try {
 			List children;
 			try {
 				if (false) {
 					throw (FileNotFoundException) null;
 				}
-				children = fileSystem.g(directory);
+				children = fileSystem.list(directory);
 			} catch (FileNotFoundException e) {
 				return;
 			}
 			IOException failure = null;
-			for (j82 child : (List<j82>) children) {
+			for (okio.Path child : (List<okio.Path>) children) {
 				try {
 					if (false) {
 						throw (IOException) null;
 					}
-					if (fileSystem.h(child).c) {
+					if (fileSystem.metadata(child).isDirectory()) {
 						deleteRecursively(fileSystem, child);
 					}
-					fileSystem.b(child);
+					fileSystem.delete(child);
 				} catch (IOException e) {
 					if (failure == null) {
 						failure = e;
