@@ -13,4 +13,9 @@ public final class ci2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // topLeft, packed as an Offset (x in the high 32 bits).
+    public long d() {
+        return (long) Float.floatToRawIntBits(this.a) << 32 | Float.floatToRawIntBits(this.b) & 0xffffffffL;
+    }
 }

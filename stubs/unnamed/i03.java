@@ -13,4 +13,10 @@ public final class i03 {
     public static g43 f(StateFlow flow, Composer composer) {
         return flow::getValue;
     }
+
+    // TextStyle.resolveDefaults: the stand-in's styles carry no unresolved values, so the style is returned
+    // as given.
+    public static hc3 t(hc3 style, xh1 resolver) {
+        return style;
+    }
 }

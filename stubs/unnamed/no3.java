@@ -56,4 +56,10 @@ public final class no3 {
             Composer composer, int changed) {
         cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
+
+    // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, ...) with its defaults mask: nothing
+    // is drawn here, so the layer adds no element and the modifier is returned as given.
+    public static ft1 r(ft1 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class xk1 {
     public java.util.List l;
+
+    // mainAxisItemSpacing
+    public int r;
 }

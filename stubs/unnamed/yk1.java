@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class yk1 {
     public int a;
+
+    // size (along the main axis)
+    public int m;
 }

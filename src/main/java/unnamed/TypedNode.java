@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,15 +29,29 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 import okio.ByteString;
 import okio.FileSystem;
@@ -279,22 +294,22 @@ public abstract class TypedNode {
 	/**
 	 * Reuse order is the caller's cache, then the shared ys1.h, else a new instance that also
 	 * replaces ys1.h. resolver and direction compare by identity, the resolved style by equals,
-	 * and density by density.b() against c.f. A change in density.n() alone invalidates neither
+	 * and density by density.getDensity() against c.f. A change in density.getFontScale() alone invalidates neither
 	 * cache.
 	 */
-	public static ys1 obtainTextLayout(ys1 cache, xh1 resolver, hc3 style, v70 density, qn0 direction) {
-		if (cache != null && resolver == cache.a && i03.t(style, resolver).equals(cache.b) && density.b() == cache.c.f
+	public static ys1 obtainTextLayout(ys1 cache, xh1 resolver, hc3 style, Density density, LayoutDirection direction) {
+		if (cache != null && resolver == cache.a && i03.t(style, resolver).equals(cache.b) && density.getDensity() == cache.c.density
 				&& direction == cache.d) {
 			return cache;
 		}
 		ys1 shared = ys1.h;
 		if (shared != null && resolver == shared.a && i03.t(style, resolver).equals(shared.b)
-				&& density.b() == shared.c.f && direction == shared.d) {
+				&& density.getDensity() == shared.c.density && direction == shared.d) {
 			return shared;
 		}
 		hc3 resolved = i03.t(style, resolver);
-		float scale = density.b();
-		float fontScale = density.n();
+		float scale = density.getDensity();
+		float fontScale = density.getFontScale();
 		y70 densityValue = new y70(scale, fontScale);
 		return ys1.h = new ys1(resolver, resolved, densityValue, direction);
 	}
@@ -369,7 +384,7 @@ public abstract class TypedNode {
 
 	public static final j62 wrapBlock(Function2 block, Function1 handler) {
 		uv0 wrapper = new uv0(block, (byte) 22);
-		cu.s(1, handler);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 1);
 		return new j62(wrapper, handler, (byte) 8);
 	}
 
@@ -595,10 +610,10 @@ public abstract class TypedNode {
 		// later calls.
 		if (remembered == empty) {
 			long now = oa1.a.n().d();
-			remembered = new y72(now);
+			remembered = new SnapshotMutableLongStateImpl(now);
 			composer.updateRememberedValue(remembered);
 		}
-		y72 clock = (y72) remembered;
+		SnapshotMutableLongStateImpl clock = (SnapshotMutableLongStateImpl) remembered;
 		Boolean effectKey = running;
 		// Decides whether running changed. A slot of 0x100 counts as changed. 0x080 and 0x180
 		// count as unchanged without comparing. Any other value asks composer.changed(running).
@@ -612,7 +627,7 @@ public abstract class TypedNode {
 		// A clock behind startedAt counts as 0, and startedAt of 0 or less adds nothing. For
 		// example, startedAt 10000 ms, clock 13500 ms and job.seconds 2.0 give 5.5 s.
 		return (job != null ? job.seconds : 0.0)
-				+ (running && startedAt > 0L ? Math.max(0L, clock.h() - startedAt) / 1000.0 : 0.0);
+				+ (running && startedAt > 0L ? Math.max(0L, clock.getLongValue() - startedAt) / 1000.0 : 0.0);
 	}
 
 	/**
@@ -641,48 +656,48 @@ public abstract class TypedNode {
 
 	/**
 	 * A failed task resumes with its exception wrapped in sk2; otherwise it resumes with
-	 * task.g(state).
+	 * task.getSuccessfulResult$kotlinx_coroutines_core(state).
 	 */
-	public static final void resumeContinuation(rq task, h20 delegate, boolean undispatched) {
-		Object state = task.u();
-		Throwable exception = task.f(state);
+	public static final void resumeContinuation(DispatchedTask task, Continuation delegate, boolean undispatched) {
+		Object state = task.takeState$kotlinx_coroutines_core();
+		Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
 		Object result;
 		if (exception != null) {
-			result = new sk2(exception);
+			result = new Result.Failure(exception);
 		} else {
-			result = task.g(state);
+			result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
 		}
 		// The inline path installs countOrElement into the context with no3.V before resuming.
 		// no3.I puts oldValue back after k returns or throws, unless completion exists and its
-		// n0() is false. When V returns no3.n, completion stays null and the restore always runs.
+		// n0() is false. When V returns ThreadContextKt.NO_THREAD_ELEMENTS, completion stays null and the restore always runs.
 		if (undispatched) {
 			delegate.getClass();
-			j90 dispatched = (j90) delegate;
-			i20 continuation = dispatched.j;
-			Object countOrElement = dispatched.l;
-			i30 context = continuation.j();
-			Object oldValue = no3.V(context, countOrElement);
-			gh3 completion;
-			if (oldValue != no3.n) {
-				completion = xr1.c0(continuation, context, oldValue);
+			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+			Continuation continuation = dispatched.continuation;
+			Object countOrElement = dispatched.countOrElement;
+			CoroutineContext context = continuation.getContext();
+			Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+			UndispatchedCoroutine completion;
+			if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+				completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
 			} else {
 				completion = null;
 			}
 			try {
-				continuation.k(result);
+				continuation.resumeWith(result);
 			} catch (Throwable e) {
-				if (completion == null || completion.n0()) {
-					no3.I(context, oldValue);
+				if (completion == null || completion.clearThreadContext()) {
+					ThreadContextKt.restoreThreadContext(context, oldValue);
 				}
 				throw e;
 			}
-			if (completion != null && !completion.n0()) {
+			if (completion != null && !completion.clearThreadContext()) {
 				return;
 			}
-			no3.I(context, oldValue);
+			ThreadContextKt.restoreThreadContext(context, oldValue);
 			return;
 		}
-		delegate.k(result);
+		delegate.resumeWith(result);
 	}
 
 	/**
@@ -2439,11 +2454,11 @@ public abstract class TypedNode {
 		String indent = config.f;
 		builder.e = config.g;
 		String discriminator = config.h;
-		ts namingStrategy = config.k;
+		JsonNamingStrategy namingStrategy = config.k;
 		boolean allowComments = config.j;
 		builder.f = config.i;
 		builder.g = config.d;
-		lz1 module = defaults.b;
+		SerializersModule module = defaults.b;
 		boolean trailingComma = config.l;
 		short enumMode = config.m;
 		builderAction.invoke(builder);
@@ -2648,8 +2663,8 @@ public abstract class TypedNode {
 		return null;
 	}
 
-	public static final void addPlacedItem(sx1 graphBuilder, KClass route, ll enterTransition, ll exitTransition,
-			ll popEnterTransition, ll popExitTransition, ComposableLambdaImpl content) {
+	public static final void addPlacedItem(sx1 graphBuilder, KClass route, Function1 enterTransition, Function1 exitTransition,
+			Function1 popEnterTransition, Function1 popExitTransition, ComposableLambdaImpl content) {
 		zy1 provider = graphBuilder.g;
 		provider.getClass();
 		xw navigator = (xw) provider.b(getNavigatorName(xw.class));
@@ -2807,7 +2822,7 @@ public abstract class TypedNode {
 	public String toString() {
 		switch (kind) {
 			case 29: {
-				String name = ki2.a(getClass()).f();
+				String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 				name.getClass();
 				return name;
 			}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a its size (packed IntSize, width high), g maps a
+// packed local offset to the root.
+package unnamed;
+
+public interface wh1 {
+    long a();
+
+    long g(long relativeToLocal);
+}
