@@ -1073,13 +1073,13 @@ public abstract class TypedNode {
 			MutableState yearToState = (MutableState) rememberedYearTo;
 			Object rememberedPriceFrom = composer.rememberedValue();
 			if (rememberedPriceFrom == empty) {
-				rememberedPriceFrom = m03.i(p21.m(params.minPrice));
+				rememberedPriceFrom = m03.i(PersianFormatKt.toMillionString(params.minPrice));
 				composer.updateRememberedValue(rememberedPriceFrom);
 			}
 			MutableState priceFromState = (MutableState) rememberedPriceFrom;
 			Object rememberedPriceTo = composer.rememberedValue();
 			if (rememberedPriceTo == empty) {
-				rememberedPriceTo = m03.i(p21.m(params.maxPrice));
+				rememberedPriceTo = m03.i(PersianFormatKt.toMillionString(params.maxPrice));
 				composer.updateRememberedValue(rememberedPriceTo);
 			}
 			MutableState priceToState = (MutableState) rememberedPriceTo;
@@ -1339,7 +1339,7 @@ public abstract class TypedNode {
 			cu.e(ListingUtils.buildProgressMessage(query, job, waiting, false), j13.k(base, 0.0F, 560.0F, 1),
 					hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
 					0, false, 0, 0, composer, 48, 1016);
-			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(p21.a(elapsed)),
+			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(PersianFormatKt.formatDuration(elapsed)),
 					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
@@ -1506,7 +1506,7 @@ public abstract class TypedNode {
 			String scannedText = ListingFormatter.formatNumber(scannedCount, 0);
 			String foundText = ListingFormatter.formatNumber(preview.total, 0);
 			String shownText = ListingFormatter.formatNumber(preview.shown, 0);
-			cu.e(cj0.k(SlotHelpers.concat("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
+			cu.e(SlotHelpers.concat(SlotHelpers.concat("\u0634\u06a9\u0627\u0631\u0686\u06cc ", scannedText,
 					" \u0622\u06af\u0647\u06cc \u0631\u0627 \u062f\u0631 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0631\u062f \u0648 ",
 					foundText,
 					" \u0622\u06af\u0647\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f. \u0627\u0632 \u0628\u06cc\u0646 \u0647\u0645\u0647\u0654 \u0622\u0646\u200c\u0647\u0627\u060c "),
@@ -1867,7 +1867,7 @@ public abstract class TypedNode {
 			// The time prefix is left out while a search is in progress, even when a saved time
 			// exists.
 			if (savedAt != null && !inProgress) {
-				prefix = SlotHelpers.concat(sc1.a(savedAt), "\u060c ", p21.l(savedAt), " \u00b7 ");
+				prefix = SlotHelpers.concat(DateLabels.formatDate(savedAt), "\u060c ", PersianFormatKt.formatClockTime(savedAt), " \u00b7 ");
 			} else {
 				prefix = "";
 			}
@@ -2095,7 +2095,7 @@ public abstract class TypedNode {
 						if (updatedAt == null) {
 							updatedLabel = null;
 						} else {
-							updatedLabel = sc1.a(updatedAt);
+							updatedLabel = DateLabels.formatDate(updatedAt);
 						}
 					}
 				} else if (sourceFreshness == null) {
@@ -2262,7 +2262,7 @@ public abstract class TypedNode {
 			m03.n(setModifier, composer, materialized);
 			String filter = params.source;
 			filter.getClass();
-			Iterable tabIds = x51.a;
+			Iterable tabIds = FilterLabels.allKeys;
 			ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabIds, 10));
 			for (String tabId : (Iterable<String>) tabIds) {
 				tabId.getClass();
@@ -2280,12 +2280,12 @@ public abstract class TypedNode {
 				}
 				String label;
 				if (total != null && total > shown) {
-					Object tabName = x51.c.get(tabId);
+					Object tabName = FilterLabels.keyLabels.get(tabId);
 					String shownText = ListingFormatter.formatNumber(shown, 0);
 					String totalText = ListingFormatter.formatNumber(total.longValue(), 0);
 					label = tabName + " " + shownText + " \u0627\u0632 " + totalText;
 				} else {
-					Object tabName = x51.c.get(tabId);
+					Object tabName = FilterLabels.keyLabels.get(tabId);
 					String shownText = ListingFormatter.formatNumber(shown, 0);
 					label = tabName + " " + shownText;
 				}
