@@ -2720,10 +2720,10 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * Acts only when fileSystem.f(path) is false. Checked exceptions from close are dropped;
+	 * Acts only when fileSystem.exists(path) is false. Checked exceptions from close are dropped;
 	 * runtime ones propagate.
 	 */
-	public static void deleteQuietly(FileSystem fileSystem, okio.Path path) {
+	public static void deleteQuietly(FileSystem fileSystem, okio.Path path) throws IOException {
 		if (!fileSystem.exists(path)) {
 			Closeable closeable = fileSystem.sink(path, false);
 			try {
