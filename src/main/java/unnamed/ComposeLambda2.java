@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(9);
-                TypedNode.b(searchParams, valueChangeHandler, composer, flags);
+                TypedNode.FilterPanel(searchParams, valueChangeHandler, composer, flags);
                 return unit;
             }
             case 15: {

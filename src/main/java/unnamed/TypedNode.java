@@ -655,7 +655,7 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * A failed task resumes with its exception wrapped in sk2; otherwise it resumes with
+	 * A failed task resumes with its exception wrapped in Result.Failure; otherwise it resumes with
 	 * task.getSuccessfulResult$kotlinx_coroutines_core(state).
 	 */
 	public static final void resumeContinuation(DispatchedTask task, Continuation delegate, boolean undispatched) {
@@ -667,9 +667,9 @@ public abstract class TypedNode {
 		} else {
 			result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
 		}
-		// The inline path installs countOrElement into the context with no3.V before resuming.
-		// no3.I puts oldValue back after k returns or throws, unless completion exists and its
-		// n0() is false. When V returns ThreadContextKt.NO_THREAD_ELEMENTS, completion stays null and the restore always runs.
+		// The inline path installs countOrElement into the context with updateThreadContext before resuming.
+		// restoreThreadContext puts oldValue back after resumeWith returns or throws, unless completion exists and its
+		// clearThreadContext() is false. When updateThreadContext returns NO_THREAD_ELEMENTS, completion stays null and the restore always runs.
 		if (undispatched) {
 			delegate.getClass();
 			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
@@ -1214,7 +1214,7 @@ public abstract class TypedNode {
 			m03.n(setLocalMap, composer, conditionLocalMap);
 			cj0.r(conditionKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, conditionModifier);
-			hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+			hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
 			TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 			cu.e("\u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647", null,
 					hc3.a(labelStyle, colors.textPrimary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
@@ -1331,7 +1331,7 @@ public abstract class TypedNode {
 			m03.n(jn2.C, composer, materialized);
 			InfoComponents.SpinnerIcon(280.0F, false, colors.surface, null, composer, 6, 10);
 			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
-			hc3 titleStyle = ((ThemeTokens) composer.consume(typography)).title;
+			hc3 titleStyle = ((ThemeTokens) composer.consume(typography)).subtitle;
 			TextWeight strongWeight = TextWeight.BOLD;
 			cu.e("\u0634\u06a9\u0627\u0631\u0686\u06cc \u062f\u0627\u0631\u062f \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f\u2026",
 					null, hc3.a(titleStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 3, 0L, null, 16744442), 0,
@@ -1340,7 +1340,7 @@ public abstract class TypedNode {
 					hc3.a(((ThemeTokens) composer.consume(typography)).body, colors.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446),
 					0, false, 0, 0, composer, 48, 1016);
 			cu.e("\u0632\u0645\u0627\u0646 \u0633\u067e\u0631\u06cc\u200c\u0634\u062f\u0647: ".concat(PersianFormatKt.formatDuration(elapsed)),
-					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
+					null, hc3.a(((ThemeTokens) composer.consume(typography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
 			SourceChips(ListingUtils.buildSiteProgressRows(job != null ? job.progress : null), job != null ? job.isActive() : false, true, composer, 384, 0);
@@ -1488,7 +1488,7 @@ public abstract class TypedNode {
 			cj0.r(headerTextKeyHash, composer, setKeyHash, composer);
 			m03.n(setModifier, composer, headerTextModifier);
 			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
-			hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).caption;
+			hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).label;
 			TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 			cu.e("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646",
 					null, hc3.a(labelStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -1497,7 +1497,7 @@ public abstract class TypedNode {
 					? ListingFormatter.formatNumber(lockedCount, 0)
 							.concat(" \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0642\u0641\u0644 \u0627\u0633\u062a")
 					: "\u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f";
-			hc3 lockedStyle = ((ThemeTokens) composer.consume(typography)).subtitle;
+			hc3 lockedStyle = ((ThemeTokens) composer.consume(typography)).bodyLarge;
 			TextWeight strongWeight = TextWeight.BOLD;
 			cu.e(lockedText, null, hc3.a(lockedStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
 					0, false, 0, 0, composer, 0, 1018);
@@ -1569,14 +1569,14 @@ public abstract class TypedNode {
 					m03.n(setModifier, composer, nameRowModifier);
 					String planName = plan.name;
 					ProvidableCompositionLocal planTypography = ThemeLocals.LocalTypography;
-					hc3 planNameStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
+					hc3 planNameStyle = ((ThemeTokens) composer.consume(planTypography)).label;
 					TextWeight planWeight = TextWeight.SEMI_BOLD;
 					cu.e(planName, null, hc3.a(planNameStyle, colors.textPrimary, 0L, planWeight, null, 0L, null, 0, 0L, null,
 							16777210), 0, false, 0, 0, composer, 0, 1018);
 					if (plan.badge.length() > 0) {
 						composer.startReplaceGroup(647622276);
 						cu.e(plan.badge, no3.z(bc1.R(base, colors.accent, bg2.f), 8.0F, 0.0F, 2),
-								hc3.a(((ThemeTokens) composer.consume(planTypography)).small, colors.onPrimary, 0L, planWeight, null, 0L, null, 0,
+								hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.onPrimary, 0L, planWeight, null, 0L, null, 0,
 										0L, null, 16777210),
 								0, false, 0, 0, composer, 0, 1016);
 					} else {
@@ -1599,16 +1599,16 @@ public abstract class TypedNode {
 					cj0.r(priceRowKeyHash, composer, setKeyHash, composer);
 					m03.n(setModifier, composer, priceRowModifier);
 					cu.e(ListingFormatter.formatNumber(plan.searches, 0).concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7"), null,
-							hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(planTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1018);
 					String priceText = ListingFormatter.formatNumber(plan.price, 0);
-					hc3 priceStyle = ((ThemeTokens) composer.consume(planTypography)).caption;
+					hc3 priceStyle = ((ThemeTokens) composer.consume(planTypography)).label;
 					TextWeight priceWeight = TextWeight.BOLD;
 					cu.e(priceText, null, hc3.a(priceStyle, colors.textPrimary, 0L, priceWeight, null, 0L, null, 0, 0L, null,
 							16777210), 0, false, 0, 0, composer, 0, 1018);
 					cu.e("\u062a\u0648\u0645\u0627\u0646", null,
-							hc3.a(((ThemeTokens) composer.consume(planTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(planTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 6, 1018);
 					composer.endNode();
@@ -1641,7 +1641,7 @@ public abstract class TypedNode {
 							.concat(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062f\u06cc\u06af\u0631 \u0647\u0645 \u062f\u0627\u0631\u06cc\u062f.")
 					: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0634\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f.")
 					.concat(" \u0628\u0627 \u0647\u0631 \u067e\u0644\u0646 \u0647\u0645\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06a9\u0627\u0645\u0644 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0647\u0645 \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u0646\u062f."),
-					null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.info, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+					null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.info, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
 					0, false, 0, 0, composer, 0, 1018);
 			composer.endNode();
 			// The see-all button needs lockedCount above 0; the note above is shown either way.
@@ -1859,7 +1859,7 @@ public abstract class TypedNode {
 							: "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0642\u0628\u0644\u06cc",
 					" \u00b7 ", subtitle);
 			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
-			hc3 headingStyle = ((ThemeTokens) composer.consume(typography)).title;
+			hc3 headingStyle = ((ThemeTokens) composer.consume(typography)).subtitle;
 			TextWeight strongWeight = TextWeight.BOLD;
 			cu.e(heading, null, hc3.a(headingStyle, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210),
 					0, false, 0, 0, composer, 0, 1018);
@@ -1872,7 +1872,7 @@ public abstract class TypedNode {
 				prefix = "";
 			}
 			cu.e(prefix.concat("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u06a9\u0645 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f."),
-					null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
+					null, hc3.a(((ThemeTokens) composer.consume(typography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 							16777214),
 					0, false, 0, 0, composer, 0, 1018);
 			composer.endNode();
@@ -2032,7 +2032,7 @@ public abstract class TypedNode {
 			String queryTitle = reply.resolved.displayFa;
 			// An empty query title falls back to reply.query.
 			String title = queryTitle.length() == 0 ? reply.query : queryTitle;
-			hc3 titleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+			hc3 titleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
 			TextWeight strongWeight = TextWeight.BOLD;
 			hc3 titleStyle = hc3.a(titleBase, colors.textPrimary, 0L, strongWeight, null, 0L, null, 0, 0L, null, 16777210);
 			String[] parts = new String[2];
@@ -2048,7 +2048,7 @@ public abstract class TypedNode {
 				}
 			}
 			cu.e(bu.J0(nonEmptyParts, " \u00b7 ", null, null, null, 62), null,
-					hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+					hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
 					false, 0, 0, composer, 0, 1018);
 			xu sourcesPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), start, composer, 6);
 			int sourcesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2085,7 +2085,7 @@ public abstract class TypedNode {
 					sourceFreshness = freshness.arkan;
 				}
 				String updatedLabel;
-				// With absoluteTime, sourceFreshness.updatedAt is formatted by sc1.a. A missing freshness
+				// With absoluteTime, sourceFreshness.updatedAt is formatted by DateLabels.formatDate. A missing freshness
 				// or time leaves the label null.
 				if (absoluteTime) {
 					if (sourceFreshness == null) {
@@ -2160,7 +2160,7 @@ public abstract class TypedNode {
 				int noteCount = notes.size();
 				for (int noteIndex = 0; noteIndex < noteCount; noteIndex++) {
 					cu.e((String) notes.get(noteIndex), null,
-							hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1018);
 				}
@@ -2224,7 +2224,7 @@ public abstract class TypedNode {
 				String categoryId = (String) category;
 				int count;
 				// "all" counts every item of the current tab; other categories count the items
-				// t41.g accepts. The throw fires if a count wraps past Integer.MAX_VALUE.
+				// ListingUtils.matchesSite accepts. The throw fires if a count wraps past Integer.MAX_VALUE.
 				if (bc1.P(categoryId, "all")) {
 					count = items.size();
 				} else if (items.isEmpty()) {
@@ -2353,7 +2353,7 @@ public abstract class TypedNode {
 					? "\u062f\u0631\u0635\u062f \u0647\u0631 \u0622\u06af\u0647\u06cc \u0646\u0633\u0628\u062a \u0628\u0647 \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u062f\u0633\u062a\u0647\u0654 \u062e\u0648\u062f\u0634 \u0627\u0633\u062a. \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."
 					: "\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.";
 			ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
-			cu.e(info, null, hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
+			cu.e(info, null, hc3.a(((ThemeTokens) composer.consume(typography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null,
 					16777214), 0, false, 0, 0, composer, 0, 1018);
 			composer.endNode();
 			sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
@@ -2390,7 +2390,7 @@ public abstract class TypedNode {
 				Icon slidersIcon = Icon.Sliders;
 				long iconColor = colors.textPrimary;
 				IconButton.drawIcon(slidersIcon, null, 16.0F, iconColor, composer, 390, 18);
-				hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).caption;
+				hc3 labelStyle = ((ThemeTokens) composer.consume(typography)).label;
 				TextWeight mediumWeight = TextWeight.SEMI_BOLD;
 				cu.e("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null,
 						hc3.a(labelStyle, colors.textPrimary, 0L, mediumWeight, null, 0L, null, 0, 0L, null, 16777210), 0, false,
@@ -2398,7 +2398,7 @@ public abstract class TypedNode {
 				if (params.activeFilterCount() > 0) {
 					composer.startReplaceGroup(111765183);
 					cu.e(ListingFormatter.formatNumber(params.activeFilterCount(), 0), no3.z(bc1.R(base, colors.textPrimary, pillShape), 8.0F, 0.0F, 2),
-							hc3.a(((ThemeTokens) composer.consume(typography)).small, colors.onPrimary, 0L, null, null, 0L, null, 0, 0L, null,
+							hc3.a(((ThemeTokens) composer.consume(typography)).caption, colors.onPrimary, 0L, null, null, 0L, null, 0, 0L, null,
 									16777214),
 							0, false, 0, 0, composer, 0, 1016);
 					composer.endReplaceGroup();
@@ -2546,7 +2546,7 @@ public abstract class TypedNode {
 			// The caption is drawn either before or after the label, never both.
 			if (captionFirst) {
 				composer.startReplaceGroup(-612592743);
-				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
+				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 						16777214), 0, false, 0, 0, composer, 6, 1018);
 			} else {
 				composer.startReplaceGroup(-1810444343);
@@ -2555,7 +2555,7 @@ public abstract class TypedNode {
 			labelContent.invoke(composer, 6);
 			if (!captionFirst) {
 				composer.startReplaceGroup(-612589447);
-				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
+				cu.e(caption, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null,
 						16777214), 0, false, 0, 0, composer, 6, 1018);
 			} else {
 				composer.startReplaceGroup(-1810342167);
