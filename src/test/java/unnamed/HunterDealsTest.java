@@ -1,7 +1,5 @@
-// HELD (part E5): J34 test; moves to src/test/java once ListingUtils leaves the exclusion list (it waits for
-// part S's ListingFormatter and part C's HunterJob). Checked green with ListingFormatter's formatNumber,
-// formatKilometers and formatPriceOrNegotiable copied into a throwaway class, C2's HunterJob and the
-// six model reads below taken as absent (README, part E5).
+// Part E5's J34 test, moved in from src/test/held with ListingUtils (the six model reads it has no field for
+// are taken as absent, as part E5 decided; see the README).
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
