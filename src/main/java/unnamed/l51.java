@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The buttons of TypedNode.FilterPanel: kind 0 applies the fields (year and price bounds, body conditions)
- * to the search; kind 1 clears them and applies the cleared search.
+ * to the search; kind 1 clears them and applies the cleared search. The fields show Persian digits and
+ * prices in millions of toman; the search takes Latin digits and prices in toman.
  */
 public final class l51 implements Function0 {
     public final Function1 onApply;
@@ -46,9 +47,14 @@ public final class l51 implements Function0 {
         }
         SearchParams p = this.params;
         this.onApply.invoke(new SearchParams(p.query, p.code, p.city, p.jobId, p.hunterId, p.tab, p.source, p.sort,
-                (String) this.yearFrom.getValue(), (String) this.yearTo.getValue(),
-                PersianFormatKt.toLatinDigits((String) this.priceFrom.getValue()),
-                PersianFormatKt.toLatinDigits((String) this.priceTo.getValue()), (List) this.bodyConditions.getValue(), p.extra));
+                PersianFormatKt.toLatinDigits((String) this.yearFrom.getValue()), PersianFormatKt.toLatinDigits((String) this.yearTo.getValue()),
+                toman((String) this.priceFrom.getValue()), toman((String) this.priceTo.getValue()), (List) this.bodyConditions.getValue(), p.extra));
         return Unit.INSTANCE;
+    }
+
+    // A price field in millions of toman as the search's toman amount ("" when empty or not a number).
+    private static String toman(String millions) {
+        Double value = PersianFormatKt.parseLocalizedNumber(millions);
+        return value == null ? "" : String.valueOf(Math.round(value.doubleValue() * 1_000_000.0));
     }
 }
