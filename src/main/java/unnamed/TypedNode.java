@@ -294,7 +294,7 @@ public abstract class TypedNode {
 	/**
 	 * Reuse order is the caller's cache, then the shared ys1.h, else a new instance that also
 	 * replaces ys1.h. resolver and direction compare by identity, the resolved style by equals,
-	 * and density by density.getDensity() against c.f. A change in density.getFontScale() alone invalidates neither
+	 * and density by density.getDensity() against c.density. A change in density.getFontScale() alone invalidates neither
 	 * cache.
 	 */
 	public static ys1 obtainTextLayout(ys1 cache, xh1 resolver, hc3 style, Density density, LayoutDirection direction) {
