@@ -61,6 +61,10 @@ public final class x2 {
         }
     }
 
+    public static rf F(float space) {
+        return new rf(space, true, new fh0((byte) 4));
+    }
+
     public static ft1 m(ft1 modifier, IntrinsicSize intrinsic) {
         return modifier.then(new ModifierValue("height", intrinsic));
     }
