@@ -69,7 +69,4 @@ public final class x2 {
         return modifier.then(new ModifierValue("height", intrinsic));
     }
 
-    public static rf F(float space) {
-        return new rf(space, true, new fh0((byte) 4));
-    }
 }
