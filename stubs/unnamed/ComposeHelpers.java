@@ -27,6 +27,38 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Sets a row child's materialized modifier and hands back the weight element its own child takes (RowScope.weight). */
+    public static bj1 applyModifierWithWeight(androidx.compose.runtime.Composer composer, ft1 modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        m03.n(setModifier, composer, modifier);
+        return new bj1(weight, fill);
+    }
+
+    /** Invokes a column's content (the ColumnScope receiver) and, with endNode, closes the column's node. */
+    public static void invokeContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(ItemHeaderScope.INSTANCE, composer, Integer.valueOf(changed | 6));
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** viewModel(): the owner's view model of that class (and key), created through the Koin container. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (androidx.lifecycle.ViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(kClass, null, null);
+            }
+        };
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
+        return key == null ? provider.get(kClass) : provider.get(key, kClass);
+    }
+
+    /** The coroutine scope rememberCoroutineScope() keeps (the caller remembers it): main dispatcher. */
+    public static r30 createScope(androidx.compose.runtime.Composer composer) {
+        return new r30(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
     // listOf(vararg elements)
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -1,8 +1,20 @@
-// Stand-in for the R8-merged holder MathUtils (kotlin.ranges part): W is until.
+// Stand-in for the R8-merged holder MathUtils (kotlin.ranges part): W is until. rememberController
+// is the sell steps' remembered save controller (a ListingStateHolder over the repository, on a
+// main-thread scope), kept across recompositions until the repository changes.
 package unnamed;
 
 public final class MathUtils {
     public static kotlin.ranges.IntRange W(int from, int until) {
         return kotlin.ranges.RangesKt.until(from, until);
+    }
+
+    public static ListingStateHolder rememberController(ListingRepository repository, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(repository);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new ListingStateHolder(repository, new r30(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            composer.updateRememberedValue(value);
+        }
+        return (ListingStateHolder) value;
     }
 }

@@ -26,6 +26,11 @@ public abstract class ListingFieldRules {
     public static final Map defaultFieldMap;
 
     /**
+     * Each step's label by its route key (FieldKind order), as the review step names the fields.
+     */
+    public static final Map fieldLabels;
+
+    /**
      * Returns false for a null detail. Each case decides whether one field counts as answered, and
      * a typed requested value counts the same as a catalogue pick.
      */
@@ -363,5 +368,10 @@ public abstract class ListingFieldRules {
                 new Pair("fuel_type", JsonElementKt.JsonPrimitive("")), new Pair("transmission", JsonElementKt.JsonPrimitive("")),
                 new Pair("drivetrain", JsonElementKt.JsonPrimitive("")), new Pair("cylinders", JsonNull.INSTANCE),
                 new Pair("engine_volume_cc", JsonNull.INSTANCE)});
+        Map labels = new java.util.LinkedHashMap();
+        for (FieldKind kind : FieldKind.entries) {
+            labels.put(kind.key, kind.label);
+        }
+        fieldLabels = labels;
     }
 }

@@ -62,7 +62,7 @@ public abstract class ListingFormKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.listing;
             Object empty = Sentinels.sentinel;
@@ -82,7 +82,7 @@ public abstract class ListingFormKt {
                 brandId = detail != null ? detail.brand : null;
                 if (brandId == null && detail != null && detail.carModel != null) {
                     // For example, a modelId of "12/34" gives brand id "12".
-                    brandId = StringBlankKt.substringBefore(detail.carModel, '/');
+                    brandId = StringsKt.substringBefore(detail.carModel, '/', detail.carModel);
                 }
             }
             // Custom-brand mode starts on only when the saved listing has a non-empty
@@ -143,7 +143,7 @@ public abstract class ListingFormKt {
             // writes into remembered holders, so reusing it keeps the same results and loading
             // flag.
             if (stateDirty == 4 || searchTask == empty) {
-                searchTask = new CatalogLoadingTask(searchResults, searchLoading, searchQuery, state, null);
+                searchTask = new BrandSearchTask(searchResults, searchLoading, searchQuery, state, null);
                 composer.updateRememberedValue(searchTask);
             }
             // The effect is keyed on the current query text, so each edit of searchQuery restarts
@@ -170,11 +170,11 @@ public abstract class ListingFormKt {
             boolean invalid = stateDirty == 4 | composer.changedInstance(controller) | composer.changed(brandId);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new StepSubmitAction(state, controller, brandId, customBrandMode, customBrandText, customModelText, errors, (byte) 1);
+                onSubmit = new ListingFormTask(state, controller, brandId, customBrandMode, customBrandText, customModelText, errors, (byte) 1);
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
-                    cu.g0(791682600, new BrandStepContent(brands, searchQuery, colors, selectedId, itemState, state, searchResults, searchLoading, controller, customBrandMode, errors, customBrandText, customModelText), composer), composer,
+                    cu.g0(791682600, new DealershipScreenContent2(brands, searchQuery, colors, selectedId, itemState, state, searchResults, searchLoading, controller, customBrandMode, errors, customBrandText, customModelText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
@@ -204,13 +204,13 @@ public abstract class ListingFormKt {
                 }
                 return;
             }
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             boolean modelNeedsInfo = false;
             // needsExtraInfo applies only if a catalog model with exactly detail.modelId is
             // present. A custom or unknown model leaves it false.
             for (Object item : state.listingState.models) {
                 CarModel model = (CarModel) item;
-                if (model.needsExtraInfo && Intrinsics.areEqual(model.key, detail.carModel)) {
+                if (model.isCatchAll && Intrinsics.areEqual(model.key, detail.carModel)) {
                     modelNeedsInfo = true;
                     break;
                 }
@@ -218,7 +218,7 @@ public abstract class ListingFormKt {
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                String extraInfo = detail.extraInfo;
+                String extraInfo = detail.description;
                 remembered = ImageRequests.createMutableState(extraInfo == null ? "" : extraInfo);
                 composer.updateRememberedValue(remembered);
             }
@@ -245,7 +245,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
-                    cu.g0(107645362, new ModelSpecContent(modelNeedsInfo, controller, colors, extraInfoError, extraInfoText, dialogVisible), composer), composer,
+                    cu.g0(107645362, new DialogContentLambda(modelNeedsInfo, controller, colors, extraInfoError, extraInfoText, dialogVisible), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
         } else {
             composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
-                    cu.g0(88392906, new YearContent(controller, useRange, minYear, maxYear, calendarState, yearError, yearText), composer), composer,
+                    cu.g0(88392906, new ProductionYearSection(controller, useRange, minYear, maxYear, calendarState, yearError, yearText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40 | dirty >> 6 & 0x70, 6);
         } else {
             composer.skipToGroupEnd();
@@ -375,12 +375,12 @@ public abstract class ListingFormKt {
                 }
                 return;
             }
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Only the exact value "new" starts as new. null and any other string seed "used".
-                remembered = ImageRequests.createMutableState(!Intrinsics.areEqual(detail.usage, "new") ? "used" : "new");
+                remembered = ImageRequests.createMutableState(!Intrinsics.areEqual(detail.condition, "new") ? "used" : "new");
                 composer.updateRememberedValue(remembered);
             }
             MutableState usageState = (MutableState) remembered;
@@ -403,7 +403,7 @@ public abstract class ListingFormKt {
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new UsageSubmitAction(controller, usageState, state, detail, mileageText, mileageError);
+                onSubmit = new ListingCoroutine(controller, usageState, state, detail, mileageText, mileageError);
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit,
@@ -438,7 +438,7 @@ public abstract class ListingFormKt {
                 return;
             }
             String bodyColor = detail.bodyColor;
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             CatalogBootstrap bootstrap = state.listingState.bootstrap;
             List catalogColors = bootstrap != null ? bootstrap.colors : null;
             List colorList = catalogColors == null ? EmptyList.INSTANCE : catalogColors;
@@ -484,22 +484,22 @@ public abstract class ListingFormKt {
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new StepSubmitAction(controller, bodyColorState, bodyConditionState, errors, state, detail, interiorColorState);
+                onSubmit = new ListingFormTask(controller, bodyColorState, bodyConditionState, errors, state, detail, interiorColorState);
                 composer.updateRememberedValue(onSubmit);
             }
-            ComposableLambdaImpl content = cu.g0(1151787456, new SheetContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
+            ComposableLambdaImpl content = cu.g0(1151787456, new ReportSectionContent(controller, bodyColorState, colorList, errors, openSheet, interiorColorState, bodyConditionState), composer);
             StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, content, composer, ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
             // The option list is rebuilt from colorList on every pass.
             ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorList, 10));
             for (Color color : (List<Color>) colorList) {
-                colorOptions.add(new OptionItem(8, color.key, color.name, color.hex));
+                colorOptions.add(new OptionItem(8, color.key, color.name, color.hexCode));
             }
             String sheet = (String) openSheet.getValue();
             if ("interior".equals(sheet)) {
                 composer.startReplaceGroup(-1312457063);
                 // The interior list gets a leading option with an empty id and a "not selected"
                 // label, so the interior color can be cleared. The body list has no such entry.
-                ArrayList interiorOptions = CollectionsKt.plus(CollectionsKt.listOf(new OptionItem(4, "", "انتخاب نشده", null)), colorOptions);
+                ArrayList interiorOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new OptionItem(4, "", "انتخاب نشده", null)), colorOptions);
                 String interiorValue = (String) interiorColorState.getValue();
                 // A null interior color is passed as the empty id, so the leading option shows as
                 // selected.
@@ -517,7 +517,7 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("رنگ داخلی خودرو را انتخاب کنید", interiorOptions, selectedInterior, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                ScreenComponents.pickerSheet("رنگ داخلی خودرو را انتخاب کنید", interiorOptions, selectedInterior, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
                 composer.endReplaceGroup();
             } else if ("body".equals(sheet)) {
                 composer.startReplaceGroup(-1312462652);
@@ -532,7 +532,7 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("رنگ بدنه خودرو را انتخاب کنید", colorOptions, selectedBody, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                ScreenComponents.pickerSheet("رنگ بدنه خودرو را انتخاب کنید", colorOptions, selectedBody, "جستجوی رنگ", "رنگی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
                 composer.endReplaceGroup();
             } else if ("condition".equals(sheet)) {
                 composer.startReplaceGroup(-1312449786);
@@ -556,7 +556,7 @@ public abstract class ListingFormKt {
                     onDismiss = new StateClearer(openSheet, (byte) 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenComponents.OptionSheet("وضعیت بدنه را انتخاب کنید", conditionOptions, selectedCondition, "جستجوی وضعیت بدنه", "وضعیتی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
+                ScreenComponents.pickerSheet("وضعیت بدنه را انتخاب کنید", conditionOptions, selectedCondition, "جستجوی وضعیت بدنه", "وضعیتی", (Function1) onSelect, (Function0) onDismiss, composer, 1797126);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the same group shape when no sheet is open.
@@ -583,14 +583,14 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.listing;
             String brandId = state.selectedBrandId;
             if (brandId == null) {
                 brandId = detail != null ? detail.brand : null;
                 if (brandId == null && detail != null && detail.carModel != null) {
-                    brandId = StringBlankKt.substringBefore(detail.carModel, '/');
+                    brandId = StringsKt.substringBefore(detail.carModel, '/', detail.carModel);
                 }
             }
             Brand brand = state.listingState.brandById(brandId);
@@ -623,7 +623,7 @@ public abstract class ListingFormKt {
             if (detail != null) {
                 detailBrandId = detail.brand;
                 if (detailBrandId == null && detail.carModel != null) {
-                    detailBrandId = StringBlankKt.substringBefore(detail.carModel, '/');
+                    detailBrandId = StringsKt.substringBefore(detail.carModel, '/', detail.carModel);
                 }
             } else {
                 detailBrandId = null;
@@ -694,11 +694,11 @@ public abstract class ListingFormKt {
             boolean invalid = stateDirty == 4 | composer.changedInstance(controller) | composer.changed(brandId) | composer.changed(currentModelId);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new StepSubmitAction(state, controller, currentModelId, customModelMode, customModelText, modelError, brandId, (byte) 3);
+                onSubmit = new ListingFormTask(state, controller, currentModelId, customModelMode, customModelText, modelError, brandId, (byte) 3);
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
-                    cu.g0(-33833526, new ModelContent(brandName, searchQuery, modelsState, selection, itemState, state, controller, customModelMode, modelError, customModelText), composer), composer,
+                    cu.g0(-33833526, new CarModelPicker(brandName, searchQuery, modelsState, selection, itemState, state, controller, customModelMode, modelError, customModelText), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
@@ -906,7 +906,7 @@ public abstract class ListingFormKt {
                 m03.n(setModifier, composer, valueRowModifier);
                 if (logo != null) {
                     composer.startReplaceGroup(-179401083);
-                    ScreenComponents.BrandLogo((String) logo, 14.0F, composer, 48);
+                    ScreenComponents.labelLine((String) logo, "", 14.0F, composer, 48, 0);
                 } else {
                     composer.startReplaceGroup(-1266440328);
                 }
@@ -927,7 +927,7 @@ public abstract class ListingFormKt {
             composer.endNode();
             if (error != null) {
                 composer.startReplaceGroup(1872560354);
-                ScreenComponents.ErrorText(error, null, composer, dirty >> 6 & 0xe, 2);
+                ScreenComponents.warningText(error, null, composer, dirty >> 6 & 0xe, 2);
             } else {
                 composer.startReplaceGroup(-2080154831);
             }
@@ -1019,7 +1019,7 @@ public abstract class ListingFormKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            IconButton.drawIcon(Icon.ChevronDown, null, 18.0F, enabled ? colors.iconActive : colors.fieldBorder, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronDown, null, 18.0F, enabled ? colors.textSecondary : colors.fieldBorder, composer, 390, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1050,7 +1050,7 @@ public abstract class ListingFormKt {
             }
             MutableState query = (MutableState) remembered;
             ScreenComponents.BottomSheet(title, onDismiss, 0.0F, cu.g0(-2015822961, new SearchHeader(searchHint, query, (byte) 1), composer),
-                    cu.g0(-2116691872, new SheetContent(items, keyOf, labelOf, colors, query, selectedId, onSelect), composer), composer, 27702, 4);
+                    cu.g0(-2116691872, new ReportSectionContent(items, keyOf, labelOf, colors, query, selectedId, onSelect), composer), composer, 27702, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1083,13 +1083,13 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CollectionUtils2.rememberTaskScope(composer);
+                remembered = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            r30 taskScope = (r30) remembered;
             CatalogBootstrap bootstrap = catalog.bootstrap;
             Iterable provinces = bootstrap != null ? bootstrap.provinces : null;
             if (provinces == null) {
@@ -1100,7 +1100,7 @@ public abstract class ListingFormKt {
             // "7". An empty prefix seeds null.
             if (remembered == empty) {
                 String provinceId;
-                if (cityId == null || (provinceId = StringBlankKt.substringBefore(cityId, '/')).length() == 0) {
+                if (cityId == null || (provinceId = StringsKt.substringBefore(cityId, '/', cityId)).length() == 0) {
                     provinceId = null;
                 }
                 remembered = ImageRequests.createMutableState(provinceId);
@@ -1119,7 +1119,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            State citiesState = (MutableState) remembered;
+            MutableState citiesState = (MutableState) remembered;
             // The current province is the key of the load effect, so picking another province
             // reloads the cities.
             String provinceKey = (String) provinceState.getValue();
@@ -1185,10 +1185,10 @@ public abstract class ListingFormKt {
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new LocationSubmitAction(cityState, controller, state, detail, (byte) 6);
+                onSubmit = new DeferredTask(cityState, controller, state, detail, (byte) 6);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, cityChosen, (Function0) onSubmit, cu.g0(1959177128, new SectionContent(controller, provinceName, cityName, openSheet, provinceState), composer), composer,
+            StepScaffold.StepPage(state, controller, null, cityChosen, (Function0) onSubmit, cu.g0(1959177128, new ListingScreenLambda(controller, provinceName, cityName, openSheet, provinceState), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 2);
             String sheet = (String) openSheet.getValue();
             if (Intrinsics.areEqual(sheet, "province")) {
@@ -1291,7 +1291,7 @@ public abstract class ListingFormKt {
                 }
                 return;
             }
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             // A missing price seeds an empty field.
@@ -1315,7 +1315,7 @@ public abstract class ListingFormKt {
                 onSubmit = new TextStepSubmitAction(controller, priceText, priceError, state, detail, (byte) 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, cu.g0(-43617302, new PriceContent(controller, priceText, priceError, (byte) 0), composer), composer,
+            StepScaffold.StepPage(state, controller, null, false, (Function0) onSubmit, cu.g0(-43617302, new PriceFormContent(controller, priceText, priceError, (byte) 0), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1355,7 +1355,7 @@ public abstract class ListingFormKt {
             ft1 fullWidth = j13.b(modifier, 1.0F);
             long outline = colors.outline;
             gm2 shape = x2.p;
-            ft1 cardModifier = PaddingModifiers.paddingEach(bc1.R(ComposeHelpers.border(fullWidth, 1.0F, outline, shape), colors.fieldBackground, shape), 16.0F, 4.0F, 16.0F, 8.0F);
+            ft1 cardModifier = ModifierExtras.paddingRaw(bc1.R(ComposeHelpers.border(fullWidth, 1.0F, outline, shape), colors.fieldBackground, shape), 16.0F, 4.0F, 16.0F, 8.0F, 0);
             xu columnPolicy = wu.a(x2.e, jn2.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1460,7 +1460,7 @@ public abstract class ListingFormKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 modifier = ct1.b;
             // Every row except the last gets a bottom divider.
-            ft1 rowModifier = ModifierExtras.paddingHV(j13.b(modifier, 1.0F).then(!last ? BorderModifiers.bottomDivider(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
+            ft1 rowModifier = ModifierExtras.paddingHV(j13.b(modifier, 1.0F).then(!last ? ModifierShapes.bottomLine(colors.outline, modifier) : modifier), 0.0F, 8.0F, 1);
             cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1519,12 +1519,12 @@ public abstract class ListingFormKt {
                 return;
             }
             ListingState catalog = state.listingState;
-            Map fieldLabels = ListingValidation.fieldLabels;
+            Map fieldLabels = ListingFieldRules.fieldLabels;
             // Missing fields are computed from detail together with the model's trims.
             ArrayList missingFields = ListingFieldRules.getMissingFields(detail, state.trims);
             // An action named "submit" decides whether the button goes on to plan selection or
             // only saves and returns.
-            boolean canSubmit = detail.actions.contains("submit");
+            boolean canSubmit = detail.availableActions.contains("submit");
             String buttonLabel = canSubmit
                     ? "ادامه به انتخاب پلن"
                     : "ذخیره و بازگشت";
@@ -1538,7 +1538,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(onSubmit);
             }
             // No controller is passed here, unlike the other steps.
-            StepScaffold.StepPage(state, null, buttonLabel, buttonEnabled, (Function0) onSubmit, cu.g0(-96486791, new SectionContent(catalog, detail, missingFields, state, colors), composer), composer,
+            StepScaffold.StepPage(state, null, buttonLabel, buttonEnabled, (Function0) onSubmit, cu.g0(-96486791, new ListingScreenLambda(catalog, detail, missingFields, state, colors), composer), composer,
                     ListingTitleState.STABLE | 0x30030 | stateDirty, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1563,7 +1563,7 @@ public abstract class ListingFormKt {
                 }
                 return;
             }
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             List trims = state.trims;
             ModelTrim trim = null;
             if (trims != null) {
@@ -1577,8 +1577,8 @@ public abstract class ListingFormKt {
             // With no matching trim, because there are no trims or trimId is not found, both
             // transmission and fuel are required. With a trim, only the fields in requiredFields
             // are; for example, ["fuel_type"] requires fuel only.
-            boolean needsTransmission = trim == null || trim.requiredFields.contains("transmission");
-            boolean needsFuel = trim == null || trim.requiredFields.contains("fuel_type");
+            boolean needsTransmission = trim == null || trim.sellerFills.contains("transmission");
+            boolean needsFuel = trim == null || trim.sellerFills.contains("fuel_type");
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1631,7 +1631,7 @@ public abstract class ListingFormKt {
                 return;
             }
             String trimName = detail.requestedTrim;
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             List trims = state.trims;
             Object empty = Sentinels.sentinel;
@@ -1677,7 +1677,7 @@ public abstract class ListingFormKt {
             if (year != null) {
                 int yearValue = (int) year.longValue();
                 String calendar = detail.yearCalendar;
-                yearLabel = UiDefaults.formatYear(calendar == null ? "jalali" : calendar, yearValue);
+                yearLabel = ListingFormatter.formatYearWithCalendar(calendar == null ? "jalali" : calendar, yearValue);
             } else {
                 yearLabel = null;
             }
@@ -1711,7 +1711,7 @@ public abstract class ListingFormKt {
             boolean invalid = composer.changedInstance(controller) | stateDirty == 4 | composer.changedInstance(detail) | composer.changedInstance(trim);
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
-                onSubmit = new StepSubmitAction(controller, trim, customTrimMode, customTrimText, trimError, state, detail);
+                onSubmit = new ListingFormTask(controller, trim, customTrimMode, customTrimText, trimError, state, detail);
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
@@ -1742,7 +1742,7 @@ public abstract class ListingFormKt {
             }
             Long year = detail.productionYear;
             String modelId = detail.carModel;
-            ListingStateHolder controller = MathUtils.rememberController(state.store, composer);
+            ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
@@ -1750,7 +1750,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            State yearsState = (MutableState) remembered;
+            MutableState yearsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             // Loading starts on only when a model id is present. Without one there is no spinner,
             // and yearsState stays at its initial null.
@@ -1758,7 +1758,7 @@ public abstract class ListingFormKt {
                 remembered = ImageRequests.createMutableState(!(modelId == null || modelId.length() == 0));
                 composer.updateRememberedValue(remembered);
             }
-            State loadingState = (MutableState) remembered;
+            MutableState loadingState = (MutableState) remembered;
             int stateDirty = dirty & 0xe;
             boolean invalid = composer.changedInstance(detail) | stateDirty == 4;
             Object loadTask = composer.rememberedValue();
@@ -1777,7 +1777,7 @@ public abstract class ListingFormKt {
                     noOp = new NoOpAction((byte) 5);
                     composer.updateRememberedValue(noOp);
                 }
-                StepScaffold.StepPage(state, controller, null, false, (Function0) noOp, LayoutConstants.loadingContent, composer, ListingTitleState.STABLE | 0x36180 | stateDirty | 0x40, 4);
+                StepScaffold.StepPage(state, controller, null, false, (Function0) noOp, StepScaffold.loadingContent, composer, ListingTitleState.STABLE | 0x36180 | stateDirty | 0x40, 4);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1795,7 +1795,7 @@ public abstract class ListingFormKt {
             // step keeps its own remembered fields.
             if (years == null || (yearList = years.years).isEmpty()) {
                 composer.startReplaceGroup(-338304655);
-                int flags = ListingTitleState.STABLE | stateDirty | MyListingDetail.STABLE << 3;
+                int flags = ListingTitleState.STABLE | stateDirty | MyListingDetail.STABLE_VERSION << 3;
                 YearRangeStep(state, detail, years, controller, composer, flags | 0x1200);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -1908,12 +1908,12 @@ public abstract class ListingFormKt {
             boolean yearChanged = composer.changed(matchedYear);
             Object onSubmit = composer.rememberedValue();
             if (yearChanged || onSubmit == empty) {
-                onSubmit = new YearPickSubmitAction(matchedYear, controller, state, detail, calendar);
+                onSubmit = new MultiActionTask(matchedYear, controller, state, detail, calendar);
                 composer.updateRememberedValue(onSubmit);
             }
             StepScaffold.StepPage(state, controller, buttonLabel, false, (Function0) onSubmit,
                     cu.g0(-229592226,
-                    new YearPickContent(modelName, calendar, years, selectedYear, itemState, controller, state, detail, manualYearMode, rangeStart, rangeEnd, manualYearText, yearError), composer), composer,
+                    new YearPickerContent(modelName, calendar, years, selectedYear, itemState, controller, state, detail, manualYearMode, rangeStart, rangeEnd, manualYearText, yearError), composer), composer,
                     ListingTitleState.STABLE | 0x30000 | stateDirty | 0x40, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1934,7 +1934,7 @@ public abstract class ListingFormKt {
         MyListingDetail detail = state.listing;
         if (detail == null) {
             String requestId = UUID.randomUUID().toString();
-            String phone = (String) state.store.account.phone.getValue();
+            String phone = (String) state.repository.getSession().getAuthState().getValue();
             Map extraValues;
             // When no phone is known, no contact_phone entry is added.
             if (phone != null) {
@@ -1942,12 +1942,12 @@ public abstract class ListingFormKt {
             } else {
                 extraValues = MapsKt.emptyMap();
             }
-            LinkedHashMap merged = MapsKt.plus(values, extraValues);
+            Map merged = MapsKt.plus(values, extraValues);
             FieldValues withPhone = new FieldValues(merged);
-            controller.launch(new SaveTask(state, withPhone, requestId, null), new SaveCallback(state, (byte) 3));
+            controller.load(new SaveTask(state, withPhone, requestId, null), new SaveCallback(state, (byte) 3));
             return;
         }
         // An existing listing gets no new request id or phone here.
-        controller.launch(new SaveTask(state, detail, onSaved, null, (byte) 8), new SaveCallback(state, (byte) 4));
+        controller.load(new SaveTask(state, detail, onSaved, null, (byte) 8), new SaveCallback(state, (byte) 4));
     }
 }

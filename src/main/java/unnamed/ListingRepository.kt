@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 class ListingRepository(
     val api: ApiRequestExecutor,
     private val store: AppStore,
-    private val session: TokenManager,
+    val session: TokenManager,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val details = MutableStateFlow<Map<String, MyListingDetail>>(emptyMap())

@@ -8,12 +8,13 @@ import java.util.List;
 
 public final class ListingTitleState {
     public static final int PREVIEW_LIMIT = 8;
+    public static final int STABLE = 8;
     public final MyListingDetail listing;
     public final ArrayList items;
     public final FieldKind period;
-    public final String title;
+    public final String selectedBrandId;
     public final boolean isReviewMode;
-    public final List steps;
+    public final List trims;
     public final ListingState listingState;
     public final ListingRepository repository;
     public final DealershipActions actions;
@@ -26,9 +27,9 @@ public final class ListingTitleState {
         this.listing = myListingDetail;
         this.items = arrayList;
         this.period = fieldKind;
-        this.title = str;
+        this.selectedBrandId = str;
         this.isReviewMode = z;
-        this.steps = list;
+        this.trims = list;
         this.listingState = listingState;
         this.repository = listingRepository;
         this.actions = dealershipActions;

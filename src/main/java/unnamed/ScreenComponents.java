@@ -2198,6 +2198,27 @@ public abstract class ScreenComponents {
     }
 
     /**
+     * A picker step's tapped item, kept until the step is left; the mark is dropped when the
+     * controller's save fails (ItemStateReset, keyed on its error and field errors).
+     */
+    public static final ItemStateHolder rememberItemState(ListingStateHolder controller, Composer $composer) {
+        Object holderValue = $composer.rememberedValue();
+        if (holderValue == tx.a) {
+            holderValue = new ItemStateHolder(m03.i(null));
+            $composer.updateRememberedValue(holderValue);
+        }
+        ItemStateHolder holder = (ItemStateHolder) holderValue;
+        boolean changed = $composer.changedInstance(controller) | $composer.changedInstance(holder);
+        Object effect = $composer.rememberedValue();
+        if (changed || effect == tx.a) {
+            effect = new ItemStateReset(controller, holder);
+            $composer.updateRememberedValue(effect);
+        }
+        cu.j(controller.errorState.getValue(), controller.getCurrentItems(), (Function2) effect, $composer);
+        return holder;
+    }
+
+    /**
      * The ScopedHandler is built once on a stored coroutine scope. When source is non-null, an
      * EventEffect tying source to handler is also stored.
      */
