@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import com.sybelor.app.api.models.CarModel;
 
 import java.util.ArrayList;

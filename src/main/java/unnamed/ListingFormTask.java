@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import com.sybelor.app.api.models.HunterSuggestion;
 import com.sybelor.app.api.models.ModelTrim;
 import com.sybelor.app.api.models.MyListingDetail;
@@ -12,14 +21,14 @@ import java.util.Map;
  * meaning of each capture changes with it. Each constructor must store values in the slots that
  * branch casts.
  */
-public final class ListingFormTask implements dp0 {
+public final class ListingFormTask implements Function0 {
    public final byte variant;
    public final Object firstCapture;
    public final Object secondCapture;
    public final Object thirdCapture;
-   public final zv1 firstState;
-   public final zv1 secondState;
-   public final zv1 thirdState;
+   public final MutableState firstState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
    public final Object lastCapture;
 
    /**
@@ -27,7 +36,7 @@ public final class ListingFormTask implements dp0 {
     * captures, and the extra state in lastCapture.
     */
    public ListingFormTask(
-      ListingStateHolder stateHolder, zv1 firstState, zv1 secondState, zv1 thirdState, ListingTitleState titleState, MyListingDetail detail, zv1 lastState) {
+      ListingStateHolder stateHolder, MutableState firstState, MutableState secondState, MutableState thirdState, ListingTitleState titleState, MyListingDetail detail, MutableState lastState) {
       this.variant = 4;
       this.firstCapture = stateHolder;
       this.firstState = firstState;
@@ -43,7 +52,7 @@ public final class ListingFormTask implements dp0 {
     * the order case 2 casts them.
     */
    public ListingFormTask(
-      ListingStateHolder stateHolder, ModelTrim trim, zv1 firstState, zv1 secondState, zv1 thirdState, ListingTitleState titleState, MyListingDetail detail) {
+      ListingStateHolder stateHolder, ModelTrim trim, MutableState firstState, MutableState secondState, MutableState thirdState, ListingTitleState titleState, MyListingDetail detail) {
       this.variant = 2;
       this.firstCapture = stateHolder;
       this.secondCapture = trim;
@@ -58,7 +67,7 @@ public final class ListingFormTask implements dp0 {
     * The caller must choose a variant whose branch casts match these argument types, or invoke
     * fails with ClassCastException.
     */
-   public ListingFormTask(Object firstCapture, Object secondCapture, Object thirdCapture, zv1 firstState, zv1 secondState, zv1 thirdState, Object lastCapture, byte variant) {
+   public ListingFormTask(Object firstCapture, Object secondCapture, Object thirdCapture, MutableState firstState, MutableState secondState, MutableState thirdState, Object lastCapture, byte variant) {
       this.variant = variant;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -72,70 +81,70 @@ public final class ListingFormTask implements dp0 {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      zv1 secondState = this.secondState;
-      zv1 firstState = this.firstState;
-      jh3 result = jh3.a;
+      MutableState secondState = this.secondState;
+      MutableState firstState = this.firstState;
+      Unit result = Unit.INSTANCE;
       Object lastCapture = this.lastCapture;
       Object thirdCapture = this.thirdCapture;
       Object secondCapture = this.secondCapture;
-      zv1 thirdState = this.thirdState;
+      MutableState thirdState = this.thirdState;
       Object firstCapture = this.firstCapture;
-      // Every branch returns the same jh3.a value, whatever path it takes.
+      // Every branch returns the same Unit.INSTANCE value, whatever path it takes.
       switch(variant) {
          case 0: {
             HunterSuggestion suggestion = (HunterSuggestion)firstCapture;
-            FormResetter resetter = (FormResetter)secondCapture;
-            RenderFunction renderer = (RenderFunction)thirdCapture;
-            zv1 queryState = (zv1)lastCapture;
+            FocusNode resetter = (FocusNode)secondCapture;
+            Function3 renderer = (Function3)thirdCapture;
+            MutableState queryState = (MutableState)lastCapture;
             firstState.setValue(suggestion.titleFa);
             String code = suggestion.code;
             secondState.setValue(code);
             thirdState.setValue(false);
             // The states are set before the reset and the render call. The render then sees the
             // chosen title and code together with the current query text.
-            FormResetter.reset(resetter);
-            renderer.render(suggestion.titleFa, code, (String)queryState.getValue());
+            resetter.clearFocus();
+            renderer.invoke(suggestion.titleFa, code, (String)queryState.getValue());
             return result;
          }
          case 1: {
             ListingTitleState titleState = (ListingTitleState)firstCapture;
             ListingStateHolder stateHolder = (ListingStateHolder)secondCapture;
             String model = (String)thirdCapture;
-            zv1 errorsState = (zv1)lastCapture;
+            MutableState errorsState = (MutableState)lastCapture;
             // When the first state is true, the typed brand and model are validated and submitted.
             // Otherwise only a non-null model updates the title.
             if ((Boolean)firstState.getValue()) {
-               FieldMap errors = new FieldMap();
-               if (s53.U((String)secondState.getValue())) {
+               MapBuilder errors = new MapBuilder();
+               if (StringsKt.isBlank((String)secondState.getValue())) {
                   // Both checks always run, so both messages can show at once.
                   errors.put("requested_brand", "نام برند را بنویسید.");
                }
 
-               if (s53.U((String)thirdState.getValue())) {
+               if (StringsKt.isBlank((String)thirdState.getValue())) {
                   errors.put("requested_model", "نام مدل را بنویسید.");
                }
 
-               FieldMap builtErrors = errors.build();
+               Map builtErrors = errors.build();
                // The error map is published even when it is empty, so earlier messages clear on a
                // valid submit.
                errorsState.setValue(builtErrors);
                if (builtErrors.isEmpty()) {
                   Map fields = new LinkedHashMap();
                   // The sent value is the s53.p0 form of the text, not the raw state.
-                  String brand = s53.p0((String)secondState.getValue()).toString();
-                  NullElement brandElement = JsonWrapper.wrap(brand);
+                  String brand = StringsKt.trim((String)secondState.getValue()).toString();
+                  JsonElement brandElement = JsonElementKt.JsonPrimitive(brand);
                   // getClass() throws NullPointerException if wrap returned null, before the map
                   // is touched.
                   brandElement.getClass();
-                  qd1 previousBrand = (qd1)fields.put("requested_brand", brandElement);
-                  String requestedModel = s53.p0((String)thirdState.getValue()).toString();
-                  NullElement modelElement = JsonWrapper.wrap(requestedModel);
+                  JsonElement previousBrand = (JsonElement)fields.put("requested_brand", brandElement);
+                  String requestedModel = StringsKt.trim((String)thirdState.getValue()).toString();
+                  JsonElement modelElement = JsonElementKt.JsonPrimitive(requestedModel);
                   modelElement.getClass();
-                  qd1 previousModel = (qd1)fields.put("requested_model", modelElement);
-                  ListingFormKt.submitListing(titleState, stateHolder, new ContactPayload(fields), new FormFieldUpdater(secondState, thirdState, (byte)15));
+                  JsonElement previousModel = (JsonElement)fields.put("requested_model", modelElement);
+                  ListingFormKt.saveListing(titleState, stateHolder, new FieldValues(fields), new FormFieldUpdater(secondState, thirdState, (byte)15));
                }
             } else if (model != null) {
-               titleState.updateTitleWithText(FieldKind.Model, model);
+               titleState.openStep(FieldKind.Model, model);
             }
 
             return result;
@@ -145,16 +154,16 @@ public final class ListingFormTask implements dp0 {
             ModelTrim trim = (ModelTrim)secondCapture;
             ListingTitleState titleState = (ListingTitleState)thirdCapture;
             if ((Boolean)firstState.getValue()) {
-               zv1 trimNameState = this.secondState;
+               MutableState trimNameState = this.secondState;
                // A failed check writes the message into thirdState and returns without loading.
-               if (s53.U((String)trimNameState.getValue())) {
+               if (StringsKt.isBlank((String)trimNameState.getValue())) {
                   this.thirdState.setValue("نام تیپ را بنویسید.");
                   return result;
                }
 
                stateHolder.load(
                   new LoadModelsTask(titleState, (MyListingDetail)lastCapture, trimNameState, null, (byte)1),
-                  new ResultCallback(titleState, (byte)8, false)
+                  new SaveCallback(titleState, (byte)8)
                );
                return result;
             }
@@ -162,8 +171,8 @@ public final class ListingFormTask implements dp0 {
             // If the first state is false and no trim is given, nothing happens.
             if (trim != null) {
                stateHolder.load(
-                  new LoadTrimsTask(titleState, (MyListingDetail)lastCapture, trim.key, null, (byte)1),
-                  new ResultCallback(titleState, (byte)5, false)
+                  new TrimUpdate(titleState, (MyListingDetail)lastCapture, trim.key, null, (byte)1),
+                  new SaveCallback(titleState, (byte)5)
                );
             }
 
@@ -176,29 +185,29 @@ public final class ListingFormTask implements dp0 {
             String brand = (String)lastCapture;
             // Only the typed model is checked here. The captured brand is sent as given.
             if ((Boolean)firstState.getValue()) {
-               if (s53.U((String)secondState.getValue())) {
+               if (StringsKt.isBlank((String)secondState.getValue())) {
                   thirdState.setValue("نام مدل را بنویسید.");
                   return result;
                }
 
                Map fields = new LinkedHashMap();
-               NullElement brandElement = JsonWrapper.wrap(brand);
+               JsonElement brandElement = JsonElementKt.JsonPrimitive(brand);
                brandElement.getClass();
-               qd1 previousBrand = (qd1)fields.put("brand", brandElement);
-               String requestedModel = s53.p0((String)secondState.getValue()).toString();
-               NullElement modelElement = JsonWrapper.wrap(requestedModel);
+               JsonElement previousBrand = (JsonElement)fields.put("brand", brandElement);
+               String requestedModel = StringsKt.trim((String)secondState.getValue()).toString();
+               JsonElement modelElement = JsonElementKt.JsonPrimitive(requestedModel);
                modelElement.getClass();
-               qd1 previousModel = (qd1)fields.put("requested_model", modelElement);
-               ListingFormKt.submitListing(
-                  titleState, stateHolder, new ContactPayload(fields), new MultiCaseCallbackLambda(brand, secondState, (byte)2)
+               JsonElement previousModel = (JsonElement)fields.put("requested_model", modelElement);
+               ListingFormKt.saveListing(
+                  titleState, stateHolder, new FieldValues(fields), new MultiCaseCallbackLambda(brand, secondState, (byte)2)
                );
             } else if (carModel != null) {
                // A picked model is submitted alone under "car_model".
                Map fields = new LinkedHashMap();
-               NullElement modelElement = JsonWrapper.wrap(carModel);
+               JsonElement modelElement = JsonElementKt.JsonPrimitive(carModel);
                modelElement.getClass();
-               qd1 previousModel = (qd1)fields.put("car_model", modelElement);
-               ListingFormKt.submitListing(titleState, stateHolder, new ContactPayload(fields), new ModelSelectCallback(carModel, (byte)3));
+               JsonElement previousModel = (JsonElement)fields.put("car_model", modelElement);
+               ListingFormKt.saveListing(titleState, stateHolder, new FieldValues(fields), new ModelSelectCallback(carModel, (byte)3));
             }
 
             return result;
@@ -207,8 +216,8 @@ public final class ListingFormTask implements dp0 {
             ListingStateHolder stateHolder = (ListingStateHolder)firstCapture;
             ListingTitleState titleState = (ListingTitleState)secondCapture;
             MyListingDetail detail = (MyListingDetail)thirdCapture;
-            zv1 extraState = (zv1)lastCapture;
-            FieldMap errors = new FieldMap();
+            MutableState extraState = (MutableState)lastCapture;
+            MapBuilder errors = new MapBuilder();
             // A null state means nothing was chosen. Both fields are checked, so both messages can
             // show.
             if ((String)this.firstState.getValue() == null) {
@@ -219,13 +228,13 @@ public final class ListingFormTask implements dp0 {
                errors.put("body_condition", "وضعیت بدنه را انتخاب کنید.");
             }
 
-            FieldMap builtErrors = errors.build();
+            Map builtErrors = errors.build();
             thirdState.setValue(builtErrors);
             // Loading starts only when the error map just stored in thirdState is empty.
             if (((Map)thirdState.getValue()).isEmpty()) {
                stateHolder.load(
                   new ApiRequestContinuation(titleState, detail, firstState, extraState, secondState, null, (byte)2),
-                  new ResultCallback(titleState, (byte)1, false)
+                  new SaveCallback(titleState, (byte)1)
                );
             }
 

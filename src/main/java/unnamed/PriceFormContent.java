@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class PriceFormContent implements tp0
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class PriceFormContent implements Function3
 {
-    public final zv1 priceField;
+    public final MutableState priceField;
     public final ListingStateHolder state;
-    public final zv1 trimField;
+    public final MutableState trimField;
     public final byte kind;
     
-    public PriceFormContent(final ListingStateHolder state, final zv1 priceField, final zv1 trimField, final byte kind) {
+    public PriceFormContent(final ListingStateHolder state, final MutableState priceField, final MutableState trimField, final byte kind) {
         this.kind = kind;
         this.state = state;
         this.priceField = priceField;
@@ -15,32 +24,32 @@ public final class PriceFormContent implements tp0
     }
     
     @Override
-    public final Object b(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final jh3 a = jh3.a;
-        final be3 sentinel = tx.a;
-        final zv1 trimField = this.trimField;
-        final zv1 priceField = this.priceField;
+        final Unit a = Unit.INSTANCE;
+        final Object sentinel = tx.a;
+        final MutableState trimField = this.trimField;
+        final MutableState priceField = this.priceField;
         final ListingStateHolder state = this.state;
         switch (kind) {
             default: {
-                final as0 composer = (as0)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 // When the composer reports nothing to redraw, it skips this content and returns
                 // without emitting anything.
-                if (!composer.R(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.U();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                     return a;
                 }
                 final String s = (String)priceField.getValue();
                 // O() returns the stored slot value, and tx.a means nothing has been stored yet.
                 // The updater is created once and reused across recompositions.
-                Object formFieldUpdater = composer.O();
+                Object formFieldUpdater = composer.rememberedValue();
                 if (formFieldUpdater == sentinel) {
                     formFieldUpdater = new FormFieldUpdater(priceField, trimField, (byte)5);
-                    composer.k0(formFieldUpdater);
+                    composer.updateRememberedValue(formFieldUpdater);
                 }
-                final op0 onValueChange = (op0)formFieldUpdater;
+                final Function1 onValueChange = (Function1)formFieldUpdater;
                 final String trimValue = (String)trimField.getValue();
                 String s2;
                 // The helper text falls back in order: the typed value, then "requested_trim",
@@ -56,26 +65,26 @@ public final class PriceFormContent implements tp0
                 return a;
             }
             case 0: {
-                final as0 composer2 = (as0)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = (Integer)o3;
                 // Same skip rule as the other branch: return early when the composer has nothing
                 // to redraw.
-                if (!composer2.R(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
+                    composer2.skipToGroupEnd();
                     return a;
                 }
                 ScreenComponents.labelValueRow("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", null, composer2, 6, 2);
                 ScreenComponents.titleSection("\u0645\u0628\u0644\u063a", false, false, composer2, 6, 6);
                 // The price string is parsed once here. Its parsed value decides whether the
                 // compact-price suffix line appears.
-                final Number j2 = z53.J((String)priceField.getValue());
+                final Number j2 = StringsKt.toLongOrNull((String)priceField.getValue());
                 final String s3 = (String)priceField.getValue();
-                Object formFieldUpdater2 = composer2.O();
+                Object formFieldUpdater2 = composer2.rememberedValue();
                 if (formFieldUpdater2 == sentinel) {
                     formFieldUpdater2 = new FormFieldUpdater(priceField, trimField, (byte)3);
-                    composer2.k0(formFieldUpdater2);
+                    composer2.updateRememberedValue(formFieldUpdater2);
                 }
-                final op0 onValueChange2 = (op0)formFieldUpdater2;
+                final Function1 onValueChange2 = (Function1)formFieldUpdater2;
                 final String trimValue2 = (String)trimField.getValue();
                 String concat;
                 // Here the trimField value takes precedence over the "price" entry from the
@@ -108,59 +117,59 @@ public final class PriceFormContent implements tp0
                 ScreenComponents.titleSection("\u0646\u0648\u0639 \u0641\u0631\u0648\u0634", true, false, composer2, 54, 4);
                 // Builds the measure policy for the option row with 8.0f spacing before the row
                 // node is opened.
-                final xu measurePolicy = wu.a(new rf(8.0f, true, new fh0((byte)4)), ListingFormatter.TOP_ALIGN, composer2, 6);
-                final int hashCode = Long.hashCode(composer2.T);
-                final q92 localMap = composer2.l();
+                final xu measurePolicy = wu.a(new rf(8.0f, true, new fh0((byte)4)), jn2.t, composer2, 6);
+                final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final ft1 modifier = sx.E(composer2, ct1.b);
-                composer2.d0();
+                composer2.startReusableNode();
                 // A new node is created while inserting. Otherwise the existing node is reused
                 // before its properties are written.
-                if (composer2.S) {
-                    composer2.k(li1.X);
+                if (composer2.getInserting()) {
+                    composer2.createNode(li1.X);
                 }
                 else {
-                    composer2.n0();
+                    composer2.useNode();
                 }
                 // These setters run after the node exists and before any child is emitted.
-                m03.n(ListingFormatter.E, composer2, measurePolicy);
-                m03.n(ListingFormatter.D, composer2, localMap);
-                m03.n(ListingFormatter.F, composer2, hashCode);
+                m03.n(jn2.E, composer2, measurePolicy);
+                m03.n(jn2.D, composer2, localMap);
+                m03.n(jn2.F, composer2, hashCode);
                 m03.l(composer2);
-                m03.n(ListingFormatter.C, composer2, modifier);
+                m03.n(jn2.C, composer2, modifier);
                 // Each option keeps its own cached gu2 (kinds 2, 3 and 4), so the click handlers
                 // survive recomposition.
-                Object gu2 = composer2.O();
+                Object gu2 = composer2.rememberedValue();
                 if (gu2 == sentinel) {
-                    gu2 = new gu2((byte)2);
-                    composer2.k0(gu2);
+                    gu2 = new NoOpAction((byte)2);
+                    composer2.updateRememberedValue(gu2);
                 }
                 // Only this first option is passed true for the second argument.
-                ScreenComponents.optionRow("\u0646\u0642\u062f\u06cc", true, "\u0645\u0628\u0644\u063a \u06a9\u0627\u0645\u0644\u060c \u06cc\u06a9\u200c\u062c\u0627", null, null, (dp0)gu2, composer2, 197046, 24);
-                Object gu3 = composer2.O();
+                ScreenComponents.optionRow("\u0646\u0642\u062f\u06cc", true, "\u0645\u0628\u0644\u063a \u06a9\u0627\u0645\u0644\u060c \u06cc\u06a9\u200c\u062c\u0627", null, null, (Function0)gu2, composer2, 197046, 24);
+                Object gu3 = composer2.rememberedValue();
                 if (gu3 == sentinel) {
-                    gu3 = new gu2((byte)3);
-                    composer2.k0(gu3);
+                    gu3 = new NoOpAction((byte)3);
+                    composer2.updateRememberedValue(gu3);
                 }
-                ScreenComponents.optionRow("\u0627\u0642\u0633\u0627\u0637\u06cc", false, "\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0642\u0633\u0637", "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, (dp0)gu3, composer2, 200118, 16);
-                Object gu4 = composer2.O();
+                ScreenComponents.optionRow("\u0627\u0642\u0633\u0627\u0637\u06cc", false, "\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0642\u0633\u0637", "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, (Function0)gu3, composer2, 200118, 16);
+                Object gu4 = composer2.rememberedValue();
                 if (gu4 == sentinel) {
-                    gu4 = new gu2((byte)4);
-                    composer2.k0(gu4);
+                    gu4 = new NoOpAction((byte)4);
+                    composer2.updateRememberedValue(gu4);
                 }
-                ScreenComponents.optionRow("\u062a\u0648\u0627\u0641\u0642\u06cc", false, "\u0628\u062f\u0648\u0646 \u0642\u06cc\u0645\u062a \u0631\u0648\u06cc \u0622\u06af\u0647\u06cc", "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, (dp0)gu4, composer2, 200118, 16);
+                ScreenComponents.optionRow("\u062a\u0648\u0627\u0641\u0642\u06cc", false, "\u0628\u062f\u0648\u0646 \u0642\u06cc\u0645\u062a \u0631\u0648\u06cc \u0622\u06af\u0647\u06cc", "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, (Function0)gu4, composer2, 200118, 16);
                 // Closes the option row opened by d0 above.
-                composer2.p(true);
+                composer2.endNode();
                 final String s5 = (String)state.getCurrentItems().get("price_type");
                 // Distinct group keys keep the with-warning and without-warning states apart. The
                 // following p(false) closes whichever one was opened.
                 if (s5 == null) {
-                    composer2.a0(1972753793);
+                    composer2.startReplaceGroup(1972753793);
                 }
                 else {
-                    composer2.a0(1972753794);
+                    composer2.startReplaceGroup(1972753794);
                     ScreenComponents.warningText(s5, null, composer2, 0, 2);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return a;
             }
         }

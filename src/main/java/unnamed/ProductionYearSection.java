@@ -1,21 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
  * Composes the production year inputs: a calendar choice, then a year text field.
  */
-public final class ProductionYearSection implements tp0 {
+public final class ProductionYearSection implements Function3 {
     public final ListingStateHolder stateHolder;
     public final boolean hasYearRange;
     public final long minYear;
     public final long maxYear;
-    public final zv1 calendarType;
-    public final zv1 yearError;
-    public final zv1 yearInput;
+    public final MutableState calendarType;
+    public final MutableState yearError;
+    public final MutableState yearInput;
 
     public ProductionYearSection(ListingStateHolder stateHolder, boolean hasYearRange, long minYear, long maxYear,
-            zv1 calendarType, zv1 yearError, zv1 yearInput) {
+            MutableState calendarType, MutableState yearError, MutableState yearInput) {
         this.stateHolder = stateHolder;
         this.hasYearRange = hasYearRange;
         this.minYear = minYear;
@@ -26,20 +33,20 @@ public final class ProductionYearSection implements tp0 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        yu receiver = (yu) obj;
-        as0 composer = (as0) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object receiver = obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         receiver.getClass();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
-            ScreenComponents.SectionHeader("\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f",
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ScreenComponents.labelValueRow("\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f",
                     "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u062f\u0644 \u0633\u0627\u0644\u200c\u0647\u0627 \u062f\u0631 \u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0646\u06cc\u0633\u062a\u061b \u0633\u0627\u0644 \u0648 \u0646\u0648\u0639 \u062a\u0642\u0648\u06cc\u0645 \u0631\u0627 \u062e\u0648\u062f\u062a\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                     composer, 54, 0);
 
-            ScreenComponents.FieldLabel("\u0646\u0648\u0639 \u062a\u0642\u0648\u06cc\u0645", false, false, composer, 6, 6);
+            ScreenComponents.titleSection("\u0646\u0648\u0639 \u062a\u0642\u0648\u06cc\u0645", false, false, composer, 6, 6);
 
-            zv1 calendarType = this.calendarType;
-            List calendarOptionList = cu.Z(new j72[]{
+            MutableState calendarType = this.calendarType;
+            List calendarOptionList = CollectionsKt.listOf(new j72[]{
                     new j72("jalali", "\u0634\u0645\u0633\u06cc"),
                     new j72("gregorian", "\u0645\u06cc\u0644\u0627\u062f\u06cc")
             });
@@ -47,35 +54,35 @@ public final class ProductionYearSection implements tp0 {
             String calendarValue = (String) calendarType.getValue();
             // The handler is created only while the slot is empty (tx.a) and is reused after that.
             // It holds the state objects, not their values, so it stays current.
-            var lambdaMemo = composer.O();
+            var lambdaMemo = composer.rememberedValue();
             if (lambdaMemo == tx.a) {
                 // Kind 9 updates calendarType and kind 10 updates yearInput; both get yearError.
-                op0 handler = new FormFieldUpdater(
+                Function1 handler = new FormFieldUpdater(
                         calendarType,
                         this.yearError,
                         (byte) 9
                 );
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
                 lambdaMemo = handler;
             }
-            ScreenComponents.OptionSelector(390, (op0) lambdaMemo, composer, calendarValue, calendarOptionList);
+            ScreenComponents.keyValueList(390, (Function1) lambdaMemo, composer, calendarValue, calendarOptionList);
 
-            ScreenComponents.FieldLabel("\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f", true, false, composer, 54, 4);
+            ScreenComponents.titleSection("\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f", true, false, composer, 54, 4);
 
-            zv1 yearInput = this.yearInput;
+            MutableState yearInput = this.yearInput;
             String yearValue = (String) yearInput.getValue();
-            var yearMemo = composer.O();
+            var yearMemo = composer.rememberedValue();
             if (yearMemo == tx.a) {
-                op0 handler2 = new FormFieldUpdater(
+                Function1 handler2 = new FormFieldUpdater(
                         yearInput,
                         this.yearError,
                         (byte) 10
                 );
-                composer.k0(handler2);
+                composer.updateRememberedValue(handler2);
                 yearMemo = handler2;
             }
 
-            op0 yearHandler = (op0) yearMemo;
+            Function1 yearHandler = (Function1) yearMemo;
 
             String yearPlaceholder;
             String calendarTypeNow = (String) calendarType.getValue();
@@ -100,14 +107,14 @@ public final class ProductionYearSection implements tp0 {
             // minYear and maxYear are read only when hasYearRange is true. Otherwise their values
             // never reach the UI.
             if (this.hasYearRange) {
-                String minYearStr = jn2.n(this.minYear);
-                String maxYearStr = jn2.n(this.maxYear);
-                supportingText = uf1.o("\u0628\u06cc\u0646 ", minYearStr, " \u0648 ", maxYearStr, "\u061b \u0647\u0645\u0627\u0646 \u0633\u0627\u0644\u06cc \u06a9\u0647 \u062f\u0631 \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647.");
+                String minYearStr = ListingFormatter.toPersianDigitsLong(this.minYear);
+                String maxYearStr = ListingFormatter.toPersianDigitsLong(this.maxYear);
+                supportingText = FloatMath.concat("\u0628\u06cc\u0646 ", minYearStr, " \u0648 ", maxYearStr, "\u061b \u0647\u0645\u0627\u0646 \u0633\u0627\u0644\u06cc \u06a9\u0647 \u062f\u0631 \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647.");
             } else {
                 supportingText = "\u0647\u0645\u0627\u0646 \u0633\u0627\u0644\u06cc \u06a9\u0647 \u062f\u0631 \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647.";
             }
 
-            ScreenComponents.FormTextField(
+            ScreenComponents.selectableItem(
                     yearValue,
                     yearHandler,
                     yearPlaceholder,
@@ -122,8 +129,8 @@ public final class ProductionYearSection implements tp0 {
             );
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.sybelor.app.api.models.ModelYears;
 import com.sybelor.app.api.models.MyListingDetail;
 
