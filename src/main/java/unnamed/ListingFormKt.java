@@ -492,14 +492,14 @@ public abstract class ListingFormKt {
             // The option list is rebuilt from colorList on every pass.
             ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorList, 10));
             for (Color color : (List<Color>) colorList) {
-                colorOptions.add(new OptionItem(8, color.key, color.name, color.hexCode));
+                colorOptions.add(new PickerOption(8, color.key, color.name, color.hexCode));
             }
             String sheet = (String) openSheet.getValue();
             if ("interior".equals(sheet)) {
                 composer.startReplaceGroup(-1312457063);
                 // The interior list gets a leading option with an empty id and a "not selected"
                 // label, so the interior color can be cleared. The body list has no such entry.
-                ArrayList interiorOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new OptionItem(4, "", "انتخاب نشده", null)), colorOptions);
+                ArrayList interiorOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new PickerOption(4, "", "انتخاب نشده", null)), colorOptions);
                 String interiorValue = (String) interiorColorState.getValue();
                 // A null interior color is passed as the empty id, so the leading option shows as
                 // selected.
@@ -543,7 +543,7 @@ public abstract class ListingFormKt {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
-                    conditionOptions.add(new OptionItem(12, key, label, null));
+                    conditionOptions.add(new PickerOption(12, key, label, null));
                 }
                 String selectedCondition = (String) bodyConditionState.getValue();
                 Object onSelect = composer.rememberedValue();
@@ -1049,7 +1049,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
-            ScreenComponents.BottomSheet(title, onDismiss, 0.0F, cu.g0(-2015822961, new SearchHeader(searchHint, query, (byte) 1), composer),
+            ScreenComponents.bottomSheet(title, onDismiss, 0.0F, cu.g0(-2015822961, new SearchHeader(searchHint, query, (byte) 1), composer),
                     cu.g0(-2116691872, new ReportSectionContent(items, keyOf, labelOf, colors, query, selectedId, onSelect), composer), composer, 27702, 4);
         } else {
             composer.skipToGroupEnd();
