@@ -542,7 +542,7 @@ public abstract class ListingGalleryUi {
                 titlePending = (dp0) existing;
             }
 
-            ListingStepScaffold.StepScaffold(
+            StepScaffold.StepPage(
                     titleState,
                     null,
                     null,
@@ -568,7 +568,7 @@ public abstract class ListingGalleryUi {
                                     sheetOpen),
                             composer),
                     composer,
-                    ListingTitleState.stableFlags | 0x30030 | gridHash,
+                    ListingTitleState.STABLE | 0x30030 | gridHash,
                     2);
 
             // Both branches call a0 with different constants and close with p(false), so the group
