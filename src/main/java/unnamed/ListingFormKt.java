@@ -1026,7 +1026,7 @@ public abstract class ListingFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectorRestarter(label, value, placeholder, enabled, onClick, changed));
+            scope.updateScope(new TextFieldConfig(label, value, placeholder, enabled, onClick, changed));
         }
     }
 
