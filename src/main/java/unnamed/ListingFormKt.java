@@ -906,7 +906,7 @@ public abstract class ListingFormKt {
                 m03.n(setModifier, composer, valueRowModifier);
                 if (logo != null) {
                     composer.startReplaceGroup(-179401083);
-                    ScreenComponents.labelLine((String) logo, "", 14.0F, composer, 48, 0);
+                    ScreenComponents.colorSwatch((String) logo, 14.0F, composer, 48);
                 } else {
                     composer.startReplaceGroup(-1266440328);
                 }
