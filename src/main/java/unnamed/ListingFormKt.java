@@ -885,7 +885,7 @@ public abstract class ListingFormKt {
             composer.endReplaceGroup();
             composer.endNode();
             // value.first is the text. value.second, when non-null, is treated as a String and
-            // shown as a brand logo.
+            // shown as a colour swatch (the colour's hex).
             if (value != null) {
                 Object logo = value.getSecond();
                 composer.startReplaceGroup(155624201);
