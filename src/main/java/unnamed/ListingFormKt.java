@@ -1031,8 +1031,9 @@ public abstract class ListingFormKt {
     }
 
     /**
-     * A bottom sheet with a search header and a filterable list. keyOf and labelOf extract the id
-     * and the label from each item, and selectedId marks the current item.
+     * A bottom sheet with a search header and a filterable list of (key, name) items. keyOf groups
+     * the items, labelOf gives the text shown when the query matches nothing, and selectedId marks
+     * the current item (ReportSectionContent kind 2 draws the list).
      */
     public static final void SearchSheet(String title, String searchHint, ArrayList items, String selectedId, Function1 keyOf, Function1 labelOf, Function0 onDismiss, Function1 onSelect, Composer composer,
             int changed) {
