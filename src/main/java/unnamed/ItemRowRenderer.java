@@ -68,7 +68,7 @@ public final class ItemRowRenderer implements ComposableContent {
                     StatusLevel chipLevel = level != null ? level : fallbackLevel;
                     chipConfig = new CachedEntry(chipLabel, chipLevel);
                 } else {
-                    String valuationLabel = (String) ListingUtils.zeroReasonLabels.get(valuation.zeroReason);
+                    String valuationLabel = (String) ListingUtils.zeroReasonLabels.get(null /* zeroReason: absent */);
                     if (valuationLabel != null) {
                         // Labels from valuationLabels always get the Neutral level.
                         chipConfig = new CachedEntry(valuationLabel, fallbackLevel);

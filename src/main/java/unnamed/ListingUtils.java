@@ -63,7 +63,7 @@ public abstract class ListingUtils {
                 str2 = ".";
             } else if (bc1.P(hunterJob.phase, "posts")) {
                 return "\u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u0645\u062a\u0646 \u0641\u0631\u0635\u062a\u200c\u0647\u0627 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f\u2026";
-            } else if (hunterJob.partialResult == null) {
+            } else if (hunterJob.reply == null) {
                 str4 = "\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u00ab";
                 str2 = "\u00bb \u0627\u0632 \u062f\u06cc\u0648\u0627\u0631\u060c \u0628\u0627\u0645\u0627 \u0648 \u0622\u0631\u06a9\u0627\u0646 \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0631\u0632\u0634\u200c\u06af\u0630\u0627\u0631\u06cc \u0622\u0646\u200c\u0647\u0627\u2026";
             } else {
@@ -185,7 +185,7 @@ public abstract class ListingUtils {
         if (str2 == null || str2.length() <= 0) {
             str2 = null;
         }
-        String str4 = hunterItem.paymentLabel;
+        String str4 = null; // paymentLabel: no such field, absent
         if (str4 == null || str4.length() <= 0) {
             str4 = null;
         }
@@ -194,7 +194,7 @@ public abstract class ListingUtils {
         if (str4 != null) {
             str = str4;
         } else {
-            String str5 = hunterItem.paymentType;
+            String str5 = null; // paymentType: no such field, absent
             str = str5 != null ? (String) PaymentLabels.labels.get(str5) : null;
         }
         String str6 = hunterItem.transmission;
@@ -410,7 +410,7 @@ public abstract class ListingUtils {
      */
     public static String getPriceType(HunterItem hunterItem) {
         HunterValuation hunterValuation = hunterItem.valuation;
-        String str = hunterValuation.priceType;
+        String str = null; // priceType: no such field, absent
         if (str != null && FilterLabels.nonDealKeys.contains(str)) {
             return str;
         }
@@ -449,13 +449,13 @@ public abstract class ListingUtils {
     public static Double getDealPercent(HunterItem hunterItem) {
         HunterValuation hunterValuation = hunterItem.valuation;
         String status = getStatus(hunterItem);
-        if (!hunterItem.hideDeal && !status.equals("suspicious") && !status.equals("quote")) {
+        if (!status.equals("suspicious") && !status.equals("quote")) {
             String priceType = getPriceType(hunterItem);
             Double percent;
             if (priceType.equals("used") && (status.equals("great") || status.equals("under"))) {
                 percent = hunterValuation.discountPct;
-            } else if (priceType.equals("zero") && bc1.P(hunterValuation.zeroReason, "zero_cheaper")) {
-                percent = JsonMaps.doubleOrNull(hunterValuation.zeroStats, "pct");
+            } else if (priceType.equals("zero") && bc1.P(null /* zeroReason: absent */, "zero_cheaper")) {
+                percent = JsonUtils.doubleOrNull(null /* zeroStats: absent */, "pct");
             } else {
                 percent = null;
             }
