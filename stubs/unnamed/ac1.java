@@ -1,7 +1,13 @@
 // Stand-in for androidx.activity.compose's BackHandler(enabled, onBack) (bit 1 of defaults: enabled
 // defaults to true). The system back press is not dispatched to composables here; nothing is
 // registered.
+// E(modifier, interactionSource, onClick) is Modifier.clickable without indication; s(item) is the deal
+// finder's "open on its site" button (part E5, merged here): it opens the listing's url through LocalUriHandler.
 package unnamed;
+
+import com.sybelor.app.api.models.HunterItem;
+
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,5 +18,19 @@ public final class ac1 {
     }
 
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    }
+
+    public static ft1 E(ft1 modifier, bv1 interactionSource, Function0 onClick) {
+        return lt1.c(modifier, interactionSource, onClick);
+    }
+
+    public static void s(HunterItem item, Composer composer, int changed) {
+        wy1 uriHandler = (wy1) composer.consume(yy1.a);
+        Function0 open = () -> {
+            uriHandler.openUri(item.url);
+            return Unit.INSTANCE;
+        };
+        bc1.D("\u0645\u0634\u0627\u0647\u062f\u0647 \u062f\u0631 ".concat(item.sourceFa), open, null, ButtonVariant.Primary, null, null, false, false, false,
+                composer, 0, 500);
     }
 }

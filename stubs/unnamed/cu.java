@@ -65,6 +65,11 @@ public final class cu {
         return modifier.then(new InsetsElement("ime"));
     }
 
+    /** Modifier.statusBarsPadding() (the deal finder's listing screen): the insets it names (not measured). */
+    public static ft1 l0(ft1 modifier) {
+        return modifier.then(new InsetsElement("statusBars"));
+    }
+
     public static ft1 c0(ft1 modifier) {
         return modifier.then(new InsetsElement("navigationBars"));
     }

@@ -30,6 +30,8 @@ public final class jn2 {
     public static final dk j = new dk(1f, -1f);
     public static final dk k = new dk(-1f, 0f);
     public static final dk l = new dk(0f, 0f);
+    /** Alignment.CenterEnd. */
+    public static final dk m = new dk(1f, 0f);
 
     /** The app's digit display merged here: ASCII digits 0-9 become Persian digits (U+06F0..U+06F9). */
     public static String s(String text) {

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder s53 (kotlin.text part): p0 is trim(CharSequence), M is
-// contains(CharSequence, Char) without ignoring case.
+// contains(CharSequence, Char) without ignoring case, q0 is trimEnd(String, Char).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public final class s53 {
 
     public static CharSequence p0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String q0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
     }
 
     public static boolean M(CharSequence text, char c) {

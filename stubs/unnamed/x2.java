@@ -23,6 +23,14 @@ public final class x2 {
         }
     };
 
+    /** Arrangement.Center (the deal finder's listing footer row; which arrangement R8 named g is not known). */
+    public static final Object g = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
+
     /** Arrangement.Start. */
     public static final Object c = new Object() {
         @Override

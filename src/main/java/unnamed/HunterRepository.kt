@@ -2,6 +2,7 @@ package unnamed
 
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterCitiesReply
+import com.sybelor.app.api.models.HunterListingReply
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -62,4 +63,7 @@ class HunterRepository(client: HttpClient) : ApiRequestExecutor(client) {
     suspend fun hunterBestPriced(): HttpResponse = client.get("hunter/best-priced/")
 
     suspend fun fetchBestPriced(): ApiResult<HunterBestPriced> = execute({ hunterBestPriced() }, { it.body() })
+
+    /** One listing the deal finder found, with its valuation and the source's raw detail (U11). */
+    suspend fun fetchListing(token: String): ApiResult<HunterListingReply> = execute({ client.get("hunter/listings/$token/") }, { it.body() })
 }

@@ -12,6 +12,7 @@ import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterHistoryEntry
 import com.sybelor.app.api.models.HunterHistoryJobReply
 import com.sybelor.app.api.models.HunterJobReply
+import com.sybelor.app.api.models.HunterListingReply
 import com.sybelor.app.api.models.HunterMe
 import com.sybelor.app.api.models.HunterSearchJobReply
 import com.sybelor.app.api.models.HunterSuggestReply
@@ -89,8 +90,23 @@ class HunterViewModel(
     val cities: List<*>
         get() = _cities.value
 
+    // Listing details (hunter/listings/{token}/) as ItemDetailScreen reads them: the last answer under
+    // "platformSlug|listingId", and a counter bumped on each answer so the screen recomposes.
+    @JvmField val listingResults: MutableMap<String, ApiResult<HunterListingReply>> = mutableMapOf()
+    @JvmField val detailsVersion: MutableIntState = mutableIntStateOf(0)
+
     companion object {
         private const val BEST_PRICED_INTERVAL: Long = 600_000L
+    }
+
+    /** Reads one listing's detail and stores the answer (LoadListingTask, the detail screen's retry). */
+    suspend fun loadListing(platformSlug: String, listingId: String) {
+        listingResults["$platformSlug|$listingId"] = repository.fetchListing(listingId)
+        detailsVersion.intValue += 1
+    }
+
+    fun retryListing(platformSlug: String, listingId: String) {
+        viewModelScope.launch { loadListing(platformSlug, listingId) }
     }
 
     fun setRefreshing(value: Boolean) {

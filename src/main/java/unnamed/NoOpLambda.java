@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click that does nothing (kind 23): ItemDetailScreen's full-screen surface takes clicks so they
+ * do not reach what lies under it.
+ */
+public final class NoOpLambda implements ClickHandler {
+    public NoOpLambda(byte kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

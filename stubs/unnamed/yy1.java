@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's LocalUriHandler holder (R8-renamed): a static composition local of the
+// UriHandler (wy1) whose default, ProviderSwitch kind 0, reports the local as missing, as compose-ui's does.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class yy1 {
+    private yy1() {
+    }
+
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(new ProviderSwitch((byte) 0));
+}
