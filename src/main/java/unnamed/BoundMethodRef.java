@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound method reference the hunter screens pass as a callback (Kotlin's `receiver::method`).
+ * Kind 4 is `viewModel::replace` of the results' filter tabs: the chosen tab's search replaces the
+ * shown one (HunterViewModel.updateFirst).
+ */
+public final class BoundMethodRef extends FunctionReferenceImpl implements ValueChangeHandler {
+    public final byte kind;
+
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((HunterViewModel) this.receiver).updateFirst((SearchParams) arg);
+        return kotlin.Unit.INSTANCE;
+    }
+}
