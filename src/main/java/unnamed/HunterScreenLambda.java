@@ -11,6 +11,15 @@ import com.sybelor.app.api.models.HunterPreview;
 import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.ListingDetailCompanion;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,9 +52,9 @@ public final class HunterScreenLambda implements Function2 {
         // Every branch returns Unit. Branches that call a single child composable ignore the
         // caller's changed flags and pass a fixed value through updateChangedFlags instead.
         byte branch = this.branch;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.Constructor;
-        KeyDelegate empty = ComposerCompanion.Empty;
+        ct1 modifierCompanion = ct1.b;
+        l81 nodeFactory = li1.X;
+        Object empty = tx.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -53,16 +62,16 @@ public final class HunterScreenLambda implements Function2 {
         Object first = this.first;
         switch (branch) {
             case 0: {
-                Modifier modifier = (Modifier) first;
-                MutableStateFlow state = (MutableStateFlow) second;
-                ComposableContent content = (ComposableContent) third;
-                ClickableContent overlay = (ClickableContent) fourth;
+                ft1 modifier = (ft1) first;
+                MutableState state = (MutableState) second;
+                Function2 content = (Function2) third;
+                ComposableContent overlay = (ComposableContent) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // When the low two flag bits equal 2 and the composer allows it, the body is
                 // skipped and skipToGroupEnd keeps the previously emitted group, so nothing inside
                 // may run only for its side effects.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object layoutHandler = composer.rememberedValue();
                     // On first composition rememberedValue returns the Empty sentinel. The handler
                     // is built once and stored, so later recompositions reuse the same instance.
@@ -70,27 +79,27 @@ public final class HunterScreenLambda implements Function2 {
                         layoutHandler = new ValueSetter(state, (byte) 1);
                         composer.updateRememberedValue(layoutHandler);
                     }
-                    Modifier handledModifier = LayoutCallbacks.addLayoutHandler(modifier, (ValueChangeHandler) layoutHandler);
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = LayoutHelpers.materialize(composer, handledModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ft1 handledModifier = LayoutCallbacks.addLayoutHandler(modifier, (ValueChangeHandler) layoutHandler);
+                    ks1 boxPolicy = cm.c(ListingFormatter.TOP_START, true);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ft1 materialized = sx.E(composer, handledModifier);
+                    mx.c.getClass();
                     // Opens a layout node: it is created while inserting and reused otherwise. The
                     // Updater.set calls that follow and the closing end(true) must stay paired
                     // with this start.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ListingFormatter.SetMeasurePolicy, composer, boxPolicy);
-                    Updater.set(ListingFormatter.SetCompositionLocalMap, composer, localMap);
+                    m03.n(jn2.E, composer, boxPolicy);
+                    m03.n(jn2.D, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Updater.set(ListingFormatter.SetCompositeKeyHash, composer, boxedHash);
-                    Updater.finishKeyHash(composer);
-                    Updater.set(ListingFormatter.SetModifier, composer, materialized);
+                    m03.n(jn2.F, composer, boxedHash);
+                    m03.l(composer);
+                    m03.n(jn2.C, composer, materialized);
                     // Content is emitted before the overlay, so inside the box the overlay is
                     // drawn on top of it.
                     content.invoke(composer, 0);
@@ -99,9 +108,9 @@ public final class HunterScreenLambda implements Function2 {
                         toggle = new ToggleHandler(state, (byte) 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    overlay.render((ClickHandler) toggle, composer, 6);
+                    overlay.invoke((ClickHandler) toggle, composer, 6);
                     // Closes the box node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +123,7 @@ public final class HunterScreenLambda implements Function2 {
                 ClickHandler clickHandler = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListingRenderer.SellerContactSection(listingDetail, contactReveal, valueChangeHandler, clickHandler, composer, ComposeSupport.updateChangedFlags(3521));
+                ListingRenderer.SellerContactSection(listingDetail, contactReveal, valueChangeHandler, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(3521));
                 break;
             }
             case 2: {
@@ -124,17 +133,17 @@ public final class HunterScreenLambda implements Function2 {
                 AppColors appColors = (AppColors) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         // Expanded state starts false, so at most the collapsed color set shows
                         // until the chip is tapped.
-                        rememberedState = Updater.mutableStateOf(Boolean.FALSE);
+                        rememberedState = m03.i(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateFlow showAll = (MutableStateFlow) rememberedState;
-                    LayoutHelpers.flowRow(null, new BorderSpec(8.0F, true, new CornerShape((byte) 4)), new BorderSpec(8.0F, true, new CornerShape((byte) 4)), null,
-                            0, 0, ComposeHelpers.composableLambda(-968005556, new ListingScreenLambda(colors, showAll, searchFilters, valueChangeHandler, appColors), composer), composer, 1573296, 57);
+                    MutableState showAll = (MutableState) rememberedState;
+                    sx.a(null, new rf(8.0F, true, new CornerShape((byte) 4)), new rf(8.0F, true, new CornerShape((byte) 4)), null,
+                            0, 0, cu.g0(-968005556, new ListingScreenLambda(colors, showAll, searchFilters, valueChangeHandler, appColors), composer), composer, 1573296, 57);
                     // The expand chip appears only with more than 8 colors; 8 or fewer never shows
                     // it. Its label depends on the current showAll value.
                     if (colors.size() > 8) {
@@ -153,24 +162,24 @@ public final class HunterScreenLambda implements Function2 {
                         // end(false) below always balances whichever group was started.
                         composer.startReplaceGroup(-1613499461);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                NodeSetter setModifier = ListingFormatter.SetModifier;
-                NodeSetter setKeyHash = ListingFormatter.SetCompositeKeyHash;
-                NodeSetter setLocalMap = ListingFormatter.SetCompositionLocalMap;
-                NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
+                pw setModifier = jn2.C;
+                pw setKeyHash = jn2.F;
+                pw setLocalMap = jn2.D;
+                pw setMeasurePolicy = jn2.E;
                 SearchFilters searchFilters = (SearchFilters) first;
                 CatalogBootstrap catalogBootstrap = (CatalogBootstrap) second;
-                RenderFunction renderFunction = (RenderFunction) third;
+                ComposableContent renderFunction = (ComposableContent) third;
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Ids of brands already chosen in the filters; brand rows are checked against
                     // this list.
                     List selectedBrands = searchFilters.valuesOf("brand");
@@ -182,61 +191,61 @@ public final class HunterScreenLambda implements Function2 {
                     }
                     // A null bootstrap or a null brand list becomes an empty list, so only the
                     // show-all chip is drawn.
-                    Iterable sortedBrands = CollectionUtils.sortedBy(brands == null ? EmptyItems.INSTANCE : brands, new SortOrder((byte) 10));
+                    Iterable sortedBrands = CollectionsKt.sortedWith(brands == null ? CollectionsKt.emptyList() : brands, new SortOrder((byte) 10));
                     // Selected brands come first, then the rest, each part keeping the sorted
                     // order.
                     ArrayList selectedFirst = new ArrayList<>();
                     for (Object item : sortedBrands) {
-                        if (selectedBrands.contains(((Brand) item).id)) {
+                        if (selectedBrands.contains(((Brand) item).key)) {
                             selectedFirst.add(item);
                         }
                     }
                     ArrayList unselected = new ArrayList<>();
                     for (Object item : sortedBrands) {
-                        if (!selectedBrands.contains(((Brand) item).id)) {
+                        if (!selectedBrands.contains(((Brand) item).key)) {
                             unselected.add(item);
                         }
                     }
                     // Shows at least 4 brands, or every selected brand if there are more. With 2
                     // selected, 4 rows show; with 6 selected, 6 rows show. Because selected brands
                     // lead the list, none of them is cut off.
-                    List visibleBrands = CollectionUtils.takeFirst(CollectionUtils.plus(selectedFirst, unselected), Math.max(4, selectedBrands.size()));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = LayoutHelpers.materialize(composer, modifierCompanion);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    List visibleBrands = CollectionsKt.take(CollectionsKt.plus(selectedFirst, unselected), Math.max(4, selectedBrands.size()));
+                    xu columnPolicy = wu.a(new rf(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.START_IN, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ft1 columnModifier = sx.E(composer, modifierCompanion);
+                    mx.c.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setLocalMap, composer, localMap);
-                    LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    Iterator iterator = LayoutSteps.setModifierAndIterate(composer, columnModifier, setModifier, -169840880, visibleBrands);
+                    m03.n(setMeasurePolicy, composer, columnPolicy);
+                    m03.n(setLocalMap, composer, localMap);
+                    cj0.r(keyHash, composer, setKeyHash, composer);
+                    Iterator iterator = SlotHelpers.setModifierAndIterate(composer, columnModifier, setModifier, -169840880, visibleBrands);
                     while (iterator.hasNext()) {
                         Brand brand = (Brand) iterator.next();
-                        boolean contains = selectedBrands.contains(brand.id);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.rowAlignment, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = LayoutHelpers.materialize(composer, modifierCompanion);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        boolean contains = selectedBrands.contains(brand.key);
+                        cn2 rowPolicy = an2.a(new rf(8.0F, true, new CornerShape((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ft1 rowModifier = sx.E(composer, modifierCompanion);
+                        mx.c.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocalMap, composer, rowLocalMap);
-                        LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, rowModifier);
-                        String brandName = brand.name;
-                        String brandInfo = ListingFormatter.displayText(brand.extraInfo, 0);
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        m03.n(setMeasurePolicy, composer, rowPolicy);
+                        m03.n(setLocalMap, composer, rowLocalMap);
+                        cj0.r(rowKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, rowModifier);
+                        String brandName = brand.nameFa;
+                        String brandInfo = ListingFormatter.formatNumber(brand.listingCount, 0);
+                        bj1 weightModifier = new bj1(1.0F, true);
                         // The toggle handler is rebuilt whenever the callback, the checked state,
                         // the filters or the brand changes, so a stale checked value is never
                         // captured.
@@ -261,13 +270,13 @@ public final class HunterScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(940924995);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes this brand's row node; it must run once per iteration.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the group around the rows, keyed by the value passed with the row
                     // list, before the show-all chip is added to the column.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     boolean renderChanged = composer.changed(renderFunction);
                     Object showAllHandler = composer.rememberedValue();
                     if (renderChanged || showAllHandler == empty) {
@@ -277,7 +286,7 @@ public final class HunterScreenLambda implements Function2 {
                     FilterComposables.showFilterChip("+ \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627",
                             (ClickHandler) showAllHandler, composer, 6);
                     // Closes the column node opened before the loop.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,10 +296,10 @@ public final class HunterScreenLambda implements Function2 {
                 RangeKind rangeKind = (RangeKind) first;
                 SearchFilters searchFilters = (SearchFilters) second;
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) third;
-                RenderFunction renderFunction = (RenderFunction) fourth;
+                ComposableContent renderFunction = (ComposableContent) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The condition filter is drawn only for the Mileage range kind.
                     if (rangeKind == RangeKind.Mileage) {
                         composer.startReplaceGroup(1604683366);
@@ -299,7 +308,7 @@ public final class HunterScreenLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1794397257);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The range handler is keyed on the range kind's ordinal as well as the render
                     // function, so a different kind gets a new handler.
                     boolean changed = composer.changed(renderFunction) | composer.changed(rangeKind.ordinal());
@@ -323,39 +332,39 @@ public final class HunterScreenLambda implements Function2 {
                 ClickHandler clickHandler3 = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.renderSlidesPager(hunterMe, clickHandler, clickHandler2, clickHandler3, composer, ComposeSupport.updateChangedFlags(1));
+                OnboardingScreens.renderSlidesPager(hunterMe, clickHandler, clickHandler2, clickHandler3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
-                NodeSetter setModifier = ListingFormatter.SetModifier;
-                NodeSetter setKeyHash = ListingFormatter.SetCompositeKeyHash;
-                NodeSetter setLocalMap = ListingFormatter.SetCompositionLocalMap;
-                NodeSetter setMeasurePolicy = ListingFormatter.SetMeasurePolicy;
+                pw setModifier = jn2.C;
+                pw setKeyHash = jn2.F;
+                pw setLocalMap = jn2.D;
+                pw setMeasurePolicy = jn2.E;
                 AppColors appColors = (AppColors) first;
                 ArrayList options = (ArrayList) second;
                 String selectedKey = (String) third;
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Segment bar: a padded row on the segment background, holding one clickable
                     // chip per option.
-                    Modifier rowModifier = ModifierExtras.padding(UiHelpers.background(modifierCompanion, appColors.segmentBackground, ArrangementKey.containerShape), 4.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorUtils.rowArrangement, ListingFormatter.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ft1 rowModifier = no3.x(bc1.R(modifierCompanion, appColors.surfaceMuted, bg2.c), 4.0F);
+                    cn2 rowPolicy = an2.a(x2.c, ListingFormatter.MIDDLE_IN, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ft1 materialized = sx.E(composer, rowModifier);
+                    mx.c.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(setLocalMap, composer, localMap);
-                    LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, materialized);
+                    m03.n(setMeasurePolicy, composer, rowPolicy);
+                    m03.n(setLocalMap, composer, localMap);
+                    cj0.r(keyHash, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, materialized);
                     composer.startReplaceGroup(1050584840);
                     // Uses an index loop over the ArrayList; the options are not modified while it
                     // runs.
@@ -370,9 +379,9 @@ public final class HunterScreenLambda implements Function2 {
                         String label = (String) cachedEntry.second;
                         // A chip is selected when its key equals selectedKey. Because areEqual is
                         // used, a null key matches a null selectedKey.
-                        boolean isSelected = UiHelpers.areEqual(key, selectedKey);
-                        IndicationStyle indication = (IndicationStyle) ClickableHelpers.defaults(composer).indication;
-                        Modifier chipBackground = UiHelpers.background(SizeModifiers.minSize(modifierCompanion, 36.0F, 0.0F, 2), isSelected ? appColors.selectedBackground : ColorValues.defaultBackground, ArrangementKey.chipShape);
+                        boolean isSelected = bc1.P(key, selectedKey);
+                        bv1 indication = (bv1) lt1.b(composer).f;
+                        ft1 chipBackground = bc1.R(j13.k(modifierCompanion, 36.0F, 0.0F, 2), isSelected ? appColors.surfaceSelected : iu.f, bg2.b);
                         // The click handler is rebuilt when either the callback or the chip's key
                         // changes.
                         boolean changed = composer.changed(valueChangeHandler) | composer.changed(key);
@@ -381,32 +390,32 @@ public final class HunterScreenLambda implements Function2 {
                             selectHandler = new ChipSelectHandler(valueChangeHandler, key, (byte) 0);
                             composer.updateRememberedValue(selectHandler);
                         }
-                        Modifier chipModifier = ModifierExtras.paddingSymmetric(ClickableHelpers.clickable(chipBackground, indication, false, 0, null, (ClickHandler) selectHandler, 14), 12.0F, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.chipAlignment, false);
-                        int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
-                        Modifier chipMaterialized = LayoutHelpers.materialize(composer, chipModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ft1 chipModifier = no3.z(lt1.c(chipBackground, indication, false, 0, null, (ClickHandler) selectHandler, 14), 12.0F, 0.0F, 2);
+                        ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
+                        int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
+                        ft1 chipMaterialized = sx.E(composer, chipModifier);
+                        mx.c.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocalMap, composer, chipLocalMap);
-                        LayoutSteps.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, chipMaterialized);
-                        TextStyle bodyStyle = ((Palette) composer.consume(ThemeLocals.palette)).body;
-                        TextWeight weight = TextWeight.chipLabel;
-                        ComposeHelpers.text(label, null, TextStyle.merge(bodyStyle, isSelected ? appColors.selectedContent : appColors.content, 0L, weight, null, 0L, null, 0, 0L, null, 16777210),
+                        m03.n(setMeasurePolicy, composer, boxPolicy);
+                        m03.n(setLocalMap, composer, chipLocalMap);
+                        cj0.r(chipKeyHash, composer, setKeyHash, composer);
+                        m03.n(setModifier, composer, chipMaterialized);
+                        hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                        TextWeight weight = TextWeight.MEDIUM;
+                        cu.e(label, null, hc3.a(bodyStyle, isSelected ? appColors.primary : appColors.textSecondary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210),
                                 0, false, 1, 0, composer, 1572864, 954);
                         // Closes this chip's box node; one end(true) per chip.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the replace group opened before the loop, then the row node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +428,7 @@ public final class HunterScreenLambda implements Function2 {
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, ComposeSupport.updateChangedFlags(1));
+                composeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -429,7 +438,7 @@ public final class HunterScreenLambda implements Function2 {
                 ClickHandler clickHandler = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TypedNode.PreviewContent(hunterPreview, hunterFetched, hunterMe, clickHandler, composer, ComposeSupport.updateChangedFlags(65));
+                TypedNode.PreviewContent(hunterPreview, hunterFetched, hunterMe, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 9: {
@@ -439,37 +448,37 @@ public final class HunterScreenLambda implements Function2 {
                 ClickHandler clickHandler3 = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                HunterComposables.ConnectionStatusMessage(screenState, clickHandler, clickHandler2, clickHandler3, composer, ComposeSupport.updateChangedFlags(1));
+                HunterComposables.ConnectionStatusMessage(screenState, clickHandler, clickHandler2, clickHandler3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
                 SearchState searchState = (SearchState) second;
-                Modifier modifier = (Modifier) first;
+                ft1 modifier = (ft1) first;
                 ListSlot listSlot = (ListSlot) third;
                 SearchSlot searchSlot = (SearchSlot) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeSupport.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 ListingDetail listingDetail = (ListingDetail) second;
                 ContactReveal contactReveal = (ContactReveal) third;
-                Modifier modifier = (Modifier) first;
+                ft1 modifier = (ft1) first;
                 ClickHandler clickHandler = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SellerPanel.ContactCard(listingDetail, contactReveal, modifier, clickHandler, composer, ComposeSupport.updateChangedFlags(3137));
+                SellerPanel.ContactCard(listingDetail, contactReveal, modifier, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(3137));
                 break;
             }
             case 12: {
                 ListingDetail listingDetail = (ListingDetail) first;
-                PriceBundle priceBundle = (PriceBundle) second;
+                na1 priceBundle = (na1) second;
                 Function2 sellerCallback = (Function2) third;
                 String key = (String) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The seller handler is rebuilt when the callback, the listing detail or the
                     // key changes.
                     boolean changed = composer.changed(sellerCallback) | composer.changedInstance(listingDetail) | composer.changed(key);
@@ -480,7 +489,7 @@ public final class HunterScreenLambda implements Function2 {
                     }
                     ClickHandler clickHandler = (ClickHandler) sellerHandler;
                     ListingDetailCompanion listingDetailCompanion = ListingDetail.Companion;
-                    ListingDetailComposables.DetailPriceHeader(listingDetail, priceBundle, clickHandler, composer, 48);
+                    ListingDetailComposables.PriceSection(listingDetail, priceBundle, clickHandler, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +502,7 @@ public final class HunterScreenLambda implements Function2 {
                 ComposableContent content = (ComposableContent) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PanelRenderer.render(contentBlock, providerSet, panelOptions, content, composer, ComposeSupport.updateChangedFlags(3073));
+                PanelRenderer.render(contentBlock, providerSet, panelOptions, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             // Any branch value not listed above renders catalog search results.
@@ -504,7 +513,7 @@ public final class HunterScreenLambda implements Function2 {
                 ClickHandler clickHandler = (ClickHandler) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ColorArrays.renderResults(catalogSearchResult, query, catalogBootstrap, clickHandler, composer, ComposeSupport.updateChangedFlags(1));
+                ColorArrays.renderResults(catalogSearchResult, query, catalogBootstrap, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -512,10 +521,10 @@ public final class HunterScreenLambda implements Function2 {
     }
 
     /**
-     * Fixes branch 10. Modifier goes into first and searchState into second, which is how case 10
+     * Fixes branch 10. ft1 goes into first and searchState into second, which is how case 10
      * reads them. The trailing int is not used.
      */
-    public HunterScreenLambda(SearchState searchState, Modifier modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
+    public HunterScreenLambda(SearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
         this.branch = 10;
         this.second = searchState;
         this.first = modifier;
@@ -524,10 +533,10 @@ public final class HunterScreenLambda implements Function2 {
     }
 
     /**
-     * Fixes branch 11. Modifier goes into first and listingDetail into second, which is the layout
+     * Fixes branch 11. ft1 goes into first and listingDetail into second, which is the layout
      * case 11 expects. The trailing int is not used.
      */
-    public HunterScreenLambda(ListingDetail listingDetail, ContactReveal contactReveal, Modifier modifier, ClickHandler clickHandler, int i) {
+    public HunterScreenLambda(ListingDetail listingDetail, ContactReveal contactReveal, ft1 modifier, ClickHandler clickHandler, int i) {
         this.branch = 11;
         this.second = listingDetail;
         this.third = contactReveal;
