@@ -1,7 +1,5 @@
-// HELD (part E5): J34 test; moves to src/test/java once ListingUtils leaves the exclusion list (it waits for
-// part S's ListingFormatter and part C's HunterJob). Checked green with ListingFormatter's formatNumber,
-// formatKilometers and formatPriceOrNegotiable copied into a throwaway class, C2's HunterJob and the
-// six model reads below taken as absent (README, part E5).
+// J34: checked green by part E5's second helper in a scratch build (ListingFormatter's formatters, C2's HunterJob,
+// the six model reads taken as absent, as ListingUtils now has them on the unit branch).
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
