@@ -22,7 +22,7 @@ public final class HunterContentLambda implements ComposableContent {
     // Selects which composable block this lambda renders.
     public final byte kind;
     /**
-     * Holds the SiteProgressRow for kind 2, the MutableState for kind 0, the HunterLists for kind 1,
+     * Holds the SiteProgressRow for kind 2, the ValueState for kind 0, the HunterLists for kind 1,
      * and the icon name otherwise.
      */
     public final Object second;
@@ -276,7 +276,7 @@ public final class HunterContentLambda implements ComposableContent {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String siteName = (String) SiteRegistry.siteLabels.get(row.siteId);
-                    // A siteId missing from SiteRegistry.siteLabels gives an empty title.
+                    // A siteId missing from SiteNames.LABELS gives an empty title.
                     String title = siteName == null ? "" : siteName;
                     ProvidableCompositionLocal typography = ThemeLocals.LocalTypography;
                     hc3 titleStyle = ((ThemeTokens) composer.consume(typography)).small;

@@ -7,7 +7,7 @@
  * CompsSection in that order. It skips the profit and comps sections when
  * ListingUtils.lacksValuation is true. Every function builds dirty bits from its arguments, draws
  * only inside the composer.R branch and otherwise calls composer.U. At the end each function
- * stores a lambda holding its own arguments on the scope from composer.endRestartGroup(). INPUT_FIELDS and
+ * stores a lambda holding its own arguments on the scope from composer.t(). INPUT_FIELDS and
  * ProfitCard share the five keys price, repair, kappa, transfer and commission.
  */
 package unnamed;
@@ -45,7 +45,7 @@ public abstract class HunterListingKt {
     public static final List INPUT_FIELDS;
 
     static {
-        // Each Triple key must equal a key that ProfitCard puts in its values map, because ProfitCard
+        // Each df3 key must equal a key that ProfitCard puts in its values map, because ProfitCard
         // reads and computes only by those five keys.
         INPUT_FIELDS = CollectionsKt.listOf(new Triple[]{new Triple("price", "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
                 "\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
@@ -65,7 +65,7 @@ public abstract class HunterListingKt {
     /**
      * Shows a label above a value in a padded column on colors.fieldBackground. The label uses the
      * emphasis style in textMuted; the value uses the caption style in textPrimary with weight
-     * TextWeight.BOLD. Only value and modifier add dirty bits, so a new label alone does not change the R
+     * mo0.n. Only value and modifier add dirty bits, so a new label alone does not change the R
      * test.
      */
     public static final void LabeledValue(String label, String value, ft1 modifier, Composer composer, int changed) {
@@ -122,9 +122,9 @@ public abstract class HunterListingKt {
 
     /**
      * Lets the user edit five cost inputs for one listing and shows the resulting profit. The
-     * initial texts come from item.price and valuation.profit, and the edited texts live in a
+     * initial texts come from item.price and valuation.params, and the edited texts live in a
      * state object tied to item.id. Every pass re-parses all five strings with
-     * PersianFormatKt.parseNumber to build a ProfitEstimate or null. That result is handed, with
+     * PersianFormatKt.parseNumber to build a ProfitResult or null. That result is handed, with
      * priceMissing, to ProfitLambda inside a plain Card.
      */
     public static final void ProfitCard(HunterItem item, Composer composer, int changed) {
@@ -373,14 +373,14 @@ public abstract class HunterListingKt {
             boolean limited = ListingUtils.isNotCash(item);
             List badges;
             if (limited) {
-                // Limited listings use CollectionsKt.emptyList() in place of building badges; the badge card is drawn
+                // Limited listings use nf0.f in place of building badges; the badge card is drawn
                 // only if that list is non-empty.
                 badges = CollectionsKt.emptyList();
             } else {
                 Iterable adjustments = valuation.breakdown;
                 ArrayList destination = new ArrayList<>();
-                // Each adjustment becomes a Triple of label, factor text and amount text, or is
-                // dropped. It is dropped when label_fa is not an JsonPrimitive, when c() is false, when b()
+                // Each adjustment becomes a df3 of label, factor text and amount text, or is
+                // dropped. It is dropped when label_fa is not an oe1, when c() is false, when b()
                 // is null, or when the label is empty. A missing factor or value_toman keeps the
                 // placeholder in its slot instead.
                 for (JsonObject adjustment : (Iterable<JsonObject>) adjustments) {
@@ -442,8 +442,8 @@ public abstract class HunterListingKt {
             }
             boolean fromArkan = bc1.P(item.source, "arkan");
             String description = "";
-            // The description is read only for source "arkan", from listingDetailState.detail under
-            // "description". It needs a non-null reply and raw, an JsonPrimitive element, c() true and a
+            // The description is read only for source "arkan", from listingDetailState.raw under
+            // "description". It needs a non-null reply and raw, an oe1 element, c() true and a
             // non-null b(). The text then goes through s53.p0 and toString; any other case leaves
             // it empty, and the note card is skipped.
             if (fromArkan) {
@@ -760,7 +760,7 @@ public abstract class HunterListingKt {
                 composer.endReplaceGroup();
                 // ListingSummary and ListingDetails always run. ProfitCard, keyed through
                 // composer.Y with shown.id, and CompsSection run only when the listing is not
-                // limited. HunterItem.schemaVersion is passed as their changed bits.
+                // limited. HunterItem.$stable is passed as their changed bits.
                 boolean limited = ListingUtils.isNotCash(shown);
                 byte itemStability = HunterItem.schemaVersion;
                 ListingSummary(shown, composer, itemStability);
@@ -821,7 +821,7 @@ public abstract class HunterListingKt {
 
     /**
      * Shows a label and a value side by side in a row with spacing 4. The label is in the body
-     * style in textSecondary; the value is in the body style in textPrimary with weight TextWeight.SEMI_BOLD.
+     * style in textSecondary; the value is in the body style in textPrimary with weight mo0.m.
      * Only the value adds dirty bits; the label's slot is taken from changed as passed.
      */
     public static final void SectionHeader(String label, String value, Composer composer, int changed) {
@@ -921,7 +921,7 @@ public abstract class HunterListingKt {
 
     /**
      * Shows a row of text with spacing 8, preceded by the Alert icon at size 18 in colors.warning
-     * when warning is true. The text uses the subtitle style with weight TextWeight.BOLD, colored warning or
+     * when warning is true. The text uses the subtitle style with weight mo0.n, colored warning or
      * textPrimary. Bit 2 of defaults resets warning to false.
      */
     public static final void WarningBanner(String text, boolean warning, Composer composer, int changed, int defaults) {
@@ -1029,7 +1029,7 @@ public abstract class HunterListingKt {
             ft1 fillWidth = j13.b(modifierCompanion, 1.0F);
             boolean colorsChanged = composer.changed(colors);
             Object drawBehind = composer.rememberedValue();
-            // The draw-behind lambda is rebuilt only when composer.changed(colors) is true or O()
+            // The draw-behind lambda is rebuilt only when composer.f(colors) is true or O()
             // returns the sentinel, so it always captures the current AppColors.
             if (colorsChanged || drawBehind == tx.a) {
                 drawBehind = new ColorsDrawLambda(colors, (byte) 1);

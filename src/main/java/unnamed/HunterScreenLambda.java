@@ -521,7 +521,7 @@ public final class HunterScreenLambda implements Function2 {
     }
 
     /**
-     * Fixes branch 10. ft1 goes into first and searchState into second, which is how case 10
+     * Fixes branch 10. Modifier goes into first and searchState into second, which is how case 10
      * reads them. The trailing int is not used.
      */
     public HunterScreenLambda(SearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
@@ -533,7 +533,7 @@ public final class HunterScreenLambda implements Function2 {
     }
 
     /**
-     * Fixes branch 11. ft1 goes into first and listingDetail into second, which is the layout
+     * Fixes branch 11. Modifier goes into first and listingDetail into second, which is the layout
      * case 11 expects. The trailing int is not used.
      */
     public HunterScreenLambda(ListingDetail listingDetail, ContactReveal contactReveal, ft1 modifier, ClickHandler clickHandler, int i) {
