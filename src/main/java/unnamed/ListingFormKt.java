@@ -143,7 +143,7 @@ public abstract class ListingFormKt {
             // writes into remembered holders, so reusing it keeps the same results and loading
             // flag.
             if (stateDirty == 4 || searchTask == empty) {
-                searchTask = new BrandSearchTask(searchResults, searchLoading, searchQuery, state, null);
+                searchTask = new BrandSearchTask(searchResults, searchLoading, searchQuery, (CatalogViewModel) ComposeHelpers.obtainViewModel(CatalogViewModel.class, lg1.a(composer), null, composer), null);
                 composer.updateRememberedValue(searchTask);
             }
             // The effect is keyed on the current query text, so each edit of searchQuery restarts

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The dropdown's open state (InfoComponents.SelectableDropdown): kind 3, a tap on the field, opens a closed
- * menu and closes an open one; kind 4, the menu's dismiss request, closes it.
+ * menu and closes an open one; kind 4, the menu's dismiss request, closes it. Kind 13 (the year step's
+ * "my year is not listed" row, YearPickerContent) opens and closes the manual year field.
  */
 public final class ToggleAction implements ClickHandler {
     public final MutableState expanded;
@@ -18,7 +19,7 @@ public final class ToggleAction implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
+        if (this.kind == 3 || this.kind == 13) {
             this.expanded.setValue(!((Boolean) this.expanded.getValue()));
         } else {
             this.expanded.setValue(Boolean.FALSE);
