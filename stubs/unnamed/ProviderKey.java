@@ -1,12 +1,14 @@
 // Stand-in for R8-merged singletons selected by a kind byte (ProviderKey). Kinds 27 to 29 are the app
 // module's definitions that ConfigAction registers (the leaderboard repository, the token manager and
-// the HTTP client with the token cookies); the other kinds keep only their number.
+// the HTTP client with the token cookies); kind 13 is DefaultPagerState.Saver's save (LazyItemSize:
+// its page, offset fraction within half a page, and page count); the other kinds keep only their number.
 package unnamed;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -20,6 +22,10 @@ public final class ProviderKey implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
+        if (kind == 13) {
+            LazySizeBase state = (LazySizeBase) parameters;
+            return CollectionsKt.listOf(new Object[] {state.anchor, Math.max(-0.5f, Math.min(0.5f, state.offsetFraction)), state.itemCount()});
+        }
         Scope scope = (Scope) receiver;
         switch (kind) {
             case 27: {

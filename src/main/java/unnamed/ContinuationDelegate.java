@@ -1,6 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Wraps a lock waiter's continuation. It forwards every call to delegate and resets the owner's
  * state field when the waiter is resumed.
  */
-public final class ContinuationDelegate implements ResumableContinuation, ContinuationCompat {
+public final class ContinuationDelegate implements CancellableContinuation, Waiter {
     public final MutexLock owner;
     public final DelegateContinuation delegate;
 
@@ -23,18 +26,18 @@ public final class ContinuationDelegate implements ResumableContinuation, Contin
     }
 
     @Override
-    public final void invokeOnCancellation(Slot slot, int i) {
+    public final void invokeOnCancellation(Segment slot, int i) {
         this.delegate.invokeOnCancellation(slot, i);
     }
 
     @Override
-    public final void finishResume(Object obj) {
+    public final void complete(Object obj) {
         this.delegate.finishResume(obj);
     }
 
     @Override
     public final void completeResume(Object obj, ComposableContent composableContent) {
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = MutexLock.stateUpdater;
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = MutexLock.OWNER;
         MutexLock mutex = this.owner;
         // The lock's state field is reset before the delegate is resumed.
         atomicReferenceFieldUpdater.set(mutex, (Object) null);
@@ -60,7 +63,7 @@ public final class ContinuationDelegate implements ResumableContinuation, Contin
         // A null marker means the delegate could not be resumed; only a successful tryResume
         // resets the state field.
         if (marker != null) {
-            MutexLock.stateUpdater.set(mutex, (Object) null);
+            MutexLock.OWNER.set(mutex, (Object) null);
         }
         return marker;
     }
@@ -71,7 +74,7 @@ public final class ContinuationDelegate implements ResumableContinuation, Contin
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class LazyItemProvider implements SlotStorage {
     public final LazyItemSize owner;
     public final IndicatorHolder itemContent;
@@ -12,12 +15,12 @@ public final class LazyItemProvider implements SlotStorage {
     }
 
     @Override
-    public final int size() {
+    public final int getItemCount() {
         return this.itemContent.holder.size;
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object getKey(int i) {
         SlotTable slotTable = this.slots;
         Object[] objArr = (Object[]) slotTable.data;
         // Cached keys cover a window starting at offset. For example, with offset 10 and length 5,
@@ -32,30 +35,30 @@ public final class LazyItemProvider implements SlotStorage {
     }
 
     @Override
-    public final void set(int i, Object obj, UiComposer composer, int i2) {
+    public final void renderItem(int i, Object obj, Composer composer, int i2) {
         composer.startRestartGroup(-1201380429);
         // Each input gets two bits, set by whether it changed: index 4 or 2, item 32 or 16, this
         // 256 or 128.
-        int changed = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int changed = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Skipping needs bit 0 clear and bits 2, 16 and 128 set, so none of the three inputs
         // changed.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // The shifts move the item flags into RenderItem's first parameter slot and the index
             // flags into its second.
-            ItemRendererKt.RenderItem(obj, i, this.owner.pinnedItems, ComposeHelpers.composableLambda(1142237095, new ContentLambda(this, i, (byte) 2), composer), composer,
+            ItemRendererKt.RenderItem(obj, i, this.owner.pinnedItems, cu.g0(1142237095, new ContentLambda(this, i, (byte) 2), composer), composer,
                     changed >> 3 & 0xe | 0xc00 | changed << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls set again with the same index, item and flags.
-            endRestartGroup.updateBlock = new ItemUpdate(this, i, obj, i2, (byte) 8);
+            endRestartGroup.updateScope(new ItemUpdate(this, i, obj, i2, (byte) 8));
         }
     }
 
     @Override
-    public final int indexOf(Object obj) {
+    public final int getIndex(Object obj) {
         return this.slots.indexOf(obj);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyItemSize extends LazySizeBase {
-    public static final StateSaver defaultSize = TypedNode.wrapBlock(new ProviderKey((byte) 13), new SizeTransform((byte) 21));
-    public final MutableStateHolder sizeState;
+    public static final j62 defaultSize = TypedNode.wrapBlock(new ProviderKey((byte) 13), new SizeTransform((byte) 21));
+    public final MutableState sizeState;
 
     public LazyItemSize(int initialIndex, float offsetFraction, ClickHandler provider) {
         super(offsetFraction, initialIndex);
