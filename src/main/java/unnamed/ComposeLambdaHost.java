@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.DealershipBrandCount;
 import com.sybelor.app.api.models.DealershipDetail;
@@ -16,10 +20,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.serialization.KSerializer;
 
 // Several small lambdas share this class; $switch_field selects which one runs.
-public final class ComposeLambdaHost implements tp0 {
+public final class ComposeLambdaHost implements ComposableContent {
     public final Object $fetcher;
     public final Object $options;
     public final byte $switch_field;
@@ -28,7 +37,7 @@ public final class ComposeLambdaHost implements tp0 {
      * Sets selector 16. The value provider goes into $options and the factory into $fetcher, the
      * reverse of the argument order; case 16 reads them back that way.
      */
-    public ComposeLambdaHost(dp0 valueProvider, op0 modifierFactory) {
+    public ComposeLambdaHost(Function0 valueProvider, Function1 modifierFactory) {
         this.$switch_field = 16;
         this.$options = valueProvider;
         this.$fetcher = modifierFactory;
@@ -51,19 +60,19 @@ public final class ComposeLambdaHost implements tp0 {
                 op0 content = (op0) this.$fetcher;
                 z10 target = (z10) this.$options;
                 yu scope = (yu) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Bit 0 of changed goes in as the first argument, and bits 0 and 4 decide the
                 // second. Example: changed = 16 gives false, while 0, 1 or 17 give true. When R
                 // returns false the body is skipped and only U() runs.
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == tx.a) {
                         remembered = new a20();
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The builder is only created when O() returns tx.a; otherwise the stored
                     // instance is reused. Its list a is therefore cleared before content fills it,
@@ -79,98 +88,98 @@ public final class ComposeLambdaHost implements tp0 {
                 zv1 stateHolder = (zv1) this.$fetcher;
                 x72 controller = (x72) this.$options;
                 yu scope = (yu) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == tx.a) {
                         remembered = new rr0(stateHolder, controller, (byte) 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    d03.d("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627\u06cc \u0644\u06cc\u06af \u0631\u0648\u06cc \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    VerificationScreens.showVerificationScreen("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627\u06cc \u0644\u06cc\u06af \u0631\u0648\u06cc \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             "\u06a9\u062f \u0648\u0631\u0648\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062f\u0631 \u062c\u062f\u0648\u0644 \u0639\u0645\u0648\u0645\u06cc \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631 \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (dp0) remembered, composer, 3510, 0);
+                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (ClickHandler) remembered, composer, 3510, 0);
                     break;
                 }
             }
             case 2: {
                 String description = (String) this.$fetcher;
-                re colors = (re) this.$options;
+                AppColors colors = (AppColors) this.$options;
                 yu scope = (yu) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    k21.i("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0622\u06af\u0647\u06cc \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0646\u0645\u0648\u0646\u0647", false, composer, 6, 2);
-                    cu.e(description, null, hc3.a(((nf) composer.j(mf.b)).f, colors.h, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                    HunterListingKt.WarningBanner("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0622\u06af\u0647\u06cc \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0646\u0645\u0648\u0646\u0647", false, composer, 6, 2);
+                    cu.e(description, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
                     break;
                 }
             }
             case 3: {
-                q31 quota = (q31) this.$fetcher;
-                p61 viewModel = (p61) this.$options;
+                LockedHint quota = (LockedHint) this.$fetcher;
+                HunterViewModel viewModel = (HunterViewModel) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     long count = quota.a;
                     String label = quota.b;
-                    boolean changedViewModel = composer.h(viewModel);
-                    Object remembered = composer.O();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The showPlans reference is rebuilt whenever viewModel changes. A stale one
                     // would call into the previous view model.
                     if (changedViewModel || remembered == tx.a) {
-                        x4 showPlans = new x4(0, viewModel, p61.class, "showPlans", "showPlans()V", 0, (byte) 13);
-                        composer.k0(showPlans);
+                        FunctionReferenceLambda showPlans = new FunctionReferenceLambda(0, viewModel, HunterViewModel.class, "showPlans", "showPlans()V", 0, (byte) 13);
+                        composer.updateRememberedValue(showPlans);
                         remembered = showPlans;
                     }
-                    ac1.m(count, label, (dp0) (ff1) remembered, j13.b(ct1.b, 1.0f), composer, 3072, 0);
+                    ac1.m(count, label, (Function0) (FunctionReference) remembered, j13.b(ct1.b, 1.0f), composer, 3072, 0);
                     break;
                 }
             }
             case 4: {
-                p61 viewModel = (p61) this.$fetcher;
-                v51 item = (v51) this.$options;
+                HunterViewModel viewModel = (HunterViewModel) this.$fetcher;
+                SearchParams item = (SearchParams) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The | operator, not ||, makes both h() calls run every time, so neither
                     // check is skipped by short-circuiting.
-                    boolean changedInputs = composer.h(viewModel) | composer.h(item);
-                    Object remembered = composer.O();
+                    boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == tx.a) {
                         remembered = new f(viewModel, item, (byte) 17);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h61.i((op0) remembered, composer, 0);
+                    HunterComposables.InfoPanel((op0) remembered, composer, 0);
                     break;
                 }
             }
             case 5: {
-                p61 viewModel = (p61) this.$fetcher;
-                p41 state = (p41) this.$options;
+                HunterViewModel viewModel = (HunterViewModel) this.$fetcher;
+                SearchConfig state = (SearchConfig) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ly.p(viewModel, state, composer, 72);
@@ -179,43 +188,43 @@ public final class ComposeLambdaHost implements tp0 {
             }
             case 6: {
                 HunterMe hunterMe = (HunterMe) this.$fetcher;
-                p61 viewModel = (p61) this.$options;
+                HunterViewModel viewModel = (HunterViewModel) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    boolean changedViewModel = composer.h(viewModel);
-                    Object remembered = composer.O();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == tx.a) {
-                        x4 showPlans = new x4(0, viewModel, p61.class, "showPlans", "showPlans()V", 0, (byte) 10);
-                        composer.k0(showPlans);
+                        FunctionReferenceLambda showPlans = new FunctionReferenceLambda(0, viewModel, HunterViewModel.class, "showPlans", "showPlans()V", 0, (byte) 10);
+                        composer.updateRememberedValue(showPlans);
                         remembered = showPlans;
                     }
-                    dp0 onShowPlans = (dp0) (ff1) remembered;
-                    h61.h(hunterMe, onShowPlans, composer, 0);
+                    dp0 onShowPlans = (Function0) (FunctionReference) remembered;
+                    HunterComposables.PlanStatusHeader(hunterMe, onShowPlans, composer, 0);
                     break;
                 }
             }
             case 7: {
-                p31 summary = (p31) this.$fetcher;
-                HunterStats hunterStats = ((HunterSearchReply) this.$options).f;
+                HunterLists summary = (HunterLists) this.$fetcher;
+                HunterStats hunterStats = ((HunterSearchReply) this.$options).stats;
                 bm0 scope = (bm0) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    rz.o(jn2.r(summary.c, 0), "\u0622\u06af\u0647\u06cc", false, false, composer, 48, 12);
-                    rz.o(jn2.r(hunterStats.c, 0), "\u0627\u0631\u0632\u0634\u200c\u06af\u0630\u0627\u0631\u06cc\u200c\u0634\u062f\u0647", false, false, composer, 48, 12);
-                    rz.o(jn2.r(summary.d, 0), "\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628", true, false, composer, 432, 8);
-                    rz.o(jn2.r(summary.b.size(), 0), "\u0645\u0634\u06a9\u0648\u06a9", false, false, composer, 48, 12);
-                    Long medianPrice = hunterStats.f;
+                    TypedNode.ActionButton(ListingFormatter.formatNumber(summary.total, 0), "\u0622\u06af\u0647\u06cc", false, false, composer, 48, 12);
+                    TypedNode.ActionButton(ListingFormatter.formatNumber(hunterStats.nValued, 0), "\u0627\u0631\u0632\u0634\u200c\u06af\u0630\u0627\u0631\u06cc\u200c\u0634\u062f\u0647", false, false, composer, 48, 12);
+                    TypedNode.ActionButton(ListingFormatter.formatNumber(summary.usedDealCount, 0), "\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628", true, false, composer, 432, 8);
+                    TypedNode.ActionButton(ListingFormatter.formatNumber(summary.suspicious.size(), 0), "\u0645\u0634\u06a9\u0648\u06a9", false, false, composer, 48, 12);
+                    Long medianPrice = hunterStats.medianPrice;
                     // A zero or negative median is treated like a missing one, so the price row
                     // only appears for values of 1 or more.
                     if (medianPrice != null && medianPrice.longValue() <= 0L) {
@@ -224,59 +233,59 @@ public final class ComposeLambdaHost implements tp0 {
                     // The two a0 keys differ by one so that each branch gets its own key. Both
                     // branches end at the single p(false) below.
                     if (medianPrice == null) {
-                        composer.a0(-197352212);
+                        composer.startReplaceGroup(-197352212);
                     } else {
-                        composer.a0(-197352211);
-                        rz.o(p21.g(medianPrice.longValue()), "\u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a", false, true, composer, 3120, 4);
+                        composer.startReplaceGroup(-197352211);
+                        TypedNode.ActionButton(PersianFormatKt.formatLongNumber(medianPrice.longValue()), "\u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a", false, true, composer, 3120, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
             case 8: {
                 Banner banner = (Banner) this.$fetcher;
-                re colors = (re) this.$options;
+                AppColors colors = (AppColors) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    ds1.X(cu.g0(-222273353, new no1(banner, colors, (byte) 0), composer), composer, 6);
+                    MathRound.surface(cu.g0(-222273353, new no1(banner, colors, (byte) 0), composer), composer, 6);
                     break;
                 }
             }
             case 9: {
                 List options = (List) this.$fetcher;
-                re colors = (re) this.$options;
+                AppColors colors = (AppColors) this.$options;
                 yu scope = (yu) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    qo1.i(se.Check, "\u0622\u067e\u0634\u0646\u200c\u0647\u0627", null, composer, 54, 4);
+                    ListingDetailComposables.TitledIconText(Icon.Check, "\u0622\u067e\u0634\u0646\u200c\u0647\u0627", null, composer, 54, 4);
                     fh0 spacing = new fh0((byte) 4);
                     xu columnPolicy = wu.a(new rf(16.0f, true, spacing), jn2.t, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    q92 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, ct1.b);
                     mx.c.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(li1.X);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(jn2.E, composer, columnPolicy);
                     m03.n(jn2.D, composer, locals);
                     cj0.r(hashCode, composer, jn2.F, composer);
                     m03.n(jn2.C, composer, modifier);
-                    composer.a0(2137768716);
+                    composer.startReplaceGroup(2137768716);
                     // Groups appear in the iteration order of ah0.j. An option whose "group" entry
                     // matches none of its keys is never shown. Every element of options must be a
                     // Map, or the cast throws ClassCastException.
@@ -295,42 +304,42 @@ public final class ComposeLambdaHost implements tp0 {
                         // An empty group still runs that pair, so the sequence of calls stays
                         // balanced whichever branch runs.
                         if (!groupOptions.isEmpty()) {
-                            composer.a0(-2031885926);
+                            composer.startReplaceGroup(-2031885926);
                             fh0 groupSpacing = new fh0((byte) 4);
                             xu groupPolicy = wu.a(new rf(8.0f, true, groupSpacing), jn2.t, composer, 6);
-                            int groupHashCode = Long.hashCode(composer.T);
-                            q92 groupLocals = composer.l();
+                            int groupHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                             ft1 groupModifier = sx.E(composer, ct1.b);
                             mx.c.getClass();
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(li1.X);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(li1.X);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             m03.n(jn2.E, composer, groupPolicy);
                             m03.n(jn2.D, composer, groupLocals);
                             cj0.r(groupHashCode, composer, jn2.F, composer);
                             m03.n(jn2.C, composer, groupModifier);
-                            hc3 titleStyle = ((nf) composer.j(mf.b)).f;
-                            cu.e(groupTitle, null, hc3.a(titleStyle, colors.g, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                            hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                            cu.e(groupTitle, null, hc3.a(titleStyle, colors.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                             fh0 rowSpacing = new fh0((byte) 4);
                             rf horizontalArrangement = new rf(8.0f, true, rowSpacing);
                             fh0 lineSpacing = new fh0((byte) 4);
                             sx.a(null, horizontalArrangement, new rf(8.0f, true, lineSpacing), null, 0, 0, cu.g0(1915495167, new o11(groupOptions, colors, (byte) 1), composer), composer, 1573296, 57);
                             // p(true) pairs with the d0() above and p(false) with the a0() at the
                             // top of this branch. Their order must mirror the opening calls.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1436911597);
-                            composer.p(false);
+                            composer.startReplaceGroup(1436911597);
+                            composer.endReplaceGroup();
                         }
                     }
                     // This p(false) closes the a0(2137768716) before the loop, and p(true) closes
                     // the outer d0().
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     break;
                 }
             }
@@ -387,35 +396,35 @@ public final class ComposeLambdaHost implements tp0 {
                 return result;
             }
             case 11: {
-                wy1 navigator = (wy1) this.$fetcher;
+                DealershipActions navigator = (DealershipActions) this.$fetcher;
                 DealershipDetail dealershipDetail = (DealershipDetail) this.$options;
                 bm0 scope = (bm0) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    boolean changedInputs = composer.h(navigator) | composer.h(dealershipDetail);
-                    Object remembered = composer.O();
+                    boolean changedInputs = composer.changedInstance(navigator) | composer.changedInstance(dealershipDetail);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == tx.a) {
-                        remembered = new v62(navigator, dealershipDetail, (byte) 4);
-                        composer.k0(remembered);
+                        remembered = new DetailClickHandler(navigator, dealershipDetail, (byte) 4);
+                        composer.updateRememberedValue(remembered);
                     }
                     t5.v("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, (dp0) remembered, composer, 54);
                     // Each brand keeps its own stored click object, keyed on navigator, that brand
                     // and the detail. Clicks therefore stay bound to the brand in the same
                     // position of dealershipDetail.x.
-                    Iterator it = ((List<DealershipBrandCount>) dealershipDetail.x).iterator();
+                    Iterator it = ((List<DealershipBrandCount>) dealershipDetail.brandCounts).iterator();
                     while (it.hasNext()) {
                         DealershipBrandCount dealershipBrandCount = (DealershipBrandCount) it.next();
-                        String brandName = dealershipBrandCount.b;
-                        boolean changedBrand = composer.h(navigator) | composer.h(dealershipBrandCount) | composer.h(dealershipDetail);
-                        Object rememberedClick = composer.O();
+                        String brandName = dealershipBrandCount.name;
+                        boolean changedBrand = composer.changedInstance(navigator) | composer.changedInstance(dealershipBrandCount) | composer.changedInstance(dealershipDetail);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changedBrand || rememberedClick == tx.a) {
                             rememberedClick = new di(navigator, dealershipBrandCount, dealershipDetail, (byte) 23);
-                            composer.k0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         t5.v(brandName, false, (dp0) rememberedClick, composer, 48);
                     }
@@ -457,29 +466,29 @@ public final class ComposeLambdaHost implements tp0 {
                     if (list.size() != 1) {
                         throw new IllegalArgumentException(("Expected one value for argument " + name + ", found " + list.size() + "values instead.").toString());
                     }
-                    builder.i = cj0.j((String) builder.i, "/", (String) bu.C0(list));
+                    builder.i = SlotHelpers.join((String) builder.i, "/", (String) bu.C0(list));
                 }
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 dp0 onRetry = (dp0) this.$fetcher;
-                wy1 navigator = (wy1) this.$options;
+                DealershipActions navigator = (DealershipActions) this.$options;
                 bm0 scope = (bm0) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, yn.Secondary, null, null, false, false, false, composer, 3078, 500);
-                    boolean changedNavigator = composer.h(navigator);
-                    Object remembered = composer.O();
+                    bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
+                    boolean changedNavigator = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
                     if (changedNavigator || remembered == tx.a) {
-                        remembered = new qg(navigator, (byte) 28);
-                        composer.k0(remembered);
+                        remembered = new ActionFactory(navigator, (byte) 28);
+                        composer.updateRememberedValue(remembered);
                     }
-                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (dp0) remembered, null, yn.Ghost, null, null, false, false, false, composer, 3078, 500);
+                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (dp0) remembered, null, ButtonVariant.Ghost, null, null, false, false, false, composer, 3078, 500);
                     break;
                 }
             }
@@ -487,26 +496,26 @@ public final class ComposeLambdaHost implements tp0 {
                 uq2 uiState = (uq2) this.$fetcher;
                 er2 viewModel = (er2) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ft1 padded = no3.z(ct1.b, 16.0f, 0.0f, 2);
                     ks1 boxPolicy = cm.c(jn2.h, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    q92 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, padded);
                     mx.c.getClass();
-                    composer.d0();
+                    composer.startReusableNode();
                     // When S is set, k(li1.X) runs; otherwise n0() runs. Exactly one of the two
                     // follows d0().
-                    if (composer.S) {
-                        composer.k(li1.X);
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(jn2.E, composer, boxPolicy);
                     m03.n(jn2.D, composer, locals);
@@ -514,37 +523,37 @@ public final class ComposeLambdaHost implements tp0 {
                     m03.l(composer);
                     m03.n(jn2.C, composer, modifier);
                     boolean flag = uiState.a;
-                    boolean changedViewModel = composer.h(viewModel);
-                    Object remembered = composer.O();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == tx.a) {
                         remembered = new yl1(viewModel, (byte) 21);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     iz.j(flag, (dp0) remembered, composer, 0);
                     // Pairs with the d0() above; without it the box stays open for the siblings
                     // that follow.
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 }
             }
             case 15: {
                 xq2 result = (xq2) this.$fetcher;
-                re colors = (re) this.$options;
+                AppColors colors = (AppColors) this.$options;
                 fj1 scope = (fj1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     long count = result.a;
                     // When b is true the exact count is shown. When false the same count gets a
                     // fixed prefix. Both end with the same suffix.
-                    String text = (result.b ? jn2.r(count, 0) : "\u0628\u06cc\u0634 \u0627\u0632 ".concat(jn2.r(count, 0))).concat(" \u0622\u06af\u0647\u06cc");
+                    String text = (result.b ? ListingFormatter.formatNumber(count, 0) : "\u0628\u06cc\u0634 \u0627\u0632 ".concat(ListingFormatter.formatNumber(count, 0))).concat(" \u0622\u06af\u0647\u06cc");
                     ft1 padded = no3.B(ct1.b, 16.0f, 0.0f, 16.0f, 8.0f, 2);
-                    hc3 textStyle = ((nf) composer.j(mf.b)).g;
-                    cu.e(text, padded, hc3.a(textStyle, colors.h, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 48, 1016);
+                    hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                    cu.e(text, padded, hc3.a(textStyle, colors.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 48, 1016);
                     break;
                 }
             }
@@ -552,83 +561,83 @@ public final class ComposeLambdaHost implements tp0 {
                 dp0 valueProvider = (dp0) this.$options;
                 op0 modifierFactory = (op0) this.$fetcher;
                 ft1 modifier = (ft1) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.a0(759876635);
+                composer.startReplaceGroup(759876635);
                 // Three stored values are read with O() in a fixed order: state, animatable,
                 // effect. Reordering or skipping one on some calls would misalign them.
-                Object rememberedState = composer.O();
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == tx.a) {
                     rememberedState = u23.b(valueProvider);
-                    composer.k0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 g43 state = (g43) rememberedState;
-                Object rememberedAnimatable = composer.O();
+                Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == tx.a) {
                     r12 initial = (r12) state.getValue();
                     // The animatable starts from the provider's current value at first creation
                     // only. Later values reach it only through the effect created below.
                     rememberedAnimatable = new ab(initial, ac1.t, new r12(4333543705419175690L), 8);
-                    composer.k0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
                 ab animatable = (ab) rememberedAnimatable;
-                boolean changedAnimatable = composer.h(animatable);
-                Object rememberedEffect = composer.O();
+                boolean changedAnimatable = composer.changedInstance(animatable);
+                Object rememberedEffect = composer.rememberedValue();
                 // The effect object is rebuilt only when the animatable changes identity or
                 // nothing is stored yet.
                 if (changedAnimatable || rememberedEffect == tx.a) {
                     rememberedEffect = new i(state, animatable, null, (byte) 21);
-                    composer.k0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                cu.i((sp0) rememberedEffect, composer, jh3.a);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 6);
                 jc current = animatable.c;
-                boolean changedCurrent = composer.f(current);
-                Object rememberedValue = composer.O();
+                boolean changedCurrent = composer.changed(current);
+                Object rememberedValue = composer.rememberedValue();
                 // The wrapper around animatable.c is rebuilt whenever f(current) reports a change,
                 // so modifierFactory always receives one bound to the current c.
                 if (changedCurrent || rememberedValue == tx.a) {
                     rememberedValue = new ns2(current, (byte) 0);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ft1 resultModifier = (ft1) modifierFactory.invoke((dp0) rememberedValue);
                 // This p(false) pairs with a0(759876635) at the top of this case and must come
                 // before the return.
-                composer.p(false);
+                composer.endReplaceGroup();
                 return resultModifier;
             }
             case 17: {
                 wc3 swatch = (wc3) this.$fetcher;
-                re colors = (re) this.$options;
+                AppColors colors = (AppColors) this.$options;
                 bc scope = (bc) p1;
-                as0 composer = (as0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (!composer.R(changed & 1, (changed & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ft1 sized = j13.h(ct1.b, 24.0f);
                     long color = swatch.a;
                     gm2 shape = hm2.a;
-                    ft1 bordered = cu.x(bc1.R(sized, color, shape), 2.0f, colors.k, shape);
+                    ft1 bordered = cu.x(bc1.R(sized, color, shape), 2.0f, colors.surface, shape);
                     ks1 boxPolicy = cm.c(jn2.l, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    q92 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ft1 modifier = sx.E(composer, bordered);
                     mx.c.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(li1.X);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(li1.X);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m03.n(jn2.E, composer, boxPolicy);
                     m03.n(jn2.D, composer, locals);
                     m03.n(jn2.F, composer, Integer.valueOf(hashCode));
                     m03.l(composer);
                     m03.n(jn2.C, composer, modifier);
-                    v00.c(se.Check, null, 13.0f, colors.j, composer, 390, 18);
-                    composer.p(true);
+                    IconButton.drawIcon(Icon.Check, null, 13.0f, colors.onPrimary, composer, 390, 18);
+                    composer.endNode();
                     break;
                 }
             }
@@ -668,9 +677,9 @@ public final class ComposeLambdaHost implements tp0 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at start or end is
                 // not covered by the span.
                 spannable.setSpan(new un0(typeface, (byte) 1), start, end, 33);
-                return jh3.a;
+                return Unit.INSTANCE;
             }
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }
