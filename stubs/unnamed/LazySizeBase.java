@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's PagerState as its default implementation (LazyItemSize,
 // DefaultPagerState) extends it: the current page (anchor) and its offset fraction, the pinned
-// pages, and the page count the subclass gives. Nothing scrolls in the stand-in toolkit.
+// pages, the page count the subclass gives, and what the snapping reads (layout info, page size
+// with spacing, density). Nothing is measured or scrolls in the stand-in toolkit: pages are as wide
+// as the layout info says (0 until set), with no spacing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +11,8 @@ public abstract class LazySizeBase {
     public int anchor;
     public float offsetFraction;
     public final ArrayList<Object> pinnedItems = new ArrayList<>();
+    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(0, m42.Horizontal);
+    public Density density = new ContextDensity(1.0f, 1.0f);
 
     public LazySizeBase(float offsetFraction, int initialIndex) {
         this.offsetFraction = offsetFraction;
@@ -16,4 +20,12 @@ public abstract class LazySizeBase {
     }
 
     public abstract int itemCount();
+
+    public PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public float pageSizeWithSpacing() {
+        return layoutInfo.b;
+    }
 }

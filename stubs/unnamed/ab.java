@@ -11,6 +11,11 @@ public final class ab {
         this.value = m03.i(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) of any type (the converter is not needed here). */
+    public ab(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.value = m03.i(initialValue);
+    }
+
     public float getValue() {
         return (Float) this.value.getValue();
     }

@@ -39,6 +39,10 @@ public final class ActionFactory implements ClickHandler {
             case 27:
                 this.actions.navigate("/sell");
                 return Unit.INSTANCE;
+            // "main page" on a branch page that failed to load
+            case 28:
+                this.actions.navigate("/");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFactory kind " + this.kind);
         }

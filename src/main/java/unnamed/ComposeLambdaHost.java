@@ -6,6 +6,9 @@ import android.text.Spannable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.DealershipBrandCount;
@@ -13,6 +16,7 @@ import com.sybelor.app.api.models.DealershipDetail;
 import com.sybelor.app.api.models.HunterMe;
 import com.sybelor.app.api.models.HunterSearchReply;
 import com.sybelor.app.api.models.HunterStats;
+import com.sybelor.app.api.models.ListingSearchResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +61,7 @@ public final class ComposeLambdaHost implements ComposableContent {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.$switch_field) {
             case 0: {
-                op0 content = (op0) this.$fetcher;
+                Function1 content = (Function1) this.$fetcher;
                 z10 target = (z10) this.$options;
                 yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
@@ -133,8 +137,8 @@ public final class ComposeLambdaHost implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    long count = quota.a;
-                    String label = quota.b;
+                    long count = quota.count;
+                    String label = quota.label;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The showPlans reference is rebuilt whenever viewModel changes. A stale one
@@ -167,7 +171,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new f(viewModel, item, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    HunterComposables.InfoPanel((op0) remembered, composer, 0);
+                    HunterComposables.InfoPanel((ValueChangeHandler) remembered, composer, 0);
                     break;
                 }
             }
@@ -204,7 +208,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         composer.updateRememberedValue(showPlans);
                         remembered = showPlans;
                     }
-                    dp0 onShowPlans = (Function0) (FunctionReference) remembered;
+                    NoArgCallback onShowPlans = (NoArgCallback) (FunctionReference) remembered;
                     HunterComposables.PlanStatusHeader(hunterMe, onShowPlans, composer, 0);
                     break;
                 }
@@ -212,7 +216,7 @@ public final class ComposeLambdaHost implements ComposableContent {
             case 7: {
                 HunterLists summary = (HunterLists) this.$fetcher;
                 HunterStats hunterStats = ((HunterSearchReply) this.$options).stats;
-                bm0 scope = (bm0) p1;
+                yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -253,7 +257,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    MathRound.surface(cu.g0(-222273353, new no1(banner, colors, (byte) 0), composer), composer, 6);
+                    MathRound.surface(cu.g0(-222273353, new ComposeLambda2(banner, colors, (byte) 0), composer), composer, 6);
                     break;
                 }
             }
@@ -289,7 +293,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                     // Groups appear in the iteration order of ah0.j. An option whose "group" entry
                     // matches none of its keys is never shown. Every element of options must be a
                     // Map, or the cast throws ClassCastException.
-                    for (Map.Entry entry : (Set<Map.Entry>) ah0.j.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) CarListingLabels.featureCategories.entrySet()) {
                         String group = (String) entry.getKey();
                         String groupTitle = (String) entry.getValue();
                         ArrayList groupOptions = new ArrayList();
@@ -344,17 +348,17 @@ public final class ComposeLambdaHost implements ComposableContent {
                 }
             }
             case 10: {
-                d60 state = (d60) this.$fetcher;
+                LazySizeBase state = (LazySizeBase) this.$fetcher;
                 xh1 layoutDirection = (xh1) this.$options;
                 float velocity = (Float) p1;
                 float lowerBound = (Float) p2;
                 float upperBound = (Float) p3;
                 boolean forward = ky.Q(state, velocity);
                 // Horizontal layouts that are not left-to-right flip the direction.
-                if (state.m().e != m42.Vertical && layoutDirection != xh1.Ltr) {
+                if (state.layoutInfo().e != m42.Vertical && layoutDirection != xh1.Ltr) {
                     forward = !forward;
                 }
-                int pageSize = state.m().b;
+                int pageSize = state.layoutInfo().b;
                 // A zero pageSize yields 0 pages instead of a float division by zero, which would
                 // give Infinity or NaN. Example: ky.w(state) = 540 with pageSize 200 gives 2.7
                 // pages.
@@ -366,7 +370,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                 int flingDirection = 0;
                 // The test is written as !(abs < threshold), so a NaN velocity also counts as a
                 // fast fling, and since NaN > 0 is false it lands in case 2 (lowerBound).
-                if (!(Math.abs(velocity) < state.n.x(400.0f))) {
+                if (!(Math.abs(velocity) < state.density.toPxFromDp(400.0f))) {
                     flingDirection = velocity > 0.0f ? 1 : 2;
                 }
                 float result = 0.0f;
@@ -380,7 +384,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         // The threshold is min(n.x(56), o()/2) divided by o(). With 56 and o() =
                         // 1000 this is 0.056 pages. At or above it the forward flag decides
                         // (forward picks lowerBound); below it the bound nearer to zero is taken.
-                        if (absPages >= Math.abs(Math.min(state.n.x(56.0f), state.o() / 2.0f) / state.o())
+                        if (absPages >= Math.abs(Math.min(state.density.toPxFromDp(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing())
                                 ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
@@ -398,7 +402,7 @@ public final class ComposeLambdaHost implements ComposableContent {
             case 11: {
                 DealershipActions navigator = (DealershipActions) this.$fetcher;
                 DealershipDetail dealershipDetail = (DealershipDetail) this.$options;
-                bm0 scope = (bm0) p1;
+                yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -412,7 +416,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new DetailClickHandler(navigator, dealershipDetail, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    t5.v("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, (dp0) remembered, composer, 54);
+                    t5.v("\u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627", true, (Function0) remembered, composer, 54);
                     // Each brand keeps its own stored click object, keyed on navigator, that brand
                     // and the detail. Clicks therefore stay bound to the brand in the same
                     // position of dealershipDetail.x.
@@ -426,17 +430,17 @@ public final class ComposeLambdaHost implements ComposableContent {
                             rememberedClick = new di(navigator, dealershipBrandCount, dealershipDetail, (byte) 23);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        t5.v(brandName, false, (dp0) rememberedClick, composer, 48);
+                        t5.v(brandName, false, (Function0) rememberedClick, composer, 48);
                     }
                     break;
                 }
             }
             case 12: {
                 Map values = (Map) this.$fetcher;
-                yo2 builder = (yo2) this.$options;
+                ViewBinding builder = (ViewBinding) this.$options;
                 int index = (Integer) p1;
                 String name = (String) p2;
-                ly1 type = (ly1) p3;
+                ListingPath type = (ListingPath) p3;
                 name.getClass();
                 type.getClass();
                 Object found = values.get(name);
@@ -446,7 +450,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                 List list = (List) found;
                 // A value is treated as PATH unless the type is an au or the serializer
                 // descriptor's j(index) holds for this index; in those cases it becomes QUERY.
-                tm2 kind = !(type instanceof au) && !((KSerializer) builder.g).getDescriptor().j(index) ? tm2.PATH : tm2.QUERY;
+                ParamLocation kind = !(type instanceof ListKind) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.PATH : ParamLocation.QUERY;
                 int ordinal = kind.ordinal();
                 // Ordinal 0 appends the single value after "/" to builder.i. Ordinal 1 passes each
                 // value to builder.g under the same name, keeping list order. Any other ordinal
@@ -458,7 +462,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                     }
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        builder.g(name, (String) it.next());
+                        builder.addQueryParameter(name, (String) it.next());
                     }
                 } else {
                     // The ordinal 0 branch accepts exactly one value. An empty list or a list of
@@ -466,14 +470,14 @@ public final class ComposeLambdaHost implements ComposableContent {
                     if (list.size() != 1) {
                         throw new IllegalArgumentException(("Expected one value for argument " + name + ", found " + list.size() + "values instead.").toString());
                     }
-                    builder.i = SlotHelpers.join((String) builder.i, "/", (String) bu.C0(list));
+                    builder.path = SlotHelpers.join((String) builder.path, "/", (String) bu.C0(list));
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                dp0 onRetry = (dp0) this.$fetcher;
+                Function0 onRetry = (Function0) this.$fetcher;
                 DealershipActions navigator = (DealershipActions) this.$options;
-                bm0 scope = (bm0) p1;
+                yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -488,7 +492,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new ActionFactory(navigator, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (dp0) remembered, null, ButtonVariant.Ghost, null, null, false, false, false, composer, 3078, 500);
+                    bc1.D("\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc", (Function0) remembered, null, ButtonVariant.Ghost, null, null, false, false, false, composer, 3078, 500);
                     break;
                 }
             }
@@ -529,7 +533,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new yl1(viewModel, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    iz.j(flag, (dp0) remembered, composer, 0);
+                    ScreenComponents.expandableRow(flag, (Function0) remembered, composer, 0);
                     // Pairs with the d0() above; without it the box stays open for the siblings
                     // that follow.
                     composer.endNode();
@@ -537,7 +541,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                 }
             }
             case 15: {
-                xq2 result = (xq2) this.$fetcher;
+                ListingSearchResponse result = (ListingSearchResponse) this.$fetcher;
                 AppColors colors = (AppColors) this.$options;
                 fj1 scope = (fj1) p1;
                 Composer composer = (Composer) p2;
@@ -547,10 +551,10 @@ public final class ComposeLambdaHost implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    long count = result.a;
+                    long count = result.count;
                     // When b is true the exact count is shown. When false the same count gets a
                     // fixed prefix. Both end with the same suffix.
-                    String text = (result.b ? ListingFormatter.formatNumber(count, 0) : "\u0628\u06cc\u0634 \u0627\u0632 ".concat(ListingFormatter.formatNumber(count, 0))).concat(" \u0622\u06af\u0647\u06cc");
+                    String text = (result.countIsExact ? ListingFormatter.formatNumber(count, 0) : "\u0628\u06cc\u0634 \u0627\u0632 ".concat(ListingFormatter.formatNumber(count, 0))).concat(" \u0622\u06af\u0647\u06cc");
                     ft1 padded = no3.B(ct1.b, 16.0f, 0.0f, 16.0f, 8.0f, 2);
                     hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                     cu.e(text, padded, hc3.a(textStyle, colors.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 48, 1016);
@@ -558,8 +562,8 @@ public final class ComposeLambdaHost implements ComposableContent {
                 }
             }
             case 16: {
-                dp0 valueProvider = (dp0) this.$options;
-                op0 modifierFactory = (op0) this.$fetcher;
+                Function0 valueProvider = (Function0) this.$options;
+                Function1 modifierFactory = (Function1) this.$fetcher;
                 ft1 modifier = (ft1) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -568,10 +572,10 @@ public final class ComposeLambdaHost implements ComposableContent {
                 // effect. Reordering or skipping one on some calls would misalign them.
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == tx.a) {
-                    rememberedState = u23.b(valueProvider);
+                    rememberedState = SnapshotStateKt.derivedStateOf(valueProvider);
                     composer.updateRememberedValue(rememberedState);
                 }
-                g43 state = (g43) rememberedState;
+                State state = (State) rememberedState;
                 Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == tx.a) {
                     r12 initial = (r12) state.getValue();
@@ -590,7 +594,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 6);
-                jc current = animatable.c;
+                MutableState current = animatable.value;
                 boolean changedCurrent = composer.changed(current);
                 Object rememberedValue = composer.rememberedValue();
                 // The wrapper around animatable.c is rebuilt whenever f(current) reports a change,
@@ -599,14 +603,14 @@ public final class ComposeLambdaHost implements ComposableContent {
                     rememberedValue = new ns2(current, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ft1 resultModifier = (ft1) modifierFactory.invoke((dp0) rememberedValue);
+                ft1 resultModifier = (ft1) modifierFactory.invoke((Function0) rememberedValue);
                 // This p(false) pairs with a0(759876635) at the top of this case and must come
                 // before the return.
                 composer.endReplaceGroup();
                 return resultModifier;
             }
             case 17: {
-                wc3 swatch = (wc3) this.$fetcher;
+                iu swatch = (iu) this.$fetcher;
                 AppColors colors = (AppColors) this.$options;
                 bc scope = (bc) p1;
                 Composer composer = (Composer) p2;

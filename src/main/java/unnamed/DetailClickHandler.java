@@ -4,7 +4,10 @@ import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
 
-/** Clicks on a branch page; kind 1 ("see all with filters") opens the search filtered to the branch. */
+/**
+ * Clicks on a branch page; kind 1 ("see all with filters") and kind 4 (the "all brands" chip) open
+ * the search filtered to the branch.
+ */
 public final class DetailClickHandler implements ClickHandler, Callback {
     public final DealershipActions actions;
     public final DealershipDetail detail;
@@ -20,6 +23,7 @@ public final class DetailClickHandler implements ClickHandler, Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
+            case 4:
                 this.actions.navigate("/cars?dealership=" + this.detail.slug);
                 return Unit.INSTANCE;
             default:
