@@ -533,7 +533,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new yl1(viewModel, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenComponents.expandableRow(flag, (Function0) remembered, composer, 0);
+                    iz.j(flag, (dp0) remembered, composer, 0);
                     // Pairs with the d0() above; without it the box stays open for the siblings
                     // that follow.
                     composer.endNode();
@@ -652,10 +652,10 @@ public final class ComposeLambdaHost implements ComposableContent {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 rn0 fontFamily = spanStyle.f;
-                mo0 weight = spanStyle.c;
+                TextWeight weight = spanStyle.c;
                 // Missing span attributes fall back to defaults: weight mo0.j, style 0 and
                 // synthesis 65535, all passed to the resolver as-is.
-                mo0 fontWeight = weight == null ? mo0.j : weight;
+                TextWeight fontWeight = weight == null ? TextWeight.NORMAL : weight;
                 go0 style = spanStyle.d;
                 int fontStyle = style != null ? style.a : 0;
                 ho0 synthesis = spanStyle.e;
