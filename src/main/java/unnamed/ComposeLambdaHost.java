@@ -208,7 +208,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         composer.updateRememberedValue(showPlans);
                         remembered = showPlans;
                     }
-                    NoArgCallback onShowPlans = (NoArgCallback) (FunctionReference) remembered;
+                    Function0 onShowPlans = (Function0) (FunctionReference) remembered;
                     HunterComposables.PlanStatusHeader(hunterMe, onShowPlans, composer, 0);
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the receiver, owner, name and signature it reports); kind picks the call. Kinds 10, 12 and 13 are
  * HunterViewModel::showPlans.
  */
-public final class FunctionReferenceLambda extends FunctionReferenceImpl implements NoArgCallback, ClickHandler {
+public final class FunctionReferenceLambda extends FunctionReferenceImpl implements ClickHandler {
     public final byte kind;
 
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
