@@ -3,6 +3,7 @@
 // registered.
 // E(modifier, interactionSource, onClick) is Modifier.clickable without indication; s(item) is the deal
 // finder's "open on its site" button (part E5, merged here): it opens the listing's url through LocalUriHandler.
+// Also t (Offset.VectorConverter) and m (the hunter's locked-listings hint, an app composable).
 package unnamed;
 
 import com.sybelor.app.api.models.HunterItem;
@@ -32,5 +33,17 @@ public final class ac1 {
         };
         bc1.D("\u0645\u0634\u0627\u0647\u062f\u0647 \u062f\u0631 ".concat(item.sourceFa), open, null, ButtonVariant.Primary, null, null, false, false, false,
                 composer, 0, 500);
+    }
+
+    /** Offset.VectorConverter: the converter an Animatable of offsets is made with (not needed here, nothing is animated). */
+    public static final Object t = new Object();
+
+    /**
+     * The hunter's locked-listings hint (an app composable R8 merged here): "<count> <label>" in a
+     * clickable box that opens the plans.
+     */
+    public static void m(long count, String label, Function0 onShowPlans, ft1 modifier, Composer composer, int changed, int defaults) {
+        cm.box(lt1.c(modifier, null, onShowPlans), composer,
+                c -> cu.e(ListingFormatter.formatNumber((double) count, 0) + " " + label, null, null, 0, false, 0, 0, c, 0, 2));
     }
 }
