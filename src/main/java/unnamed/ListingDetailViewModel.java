@@ -2,44 +2,52 @@ package unnamed;
 
 import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.ListingSellerDealership;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each state is exposed twice, and the view field refers to the same object. Writes through either
  * field are seen through both.
  */
-public final class ListingDetailViewModel extends BaseViewModel {
+public final class ListingDetailViewModel extends ViewModel {
     public String pendingSearch;
     public final ApiClient repository;
     public final CatalogRepository savedState;
-    public final MutableState2 detailState;
-    public final MutableState2 detailStateView;
-    public final MutableState2 reviewsState;
-    public final MutableState2 reviewsStateView;
-    public final MutableState2 errorState;
-    public final MutableState2 errorStateView;
-    public final MutableState2 dealerState;
-    public final MutableState2 dealerStateView;
-    public final MutableState2 photoState;
-    public final MutableState2 photoStateView;
-    public final MutableState2 loadingState;
-    public final MutableState2 loadingStateView;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow detailStateView;
+    public final MutableStateFlow reviewsState;
+    public final MutableStateFlow reviewsStateView;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow errorStateView;
+    public final MutableStateFlow dealerState;
+    public final MutableStateFlow dealerStateView;
+    public final MutableStateFlow photoState;
+    public final MutableStateFlow photoStateView;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingStateView;
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
         this.repository = apiClient;
         this.savedState = catalogRepository;
         // Detail starts in the loading state and reviews start empty. Error, dealer, photo and
         // loading states start null.
-        this.detailState = ComposeHelpers2.wrapNullable(DetailLoading.INSTANCE);
+        this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);
         this.detailStateView = this.detailState;
-        this.reviewsState = ComposeHelpers2.wrapNullable(EmptyIterables.f);
+        this.reviewsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.reviewsStateView = this.reviewsState;
-        this.errorState = ComposeHelpers2.wrapNullable(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorStateView = this.errorState;
-        this.dealerState = ComposeHelpers2.wrapNullable(null);
+        this.dealerState = StateFlowKt.MutableStateFlow(null);
         this.dealerStateView = this.dealerState;
-        this.photoState = ComposeHelpers2.wrapNullable(null);
+        this.photoState = StateFlowKt.MutableStateFlow(null);
         this.photoStateView = this.photoState;
-        this.loadingState = ComposeHelpers2.wrapNullable(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.loadingStateView = this.loadingState;
     }
 
@@ -52,17 +60,17 @@ public final class ListingDetailViewModel extends BaseViewModel {
         ListingDetail listingDetail2 = listingDetail;
         String str = listingDetail2.brand;
         if (!(str == null || listingDetail2.model == null)) {
-            ColorArrays.D(BooleanUtils.M(this), null, null, new ViewModelLaunchTask(this, str, listingDetail2.model, null, (byte) 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, listingDetail2.model, null, (byte) 11));
         }
         ListingSellerDealership listingSellerDealership = listingDetail2.seller.dealership;
         if (listingSellerDealership != null) {
             String str2 = listingSellerDealership.slug;
             if (str2 != null) {
-                ColorArrays.D(BooleanUtils.M(this), null, null, new ListingDetailTask(this, str2, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str2, null, (byte) 0));
             }
         }
         String str3 = listingDetail2.code;
-        ColorArrays.D(BooleanUtils.M(this), null, null, new ListingDetailTask(this, str3, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str3, null, (byte) 1));
     }
 
     /**
@@ -74,7 +82,7 @@ public final class ListingDetailViewModel extends BaseViewModel {
         if (str == null) {
             return;
         }
-        this.detailState.j(null, DetailLoading.INSTANCE);
-        ColorArrays.D(BooleanUtils.M(this), null, null, new ViewModelLaunchTask(this, str, null, (byte) 12), 3);
+        this.detailState.setValue(DetailLoading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, null, (byte) 12));
     }
 }
