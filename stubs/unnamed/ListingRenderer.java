@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged class ListingRenderer as a base class: holders that resolve a range from
 // a store override resolveRange(). Its Compose static members belong to the Compose/screen stand-ins.
+// Also: the listing page's contact pieces (ContactRevealSection): InfoRow, SellerSummary, GradientSwatch,
+// ContactSection, and showDetail, the contact reveal (L4) that sets the section's state.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +9,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import com.sybelor.app.api.models.ContactReveal;
+import com.sybelor.app.api.models.ContactSalesAgent;
+import com.sybelor.app.api.models.ListingDetail;
+import com.sybelor.app.api.models.ListingSellerDealership;
 
 public abstract class ListingRenderer {
     public abstract Range resolveRange();
@@ -48,5 +56,61 @@ public abstract class ListingRenderer {
             }, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A notice row of the contact area: its title, its text and, when given, an action button (the pair's
+     * label and its Function0).
+     */
+    public static void InfoRow(Icon icon, String title, String text, int tone, CachedEntry action, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457281344);
+        cm.box(ct1.b, composer, c -> {
+            cu.e(title, null, null, 0, false, 0, 0, c, 0, 1018);
+            cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018);
+            if (action != null) {
+                bc1.D((String) action.first, (Function0) action.second, null, null, null, null, false, false, false, c, 0, 0);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The seller over the contact numbers: the dealership's name, when the seller has one. */
+    public static void SellerSummary(ListingDetail listing, Composer composer, int changed) {
+        composer.startReplaceGroup(-1457281345);
+        ListingSellerDealership dealership = listing.seller.dealership;
+        if (dealership != null && dealership.name != null) {
+            cu.e(dealership.name, null, null, 0, false, 0, 0, composer, 0, 1018);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A placeholder bar shown for one number while the contact loads. */
+    public static void GradientSwatch(Composer composer, int changed) {
+        cm.a(j13.f(j13.b(ct1.b, 1.0F), 16.0F, 0.0F, 2), composer, 0);
+    }
+
+    /** The revealed contact: the seller's phone, else each sales agent's name and phone. */
+    public static void ContactSection(ContactReveal contact, boolean canRetry, boolean isDealer, Composer composer, int changed) {
+        composer.startReplaceGroup(-1457281346);
+        if (contact.phone != null) {
+            cu.e(jn2.s(contact.phone), null, null, 0, false, 0, 0, composer, 0, 1018);
+        }
+        for (Object item : contact.salesAgents) {
+            ContactSalesAgent agent = (ContactSalesAgent) item;
+            cu.e(agent.name, null, null, 0, false, 0, 0, composer, 0, 1018);
+            if (agent.phone != null) {
+                cu.e(jn2.s(agent.phone), null, null, 0, false, 0, 0, composer, 0, 1018);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Asks for the listing's contact (L4) on scope: the state is loading meanwhile, then success (onRevealed
+     * gets the contact), hidden (no phone and no agents), needs-login, daily-limit, rate-limited (another 429)
+     * or failed.
+     */
+    public static void showDetail(CoroutineScope scope, MutableState phoneState, ApiClient api, ListingDetail listing, Function1 onRevealed) {
+        ContactRevealsKt.revealContact(scope, phoneState, api, listing, onRevealed);
     }
 }
