@@ -7,6 +7,7 @@
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
 // Compose BlendMode ordinal to android.graphics.BlendMode.
 // maps a Compose BlendMode ordinal to android.graphics.BlendMode.
+// onPositioned is Modifier.onGloballyPositioned: the element keeps the callback (nothing is placed here).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -79,5 +80,17 @@ public final class ComposeHelpers {
     // the first of a pair (kotlin's Pair.getFirst as a function reference)
     public static Object extractValue(CachedEntry entry) {
         return entry.first;
+    }
+
+    public static ft1 onPositioned(ft1 modifier, ValueChangeHandler onPositioned) {
+        return modifier.then(new PositionedElement(onPositioned));
+    }
+
+    public static final class PositionedElement implements ft1.Element {
+        public final ValueChangeHandler onPositioned;
+
+        public PositionedElement(ValueChangeHandler onPositioned) {
+            this.onPositioned = onPositioned;
+        }
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls InputField again with the captured arguments.
  */
-public final class ForwardingLambda implements TwoArgCallback {
+public final class ForwardingLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final ValueChangeHandler onValueChange;
-    public final UiModifier modifier;
+    public final ft1 modifier;
     public final String label;
     public final boolean enabled;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public ForwardingLambda(String title, String subtitle, ValueChangeHandler onValueChange, UiModifier modifier, String label, boolean enabled, int changedFlags, int defaultFlags) {
+    public ForwardingLambda(String title, String subtitle, ValueChangeHandler onValueChange, ft1 modifier, String label, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onValueChange = onValueChange;
@@ -27,12 +32,12 @@ public final class ForwardingLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set before updateChangedFlags so the restarted call is forced to
         // recompose.
-        int flags = CompletionLambda.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InfoComponents.InputField(this.title, this.subtitle, this.onValueChange, this.modifier, this.label, this.enabled, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class InfoCardLambda implements Function2 {
     public final String message;
     public final boolean alert;
     public final ft1 modifier;
-    public final ComposableContent actions;
+    public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
     public final int defaults;
 
-    public InfoCardLambda(String title, String message, boolean alert, ft1 modifier, ComposableContent actions, int changed, int defaults) {
+    public InfoCardLambda(String title, String message, boolean alert, ft1 modifier, kotlin.jvm.functions.Function2 actions, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.alert = alert;

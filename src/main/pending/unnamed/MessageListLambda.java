@@ -17,7 +17,7 @@ public final class MessageListLambda implements Function2 {
     public final ArrayList items;
     public final int changed;
 
-    public MessageListLambda(ValueChangeHandler onSelect, String selected, ArrayList items, int changed) {
+    public MessageListLambda(ArrayList items, String selected, ValueChangeHandler onSelect, int changed) {
         this.onSelect = onSelect;
         this.selected = selected;
         this.items = items;

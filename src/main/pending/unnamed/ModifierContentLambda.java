@@ -28,7 +28,7 @@ public final class ModifierContentLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                InfoComponents.ScrollableContent((ft1) this.modifier, (ComposableContent) this.content, c, flags);
+                InfoComponents.ScrollableContent((ft1) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, c, flags);
                 break;
             default:
                 throw new IllegalStateException("ModifierContentLambda kind " + this.kind);

@@ -15,12 +15,12 @@ public final class StatusIconLambda implements Function2 {
     public final float iconSize;
     public final long backgroundColor;
     public final long iconTint;
-    public final ShapeSpec shape;
+    public final gm2 shape;
     public final boolean elevated;
     public final int changed;
     public final int defaults;
 
-    public StatusIconLambda(Icon icon, float size, float iconSize, long backgroundColor, long iconTint, ShapeSpec shape, boolean elevated, int changed, int defaults) {
+    public StatusIconLambda(Icon icon, float size, float iconSize, long backgroundColor, long iconTint, gm2 shape, boolean elevated, int changed, int defaults) {
         this.icon = icon;
         this.size = size;
         this.iconSize = iconSize;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * The dropdown's open state (InfoComponents.SelectableDropdown): kind 3, a tap on the field, opens a closed
+ * menu and closes an open one; kind 4, the menu's dismiss request, closes it.
+ */
+public final class ToggleAction implements ClickHandler {
+    public final MutableState expanded;
+    public final byte kind;
+
+    public ToggleAction(MutableState expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.expanded.setValue(!((Boolean) this.expanded.getValue()));
+        } else {
+            this.expanded.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation's Canvas(modifier, onDraw): one node whose modifier ends in the
+// draw-behind element keeping the block (not run: nothing is drawn here).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Drawing {
+    private Drawing() {
+    }
+
+    public static void canvas(ft1 modifier, ValueChangeHandler onDraw, Composer composer, int changed) {
+        cm.a(xz1.E(modifier, onDraw), composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics' Modifier.graphicsLayer(block): the element keeps the layer
+// block (not run: nothing is drawn here).
+package unnamed;
+
+public final class LayerElement implements ft1.Element {
+    public final ValueChangeHandler block;
+
+    public LayerElement(ValueChangeHandler block) {
+        this.block = block;
+    }
+}
