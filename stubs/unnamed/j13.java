@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): b(m, f) =
 // fillMaxWidth(f), b = fillMaxHeight(), c = fillMaxSize(), d = height, h = size, j = width.
 // f is heightIn, k widthIn (part S).
+// i(m, width, height) is size(width, height) (part E1).
 package unnamed;
 
 public final class j13 {
@@ -60,5 +61,9 @@ public final class j13 {
             this.min = min;
             this.max = max;
         }
+    }
+
+    public static ft1 i(ft1 modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
     }
 }

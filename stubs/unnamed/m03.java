@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder m03 (Compose runtime helpers): n is Updater.set (apply
 // the setter when inserting or when the value changed), i is mutableStateOf with the structural
 // policy, c and j TextUnit's unit check and packing.
+// f(int) is Int.sp (part E1).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,9 @@ public final class m03 {
      * node's resolved locals); the stand-in tree keeps nothing more for it.
      */
     public static void l(Composer composer) {
+    }
+
+    public static long f(int value) {
+        return j((float) value, 0x100000000L);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.time.Instant (kotlinx-datetime's Instant): seconds since the Unix epoch (f) and
 // the nanoseconds within that second. Durations are kept as nanoseconds (see DurationUtils): b is
 // minus(other), c plus(duration), d toEpochMilliseconds.
+// parse is Instant.parse of an ISO-8601 instant (a malformed one throws, as kotlin's does).
 package unnamed;
 
 public final class na1 implements Comparable<na1> {
@@ -46,5 +47,10 @@ public final class na1 implements Comparable<na1> {
     @Override
     public String toString() {
         return java.time.Instant.ofEpochSecond(this.f, this.nanos).toString();
+    }
+
+    public static na1 parse(String text) {
+        java.time.Instant instant = java.time.OffsetDateTime.parse(text).toInstant();
+        return new na1(instant.getEpochSecond(), instant.getNano());
     }
 }

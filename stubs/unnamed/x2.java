@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
 // c is Arrangement.Start, p RectangleShape (part S).
 // e(modifier, shape) is Modifier.clip (part S).
+// F(space) is Arrangement.spacedBy(space) (part E1).
 package unnamed;
 
 public final class x2 {
@@ -57,5 +58,9 @@ public final class x2 {
         FocusChangedElement(kotlin.jvm.functions.Function1 onFocusChanged) {
             this.onFocusChanged = onFocusChanged;
         }
+    }
+
+    public static rf F(float space) {
+        return new rf(space, true, new fh0((byte) 4));
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 /**
  * Composable pieces for listing cards: a loading placeholder, the full card, an image overlay
  * chip, a text chip, plus path and title helpers.
@@ -21,7 +23,7 @@ public abstract class ListingCardUi {
     static {
         // Each entry pairs a tag key with a label and a style/icon pair. The keys are the same
         // strings ListingCardItem looks for in listing.tags.
-        cu.Z(new ListingBadge[]{
+        CollectionsKt.listOf(new ListingBadge[]{
                 new ListingBadge("arkan_official",
                         "\u0634\u0639\u0628\u0647\u200c\u06cc \u0631\u0633\u0645\u06cc \u0646\u0645\u0648\u0646\u0647",
                         new CachedEntry(BadgeStyle.Primary, Icon.Shield)),
@@ -87,7 +89,7 @@ public abstract class ListingCardUi {
         // The restart lambda re-runs this function with the same changed bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mg1(changed, (byte) 7));
+            scope.updateScope(new ListingCardItemRestart(changed, (byte) 7));
         }
     }
 
@@ -112,10 +114,10 @@ public abstract class ListingCardUi {
         ft1 resolvedModifier;
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ListingNavigator navigator = (ListingNavigator) composer.consume(DealershipActions.LocalNavigator);
-            CachedEntry pressState = LineBoundaryFinder.rememberPressState(composer);
-            bv1 interactionSource = (bv1) pressState.first;
-            g43 pressed = (g43) pressState.second;
+            DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
+            j72 pressState = lt1.b(composer);
+            bv1 interactionSource = (bv1) pressState.f;
+            g43 pressed = (g43) pressState.g;
             // city receives the title with the model stripped from its start. neighborhood
             // receives the model, or null when the model is absent.
             CachedEntry titleParts = splitLocation(listing.title, listing.model);
@@ -132,27 +134,27 @@ public abstract class ListingCardUi {
                 // A failed parse is caught into sk2 and treated as null. A malformed timestamp
                 // therefore leaves bumped false instead of throwing.
                 try {
-                    publishedResult = oy.P(publishedAt);
+                    publishedResult = na1.parse(publishedAt);
                 } catch (Throwable e) {
-                    publishedResult = new sk2(e);
+                    publishedResult = new Result.Failure(e);
                 }
-                na1 publishedInstant = (na1) (publishedResult instanceof sk2 ? null : publishedResult);
+                na1 publishedInstant = (na1) (publishedResult instanceof Result.Failure ? null : publishedResult);
                 if (publishedInstant != null && bumpedAt != null) {
                     Object bumpResult;
                     try {
-                        bumpResult = oy.P(bumpedAt);
+                        bumpResult = na1.parse(bumpedAt);
                     } catch (Throwable e) {
-                        bumpResult = new sk2(e);
+                        bumpResult = new Result.Failure(e);
                     }
-                    na1 bumpInstant = (na1) (bumpResult instanceof sk2 ? null : bumpResult);
+                    na1 bumpInstant = (na1) (bumpResult instanceof Result.Failure ? null : bumpResult);
                     if (bumpInstant != null) {
                         long bumpedAfterPublish = bumpInstant.b(publishedInstant);
                         long oneMinute;
                         try {
-                            // A parse failure or the pd0.j result ends composition with an
+                            // A parse failure or the DurationUtils.INVALID result ends composition with an
                             // exception rather than comparing against a bad value.
-                            oneMinute = v00.G("1m", false);
-                            if (oneMinute == pd0.j) {
+                            oneMinute = DurationUtils.parse("1m", false);
+                            if (oneMinute == DurationUtils.INVALID) {
                                 throw new IllegalStateException("invariant failed");
                             }
                         } catch (IllegalArgumentException e) {
@@ -181,7 +183,7 @@ public abstract class ListingCardUi {
 
             // Labels are added in this fixed order whatever the order of tags. video, new and
             // negotiable are not added here.
-            wn1 badges = cu.I();
+            List badges = CollectionsKt.createListBuilder();
             if (tags.contains("featured")) {
                 badges.add("\u0648\u06cc\u0698\u0647");
             }
@@ -194,14 +196,14 @@ public abstract class ListingCardUi {
             if (tags.contains("exchangeable")) {
                 badges.add("\u0645\u0639\u0627\u0648\u0636\u0647");
             }
-            List statusRows = bu.W0(cu.z(badges), 2);
+            List statusRows = CollectionsKt.take(CollectionsKt.build(badges), 2);
 
             // The city is joined with the province only when the province is present and differs
             // from it. A missing or blank city yields "", even if the province is set.
             String locationText = listing.city;
             String province = listing.provinceName;
-            if (locationText != null && !s53.U(locationText)) {
-                if (province != null && !s53.U(province) && !province.equals(locationText)) {
+            if (locationText != null && !StringsKt.isBlank(locationText)) {
+                if (province != null && !StringsKt.isBlank(province) && !province.equals(locationText)) {
                     locationText = SlotHelpers.join(locationText, "\u060c ", province);
                 }
             } else {
@@ -209,10 +211,10 @@ public abstract class ListingCardUi {
             }
 
             // The label uses the bump time when there is one, otherwise the publish time.
-            String publishDateLabel = jn2.v(bumpedAt == null ? publishedAt : bumpedAt, now);
+            String publishDateLabel = ListingFormatter.formatRelativeTime(bumpedAt == null ? publishedAt : bumpedAt, now);
             Long longId = listing.productionYear;
             // displayYear takes precedence over year.
-            String mileKmLabel = jn2.n(longId != null ? longId.longValue() : listing.productionYearGregorian);
+            String mileKmLabel = ListingFormatter.formatYear(longId != null ? longId.longValue() : listing.productionYearGregorian);
             Long odometerKm = listing.mileageKm;
             // A null mileage counts as 0, which picks the fixed text branch instead of a formatted
             // count.
@@ -220,7 +222,7 @@ public abstract class ListingCardUi {
             String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
                     mileKmLabel,
                     safeOdometerKm != 0L
-                            ? SlotHelpers.join("\u06a9\u0627\u0631\u06a9\u0631\u062f ", jn2.r(safeOdometerKm, 0),
+                            ? SlotHelpers.join("\u06a9\u0627\u0631\u06a9\u0631\u062f ", ListingFormatter.formatNumber(safeOdometerKm, 0),
                                     " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631")
                             : "\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"
             }), " \u00b7 ", "", "", -1, "...", null);
@@ -228,17 +230,17 @@ public abstract class ListingCardUi {
             ct1 modifierCompanion = ct1.b;
             ft1 fillWidth = j13.b(modifierCompanion, 1.0F);
             long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface;
-            mw0 rectangleShape = x2.p;
+            gm2 rectangleShape = x2.p;
             ft1 backgroundModifier = bc1.R(fillWidth, background, rectangleShape);
             // The cached click handler is rebuilt only on first composition (tx.a), when navigator
             // changes, or when the listing bit 4 is set in flags.
             boolean clickChanged = composer.changedInstance(navigator) | (flags & 0xe) == 4;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == tx.a) {
-                onClick = new g21(navigator, listing, (byte) 8);
+                onClick = new ListingCardClick(navigator, listing, (byte) 8);
                 composer.updateRememberedValue(onClick);
             }
-            ft1 cardModifier = no3.y(LineBoundaryFinder.pressable(backgroundModifier, interactionSource, false, 0, city,
+            ft1 cardModifier = no3.y(lt1.c(backgroundModifier, interactionSource, false, 0, city,
                     (Function0) onClick, 6), 16.0F, 12.0F);
 
             // Root column
@@ -298,23 +300,23 @@ public abstract class ListingCardUi {
             cj0.r(detailsKey, composer, setCompositeKey, composer);
             m03.n(setModifier, composer, detailsModifier);
 
-            hc3 headlineStyle = t5.V(composer).f;
-            mo0 boldWeight = mo0.n;
+            hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+            TextWeight boldWeight = TextWeight.BOLD;
             cu.e(city, null, hc3.a(headlineStyle, colors.textPrimary, 0L, boldWeight, null, 0L, null, 0, m03.f(22), null,
                     16646138), 2, false, 2, 0, composer, 1597440, 938);
             // Each branch opens a group with its own key, and each group must be closed by
             // p(false) on every path. p(true) closes a node.
             if (neighborhood != null) {
                 composer.startReplaceGroup(-387229029);
-                hc3 subtitleStyle = t5.V(composer).h;
-                cu.e(neighborhood, null, hc3.a(subtitleStyle, colors.textTertiary, 0L, mo0.k, null, 0L, null, 0, 0L, null,
+                hc3 subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                cu.e(neighborhood, null, hc3.a(subtitleStyle, colors.textTertiary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null,
                         16777210), 2, false, 1, 0, composer, 1597440, 938);
             } else {
                 composer.startReplaceGroup(-387088723);
             }
             composer.endReplaceGroup();
-            hc3 metaStyle = t5.V(composer).h;
-            mo0 mediumWeight = mo0.k;
+            hc3 metaStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+            TextWeight mediumWeight = TextWeight.MEDIUM;
             cu.e(metaLine, null, hc3.a(metaStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L, null,
                     16777210), 2, false, 1, 0, composer, 1597440, 938);
 
@@ -340,10 +342,10 @@ public abstract class ListingCardUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1817632742);
-                    v00.c(badgeIcon, null, 11.0F, colors.textTertiary, composer, 384, 18);
+                    IconButton.drawIcon(badgeIcon, null, 11.0F, colors.textTertiary, composer, 384, 18);
                     composer.endReplaceGroup();
                 }
-                cu.e((String) dealershipBadge.first, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null,
+                cu.e((String) dealershipBadge.first, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textTertiary, 0L, mediumWeight, null,
                         0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
                 // Closes the badge row node, then the group opened at -386880868.
                 composer.endNode();
@@ -356,7 +358,7 @@ public abstract class ListingCardUi {
             if (!statusRows.isEmpty()) {
                 composer.startReplaceGroup(-386445504);
                 sx.a(no3.B(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), x2.F(4.0F), x2.F(4.0F), null, 0, 0,
-                        cu.g0(-723803187, new j21(statusRows, (byte) 1), composer), composer, 1573302, 56);
+                        cu.g0(-723803187, new StatusChipsContent(statusRows, (byte) 1), composer), composer, 1573302, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-386156243);
@@ -385,13 +387,13 @@ public abstract class ListingCardUi {
             a01 boxScope = a01.k;
             if (listing.coverImage != null) {
                 composer.startReplaceGroup(-1692025714);
-                m03.a(listing.coverImage, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
+                ImageRequests.AsyncImage(listing.coverImage, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
                 // The photo-count chip is shown only when there is an image and photoCount is
                 // above 0.
                 if (listing.imageCount > 0L) {
                     composer.startReplaceGroup(-1440049885);
                     ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.n), 4.0F),
-                            cu.g0(193148954, new no1(colors, listing, (byte) 23), composer), composer, 48);
+                            cu.g0(193148954, new ComposeLambda2(colors, listing, (byte) 23), composer), composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1691567875);
@@ -402,15 +404,15 @@ public abstract class ListingCardUi {
                 // Without an image, a 64.0 car silhouette is drawn in muted color instead.
                 composer.startReplaceGroup(-1691518802);
                 Icon placeholderIcon = Icon.CarSilhouette;
-                long iconColor = colors.iconMuted;
-                v00.c(placeholderIcon, boxScope.h(modifierCompanion, jn2.l), 64.0F, iconColor, composer, 390, 16);
+                long iconColor = colors.textMuted;
+                IconButton.drawIcon(placeholderIcon, boxScope.h(modifierCompanion, jn2.l), 64.0F, iconColor, composer, 390, 16);
                 composer.endReplaceGroup();
             }
             // The bumped and video chips do not depend on whether an image exists.
             if (bumped) {
                 composer.startReplaceGroup(-1440033221);
                 ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.j), 4.0F),
-                        cu.g0(-753490698, new s11(colors, (byte) 2), composer), composer, 48);
+                        cu.g0(-753490698, new OverlayChipContent(colors, (byte) 2), composer), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1691089731);
@@ -419,7 +421,7 @@ public abstract class ListingCardUi {
             if (tags.contains("video")) {
                 composer.startReplaceGroup(-1440023008);
                 ImageOverlayChip(no3.x(boxScope.h(modifierCompanion, jn2.p), 4.0F),
-                        cu.g0(-675369609, new s11(colors, (byte) 3), composer), composer, 48);
+                        cu.g0(-675369609, new OverlayChipContent(colors, (byte) 3), composer), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1690891331);
@@ -462,7 +464,7 @@ public abstract class ListingCardUi {
             // An empty date label emits nothing but still opens and closes its own group.
             if (publishDateLabel.length() > 0) {
                 composer.startReplaceGroup(-1156310180);
-                cu.e(publishDateLabel, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null, 0L, null,
+                cu.e(publishDateLabel, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textTertiary, 0L, mediumWeight, null, 0L, null,
                         0, 0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
             } else {
                 composer.startReplaceGroup(-1485769578);
@@ -484,8 +486,8 @@ public abstract class ListingCardUi {
                 m03.n(setLocalMap, composer, locationRowLocals);
                 cj0.r(locationRowKey, composer, setCompositeKey, composer);
                 m03.n(setModifier, composer, locationRowModifier);
-                v00.c(Icon.Pin, null, 12.0F, colors.textTertiary, composer, 390, 18);
-                cu.e(locationText, null, hc3.a(t5.V(composer).h, colors.textTertiary, 0L, mediumWeight, null, 0L, null, 0,
+                IconButton.drawIcon(Icon.Pin, null, 12.0F, colors.textTertiary, composer, 390, 18);
+                cu.e(locationText, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textTertiary, 0L, mediumWeight, null, 0L, null, 0,
                         0L, null, 16777210), 0, false, 1, 0, composer, 1572864, 954);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -501,9 +503,9 @@ public abstract class ListingCardUi {
             if (booleanValue) {
                 priceLabel = "\u062a\u0648\u0627\u0641\u0642\u06cc";
             } else {
-                priceLabel = jn2.r(price.longValue(), 0).concat(" \u062a\u0648\u0645\u0627\u0646");
+                priceLabel = ListingFormatter.formatNumber(price.longValue(), 0).concat(" \u062a\u0648\u0645\u0627\u0646");
             }
-            cu.e(priceLabel, null, hc3.a(t5.V(composer).k, booleanValue ? colors.textTertiary : colors.textPrimary, 0L,
+            cu.e(priceLabel, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle, booleanValue ? colors.textTertiary : colors.textPrimary, 0L,
                     null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 1572864, 954);
             composer.endNode();
             composer.endNode();
@@ -515,7 +517,7 @@ public abstract class ListingCardUi {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments so the card can be recomposed on its own.
-            scope.updateScope(new iw(listing, now, resolvedModifier, changed, (byte) 18));
+            scope.updateScope(new ListingCardItemRestart(listing, now, resolvedModifier, changed, (byte) 18));
         }
     }
 
@@ -550,7 +552,7 @@ public abstract class ListingCardUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h31(modifier, content, changed, (byte) 1));
+            scope.updateScope(new ListingCardItemRestart(modifier, content, changed, (byte) 1));
         }
     }
 
@@ -565,7 +567,7 @@ public abstract class ListingCardUi {
             gm2 chipShape = bg2.a;
             ft1 chipModifier = no3.z(bc1.R(ct1.b, background, chipShape), 6.0F, 0.0F, 2);
             hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
-            mo0 mediumWeight = mo0.k;
+            TextWeight mediumWeight = TextWeight.MEDIUM;
             cu.e(text, chipModifier, hc3.a(captionStyle, colors.textSecondary, 0L, mediumWeight, null, 0L, null, 0, 0L,
                     null, 16777210), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 952);
         } else {
@@ -573,7 +575,7 @@ public abstract class ListingCardUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pr0(text, changed, (byte) 4));
+            scope.updateScope(new ListingCardItemRestart(text, changed, (byte) 4));
         }
     }
 
@@ -587,7 +589,7 @@ public abstract class ListingCardUi {
                 slug = title;
             }
         }
-        ArrayList parts = ArraysKt.filterNotNull(new String[]{z53.F(slug, "/", "-"),
+        List parts = ArraysKt.filterNotNull(new String[]{StringsKt.replace(slug, "/", "-", false),
                 listingId != null ? String.valueOf(listingId.longValue()) : null});
         // Parts of length zero are dropped, so the joined tail gets no stray "-".
         ArrayList nonEmptyParts = new ArrayList<>();
@@ -600,18 +602,18 @@ public abstract class ListingCardUi {
                 nonEmptyParts.add(part);
             }
         }
-        return uf1.n("/ads/", segment, "/", CollectionsKt.joinToString(nonEmptyParts, "-", "", "", -1, "...", null));
+        return SlotHelpers.concat("/ads/", segment, "/", CollectionsKt.joinToString(nonEmptyParts, "-", "", "", -1, "...", null));
     }
 
     // Strips a leading prefix from the text; returns the remainder and the prefix (or null when blank)
     public static final CachedEntry splitLocation(String text, String prefix) {
         // The prefix is stripped only when it is non-null, not blank, and text starts with it.
         // Otherwise text is returned unchanged.
-        if (prefix != null && !s53.U(prefix) && z53.A(text, prefix, false)) {
-            String remainder = s53.p0(s53.c0(text, prefix)).toString();
+        if (prefix != null && !StringsKt.isBlank(prefix) && StringsKt.startsWith(text, prefix, false)) {
+            String remainder = StringsKt.trim((CharSequence) StringsKt.removePrefix(text, (CharSequence) prefix)).toString();
             return new CachedEntry(remainder, prefix);
         }
-        String label = prefix == null || s53.U(prefix) ? null : prefix;
+        String label = prefix == null || StringsKt.isBlank(prefix) ? null : prefix;
         return new CachedEntry(text, label);
     }
 }
