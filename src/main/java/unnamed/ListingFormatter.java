@@ -666,4 +666,21 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
             scopeUpdateScopeEndRestartGroup.updateScope(new MultiCaseComposeLambda(this, drawable, i, (byte) 15));
         }
     }
+
+    /**
+     * A hint line under a section or a field: the text in the caption style, in the muted colour unless a
+     * colour is given (defaults bit 4 or the unspecified colour), bold when asked. Restarts by TextLambda.
+     */
+    public static final void hint(String text, ft1 modifier, long color, boolean centered, boolean bold, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1302641557);
+        ft1 used = (defaults & 2) != 0 || modifier == null ? ct1.b : modifier;
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        long shown = (defaults & 4) != 0 || color == 0L || color == 16L ? colors.textMuted : color;
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+        cu.e(text, used, hc3.a(style, shown, 0L, bold ? TextWeight.BOLD : null, null, 0L, null, 0, 0L, null, bold ? 16777210 : 16777214), 0, false, 0, 0, composer, 0, 1016);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextLambda(text, used, color, centered, bold, changed, defaults));
+        }
+    }
 }

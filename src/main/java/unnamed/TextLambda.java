@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a ListingFormatter.hint call with its captured arguments and the composer it is given.
  */
-public final class TextLambda implements ComposeCallback {
+public final class TextLambda implements Function2 {
     public final String text;
-    public final Modifier modifier;
+    public final ft1 modifier;
     public final long color;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final short changedFlags;
     public final byte defaultMask;
 
-    public TextLambda(String str, Modifier modifier, long j, boolean z, boolean z2, int i, int i2) {
+    public TextLambda(String str, ft1 modifier, long j, boolean z, boolean z2, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.color = j;
@@ -29,7 +34,7 @@ public final class TextLambda implements ComposeCallback {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on. The Integer argument is only
         // null-checked.
-        int changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListingFormatter.hint(this.text, this.modifier, this.color, this.firstFlag, this.secondFlag, composer, changed, this.defaultMask);
         return Unit.INSTANCE;
     }
