@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder IconButton (the app's vector Icon drawn by the image library):
-// drawIcon emits one node keeping its modifier (size and tint are not drawn here).
+// drawIcon emits one node keeping its modifier (size and tint are not drawn here); IconButtonContent is the
+// restartable composable drawing an icon's vector spec (one node likewise; ComposableInvoker is its restart).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,14 @@ public final class IconButton {
     // compose's IntSize.toSize(): each packed int half as a float.
     public static long toSize(long intSize) {
         return ContextDensity.packFloats((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
+
+    public static void IconButtonContent(IconSpec spec, ft1 modifier, float size, long tint, String contentDescription, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1723403419);
+        PainterFactory.paint(modifier == null ? ct1.b : modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableInvoker(spec, modifier, size, tint, contentDescription, changed, defaults));
+        }
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls IconButtonContent again with the arguments captured here.
  */
 public final class ComposableInvoker implements Function2 {
     public final IconSpec state;
-    public final Modifier modifier;
+    public final ft1 modifier;
     public final float width;
     public final long duration;
     public final String label;
@@ -15,7 +20,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * changedFlags is kept as a byte, so only its low 8 bits survive.
      */
-    public ComposableInvoker(IconSpec state, Modifier modifier, float width, long duration, String label, int changed, int changedFlags) {
+    public ComposableInvoker(IconSpec state, ft1 modifier, float width, long duration, String label, int changed, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.width = width;
@@ -28,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public Object invoke(Object composer, Object intParam) {
         IconSpec icon = this.state;
-        Modifier mod = this.modifier;
+        ft1 mod = this.modifier;
         float w = this.width;
         long d = this.duration;
         String str = this.label;
@@ -39,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
         // int argument does not reach the call.
         n = 1 | this.changed;
         byte flags = this.changedFlags;
-        n = ComposeSupport.updateChangedFlags(n);
+        n = RecomposeScopeImplKt.updateChangedFlags(n);
 
         IconButton.IconButtonContent(icon, mod, w, d, str, comp, n, flags);
         return Unit.INSTANCE;
