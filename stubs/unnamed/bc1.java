@@ -59,13 +59,15 @@ public final class bc1 {
     }
 
     /**
-     * The app's button (text, onClick, modifier, variant ...): one clickable node showing its text.
+     * The app's button (text, onClick, modifier, variant, size, icon, enabled, full width, ...): one clickable
+     * node showing its text, clickable while enabled (its default, defaults bit 6, is true; the callers pass
+     * !loading there, and true in the eighth slot for a full-width button).
      */
     public static void D(String text, kotlin.jvm.functions.Function0 onClick, ft1 modifier, ButtonVariant variant, Object leading,
-            Object trailing, boolean loading, boolean disabled, boolean compact, androidx.compose.runtime.Composer composer, int changed,
+            Object trailing, boolean enabled, boolean fullWidth, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ft1 base = modifier == null ? ct1.b : modifier;
-        cm.box(lt1.c(base, null, !disabled && !loading, 0, null, onClick, 12), composer,
+        cm.box(lt1.c(base, null, (defaults & 64) != 0 || enabled, 0, null, onClick, 12), composer,
                 c -> cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018));
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 // Композиционный контент листинга.
 public final class CarListingContent
         implements ComposableContent {
@@ -57,7 +58,7 @@ public final class CarListingContent
       Object receiver, Object slot, Object flags) {
     switch (phase) {
       case 0: {
-        SectionScope $this$CompositionLocalProvider = (SectionScope) receiver;
+        ItemHeaderScope $this$CompositionLocalProvider = (ItemHeaderScope) receiver;
 
         Composer $composer = (Composer) slot;
 
@@ -99,7 +100,7 @@ public final class CarListingContent
         String title = this.listing
             .title;
 
-        ScopeReceiver $this$CollapsingSection = (ScopeReceiver) receiver;
+        ItemHeaderScope $this$CollapsingSection = (ItemHeaderScope) receiver;
 
         Composer $composer = (Composer) slot;
 
@@ -110,17 +111,17 @@ public final class CarListingContent
         if ($composer.shouldExecute(($changed & 0b10001) != 0b10000, $changed & 0b1)) {
           long heroBg
               = dark
-                  ? palette.badgeBackgroundDark
-                  : palette.badgeBackground;
+                  ? palette.primaryPressed
+                  : palette.surfaceMuted;
 
           ft1 badgeModifier
               = ModifierExtras
-                  .padding(UiUtils
-                      .background(ModifierBase
-                              .instance,
+                  .paddingHV(bc1
+                      .R(ct1
+                              .b,
                           heroBg,
-                          ShapeConstants
-                              .rectangle),
+                          bg2
+                              .e),
                       8.0f,
                       4.0f);
 
@@ -134,9 +135,9 @@ public final class CarListingContent
 
           hc3 heroStyle
               = hc3
-                  .a(tokens.badgeText,
+                  .a(tokens.caption,
                       dark
-                          ? palette.badgeTextDark
+                          ? palette.onPrimary
                           : palette.textSecondary,
                       0,
                       TextWeight.MEDIUM,
@@ -171,7 +172,7 @@ public final class CarListingContent
                     new String[]{
                         fallbackName,
                         modelLabel != null
-                            ? StringBlankKt.substringAfter(
+                            ? StringsKt.substringAfter(
                             modelLabel,
                             '/',
                             modelLabel)
@@ -180,7 +181,7 @@ public final class CarListingContent
 
             // If both parts are null or blank, the joined text is blank, so the fixed label is
             // shown instead.
-            if (StringBlankKt
+            if (StringsKt
                 .isBlank(heading)) {
               heading = "آگهی خودرو";
             }
@@ -197,7 +198,7 @@ public final class CarListingContent
           hc3 titleStyle
               = hc3
                   .a(
-                      tokens2.titleText,
+                      tokens2.title,
                       palette.textPrimary,
                       0,
                       TextWeight.SEMI_BOLD,
@@ -233,22 +234,22 @@ public final class CarListingContent
 
             str
                 = ListingFormatter
-                    .formatYear(
+                    .formatYearWithCalendar(
                         calendar == null ? "jalali" : calendar,
                         year);
           }
 
-          List formatPatterns = DateFormatter.patterns;
+          List formatPatterns = DateLabels.patterns;
 
           String prodYear = "پایان آگهی: "
               .concat(
-                  DateFormatter.format(this.listing
+                  DateLabels.formatDate(this.listing
                       .endedAt));
 
           hc3 dateStyle
               = ((ThemeTokens)
               $composer.consume(ThemeLocals.LocalTypography))
-              .captionText;
+              .caption;
 
           // Parts are joined with " · " in a fixed order: year, end date, listing code.
           String meta = CollectionsKt.joinToString(
@@ -325,12 +326,12 @@ public final class CarListingContent
             $composer.updateRememberedValue(obj);
           }
 
-          UiUtils.DetailSection(label,
+          bc1.D(label,
               (ClickHandler) obj,
               null,
               null,
               null,
-              IconType.Car,
+              Icon.Car,
               false,
               true,
               false,
