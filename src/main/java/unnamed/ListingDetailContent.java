@@ -28,7 +28,7 @@ public final class ListingDetailContent implements Function3 {
         ListingDetail listingDetail = this.detail;
         switch (b) {
             case 0:
-                Scope scope = (Scope) obj;
+                fj1 scope = (fj1) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 scope.getClass();
@@ -39,7 +39,7 @@ public final class ListingDetailContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Scope scope2 = (Scope) obj;
+                fj1 scope2 = (fj1) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 scope2.getClass();
@@ -50,7 +50,7 @@ public final class ListingDetailContent implements Function3 {
                 }
                 return unit;
             case 2:
-                Scope scope3 = (Scope) obj;
+                fj1 scope3 = (fj1) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 scope3.getClass();
@@ -61,7 +61,7 @@ public final class ListingDetailContent implements Function3 {
                 }
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                yu contentScope = (yu) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 contentScope.getClass();
@@ -95,7 +95,7 @@ public final class ListingDetailContent implements Function3 {
                     // city.
                     if (str3 != null && !StringsKt.isBlank(str3)) {
                         if (str2 != null && !StringsKt.isBlank(str2) && !str2.equals(str3)) {
-                            strJoin = SinglePathFactory.join(str3, "\u060c ", str2);
+                            strJoin = SlotHelpers.join(str3, "\u060c ", str2);
                         } else {
                             strJoin = str3;
                         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.text.StringsKt;
 /**
  * Adds the listing detail sections to the scope in display order, each under a fixed string key.
  * Moving a call moves its section.
@@ -80,7 +81,7 @@ public final class ListingDetailContentLambda implements Function1 {
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(inspectionReport, (byte) 9);
             sk1.Z(scope, "inspection", new ComposableLambdaImpl(-591702134, true, lambdaDispatcher), 2);
         }
-        if (!s53.U(listingDetail.description)) {
+        if (!StringsKt.isBlank(listingDetail.description)) {
             ListingDetailContent listingDetailContent3 = new ListingDetailContent(listingDetail, (byte) 2);
             sk1.Z(scope, "description", new ComposableLambdaImpl(-1767383377, true, listingDetailContent3), 2);
         }
@@ -94,7 +95,7 @@ public final class ListingDetailContentLambda implements Function1 {
         }
         // The safety section is always added and reuses the shared AppComposeUtils.l content.
         sk1.Z(scope, "safety", AppComposeUtils.l, 2);
-        g43 similar = this.similarListings;
+        MutableState similar = this.similarListings;
         // The list is read twice. The first read decides whether the header and items appear, and
         // the items use the second read.
         if (!((List) similar.getValue()).isEmpty()) {
