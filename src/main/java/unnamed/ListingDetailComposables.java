@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +52,7 @@ public abstract class ListingDetailComposables {
         cachedEntryArr[5] = new CachedEntry("new",
                 new CachedEntry("\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", Icon.Check));
         cachedEntryArr[6] = new CachedEntry("negotiable", new CachedEntry("\u062a\u0648\u0627\u0641\u0642\u06cc", Icon.Tag));
-        listingFlagChips = ResultKt.toMap(cachedEntryArr);
+        listingFlagChips = CachedEntry.toMap(cachedEntryArr);
     }
 
     /**
@@ -79,29 +81,29 @@ public abstract class ListingDetailComposables {
             if (defaultModifier != 0) {
                 // The replacement happens only inside the executed branch. The restart block still
                 // receives the original defaults, so a rerun replaces the modifier the same way.
-                modifier = ModifierBase.EMPTY;
+                modifier = ct1.b;
             }
             ft1 fullWidth = ModifierExtensions.fillWidth(modifier, 1.0F);
-            Shape shape = ArrangementKey.CENTER_VERTICAL;
-            Shadow[] shadows = ShadowPresets.lowElevationShadows;
+            gm2 shape = bg2.c;
+            gm[] shadows = ShadowPresets.lowElevationShadows;
             // The preset shadow array is copied so the helper gets its own varargs array rather
             // than the shared one.
-            ft1 sectionModifier = no3.x(BackgroundKt.background(
-                    ListItemScope.withShadows(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
+            ft1 sectionModifier = no3.x(bc1.R(
+                    lt1.a(fullWidth, shape, Arrays.copyOf(shadows, shadows.length)),
                     ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface, shape), 16.0F);
-            xu measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    new rf(12.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+            xu measurePolicy = wu.a(
+                    new rf(12.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
             // The 64-bit compound key is folded to 32 bits with Long.hashCode (high half XOR low
             // half) for the hash setter.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, sectionModifier);
-            LayoutDebug.settings.getClass();
+            mx.c.getClass();
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setter calls
             // below run on both paths, so a new node receives every property.
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.SCOPE_KEY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
@@ -126,7 +128,7 @@ public abstract class ListingDetailComposables {
         // bits, so a later recomposition of this scope reruns with identical arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionContainerUpdate(finalModifier, animationSpec, changed, defaults, (byte) 0));
+            endRestartGroup.updateScope(new DetailSectionRestart(finalModifier, animationSpec, changed, defaults, (byte) 0));
         }
     }
 
@@ -146,7 +148,7 @@ public abstract class ListingDetailComposables {
             if (StringsKt.isBlank(text)) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 5));
+                    endRestartGroup.updateScope(new DetailSectionRestart(text, changed, (byte) 5));
                 }
                 return;
             }
@@ -172,7 +174,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ExpandableTextUpdate(text, changed, (byte) 6));
+        endRestartGroup.updateScope(new DetailSectionRestart(text, changed, (byte) 6));
     }
 
     /**
@@ -185,15 +187,15 @@ public abstract class ListingDetailComposables {
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            cn2 measurePolicy = RowPolicies.rowMeasurePolicy(new rf(4.0F, true, new fh0((byte) 4)),
-                    ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 measurePolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                    jn2.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ft1 materialized = sx.E(composer, ModifierBase.EMPTY);
-            LayoutDebug.settings.getClass();
+            ft1 materialized = sx.E(composer, ct1.b);
+            mx.c.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.SCOPE_KEY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
@@ -203,9 +205,9 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconButton.renderIcon(icon, null, 13.0F, frozenDimens.textPrimary, composer, 390, 18);
-            ComposeHelpers.StyledText(label, null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+            IconButton.drawIcon(icon, null, 13.0F, frozenDimens.textPrimary, composer, 390, 18);
+            cu.e(label, null,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
                             frozenDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
@@ -232,7 +234,7 @@ public abstract class ListingDetailComposables {
             if (list.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 3));
+                    endRestartGroup.updateScope(new DetailSectionRestart(list, changed, (byte) 3));
                 }
                 return;
             }
@@ -246,7 +248,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ListItemsUpdate(list, changed, (byte) 4));
+        endRestartGroup.updateScope(new DetailSectionRestart(list, changed, (byte) 4));
     }
 
     /**
@@ -262,20 +264,20 @@ public abstract class ListingDetailComposables {
             String source = inspectionReport.provider;
             // Two known source keys get their own labels. A null or any other source falls back to
             // a generic label.
-            String sourceLabel = BackgroundKt.equalsNullSafe(source, "arkan")
+            String sourceLabel = bc1.P(source, "arkan")
                     ? "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0646\u0645\u0648\u0646\u0647"
-                    : BackgroundKt.equalsNullSafe(source, "third_party")
+                    : bc1.P(source, "third_party")
                     ? "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0634\u062e\u0635 \u062b\u0627\u0644\u062b"
                     : "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc";
-            String note = inspectionReport.note;
+            String note = inspectionReport.inspectorName;
             // A blank note counts as absent, so it adds no empty part between separators.
             String visibleNote = StringsKt.isBlank(note) ? null : note;
-            List dateLabels = InspectionLabels.dateLabels;
+            List dateLabels = DateLabels.patterns;
             // The completion part is always non-null, so the summary is never empty even when the
             // note is missing.
             Iterable parts = CollectionsKt.listOf(new String[]{sourceLabel, visibleNote,
                     "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631 "
-                            .concat(InspectionLabels.formatCompletedDate(inspectionReport.inspectedAt))});
+                            .concat(DateLabels.formatDate(inspectionReport.inspectedAt))});
             ArrayList destination = new ArrayList<>();
             // Null parts are dropped before joining so no doubled separators appear.
             for (Object part : parts) {
@@ -293,7 +295,7 @@ public abstract class ListingDetailComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InspectionSummaryUpdate(inspectionReport, changed));
+            endRestartGroup.updateScope(new DetailSectionRestart(inspectionReport, changed));
         }
     }
 
@@ -311,7 +313,7 @@ public abstract class ListingDetailComposables {
                 case "repaired":
                     return frozenDimens.warning;
                 case "replaced":
-                    return frozenDimens.alertColor;
+                    return frozenDimens.error;
                 case "spot_painted":
                     return frozenDimens.warning;
                 case "healthy":
@@ -319,7 +321,7 @@ public abstract class ListingDetailComposables {
                 case "needs_service":
                     return frozenDimens.warning;
                 case "damaged":
-                    return frozenDimens.alertColor;
+                    return frozenDimens.error;
                 default:
                     break;
             }
@@ -363,16 +365,16 @@ public abstract class ListingDetailComposables {
             // Four facts in fixed order give exactly two rows of two cards.
             List facts = CollectionsKt.listOf(new Triple[]{bodyConditionFact, colorFact, interiorColorFact,
                     new Triple(Icon.Gear, "\u06af\u06cc\u0631\u0628\u06a9\u0633", transmission)});
-            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
+            xu columnPolicy = wu.a(
+                    new rf(8.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierBase empty = ModifierBase.EMPTY;
+            ct1 empty = ct1.b;
             ft1 materialized = sx.E(composer, empty);
-            LayoutDebug.settings.getClass();
+            mx.c.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
+            l81 nodeFactory = li1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -380,7 +382,7 @@ public abstract class ListingDetailComposables {
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ImageRequests.updateIfChanged(setScope, composer, localMap);
-            SlotHelpers.applyCompositeHash(compositeKeyHash, composer, setHash, composer);
+            cj0.r(compositeKeyHash, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             // This replace group wraps the whole row loop and is closed by the endGroup(false)
             // after the loop.
@@ -393,12 +395,12 @@ public abstract class ListingDetailComposables {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowFacts = (List) row;
-                cn2 rowPolicy = RowPolicies.rowMeasurePolicy(
-                        new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.START_ALIGN, composer, 6);
+                cn2 rowPolicy = an2.a(
+                        new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, empty);
-                LayoutDebug.settings.getClass();
+                mx.c.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -407,8 +409,8 @@ public abstract class ListingDetailComposables {
                 }
                 ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
-                SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
-                Iterator iterator = SlotHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 73191754,
+                cj0.r(rowKeyHash, composer, setHash, composer);
+                Iterator iterator = SlotHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 73191754,
                         rowFacts);
                 while (iterator.hasNext()) {
                     Triple fact = (Triple) iterator.next();
@@ -416,19 +418,19 @@ public abstract class ListingDetailComposables {
                     String title = (String) fact.second;
                     String value = (String) fact.third;
                     // Weight 1 with fill lets the cards in one row split its width equally.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    Shape shape = ArrangementKey.CENTER_VERTICAL;
-                    Shadow[] shadows = ShadowPresets.lowElevationShadows;
-                    ft1 cardModifier = no3.x(BackgroundKt.background(
-                            ListItemScope.withShadows(weight, shape, Arrays.copyOf(shadows, shadows.length)),
+                    bj1 weight = new bj1(1.0F, true);
+                    gm2 shape = bg2.c;
+                    gm[] shadows = ShadowPresets.lowElevationShadows;
+                    ft1 cardModifier = no3.x(bc1.R(
+                            lt1.a(weight, shape, Arrays.copyOf(shadows, shadows.length)),
                             frozenDimens.surface, shape), 16.0F);
-                    HorizontalAlignment centerAlignment = ListingFormatter.MIDDLE_ALIGN;
-                    xu cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                    bk centerAlignment = jn2.u;
+                    xu cardPolicy = wu.a(
                             new rf(4.0F, true, new fh0((byte) 4)), centerAlignment, composer, 54);
                     int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 cardMaterialized = sx.E(composer, cardModifier);
-                    LayoutDebug.settings.getClass();
+                    mx.c.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -437,15 +439,15 @@ public abstract class ListingDetailComposables {
                     }
                     ImageRequests.updateIfChanged(setMeasurePolicy, composer, cardPolicy);
                     ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
-                    SlotHelpers.applyCompositeHash(cardKeyHash, composer, setHash, composer);
+                    cj0.r(cardKeyHash, composer, setHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
                     long iconTint = frozenDimens.textPrimary;
-                    IconButton.renderIcon(icon, no3.B(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
+                    IconButton.drawIcon(icon, no3.B(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
-                    ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
-                    hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).valueStyle;
-                    Alignment start = Alignment.START;
-                    ComposeHelpers.StyledText(title, null,
+                    ProvidableCompositionLocal themeTokensLocal = ThemeLocals.LocalTypography;
+                    hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).label;
+                    TextWeight start = TextWeight.SEMI_BOLD;
+                    cu.e(title, null,
                             hc3.a(valueStyle, frozenDimens.textPrimary, 0L, start, null, 0L, null, 0, 0L,
                                     null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
@@ -460,10 +462,10 @@ public abstract class ListingDetailComposables {
                     } else {
                         value = "\u0627\u0639\u0644\u0627\u0645 \u0646\u0634\u062f\u0647";
                     }
-                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).captionStyle;
-                    Alignment end = Alignment.END;
-                    ComposeHelpers.StyledText(value, null,
-                            hc3.a(captionStyle, frozenDimens.alertColor, 0L, end, null, 0L, null, 0, 0L, null,
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).caption;
+                    TextWeight end = TextWeight.MEDIUM;
+                    cu.e(value, null,
+                            hc3.a(captionStyle, frozenDimens.error, 0L, end, null, 0L, null, 0, 0L, null,
                                     16777210),
                             2, false, 1, 0, composer, 1597440, 938);
                     // Closes this card's node.
@@ -482,7 +484,7 @@ public abstract class ListingDetailComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VehicleDetailsUpdate(listingDetail, changed, (byte) 4));
+            endRestartGroup.updateScope(new DetailSectionRestart(listingDetail, changed, (byte) 4));
         }
     }
 
@@ -495,17 +497,17 @@ public abstract class ListingDetailComposables {
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ModifierBase empty = ModifierBase.EMPTY;
+            ct1 empty = ct1.b;
             ft1 paddingVertical = no3.z(empty, 8.0F, 0.0F, 2);
-            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
-                    ListingFormatter.START_ALIGN, composer, 6);
+            cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    jn2.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, paddingVertical);
-            LayoutDebug.settings.getClass();
+            mx.c.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.SCOPE_KEY);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
@@ -517,12 +519,12 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
             long iconTint = frozenDimens.textPrimary;
-            IconButton.renderIcon(icon, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
+            IconButton.drawIcon(icon, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
                     composer, 438, 16);
-            ComposeHelpers.StyledText(
+            cu.e(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
                     null,
-                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
                             frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -531,7 +533,7 @@ public abstract class ListingDetailComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DisclaimerUpdate(changed, (byte) 10));
+            endRestartGroup.updateScope(new DetailSectionRestart(changed, (byte) 10));
         }
     }
 
@@ -565,16 +567,16 @@ public abstract class ListingDetailComposables {
                 subtitleValue = null;
             }
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            xu columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT,
-                    ListingFormatter.TOP_ALIGN, composer, 0);
+            xu columnPolicy = wu.a(x2.e,
+                    jn2.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierBase empty = ModifierBase.EMPTY;
+            ct1 empty = ct1.b;
             ft1 materialized = sx.E(composer, empty);
-            LayoutDebug.settings.getClass();
+            mx.c.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalKeys.SCOPE_KEY;
+            l81 nodeFactory = li1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -590,8 +592,8 @@ public abstract class ListingDetailComposables {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
-            cn2 rowPolicy = RowPolicies.rowMeasurePolicy(new rf(8.0F, true, new fh0((byte) 4)),
-                    ListingFormatter.CENTER_ALIGN, composer, 54);
+            cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    jn2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ft1 rowModifier = sx.E(composer, empty);
@@ -603,20 +605,20 @@ public abstract class ListingDetailComposables {
             }
             ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ImageRequests.updateIfChanged(setScope, composer, rowLocalMap);
-            SlotHelpers.applyCompositeHash(rowKeyHash, composer, setHash, composer);
+            cj0.r(rowKeyHash, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
             // Each branch opens its own replace group, so showing or hiding the icon replaces the
             // group instead of misaligning the slots that follow.
             if (icon != null) {
                 composer.startReplaceGroup(-1701454952);
-                IconButton.renderIcon(icon, null, 18.0F, 0L, composer, 390, 26);
+                IconButton.drawIcon(icon, null, 18.0F, 0L, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(-1205472894);
             }
             composer.endReplaceGroup();
-            ThemeLocal themeTokensLocal = ThemeLocals.LocalTypography;
-            ComposeHelpers.StyledText(title, null,
-                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).bodyStyle, frozenDimens.alertColor,
+            ProvidableCompositionLocal themeTokensLocal = ThemeLocals.LocalTypography;
+            cu.e(title, null,
+                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).body, frozenDimens.error,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -625,8 +627,8 @@ public abstract class ListingDetailComposables {
                 composer.startReplaceGroup(1984535390);
                 // dirty >> 6 & 0xe moves the subtitle's slot into StyledText's first slot; for
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
-                ComposeHelpers.StyledText(subtitleValue, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).labelStyle,
+                cu.e(subtitleValue, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).label,
                                 frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);
             } else {
@@ -641,7 +643,7 @@ public abstract class ListingDetailComposables {
         if (endRestartGroup != null) {
             // After defaulting, subtitleValue is null and defaults still has bit 4 set, so a rerun
             // again treats the subtitle as omitted.
-            endRestartGroup.updateScope(new TitledIconTextUpdate(icon, title, subtitleValue, changed, defaults, (byte) 0));
+            endRestartGroup.updateScope(new DetailSectionRestart(icon, title, subtitleValue, changed, defaults, (byte) 0));
         }
     }
 
@@ -650,12 +652,12 @@ public abstract class ListingDetailComposables {
      * changed(), while the animation spec's slot comes from the caller's bits only.
      */
     public static final void SellerInfoSection(ListingDetail listingDetail, DealershipDetail dealershipDetail,
-            AnimationSpec animationSpec, Composer composer, int changed) {
+            ComposableLambdaImpl animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(415518456);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changed(dealershipDetail) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipLocals.ACTIONS);
+            DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
             boolean isOfficial = false;
             // Official only when the seller has a dealership and that dealership's flag is set. A
@@ -774,7 +776,7 @@ public abstract class ListingDetailComposables {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!BackgroundKt.equalsNullSafe(((BodyType) candidate).key, bodyTypeKey));
+                        } while (!bc1.P(((BodyType) candidate).key, bodyTypeKey));
                         BodyType type = (BodyType) candidate;
                         if (type != null) {
                             bodyTypeName = type.name;
@@ -896,7 +898,7 @@ public abstract class ListingDetailComposables {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!BackgroundKt.equalsNullSafe(((Country) candidate).key, countryKey));
+                    } while (!bc1.P(((Country) candidate).key, countryKey));
                     Country country = (Country) candidate;
                     if (country != null) {
                         countryName = country.nameFa;
@@ -924,7 +926,7 @@ public abstract class ListingDetailComposables {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!BackgroundKt.equalsNullSafe(((Manufacturer) candidate).key, manufacturerKey));
+                    } while (!bc1.P(((Manufacturer) candidate).key, manufacturerKey));
                     Manufacturer manufacturer = (Manufacturer) candidate;
                     if (manufacturer != null) {
                         manufacturerName = manufacturer.name;
@@ -952,7 +954,7 @@ public abstract class ListingDetailComposables {
                     new Triple[]{engineGroup, bodyGroup, dimensionsGroup, documentsGroup, productionGroup});
             // Sizes filteredGroups from groups, falling back to 10 when groups is not a
             // Collection.
-            int capacity = ComposeHelpers.collectionSizeOrDefault(groups, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
             // Drop rows without a value, then groups left without rows.
             ArrayList filteredGroups = new ArrayList<>(capacity);
             for (Triple group : (Iterable<Triple>) groups) {
@@ -1009,7 +1011,7 @@ public abstract class ListingDetailComposables {
      * Price block in a section frame, holding the title, the subtitle split from the title and
      * trim name, and the price.
      */
-    public static final void PriceSection(ListingDetail listingDetail, PriceSource priceSource, ClickHandler clickHandler,
+    public static final void PriceSection(ListingDetail listingDetail, na1 priceSource, ClickHandler clickHandler,
             Composer composer, int changed) {
         // Throws NullPointerException on a null price source or click handler before any group is
         // opened.
@@ -1028,7 +1030,7 @@ public abstract class ListingDetailComposables {
             String title = (String) pair.first;
             String subtitle = (String) pair.second;
             // A null price counts as negotiable even when priceType says otherwise.
-            boolean isNegotiable = BackgroundKt.equalsNullSafe(listingDetail.priceType, "negotiable")
+            boolean isNegotiable = bc1.P(listingDetail.priceType, "negotiable")
                     || listingDetail.price == null;
 
             ListingCardContent listingCardContent = new ListingCardContent(listingDetail, frozenDimens, clickHandler, title,

@@ -22,7 +22,7 @@ public final class ListingDetailContentLambda implements Function1 {
     public final MutableState modelState;
     public final List images;
     public final MutableState galleryIndex;
-    public final PriceFormatter priceFormatter;
+    public final na1 priceFormatter;
     public final Function2 summaryAction;
     public final String currency;
     public final MutableState sellerState;
@@ -32,7 +32,7 @@ public final class ListingDetailContentLambda implements Function1 {
     public final MutableState similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, PriceFormatter priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, MutableState similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, MutableState similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
