@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class ListingRenderer as a base class: holders that resolve a range from
 // a store override resolveRange(). Its Compose static members belong to the Compose/screen stand-ins.
 // Also: the listing page's contact pieces (ContactRevealSection): InfoRow, SellerSummary, GradientSwatch,
-// ContactSection, and showDetail, the contact reveal (L4) that sets the section's state.
+// ContactSection.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import com.sybelor.app.api.models.ContactReveal;
 import com.sybelor.app.api.models.ContactSalesAgent;
 import com.sybelor.app.api.models.ListingDetail;
@@ -105,12 +103,4 @@ public abstract class ListingRenderer {
         composer.endReplaceGroup();
     }
 
-    /**
-     * Asks for the listing's contact (L4) on scope: the state is loading meanwhile, then success (onRevealed
-     * gets the contact), hidden (no phone and no agents), needs-login, daily-limit, rate-limited (another 429)
-     * or failed.
-     */
-    public static void showDetail(CoroutineScope scope, MutableState phoneState, ApiClient api, ListingDetail listing, Function1 onRevealed) {
-        ContactRevealsKt.revealContact(scope, phoneState, api, listing, onRevealed);
-    }
 }

@@ -7,6 +7,33 @@ import com.sybelor.app.api.models.MyListingImage
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshotFlow
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Several suspend lambdas merged into one class; [stateId] picks the body that runs.
@@ -15,20 +42,20 @@ class ListingSearchCoroutine(
     @JvmField var receiver: Any?,
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     @JvmField val stateId: Byte
-) : CoroutineLambda(
+) : AbstractArityFunction(
     2,
     completion
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var resumed: Boolean = false
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: ContinuationHandle?, stateId: Byte) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, stateId: Byte) :
         this(null, firstArg, secondArg, completion, stateId)
 
-    constructor(secondArg: Any?, completion: ContinuationHandle?, stateId: Byte) :
+    constructor(secondArg: Any?, completion: Continuation<*>?, stateId: Byte) :
         this(null, null, secondArg, completion, stateId)
 
     /**
@@ -37,7 +64,7 @@ class ListingSearchCoroutine(
      * only secondArg. Any id not listed becomes 25, which runs the else branch of invokeSuspend.
      * Each copy starts with resumed false.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (stateId.toInt()) {
             0, 2, 3, 6, 8, 10, 15, 23, 24 -> ListingSearchCoroutine(receiver, firstArg, secondArg, completion, stateId)
             1, 4, 5, 7, 11, 13, 14, 16, 17, 19, 21, 22 -> {
@@ -56,10 +83,10 @@ class ListingSearchCoroutine(
      * instance are never overwritten by a call.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as ContinuationHandle?, p1) as ListingSearchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as ListingSearchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // In state 18 selector stays -2 unless the outcome matches a known type. In state 4 it is
         // also the capacity used when the flow's capacity is -3.
         var selector = -2
@@ -67,13 +94,13 @@ class ListingSearchCoroutine(
         var pending: Any? = null
         when (stateId.toInt()) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val sink = receiver as InteractionSink
-                    val event = firstArg as InteractionEvent
+                    result.getOrThrow()
+                    val sink = receiver as bv1
+                    val event = firstArg as Interaction
                     resumed = true
                     if (sink.emit(event, this) === suspended) {
                         return suspended
@@ -81,71 +108,71 @@ class ListingSearchCoroutine(
                 }
                 // The handle is disposed only after emit completes normally. If emit fails,
                 // throwOnFailure throws first and the handle is not disposed.
-                val handle = secondArg as DisposableRef?
+                val handle = secondArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
-                val observed = firstArg as ObservedValue
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val observed = firstArg as State<*>
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as EmitterScope
-                    val stream = StateStreams.observe(StateReader(observed, 1))
-                    val state = secondArg as MutableValue
+                    result.getOrThrow()
+                    val scope = receiver as FlowCollector<Any?>
+                    val stream = snapshotFlow(SourceSelector(observed, 1))
+                    val state = secondArg as MutableState<Any?>
                     val collector = ValueCollector(scope, observed, state, 0)
                     resumed = true
                     if (stream.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
-                val source = receiver as ObservedSource
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val source = receiver as State<*>
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val holder = ValueHolder()
-                    val stream = StateStreams.observe(SourceSelector(source, 0))
-                    val state = firstArg as MutableValue
-                    val target = secondArg as StateTarget
+                    result.getOrThrow()
+                    val holder = Ref.ObjectRef<Any?>()
+                    val stream = snapshotFlow(SourceSelector(source, 0))
+                    val state = firstArg as MutableState<Any?>
+                    val target = secondArg as Function1<Any?, Any?>
                     val collector = ChangeCollector(source, holder, state, target, 0)
                     resumed = true
                     if (stream.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val requester = receiver as ViewRequester
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val container = requester.container
                     val layoutNode = firstArg as LayoutNodeRef
-                    val boundsSource = secondArg as BoundsSource
+                    val boundsSource = secondArg as Function0<*>
                     val boundsProvider = RequestedBounds(requester, layoutNode, boundsSource)
                     resumed = true
-                    val bounds = boundsProvider.invoke() as Bounds?
+                    val bounds = boundsProvider.invoke() as BoundsRect?
                     var outcome: Any?
                     if (bounds != null && !ScrollableContainer.isFullyVisible(container, bounds, 0L, 0L, 3)) {
-                        val call = CancellableCall(1, RuntimeSupport.intercepted(this))
+                        val call = CancellableCall(1, this.intercepted())
                         call.initCancellability()
                         val request = ViewRequest(boundsProvider, call)
                         val queue = container.requestQueue
                         val requests = queue.requests
-                        val requestedBounds = boundsProvider.invoke() as Bounds?
+                        val requestedBounds = boundsProvider.invoke() as BoundsRect?
                         if (requestedBounds == null) {
                             call.resumeWith(unit)
                         } else {
@@ -154,14 +181,14 @@ class ListingSearchCoroutine(
                             // -1. The walk is skipped and the request goes in at index 0. For
                             // three queued requests the walk visits indices 2, 1, 0, from the
                             // newest to the oldest.
-                            val range = CommonFunctions.until(0, requests.size)
+                            val range = 0.until(requests.size)
                             val first = range.first
                             var index = range.last
                             // Walk the queue from the newest request and insert after the first one whose bounds contain the new ones.
                             run insertion@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.content[index] as ViewRequest).boundsProvider.invoke() as Bounds?
+                                        val existing = (requests[index] as ViewRequest).boundsProvider.invoke() as BoundsRect?
                                         if (existing != null) {
                                             val overlap = requestedBounds.intersect(existing)
                                             // The intersection equals the new bounds only when the
@@ -181,7 +208,7 @@ class ListingSearchCoroutine(
                                                 var cancelIndex = requests.size - 1
                                                 if (cancelIndex <= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests[index] as ViewRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
@@ -220,31 +247,31 @@ class ListingSearchCoroutine(
                 return unit
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
-                    val collector = firstArg as StreamCollector
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
+                    val collector = firstArg as FlowCollector<Any?>
                     val flow = secondArg as BufferedFlow
                     val context = flow.context
                     val capacity = flow.capacity
                     // Example: a flow capacity of 64 is used as is, while -3 is replaced by -2.
                     val channelCapacity = if (capacity != -3) capacity else selector
                     val overflow = flow.overflow
-                    val start = StartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = ProduceBlock(flow, null, 8)
-                    val channel = ChannelFactory.create(channelCapacity, 4, overflow)
-                    val producerContext = RuntimeSupport.newCoroutineContext(scope, context)
+                    val channel = Channel<Any?>(channelCapacity, overflow)
+                    val producerContext = scope.newCoroutineContext(context)
                     val producer = ProducerJob(producerContext, channel)
                     producer.start(start, producer, block)
                     // The scope is dropped before suspending, so this instance no longer holds it
                     // while waiting.
                     receiver = null
                     resumed = true
-                    val emitted = CommonFunctions.emitAllFromChannel(collector, producer, true, this)
+                    val emitted = collector.emitAll(producer, this)
                     // A non-suspended result from emitAllFromChannel is replaced by unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
@@ -254,47 +281,47 @@ class ListingSearchCoroutine(
             }
             5 -> {
                 val scrolling = (firstArg as ScrollStateImpl).isScrolling
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // A failure delivered on resumption also resets isScrolling before rethrowing. The
                 // flag is therefore false after the block ends, however it ends.
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (t: Throwable) {
-                        scrolling.setValue(false)
+                        scrolling.value = false
                         throw t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scrollReceiver = receiver as ScrollReceiver
                     // The flag is set before the block runs and is cleared on every exit path
                     // below.
-                    scrolling.setValue(true)
+                    scrolling.value = true
                     try {
-                        val block = secondArg as BinaryFunction
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(scrollReceiver, this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
-                        scrolling.setValue(false)
+                        scrolling.value = false
                         throw t
                     }
                 }
-                scrolling.setValue(false)
-                return UnitValue.INSTANCE
+                scrolling.value = false
+                return Unit
             }
             6 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = receiver as ScrollStateImpl
                     val mutex = state.mutex
                     val scrollScope = state.scope
                     val priority = firstArg as MutationPriority
-                    val block = secondArg as BinaryFunction
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     // The inner lambda runs state 5 with the scroll state as firstArg and the
                     // block as secondArg. Because create for id 5 takes its receiver from value,
                     // whatever argument it is invoked with becomes the scroll receiver.
@@ -302,34 +329,34 @@ class ListingSearchCoroutine(
                     resumed = true
                     // The block runs through MutateBlock with the given priority and the state's
                     // mutex.
-                    if (JobSupport.runScoped(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
+                    if (coroutineScope(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val task = secondArg as CancellableTask
+                val task = secondArg as Job
                 val source = firstArg
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (cancel: CancellationException) {
                         // Cancellations reach the task unchanged. Other failures are wrapped as
                         // "Receive failed" with the original as cause, and the original is then
                         // rethrown.
-                        JobSupport.cancel(task, cancel)
+                        task.cancel(cancel)
                         throw cancel
                     } catch (t: Throwable) {
-                        JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                        task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                         throw t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val writer = receiver as WriterScope
                     try {
-                        val readSource = source as ByteSource
+                        val readSource = source as ByteReadChannel
                         val sink = writer.channel
                         // The writer scope is dropped before suspending. Only its channel is
                         // needed after this point.
@@ -337,42 +364,42 @@ class ListingSearchCoroutine(
                         resumed = true
                         // Long.MAX_VALUE is passed as the limit, so the copy runs until the source
                         // ends.
-                        if (ByteChannelOps.copyTo(readSource, sink, Long.MAX_VALUE, this) === suspended) {
+                        if (readSource.copyTo(sink, Long.MAX_VALUE, this) === suspended) {
                             return suspended
                         }
                     } catch (cancel: CancellationException) {
-                        JobSupport.cancel(task, cancel)
+                        task.cancel(cancel)
                         throw cancel
                     } catch (t: Throwable) {
-                        JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                        task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                         throw t
                     }
                 }
                 // A copy that returns normally is still checked for a source that closed with a
                 // cause. That cause is rethrown and cancels the task.
                 try {
-                    val readSource = source as ByteSource
-                    val closedCause = readSource.closedCause()
+                    val readSource = source as ByteReadChannel
+                    val closedCause = readSource.closedCause
                     if (closedCause != null) {
                         throw closedCause
                     }
                 } catch (cancel: CancellationException) {
-                    JobSupport.cancel(task, cancel)
+                    task.cancel(cancel)
                     throw cancel
                 } catch (t: Throwable) {
-                    JobSupport.cancel(task, RuntimeSupport.cancellationException("Receive failed", t))
+                    task.cancel(kotlinx.coroutines.CancellationException("Receive failed", t))
                     throw t
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val sink = receiver as InteractionSink
-                    val update = firstArg as InteractionUpdate
+                    result.getOrThrow()
+                    val sink = receiver as bv1
+                    val update = firstArg as Interaction
                     resumed = true
                     if (sink.emit(update, this) === suspended) {
                         return suspended
@@ -380,32 +407,32 @@ class ListingSearchCoroutine(
                 }
                 // The handle is disposed only after emit completes normally. If emit fails,
                 // throwOnFailure throws first and the handle is not disposed.
-                val handle = secondArg as DisposableRef?
+                val handle = secondArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val channel: MessageChannel
+                val suspended = COROUTINE_SUSPENDED
+                val channel: Channel<Any?>
                 var failure: Throwable? = null
-                var cursor: ChannelCursor? = null
+                var cursor: ChannelIterator<Any?>? = null
                 var hasNext: Any? = null
                 if (resumed) {
-                    cursor = firstArg as ChannelCursor
-                    channel = receiver as MessageChannel
+                    cursor = firstArg as ChannelIterator<Any?>
+                    channel = receiver as Channel<Any?>
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        hasNext = result
+                        result.getOrThrow()
+                        hasNext = result.getOrNull()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    channel = secondArg as MessageChannel
+                    result.getOrThrow()
+                    channel = secondArg as Channel<Any?>
                     try {
-                        cursor = ChannelCursor(channel)
+                        cursor = channel.iterator()
                         // The channel and cursor are stored in fields so the resumed path can
                         // recover them after hasNext suspends.
                         receiver = channel
@@ -464,7 +491,7 @@ class ListingSearchCoroutine(
                         // When the channel simply runs out, it is cancelled with a null cause and
                         // the loop returns unit.
                         channel.cancel(null)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 // On failure the channel is cancelled before the throwable escapes. A
@@ -479,65 +506,65 @@ class ListingSearchCoroutine(
                         pending = cancelCause
                     }
                     if (pending == null) {
-                        cancelCause = RuntimeSupport.cancellationException("Channel was consumed, consumer had failed", thrown)
+                        cancelCause = kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", thrown)
                         pending = cancelCause
                     }
                     channel.cancel(cancelCause)
                 }
             }
             10 -> {
-                val builder = firstArg as RequestBuilder
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val builder = firstArg as HttpRequestBuilder
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // receiver is a timeout in milliseconds. For example, 5000 delays five seconds
                     // before the job is cancelled.
-                    val timeout = CommonFunctions.toDuration(receiver as Long, DurationUnitKind.MILLISECONDS)
+                    val timeout = (receiver as Long).toDuration(DurationUnit.MILLISECONDS)
                     resumed = true
-                    val delayed = DelayOps.delay(DelayOps.toDelayMillis(timeout), this)
+                    val delayed = delay(timeout, this)
                     if ((if (delayed !== suspended) unit else delayed) === suspended) {
                         return suspended
                     }
                 }
                 val url = builder.url
                 val urlText = url.buildString()
-                val capability = TimeoutCapability.INSTANCE
+                val capability = HttpTimeoutCapability
                 // The timeout shown in the exception is null when the engine capabilities, the
                 // timeout entry or its request timeout are missing.
                 val capabilities = builder.attributes.getOrNull(CapabilityKeys.ENGINE_CAPABILITIES) as Map<*, *>?
-                val config = (if (capabilities != null) capabilities[capability] else null) as TimeoutConfig?
+                val config = (if (capabilities != null) capabilities[capability] else null) as HttpTimeoutConfig?
                 val timeoutMillis = if (config != null) config.requestTimeoutMillis else null
-                val error: Throwable = RequestTimeoutException(urlText, timeoutMillis, null)
+                val error: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
                 val logger = TimeoutLogging.LOGGER
-                if (LogChecks.isTraceEnabled(logger)) {
+                if (logger.isTraceEnabled) {
                     logger.trace("Request timeout: $url")
                 }
-                val job: JobHandle = secondArg as RequestJob
+                val job: Job = secondArg as Job
                 // This relies on the exception having a message. A null message throws here and
                 // the job is not cancelled.
                 val message = error.message!!
                 // The job is cancelled with a CancellationException that carries the timeout
                 // exception as its cause.
-                job.cancel(RuntimeSupport.cancellationException(message, error))
+                job.cancel(kotlinx.coroutines.CancellationException(message, error))
                 return unit
             }
             11 -> {
-                val resource = secondArg as ClosableResource
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resource = secondArg as java.io.Closeable
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
-                        val job = ContextJobs.jobOf(firstArg as ExecutionContext)
+                        val job = (firstArg as CoroutineContext).job
                         resumed = true
                         if (job.join(this) === suspended) {
                             return suspended
@@ -559,53 +586,52 @@ class ListingSearchCoroutine(
                     resource.close()
                 } catch (ignored: Throwable) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
-                val state: MutableValue
+                val state: MutableState<Any?>
                 if (resumed) {
-                    state = receiver as MutableValue
-                    RuntimeSupport.throwOnFailure(result)
-                    loaded = result
+                    state = receiver as MutableState<Any?>
+                    result.getOrThrow()
+                    loaded = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    state = secondArg as MutableValue
+                    result.getOrThrow()
+                    state = secondArg as MutableState<Any?>
                     val repository = firstArg as CatalogRepository
                     // The target state is kept in receiver so the resumed path can store the
                     // loaded list.
                     receiver = state
                     resumed = true
-                    loaded = repository.loadAll(this)
+                    loaded = repository.loadDealershipDetails(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 // The loaded value must be a List, or the cast throws before the state changes.
-                state.setValue(loaded as List<*>)
-                return UnitValue.INSTANCE
+                state.value = loaded as List<*>
+                return Unit
             }
             13 -> {
                 val owner = secondArg as TaskOwner
                 val runner = firstArg as TaskRunner
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
                     // The async block runs in the runner's lazily created context and is attached
                     // to the owner. Its awaited result is returned as this lambda's result.
                     val deferred = DeferredOps.attach(
                         owner,
-                        CoroutineBuilders.async(
-                            scope,
-                            runner.config.contextLazy.getValue() as ExecutionContext,
-                            RunnerBlock(runner, owner, null, 1),
-                            2
+                        scope.async(
+                            context = runner.config.contextLazy.value as CoroutineContext,
+                            block = RunnerBlock(runner, owner, null, 1),
+                            start = CoroutineStart.DEFAULT
                         )
                     ).unwrap()
                     receiver = null
@@ -618,13 +644,13 @@ class ListingSearchCoroutine(
                 return outcome
             }
             14 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    pending = UnitValue.INSTANCE
+                    result.getOrThrow()
+                    pending = Unit
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
                     val session = firstArg as SuspendingSession
                     val config = secondArg as SessionConfig
                     resumed = true
@@ -638,46 +664,46 @@ class ListingSearchCoroutine(
             }
             15 -> {
                 val fallbackMessage: Any = "\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
-                val unit = UnitValue.INSTANCE
-                val onSuccess = secondArg as UnaryFunction
-                val submit = receiver as UnaryFunction
-                val editState = firstArg as ListingEditState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val onSuccess = secondArg as Function1<Any?, Any?>
+                val submit = receiver as Function1<Any?, Any?>
+                val editState = firstArg as ListingStateHolder
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any?
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     resumed = true
                     response = submit.invoke(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                val saving = editState.saving
-                val retryAction = editState.retryAction
-                val manager = editState.manager
-                val errorMessage = editState.errorMessage
+                val apiResult = response as ApiResult<*>
+                val saving = editState.loadingState
+                val retryAction = editState.resultState
+                val manager = editState.source
+                val errorMessage = editState.errorState
                 // The saving flag is cleared before any branch runs, so it is reset on success, on
                 // error and on network failure alike.
-                saving.setValue(false)
-                if (apiResult is ApiSuccess) {
+                saving.value = false
+                if (apiResult is ApiResult.Success<*>) {
                     val data = apiResult.data
                     val payload = data
-                    manager.applyDetail(data as MyListingDetail)
+                    manager.putDetail(data as MyListingDetail)
                     onSuccess.invoke(payload)
-                } else if (apiResult is ApiError) {
+                } else if (apiResult is ApiResult.Failure) {
                     val code = apiResult.code
                     // A 401 only triggers the unauthorized handler. No field errors, message or
                     // retry are set.
                     if (code == 401) {
-                        manager.authHandler.onUnauthorized()
+                        manager.session.clearTokens()
                     } else {
                         val map: Map<*, *>
                         if (code == 400) {
-                            val rawErrors = apiResult.fieldErrors()
+                            val rawErrors = apiResult.fieldErrors
                             val capacity = RuntimeSupport.mapCapacity(rawErrors.size)
                             // The map is sized from the incoming entry count and keeps the
                             // server's field order. Each value must be a String, or the cast
@@ -690,51 +716,51 @@ class ListingSearchCoroutine(
                             }
                             map = translated
                         } else {
-                            map = EmptyMapping.INSTANCE
+                            map = emptyMap<Any?, Any?>()
                         }
                         if (!map.isEmpty()) {
-                            editState.fieldErrors.setValue(map)
+                            editState.itemsState.value = map
                         } else {
-                            errorMessage.setValue(ListingMessages.errorMessage(apiResult))
+                            errorMessage.value = ErrorParser.getSignUpErrorMessage(apiResult)
                         }
                         // For 429 and 5xx the map is always empty, because only 400 fills it. So
                         // the message set above is overwritten here with the server-derived
                         // message when one exists, and otherwise with the fallback text.
                         if (code == 429 || code >= 500) {
-                            val message = ListingMessages.errorMessage(apiResult)
+                            val message = ErrorParser.getSignUpErrorMessage(apiResult)
                             if (apiResult.serverMessage() != null) {
                                 // pending is still null on entry to this block. It becomes
                                 // non-null only when the server supplied a message.
                                 pending = message
                             }
-                            errorMessage.setValue(if (pending != null) pending else fallbackMessage)
+                            errorMessage.value = if (pending != null) pending else fallbackMessage
                             // A retry is offered only for 429 and 5xx. A 400 or any other error
                             // code leaves retryAction untouched.
-                            retryAction.setValue(RetryAction(editState, submit, onSuccess, 0))
+                            retryAction.value = RetryAction(editState, submit, onSuccess, 0)
                         }
                     }
                 } else {
                     // Only ApiSuccess, ApiError and NetworkFailure are handled. Any other result
                     // reaches the no-branch-matched failure.
-                    if (!Equality.areEqual(apiResult, NetworkFailure.INSTANCE)) {
-                        Failures.noWhenBranchMatched()
+                    if (!Equality.areEqual(apiResult, ApiResult.NetworkError)) {
+                        throw NoWhenBranchMatchedException()
                         return pending
                     }
-                    errorMessage.setValue("\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.")
+                    errorMessage.value = "\u062b\u0628\u062a \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
                     // Network failures always show the fixed text and offer a retry, which is
                     // built with kind 1 rather than the kind 0 used for server errors.
-                    retryAction.setValue(RetryAction(editState, submit, onSuccess, 1))
+                    retryAction.value = RetryAction(editState, submit, onSuccess, 1)
                 }
                 return unit
             }
             16 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val dragReceiver = receiver as DragReceiver
-                    val handler = firstArg as DragHandler
+                    val handler = firstArg as Function2<Any?, Any?, Any?>
                     val delegate = secondArg as ScrollDelegate
                     val callback = DragCallback(dragReceiver, delegate, 5)
                     resumed = true
@@ -742,48 +768,48 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scrollReceiver = receiver as ScrollReceiver
                     val delegate = firstArg as ScrollDelegate
                     // The active receiver is set before the block starts, so the delegate refers
                     // to it for the whole block.
                     delegate.activeReceiver = scrollReceiver
-                    val block = secondArg as BinaryFunction
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     val dragReceiver = delegate.dragReceiver
                     resumed = true
                     if (block.invoke(dragReceiver, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcomeState: Any? = null
-                var target: StateCell
-                val stateCell: StateCell
+                var target: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val stateCell: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var response: Any? = null
                 var failure: ApiException? = null
                 if (resumed) {
-                    target = firstArg as StateCell
-                    stateCell = receiver as StateCell
+                    target = firstArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    stateCell = receiver as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        response = result
+                        result.getOrThrow()
+                        response = result.getOrNull()
                     } catch (apiError: ApiException) {
                         failure = apiError
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val model = secondArg as ListingSearchModel
-                    stateCell = model.state
+                    result.getOrThrow()
+                    val model = secondArg as ListingSearchViewModel
+                    stateCell = model.resultsState
                     // Only ApiException is turned into an error state. Any other throwable
                     // propagates out of the lambda.
                     try {
@@ -806,24 +832,24 @@ class ListingSearchCoroutine(
                 }
                 if (failure == null) {
                     try {
-                        val outcome = response as SearchOutcome?
+                        val outcome = response as ListingSearchResult?
                         if (outcome == null) {
                             selector = -1
-                        } else if (outcome is SearchPage) {
+                        } else if (outcome is ListingSearchResult.Found) {
                             selector = 0
-                        } else if (outcome is SearchAlternatives) {
+                        } else if (outcome is ListingSearchResult.Empty) {
                             selector = 1
                         }
                         if (selector != 0) {
                             if (selector != 1) {
-                                throw UnmatchedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
-                            val items = (outcome as SearchAlternatives).items
+                            val items = (outcome as ListingSearchResult.Empty).messages
                             outcomeState = AlternativesState(items)
                         } else {
-                            val page: ListingSearchResponse = (outcome as SearchPage).response
+                            val page: ListingSearchResponse = (outcome as ListingSearchResult.Found).response
                             // A fresh page starts with both trailing flags false.
-                            outcomeState = SearchResultsState(page.total, page.hasMore, page.items, page.nextCursor, false, false)
+                            outcomeState = SearchResultsState(page.count, page.nextCursor != null, page.results as List<com.sybelor.app.api.models.ListingCard>, page.nextCursor, false, false)
                         }
                     } catch (apiError: ApiException) {
                         failure = apiError
@@ -831,28 +857,28 @@ class ListingSearchCoroutine(
                 }
                 if (failure != null) {
                     // A status code of 0 means the request never reached the server.
-                    outcomeState = SearchErrorState(failure.statusCode == 0)
+                    outcomeState = SearchErrorState(failure.code == 0)
                     target = stateCell
                 }
-                target.update(null, outcomeState)
-                return UnitValue.INSTANCE
+                target.value = outcomeState
+                return Unit
             }
             19 -> {
-                val unit = UnitValue.INSTANCE
-                val model = firstArg as ListingSearchModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val model = firstArg as ListingSearchViewModel
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 var response: Any? = null
                 if (resumed) {
                     try {
-                        RuntimeSupport.throwOnFailure(result)
-                        response = result
+                        result.getOrThrow()
+                        response = result.getOrNull()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val cursor = secondArg as String
                     try {
                         val api = model.api
@@ -870,26 +896,26 @@ class ListingSearchCoroutine(
                 // Any failure, including a wrong result type, ends up as a null page below.
                 if (failure == null) {
                     try {
-                        outcome = response as SearchOutcome?
+                        outcome = response as ListingSearchResult?
                     } catch (t: Throwable) {
                         failure = t
                     }
                 }
                 if (failure != null) {
-                    outcome = FailureResult(failure)
+                    outcome = Result.failure<Any?>(failure)
                 }
                 // Folding FailureResult into null lets failures and non-page outcomes take the
                 // same path.
-                if (outcome is FailureResult) {
+                if (outcome is Result<*>) {
                     outcome = null
                 }
-                val page: SearchPage? = if (outcome is SearchPage) outcome else null
-                val current = model.state.getValue()
+                val page: ListingSearchResult.Found? = if (outcome is ListingSearchResult.Found) outcome else null
+                val current = model.resultsState.value
                 // If the state is no longer a results state when this page arrives, the page is
                 // dropped and nothing is updated.
                 val results: SearchResultsState? = if (current is SearchResultsState) current else null
                 if (results != null) {
-                    val stateCell = model.state
+                    val stateCell = model.resultsState
                     val updated: SearchResultsState
                     if (page == null) {
                         // On failure the existing items are kept and the flags are passed as
@@ -899,23 +925,23 @@ class ListingSearchCoroutine(
                         val nextPage: ListingSearchResponse = page.response
                         // New items are appended to the existing ones and the cursor is replaced.
                         // For example, 20 shown items plus a 20-item page gives 40 items.
-                        updated = SearchResultsState.copyWith(results, ListOps.plus(results.items, nextPage.items), nextPage.nextCursor, false, false, 35)
+                        updated = SearchResultsState.copyWith(results, results.items.plus(nextPage.results as List<com.sybelor.app.api.models.ListingCard>), nextPage.nextCursor, false, false, 35)
                     }
-                    stateCell.update(null, updated)
+                    stateCell.value = updated
                 }
                 return unit
             }
             20 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
-                val models: StateCell
+                val models: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 if (resumed) {
-                    models = receiver as StateCell
-                    RuntimeSupport.throwOnFailure(result)
-                    loaded = result
+                    models = receiver as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    result.getOrThrow()
+                    loaded = result.getOrNull()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val model = firstArg as ListingSearchModel
+                    result.getOrThrow()
+                    val model = firstArg as ListingSearchViewModel
                     models = model.models
                     val catalog = model.catalog
                     // Only the first selection is used. An empty list throws
@@ -923,7 +949,7 @@ class ListingSearchCoroutine(
                     val selection = (secondArg as List<*>)[0] as String
                     receiver = models
                     resumed = true
-                    loaded = catalog.modelsFor(selection, this)
+                    loaded = ListingApi.modelsFor(catalog, selection, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -937,19 +963,19 @@ class ListingSearchCoroutine(
                         list.add(item)
                     }
                 }
-                val sorted = ListOps.sortedWith(list, SortRule(24))
-                models.update(null, sorted)
-                return UnitValue.INSTANCE
+                val sorted = list.sortedWith(SortRule(24))
+                models.value = sorted
+                return Unit
             }
             21 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
-                    val source = firstArg as StateSource
-                    val stream = StateStreams.observe(StateProbe(source, 23))
+                    result.getOrThrow()
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
+                    val source = firstArg as androidx.compose.runtime.State<*>
+                    val stream = androidx.compose.runtime.snapshotFlow(StateProbe(source, 23))
                     val animated = secondArg as AnimatedValue
                     val collector = AnimationCollector(animated, scope, 3)
                     resumed = true
@@ -957,15 +983,15 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    result.getOrThrow()
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val other = secondArg as AnimatedValue
                     // The other value's animation is launched without waiting. This coroutine
                     // waits only for its own animation to reach 1.0 over 260 ms.
@@ -980,33 +1006,33 @@ class ListingSearchCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
-                    val manager = receiver as MyListingManager
+                    result.getOrThrow()
+                    val manager = receiver as ListingRepository
                     val detail = firstArg as MyListingDetail
-                    val listingId = detail.id
+                    val listingId = detail.code
                     val image = secondArg as MyListingImage
                     val block = ImageUpdateBlock(manager, detail, image, null, 0)
                     resumed = true
-                    if (manager.updateListing(listingId, block, this) === suspended) {
+                    if (ListingApi.updateListing(manager, listingId, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val parent = receiver as ScopedStateLambda
                     val event = firstArg as InputEvent
                     val position = (secondArg as InputChange).position
@@ -1026,14 +1052,14 @@ class ListingSearchCoroutine(
             }
             else -> {
                 var holder = secondArg as PendingValueHolder
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: AsyncLock
                 if (resumed) {
                     holder = firstArg as PendingValueHolder
                     lock = receiver as AsyncLock
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val observer = holder.observer
                     if (observer != null) {
                         // Reads are observed before the lock is taken, and only when the holder
@@ -1064,7 +1090,7 @@ class ListingSearchCoroutine(
                     // left held.
                     lock.unlock(null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -29,7 +29,7 @@ public final class RetryRevealAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ListingRenderer.showDetail(this.scope, this.phoneState, this.api, this.listing, this.onRevealed);
+        ContactRevealsKt.revealContact(this.scope, this.phoneState, this.api, this.listing, this.onRevealed);
         return Unit.INSTANCE;
     }
 }
