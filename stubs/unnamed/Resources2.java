@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder Resources2 (androidx.core part): setFitsSystemWindows is
 // WindowCompat.setDecorFitsSystemWindows.
+// Also: CodeText, the listing code's text (part E1).
 package unnamed;
 
 import android.os.Build;
@@ -16,5 +17,9 @@ public final class Resources2 {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
+    }
+
+    public static void CodeText(String code, hc3 style, ft1 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cu.e(code, modifier, style, 0, false, 1, 0, composer, 0, modifier == null ? 1018 : 1016);
     }
 }

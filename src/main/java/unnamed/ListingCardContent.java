@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.sybelor.app.api.models.DealershipDetail;
 import com.sybelor.app.api.models.HunterItem;
 import com.sybelor.app.api.models.HunterValuation;
@@ -115,7 +117,7 @@ public final class ListingCardContent implements Function3 {
                 // calls U(). The same test guards the other two variants.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rf spacing = x2.F(12.0F);
-                    ck alignTop = ListingFormatter.q;
+                    ck alignTop = jn2.q;
                     cn2 rowPolicy = an2.a(spacing, alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -133,17 +135,17 @@ public final class ListingCardContent implements Function3 {
                     // Each node below gets its setters in the order policy, local map, key hash,
                     // modifier. Where cj0.r or cj0.d is called with setKeyHash or setModifier,
                     // that call takes the place of the matching step.
-                    pw setPolicy = ListingFormatter.E;
+                    pw setPolicy = jn2.E;
                     m03.n(setPolicy, composer, rowPolicy);
-                    pw setLocalMap = ListingFormatter.D;
+                    pw setLocalMap = jn2.D;
                     m03.n(setLocalMap, composer, localMap);
-                    pw setKeyHash = ListingFormatter.F;
+                    pw setKeyHash = jn2.F;
                     m03.n(setKeyHash, composer, Integer.valueOf(keyHash));
                     ImageRequests.applyNodeUpdate(composer);
-                    pw setModifier = ListingFormatter.C;
+                    pw setModifier = jn2.C;
                     bj1 infoWeight = cj0.d(composer, modifier, setModifier, 1.0F, true);
                     rf spacing8 = x2.F(8.0F);
-                    bk alignStart = ListingFormatter.t;
+                    bk alignStart = jn2.t;
                     xu infoColumnPolicy = wu.a(spacing8, alignStart, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -173,7 +175,7 @@ public final class ListingCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1358653775);
                         cu.e(location, null,
-                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endReplaceGroup();
                     }
@@ -182,7 +184,7 @@ public final class ListingCardContent implements Function3 {
                     // closed by the p(false) below.
                     if (imageUrl != null) {
                         composer.startReplaceGroup(517278448);
-                        m03.a(imageUrl, null, x2.e(j13.j(companion, 128.0F), bg2.b), null, null, 0.0F, null, composer, 48, 2040);
+                        ImageRequests.AsyncImage(imageUrl, null, x2.e(j13.j(companion, 128.0F), bg2.b), null, null, 0.0F, null, composer, 48, 2040);
                     } else {
                         composer.startReplaceGroup(-1144176751);
                     }
@@ -261,7 +263,7 @@ public final class ListingCardContent implements Function3 {
                         // estimate it shows the dash even when a score exists. With a non-null
                         // estimate, hunterValuation.score is read without a null check.
                         if (estimate != null) {
-                            scoreText = ListingFormatter.formatNumber(ds1.I0(PersianFormatKt.roundHalfUp(hunterValuation.score)), 0);
+                            scoreText = ListingFormatter.formatNumber(MathRound.I0(PersianFormatKt.roundHalfUp(hunterValuation.score)), 0);
                         } else {
                             scoreText = "\u2014";
                         }
@@ -288,9 +290,9 @@ public final class ListingCardContent implements Function3 {
                         // before roundHalfUp, and the formatted whole number is followed by the
                         // suffix.
                         TileModes.StatTile("\u0631\u06cc\u0633\u06a9", riskWeight,
-                                ListingFormatter.formatNumber(ds1.I0(PersianFormatKt.roundHalfUp(hunterValuation.risk * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
+                                ListingFormatter.formatNumber(MathRound.I0(PersianFormatKt.roundHalfUp(hunterValuation.risk * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
                         TileModes.StatTile("\u0646\u0642\u062f\u0634\u0648\u0646\u062f\u06af\u06cc", new bj1(1.0F, true),
-                                ListingFormatter.formatNumber(ds1.I0(PersianFormatKt.roundHalfUp(hunterValuation.liquidity * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
+                                ListingFormatter.formatNumber(MathRound.I0(PersianFormatKt.roundHalfUp(hunterValuation.liquidity * 100.0)), 0).concat("\u066a"), null, composer, 6, 8);
                         composer.endNode();
                         // When similarCount is null the shared dash is shown instead of a
                         // formatted count.
@@ -312,10 +314,10 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, noteLocalMap);
                         cj0.r(noteKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, noteModifier);
-                        MathUtils.AppIcon(Icon.Info, no3.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, appDimens.textSecondary, composer, 438, 16);
+                        IconButton.drawIcon(Icon.Info, no3.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, appDimens.textSecondary, composer, 438, 16);
                         cu.e("\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                                 null,
-                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
                         composer.endNode();
                     }
@@ -338,7 +340,7 @@ public final class ListingCardContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rf spacing = new rf(12.0F, true, new fh0((byte) 4));
-                    ck alignCenter = ListingFormatter.r;
+                    ck alignCenter = jn2.r;
                     cn2 rowPolicy = an2.a(spacing, alignCenter, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -349,20 +351,20 @@ public final class ListingCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    pw setPolicy = ListingFormatter.E;
+                    pw setPolicy = jn2.E;
                     m03.n(setPolicy, composer, rowPolicy);
-                    pw setLocalMap = ListingFormatter.D;
+                    pw setLocalMap = jn2.D;
                     m03.n(setLocalMap, composer, localMap);
-                    pw setKeyHash = ListingFormatter.F;
+                    pw setKeyHash = jn2.F;
                     m03.n(setKeyHash, composer, Integer.valueOf(keyHash));
                     ImageRequests.applyNodeUpdate(composer);
-                    pw setModifier = ListingFormatter.C;
+                    pw setModifier = jn2.C;
                     m03.n(setModifier, composer, modifier);
                     ft1 avatarSize = j13.h(companion, 48.0F);
                     long borderColor = appDimens.border;
                     gm2 shape = hm2.a;
                     ft1 avatarModifier = x2.e(bc1.R(cu.x(avatarSize, 1.0F, borderColor, shape), appDimens.surface, shape), shape);
-                    ks1 boxPolicy = cm.c(ListingFormatter.l, false);
+                    ks1 boxPolicy = cm.c(jn2.l, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 avatarNodeModifier = sx.E(composer, avatarModifier);
@@ -382,24 +384,24 @@ public final class ListingCardContent implements Function3 {
                     // own.
                     if ((dealership != null ? dealership.logo : null) != null) {
                         composer.startReplaceGroup(270275662);
-                        m03.a(dealership.logo, null, j13.h(companion, 44.0F), null, null, 0.0F, null, composer, 432, 2040);
+                        ImageRequests.AsyncImage(dealership.logo, null, j13.h(companion, 44.0F), null, null, 0.0F, null, composer, 432, 2040);
                         composer.endReplaceGroup();
                     } else if (dealership == null) {
                         composer.startReplaceGroup(270278228);
-                        MathUtils.AppIcon(Icon.Eye, null, 18.0F, appDimens.textSecondary, composer, 390, 18);
+                        IconButton.drawIcon(Icon.Eye, null, 18.0F, appDimens.textSecondary, composer, 390, 18);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(270280876);
-                        String initial = s53.o0(dealership.name, 1);
-                        hc3 initialStyle = ((nf) composer.consume(mf.b)).d;
-                        mo0 bold = mo0.n;
+                        String initial = StringsKt.take(dealership.name, 1);
+                        hc3 initialStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
+                        TextWeight bold = TextWeight.BOLD;
                         cu.e(initial, null, hc3.a(initialStyle, appDimens.textSecondary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
                     bj1 infoWeight = new bj1(1.0F, true);
-                    xu infoColumnPolicy = wu.a(new rf(2.0F, true, new fh0((byte) 4)), ListingFormatter.t, composer, 6);
+                    xu infoColumnPolicy = wu.a(new rf(2.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 infoModifier = sx.E(composer, infoWeight);
@@ -419,8 +421,8 @@ public final class ListingCardContent implements Function3 {
                     if (dealership == null || (sellerName = dealership.name) == null) {
                         sellerName = "\u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc";
                     }
-                    hc3 nameStyle = ((nf) composer.consume(mf.b)).e;
-                    mo0 bold = mo0.n;
+                    hc3 nameStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+                    TextWeight bold = TextWeight.BOLD;
                     cu.e(sellerName, null, hc3.a(nameStyle, appDimens.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     String subtitle = "";
@@ -431,9 +433,9 @@ public final class ListingCardContent implements Function3 {
                     // subtitle stays empty even if a district is set.
                     if (dealership == null) {
                         String city = listingDetail.city;
-                        String district = listingDetail.district;
-                        if (city != null && !s53.U(city)) {
-                            if (district != null && !s53.U(district) && !district.equals(city)) {
+                        String district = listingDetail.provinceName;
+                        if (city != null && !StringsKt.isBlank(city)) {
+                            if (district != null && !StringsKt.isBlank(district) && !district.equals(city)) {
                                 subtitle = SlotHelpers.join(city, "\u060c ", district);
                             } else {
                                 subtitle = city;
@@ -478,10 +480,10 @@ public final class ListingCardContent implements Function3 {
                     }
                     // A subtitle rejected by s53.U draws nothing, but its a0 group is still opened
                     // and closed below.
-                    if (!s53.U(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceGroup(40000213);
                         cu.e(subtitle, null,
-                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(1240072914);
@@ -503,7 +505,7 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, badgeLocalMap);
                         cj0.r(badgeKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, badgeModifier);
-                        MathUtils.AppIcon(official ? Icon.Shield : Icon.CircleCheck, null, 12.0F, appDimens.textSecondary, composer, 384, 18);
+                        IconButton.drawIcon(official ? Icon.Shield : Icon.CircleCheck, null, 12.0F, appDimens.textSecondary, composer, 384, 18);
                         // official takes precedence over verified. An official dealership always
                         // gets the first label and the shield icon, whatever verified holds.
                         String badge = official
@@ -511,8 +513,8 @@ public final class ListingCardContent implements Function3 {
                                 : dealership.isVerified
                                 ? "\u0645\u062f\u0627\u0631\u06a9 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647"
                                 : "\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0647\u0645\u06a9\u0627\u0631";
-                        hc3 badgeStyle = ((nf) composer.consume(mf.b)).h;
-                        mo0 medium = mo0.k;
+                        hc3 badgeStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                        TextWeight medium = TextWeight.NORMAL;
                         cu.e(badge, null, hc3.a(badgeStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
                         composer.endNode();
@@ -529,7 +531,7 @@ public final class ListingCardContent implements Function3 {
                         composer.startReplaceGroup(764318743);
                         cu.e("\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0631\u0627 \u06cc\u06a9 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647. \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0645\u0646\u062a\u0634\u0631 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null,
-                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
                         composer.endReplaceGroup();
                     } else {
@@ -564,11 +566,11 @@ public final class ListingCardContent implements Function3 {
                         String linkText = official
                                 ? "\u0647\u0645\u0647\u200c\u06cc \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0639\u0628\u0647"
                                 : "\u0647\u0645\u0647\u200c\u06cc \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647";
-                        hc3 linkStyle = ((nf) composer.consume(mf.b)).g;
-                        mo0 semiBold = mo0.m;
+                        hc3 linkStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+                        TextWeight semiBold = TextWeight.SEMI_BOLD;
                         cu.e(linkText, null, hc3.a(linkStyle, appDimens.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
-                        MathUtils.AppIcon(Icon.ChevronLeft, null, 14.0F, appDimens.accent, composer, 390, 18);
+                        IconButton.drawIcon(Icon.ChevronLeft, null, 14.0F, appDimens.accent, composer, 390, 18);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -582,10 +584,10 @@ public final class ListingCardContent implements Function3 {
                 return unit;
             }
             default: {
-                pw setModifier = ListingFormatter.C;
-                pw setKeyHash = ListingFormatter.F;
-                pw setLocalMap = ListingFormatter.D;
-                pw setPolicy = ListingFormatter.E;
+                pw setModifier = jn2.C;
+                pw setKeyHash = jn2.F;
+                pw setLocalMap = jn2.D;
+                pw setPolicy = jn2.E;
                 ListingDetail listingDetail = (ListingDetail) this.listing;
                 // tags is read before the R check, so a null listingDetail or tags list throws
                 // even when nothing is drawn.
@@ -598,8 +600,8 @@ public final class ListingCardContent implements Function3 {
                 yu scope = (yu) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                bk alignStart = ListingFormatter.t;
-                ck alignTop = ListingFormatter.q;
+                bk alignStart = jn2.t;
+                ck alignTop = jn2.q;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)), alignTop, composer, 54);
@@ -630,8 +632,8 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, titleLocalMap);
                     cj0.r(titleKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, titleModifier);
-                    hc3 titleStyle = ((nf) composer.consume(mf.b)).c;
-                    mo0 bold = mo0.n;
+                    hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+                    TextWeight bold = TextWeight.BOLD;
                     long primaryColor = appDimens.textPrimary;
                     long borderColor = appDimens.border;
                     cu.e(title, null, hc3.a(titleStyle, primaryColor, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
@@ -639,7 +641,7 @@ public final class ListingCardContent implements Function3 {
                     if (subtitle != null) {
                         composer.startReplaceGroup(1338433378);
                         cu.e(subtitle, null,
-                                hc3.a(((nf) composer.consume(mf.b)).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(-1458172892);
@@ -648,12 +650,12 @@ public final class ListingCardContent implements Function3 {
                     composer.endNode();
                     bv1 indication = (bv1) lt1.b(composer).f;
                     ft1 shareSize = j13.h(companion, 44.0F);
-                    long shareBorderColor = appDimens.borderVariant;
+                    long shareBorderColor = appDimens.outlineSubtle;
                     gm2 shape = hm2.a;
                     ft1 shareModifier = lt1.c(bc1.R(cu.x(shareSize, 1.0F, shareBorderColor, shape), appDimens.surfaceVariant, shape), indication, false, 0,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0622\u06af\u0647\u06cc",
                             onShare, 6);
-                    ks1 boxPolicy = cm.c(ListingFormatter.l, false);
+                    ks1 boxPolicy = cm.c(jn2.l, false);
                     int shareKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap shareLocalMap = composer.getCurrentCompositionLocalMap();
                     ft1 shareNodeModifier = sx.E(composer, shareModifier);
@@ -667,7 +669,7 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, shareLocalMap);
                     cj0.r(shareKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, shareNodeModifier);
-                    MathUtils.AppIcon(Icon.Share, null, 17.0F, 0L, composer, 390, 26);
+                    IconButton.drawIcon(Icon.Share, null, 17.0F, 0L, composer, 390, 26);
                     composer.endNode();
                     composer.endNode();
                     sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(4.0F, true, new fh0((byte) 4)), null,
@@ -730,10 +732,10 @@ public final class ListingCardContent implements Function3 {
                     // listing uses the i style and the primary color.
                     if (negotiable) {
                         composer.startReplaceGroup(-1773059839);
-                        priceStyle = AppComposeUtils.getThemeColors(composer).j;
+                        priceStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                     } else {
                         composer.startReplaceGroup(-1773059071);
-                        priceStyle = AppComposeUtils.getThemeColors(composer).i;
+                        priceStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                     }
                     composer.endReplaceGroup();
                     long priceColor = !negotiable ? appDimens.textPrimary : appDimens.textSecondary;
@@ -745,7 +747,7 @@ public final class ListingCardContent implements Function3 {
                     if (!negotiable) {
                         composer.startReplaceGroup(-1773050382);
                         cu.e(ListingFormatter.formatPriceOrNegotiable(price, null), null,
-                                hc3.a(AppComposeUtils.getThemeColors(composer).g, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                                 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(870097576);
@@ -759,7 +761,7 @@ public final class ListingCardContent implements Function3 {
                     ft1 codeWidth = j13.b(companion, 1.0F);
                     codeWidth.getClass();
                     ft1 codeModifier = no3.B(xz1.E(codeWidth, new DividerDrawer(borderColor, (byte) 7)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    ck alignCenter = ListingFormatter.r;
+                    ck alignCenter = jn2.r;
                     cn2 codeRowPolicy = an2.a(x2.c, alignCenter, composer, 48);
                     int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -788,12 +790,12 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, labelLocalMap);
                     cj0.r(labelKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, labelModifier);
-                    hc3 smallStyle = AppComposeUtils.getThemeColors(composer).h;
-                    mo0 medium = mo0.k;
+                    hc3 smallStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                    TextWeight medium = TextWeight.NORMAL;
                     cu.e("\u06a9\u062f \u0622\u06af\u0647\u06cc:", null,
                             hc3.a(smallStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6,
                             1018);
-                    Resources2.CodeText(listingDetail.code, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
+                    Resources2.CodeText(listingDetail.code, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
                             0, 4);
                     composer.endNode();
                     String updatedAt = listingDetail.bumpedAt;
@@ -822,8 +824,8 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, timeLocalMap);
                         cj0.r(timeKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, timeModifier);
-                        MathUtils.AppIcon(Icon.Clock, null, 12.0F, appDimens.textSecondary, composer, 390, 18);
-                        cu.e(shownTime, null, hc3.a(AppComposeUtils.getThemeColors(composer).h, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        IconButton.drawIcon(Icon.Clock, null, 12.0F, appDimens.textSecondary, composer, 390, 18);
+                        cu.e(shownTime, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endNode();
                         composer.endReplaceGroup();
