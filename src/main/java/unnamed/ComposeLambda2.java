@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final byte switchId = this.switchId;
         final ct1 companion = ct1.b;
-        final EmptyMarker sentinel = Sentinels.sentinel;
+        final Object sentinel = Sentinels.sentinel;
         final boolean fallback = false;
         final Unit unit = Unit.INSTANCE;
         final Object secondCapture = this.secondCapture;
@@ -75,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)p2).getClass();
                 // p2 must be a non-null Integer, but its value is unused; the callee always gets
                 // the fixed flags from T(49), whatever the caller passed.
-                final int flags = ModifierExtensions.T(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUiHelpers.A(holder, content, composer, flags);
                 return unit;
             }
@@ -95,11 +96,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 26: {
                 final String text = (String)firstCapture;
-                final se icon = (se)secondCapture;
+                final Icon icon = (Icon)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(7);
-                ListingDetailComposables.c(icon, text, composer, flags);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                ListingDetailComposables.IconLabelRow(icon, text, composer, flags);
                 return unit;
             }
             case 25: {
@@ -110,17 +111,17 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // so flipping b0 swaps whole groups instead of misaligning slots.
-                    if (listingDetail.b0) {
+                    if (listingDetail.hasPhone) {
                         composer.startReplaceGroup(1077260722);
                         // The handler is built only on the first pass, when O returns the
                         // sentinel; it is stored with k0 and reused later because nothing it
                         // captures is checked for change.
                         Object onClick = composer.rememberedValue();
                         if (onClick == sentinel) {
-                            onClick = new wq0(state, (byte)14);
+                            onClick = new ContactOpenClick(state, (byte)14);
                             composer.updateRememberedValue(onClick);
                         }
-                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonStyle.Secondary, ButtonSize.Large, se.Phone, false, true, false, composer, 12807222, 324);
+                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonVariant.Secondary, ButtonSize.Large, Icon.Phone, false, true, false, composer, 12807222, 324);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -139,7 +140,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(65);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 MathRound.U(listingDetail, listingDetailViewModel, composer, flags);
                 return unit;
             }
@@ -149,14 +150,14 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    v00.c(se.Camera, null, 12.0f, appDimens.j, composer, 390, 18);
-                    final String text = DayFormat.r(listingCard.u, 0);
+                    IconButton.drawIcon(Icon.Camera, null, 12.0f, appDimens.surface, composer, 390, 18);
+                    final String text = ListingFormatter.formatNumber(listingCard.imageCount, 0);
                     // The style starts from the theme's base style, with appDimens.j and weight m
                     // applied on top.
-                    final hc3 baseStyle = ((ListOptions)composer.consume(ThemeLocals.b)).h;
-                    final mo0 weight = mo0.m;
-                    final hc3 style = hc3.a(baseStyle, appDimens.j, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
-                    ComposeHelpers.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
+                    final hc3 baseStyle = ((ThemeTokens)composer.consume(ThemeLocals.LocalTypography)).caption;
+                    final TextWeight weight = TextWeight.SEMI_BOLD;
+                    final hc3 style = hc3.a(baseStyle, appDimens.surface, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
+                    cu.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -257,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.e(clickHandler, clickHandler2, composer, flags);
                 return unit;
             }
@@ -266,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.h(hunterMe, clickHandler, composer, flags);
                 return unit;
             }
@@ -275,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(9);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 TypedNode.b(searchParams, valueChangeHandler, composer, flags);
                 return unit;
             }
@@ -284,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
                 final PlanStep planStep = (PlanStep)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.a(planStep, hunterMe, composer, flags);
                 return unit;
             }
@@ -293,7 +294,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ColorArrays.c(clickHandler, valueChangeHandler, composer, ModifierExtensions.T(55));
+                ColorArrays.c(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 13: {
@@ -301,7 +302,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.v(modifier, clickHandler, composer, flags);
                 return unit;
             }
@@ -381,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                 final x23 items = (x23)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                SetUtils.h(items, list, composer, ModifierExtensions.T(1));
+                SetUtils.h(items, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -389,7 +390,7 @@ public final class ComposeLambda2 implements Function2 {
                 final x93 menu = (x93)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextContextMenuHelpers.a(menu, menuData, composer, flags);
                 return unit;
             }
@@ -419,7 +420,7 @@ public final class ComposeLambda2 implements Function2 {
                 final a20 content = (a20)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 content.a(scope, composer, flags);
                 return unit;
             }
@@ -470,7 +471,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Function2 content = (Function2)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                TileModes.d(modifier, content, composer, ModifierExtensions.T(1));
+                TileModes.d(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
