@@ -493,28 +493,28 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final BannerPicture picture = banner.d.b;
+                    final BannerPicture picture = banner.images.mobile;
                     final wy1 uriHandler = (wy1)composer.consume(yy1.a);
-                    final ValueHolder interactionSource = (ValueHolder)lt1.b(composer).f;
+                    final bv1 interactionSource = (bv1)lt1.b(composer).f;
                     final ft1 fullWidth = j13.b(companion, 1.0f);
-                    final float width = picture.b;
-                    final long height = picture.c;
+                    final float width = picture.width;
+                    final long height = picture.height;
                     // keeps the picture's aspect ratio, never dividing by less than 1
-                    final ft1 sized = TileModes.y(fullWidth, width / (height < 1L ? 1L : height));
+                    final ft1 sized = j13.a(fullWidth, width / (height < 1L ? 1L : height));
                     final gm2 shape = bg2.e;
                     final gm[] effects = ty2.a;
-                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.m, x2.p);
+                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.surfaceMuted, x2.p);
                     // A non-short-circuit | is used so both h calls run on every pass.
                     final boolean targetChanged = composer.changedInstance(uriHandler) | composer.changedInstance(banner);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when uriHandler or banner changes, or on the
                     // first pass.
                     if (targetChanged || onClick == sentinel) {
-                        onClick = new iv0(uriHandler, banner, (byte)1);
+                        onClick = new BannerClick(uriHandler, banner, (byte)1);
                         composer.updateRememberedValue(onClick);
                     }
                     final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
-                    final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
+                    final ks1 measurePolicy = cm.c(jn2.h, false);
                     final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ft1 materialized = sx.E(composer, clickable);
@@ -530,13 +530,13 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order after the node is created or reused.
-                    m03.n(DayFormat.E, composer, measurePolicy);
-                    m03.n(DayFormat.D, composer, locals);
+                    m03.n(jn2.E, composer, measurePolicy);
+                    m03.n(jn2.D, composer, locals);
                     final Integer key = compositeKey;
-                    m03.n(DayFormat.F, composer, key);
+                    m03.n(jn2.F, composer, key);
                     ImageRequests.applyNodeUpdate(composer);
-                    m03.n(DayFormat.C, composer, materialized);
-                    m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
+                    m03.n(jn2.C, composer, materialized);
+                    ImageRequests.AsyncImage(picture.url, banner.title, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
                     composer.endNode();
                 }
                 else {
