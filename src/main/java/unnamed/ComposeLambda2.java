@@ -15,6 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -343,21 +346,21 @@ public final class ComposeLambda2 implements Function2 {
                     try {
                         // The hex text gets FF in front, so a six-digit code fills the top byte.
                         // Example: 1E88E5 becomes FF1E88E5, which parses to 4280191205.
-                        final String concat = "FF".concat(StringBlankKt.b0("#", color.d));
-                        ComposeHelpers.C(0x10);
-                        parsed = new iu(CollectionUtils2.j(Long.parseLong(concat, 0x10)));
+                        final String concat = "FF".concat(StringsKt.removePrefix(color.hexCode, (CharSequence) "#"));
+                        CharsKt.checkRadix(0x10);
+                        parsed = new iu(t5.j(Long.parseLong(concat, 0x10)));
                     }
                     catch (Throwable e) {
-                        parsed = new sk2(e);
+                        parsed = new Result.Failure(e);
                     }
                     // an unparsable hex code falls back to the theme color
-                    final iu defaultColor = new iu(appDimens.m);
+                    final iu defaultColor = new iu(appDimens.surfaceMuted);
                     // Any parsed result that is not an sk2 is taken to be an iu; the cast throws
                     // otherwise.
-                    final iu fillColor = (iu)(parsed instanceof sk2 ? defaultColor : parsed);
+                    final iu fillColor = (iu)(parsed instanceof Result.Failure ? defaultColor : parsed);
                     final ft1 sized = j13.h(companion, 16.0f);
-                    final gm2 shape = AlignmentKey.a;
-                    PainterFactory.a(ComposeHelpers.x(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.g), shape), composer, 0x0);
+                    final gm2 shape = bg2.d;
+                    PainterFactory.paint(ComposeHelpers.border(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.textPrimary), shape), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
