@@ -73,10 +73,10 @@ public final class ScreenLambda implements Function3 {
         String subtitle = (String) this.first;
         InspectionReport report = (InspectionReport) this.second;
         AppColors colors = (AppColors) this.third;
-        ColumnReceiver scope = (ColumnReceiver) receiver;
+        ItemHeaderScope scope = (ItemHeaderScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment start = DayFormat.start;
+        HorizontalAlignment start = jn2.t;
         // getClass throws NullPointerException for a null receiver, so a missing scope fails
         // before anything is emitted.
         scope.getClass();
@@ -97,18 +97,18 @@ public final class ScreenLambda implements Function3 {
             String rearChassis = report.rearChassis;
             mechanical[3] = new CachedEntry("\u0634\u0627\u0633\u06cc \u0639\u0642\u0628", rearChassis);
             List mechanicalItems = CollectionsKt.listOf(mechanical);
-            xu gridPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
+            xu gridPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            ModifierBase base = ModifierBase.instance;
+            ct1 base = ct1.b;
             ft1 gridModifier = sx.E(composer, base);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             // This node pattern recurs throughout. A reusable node is started, then created on
             // first insert or reused, and its measure policy, locals, key hash and modifier are
             // set in that order. Every such node is closed by a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = li1.X;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,11 +128,11 @@ public final class ScreenLambda implements Function3 {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                ImageSlot rowPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
+                ImageSlot rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, base);
-                ConfigSource.instance.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -150,14 +150,14 @@ public final class ScreenLambda implements Function3 {
                     // Each cell takes an equal weight of its row and gets a rounded surfaceVariant
                     // background with 16 padding.
                     ft1 cellBackground = no3.x(
-                            UiCommon.background(new WeightModifier(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
-                    HorizontalAlignment centerHorizontally = DayFormat.centerHorizontally;
-                    xu cellPolicy = ThemeDefaults.columnPolicy(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
+                            bc1.R(new bj1(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
+                    HorizontalAlignment centerHorizontally = jn2.u;
+                    xu cellPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     ft1 cellModifier = sx.E(composer, cellBackground);
-                    ConfigSource.instance.getClass();
+                    mx.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -170,8 +170,8 @@ public final class ScreenLambda implements Function3 {
                     ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
-                    PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
-                            CircleShapes.circle), composer, 0);
+                    PainterFactory.box(bc1.R(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
+                            bg2.d), composer, 0);
                     CompositionLocal cellTypography = ThemeLocals.LocalTypography;
                     hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
                     TextWeight labelWeight = TextWeight.MEDIUM;
@@ -264,11 +264,11 @@ public final class ScreenLambda implements Function3 {
             bodyEntries[15] = pillarsEntry;
             List partItems = CollectionsKt.listOf(bodyEntries);
             // Body parts stack with no spacing. Each row draws its own divider instead.
-            xu listPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, start, composer, 0);
+            xu listPolicy = wu.a(x2.e, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ft1 listModifier = sx.E(composer, base);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -286,12 +286,12 @@ public final class ScreenLambda implements Function3 {
                 ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                 // A divider in the border color sits under a full-width row, padded 8 vertically.
                 ft1 partBackground = no3.z(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
-                VerticalAlignment centerVertically = DayFormat.centerVertically;
-                ImageSlot partPolicy = ImageFactory.rowPolicy(ColorUtils.spaceBetween, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = jn2.r;
+                ImageSlot partPolicy = an2.a(ColorUtils.spaceBetween, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap partLocals = composer.getCurrentCompositionLocalMap();
                 ft1 partModifier = sx.E(composer, partBackground);
-                ConfigSource.instance.getClass();
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -303,8 +303,8 @@ public final class ScreenLambda implements Function3 {
                 cj0.r(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
-                WeightModifier labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
-                ImageSlot labelPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                bj1 labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
+                ImageSlot labelPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ft1 labelModifier = sx.E(composer, labelWeight);
@@ -318,8 +318,8 @@ public final class ScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 cj0.r(labelKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
-                PainterFactory.box(UiCommon.background(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
-                        CircleShapes.circle), composer, 0);
+                PainterFactory.box(bc1.R(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
+                        bg2.d), composer, 0);
                 CompositionLocal partTypography = ThemeLocals.LocalTypography;
                 cu.e(partLabel, null,
                         hc3.a(((ThemeTokens) composer.consume(partTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0,
@@ -359,23 +359,23 @@ public final class ScreenLambda implements Function3 {
         AppColors colors = (AppColors) this.first;
         ExternalActions actions = (ExternalActions) this.second;
         PrimaryState clipboard = (PrimaryState) this.third;
-        ColumnReceiver scope = (ColumnReceiver) receiver;
+        ItemHeaderScope scope = (ItemHeaderScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierBase base = ModifierBase.instance;
+            ct1 base = ct1.b;
             ft1 padded = no3.x(base, 24.0F);
-            VerticalArrangement top = ColorUtils.top;
-            HorizontalAlignment start = DayFormat.start;
-            xu columnPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            pf top = x2.e;
+            HorizontalAlignment start = jn2.t;
+            xu columnPolicy = wu.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, padded);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = li1.X;
+            l81 factory = li1.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -392,8 +392,8 @@ public final class ScreenLambda implements Function3 {
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             rf rowSpacing = new rf(16.0F, true, new fh0((byte) 4));
-            VerticalAlignment centerVertically = DayFormat.centerVertically;
-            ImageSlot phoneRowPolicy = ImageFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = jn2.r;
+            ImageSlot phoneRowPolicy = an2.a(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneRowModifier = sx.E(composer, base);
@@ -410,9 +410,9 @@ public final class ScreenLambda implements Function3 {
             ft1 iconSize = ModifierExtensions.size(base, 48.0F);
             long iconBackground = colors.iconBackground;
             CornerShape iconShape = ArrangementKey.iconShape;
-            ft1 phoneIconModifier = UiCommon.background(iconSize, iconBackground, iconShape);
-            BoxAlignment center = DayFormat.center;
-            BoxPolicy phoneIconPolicy = PainterFactory.boxPolicy(center, false);
+            ft1 phoneIconModifier = bc1.R(iconSize, iconBackground, iconShape);
+            BoxAlignment center = jn2.l;
+            ks1 phoneIconPolicy = cm.c(center, false);
             int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneIconLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneIconMaterialized = sx.E(composer, phoneIconModifier);
@@ -430,8 +430,8 @@ public final class ScreenLambda implements Function3 {
             IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
             composer.endNode();
-            WeightModifier phoneTextWeight = new WeightModifier(1.0F, true);
-            xu phoneTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            bj1 phoneTextWeight = new bj1(1.0F, true);
+            xu phoneTextPolicy = wu.a(top, start, composer, 0);
             int phoneTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneTextLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneTextModifier = sx.E(composer, phoneTextWeight);
@@ -452,7 +452,7 @@ public final class ScreenLambda implements Function3 {
                     0, false, 0, 0, composer, 6, 1018);
             // The number is a fixed literal passed through formatPhone. The call and copy lambdas
             // below take no number from here.
-            String phone = DayFormat.formatPhone("09120000000");
+            String phone = ListingFormatter.formatPhoneNumber("09120000000");
             hc3 phoneStyle = ((ThemeTokens) composer.consume(typographyKey)).display;
             TextWeight bold = TextWeight.BOLD;
             PlainText.show(phone, hc3.a(phoneStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function3 {
             composer.endNode();
             composer.endNode();
             ft1 buttonsPadding = no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ImageSlot buttonsPolicy = ImageFactory.rowPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.top, composer, 6);
+            ImageSlot buttonsPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ft1 buttonsModifier = sx.E(composer, buttonsPadding);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function3 {
                 callAction = new ActionLambda(actions, (byte) 20);
                 composer.updateRememberedValue(callAction);
             }
-            UiCommon.button("\u062a\u0645\u0627\u0633", (Function0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
+            bc1.D("\u062a\u0645\u0627\u0633", (Function0) callAction, null, null, null, phoneIcon, false, false, false, composer, 196614, 476);
             boolean clipboardChanged = composer.changedInstance(clipboard);
             Object copyPhoneAction = composer.rememberedValue();
             if (clipboardChanged || copyPhoneAction == empty) {
@@ -495,13 +495,13 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 copyPhone = (Function0) copyPhoneAction;
             Icon copyIcon = Icon.Copy;
-            UiCommon.button("\u06a9\u067e\u06cc", copyPhone, null, ButtonStyle.Secondary, null, copyIcon, false, false, false, composer, 199686,
+            bc1.D("\u06a9\u067e\u06cc", copyPhone, null, ButtonVariant.Secondary, null, copyIcon, false, false, false, composer, 199686,
                     468);
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
             composer.endNode();
             ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(no3.B(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            ImageSlot mailRowPolicy = ImageFactory.rowPolicy(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+            ImageSlot mailRowPolicy = an2.a(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailRowModifier = sx.E(composer, mailRowWidth);
@@ -515,8 +515,8 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, mailRowLocals);
             cj0.r(mailRowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailRowModifier);
-            ft1 mailIconModifier = UiCommon.background(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
-            BoxPolicy mailIconPolicy = PainterFactory.boxPolicy(center, false);
+            ft1 mailIconModifier = bc1.R(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
+            ks1 mailIconPolicy = cm.c(center, false);
             int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailIconLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailIconMaterialized = sx.E(composer, mailIconModifier);
@@ -532,8 +532,8 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setModifier, composer, mailIconMaterialized);
             IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.endNode();
-            WeightModifier mailTextWeight = new WeightModifier(1.0F, true);
-            xu mailTextPolicy = ThemeDefaults.columnPolicy(top, start, composer, 0);
+            bj1 mailTextWeight = new bj1(1.0F, true);
+            xu mailTextPolicy = wu.a(top, start, composer, 0);
             int mailTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailTextLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailTextModifier = sx.E(composer, mailTextWeight);
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                     hc3.a(((ThemeTokens) composer.consume(typographyKey)).label, colors.textMuted, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
-            PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
+            bv1 pressSource = (bv1) lt1.b(composer).f;
             hc3 mailStyle = ((ThemeTokens) composer.consume(typographyKey)).title;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             hc3 mailAppearance = hc3.a(mailStyle, colors.textPrimary, 0L, semiBold, null, 0L, null, 0, 0L, null,
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function3 {
             // The address is a fixed literal. Tapping it runs the tag-21 action on actions, not
             // the copy.
             PlainText.show("info@shop.example", mailAppearance,
-                    Clickables.clickable(base, pressSource, false, 0, null, (Function0) mailAction, 14), composer, 6, 0);
+                    lt1.c(base, pressSource, false, 0, null, (Function0) mailAction, 14), composer, 6, 0);
             composer.endNode();
             boolean mailClipboardChanged = composer.changedInstance(clipboard);
             Object copyMailAction = composer.rememberedValue();
@@ -591,17 +591,17 @@ public final class ScreenLambda implements Function3 {
         ValueState models = (MutableState) this.first;
         ValueState catalog = (MutableState) this.third;
         SearchFilters filters = (SearchFilters) this.second;
-        ItemReceiver scope = (ItemReceiver) receiver;
+        fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 0.0F, 16.0F, 12.0F, 2);
-            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
+            ft1 padded = no3.B(ct1.b, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            ks1 boxPolicy = cm.c(jn2.h, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, padded);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(li1.X);
@@ -652,7 +652,7 @@ public final class ScreenLambda implements Function3 {
         Function0 onSort = (Function0) this.first;
         SearchFilters filters = (SearchFilters) this.second;
         AppColors colors = (AppColors) this.third;
-        ItemReceiver scope = (ItemReceiver) receiver;
+        fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -671,17 +671,17 @@ public final class ScreenLambda implements Function3 {
         List items = (List) this.first;
         ExternalActions actions = (ExternalActions) this.third;
         SearchFilters filters = (SearchFilters) this.second;
-        ItemReceiver scope = (ItemReceiver) receiver;
+        fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = no3.z(ModifierBase.instance, 16.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.topStart, false);
+            ft1 padded = no3.z(ct1.b, 16.0F, 0.0F, 2);
+            ks1 boxPolicy = cm.c(jn2.h, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, padded);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(li1.X);
@@ -718,18 +718,18 @@ public final class ScreenLambda implements Function3 {
         boolean failed = pageState.failed;
         AppColors colors = (AppColors) this.second;
         ListingRequestHolder requests = (ListingRequestHolder) this.third;
-        ItemReceiver scope = (ItemReceiver) receiver;
+        fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ft1 padded = no3.B(ModifierBase.instance, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            xu columnPolicy = ThemeDefaults.columnPolicy(new rf(8.0F, true, new fh0((byte) 4)), DayFormat.centerHorizontally,
+            ft1 padded = no3.B(ct1.b, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.u,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ft1 materialized = sx.E(composer, padded);
-            ConfigSource.instance.getClass();
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(li1.X);
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Function3 {
             }
             // The button is disabled while loading. The same button serves first load, retry and
             // next page.
-            UiCommon.button(label, (Function0) (CallableRef) loadMore, null, ButtonStyle.Secondary, null, null, !loading, true, false, composer,
+            bc1.D(label, (Function0) (CallableRef) loadMore, null, ButtonVariant.Secondary, null, null, !loading, true, false, composer,
                     12585984, 308);
             composer.endNode();
         } else {
@@ -821,8 +821,8 @@ public final class ScreenLambda implements Function3 {
         // Only case 6 reassigns this. It is the text passed to errorCard when there is neither an
         // error nor a status message.
         String message = "";
-        NodeFactory factory = li1.X;
-        ModifierBase base = ModifierBase.instance;
+        l81 factory = li1.X;
+        ct1 base = ct1.b;
         EmptyMarker empty = tx.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -834,7 +834,7 @@ public final class ScreenLambda implements Function3 {
                     CatalogBootstrap bootstrap = (CatalogBootstrap) first;
                     SearchFilters filters = (SearchFilters) second;
                     Function1 onToggle = (Function1) third;
-                    FlowReceiver scope = (FlowReceiver) receiver;
+                    yu scope = (yu) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -871,7 +871,7 @@ public final class ScreenLambda implements Function3 {
                     SelectionState selection = (SelectionState) first;
                     AppColors colors = (AppColors) second;
                     SelectionActions actions = (SelectionActions) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -888,7 +888,7 @@ public final class ScreenLambda implements Function3 {
                     Family family = (Family) first;
                     Set selected = (Set) second;
                     Function1 onToggle = (Function1) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -905,7 +905,7 @@ public final class ScreenLambda implements Function3 {
                     CheckoutState checkout = (CheckoutState) first;
                     AppColors colors = (AppColors) second;
                     ValueState selection = (MutableState) third;
-                    BoxReceiver scope = (BoxReceiver) receiver;
+                    a01 scope = (a01) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -965,12 +965,12 @@ public final class ScreenLambda implements Function3 {
                                 // There is no caption when taxPercent is zero or negative. The
                                 // caption branch further down then emits nothing.
                                 String caption = taxPercent > 0L
-                                        ? SlotHelpers.concat("\u0628\u0627 ", DayFormat.formatNumber(taxPercent, 0),
+                                        ? SlotHelpers.concat("\u0628\u0627 ", ListingFormatter.formatNumber(taxPercent, 0),
                                         "\u066a \u0645\u0627\u0644\u06cc\u0627\u062a") : null;
                                 // total is formatted with formatNumber and a fixed suffix is
                                 // appended. The amount text never goes through the digit loop
                                 // above.
-                                String amount = DayFormat.formatNumber(checkoutPrice.totalToman, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
+                                String amount = ListingFormatter.formatNumber(checkoutPrice.totalToman, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
                                 price = new PriceInfo(caption, amount);
                             }
                             BillingMode currentMode = BillingConfig.mode();
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements Function3 {
                                 // Otherwise, including a null bonus, the label uses its formatted
                                 // searchCount.
                                 buttonText = bonus != null && bonus.longValue() > 0L ? Intrinsics.stringPlus("\u062e\u0631\u06cc\u062f ", plan.name)
-                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", DayFormat.formatNumber(plan.searches, 0),
+                                        : SlotHelpers.concat("\u062e\u0631\u06cc\u062f ", ListingFormatter.formatNumber(plan.searches, 0),
                                         " \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
                             } else {
                                 buttonText = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
@@ -1029,8 +1029,8 @@ public final class ScreenLambda implements Function3 {
                             ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
                             TopShape topShape = ColorUtils.topRounded;
                             GradientStop[] barShadow = ShadowPresets.barShadow;
-                            ft1 barBackground = UiCommon.background(
-                                    Clickables.shadow(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
+                            ft1 barBackground = bc1.R(
+                                    lt1.a(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
                             // The border drawer is remembered per border color, so a theme color
                             // change rebuilds it.
                             boolean borderChanged = composer.changed(borderColor);
@@ -1044,11 +1044,11 @@ public final class ScreenLambda implements Function3 {
                             ft1 barModifier = no3.y(
                                     CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
                             ShapeKey barShape = new ShapeKey((byte) 4);
-                            ImageSlot barPolicy = ImageFactory.rowPolicy(new BorderSpec(12.0F, true, barShape), DayFormat.centerVertically, composer, 54);
+                            ImageSlot barPolicy = an2.a(new BorderSpec(12.0F, true, barShape), jn2.r, composer, 54);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                             ft1 barMaterialized = sx.E(composer, barModifier);
-                            ConfigSource.instance.getClass();
+                            mx.c.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1064,8 +1064,8 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
                             pw setModifier = jn2.C;
-                            WeightModifier priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
-                            xu priceColumnPolicy = ThemeDefaults.columnPolicy(ColorUtils.top, DayFormat.start, composer, 0);
+                            bj1 priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
+                            xu priceColumnPolicy = wu.a(x2.e, jn2.t, composer, 0);
                             int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                             ft1 priceModifier = sx.E(composer, priceWeight);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements Function3 {
                             cj0.r(priceKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, priceModifier);
                             ShapeKey captionShape = new ShapeKey((byte) 4);
-                            ImageSlot captionPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, captionShape), DayFormat.top, composer, 6);
+                            ImageSlot captionPolicy = an2.a(new BorderSpec(4.0F, true, captionShape), jn2.q, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             ft1 captionModifier = sx.E(composer, base);
@@ -1136,7 +1136,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             // Width is capped at 220. The ninth flag is true only when billing
                             // reports ready and the button is enabled.
-                            UiCommon.button(buttonText, (Function0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
+                            bc1.D(buttonText, (Function0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
                                     false, billing.isReady() && enabled, composer, 384, 184);
                             composer.endNode();
                         }
@@ -1150,7 +1150,7 @@ public final class ScreenLambda implements Function3 {
                     HunterBestPriced priced = (HunterBestPriced) first;
                     StateLambda onSelect = (StateLambda) second;
                     HunterViewModel viewModel = (HunterViewModel) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1177,7 +1177,7 @@ public final class ScreenLambda implements Function3 {
                     HunterViewModel viewModel = (HunterViewModel) first;
                     HunterSearchReply reply = (HunterSearchReply) second;
                     String query = (String) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1193,7 +1193,7 @@ public final class ScreenLambda implements Function3 {
                     SectionStyle style = (SectionStyle) first;
                     HunterViewModel viewModel = (HunterViewModel) second;
                     HunterStatus status = (HunterStatus) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1261,7 +1261,7 @@ public final class ScreenLambda implements Function3 {
                     HunterIntro intro = (HunterIntro) first;
                     HunterViewModel viewModel = (HunterViewModel) second;
                     ExternalActions actions = (ExternalActions) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1302,7 +1302,7 @@ public final class ScreenLambda implements Function3 {
                     HunterFetched fetched = (HunterFetched) first;
                     HunterPreview preview = (HunterPreview) second;
                     AppColors colors = (AppColors) third;
-                    FlowReceiver scope = (FlowReceiver) receiver;
+                    yu scope = (yu) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1324,14 +1324,14 @@ public final class ScreenLambda implements Function3 {
                             Object item = list.get(index);
                             index++;
                             String siteKey = (String) item;
-                            ft1 chip = no3.y(UiCommon.background(base, colors.surfaceVariant, ArrangementKey.chipShape), 12.0F,
+                            ft1 chip = no3.y(bc1.R(base, colors.surfaceVariant, bg2.b), 12.0F,
                                     4.0F);
                             ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
-                            ImageSlot chipPolicy = ImageFactory.rowPolicy(new BorderSpec(4.0F, true, chipSpacingShape), DayFormat.top, composer, 6);
+                            ImageSlot chipPolicy = an2.a(new BorderSpec(4.0F, true, chipSpacingShape), jn2.q, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ft1 materialized = sx.E(composer, chip);
-                            ConfigSource.instance.getClass();
+                            mx.c.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1355,7 +1355,7 @@ public final class ScreenLambda implements Function3 {
                             // countFor is called a second time per chip rather than reusing the
                             // result from the filter above. Both calls must agree for the chip to
                             // be consistent.
-                            String countText = DayFormat.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
+                            String countText = ListingFormatter.formatNumber(HunterSections.countFor(fetched, preview, siteKey), 0);
                             hc3 countStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
                             TextWeight bold = TextWeight.BOLD;
                             cu.e(countText, null,
@@ -1379,7 +1379,7 @@ public final class ScreenLambda implements Function3 {
                     LinkedHashMap counts = (LinkedHashMap) first;
                     SiteFilter filter = (SiteFilter) second;
                     Function1 onSelect = (Function1) third;
-                    FlowReceiver scope = (FlowReceiver) receiver;
+                    yu scope = (yu) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1395,7 +1395,7 @@ public final class ScreenLambda implements Function3 {
                             String siteKey = (String) item;
                             Object siteName = SiteRegistry.siteNames.get(siteKey);
                             Integer count = (Integer) counts.get(siteKey);
-                            String countText = DayFormat.formatNumber(count != null ? count.intValue() : 0, 0);
+                            String countText = ListingFormatter.formatNumber(count != null ? count.intValue() : 0, 0);
                             String label = siteName + " " + countText;
                             // A chip is selected only when selectedSite equals its key. areEqual
                             // tolerates a null selectedSite, which selects none.
@@ -1421,7 +1421,7 @@ public final class ScreenLambda implements Function3 {
                     ListingDetail detail = (ListingDetail) first;
                     List list = (List) second;
                     MutableState galleryState = (MutableState) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1447,7 +1447,7 @@ public final class ScreenLambda implements Function3 {
                     String timeLabel = (String) first;
                     AppColors colors = (AppColors) second;
                     MyListingCard card = (MyListingCard) third;
-                    FlowReceiver scope = (FlowReceiver) receiver;
+                    yu scope = (yu) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1464,7 +1464,7 @@ public final class ScreenLambda implements Function3 {
                         // The view count appears only for a card whose status is "published".
                         if (bc1.P(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
-                            MyListingsScreen.statRow(Icon.Eye, DayFormat.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
+                            MyListingsScreen.statRow(Icon.Eye, ListingFormatter.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
                                     colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452480015);
@@ -1480,7 +1480,7 @@ public final class ScreenLambda implements Function3 {
                                 phoneViews = null;
                             }
                             if (phoneViews != null) {
-                                phoneViewsLabel = DayFormat.formatNumber(phoneViews.longValue(), 0)
+                                phoneViewsLabel = ListingFormatter.formatNumber(phoneViews.longValue(), 0)
                                         .concat(" \u0646\u0645\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647");
                             } else {
                                 phoneViewsLabel = null;
@@ -1507,7 +1507,7 @@ public final class ScreenLambda implements Function3 {
                     Iterable entries = (List) first;
                     AppColors colors = (AppColors) second;
                     Function1 onSelect = (Function1) third;
-                    FlowReceiver scope = (FlowReceiver) receiver;
+                    yu scope = (yu) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1517,11 +1517,11 @@ public final class ScreenLambda implements Function3 {
                         for (CachedEntry entry : (Iterable<CachedEntry>) entries) {
                             String label = (String) entry.first;
                             String value = (String) entry.second;
-                            PressSource pressSource = (PressSource) Clickables.rememberPress(composer).first;
+                            bv1 pressSource = (bv1) lt1.b(composer).f;
                             ft1 height = ModifierExtensions.height(base, 40.0F);
                             long outline = colors.outline;
-                            CornerShape chipShape = ArrangementKey.chipShape;
-                            ft1 chip = UiCommon.background(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
+                            gm2 chipShape = bg2.b;
+                            ft1 chip = bc1.R(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
                             // The chip's click lambda is rebuilt when either the callback or this
                             // chip's value changes.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
@@ -1533,12 +1533,12 @@ public final class ScreenLambda implements Function3 {
                             // The clickable area covers the bordered 40-high chip, and the 16
                             // horizontal padding sits inside it.
                             ft1 chipModifier = no3.z(
-                                    Clickables.clickable(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
-                            BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
+                                    lt1.c(chip, pressSource, false, 0, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
+                            ks1 boxPolicy = cm.c(jn2.l, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ft1 materialized = sx.E(composer, chipModifier);
-                            ConfigSource.instance.getClass();
+                            mx.c.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1570,7 +1570,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onSort = (Function0) first;
                     AppColors colors = (AppColors) second;
                     List list = (List) third;
-                    ItemReceiver scope = (ItemReceiver) receiver;
+                    fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1595,7 +1595,7 @@ public final class ScreenLambda implements Function3 {
                     AppColors colors = (AppColors) first;
                     ScrollController controller = (ScrollController) second;
                     LaunchScope launchScope = (LaunchScope) third;
-                    BoxReceiver scope = (BoxReceiver) receiver;
+                    a01 scope = (a01) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1608,14 +1608,14 @@ public final class ScreenLambda implements Function3 {
                         PressSource pressSource = (PressSource) press.first;
                         ValueState pressed = (ValueState) press.second;
                         ft1 sized = ModifierExtensions.size(base, 44.0F);
-                        CornerShape chipShape = ArrangementKey.chipShape;
+                        gm2 chipShape = bg2.b;
                         GradientStop[] buttonShadow = ShadowPresets.buttonShadow;
-                        ft1 shadowed = Clickables.shadow(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
+                        ft1 shadowed = lt1.a(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
                         // The background switches to surfaceVariant while the press source reports
                         // pressed, and back to surface on release.
                         long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfaceVariant : colors.surface;
-                        CornerShape circle = CircleShapes.circle;
-                        ft1 bordered = CollectionUtils.border(UiCommon.background(shadowed, background, circle), 1.0F, colors.border, circle);
+                        CornerShape circle = bg2.d;
+                        ft1 bordered = CollectionUtils.border(bc1.R(shadowed, background, circle), 1.0F, colors.border, circle);
                         // The click action is rebuilt when the scroll controller or the launch
                         // scope changes.
                         boolean inputsChanged = composer.changedInstance(controller) | composer.changed(launchScope);
@@ -1624,14 +1624,14 @@ public final class ScreenLambda implements Function3 {
                             onClick = new PairLambda(controller, launchScope, (byte) 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        ft1 clickable = Clickables.clickable(bordered, pressSource, false, 0,
+                        ft1 clickable = lt1.c(bordered, pressSource, false, 0,
                                 "\u062f\u06cc\u062f\u0646 \u0628\u0642\u06cc\u0647\u200c\u06cc \u0635\u0641\u062d\u0647",
                                 (Function0) onClick, 6);
-                        BoxPolicy boxPolicy = PainterFactory.boxPolicy(DayFormat.center, false);
+                        ks1 boxPolicy = cm.c(jn2.l, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, clickable);
-                        ConfigSource.instance.getClass();
+                        mx.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
