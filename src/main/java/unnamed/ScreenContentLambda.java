@@ -89,15 +89,15 @@ public final class ScreenContentLambda implements Function3 {
         // through skipToGroupEnd.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ft1 rowModifier = no3.z(ct1.b, 16.0F, 0.0F, 2);
-            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
+            cn2 rowPolicy = an2.a(
                     new rf(12.0F, true, new fh0((byte) 4)),
-                    ListingFormatter.centerVertically, composer, 54);
+                    jn2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            l81 nodeConstructor = NodeConstructors.defaultConstructor;
+            l81 nodeConstructor = li1.X;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -112,9 +112,9 @@ public final class ScreenContentLambda implements Function3 {
             ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            WeightModifier fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
+            bj1 fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.centerStart, false);
+            BoxMeasurePolicy boxPolicy = cm.c(ListingFormatter.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ft1 boxMaterialized = sx.E(composer, fieldWeight);
@@ -173,16 +173,16 @@ public final class ScreenContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ct1 base = ct1.b;
-            ft1 columnModifier = PaddingModifiers.paddingEach(base, 24.0F, 8.0F, 24.0F, 24.0F);
+            ft1 columnModifier = no3.B(base, 24.0F, 8.0F, 24.0F, 24.0F);
             rf columnSpacing = new rf(16.0F, true, new fh0((byte) 4));
-            HorizontalAlignment start = ListingFormatter.start;
-            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            bk start = jn2.t;
+            xu columnPolicy = wu.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ft1 columnMaterialized = sx.E(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            l81 nodeConstructor = NodeConstructors.defaultConstructor;
+            l81 nodeConstructor = li1.X;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -198,17 +198,17 @@ public final class ScreenContentLambda implements Function3 {
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
-            CompositionLocal localPalette = LocalPalette.current;
+            CompositionLocal localPalette = ThemeLocals.LocalTypography;
             cu.e("\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u06cc\u0627 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, hc3.a(((ThemeTokens) composer.consume(localPalette)).body, colors.textSecondary, 0L, null,
                             null, 0L, null, 0, 0L, null, 16777214), 0, false, 0,
                     0, composer, 6, 1018);
             ft1 cardModifier = no3.x(
-                    ComposeHelpers.border(j13.b(base, 1.0F), 1.0F, colors.border, Shapes.rounded),
+                    ComposeHelpers.border(j13.b(base, 1.0F), 1.0F, colors.border, bg2.c),
                     12.0F);
-            cn2 rowPolicy = RowLayouts.rowMeasurePolicy(
+            cn2 rowPolicy = an2.a(
                     new rf(12.0F, true, new fh0((byte) 4)),
-                    ListingFormatter.centerVertically, composer, 54);
+                    jn2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ft1 rowMaterialized = sx.E(composer, cardModifier);
@@ -222,9 +222,9 @@ public final class ScreenContentLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocalMap, composer, rowLocals);
             cj0.r(rowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, rowMaterialized);
-            FormWidgets.listingThumbnail(card.coverImage, SizeModifiers.size(base, 72.0F, 54.0F), false, composer, 48, 4);
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
-            xu textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            FormWidgets.listingThumbnail(card.coverImage, j13.i(base, 72.0F, 54.0F), false, composer, 48, 4);
+            bj1 textWeight = new bj1(1.0F, true);
+            xu textPolicy = wu.a(x2.e, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ft1 textMaterialized = sx.E(composer, textWeight);
@@ -283,10 +283,10 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 continueAction = (Function0) onContinue;
             Size large = Size.Large;
-            CommonUi.appButton("\u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u0647\u0645\u06cc\u0646 \u0622\u06af\u0647\u06cc",
+            bc1.D("\u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u0647\u0645\u06cc\u0646 \u0622\u06af\u0647\u06cc",
                     continueAction, null, null, large, null, false, true, false, composer, 12607494, 364);
             // The second button takes onStartNew directly, so no remembered wrapper is needed.
-            CommonUi.appButton("\u0634\u0631\u0648\u0639 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647", onStartNew,
+            bc1.D("\u0634\u0631\u0648\u0639 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647", onStartNew,
                     null, ButtonStyle.Secondary, large, null, false, true, false, composer, 12610566, 356);
             composer.endNode();
         } else {
@@ -348,8 +348,8 @@ public final class ScreenContentLambda implements Function3 {
             dirty |= ((dirty & 8) == 0 ? composer.changed(brands) : composer.changedInstance(brands)) ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xu columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new rf(8.0F, true, new fh0((byte) 4)), ListingFormatter.start,
+            xu columnPolicy = wu.a(
+                    new rf(8.0F, true, new fh0((byte) 4)), jn2.t,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
             ft1 columnMaterialized = sx.E(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.defaultConstructor);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String letter = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
-                ft1 letterModifier = PaddingModifiers.paddingEach(base, 4.0F, 12.0F, 4.0F, 4.0F);
+                ft1 letterModifier = no3.B(base, 4.0F, 12.0F, 4.0F, 4.0F);
                 hc3 captionStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 cu.e(letter, letterModifier,
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ft1 base = ct1.b;
-        l81 nodeConstructor = NodeConstructors.defaultConstructor;
+        l81 nodeConstructor = li1.X;
         EmptySentinel empty = EmptyMarker.EMPTY;
         String cityName = null;
         Unit unit = Unit.INSTANCE;
@@ -558,27 +558,27 @@ public final class ScreenContentLambda implements Function3 {
                         dirty |= composer.changed(constraints) ? 4 : 2;
                     }
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        Indication indication = (Indication) ClickModifiers.rememberRipple(composer).indication;
+                        Object indication = (Object) ListItemScope.current(composer).content;
                         // The scrim fills the screen and is composed before the sheet. The sheet
                         // therefore draws on top, and only taps outside it reach onClose.
-                        BoxLayouts.box(ClickModifiers.clickable(
-                                CommonUi.background(SizeModifiers.fillMaxSize, colors.scrim, Arrangements.rectangle),
+                        cm.a(lt1.c(
+                                bc1.R(j13.c, colors.scrim, x2.p),
                                 indication, false, 0, "\u0628\u0633\u062a\u0646", onClose, 6), composer, 0);
                         // The sheet height is capped at 92% of the available height. With
                         // maxHeight 800 it can grow to 736, leaving part of the scrim visible
                         // above it.
-                        ft1 sheetBounds = SizeModifiers.heightIn(
-                                j13.b(constraints.align(base, ListingFormatter.bottomCenter), 1.0F),
+                        ft1 sheetBounds = j13.f(
+                                j13.b(constraints.align(base, ListingFormatter.BOTTOM_CENTER), 1.0F),
                                 0.0F, constraints.maxHeight() * 0.92F, 1);
                         Shape sheetShape = FormWidgets.sheetShape;
-                        ShadowLayer[] sheetShadow = ShadowLayers.sheet;
-                        ft1 sheetModifier = ComposeHelpers.insetsPadding(CommonUi.background(
-                                ClickModifiers.shadow(sheetBounds, sheetShape,
+                        gm[] sheetShadow = ShadowPresets.highElevationShadows;
+                        ft1 sheetModifier = ComposeHelpers.insetsPadding(bc1.R(
+                                lt1.a(sheetBounds, sheetShape,
                                         Arrays.copyOf(sheetShadow, sheetShadow.length)),
                                 colors.surface, sheetShape));
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = ListingFormatter.start;
-                        xu sheetPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        VerticalArrangement top = x2.e;
+                        bk start = jn2.t;
+                        xu sheetPolicy = wu.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         ft1 sheetMaterialized = sx.E(composer, sheetModifier);
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
                         ft1 handleModifier = no3.B(j13.b(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        BoxMeasurePolicy handlePolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
+                        BoxMeasurePolicy handlePolicy = cm.c(ListingFormatter.TOP_CENTER, false);
                         int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                         ft1 handleMaterialized = sx.E(composer, handleModifier);
@@ -614,13 +614,13 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setLocalMap, composer, handleLocals);
                         cj0.r(handleKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
-                        BoxLayouts.box(CommonUi.background(j13.d(j13.j(base, 40.0F), 4.0F),
-                                colors.handle, Shapes.pill), composer, 0);
+                        cm.a(bc1.R(j13.d(j13.j(base, 40.0F), 4.0F),
+                                colors.handle, bg2.d), composer, 0);
                         composer.endNode();
                         ft1 headerModifier = no3.B(j13.b(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
-                        VerticalAlignment centerVertically = ListingFormatter.centerVertically;
-                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        ck centerVertically = jn2.r;
+                        cn2 headerPolicy = an2.a(x2.c, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
-                        WeightModifier titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
+                        bj1 titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
                         hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                         TextWeight bold = TextWeight.BOLD;
@@ -644,9 +644,9 @@ public final class ScreenContentLambda implements Function3 {
                                 1597440, 936);
                         IconButtons.iconButton(Icon.Close, 16.0F, onClose, composer, 3510);
                         composer.endNode();
-                        ft1 bodyModifier = PaddingModifiers.verticalScroll(base,
-                                PaddingModifiers.rememberScrollState(composer), true);
-                        xu bodyPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        ft1 bodyModifier = no3.J(base,
+                                no3.H(composer), true);
+                        xu bodyPolicy = wu.a(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         ft1 bodyMaterialized = sx.E(composer, bodyModifier);
@@ -793,9 +793,9 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ft1 columnModifier = no3.x(base, 24.0F);
-                        rf columnSpacing = Arrangements.spacedBy(16.0F);
-                        HorizontalAlignment start = ListingFormatter.start;
-                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start,
+                        rf columnSpacing = x2.F(16.0F);
+                        bk start = jn2.t;
+                        xu columnPolicy = wu.a(columnSpacing, start,
                                 composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -816,9 +816,9 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.applyNodeUpdate(composer);
                         pw setModifier = jn2.C;
                         ImageRequests.updateIfChanged(setModifier, composer, columnMaterialized);
-                        rf headerSpacing = Arrangements.spacedBy(16.0F);
-                        VerticalAlignment top = ListingFormatter.top;
-                        cn2 headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, top, composer, 6);
+                        rf headerSpacing = x2.F(16.0F);
+                        ck top = jn2.q;
+                        cn2 headerPolicy = an2.a(headerSpacing, top, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ft1 headerMaterialized = sx.E(composer, base);
@@ -841,13 +841,13 @@ public final class ScreenContentLambda implements Function3 {
                         if (logoUrl != null) {
                             composer.startReplaceGroup(1818205652);
                             ft1 logoSize = j13.h(base, 88.0F);
-                            Shape cardShape = CardShapes.rounded;
-                            ShadowLayer[] cardShadow = ShadowLayers.card;
-                            ft1 logoModifier = CommonUi.background(ComposeHelpers.border(
-                                    ClickModifiers.shadow(logoSize, cardShape, Arrays.copyOf(cardShadow, cardShadow.length)),
+                            gm2 cardShape = bg2.c;
+                            gm[] cardShadow = ShadowPresets.lowElevationShadows;
+                            ft1 logoModifier = bc1.R(ComposeHelpers.border(
+                                    lt1.a(logoSize, cardShape, Arrays.copyOf(cardShadow, cardShadow.length)),
                                     4.0F, colors.surface, cardShape), colors.surface,
                                     cardShape);
-                            BoxMeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(ListingFormatter.topCenter, false);
+                            BoxMeasurePolicy logoPolicy = cm.c(ListingFormatter.TOP_CENTER, false);
                             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoModifier);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(530061758);
                             composer.endReplaceGroup();
                         }
-                        xu namePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8.0F),
+                        xu namePolicy = wu.a(x2.F(8.0F),
                                 start, composer, 6);
                         int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -886,7 +886,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setModifier, composer, nameMaterialized);
                         Widgets.nameBadge(composer, 0);
                         String name = detail.name;
-                        CompositionLocal localPalette = LocalPalette.current;
+                        CompositionLocal localPalette = ThemeLocals.LocalTypography;
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(localPalette)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         cu.e(name, null,
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements Function3 {
                         // both show the same numbers.
                         ArrayList phones = DealershipFormat.phoneNumbers(detail);
                         String mapUrl = DealershipFormat.mapUrl(detail.latitude, detail.longitude);
-                        SearchStatusFactory.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null,
+                        SearchStatusFactory.flowRow(null, x2.F(8.0F), x2.F(8.0F), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1518502147, true,
                                         new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
                                 composer, 1573296, 57);
@@ -931,7 +931,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(1047881759);
                             ft1 statsModifier = no3.z(j13.b(base, 1.0F),
                                     0.0F, 16.0F, 1);
-                            cn2 statsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(32.0F), top,
+                            cn2 statsPolicy = an2.a(x2.F(32.0F), top,
                                     composer, 6);
                             int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -946,12 +946,12 @@ public final class ScreenContentLambda implements Function3 {
                             ImageRequests.updateIfChanged(setLocalMap, composer, statsLocals);
                             cj0.r(statsKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, statsMaterialized);
-                            Widgets.statItem(ListingFormatter.formatCount(activeListings, 0),
+                            Widgets.statItem(ListingFormatter.formatNumber(activeListings, 0),
                                     "\u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644 \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                     composer, 48);
                             if (!brands.isEmpty()) {
                                 composer.startReplaceGroup(-528057909);
-                                Widgets.statItem(ListingFormatter.formatCount(brands.size(), 0),
+                                Widgets.statItem(ListingFormatter.formatNumber(brands.size(), 0),
                                         "\u0628\u0631\u0646\u062f \u062f\u0631 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627",
                                         composer, 48);
                             } else {
@@ -964,7 +964,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-1875074214);
                             composer.endReplaceGroup();
                         }
-                        xu infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16.0F),
+                        xu infoPolicy = wu.a(x2.F(16.0F),
                                 start, composer, 6);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1109,9 +1109,9 @@ public final class ScreenContentLambda implements Function3 {
                                 titleModifier, hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null,
                                         0, 0L, null, 16777210), 0, false, 0, 0, composer,
                                 54, 1016);
-                        xu listPolicy = ColumnLayouts.columnMeasurePolicy(
+                        xu listPolicy = wu.a(
                                 new rf(24.0F, true, new fh0((byte) 4)),
-                                ListingFormatter.start, composer, 6);
+                                jn2.t, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         ft1 listMaterialized = sx.E(composer, root);
@@ -1154,8 +1154,8 @@ public final class ScreenContentLambda implements Function3 {
                         rf spacing = new rf(4.0F, true, new fh0((byte) 4));
                         ft1 columnModifier = no3.B(ct1.b, 16.0F, 0.0F,
                                 16.0F, 12.0F, 2);
-                        xu columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing,
-                                ListingFormatter.start, composer, 6);
+                        xu columnPolicy = wu.a(spacing,
+                                jn2.t, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ft1 columnMaterialized = sx.E(composer, columnModifier);
