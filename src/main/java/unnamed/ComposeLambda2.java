@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Result;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.BannerPicture;
