@@ -78,6 +78,10 @@ class HunterViewModel(
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
 
+    // Whether a panel (plans or history) has been picked; the reply summary shows its rows' detail then.
+    val selection: Boolean
+        get() = selectedPlan.value != null
+
     // The history panel: its entries (pages of hunter/history/), the cursor after them, how many
     // pages it shows, and whether it is empty.
     val history: MutableState<List<HunterHistoryEntry>> = mutableStateOf(emptyList())

@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +49,7 @@ public class AsyncImageLoaderTest {
     public void asyncImageLoadsFromBackendAndA404GivesTheErrorState() throws Exception {
         String found = backend.root() + "/media/listings/cover.png";
         String missing = backend.root() + "/media/listings/missing.jpg";
-        MutableStateFlow<Object> errorDone = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableState<Object> errorDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         Function2<Composer, Integer, Unit> images = (composer, changed) -> {
             ImageRequests.AsyncImage(found, "cover", ct1.b, null, ContentScalingDefaults.DEFAULT, 1f, null, composer, 0, 0x1d0);
