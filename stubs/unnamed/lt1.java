@@ -28,6 +28,11 @@ public final class lt1 {
         return modifier.then(new ShadowElement(shape, shadows));
     }
 
+    /** Modifier.dropShadow(shape, shadow) with one layer (part E7's section header). */
+    public static ft1 a(ft1 modifier, gm2 shape, gm shadow) {
+        return a(modifier, shape, new gm[]{shadow});
+    }
+
     /** The element a adds. */
     public static final class ShadowElement implements ft1.Element {
         public final gm2 shape;

@@ -60,6 +60,11 @@ public final class AppColors {
     public final long bannerRefresh = color(0xFFD1FADF);
     public final long bannerBestPriced = color(0xFFFFF3E0);
     public final long bannerPlans = color(0xFFF1F2F4);
+    // An icon's round tile and its tint (the how-it-works hints, the hunter's empty states), and the
+    // background behind the deal finder's rotated hero picture.
+    public final long iconBackground = color(0xFFF1F2F4);
+    public final long iconTint = color(0xFF16181D);
+    public final long heroBackground = color(0xFFF1F2F4);
 
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

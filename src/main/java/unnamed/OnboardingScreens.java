@@ -414,7 +414,7 @@ public abstract class OnboardingScreens {
                 composer.endReplaceGroup();
             } else if (page.getIntValue() == lastPage && me != null) {
                 composer.startReplaceGroup(1386205057);
-                Map tables = HunterTables.byKey;
+                Map tables = HunterComposables.filterLabels;
                 Long freeSearches = me.freeSearches;
                 UiComponents.actionButton((freeSearches != null ? freeSearches.longValue() : 0L) > 0L
                         ? "شروع جست‌وجوی رایگان"
@@ -619,7 +619,7 @@ public abstract class OnboardingScreens {
             m03.n(jn2.F, composer, keyHashValue);
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
-            content.invoke(yu.a, composer, 54);
+            content.invoke(ItemHeaderScope.INSTANCE, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
