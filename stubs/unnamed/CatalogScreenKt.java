@@ -87,4 +87,9 @@ public final class CatalogScreenKt {
             });
         }
     }
+
+    /** Composes a list entry's content (LambdaDispatcher kind 14). */
+    public static void showContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

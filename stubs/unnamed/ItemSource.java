@@ -8,6 +8,12 @@ import java.util.Collection;
 
 public abstract class ItemSource {
     public final Collection items;
+    /** As a text field's selection-change lambda reads it (LambdaDispatcher kind 2): the offset mapping, whether the field is enabled, its value, selection manager and state. */
+    public u12 offsetMapping;
+    public boolean enabled;
+    public TextValue value;
+    public Selector selectionManager;
+    public TextInputSession state;
 
     public ItemSource(Collection items) {
         this.items = items;

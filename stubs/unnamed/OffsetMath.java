@@ -3,6 +3,8 @@ package unnamed;
 
 public final class OffsetMath {
     public final long packed;
+    /** Offset.Zero. */
+    public static final long ORIGIN = 0L;
 
     public OffsetMath(long packed) {
         this.packed = packed;

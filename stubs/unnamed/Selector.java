@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface Selector {
+    /** Text selection (LambdaDispatcher kinds 2 and the last): the floating toolbar, the handle shown, selection mode, the magnifier centre. */
+    void setToolbarVisible(boolean visible);
+
+    void setHandleMode(HandleMode mode);
+
+    void enterSelectionMode(boolean showToolbar);
+
+    long magnifierCenter(long magnifierSize);
 }

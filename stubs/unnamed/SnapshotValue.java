@@ -4,6 +4,8 @@ package unnamed;
 
 public final class SnapshotValue {
     public final long a;
+    /** A static of TextRange's companion the code reads only to initialise the class. */
+    public static final int EMPTY_MARKER = 0;
 
     public SnapshotValue(long a) {
         this.a = a;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class TextInputSession {
+    /** The text field's value callback (LegacyTextFieldState.onValueChange). */
+    public kotlin.jvm.functions.Function1 onValueChange;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface u12 {
     int r(int offset);
+
+    /** transformedToOriginal: an offset of the shown text back to the original text. */
+    int toOriginal(int offset);
 }

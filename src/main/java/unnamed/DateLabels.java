@@ -9,6 +9,8 @@ import java.util.Date;
 
 /** Date labels of the seller's cards: an ISO timestamp from the API as a Persian-calendar date (e.g. "۱۲ مرداد ۱۴۰۳"). */
 public final class DateLabels {
+    /** The timestamp forms formatDate reads: ISO-8601 with an offset, as the API sends them. */
+    public static final java.util.List patterns = java.util.Collections.singletonList("yyyy-MM-dd'T'HH:mm:ss[.SSSSSS]XXX");
     private DateLabels() {
     }
 

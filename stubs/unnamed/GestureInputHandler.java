@@ -1,0 +1,20 @@
+// Stand-in for the pointer input handler a Compose foundation gesture modifier builds (LambdaDispatcher
+// kind 16): the remembered coroutine scope, the state it shares with its dispose effect, and the state
+// holding the latest callback. No pointer events reach it here.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class GestureInputHandler implements PointerInputEventHandler {
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
+    public final MutableState callback;
+
+    public GestureInputHandler(CoroutineScope scope, MutableStateFlow state, MutableState callback) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+}
