@@ -2,6 +2,7 @@
 // (bc1.P, bc1.areEqual), routed to kotlin-stdlib. Its Compose members (R, D, J, S, i0 ...) belong to the
 // Compose stand-in.
 // Members for the shared UI (part S): R is Modifier.background, D the app button.
+// J is the sell flow's plan picker (part E7 brought it for MultiKindComposeLambda kind 2, its restart).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,6 +82,31 @@ public final class bc1 {
                 G(state, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The sell flow's plan picker (its body is not in the first commit; PlanStatusContent calls it with the
+     * plans, the listing's current plan, the listing, whether the plan can still be changed, the pricing-mode
+     * handler and the plan setter; MultiKindComposeLambda kind 2 is its restart): one app button per plan,
+     * showing its name, that hands the plan's slug to onPlanSelected; nothing can be picked when not
+     * editable. The pricing-mode handler is only passed on.
+     */
+    public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail detail,
+            boolean editable, ValueChangeHandler onModeChange, ValueChangeHandler onPlanSelected, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1969523154);
+        for (Object item : plans) {
+            com.sybelor.app.api.models.ListingPlan plan = (com.sybelor.app.api.models.ListingPlan) item;
+            composer.startMovableGroup(-1969523155, plan.slug);
+            D(plan.name, () -> {
+                onPlanSelected.invoke(plan.slug);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, !editable, false, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiKindComposeLambda(plans, currentPlan, detail, editable, onModeChange, onPlanSelected, changed));
         }
     }
 }
