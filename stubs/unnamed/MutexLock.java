@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl as the merged code reaches into it (its owner field
-// updater is private in the library): OWNER updates the owner field; unlock releases the real
-// kotlinx mutex it wraps, with the library's own checks.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl as the merged copies call it (ContinuationDelegate,
+// LambdaDispatcher kind 11): the owner field with its updater (MutexImpl's is private), and unlock,
+// which releases the real kotlinx Mutex the stand-in holds.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -8,13 +8,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class MutexLock {
-    public static final AtomicReferenceFieldUpdater OWNER = AtomicReferenceFieldUpdater.newUpdater(MutexLock.class, Object.class, "owner");
+public final class MutexLock {
+    public static final AtomicReferenceFieldUpdater<MutexLock, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(MutexLock.class, Object.class, "owner");
 
     public volatile Object owner;
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public void unlock(Object owner) {
-        this.mutex.unlock(owner);
+        mutex.unlock(owner);
     }
 }
