@@ -141,7 +141,7 @@ public final class DealershipScreenContent implements ComposableContent {
                     // The palette box is drawn after the column closes, so it sits below the list
                     // with 32 of top padding and is not one of its spaced children.
                     AppComposeUtils.wrapContent(ModifierExtras.paddingRaw(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13),
-                            ComposableLambdaKt.composableLambda(composer, 967514777, true, new PaletteContent(palette, (byte) 9)), composer, 54,
+                            ComposableLambdaKt.composableLambda(composer, 967514777, true, new SectionContent(palette, (byte) 9)), composer, 54,
                             0);
                 } else {
                     // Nothing is emitted in this case, and the previous output for this group

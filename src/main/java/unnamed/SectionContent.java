@@ -466,7 +466,7 @@ public final class SectionContent implements ComposableContent {
             }
 
             case 9: {
-                ItemHeaderScope notesScope = (ItemHeaderScope) a;
+                a01 notesScope = (a01) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
