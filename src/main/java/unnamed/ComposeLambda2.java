@@ -281,11 +281,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 15: {
                 final HunterMe hunterMe = (HunterMe)firstCapture;
-                final PlanStep planStep = (PlanStep)secondCapture;
+                final OnboardingStep planStep = (OnboardingStep)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = ModifierExtensions.T(1);
-                OnboardingScreens.a(planStep, hunterMe, composer, flags);
+                OnboardingScreens.renderStep(planStep, hunterMe, composer, flags);
                 return unit;
             }
             case 14: {
