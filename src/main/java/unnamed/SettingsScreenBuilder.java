@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
+
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 /**
@@ -9,7 +14,7 @@ import kotlin.Unit;
  */
 public final class SettingsScreenBuilder implements ValueChangeHandler {
     public final ValueChangeHandler onAction;
-    public final AppDimens navigator;
+    public final AppColors navigator;
     public final ClickHandler strings;
     public final ScrollState scrollState;
     public final ScrollState listState;
@@ -17,7 +22,7 @@ public final class SettingsScreenBuilder implements ValueChangeHandler {
     public final MutableStateFlow filterState;
     public final Highlights highlights;
 
-    public SettingsScreenBuilder(ValueChangeHandler valueChangeHandler, AppDimens appDimens, ClickHandler clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
+    public SettingsScreenBuilder(ValueChangeHandler valueChangeHandler, AppColors appDimens, ClickHandler clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
         this.onAction = valueChangeHandler;
         this.navigator = appDimens;
         this.strings = clickHandler;
@@ -30,23 +35,23 @@ public final class SettingsScreenBuilder implements ValueChangeHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentBuilder contentBuilder = (ContentBuilder) obj;
+        sk1 contentBuilder = (sk1) obj;
         contentBuilder.getClass();
-        ContentBuilder.item(contentBuilder, "banner", new hw(1258842106, true, new SectionContent(this.navigator, (byte) 1)), 2);
+        sk1.Z(contentBuilder, "banner", new ComposableLambdaImpl(1258842106, true, new SectionContent(this.navigator, (byte) 1)), 2);
         HeaderContent headerContent = new HeaderContent(this.strings, this.scrollState, this.listState, (byte) 0);
-        hw headerBlock = new hw(1691670022, true, headerContent);
-        ScreenConfig config = contentBuilder.config;
-        Spacing spacing = contentBuilder.spacing;
-        // Spacing is created on the first build and reused afterwards. config.padding is applied
-        // on every call, so padding changes take effect on the next build.
+        ComposableLambdaImpl headerBlock = new ComposableLambdaImpl(1691670022, true, headerContent);
+        List config = contentBuilder.items;
+        MutableIntList spacing = contentBuilder.headerIndexes;
+        // The header index list is created with the first sticky header and reused afterwards;
+        // each header records the position it is added at (the number of items before it).
         if (spacing == null) {
-            Spacing spacing2 = new Spacing();
-            contentBuilder.spacing = spacing2;
+            MutableIntList spacing2 = new MutableIntList();
+            contentBuilder.headerIndexes = spacing2;
             spacing = spacing2;
         }
-        spacing.setSpacing(config.padding);
-        int i = config.padding;
-        contentBuilder.section("header", new hw(-1588696110, true, new HeaderItem(headerBlock, i)));
+        spacing.add(config.size());
+        int i = config.size();
+        contentBuilder.item("header", new ComposableLambdaImpl(-1588696110, true, new HeaderItem(headerBlock, i)));
         // The session state is read once per build, and that single snapshot decides which
         // sections follow.
         ScreenState state = (ScreenState) this.sessionState.getValue();
@@ -57,25 +62,25 @@ public final class SettingsScreenBuilder implements ValueChangeHandler {
         if (z) {
             SearchModel data = ((LoadedState) state).data;
             Set filters = (Set) mutableStateFlow.getValue();
-            ContentBuilder.item(contentBuilder, "search", ComposeHelpers.searchSection, 2);
-            ContentBuilder.item(contentBuilder, "chips", new hw(-1759420498, true, new ScreenLambda(data, filters, this.onAction, (byte) 2)), 2);
-            ContentBuilder.item(contentBuilder, "games", ComposeHelpers.gamesSection, 2);
-            ContentBuilder.item(contentBuilder, "shortcuts", new hw(-370126484, true, new ShortcutContent(data, (byte) 0)), 2);
-            ContentBuilder.item(contentBuilder, "founder", ComposeHelpers.founderSection, 2);
-            ContentBuilder.item(contentBuilder, "fade", ComposeHelpers.fadeSection, 2);
-            ContentBuilder.item(contentBuilder, "banners", new hw(1713814537, true, new ShortcutContent(data, (byte) 1)), 2);
-            ContentBuilder.item(contentBuilder, "about", ComposeHelpers.aboutSection, 2);
+            sk1.Z(contentBuilder, "search", ComposeHelpers.searchSection, 2);
+            sk1.Z(contentBuilder, "chips", new ComposableLambdaImpl(-1759420498, true, new ScreenLambda(data, filters, this.onAction, (byte) 2)), 2);
+            sk1.Z(contentBuilder, "games", ComposeHelpers.gamesSection, 2);
+            sk1.Z(contentBuilder, "shortcuts", new ComposableLambdaImpl(-370126484, true, new ShortcutContent(data, (byte) 0)), 2);
+            sk1.Z(contentBuilder, "founder", ComposeHelpers.founderSection, 2);
+            sk1.Z(contentBuilder, "fade", ComposeHelpers.fadeSection, 2);
+            sk1.Z(contentBuilder, "banners", new ComposableLambdaImpl(1713814537, true, new ShortcutContent(data, (byte) 1)), 2);
+            sk1.Z(contentBuilder, "about", ComposeHelpers.aboutSection, 2);
         } else if (BackgroundKt.nullSafeEquals(state, EmptyState.INSTANCE)) {
-            ContentBuilder.item(contentBuilder, null, ComposeHelpers.fallbackSection, 3);
+            sk1.Z(contentBuilder, null, ComposeHelpers.fallbackSection, 3);
         } else if (state instanceof ReadyState) {
-            ContentBuilder.item(contentBuilder, null, new hw(-562245638, true, new ScreenLambda((ReadyState) state, this.navigator, this.highlights, (byte) 1)), 3);
+            sk1.Z(contentBuilder, null, new ComposableLambdaImpl(-562245638, true, new ScreenLambda((ReadyState) state, this.navigator, this.highlights, (byte) 1)), 3);
         } else {
             // Any other state calls fail and returns null without adding the end item.
             CornerShape.fail();
             return null;
         }
         // Appended after each recognised state, so "end" is always the last item.
-        ContentBuilder.item(contentBuilder, "end", ComposeHelpers.endSection, 2);
+        sk1.Z(contentBuilder, "end", ComposeHelpers.endSection, 2);
         return Unit.INSTANCE;
     }
 }
