@@ -2,6 +2,7 @@
 // array-backed collection.
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
 // Also: surface, the listing page's section card (a padded surface box around its content; part E1).
+// Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 package unnamed;
 
 public final class MathRound {
@@ -36,5 +37,21 @@ public final class MathRound {
     public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
+    }
+
+    /**
+     * Hunter (Route$Hunter(query), J33). The first commit holds no hunter page composable (its body is
+     * SearchScreenBuilder's lazy-list sections over HunterViewModel, without a page that hosts them);
+     * nothing is drawn until it is written.
+     */
+    public static void hunterScreen(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Listing (Route$Listing(code), J12). The first commit holds no listing page composable (its body
+     * is ListingDetailContentLambda's sections over ListingDetailViewModel, without the page that
+     * hosts them); nothing is drawn until it is written.
+     */
+    public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
