@@ -57,7 +57,7 @@ public final class ListingScreenLambda implements Function3 {
         LinkedHashMap draft = (LinkedHashMap) this.third;
         AppColors dims = (AppColors) this.fourth;
         ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -70,7 +70,7 @@ public final class ListingScreenLambda implements Function3 {
                 pos++;
                 int next = idx + 1;
                 if (idx < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FieldKind kind = (FieldKind) option;
@@ -78,16 +78,16 @@ public final class ListingScreenLambda implements Function3 {
                 String summary = (String) draft.get(kind);
                 boolean done = !sel && summary != null && summary.length() != 0;
                 ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
-                ModifierBase w = ModifierBase.EMPTY;
-                ft1 bg = CommonUi.background(
+                ct1 w = ct1.b;
+                ft1 bg = bc1.R(
                         ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
-                        sel ? dims.highlightSurface : dims.surface, BasicShapes.rectangle);
+                        sel ? dims.highlightSurface : dims.surface, x2.p);
                 ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
                     boolean invalid = c.changedInstance(handler) | c.changed(kind.ordinal());
                     Object remembered = c.rememberedValue();
-                    if (invalid || remembered == Sentinels.EMPTY) {
+                    if (invalid || remembered == Sentinels.sentinel) {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
@@ -100,15 +100,15 @@ public final class ListingScreenLambda implements Function3 {
                 }
                 ft1 rowModifier = no3.z(bg.then(clickModifier), 12.0F, 0.0F, 2);
                 rf spacing = new rf(12.0F, true, new fh0((byte) 4));
-                VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                RowMeasure rowMeasure = RowLayout.measurePolicy(spacing, centerVertically, c, 54);
-                int keyHash = Long.hashCode(c.compoundKeyHash);
+                VerticalAlign centerVertically = jn2.r;
+                cn2 rowMeasure = an2.a(spacing, centerVertically, c, 54);
+                int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(c, rowModifier);
                 NodeFactory.companion.getClass();
                 c.startNode();
-                boolean inserting = c.inserting;
-                l81 constructor = LayoutNodes.CONSTRUCTOR;
+                boolean inserting = c.getInserting();
+                l81 constructor = li1.X;
                 if (inserting) {
                     c.createNode(constructor);
                 } else {
@@ -127,21 +127,21 @@ public final class ListingScreenLambda implements Function3 {
                 ft1 circleSize = ModifierExtensions.size(w, 32.0F);
                 ft1 circle;
                 if (sel) {
-                    circle = CommonUi.background(w, dims.accent, RoundedShapes.circle);
+                    circle = bc1.R(w, dims.accent, bg2.d);
                 } else if (done) {
-                    circle = CommonUi.background(w, dims.primary, RoundedShapes.circle);
+                    circle = bc1.R(w, dims.primary, bg2.d);
                 } else {
                     long surface = dims.surface;
-                    RoundedShape shape = RoundedShapes.circle;
-                    circle = ComposeHelpers.border(CommonUi.background(w, surface, shape), 1.0F, dims.outline, shape);
+                    RoundedShape shape = bg2.d;
+                    circle = ComposeHelpers.border(bc1.R(w, surface, shape), 1.0F, dims.outline, shape);
                 }
                 ft1 circleModifier = circleSize.then(circle);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                int boxKeyHash = Long.hashCode(c.compoundKeyHash);
+                ks1 boxPolicy = cm.c(jn2.l, false);
+                int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 ft1 boxMaterialized = sx.E(c, circleModifier);
                 c.startNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
@@ -152,7 +152,7 @@ public final class ListingScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
-                    IconView.draw(Icon.Check, null, 14.0F, dims.onFilled, c, 390, 18);
+                    IconButton.drawIcon(Icon.Check, null, 14.0F, dims.onPrimary, c, 390, 18);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1316401983);
@@ -171,12 +171,12 @@ public final class ListingScreenLambda implements Function3 {
                         builder.append((char) ch);
                     }
                     String label = builder.toString();
-                    hc3 base = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).labelStyle;
+                    hc3 base = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).label;
                     TextWeight weight;
                     long color;
                     if (sel) {
                         weight = TextWeight.BOLD;
-                        color = dims.onFilled;
+                        color = dims.onPrimary;
                     } else {
                         weight = TextWeight.MEDIUM;
                         color = dims.textSecondary;
@@ -189,14 +189,14 @@ public final class ListingScreenLambda implements Function3 {
                 c.endNode();
                 if (sel) {
                     c.startReplaceGroup(-269977023);
-                    WeightModifier fill = new WeightModifier(1.0F, true);
-                    RowMeasure textRow = RowLayout.measurePolicy(
+                    bj1 fill = new bj1(1.0F, true);
+                    cn2 textRow = an2.a(
                             new rf(8.0F, true, new fh0((byte) 4)), centerVertically, c, 54);
-                    int textKeyHash = Long.hashCode(c.compoundKeyHash);
+                    int textKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                     ft1 textMaterialized = sx.E(c, fill);
                     c.startNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
@@ -206,8 +206,8 @@ public final class ListingScreenLambda implements Function3 {
                     cj0.r(textKeyHash, c, setKeyHash, c);
                     ImageRequests.updateIfChanged(setModifier, c, textMaterialized);
                     String title = kind.label;
-                    CompositionLocal typeScale = TypeScaleLocal.current;
-                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
+                    CompositionLocal typeScale = ThemeLocals.LocalTypography;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).body;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(title, null,
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -221,9 +221,9 @@ public final class ListingScreenLambda implements Function3 {
                 } else if (done) {
                     c.startReplaceGroup(221081222);
                     String title = kind.label;
-                    WeightModifier fill = new WeightModifier(1.0F, true);
-                    CompositionLocal typeScale = TypeScaleLocal.current;
-                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).bodyStyle;
+                    bj1 fill = new bj1(1.0F, true);
+                    CompositionLocal typeScale = ThemeLocals.LocalTypography;
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).body;
                     TextWeight medium = TextWeight.MEDIUM;
                     cu.e(title, fill,
                             hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
@@ -240,8 +240,8 @@ public final class ListingScreenLambda implements Function3 {
                 } else {
                     c.startReplaceGroup(-269950455);
                     String title = kind.label;
-                    WeightModifier fill = new WeightModifier(1.0F, true);
-                    hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).bodyStyle;
+                    bj1 fill = new bj1(1.0F, true);
+                    hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).body;
                     TextWeight regular = TextWeight.NORMAL;
                     cu.e(title, fill,
                             hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
@@ -261,10 +261,10 @@ public final class ListingScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ModifierBase base = ModifierBase.EMPTY;
-        l81 nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        ct1 base = ct1.b;
+        l81 nodeConstructor = li1.X;
         Unit result = Unit.INSTANCE;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.sentinel;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -278,8 +278,8 @@ public final class ListingScreenLambda implements Function3 {
                     SearchFilters filters = (SearchFilters) third;
                     String provinceId = (String) second;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
-                    StateValue cities = (MutableState) fourth;
-                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    MutableState cities = (MutableState) fourth;
+                    yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -315,11 +315,11 @@ public final class ListingScreenLambda implements Function3 {
                 {
                     int unchangedFlag = 2;
                     Iterable colors = (List) first;
-                    StateValue expanded = (MutableState) fourth;
+                    MutableState expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
                     ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
                     AppColors dims = (AppColors) second;
-                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -356,10 +356,10 @@ public final class ListingScreenLambda implements Function3 {
                     pw setMeasurePolicy = jn2.E;
                     AppColors dims = (AppColors) first;
                     List stories = (List) second;
-                    StateValue seenIds = (MutableState) fourth;
+                    MutableState seenIds = (MutableState) fourth;
                     MutableState openedStory = (MutableState) third;
                     MutableState viewerState = (MutableState) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -367,13 +367,13 @@ public final class ListingScreenLambda implements Function3 {
                         cu.e(
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 no3.z(base, 24.0F, 0.0F, 2),
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).labelStyle,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
                                         dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
                         ft1 gridModifier = no3.x(base, 16.0F);
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
+                        xu columnMeasure = wu.a(
                                 new rf(12.0F, true, new fh0((byte) 4)),
-                                LayoutDefaults.start, composer, 6);
+                                jn2.t, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, gridModifier);
@@ -398,13 +398,13 @@ public final class ListingScreenLambda implements Function3 {
                             position++;
                             int nextRow = rowIndex + 1;
                             if (rowIndex < 0) {
-                                ComposeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List rowStories = (List) row;
-                            RowMeasure rowMeasure = RowLayout.measurePolicy(
+                            cn2 rowMeasure = an2.a(
                                     new rf(12.0F, true, new fh0((byte) 4)),
-                                    LayoutDefaults.top, composer, 6);
+                                    jn2.q, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ft1 rowMaterialized = sx.E(composer, base);
@@ -418,19 +418,19 @@ public final class ListingScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
                             ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                             cj0.r(rowKeyHash, composer, setKeyHash, composer);
-                            Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                            Iterator iterator = SlotHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                                     -354563516, rowStories);
                             int column = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextColumn = column + 1;
                                 if (column < 0) {
-                                    ComposeHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 HomeStory story = (HomeStory) next;
-                                WeightModifier cellWeight = new WeightModifier(1.0F, true);
-                                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+                                bj1 cellWeight = new bj1(1.0F, true);
+                                ks1 boxPolicy = cm.c(jn2.l, false);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 ft1 cellMaterialized = sx.E(composer, cellWeight);
@@ -460,7 +460,7 @@ public final class ListingScreenLambda implements Function3 {
                             composer.startReplaceGroup(-354553426);
                             int fillers = 4 - rowStories.size();
                             for (int filler = 0; filler < fillers; filler++) {
-                                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                                Spacers.spacer(composer, new bj1(1.0F, true));
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -480,13 +480,13 @@ public final class ListingScreenLambda implements Function3 {
                     DealershipActions actions = (DealershipActions) third;
                     MutableState menuState = (MutableState) fourth;
                     MutableState pendingState = (MutableState) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ft1 menuModifier = no3.B(ModifierBase.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start,
+                        ft1 menuModifier = no3.B(ct1.b, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        xu columnMeasure = wu.a(x2.e, jn2.t,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public final class ListingScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
                         ImageRequests.applyNodeUpdate(composer);
-                        Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized,
+                        Iterator iterator = SlotHelpers.setModifierAndIterate(composer, materialized,
                                 jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
                             MenuOption option = (MenuOption) iterator.next();
@@ -537,7 +537,7 @@ public final class ListingScreenLambda implements Function3 {
                     Function2 onShare = (Function2) third;
                     DealershipDetail detail = (DealershipDetail) fifth;
                     DealershipActions actions = (DealershipActions) fourth;
-                    FlowContentScope scope = (FlowContentScope) scopeArg;
+                    yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -555,7 +555,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onCall = new ContactAction((byte) 14, actions, number);
                                 composer.updateRememberedValue(onCall);
                             }
-                            CommonUi.actionButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
+                            bc1.D("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
                                     (ClickHandler) onCall, null, null, null, Icon.Phone, false, false, false, composer,
                                     196614, 476);
                             composer.endReplaceGroup();
@@ -571,7 +571,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onRoute = new ContactAction((byte) 15, actions, location);
                                 composer.updateRememberedValue(onRoute);
                             }
-                            CommonUi.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                            bc1.D("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
                                     null, secondary, null, Icon.Route, false, false, false, composer, 199686, 468);
                         }
                         composer.endReplaceGroup();
@@ -581,7 +581,7 @@ public final class ListingScreenLambda implements Function3 {
                             onShareClick = new ShareAction(onShare, detail, (byte) 16);
                             composer.updateRememberedValue(onShareClick);
                         }
-                        CommonUi.actionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
+                        bc1.D("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
                                 (ClickHandler) onShareClick, null, secondary, null, Icon.Share, false, false, false,
                                 composer, 199686, 468);
                     } else {
@@ -596,13 +596,13 @@ public final class ListingScreenLambda implements Function3 {
                     MutableState sheetState = (MutableState) fourth;
                     MutableState filtersState = (MutableState) second;
                     MutableState resultsState = (MutableState) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new rf(8.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
+                        xu columnMeasure = wu.a(
+                                new rf(8.0F, true, new fh0((byte) 4)), jn2.t,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -654,8 +654,8 @@ public final class ListingScreenLambda implements Function3 {
                     FilterSheetViewModel viewModel = (FilterSheetViewModel) second;
                     MutableState rangeState = (MutableState) fourth;
                     MutableState filtersState = (MutableState) third;
-                    StateValue bootstrapState = (MutableState) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    MutableState bootstrapState = (MutableState) fifth;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -845,7 +845,7 @@ public final class ListingScreenLambda implements Function3 {
                             default:
                                 composer.startReplaceGroup(818699917);
                                 composer.endReplaceGroup();
-                                ArrangementLambda.unexpectedBranch();
+                                fh0.e();
                                 result = null;
                                 break;
                         }
@@ -863,7 +863,7 @@ public final class ListingScreenLambda implements Function3 {
                     ArrayList missing = (ArrayList) third;
                     ListingTitleState titleState = (ListingTitleState) fifth;
                     AppColors dims = (AppColors) fourth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -939,12 +939,12 @@ public final class ListingScreenLambda implements Function3 {
                                 ArraysKt.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
                                         (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
                                 " \u00b7 ", "", "", -1, "...", null);
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
+                        xu columnMeasure = wu.a(
+                                new rf(12.0F, true, new fh0((byte) 4)), jn2.t,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierBase modifierBase = ModifierBase.EMPTY;
+                        ct1 modifierBase = ct1.b;
                         ft1 materialized = sx.E(composer, modifierBase);
                         NodeFactory.companion.getClass();
                         composer.startNode();
@@ -1034,8 +1034,8 @@ public final class ListingScreenLambda implements Function3 {
                     String provinceName = (String) first;
                     String cityName = (String) second;
                     MutableState sheetState = (MutableState) fourth;
-                    StateValue selectedProvince = (MutableState) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    MutableState selectedProvince = (MutableState) fifth;
+                    ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1043,8 +1043,8 @@ public final class ListingScreenLambda implements Function3 {
                         ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(
-                                new rf(12.0F, true, new fh0((byte) 4)), LayoutDefaults.start,
+                        xu columnMeasure = wu.a(
+                                new rf(12.0F, true, new fh0((byte) 4)), jn2.t,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
