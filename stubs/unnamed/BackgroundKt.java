@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder BackgroundKt: its members here are kotlin.jvm.internal.Intrinsics'
 // equality and comparison steps (called from data-class equals and from sort comparators), routed to
 // the real kotlin-stdlib functions. Its Compose members (background, ...) belong to the Compose stand-in.
+// Also: PlanContent, a listing plan's name, label and price (restart: ContentLambda kind 4).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -28,5 +29,21 @@ public final class BackgroundKt {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A listing plan: its name, its label when present, and its price. Restarts through ContentLambda kind 4. */
+    public static void PlanContent(com.sybelor.app.api.models.ListingPlan plan, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1177209570);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        cu.e(plan.name, null, hc3.a(tokens.subtitle, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        if (plan.label != null) {
+            cu.e(plan.label, null, hc3.a(tokens.caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        }
+        cu.e(ListingFormatter.formatCompactPrice(plan.price), null, hc3.a(tokens.label, colors.primary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(plan, changed, (byte) 4));
+        }
     }
 }

@@ -5,6 +5,7 @@
 // Also: Stands in for the merged static holder CatalogScreenKt where it wraps kotlinx.coroutines' runBlocking(context, block) for Java callers (an interruption propagates as in Kotlin, unchecked).
 // Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
 // Also: CatalogRoute, the Search destination's entry point (RouteScreenLambda kind 9).
+// Also: SpacedItem, a numbered clickable entry (restart: ContentLambda kind 3).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -100,5 +101,18 @@ public final class CatalogScreenKt {
      * that lays them out); nothing is drawn until it is written.
      */
     public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A numbered entry: its number as a padded clickable label that runs onClick. Restarts through ContentLambda kind 3. */
+    public static void SpacedItem(int number, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1604311386);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+        ft1 modifier = no3.z(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 8.0F, 4.0F, 0);
+        cu.e(String.valueOf(number), modifier, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(number, onClick, changed, (byte) 3));
+        }
     }
 }

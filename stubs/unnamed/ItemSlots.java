@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's PagerScopeImpl: the receiver a pager page's content is composed in.
+package unnamed;
+
+public final class ItemSlots {
+    public static final ItemSlots INSTANCE = new ItemSlots();
+
+    private ItemSlots() {
+    }
+}
