@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sybelor.app.api.models.BestPricedCompanion;
+import com.sybelor.app.api.models.HunterBestPricedCompanion;
 import com.sybelor.app.api.models.BodyParts;
 import com.sybelor.app.api.models.Brand;
 import com.sybelor.app.api.models.CatalogBootstrap;
@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +79,7 @@ public final class ScreenLambda implements Function3 {
         ItemHeaderScope scope = (ItemHeaderScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment start = jn2.t;
+        bk start = jn2.t;
         // getClass throws NullPointerException for a null receiver, so a missing scope fails
         // before anything is emitted.
         scope.getClass();
@@ -128,7 +131,7 @@ public final class ScreenLambda implements Function3 {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                ImageSlot rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
+                cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, base);
@@ -151,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                     // background with 16 padding.
                     ft1 cellBackground = no3.x(
                             bc1.R(new bj1(1.0F, true), colors.surfaceVariant, ArrangementKey.cardShape), 16.0F);
-                    HorizontalAlignment centerHorizontally = jn2.u;
+                    bk centerHorizontally = jn2.u;
                     xu cellPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), centerHorizontally,
                             composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,7 +173,7 @@ public final class ScreenLambda implements Function3 {
                     ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
-                    PainterFactory.box(bc1.R(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
+                    PainterFactory.box(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
                             bg2.d), composer, 0);
                     CompositionLocal cellTypography = ThemeLocals.LocalTypography;
                     hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
@@ -180,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                             composer, 0, 1018);
                     // A key missing from mechanicalLabels falls back to a fixed literal instead of
                     // showing the raw key.
-                    String status = (String) ListingUtils.mechanicalLabels.get(key);
+                    String status = (String) CarListingLabels.mechanicalStatuses.get(key);
                     if (status == null) {
                         status = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                     }
@@ -283,11 +286,11 @@ public final class ScreenLambda implements Function3 {
                 CachedEntry part = (CachedEntry) partIterator.next();
                 String partLabel = (String) part.first;
                 String partKey = (String) part.second;
-                ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
+                ft1 fullWidth = j13.b(base, 1.0F);
                 // A divider in the border color sits under a full-width row, padded 8 vertically.
-                ft1 partBackground = no3.z(CheckboxHelper.divider(colors.border, fullWidth), 0.0F, 8.0F, 1);
-                VerticalAlignment centerVertically = jn2.r;
-                ImageSlot partPolicy = an2.a(ColorUtils.spaceBetween, centerVertically, composer, 48);
+                ft1 partBackground = no3.z(ModifierShapes.bottomLine(colors.border, fullWidth), 0.0F, 8.0F, 1);
+                ck centerVertically = jn2.r;
+                cn2 partPolicy = an2.a(x2.q, centerVertically, composer, 48);
                 int partKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap partLocals = composer.getCurrentCompositionLocalMap();
                 ft1 partModifier = sx.E(composer, partBackground);
@@ -303,8 +306,8 @@ public final class ScreenLambda implements Function3 {
                 cj0.r(partKeyHash, composer, setKeyHash, composer);
                 // The label side takes weight 1, so under spaceBetween the status text sits at the
                 // far end.
-                bj1 labelWeight = SlotHelpers.setModifierAndWeight(composer, partModifier, setModifier, 1.0F, true);
-                ImageSlot labelPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+                bj1 labelWeight = cj0.d(composer, partModifier, setModifier, 1.0F, true);
+                cn2 labelPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ft1 labelModifier = sx.E(composer, labelWeight);
@@ -318,7 +321,7 @@ public final class ScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 cj0.r(labelKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
-                PainterFactory.box(bc1.R(ModifierExtensions.size(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
+                PainterFactory.box(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
                         bg2.d), composer, 0);
                 CompositionLocal partTypography = ThemeLocals.LocalTypography;
                 cu.e(partLabel, null,
@@ -329,7 +332,7 @@ public final class ScreenLambda implements Function3 {
                 // part row.
                 composer.endNode();
                 // An unknown key falls back to the same literal as for the mechanical checks.
-                String partStatus = (String) ListingUtils.bodyLabels.get(partKey);
+                String partStatus = (String) CarListingLabels.paintStatuses.get(partKey);
                 if (partStatus == null) {
                     partStatus = "\u06af\u0632\u0627\u0631\u0634 \u0646\u0634\u062f\u0647";
                 }
@@ -357,7 +360,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object contactContent(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
-        ExternalActions actions = (ExternalActions) this.second;
+        DealershipActions actions = (DealershipActions) this.second;
         PrimaryState clipboard = (PrimaryState) this.third;
         ItemHeaderScope scope = (ItemHeaderScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -367,7 +370,7 @@ public final class ScreenLambda implements Function3 {
             ct1 base = ct1.b;
             ft1 padded = no3.x(base, 24.0F);
             pf top = x2.e;
-            HorizontalAlignment start = jn2.t;
+            bk start = jn2.t;
             xu columnPolicy = wu.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -392,8 +395,8 @@ public final class ScreenLambda implements Function3 {
             pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, materialized);
             rf rowSpacing = new rf(16.0F, true, new fh0((byte) 4));
-            VerticalAlignment centerVertically = jn2.r;
-            ImageSlot phoneRowPolicy = an2.a(rowSpacing, centerVertically, composer, 54);
+            ck centerVertically = jn2.r;
+            cn2 phoneRowPolicy = an2.a(rowSpacing, centerVertically, composer, 54);
             int phoneRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 phoneRowModifier = sx.E(composer, base);
@@ -407,11 +410,11 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, phoneRowLocals);
             cj0.r(phoneRowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneRowModifier);
-            ft1 iconSize = ModifierExtensions.size(base, 48.0F);
+            ft1 iconSize = j13.h(base, 48.0F);
             long iconBackground = colors.iconBackground;
-            CornerShape iconShape = ArrangementKey.iconShape;
+            gm2 iconShape = ArrangementKey.iconShape;
             ft1 phoneIconModifier = bc1.R(iconSize, iconBackground, iconShape);
-            BoxAlignment center = jn2.l;
+            dk center = jn2.l;
             ks1 phoneIconPolicy = cm.c(center, false);
             int phoneIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneIconLocals = composer.getCurrentCompositionLocalMap();
@@ -427,7 +430,7 @@ public final class ScreenLambda implements Function3 {
             cj0.r(phoneIconKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, phoneIconMaterialized);
             Icon phoneIcon = Icon.Phone;
-            IconView.icon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
+            IconButton.drawIcon(phoneIcon, null, 20.0F, 0L, composer, 390, 26);
             // Closes the icon box. The icon is 20 inside a 48 square.
             composer.endNode();
             bj1 phoneTextWeight = new bj1(1.0F, true);
@@ -455,13 +458,13 @@ public final class ScreenLambda implements Function3 {
             String phone = ListingFormatter.formatPhoneNumber("09120000000");
             hc3 phoneStyle = ((ThemeTokens) composer.consume(typographyKey)).display;
             TextWeight bold = TextWeight.BOLD;
-            PlainText.show(phone, hc3.a(phoneStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
+            ly2.b(phone, hc3.a(phoneStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), null,
                     composer, 0, 4);
             // Closes the text column, then the phone row.
             composer.endNode();
             composer.endNode();
             ft1 buttonsPadding = no3.B(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ImageSlot buttonsPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
+            cn2 buttonsPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ft1 buttonsModifier = sx.E(composer, buttonsPadding);
@@ -477,7 +480,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setModifier, composer, buttonsModifier);
             boolean actionsChanged = composer.changedInstance(actions);
             Object callAction = composer.rememberedValue();
-            EmptyMarker empty = tx.a;
+            Object empty = tx.a;
             // The lambda is rebuilt when actions changes, or on first composition while the slot
             // still holds the empty marker.
             if (actionsChanged || callAction == empty) {
@@ -500,8 +503,8 @@ public final class ScreenLambda implements Function3 {
             // Closes the button row. The mail row that follows adds 24 of top padding to separate
             // it.
             composer.endNode();
-            ft1 mailRowWidth = ModifierExtensions.fillMaxWidth(no3.B(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            ImageSlot mailRowPolicy = an2.a(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
+            ft1 mailRowWidth = j13.b(no3.B(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            cn2 mailRowPolicy = an2.a(new rf(16.0F, true, new fh0((byte) 4)), centerVertically, composer, 54);
             int mailRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailRowLocals = composer.getCurrentCompositionLocalMap();
             ft1 mailRowModifier = sx.E(composer, mailRowWidth);
@@ -515,7 +518,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, mailRowLocals);
             cj0.r(mailRowKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailRowModifier);
-            ft1 mailIconModifier = bc1.R(ModifierExtensions.size(base, 48.0F), colors.iconBackground, iconShape);
+            ft1 mailIconModifier = bc1.R(j13.h(base, 48.0F), colors.iconBackground, iconShape);
             ks1 mailIconPolicy = cm.c(center, false);
             int mailIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap mailIconLocals = composer.getCurrentCompositionLocalMap();
@@ -530,7 +533,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(setLocals, composer, mailIconLocals);
             cj0.r(mailIconKeyHash, composer, setKeyHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, mailIconMaterialized);
-            IconView.icon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
+            IconButton.drawIcon(Icon.Mail, null, 20.0F, 0L, composer, 390, 26);
             composer.endNode();
             bj1 mailTextWeight = new bj1(1.0F, true);
             xu mailTextPolicy = wu.a(top, start, composer, 0);
@@ -564,7 +567,7 @@ public final class ScreenLambda implements Function3 {
             }
             // The address is a fixed literal. Tapping it runs the tag-21 action on actions, not
             // the copy.
-            PlainText.show("info@shop.example", mailAppearance,
+            ly2.b("info@shop.example", mailAppearance,
                     lt1.c(base, pressSource, false, 0, null, (Function0) mailAction, 14), composer, 6, 0);
             composer.endNode();
             boolean mailClipboardChanged = composer.changedInstance(clipboard);
@@ -588,8 +591,8 @@ public final class ScreenLambda implements Function3 {
      * filtered brand. first holds models, third the catalog and second the filters.
      */
     private final Object modelsContent(Object receiver, Object composerArg, Object changedArg) {
-        ValueState models = (MutableState) this.first;
-        ValueState catalog = (MutableState) this.third;
+        MutableState models = (MutableState) this.first;
+        MutableState catalog = (MutableState) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
@@ -669,7 +672,7 @@ public final class ScreenLambda implements Function3 {
 
     private final Object countContent(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.first;
-        ExternalActions actions = (ExternalActions) this.third;
+        DealershipActions actions = (DealershipActions) this.third;
         SearchFilters filters = (SearchFilters) this.second;
         fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
@@ -765,12 +768,12 @@ public final class ScreenLambda implements Function3 {
             if (requestsChanged || loadMore == tx.a) {
                 // The bound reference to requests.loadMore is rebuilt only when the requests
                 // holder changes.
-                loadMore = new Reference(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
+                loadMore = new FunctionReferenceLambda(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
                 composer.updateRememberedValue(loadMore);
             }
             // The button is disabled while loading. The same button serves first load, retry and
             // next page.
-            bc1.D(label, (Function0) (CallableRef) loadMore, null, ButtonVariant.Secondary, null, null, !loading, true, false, composer,
+            bc1.D(label, (Function0) (FunctionReference) loadMore, null, ButtonVariant.Secondary, null, null, !loading, true, false, composer,
                     12585984, 308);
             composer.endNode();
         } else {
@@ -823,7 +826,7 @@ public final class ScreenLambda implements Function3 {
         String message = "";
         l81 factory = li1.X;
         ct1 base = ct1.b;
-        EmptyMarker empty = tx.a;
+        Object empty = tx.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -841,12 +844,12 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable<City> cities;
                         if (bootstrap != null) {
-                            cities = bootstrap.cities;
+                            cities = bootstrap.featuredCities;
                         } else {
                             cities = null;
                         }
                         // No catalog, or no city list, means no chips.
-                        for (City city : (Iterable<City>) (cities == null ? EmptyIterables.list : cities)) {
+                        for (City city : (Iterable<City>) (cities == null ? CollectionsKt.emptyList() : cities)) {
                             String title = city.name;
                             // A chip is selected when the city id is among all "city" filter
                             // values, so several cities can be selected at once.
@@ -868,15 +871,15 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    SelectionState selection = (SelectionState) first;
+                    MutableState selection = (MutableState) first;
                     AppColors colors = (AppColors) second;
-                    SelectionActions actions = (SelectionActions) third;
+                    Function1 actions = (Function1) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
+                        HunterListingKt.PaddedCard((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -885,7 +888,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    Family family = (Family) first;
+                    CatalogBootstrap family = (CatalogBootstrap) first;
                     Set selected = (Set) second;
                     Function1 onToggle = (Function1) third;
                     fj1 scope = (fj1) receiver;
@@ -893,7 +896,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
+                        HunterListingKt.PaddedCard((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -904,7 +907,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     CheckoutState checkout = (CheckoutState) first;
                     AppColors colors = (AppColors) second;
-                    ValueState selection = (MutableState) third;
+                    MutableState selection = (MutableState) third;
                     a01 scope = (a01) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -917,7 +920,7 @@ public final class ScreenLambda implements Function3 {
                             HunterMe me = (HunterMe) value.first;
                             HunterPlan plan = (HunterPlan) value.second;
                             FlowState billing = checkout.billing;
-                            BillingMode mode = BillingConfig.mode();
+                            ListingSource mode = BillingConfig.mode();
                             // storePrices may lack the sku. A missing entry yields null and leads
                             // to the checkoutPrice fallback.
                             Map storePrices = (Map) checkout.storePrices.getValue();
@@ -928,7 +931,7 @@ public final class ScreenLambda implements Function3 {
                             // sku and a non-empty trimmed price. In every other case trimmedPrice
                             // becomes null and the plan's checkoutPrice is shown. A null
                             // storePrice short-circuits before sku is read.
-                            if (storePrice == null || (trimmedPrice = StringsKt.trim((CharSequence) storePrice).toString()) == null || mode != BillingMode.Bazaar
+                            if (storePrice == null || (trimmedPrice = StringsKt.trim((CharSequence) storePrice).toString()) == null || mode != ListingSource.Bazaar
                                     || sku.length() <= 0 || trimmedPrice.length() <= 0) {
                                 trimmedPrice = null;
                             }
@@ -973,24 +976,24 @@ public final class ScreenLambda implements Function3 {
                                 String amount = ListingFormatter.formatNumber(checkoutPrice.totalToman, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
                                 price = new PriceInfo(caption, amount);
                             }
-                            BillingMode currentMode = BillingConfig.mode();
-                            String account = me.storeAccount;
+                            ListingSource currentMode = BillingConfig.mode();
+                            String account = me.bazaarPayload;
                             // This is 1 while billing.purchase holds a value. A purchase in flight
                             // disables the buy button below.
-                            int purchasePending = (VehicleRecord) billing.purchase.getValue() != null ? 1 : 0;
+                            int purchasePending = (Object) billing.purchase.getValue() != null ? 1 : 0;
                             // getClass throws NullPointerException when storeAccount is null. This
                             // happens before any node of the bar is emitted.
                             account.getClass();
                             // Purchase is allowed by mode ordinal: 0 always, 1 only with a
                             // non-empty sku and a non-empty storeAccount, 2 never. Any other
-                            // ordinal calls ShapeKey.fail() and the body returns null instead of
+                            // ordinal calls CornerShape.fail() and the body returns null instead of
                             // the unit value.
                             int ordinal = currentMode.ordinal();
                             int canBuy;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        ShapeKey.fail();
+                                        CornerShape.fail();
                                         return null;
                                     }
                                     canBuy = 0;
@@ -1007,7 +1010,7 @@ public final class ScreenLambda implements Function3 {
                             // of the plan text.
                             if (canBuy != 0) {
                                 List plans = PlanCatalog.plans;
-                                Long bonus = plan.bonus;
+                                Long bonus = plan.durationDays;
                                 // A plan with a positive bonus is labelled with its title.
                                 // Otherwise, including a null bonus, the label uses its formatted
                                 // searchCount.
@@ -1026,9 +1029,9 @@ public final class ScreenLambda implements Function3 {
                                 enabled = false;
                             }
                             long borderColor = colors.border;
-                            ft1 fullWidth = ModifierExtensions.fillMaxWidth(base, 1.0F);
-                            TopShape topShape = ColorUtils.topRounded;
-                            GradientStop[] barShadow = ShadowPresets.barShadow;
+                            ft1 fullWidth = j13.b(base, 1.0F);
+                            gm2 topShape = ColorUtils.topRounded;
+                            gm[] barShadow = ShadowPresets.mediumElevationShadows;
                             ft1 barBackground = bc1.R(
                                     lt1.a(fullWidth, topShape, Arrays.copyOf(barShadow, barShadow.length)), colors.surface, topShape);
                             // The border drawer is remembered per border color, so a theme color
@@ -1042,9 +1045,9 @@ public final class ScreenLambda implements Function3 {
                             // The background and shadow are clipped before the border is drawn
                             // behind, and padding 16 by 12 is applied outside the drawn area.
                             ft1 barModifier = no3.y(
-                                    CollectionUtils.clipContent(FilterExtensions.drawBehind(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
-                            ShapeKey barShape = new ShapeKey((byte) 4);
-                            ImageSlot barPolicy = an2.a(new BorderSpec(12.0F, true, barShape), jn2.r, composer, 54);
+                                    ModifierShapes.clipToBounds(xz1.E(barBackground, (Function1) drawBorder)), 16.0F, 12.0F);
+                            fh0 barShape = new fh0((byte) 4);
+                            cn2 barPolicy = an2.a(new rf(12.0F, true, barShape), jn2.r, composer, 54);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                             ft1 barMaterialized = sx.E(composer, barModifier);
@@ -1064,7 +1067,7 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setKeyHash, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
                             pw setModifier = jn2.C;
-                            bj1 priceWeight = SlotHelpers.setModifierAndWeight(composer, barMaterialized, setModifier, 1.0F, true);
+                            bj1 priceWeight = cj0.d(composer, barMaterialized, setModifier, 1.0F, true);
                             xu priceColumnPolicy = wu.a(x2.e, jn2.t, composer, 0);
                             int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
@@ -1079,8 +1082,8 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setLocals, composer, priceLocals);
                             cj0.r(priceKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, priceModifier);
-                            ShapeKey captionShape = new ShapeKey((byte) 4);
-                            ImageSlot captionPolicy = an2.a(new BorderSpec(4.0F, true, captionShape), jn2.q, composer, 6);
+                            fh0 captionShape = new fh0((byte) 4);
+                            cn2 captionPolicy = an2.a(new rf(4.0F, true, captionShape), jn2.q, composer, 6);
                             int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             ft1 captionModifier = sx.E(composer, base);
@@ -1094,7 +1097,7 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(setLocals, composer, captionLocals);
                             cj0.r(captionKeyHash, composer, setKeyHash, composer);
                             ImageRequests.updateIfChanged(setModifier, composer, captionModifier);
-                            AlignValue endAlign = Aligns.end;
+                            bk endAlign = jn2.v;
                             TextAlignment payableAlignment = new TextAlignment(endAlign);
                             CompositionLocal typographyKey = ThemeLocals.LocalTypography;
                             hc3 payableStyle = ((ThemeTokens) composer.consume(typographyKey)).body;
@@ -1136,7 +1139,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             // Width is capped at 220. The ninth flag is true only when billing
                             // reports ready and the button is enabled.
-                            bc1.D(buttonText, (Function0) onBuy, ModifierExtensions.widthIn(base, 0.0F, 220.0F, 1), null, null, null, enabled,
+                            bc1.D(buttonText, (Function0) onBuy, j13.k(base, 0.0F, 220.0F, 1), null, null, null, enabled,
                                     false, billing.isReady() && enabled, composer, 384, 184);
                             composer.endNode();
                         }
@@ -1148,7 +1151,7 @@ public final class ScreenLambda implements Function3 {
             case 4:
                 {
                     HunterBestPriced priced = (HunterBestPriced) first;
-                    StateLambda onSelect = (StateLambda) second;
+                    ValueSetter onSelect = (ValueSetter) second;
                     HunterViewModel viewModel = (HunterViewModel) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1160,13 +1163,13 @@ public final class ScreenLambda implements Function3 {
                         if (viewModelChanged || showPlans == empty) {
                             // A method reference to viewModel.showPlans is created once per
                             // viewModel instance and reused across recompositions.
-                            Reference reference = new Reference(0, viewModel, HunterViewModel.class, "showPlans", "showPlans()V", 0, (byte) 19);
+                            FunctionReferenceLambda reference = new FunctionReferenceLambda(0, viewModel, HunterViewModel.class, "showPlans", "showPlans()V", 0, (byte) 19);
                             composer.updateRememberedValue(reference);
                             showPlans = reference;
                         }
-                        Function0 onShowPlans = (Function0) (CallableRef) showPlans;
-                        BestPricedCompanion companion = HunterBestPriced.Companion;
-                        BestPriceCard.show(priced, onSelect, onShowPlans, composer, 0);
+                        Function0 onShowPlans = (Function0) (FunctionReference) showPlans;
+                        HunterBestPricedCompanion companion = HunterBestPriced.Companion;
+                        HunterScreens.showBestPriced(priced, onSelect, onShowPlans, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1182,7 +1185,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        HunterSections.searchReply(viewModel.style(), reply, query, composer, HunterSearchReply.stability << 3);
+                        HunterSections.searchReply(viewModel.getFailureReason(), reply, query, composer, HunterSearchReply.stability << 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1190,30 +1193,30 @@ public final class ScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    SectionStyle style = (SectionStyle) first;
+                    FailureReason style = (FailureReason) first;
                     HunterViewModel viewModel = (HunterViewModel) second;
-                    HunterStatus status = (HunterStatus) third;
+                    HunterJob status = (HunterJob) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Map messages = HunterErrors.messages;
-                        HunterError error;
+                        ApiError error;
                         // A non-empty query shows the query error. Otherwise the load error is
                         // shown.
-                        if (viewModel.query().length() > 0) {
-                            error = (HunterError) viewModel.queryError.getValue();
+                        if (viewModel.getQueryKey().length() > 0) {
+                            error = (ApiError) viewModel.getQueryError().getValue();
                         } else {
-                            error = (HunterError) viewModel.loadError.getValue();
+                            error = (ApiError) viewModel.getLoadError().getValue();
                         }
                         // The not-found code gets a fixed message instead of the error's own text.
                         // areEqual also takes a null code when there is no error.
-                        if (bc1.P(error != null ? error.code : null, "car_not_found")) {
-                            HunterError.Companion.getClass();
-                            message = HunterError.carNotFound.message;
+                        if (bc1.P(error != null ? error.getCode() : null, "car_not_found")) {
+                            ApiError.Companion.getClass();
+                            message = HunterErrors.carNotFound;
                         } else if (error != null) {
-                            String text = error.message;
+                            String text = error.getMessage();
                             // text.length() throws NullPointerException if an error carries a null
                             // message.
                             int length = text.length();
@@ -1247,10 +1250,10 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (viewModelChanged || retry == empty) {
-                            retry = new Reference(0, viewModel, HunterViewModel.class, "retry", "retry()V", 0, (byte) 11);
+                            retry = new FunctionReferenceLambda(0, viewModel, HunterViewModel.class, "retry", "retry()V", 0, (byte) 11);
                             composer.updateRememberedValue(retry);
                         }
-                        HunterSections.errorCard(style, message, (Function0) (CallableRef) retry, composer, 0);
+                        HunterSections.errorCard(style, message, (Function0) (FunctionReference) retry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1258,9 +1261,9 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    HunterIntro intro = (HunterIntro) first;
+                    ScreenState intro = (ScreenState) first;
                     HunterViewModel viewModel = (HunterViewModel) second;
-                    ExternalActions actions = (ExternalActions) third;
+                    DealershipActions actions = (DealershipActions) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1288,10 +1291,10 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object showGuide = composer.rememberedValue();
                         if (viewModelChangedAgain || showGuide == empty) {
-                            showGuide = new Reference(0, viewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 6);
+                            showGuide = new FunctionReferenceLambda(0, viewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 6);
                             composer.updateRememberedValue(showGuide);
                         }
-                        HunterIntroCard.show(intro, onPrimary, onExternal, (Function0) (CallableRef) showGuide, composer, 0);
+                        HunterIntroCard.show(intro, onPrimary, onExternal, (Function0) (FunctionReference) showGuide, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1307,7 +1310,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Iterable sites = SiteRegistry.sites;
+                        Iterable sites = SiteRegistry.siteKeys;
                         ArrayList list = new ArrayList<>();
                         // Only sites with at least one result are kept, in SiteRegistry.sites
                         // order. With no results nothing is emitted.
@@ -1326,8 +1329,8 @@ public final class ScreenLambda implements Function3 {
                             String siteKey = (String) item;
                             ft1 chip = no3.y(bc1.R(base, colors.surfaceVariant, bg2.b), 12.0F,
                                     4.0F);
-                            ShapeKey chipSpacingShape = new ShapeKey((byte) 4);
-                            ImageSlot chipPolicy = an2.a(new BorderSpec(4.0F, true, chipSpacingShape), jn2.q, composer, 6);
+                            fh0 chipSpacingShape = new fh0((byte) 4);
+                            cn2 chipPolicy = an2.a(new rf(4.0F, true, chipSpacingShape), jn2.q, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ft1 materialized = sx.E(composer, chip);
@@ -1344,7 +1347,7 @@ public final class ScreenLambda implements Function3 {
                             ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
                             ImageRequests.applyNodeUpdate(composer);
                             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-                            String siteName = (String) SiteRegistry.siteNames.get(siteKey);
+                            String siteName = (String) SiteRegistry.siteLabels.get(siteKey);
                             // A site key with no registered name gets an empty label.
                             String siteLabel = siteName == null ? "" : siteName;
                             CompositionLocal typographyKey = ThemeLocals.LocalTypography;
@@ -1386,14 +1389,14 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Every registered site gets a chip, even one with no entry in counts. A
                         // missing count shows as 0.
-                        ArrayList keys = SiteRegistry.siteKeys;
+                        List keys = SiteRegistry.siteKeys;
                         int size = keys.size();
                         int index = 0;
                         while (index < size) {
                             Object item = keys.get(index);
                             index++;
                             String siteKey = (String) item;
-                            Object siteName = SiteRegistry.siteNames.get(siteKey);
+                            Object siteName = SiteRegistry.siteLabels.get(siteKey);
                             Integer count = (Integer) counts.get(siteKey);
                             String countText = ListingFormatter.formatNumber(count != null ? count.intValue() : 0, 0);
                             String label = siteName + " " + countText;
@@ -1431,7 +1434,7 @@ public final class ScreenLambda implements Function3 {
                         // This is remembered with no input check. The lambda built on first
                         // composition keeps the galleryState captured at that time.
                         if (onOpen == empty) {
-                            onOpen = new StateLambda(galleryState, (byte) 18);
+                            onOpen = new ValueSetter(galleryState, (byte) 18);
                             composer.updateRememberedValue(onOpen);
                         }
                         UiFactories.gallery(384, (Function1) onOpen, composer, id, list);
@@ -1456,7 +1459,7 @@ public final class ScreenLambda implements Function3 {
                         // open a group so the end(false) after them always matches.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(-1016690696);
-                            MyListingsScreen.statRow(Icon.Clock, timeLabel, colors.textMuted, composer, 6);
+                            MyListingsScreen.renderNote(Icon.Clock, timeLabel, colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452603023);
                         }
@@ -1464,13 +1467,13 @@ public final class ScreenLambda implements Function3 {
                         // The view count appears only for a card whose status is "published".
                         if (bc1.P(card.status, "published")) {
                             composer.startReplaceGroup(-1016687813);
-                            MyListingsScreen.statRow(Icon.Eye, ListingFormatter.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
+                            MyListingsScreen.renderNote(Icon.Eye, ListingFormatter.formatNumber(card.viewCount, 0).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"),
                                     colors.textMuted, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1452480015);
                         }
                         composer.endReplaceGroup();
-                        Map labels = ListingStatusMap.labels;
+                        Map labels = MyListingsScreen.statusLabels;
                         Number phoneViews = card.contactRevealCount;
                         String phoneViewsLabel;
                         // Phone views appear only for a published card that reports a count.
@@ -1492,7 +1495,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1452429021);
                         } else {
                             composer.startReplaceGroup(-1452429020);
-                            MyListingsScreen.statRow(Icon.Phone, phoneViewsLabel, colors.textMuted, composer, 6);
+                            MyListingsScreen.renderNote(Icon.Phone, phoneViewsLabel, colors.textMuted, composer, 6);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1518,10 +1521,10 @@ public final class ScreenLambda implements Function3 {
                             String label = (String) entry.first;
                             String value = (String) entry.second;
                             bv1 pressSource = (bv1) lt1.b(composer).f;
-                            ft1 height = ModifierExtensions.height(base, 40.0F);
+                            ft1 height = j13.d(base, 40.0F);
                             long outline = colors.outline;
                             gm2 chipShape = bg2.b;
-                            ft1 chip = bc1.R(CollectionUtils.border(height, 1.0F, outline, chipShape), colors.surface, chipShape);
+                            ft1 chip = bc1.R(cu.x(height, 1.0F, outline, chipShape), colors.surface, chipShape);
                             // The chip's click lambda is rebuilt when either the callback or this
                             // chip's value changes.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
@@ -1593,8 +1596,8 @@ public final class ScreenLambda implements Function3 {
             default:
                 {
                     AppColors colors = (AppColors) first;
-                    ScrollController controller = (ScrollController) second;
-                    LaunchScope launchScope = (LaunchScope) third;
+                    ScrollState controller = (ScrollState) second;
+                    r30 launchScope = (r30) third;
                     a01 scope = (a01) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1604,18 +1607,18 @@ public final class ScreenLambda implements Function3 {
                         // repeat. The chevron's graphics block reads it through AnimLambda.
                         FloatAnimation bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
                                 UiFactories.repeatable(UiFactories.tween(800, 2, Easings.linear), RepeatStyle.Reverse, 4), composer, 29112, 0);
-                        CachedEntry press = Clickables.rememberPress(composer);
-                        PressSource pressSource = (PressSource) press.first;
-                        ValueState pressed = (ValueState) press.second;
-                        ft1 sized = ModifierExtensions.size(base, 44.0F);
+                        j72 press = lt1.b(composer);
+                        bv1 pressSource = (bv1) press.f;
+                        State pressed = (State) press.g;
+                        ft1 sized = j13.h(base, 44.0F);
                         gm2 chipShape = bg2.b;
-                        GradientStop[] buttonShadow = ShadowPresets.buttonShadow;
+                        gm[] buttonShadow = ShadowPresets.lowElevationShadows;
                         ft1 shadowed = lt1.a(sized, chipShape, Arrays.copyOf(buttonShadow, buttonShadow.length));
                         // The background switches to surfaceVariant while the press source reports
                         // pressed, and back to surface on release.
                         long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.surfaceVariant : colors.surface;
-                        CornerShape circle = bg2.d;
-                        ft1 bordered = CollectionUtils.border(bc1.R(shadowed, background, circle), 1.0F, colors.border, circle);
+                        gm2 circle = bg2.d;
+                        ft1 bordered = cu.x(bc1.R(shadowed, background, circle), 1.0F, colors.border, circle);
                         // The click action is rebuilt when the scroll controller or the launch
                         // scope changes.
                         boolean inputsChanged = composer.changedInstance(controller) | composer.changed(launchScope);
@@ -1654,7 +1657,7 @@ public final class ScreenLambda implements Function3 {
                             offset = new AnimLambda(bounce, (byte) 10);
                             composer.updateRememberedValue(offset);
                         }
-                        IconView.icon(chevron, ModifierExtras.graphics(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
+                        IconButton.drawIcon(chevron, ModifierExtras.graphics(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
