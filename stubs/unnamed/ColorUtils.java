@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged helper ColorUtils (owner part B): here only compose-ui's
 // Density(context), the display density and font scale of a context.
+// Also: topRounded, the top-rounded shape of a bottom bar.
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +13,7 @@ public final class ColorUtils {
         android.content.res.Resources resources = context.getResources();
         return new ContextDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    /** A shape rounded at its top corners only (16 dp): the checkout bar's. */
+    public static final gm2 topRounded = new gm2(16.0f, 16.0f, 0.0f, 0.0f, false);
 }

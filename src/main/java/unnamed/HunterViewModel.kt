@@ -593,4 +593,16 @@ class HunterViewModel(
             }
         }
 
+
+    /** The polling error (read while a query key is set) and the startHunt error, as the error card reads them. */
+    val queryError: MutableState<ApiError?>
+        get() = suggestError
+    val loadError: MutableState<ApiError?>
+        get() = lastJobError
+
+    /** Shows the guide again: the override wins over the onboarding rules (shouldShowOnboarding). */
+    fun showGuide() {
+        pricedOverride.value = true
+    }
+
 }

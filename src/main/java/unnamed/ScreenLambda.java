@@ -17,6 +17,8 @@ import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.MyListingCard;
 import com.sybelor.app.api.models.MyListingDetail;
 
+import android.content.ClipboardManager;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -173,7 +175,7 @@ public final class ScreenLambda implements Function3 {
                     ImageRequests.updateIfChanged(setModifier, composer, cellModifier);
                     // The status dot is an 8-sized circle colored from this check's status key.
                     // The status text below uses the same color.
-                    PainterFactory.box(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
+                    cm.a(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, key),
                             bg2.d), composer, 0);
                     CompositionLocal cellTypography = ThemeLocals.LocalTypography;
                     hc3 labelStyle = ((ThemeTokens) composer.consume(cellTypography)).label;
@@ -321,7 +323,7 @@ public final class ScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setLocals, composer, labelLocals);
                 cj0.r(labelKeyHash, composer, setKeyHash, composer);
                 ImageRequests.updateIfChanged(setModifier, composer, labelModifier);
-                PainterFactory.box(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
+                cm.a(bc1.R(j13.h(base, 8.0F), ListingDetailComposables.conditionColor(colors, partKey),
                         bg2.d), composer, 0);
                 CompositionLocal partTypography = ThemeLocals.LocalTypography;
                 cu.e(partLabel, null,
@@ -361,7 +363,7 @@ public final class ScreenLambda implements Function3 {
     private final Object contactContent(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
         DealershipActions actions = (DealershipActions) this.second;
-        PrimaryState clipboard = (PrimaryState) this.third;
+        ClipboardManager clipboard = (ClipboardManager) this.third;
         ItemHeaderScope scope = (ItemHeaderScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -643,7 +645,7 @@ public final class ScreenLambda implements Function3 {
             }
             // A missing catalog, a missing brand list or no match all pass an empty name rather
             // than null.
-            SectionHelpers.brandModels(modelList, brandName == null ? "" : brandName, composer, 0);
+            CatalogScreenKt.BrandModelsHeader(modelList, brandName == null ? "" : brandName, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -716,11 +718,11 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object loadMoreContent(Object receiver, Object composerArg, Object changedArg) {
-        ListingFormatter2 pageState = (ListingFormatter2) this.first;
+        SearchResultsState pageState = (SearchResultsState) this.first;
         // failed is read once before composing and loading later, both from the same pageState.
-        boolean failed = pageState.failed;
+        boolean failed = pageState.getLoadMoreFailed();
         AppColors colors = (AppColors) this.second;
-        ListingRequestHolder requests = (ListingRequestHolder) this.third;
+        ListingSearchViewModel requests = (ListingSearchViewModel) this.third;
         fj1 scope = (fj1) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -745,7 +747,7 @@ public final class ScreenLambda implements Function3 {
             ImageRequests.updateIfChanged(jn2.F, composer, hashValue);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            boolean loading = pageState.loading;
+            boolean loading = pageState.getLoadingMore();
             // The error text appears only after a failed page. Both branches open a replace group,
             // so the end(false) below closes one either way.
             if (failed) {
@@ -768,7 +770,7 @@ public final class ScreenLambda implements Function3 {
             if (requestsChanged || loadMore == tx.a) {
                 // The bound reference to requests.loadMore is rebuilt only when the requests
                 // holder changes.
-                loadMore = new FunctionReferenceLambda(0, requests, ListingRequestHolder.class, "loadMore", "loadMore()V", 0, (byte) 21);
+                loadMore = new FunctionReferenceLambda(0, requests, ListingSearchViewModel.class, "loadMore", "loadMore()V", 0, (byte) 21);
                 composer.updateRememberedValue(loadMore);
             }
             // The button is disabled while loading. The same button serves first load, retry and
@@ -783,8 +785,8 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object editActions(Object receiver, Object composerArg, Object changedArg) {
-        EditState editState = (EditState) this.first;
-        OwnerActions ownerActions = (OwnerActions) this.second;
+        MutableState editState = (MutableState) this.first;
+        Function1 ownerActions = (Function1) this.second;
         MyListingDetail detail = (MyListingDetail) this.third;
         ft1 modifier = (ft1) receiver;
         Composer composer = (Composer) composerArg;
@@ -1009,7 +1011,7 @@ public final class ScreenLambda implements Function3 {
                             // When purchase is not allowed, the button keeps a fixed label instead
                             // of the plan text.
                             if (canBuy != 0) {
-                                List plans = PlanCatalog.plans;
+                                List plans = me.packages;
                                 Long bonus = plan.durationDays;
                                 // A plan with a positive bonus is labelled with its title.
                                 // Otherwise, including a null bonus, the label uses its formatted
@@ -1578,7 +1580,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SectionHelpers.sortBar(onSort, false, ComposableLambdaKt.rememberComposableLambda(-832056921, true, new ContentLambda(colors, list, (byte) 1), composer, 54),
+                        SectionHelpers.sortBar(onSort, false, ComposableLambdaKt.rememberComposableLambda(-832056921, true, new SortCaptionLambda(colors, list, (byte) 1), composer, 54),
                                 composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -1605,8 +1607,8 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A float runs from 0 to 1 and back on a tween of 800, reversed on each
                         // repeat. The chevron's graphics block reads it through AnimLambda.
-                        FloatAnimation bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
-                                UiFactories.repeatable(UiFactories.tween(800, 2, Easings.linear), RepeatStyle.Reverse, 4), composer, 29112, 0);
+                        MutableState bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
+                                Transitions.repeatable(AnimationSpecs.tween(800, 2, Easings.linear), Transitions.RepeatStyle.Reverse, 4), composer, 29112, 0);
                         j72 press = lt1.b(composer);
                         bv1 pressSource = (bv1) press.f;
                         State pressed = (State) press.g;
@@ -1657,7 +1659,7 @@ public final class ScreenLambda implements Function3 {
                             offset = new AnimLambda(bounce, (byte) 10);
                             composer.updateRememberedValue(offset);
                         }
-                        IconButton.drawIcon(chevron, ModifierExtras.graphics(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
+                        IconButton.drawIcon(chevron, ModifierShapes.graphicsLayer(base, (Function1) offset), 22.0F, tint, composer, 390, 16);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The listing page's photo gallery: each image of the listing (id names it) as a tile; a tap hands onOpen
+ * the image's index.
+ */
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    public static void gallery(int changed, Function1 onOpen, Composer composer, String id, List images) {
+        for (int i = 0; i < images.size(); i++) {
+            int index = i;
+            qu1.b(images.get(i), id, lt1.c(ct1.b, null, () -> {
+                onOpen.invoke(index);
+                return Unit.INSTANCE;
+            }), null, null, 1.0F, null, composer, 0, 0);
+        }
+    }
+}
