@@ -3,6 +3,8 @@
 // range check of a read or write (checkOffsetAndCount, not callable from Java in okio), and coil3's
 // Bitmap.Config.isHardware (isHardware). Its Compose and
 // view-model members belong to other parts' stand-ins.
+// Also: the hunter card's pieces (ListingCardContent variant 0): ItemHeader, ItemTitle, ItemPrice, ItemSpecs,
+// OfficialNotice and StatTile, each drawing what it is given as text nodes.
 package unnamed;
 
 public final class TileModes {
@@ -34,6 +36,64 @@ public final class TileModes {
             case 2: return android.graphics.Shader.TileMode.MIRROR;
             case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
             default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** The hunter item's source site (its Persian name when known). */
+    public static void ItemHeader(com.sybelor.app.api.models.HunterItem item, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+        String site = item.sourceFa != null ? item.sourceFa : item.source;
+        cu.e(site, null, hc3.a(style, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+    }
+
+    /** The hunter item's title as ListingUtils composes it. */
+    public static void ItemTitle(com.sybelor.app.api.models.HunterItem item, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
+        cu.e(ListingUtils.formatTitle(item), null, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 2, 0, composer, 0, 1016);
+    }
+
+    /** The asked price: the item's price text, else its toman price, else nothing. */
+    public static void ItemPrice(com.sybelor.app.api.models.HunterItem item, androidx.compose.runtime.Composer composer, int changed) {
+        String price = item.priceText != null ? item.priceText
+                : item.priceToman != null ? ListingFormatter.formatNumber(item.priceToman.longValue(), 0) + " \u062a\u0648\u0645\u0627\u0646" : null;
+        if (price != null) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
+            cu.e(price, null, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+        }
+    }
+
+    /** The item's detail lines (model year, mileage, body status, ...), the first one only unless all is set. */
+    public static void ItemSpecs(com.sybelor.app.api.models.HunterItem item, boolean all, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+        java.util.List lines = ListingUtils.getDetailLines(item);
+        int shown = all ? lines.size() : Math.min(1, lines.size());
+        for (int i = 0; i < shown; i++) {
+            cu.e((String) lines.get(i), null, hc3.a(style, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+        }
+    }
+
+    /** The notice shown for an official seller's listing in place of the valuation. */
+    public static void OfficialNotice(androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+        cu.e("\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0631\u0633\u0645\u06cc \u0627\u0633\u062a \u0648 \u0627\u0631\u0632\u0634\u200c\u06af\u0630\u0627\u0631\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.", null,
+                hc3.a(style, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+    }
+
+    /** A stat tile: its label, then its value text, or its content when no value is given. */
+    public static void StatTile(String label, ft1 modifier, String value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        cu.e(label, modifier, hc3.a(tokens.caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+        if (value != null) {
+            cu.e(value, null, hc3.a(tokens.subtitle, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+        } else if (content != null) {
+            content.invoke(composer, 0);
         }
     }
 }
