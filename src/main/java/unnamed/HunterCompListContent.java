@@ -2,6 +2,16 @@ package unnamed;
 
 import com.sybelor.app.api.models.HunterComp;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,13 +25,13 @@ public final class HunterCompListContent implements ComposableContent {
     public final byte kind;
     public final Object data;
     public final boolean highlighted;
-    public final AppDimens colors;
+    public final AppColors colors;
     public final Object extra;
 
     /**
      * Always builds kind 1, so str becomes the body text and stateHolder holds the expanded flag.
      */
-    public HunterCompListContent(String str, AppDimens appDimens, boolean z, StateHolder stateHolder) {
+    public HunterCompListContent(String str, AppColors appDimens, boolean z, MutableState stateHolder) {
         this.kind = (byte) 1;
         this.data = str;
         this.colors = appDimens;
@@ -30,92 +40,92 @@ public final class HunterCompListContent implements ComposableContent {
     }
 
     @Override // unnamed.ComposableContent
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.data;
-                DealershipActions dealershipActions = (DealershipActions) this.extra;
-                UiComposer composer = (UiComposer) obj2;
+                wy1 dealershipActions = (wy1) this.extra;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                HorizontalAlign startAlign = UiConstants.TOP_ALIGN;
+                bk startAlign = jn2.t;
                 // The second argument is false only when flags & 0x11 equals 16. For example, 16
                 // gives false while 0, 1 and 17 give true. When the body is skipped,
                 // skipToGroupEnd is called instead.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    DetailComponents.SectionTitle("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647", false,
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    HunterListingKt.WarningBanner("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647", false,
                             composer, 6, 2);
-                    ModifierBase modifierBase = ModifierBase.EMPTY;
-                    ScopeKey nodeFactory = LocalKeys.NODE_FACTORY;
+                    ct1 modifierBase = ct1.b;
+                    l81 nodeFactory = li1.X;
                     // A null list is drawn as a placeholder only while highlighted. A null list
                     // that is not highlighted drops through to the empty-result message below.
                     if (list == null) {
                         if (this.highlighted) {
                             composer.startReplaceableGroup(257521220);
-                            ColumnPolicy columnPolicy = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), startAlign, composer, 6);
-                            int hash = Long.hashCode(composer.compoundKeyHash);
-                            ScopeSnapshot scopeSnapshot = composer.currentRecomposeScope();
-                            UiModifier modifierMaterialize = ContentValuesKt.materialize(composer, modifierBase);
+                            xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), startAlign, composer, 6);
+                            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap scopeSnapshot = composer.getCurrentCompositionLocalMap();
+                            ft1 modifierMaterialize = sx.E(composer, modifierBase);
                             // Every layout node follows the same order: start the node, create it
                             // on first insert or reuse it otherwise, then set policy, scope, hash
                             // and modifier. Each start must be matched by a later group end.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(UiConstants.SET_VALUE, composer, columnPolicy);
-                            ImageRequests.updateIfChanged(UiConstants.SET_SCOPE, composer, scopeSnapshot);
-                            SlotHelpers.setCompositeHash(hash, composer, UiConstants.SET_HASH, composer);
-                            ImageRequests.updateIfChanged(UiConstants.SET_MODIFIER, composer, modifierMaterialize);
+                            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, scopeSnapshot);
+                            cj0.r(hash, composer, jn2.F, composer);
+                            ImageRequests.updateIfChanged(jn2.C, composer, modifierMaterialize);
                             composer.startReplaceableGroup(-1658544131);
                             // Draws three placeholder bars with widths 1.0, 0.66 and 1.0, so only
                             // i == 1 is shortened.
                             for (int i = 0; i < 3; i++) {
-                                PainterFactory.draw(ModifierUtils.background(ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(modifierBase, i % 2 == 1 ? 0.66F : 1.0F), 16.0F), this.colors.surface, ArrangementKey.RECTANGLE), composer, 0);
+                                cm.a(bc1.R(ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(modifierBase, i % 2 == 1 ? 0.66F : 1.0F), 16.0F), this.colors.surface, bg2.e), composer, 0);
                             }
                             // Closes the placeholder column and returns early, so the empty-result
                             // group below is never opened.
-                            SlotHelpers.finishLayout(composer, false, true, false);
-                            return UnitResult.INSTANCE;
+                            cj0.u(composer, false, true, false);
+                            return Unit.INSTANCE;
                         }
                     } else if (!list.isEmpty()) {
                         composer.startReplaceableGroup(-606403592);
                         InfoComponents.StyledText("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0622\u06af\u0647\u06cc \u0628\u0627 \u0636\u0631\u0627\u06cc\u0628 \u0645\u062f\u0644 \u0628\u0647 \u0634\u0631\u0627\u06cc\u0637 \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 (\u0633\u0627\u0644\u060c \u06a9\u0627\u0631\u06a9\u0631\u062f \u0648 \u0628\u062f\u0646\u0647) \u062a\u0639\u062f\u06cc\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, 0L, false, false, composer, 6, 30);
-                        ColumnPolicy columnPolicy = ThemeDefaults.rememberTextStyle(new BorderSpec(8.0F, true, new CornerShape((byte) 4)), startAlign, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ScopeSnapshot scopeSnapshot = composer.currentRecomposeScope();
-                        UiModifier modifierMaterialize = ContentValuesKt.materialize(composer, modifierBase);
+                        xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), startAlign, composer, 6);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap scopeSnapshot = composer.getCurrentCompositionLocalMap();
+                        ft1 modifierMaterialize = sx.E(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ImageRequests.updateIfChanged(UiConstants.SET_VALUE, composer, columnPolicy);
-                        ImageRequests.updateIfChanged(UiConstants.SET_SCOPE, composer, scopeSnapshot);
-                        SlotHelpers.setCompositeHash(hash, composer, UiConstants.SET_HASH, composer);
+                        ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+                        ImageRequests.updateIfChanged(jn2.D, composer, scopeSnapshot);
+                        cj0.r(hash, composer, jn2.F, composer);
                         // Applies the column modifier as the last node update and returns the
                         // iterator over the list.
-                        Iterator it = SlotHelpers.setModifierAndIterate(composer, modifierMaterialize, UiConstants.SET_MODIFIER, -1443064640, list);
+                        Iterator it = cj0.o(composer, modifierMaterialize, jn2.C, -1443064640, list);
                         while (it.hasNext()) {
                             HunterComp hunterComp = (HunterComp) it.next();
-                            UiModifier cardModifier = ModifierExtras.paddingBox(ComposeHelpers.border(ModifierExtensions.fillWidth(modifierBase, 1.0F), 1.0F, this.colors.divider, ArrangementKey.ROUNDED), 12.0F, 8.0F);
-                            ColumnPolicy cardPolicy = ThemeDefaults.rememberTextStyle(new BorderSpec(4.0F, true, new CornerShape((byte) 4)), startAlign, composer, 6);
-                            int cardHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopeSnapshot cardScope = composer.currentRecomposeScope();
-                            UiModifier cardMaterialize = ContentValuesKt.materialize(composer, cardModifier);
+                            ft1 cardModifier = ModifierExtras.paddingHV(cu.x(ModifierExtensions.fillWidth(modifierBase, 1.0F), 1.0F, this.colors.divider, bg2.c), 12.0F, 8.0F);
+                            xu cardPolicy = wu.a(new rf(4.0F, true, new fh0((byte) 4)), startAlign, composer, 6);
+                            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
+                            ft1 cardMaterialize = sx.E(composer, cardModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(UiConstants.SET_VALUE, composer, cardPolicy);
-                            ImageRequests.updateIfChanged(UiConstants.SET_SCOPE, composer, cardScope);
-                            SlotHelpers.setCompositeHash(cardHash, composer, UiConstants.SET_HASH, composer);
-                            ImageRequests.updateIfChanged(UiConstants.SET_MODIFIER, composer, cardMaterialize);
+                            ImageRequests.updateIfChanged(jn2.E, composer, cardPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, cardScope);
+                            cj0.r(cardHash, composer, jn2.F, composer);
+                            ImageRequests.updateIfChanged(jn2.C, composer, cardMaterialize);
                             String url = hunterComp.url;
                             String source = hunterComp.source;
                             String strValidateHttpUrl = PersianFormatKt.validateHttpUrl(url);
@@ -123,65 +133,65 @@ public final class HunterCompListContent implements ComposableContent {
                             // The listing's own title is used only when source equals "arkan" and
                             // the title is non-empty. Every other case falls back to a generated
                             // title.
-                            if (!ModifierUtils.areEqual(source, "arkan") || (title = hunterComp.title) == null || title.length() <= 0) {
+                            if (!Intrinsics.areEqual(source, "arkan") || (title = hunterComp.title) == null || title.length() <= 0) {
                                 title = null;
                             }
                             if (title == null) {
                                 // If the site has no registered display name, the raw source
                                 // string is shown instead.
-                                String siteName = (String) SiteRegistry.siteNames.get(source);
+                                String siteName = (String) SiteRegistry.siteLabels.get(source);
                                 if (siteName == null) {
                                     siteName = source;
                                 }
-                                title = TextConcat.join("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 ",
+                                title = SlotHelpers.concat("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 ",
                                         siteName);
                             }
                             // Only a URL that passes validateHttpUrl produces a clickable row with
                             // a link icon. Otherwise a fixed, non-clickable label is shown.
                             if (strValidateHttpUrl != null) {
                                 composer.startReplaceableGroup(302212668);
-                                ItemHolder itemHolder = (ItemHolder) ListItemScope.currentHolder(composer).value;
+                                bv1 itemHolder = (bv1) lt1.b(composer).f;
                                 // The click handler is rebuilt only when the actions instance or
                                 // the URL changes. On every other pass the remembered handler is
                                 // reused.
                                 boolean zChanged = composer.changedInstance(dealershipActions) | composer.changed(strValidateHttpUrl);
                                 Object objRememberedValue = composer.rememberedValue();
-                                if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
+                                if (zChanged || objRememberedValue == tx.a) {
                                     objRememberedValue = new InstagramClickHandler((byte) 4, dealershipActions, strValidateHttpUrl);
                                     composer.updateRememberedValue(objRememberedValue);
                                 }
-                                UiModifier clickableModifier = ListItemScope.clickableAsSearchResult(modifierBase, itemHolder, false, 0, null, (ClickAction) objRememberedValue, 14);
-                                RowPolicy rowPolicy = RowLayouts.rowPolicy(new BorderSpec(4.0F, true, new CornerShape((byte) 4)), UiConstants.CENTER_ALIGN, composer, 54);
-                                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                ScopeSnapshot rowScope = composer.currentRecomposeScope();
-                                UiModifier rowMaterialize = ContentValuesKt.materialize(composer, clickableModifier);
+                                ft1 clickableModifier = lt1.c(modifierBase, itemHolder, false, 0, null, (ClickHandler) objRememberedValue, 14);
+                                cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
+                                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+                                ft1 rowMaterialize = sx.E(composer, clickableModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ImageRequests.updateIfChanged(UiConstants.SET_VALUE, composer, rowPolicy);
-                                ImageRequests.updateIfChanged(UiConstants.SET_SCOPE, composer, rowScope);
-                                SlotHelpers.setCompositeHash(rowHash, composer, UiConstants.SET_HASH, composer);
-                                ImageRequests.updateIfChanged(UiConstants.SET_MODIFIER, composer, rowMaterialize);
-                                TextStyling primaryText = ((ThemeTokens) composer.consume(ThemeLocals.key)).primaryText;
-                                ComposeHelpers.text(title, null, TextStyling.copy(primaryText, this.colors.accent, 0L, WeightSpec.EMPHASIZED, null, 0L, null, 0, 0L, null, 16777210), 0,
+                                ImageRequests.updateIfChanged(jn2.E, composer, rowPolicy);
+                                ImageRequests.updateIfChanged(jn2.D, composer, rowScope);
+                                cj0.r(rowHash, composer, jn2.F, composer);
+                                ImageRequests.updateIfChanged(jn2.C, composer, rowMaterialize);
+                                hc3 primaryText = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                                cu.e(title, null, hc3.a(primaryText, this.colors.accent, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0,
                                         false, 0, 0, composer, 0, 1018);
-                                IconRenderer.render(IconSet.Link, null, 14.0F, this.colors.accent, composer, 390, 18);
+                                IconButton.drawIcon(Icon.Link, null, 14.0F, this.colors.accent, composer, 390, 18);
                                 // The first call closes the row node and the second closes
                                 // replaceable group 302212668, in that order.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1791350173);
-                                TextStyling primaryText = ((ThemeTokens) composer.consume(ThemeLocals.key)).primaryText;
-                                ComposeHelpers.text("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647", null,
-                                        TextStyling.copy(primaryText, this.colors.accent, 0L, WeightSpec.EMPHASIZED, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+                                hc3 primaryText = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
+                                cu.e("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647", null,
+                                        hc3.a(primaryText, this.colors.accent, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                         0, composer, 6, 1018);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
-                            String siteLabel = (String) SiteRegistry.siteNames.get(source);
+                            String siteLabel = (String) SiteRegistry.siteLabels.get(source);
                             String siteDescription = siteLabel == null ? source : siteLabel;
                             Number yearJalali = hunterComp.yearJalali;
                             String yearText;
@@ -205,7 +215,7 @@ public final class HunterCompListContent implements ComposableContent {
                                 yearText = null;
                             }
                             Number mileageKm = hunterComp.mileageKm;
-                            String mileageText = mileageKm != null ? UiConstants.formatKilometers(mileageKm.longValue()) : null;
+                            String mileageText = mileageKm != null ? ListingFormatter.formatKilometers(mileageKm.longValue()) : null;
                             String bodyStatus = hunterComp.bodyStatus;
                             // A status with no entry in statusLabels gives null, and that part is
                             // then left out of the line.
@@ -215,28 +225,28 @@ public final class HunterCompListContent implements ComposableContent {
                             // slot between the " · " separators. An empty color is turned into
                             // null so it is dropped too. The trim note is left out when sameTrim
                             // is set, and sameSpec picks which of the two notes is shown.
-                            ComposeHelpers.text(CollectionText.joinToString(ArrayHelpers.nonNullList(new String[]{siteDescription, yearText, mileageText, bodyText, color != null && color.length() > 0 ? color : null,
+                            cu.e(bu.J0(CollectionsKt.listOfNotNull(new String[]{siteDescription, yearText, mileageText, bodyText, color != null && color.length() > 0 ? color : null,
                                     hunterComp.sameTrim ? null
                                     : hunterComp.sameSpec
                                     ? "\u062a\u06cc\u067e \u062f\u06cc\u06af\u0631\u060c \u0647\u0645\u200c\u0645\u0648\u062a\u0648\u0631"
                                     : "\u062a\u06cc\u067e \u062f\u06cc\u06af\u0631\u0650 \u0647\u0645\u06cc\u0646 \u0645\u062f\u0644"}),
                                     " \u00b7 ", null, null, null, 62), null,
-                                    TextStyling.copy(((ThemeTokens) composer.consume(ThemeLocals.key)).secondaryText, this.colors.muted, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                                    hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, this.colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
-                            RowPolicy priceRowPolicy = RowLayouts.rowPolicy(new BorderSpec(16.0F, true, new CornerShape((byte) 4)), UiConstants.ROW_TOP_ALIGN, composer, 6);
-                            int priceRowHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopeSnapshot priceRowScope = composer.currentRecomposeScope();
-                            UiModifier priceRowMaterialize = ContentValuesKt.materialize(composer, modifierBase);
+                            cn2 priceRowPolicy = an2.a(new rf(16.0F, true, new fh0((byte) 4)), jn2.q, composer, 6);
+                            int priceRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap priceRowScope = composer.getCurrentCompositionLocalMap();
+                            ft1 priceRowMaterialize = sx.E(composer, modifierBase);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageRequests.updateIfChanged(UiConstants.SET_VALUE, composer, priceRowPolicy);
-                            ImageRequests.updateIfChanged(UiConstants.SET_SCOPE, composer, priceRowScope);
-                            SlotHelpers.setCompositeHash(priceRowHash, composer, UiConstants.SET_HASH, composer);
-                            ImageRequests.updateIfChanged(UiConstants.SET_MODIFIER, composer, priceRowMaterialize);
+                            ImageRequests.updateIfChanged(jn2.E, composer, priceRowPolicy);
+                            ImageRequests.updateIfChanged(jn2.D, composer, priceRowScope);
+                            cj0.r(priceRowHash, composer, jn2.F, composer);
+                            ImageRequests.updateIfChanged(jn2.C, composer, priceRowMaterialize);
                             Number priceToman = hunterComp.priceToman;
                             // A zero or negative price counts as missing, so no price line is
                             // drawn.
@@ -248,12 +258,12 @@ public final class HunterCompListContent implements ComposableContent {
                                 // This lets the composer tell the two branches apart between
                                 // passes.
                                 composer.startReplaceableGroup(1703473797);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1703473798);
                                 long priceValue = priceToman.longValue();
-                                DetailComponents.SectionHeader("\u0642\u06cc\u0645\u062a:", PersianFormatKt.formatPriceAbbrev(priceValue, true), composer, 6);
-                                composer.endGroup(false);
+                                HunterListingKt.SectionHeader("\u0642\u06cc\u0645\u062a:", PersianFormatKt.formatPriceAbbrev(priceValue, true), composer, 6);
+                                composer.endReplaceableGroup();
                             }
                             Number adjustedToman = hunterComp.adjustedToman;
                             // The adjusted price follows the same rule: values of 0 or below are
@@ -263,106 +273,106 @@ public final class HunterCompListContent implements ComposableContent {
                             }
                             if (adjustedToman == null) {
                                 composer.startReplaceableGroup(1703601362);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1703601363);
                                 long adjustedValue = adjustedToman.longValue();
-                                DetailComponents.SectionHeader("\u062a\u0639\u062f\u06cc\u0644\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc:",
+                                HunterListingKt.SectionHeader("\u062a\u0639\u062f\u06cc\u0644\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc:",
                                         PersianFormatKt.formatPriceAbbrev(adjustedValue, true), composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
                             // The first call closes the price row and the second closes the card
                             // column opened for this item.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
                         // Closes the outer column that holds the cards.
-                        SlotHelpers.finishLayout(composer, false, true, false);
-                        return UnitResult.INSTANCE;
+                        cj0.u(composer, false, true, false);
+                        return Unit.INSTANCE;
                     }
                     // Reached for an empty list, or for a null list that is not highlighted.
                     composer.startReplaceableGroup(257529087);
                     InfoComponents.StyledText("\u0622\u06af\u0647\u06cc \u0645\u0634\u0627\u0628\u0647 \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                             null, 0L, false, false, composer, 6, 30);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str13 = (String) this.data;
-                StateHolder stateHolder = (StateHolder) this.extra;
-                UiComposer composer3 = (UiComposer) obj2;
+                MutableState stateHolder = (MutableState) this.extra;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
-                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                if (composer3.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     ListingDetailComposables.TitledIconText(null,
                             "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0641\u0631\u0648\u0634\u0646\u062f\u0647",
                             null, composer3, 54, 4);
                     // Leading and trailing whitespace is removed before display.
-                    String strTrim = StringBlankKt.trim(str13).toString();
-                    LocalKey themeKey = ThemeLocals.key;
+                    String strTrim = StringsKt.trim((CharSequence) str13).toString();
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
                     // Text is capped at 6 lines only while highlighted and collapsed. In every
                     // other state it is Integer.MAX_VALUE, which means unlimited.
-                    ComposeHelpers.text(strTrim, null,
-                            TextStyling.copy(((ThemeTokens) composer3.consume(themeKey)).primaryText, this.colors.textStrong, 0L, null, null, 0L, null, 0, ImageRequests.doubleToSp(30.8), null, 16646142),
+                    cu.e(strTrim, null,
+                            hc3.a(((ThemeTokens) composer3.consume(themeKey)).body, this.colors.textPrimary, 0L, null, null, 0L, null, 0, ImageRequests.doubleToSp(30.8), null, 16646142),
                             2, false, this.highlighted && !((Boolean) stateHolder.getValue()).booleanValue() ? 6 : Integer.MAX_VALUE, 0, composer3,
                             24576, 938);
                     if (this.highlighted) {
                         composer3.startReplaceableGroup(1041601223);
-                        ItemHolder itemHolder2 = (ItemHolder) ListItemScope.currentHolder(composer3).value;
+                        bv1 itemHolder2 = (bv1) lt1.b(composer3).f;
                         // The toggle label is chosen from the current expanded flag.
                         String str14 = ((Boolean) stateHolder.getValue()).booleanValue() ? "\u06a9\u0645\u062a\u0631"
                                 : "\u0628\u06cc\u0634\u062a\u0631";
-                        UiModifier modifierPaddingHVDefaults = ModifierExtensions.paddingHVDefaults(ModifierBase.EMPTY, 36.0F, 0.0F, 2);
+                        ft1 modifierPaddingHVDefaults = ModifierExtensions.paddingHV(ct1.b, 36.0F, 0.0F, 2);
                         Object objRememberedValue2 = composer3.rememberedValue();
                         // The toggle handler is created on the first pass only and reused after
                         // that, with no change keys.
-                        if (objRememberedValue2 == ComposerDefaults.EMPTY) {
-                            objRememberedValue2 = new ExpandToggleHandler(stateHolder, (byte) 19);
+                        if (objRememberedValue2 == tx.a) {
+                            objRememberedValue2 = new ToggleHandler(stateHolder, (byte) 19);
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
-                        UiModifier modifierPaddingBoxDefaults = ModifierExtras.paddingBoxDefaults(ListItemScope.clickableAsSearchResult(modifierPaddingHVDefaults, itemHolder2, false, 0, null, (ClickAction) objRememberedValue2, 14), 0.0F, 8.0F, 1);
-                        TextStyling secondaryText = ((ThemeTokens) composer3.consume(themeKey)).secondaryText;
-                        ComposeHelpers.text(str14, modifierPaddingBoxDefaults, TextStyling.copy(secondaryText, this.colors.accent, 0L, WeightSpec.EMPHASIZED, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                        ft1 modifierPaddingBoxDefaults = ModifierExtras.paddingHV(lt1.c(modifierPaddingHVDefaults, itemHolder2, false, 0, null, (ClickHandler) objRememberedValue2, 14), 0.0F, 8.0F, 1);
+                        hc3 secondaryText = ((ThemeTokens) composer3.consume(themeKey)).caption;
+                        cu.e(str14, modifierPaddingBoxDefaults, hc3.a(secondaryText, this.colors.accent, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                                 composer3, 0, 1016);
-                        composer3.endGroup(false);
+                        composer3.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group structure aligned with the highlighted
                         // branch.
                         composer3.startReplaceableGroup(1041855888);
-                        composer3.endGroup(false);
+                        composer3.endReplaceableGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str15 = (String) this.data;
                 String str16 = (String) this.extra;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
-                if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
-                    LocalKey themeKey = ThemeLocals.key;
-                    TextStyling headerText = ((ThemeTokens) composer4.consume(themeKey)).headerText;
-                    ComposeHelpers.text(str15, null, TextStyling.copy(headerText, this.highlighted ? this.colors.highlight : this.colors.normal, 0L, WeightSpec.EMPHASIZED, null, 0L, null, 0, 0L, null, 16777210), 0, false,
+                if (composer4.shouldExecute((iIntValue3 & 0x11) != 16, iIntValue3 & 1)) {
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+                    hc3 headerText = ((ThemeTokens) composer4.consume(themeKey)).subtitle;
+                    cu.e(str15, null, hc3.a(headerText, this.highlighted ? this.colors.onPrimary : this.colors.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false,
                             0, 0, composer4, 0, 1018);
                     // The subtitle is drawn only when extra is a non-null, non-empty string. Both
                     // branches start a group with a different key and share the endGroup below.
                     if (str16 != null && str16.length() != 0) {
                         composer4.startReplaceableGroup(1240271455);
-                        ComposeHelpers.text(str16, null,
-                                TextStyling.copy(((ThemeTokens) composer4.consume(themeKey)).secondaryText, this.highlighted ? this.colors.highlight : this.colors.muted, 0L, null, null, 0L, null, 0, 0L, null,
+                        cu.e(str16, null,
+                                hc3.a(((ThemeTokens) composer4.consume(themeKey)).caption, this.highlighted ? this.colors.onPrimary : this.colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null,
                                 16777214), 0, false, 0, 0, composer4, 0, 1018);
                     } else {
                         composer4.startReplaceableGroup(-206191574);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -371,7 +381,7 @@ public final class HunterCompListContent implements ComposableContent {
      * The caller chooses kind b. data and extra must be the types that kind's branch casts them
      * to.
      */
-    public HunterCompListContent(Object obj, boolean z, AppDimens appDimens, Object obj2, byte b) {
+    public HunterCompListContent(Object obj, boolean z, AppColors appDimens, Object obj2, byte b) {
         this.kind = b;
         this.data = obj;
         this.highlighted = z;

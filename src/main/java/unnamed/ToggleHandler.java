@@ -18,6 +18,8 @@ public final class ToggleHandler implements ClickHandler, Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 21:
+            // 19 expands and collapses the seller's long description (HunterCompListContent kind 1).
+            case 19:
             // 23 opens and closes the province dropdown, 24 expands and collapses the city chips
             // (CarSearchFilters).
             case 23:
