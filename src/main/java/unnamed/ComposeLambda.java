@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.sybelor.app.api.models.HunterBestPriced;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
- * CarSearchFilters.searchBox.
+ * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced.
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -34,6 +37,14 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(HunterBestPriced data, Function1 onOpen, Function0 onUpgrade, int changed, byte kind) {
+        this.first = data;
+        this.second = onOpen;
+        this.third = onUpgrade;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -44,6 +55,10 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 15:
+                HunterScreens.showBestPriced((HunterBestPriced) this.first, (Function1) this.second, (Function0) this.third, (Composer) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);

@@ -20,6 +20,8 @@ public final class ToggleHandler implements ClickHandler, Callback {
             case 21:
             // 19 expands and collapses the seller's long description (HunterCompListContent kind 1).
             case 19:
+            // 5 shows the best-priced list in full or as one row (HunterScreens.showBestPriced).
+            case 5:
             // 23 opens and closes the province dropdown, 24 expands and collapses the city chips
             // (CarSearchFilters).
             case 23:
