@@ -2,31 +2,38 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
- * One class serves several callbacks. id selects the branch in h, and captured is the single
+ * One class serves several callbacks. id selects the branch in invoke, and captured is the single
  * object that branch casts. An id paired with the wrong captured type fails with
  * ClassCastException at that branch's first cast.
  */
-public final class ContentLambda4 implements up0 {
+public final class ContentLambda4 implements Function4 {
    public final byte id;
    public final Object captured;
 
    /**
     * The four arguments are untyped, and each branch casts them to what it expects. Branches 0, 2,
-    * 3 and the default return jh3.a, while branch 1 returns a Typeface. Any id outside 0 to 3 runs
+    * 3 and the default return Unit.INSTANCE, while branch 1 returns a Typeface. Any id outside 0 to 3 runs
     * the default branch.
     */
    @Override
-   public final Object h(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       byte id = this.id;
-      // 16 and 2 are ORed in when composer.d or f answers false for the second or first slot. A
+      // 16 and 2 are ORed in when composer.changed answers false for the second or first slot. A
       // true answer gives 32 or 4 instead.
       int secondSlotDefault = 16;
       int firstSlotDefault = 2;
       boolean noChange = false;
-      jh3 unit = jh3.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (id) {
          case 0:
@@ -34,21 +41,21 @@ public final class ContentLambda4 implements up0 {
                List images = (List) captured;
                g62 itemScope = (g62) first;
                int index = (Integer) second;
-               as0 composer = (as0) third;
+               Composer composer = (Composer) third;
                int changed = (Integer) fourth;
                itemScope.getClass();
                // The index slot is queried only when bits 0x30 are still zero. Otherwise the
                // caller's bits are kept as they are.
                if ((changed & 0x30) == 0) {
-                  changed |= composer.d(index) ? 32 : secondSlotDefault;
+                  changed |= composer.changed(index) ? 32 : secondSlotDefault;
                }
                // 0x91 keeps bits 0x80, 0x10 and 0x01. The second argument is false only for the
                // value 144 (0x80 | 0x10 with bit 0 clear).
-               if (composer.R(changed & 1, (changed & 0x91) != 144 ? true : noChange)) {
+               if (composer.shouldExecute((changed & 0x91) != 144 ? true : noChange, changed & 1)) {
                   // index must lie inside images, or List.get throws IndexOutOfBoundsException.
-                  m03.a(((GalleryImage) images.get(index)).source, null, j13.c, null, m10.b, 0.0F, null, composer, 1573296, 1976);
+                  ImageRequests.AsyncImage(((GalleryImage) images.get(index)).source, null, j13.c, null, m10.b, 0.0F, null, composer, 1573296, 1976);
                } else {
-                  composer.U();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -56,10 +63,10 @@ public final class ContentLambda4 implements up0 {
             {
                x7 resolver = (x7) captured;
                rn0 fontFamily = (rn0) first;
-               mo0 fontWeight = (mo0) second;
+               TextWeight fontWeight = (TextWeight) second;
                go0 fontStyle = (go0) third;
                ho0 fontSynthesis = (ho0) fourth;
-               qn0 interceptor = resolver.e;
+               Object interceptor = resolver.e;
                int style = fontStyle.a;
                int synthesis = fontSynthesis.a;
                zf3 result = ((sn0) interceptor).b(fontFamily, fontWeight, style, synthesis);
@@ -96,60 +103,60 @@ public final class ContentLambda4 implements up0 {
             }
          case 3:
             {
-               hw content = (hw) captured;
+               ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                fj1 scope = (fj1) first;
                ((Integer) second).getClass();
-               as0 composer = (as0) third;
+               Composer composer = (Composer) third;
                int changed = (Integer) fourth;
                if ((changed & 6) == 0) {
-                  changed |= composer.f(scope) ? 4 : firstSlotDefault;
+                  changed |= composer.changed(scope) ? 4 : firstSlotDefault;
                }
                // 0x83 keeps bits 0x80, 0x02 and 0x01. The second argument is false only for 130
                // (0x80 | 0x02).
-               if (composer.R(changed & 1, (changed & 0x83) != 130 ? true : noChange)) {
+               if (composer.shouldExecute((changed & 0x83) != 130 ? true : noChange, changed & 1)) {
                   // 0xe forwards only bits 0x2, 0x4 and 0x8 to content.b.
-                  content.b(scope, composer, changed & 0xe);
+                  content.invoke(scope, composer, changed & 0xe);
                } else {
-                  composer.U();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          default:
             {
-               AppDimens dimens = (AppDimens) captured;
+               AppColors dimens = (AppColors) captured;
                j72 entry = (j72) first;
                ft1 modifier = (ft1) second;
-               as0 composer = (as0) third;
+               Composer composer = (Composer) third;
                int changed = (Integer) fourth;
                entry.getClass();
                modifier.getClass();
                int flags;
                if ((changed & 6) == 0) {
-                  flags = (composer.f(entry) ? 4 : firstSlotDefault) | changed;
+                  flags = (composer.changed(entry) ? 4 : firstSlotDefault) | changed;
                } else {
                   flags = changed;
                }
                if ((changed & 0x30) == 0) {
-                  flags |= composer.f(modifier) ? 32 : secondSlotDefault;
+                  flags |= composer.changed(modifier) ? 32 : secondSlotDefault;
                }
                // 0x93 keeps 0x80, 0x10, 0x02 and 0x01. The test is false only for 146 (0x80 | 0x10
                // | 0x02).
-               if (composer.R(flags & 1, (flags & 0x93) != 146 ? true : noChange)) {
+               if (composer.shouldExecute((flags & 0x93) != 146 ? true : noChange, flags & 1)) {
                   // entry.f must hold a String and entry.g a Boolean, or these casts throw.
                   String title = (String) entry.f;
                   boolean selected = (Boolean) entry.g;
-                  ft1 paddedModifier = no3.y(bc1.R(modifier, dimens.surfaceColor, bg2.c), 4.0F, 12.0F);
+                  ft1 paddedModifier = no3.y(bc1.R(modifier, dimens.surface, bg2.c), 4.0F, 12.0F);
                   bk alignment = jn2.u;
                   xu measurePolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), alignment, composer, 54);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  q92 localMap = composer.l();
+                  int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ft1 materialized = sx.E(composer, paddedModifier);
                   mx.c.getClass();
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(li1.X);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(li1.X);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
                   m03.n(jn2.E, composer, measurePolicy);
                   m03.n(jn2.D, composer, localMap);
@@ -157,14 +164,14 @@ public final class ContentLambda4 implements up0 {
                   m03.n(jn2.F, composer, keyHash);
                   m03.l(composer);
                   m03.n(jn2.C, composer, materialized);
-                  IconButton.showIcon(Icon.CarSilhouette, null, 54.0F, selected ? dimens.selectedColor : dimens.defaultColor, composer, 390, 18);
-                  hc3 bodyStyle = ((nf) composer.j(mf.b)).h;
-                  mo0 weight = mo0.m;
-                  cu.e(title, null, hc3.a(bodyStyle, dimens.textColor, 0L, weight, null, 0L, null, 3, 0L, null, 16744442), 0, false, 0, 0,
+                  IconButton.drawIcon(Icon.CarSilhouette, null, 54.0F, selected ? dimens.accent : dimens.textMuted, composer, 390, 18);
+                  hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
+                  TextWeight weight = TextWeight.SEMI_BOLD;
+                  cu.e(title, null, hc3.a(bodyStyle, dimens.textPrimary, 0L, weight, null, 0L, null, 3, 0L, null, 16744442), 0, false, 0, 0,
                         composer, 0, 1018);
-                  composer.p(true);
+                  composer.endNode();
                } else {
-                  composer.U();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
