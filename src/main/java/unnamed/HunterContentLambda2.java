@@ -2,11 +2,19 @@ package unnamed;
 
 import com.sybelor.app.api.models.HunterMe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.ArrayList;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 holds a HunterMe and a HunterViewModel. kind 1 holds an ArrayList of rows and an
- * AppDimens. Each constructor fixes which pair primary and panel contain.
+ * AppColors. Each constructor fixes which pair primary and panel contain.
  */
 public final class HunterContentLambda2 implements ComposableContent {
     public final byte kind;
@@ -26,7 +34,7 @@ public final class HunterContentLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 HunterMe hunterMe = (HunterMe) this.primary;
@@ -37,76 +45,76 @@ public final class HunterContentLambda2 implements ComposableContent {
                 scope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 yields false and 17 yields true. The else branch then calls U().
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    PlanType plan = hunterViewModel.currentPlan();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    PlanType plan = hunterViewModel.getPlan();
                     // PlansAndHistory receives the inverse of expanded.
                     boolean collapsed = !this.expanded;
-                    boolean changed = composer.h(hunterViewModel);
-                    Object remembered = composer.O();
-                    be3 empty = tx.a;
+                    boolean changed = composer.changedInstance(hunterViewModel);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = tx.a;
                     // The toggle is rebuilt only when h reports a change or the slot still holds
                     // tx.a. Otherwise the remembered instance is reused.
                     if (changed || remembered == empty) {
                         UnaryReceiverFunction toggle = new UnaryReceiverFunction(1, hunterViewModel, HunterViewModel.class, "togglePanel", "togglePanel(Lcom/sybelor/app/ui/hunter/HunterPanel;)V", 0, (byte) 6);
-                        composer.k0(toggle);
+                        composer.updateRememberedValue(toggle);
                         remembered = toggle;
                     }
-                    op0 onToggle = (op0) (ff1) remembered;
-                    ff1 guideReference;
+                    ValueChangeHandler onToggle = (ValueChangeHandler) (Function) remembered;
+                    Function guideReference;
                     if (this.showHeader) {
                         // Each branch pairs a0, with its own key, with p(false). Keep them paired
                         // when editing either branch.
-                        composer.a0(2052157058);
-                        boolean changed2 = composer.h(hunterViewModel);
-                        Object remembered2 = composer.O();
+                        composer.startReplaceGroup(2052157058);
+                        boolean changed2 = composer.changedInstance(hunterViewModel);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             // Kind 15 in ReceiverFunction sets guideShown to true.
                             ReceiverFunction showGuide = new ReceiverFunction(0, hunterViewModel, HunterViewModel.class, "showGuide", "showGuide()V", 0, (byte) 15);
-                            composer.k0(showGuide);
+                            composer.updateRememberedValue(showGuide);
                             remembered2 = showGuide;
                         }
-                        guideReference = (ff1) remembered2;
-                        composer.p(false);
+                        guideReference = (Function) remembered2;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(2052175626);
-                        composer.p(false);
+                        composer.startReplaceGroup(2052175626);
+                        composer.endReplaceGroup();
                         // Without a header, PlansAndHistory gets a null guide callback.
                         guideReference = null;
                     }
-                    dp0 onShowGuide = (dp0) guideReference;
+                    Function0 onShowGuide = (Function0) guideReference;
                     com.sybelor.app.api.models.HunterMeCompanion companion = HunterMe.Companion;
                     HunterComposables.PlansAndHistory(hunterMe, plan, collapsed, onToggle, onShowGuide, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) this.primary;
-                AppDimens appDimens = (AppDimens) this.panel;
-                bm0 rowScope = (bm0) obj;
+                AppColors appDimens = (AppColors) this.panel;
+                yu rowScope = (yu) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
-                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
                         SiteProgressRow siteProgressRow = (SiteProgressRow) arrayList.get(index);
                         // A row is highlighted only when it is completed and not skipped.
-                        boolean highlighted = siteProgressRow.completed && !siteProgressRow.skipped;
+                        boolean highlighted = siteProgressRow.settled && !siteProgressRow.inProgress;
                         // expanded picks one background for every row in the list, not per row.
-                        long background = this.expanded ? appDimens.selectedBackground : appDimens.background;
+                        long background = this.expanded ? appDimens.surfaceSelected : appDimens.background;
                         gm2 shape = bg2.f;
-                        Modifier modifier = no3.y(bc1.R(ct1.b, background, shape), 12.0f, 4.0f);
+                        ft1 modifier = no3.y(bc1.R(ct1.b, background, shape), 12.0f, 4.0f);
                         cn2 measurePolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.q, composer2, 6);
-                        int keyHash = Long.hashCode(composer2.T);
-                        q92 locals = composer2.l();
-                        Modifier materialized = SharedStatics.materializeModifier(composer2, modifier);
+                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                        ft1 materialized = sx.E(composer2, modifier);
                         mx.c.getClass();
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(li1.X);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(li1.X);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
                         m03.n(jn2.E, composer2, measurePolicy);
                         m03.n(jn2.D, composer2, locals);
@@ -114,31 +122,31 @@ public final class HunterContentLambda2 implements ComposableContent {
                         m03.l(composer2);
                         m03.n(jn2.C, composer2, materialized);
                         // A siteKey with no label shows an empty string.
-                        String str = (String) SiteRegistry.labels.get(siteProgressRow.siteKey);
+                        String str = (String) SiteRegistry.siteLabels.get(siteProgressRow.siteId);
                         if (str == null) {
                             str = "";
                         }
-                        ud0 typographyLocal = mf.b;
-                        hc3 baseStyle = ((nf) composer2.j(typographyLocal)).g;
-                        mo0 weight = mo0.m;
-                        cu.e(str, null, TextStyle.a(baseStyle, appDimens.textColor, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1018);
+                        ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
+                        hc3 baseStyle = ((ThemeTokens) composer2.consume(typographyLocal)).label;
+                        TextWeight weight = TextWeight.SEMI_BOLD;
+                        cu.e(str, null, hc3.a(baseStyle, appDimens.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1018);
                         // Failed rows show fixed text instead of statusText. The colour follows
                         // highlighted.
-                        cu.e(siteProgressRow.failed ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f" : ListingUtils.statusText(siteProgressRow, this.showHeader), null, TextStyle.a(((nf) composer2.j(typographyLocal)).g, highlighted ? appDimens.successColor : appDimens.mutedColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer2, 0, 1018);
-                        composer2.p(true);
+                        cu.e(siteProgressRow.fetchFailed ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f" : ListingUtils.formatSiteProgress(siteProgressRow, this.showHeader), null, hc3.a(((ThemeTokens) composer2.consume(typographyLocal)).label, highlighted ? appDimens.success : appDimens.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer2, 0, 1018);
+                        composer2.endNode();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
     }
 
     /**
-     * Here panel holds AppDimens, and showHeader is passed on to statusText rather than
+     * Here panel holds AppColors, and showHeader is passed on to statusText rather than
      * controlling a header.
      */
-    public HunterContentLambda2(ArrayList arrayList, boolean expanded, AppDimens appDimens, boolean showHeader) {
+    public HunterContentLambda2(ArrayList arrayList, boolean expanded, AppColors appDimens, boolean showHeader) {
         this.kind = 1;
         this.primary = arrayList;
         this.expanded = expanded;
