@@ -7,9 +7,16 @@ import com.sybelor.app.api.models.HunterMe;
 import com.sybelor.app.api.models.HunterPlan;
 import com.sybelor.app.api.models.HunterPurchase;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the plan screen: a column with a title row, then an optional discount badge,
@@ -42,79 +49,79 @@ public final class HunterPlanScreen implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PurchaseState host = this.host;
-        MutableStateHolder purchase = host.purchase;
+        MutableState purchase = host.purchase;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The body runs only when the composer asks for it. Otherwise skipToGroupEnd keeps the
         // previous output. The decision comes from bit 0 and the changed bits of the third
         // argument.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer column, spaced 8 and top aligned. Its node is created on first insertion and
             // reused on later passes.
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new BorderSpec(8.0f, true, new EdgeInsets((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            ScopedValue locals = composer.currentLocals();
-            ModifierBase modifierBase = ModifierBase.EMPTY;
-            Modifier materialize = ModifierMaterializer.materialize(composer, modifierBase);
-            LayoutDebug.debugFlags.getClass();
+            xu columnPolicy = wu.a(new rf(8.0f, true, new fh0((byte) 4)), ListingFormatter.START_IN, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ct1 modifierBase = ct1.b;
+            ft1 materialize = sx.E(composer, modifierBase);
+            mx.c.getClass();
             composer.startReusableNode();
             // inserting is true only on first composition. Later passes reuse the node, so the
             // setters below go through updateIfChanged.
-            if (composer.inserting) {
-                composer.createNode(LocalKeys.NODE_CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, columnPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, locals);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_HASH_KEY, composer, Integer.valueOf(keyHash));
+            ImageRequests.updateIfChanged(jn2.E, composer, columnPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, locals);
+            ImageRequests.updateIfChanged(jn2.F, composer, Integer.valueOf(keyHash));
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MODIFIER, composer, materialize);
+            ImageRequests.updateIfChanged(jn2.C, composer, materialize);
             // Title row, spaced 12 and centred. It holds the heading plus a spinner while no
             // purchase is loaded.
-            Painter rowPolicy = ImageFactory.create(new BorderSpec(12.0f, true, new EdgeInsets((byte) 4)), ListingFormatter.CENTER_ALIGN, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKey);
-            ScopedValue rowLocals = composer.currentLocals();
-            Modifier materialize2 = ModifierMaterializer.materialize(composer, modifierBase);
+            cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), jn2.r, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ft1 materialize2 = sx.E(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LocalKeys.NODE_CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, rowLocals);
-            SlotHelpers.setCompositeKeyHash(rowKeyHash, composer, ListingFormatter.SET_HASH_KEY, composer);
-            BorderStroke titleModifier = SlotHelpers.createBorderStroke(composer, materialize2, ListingFormatter.SET_MODIFIER, 1.0f, true);
+            ImageRequests.updateIfChanged(jn2.E, composer, rowPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, rowLocals);
+            cj0.r(rowKeyHash, composer, jn2.F, composer);
+            bj1 titleModifier = cj0.d(composer, materialize2, jn2.C, 1.0f, true);
             AppColors appColors = this.styles;
-            ComposeHelpers.Text("\u067e\u0644\u0646\u200c\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", titleModifier, TextStyle.copyWith(((ThemeTokens) composer.consume(ThemeLocals.THEME)).typography, appColors.primaryText, 0L, Alignment.FIRST, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
+            cu.e("\u067e\u0644\u0646\u200c\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", titleModifier, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title, appColors.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
             // Each branch opens its own group key, so slots stay aligned when the purchase
             // switches between null and loaded.
             if (((HunterPurchase) purchase.getValue()) == null) {
-                composer.startGroup(-1269613874);
+                composer.startReplaceGroup(-1269613874);
                 InfoComponents.SpinnerIcon(96.0f, true, appColors.accent, null, composer, 54, 8);
             } else {
-                composer.startGroup(-703277339);
+                composer.startReplaceGroup(-703277339);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first endGroup closes the spinner group and the second closes the row node.
-            composer.endGroup(true);
+            composer.endNode();
             Long l = this.discountHours;
             // A null, zero or negative discount leaves an empty group. Only a positive value shows
             // the badge, with the formatted number between the prefix text and a suffix.
             if (l == null || l.longValue() <= 0) {
-                composer.startGroup(1755748385);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1755748385);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(472269307);
+                composer.startReplaceGroup(472269307);
                 long longValue = l.longValue();
                 String joinStrings = SlotHelpers.joinStrings("\u062a\u062e\u0641\u06cc\u0641 \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647 \u0634\u06a9\u0627\u0631\u0686\u06cc \u0646\u0645\u0648\u0646\u0647 \u062a\u0627 ", ListingFormatter.formatNumber(longValue, 0), "\u066a");
-                Modifier badgeModifier = ModifierExtras.padding(Backgrounds.background(modifierBase, appColors.background, ArrangementKey.DEFAULT_SHAPE), 12.0f, 4.0f);
-                ComposeHelpers.Text(joinStrings, badgeModifier, TextStyle.copyWith(((ThemeTokens) composer.consume(ThemeLocals.THEME)).caption, appColors.secondaryText, 0L, Alignment.SECOND, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-                composer.endGroup(false);
+                ft1 badgeModifier = ModifierExtras.paddingHV(bc1.R(modifierBase, appColors.background, bg2.c), 12.0f, 4.0f);
+                cu.e(joinStrings, badgeModifier, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, appColors.textSecondary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+                composer.endReplaceGroup();
             }
             String str = "\u0647\u0631 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06cc\u0639\u0646\u06cc \u06cc\u06a9 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u06cc\u06a9 \u0634\u0647\u0631. \u062e\u0648\u062f\u0631\u0648\u06cc\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u06af\u0631\u062f\u06cc\u062f\u060c \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u067e\u0644\u0646 \u0631\u0648\u0632\u06cc \u06cc\u06a9 \u0628\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u0644 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f \u0648 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f\u060c \u0628\u06cc\u200c\u0622\u0646\u200c\u06a9\u0647 \u0627\u0632 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc\u062a\u0627\u0646 \u06a9\u0645 \u0634\u0648\u062f. \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u062f\u0648\u0646 \u0645\u0627\u0644\u06cc\u0627\u062a \u0627\u0633\u062a.";
-            Modifier modifier = InfoComponents.contentModifier;
+            ft1 modifier = InfoComponents.contentModifier;
             InfoComponents.StyledText(str, modifier, 0L, false, false, composer, 6, 28);
             HunterBestPriced hunterBestPriced = (HunterBestPriced) this.bestPricedHolder.bestPriced.getValue();
             // A result with total 0 or less counts as absent, so the notice needs a positive
@@ -123,76 +130,76 @@ public final class HunterPlanScreen implements ComposableContent {
                 hunterBestPriced = null;
             }
             if (hunterBestPriced == null) {
-                composer.startGroup(1756080022);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1756080022);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1756080023);
+                composer.startReplaceGroup(1756080023);
                 Long valueOf = Long.valueOf(hunterBestPriced.total);
                 HunterBestPricedMarkets hunterBestPricedMarkets = hunterBestPriced.markets;
                 // With no markets, the read count passed on is null.
-                ComposeUiHelpers.ExpirationNotice(valueOf.longValue(), hunterBestPricedMarkets != null ? Long.valueOf(hunterBestPricedMarkets.read) : null, ModifierExtras.paddingOf(modifierBase, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 384);
-                composer.endGroup(false);
+                ComposeUiHelpers.ExpirationNotice(valueOf.longValue(), hunterBestPricedMarkets != null ? Long.valueOf(hunterBestPricedMarkets.read) : null, no3.B(modifierBase, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 384);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
             // Purchase is read again here, so the confirmation uses its current value.
             HunterPurchase hunterPurchase = (HunterPurchase) purchase.getValue();
             if (hunterPurchase == null) {
-                composer.startGroup(-1771012193);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1771012193);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1771012192);
+                composer.startReplaceGroup(-1771012192);
                 ComposeUiHelpers.PriceConfirmation(hunterPurchase.credits, appColors.accent, null, hunterPurchase.refId, false, composer, 0, 20);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             HunterMe me = this.me;
             HunterCurrentPlan hunterCurrentPlan = me.plan;
             SiteProgressState siteProgressState = this.currentPlanState;
             // Shown only when the user has a plan. Progress is read from the state each pass.
             if (hunterCurrentPlan == null) {
-                composer.startGroup(-1770920495);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1770920495);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1770920494);
+                composer.startReplaceGroup(-1770920494);
                 Map progress = (Map) siteProgressState.progress.getValue();
                 ComposeUiHelpers.CurrentPlanSection(me, hunterCurrentPlan, host, progress, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (this.showBanner) {
-                composer.startGroup(-472765980);
+                composer.startReplaceGroup(-472765980);
                 ComposeUiHelpers.FreeCreditBanner(me, composer, 0);
             } else {
-                composer.startGroup(-1770830997);
+                composer.startReplaceGroup(-1770830997);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List items2 = this.items;
             // The list, the selected-plan summary and, further down, the payment status appear
             // only for a non-empty list.
             if (!items2.isEmpty()) {
-                composer.startGroup(-1770784466);
-                Modifier withHandler = ModifierHelpers.withHandler(ModifierExtras.paddingOf(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), new DispatchFunction((byte) 9));
+                composer.startReplaceGroup(-1770784466);
+                ft1 withHandler = ModifierHelpers.withHandler(no3.B(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), new DispatchFunction((byte) 9));
                 // The sentinel marks an empty slot, so this handler is built once and then reused.
                 Object rememberedValue3 = composer.rememberedValue();
-                EmptyMarker sentinel = Sentinels.sentinel;
+                Object sentinel = Sentinels.sentinel;
                 if (rememberedValue3 == sentinel) {
                     rememberedValue3 = new ValueChangeAction((byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier listModifier = ModifierHelpers.withHandler(withHandler, (ValueChangeHandler) rememberedValue3);
-                MeasurePolicy listPolicy = ColumnPolicies.create(new BorderSpec(20.0f, true, new EdgeInsets((byte) 4)), ListingFormatter.TOP_ALIGN, composer, 6);
-                int listKeyHash = Long.hashCode(composer.compositeKey);
-                ScopedValue listLocals = composer.currentLocals();
-                Modifier materialize4 = ModifierMaterializer.materialize(composer, listModifier);
+                ft1 listModifier = ModifierHelpers.withHandler(withHandler, (ValueChangeHandler) rememberedValue3);
+                xu listPolicy = wu.a(new rf(20.0f, true, new fh0((byte) 4)), ListingFormatter.START_IN, composer, 6);
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                ft1 materialize4 = sx.E(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LocalKeys.NODE_CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(ListingFormatter.SET_MEASURE_POLICY, composer, listPolicy);
-                ImageRequests.updateIfChanged(ListingFormatter.SET_SCOPE, composer, listLocals);
-                SlotHelpers.setCompositeKeyHash(listKeyHash, composer, ListingFormatter.SET_HASH_KEY, composer);
-                Iterator it = SlotHelpers.iterateItems(composer, materialize4, ListingFormatter.SET_MODIFIER, 1991848859, items2);
+                ImageRequests.updateIfChanged(jn2.E, composer, listPolicy);
+                ImageRequests.updateIfChanged(jn2.D, composer, listLocals);
+                cj0.r(listKeyHash, composer, jn2.F, composer);
+                Iterator it = cj0.o(composer, materialize4, jn2.C, 1991848859, items2);
                 while (it.hasNext()) {
                     HunterPlan hunterPlan = (HunterPlan) it.next();
                     HunterPlan selectedPlan = this.plan;
@@ -200,7 +207,7 @@ public final class HunterPlanScreen implements ComposableContent {
                     // by matching id.
                     boolean z = selectedPlan != null && hunterPlan.id == selectedPlan.id;
                     hunterPlan.getClass();
-                    String string2 = TextHelpers.trim(hunterPlan.badge).toString();
+                    String string2 = StringsKt.trim((CharSequence) hunterPlan.badge).toString();
                     // Blank or whitespace-only badge text gives no badge at all.
                     String str3 = string2.length() <= 0 ? null : string2;
                     BadgeStyle badgeStyle = null;
@@ -223,31 +230,31 @@ public final class HunterPlanScreen implements ComposableContent {
                     ComposeUiHelpers.PlanCard(hunterPlan, z, badgeStyle, (ClickHandler) rememberedValue4, composer, 0);
                 }
                 // Closes the item group, then the list column node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 HunterPlan hunterPlan2 = this.plan;
                 if (hunterPlan2 == null) {
-                    composer.startGroup(-1770385962);
+                    composer.startReplaceGroup(-1770385962);
                 } else {
-                    composer.startGroup(-1770385961);
+                    composer.startReplaceGroup(-1770385961);
                     ComposeUiHelpers.SelectedPlanSummary(hunterPlan2, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the non-empty list group.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1770356821);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1770356821);
+                composer.endReplaceGroup();
             }
             // Shown whether or not the list has items.
             ComposeUiHelpers.ResendSection(host, composer, 0);
             if (!items2.isEmpty()) {
-                composer.startGroup(-472748130);
+                composer.startReplaceGroup(-472748130);
                 ComposeUiHelpers.PaymentStatusContent(composer, 0);
             } else {
-                composer.startGroup(-1770283413);
+                composer.startReplaceGroup(-1770283413);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
