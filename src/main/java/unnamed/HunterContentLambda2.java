@@ -44,7 +44,7 @@ public final class HunterContentLambda2 implements ComposableContent {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
-                // example, 16 yields false and 17 yields true. The else branch then calls U().
+                // example, 16 yields false and 17 yields true. The else branch then calls skipToGroupEnd().
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     PlanType plan = hunterViewModel.getPlan();
                     // PlansAndHistory receives the inverse of expanded.
@@ -52,7 +52,7 @@ public final class HunterContentLambda2 implements ComposableContent {
                     boolean changed = composer.changedInstance(hunterViewModel);
                     Object remembered = composer.rememberedValue();
                     Object empty = tx.a;
-                    // The toggle is rebuilt only when h reports a change or the slot still holds
+                    // The toggle is rebuilt only when changedInstance reports a change or the slot still holds
                     // tx.a. Otherwise the remembered instance is reused.
                     if (changed || remembered == empty) {
                         UnaryReceiverFunction toggle = new UnaryReceiverFunction(1, hunterViewModel, HunterViewModel.class, "togglePanel", "togglePanel(Lcom/sybelor/app/ui/hunter/HunterPanel;)V", 0, (byte) 6);
@@ -62,7 +62,7 @@ public final class HunterContentLambda2 implements ComposableContent {
                     ValueChangeHandler onToggle = (ValueChangeHandler) (Function) remembered;
                     Function guideReference;
                     if (this.showHeader) {
-                        // Each branch pairs a0, with its own key, with p(false). Keep them paired
+                        // Each branch pairs startReplaceGroup, with its own key, with endReplaceGroup(). Keep them paired
                         // when editing either branch.
                         composer.startReplaceGroup(2052157058);
                         boolean changed2 = composer.changedInstance(hunterViewModel);

@@ -57,7 +57,7 @@ public abstract class HunterScreens
         composer.startRestartGroup(-1228894033);
         int flags;
         // Each parameter owns a bit slot in the flags word. Title uses bits 1-2 and gets code 4
-        // when f reports true, 2 otherwise. The slot is only filled when the caller left it zero,
+        // when changed reports true, 2 otherwise. The slot is only filled when the caller left it zero,
         // so a code already set in changed is kept.
         if ((changed & 6) == 0) {
             flags = (composer.changed(title) ? 4 : 2) | changed;
@@ -69,7 +69,7 @@ public abstract class HunterScreens
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changed(subtitle) ? 32 : 16) : flags;
         // Mask 0x13 covers bit 0 and the two low slot bits. The second argument is false only for
         // exactly 18 (bit 0 clear, title code 2, subtitle code 16), and then the body is skipped
-        // via U().
+        // via skipToGroupEnd().
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             long surface = colors.surface;
@@ -91,8 +91,8 @@ public abstract class HunterScreens
             m03.n(jn2.F, composer, keyHash);
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
-            // The a0 keys differ between the two branches so the with-title and without-title
-            // groups are kept apart. Both branches close through the same p(false).
+            // The startReplaceGroup keys differ between the two branches so the with-title and without-title
+            // groups are kept apart. Both branches close through the same endReplaceGroup().
             if (title != null) {
                 composer.startReplaceGroup(1290391925);
                 hc3 labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).small;
@@ -164,7 +164,7 @@ public abstract class HunterScreens
             }
             m03.n(setMeasurePolicy, composer, outerColumn);
             m03.n(setLocals, composer, outerLocals);
-            // Each node repeats the same sequence: d0, then k or n0 depending on S, then measure
+            // Each node repeats the same sequence: startReusableNode, then createNode or useNode depending on getInserting, then measure
             // policy, locals, key hash, modifier. Changing the order in one place desynchronises
             // that node from the others.
             cj0.r(outerKey, composer, setCompositeKeyHash, composer);
@@ -208,7 +208,7 @@ public abstract class HunterScreens
             cj0.r(closeKey, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, closeMaterialized);
             IconButton.drawIcon(Icon.Close, null, 18.0F, colors.textSecondary, composer, 390, 18);
-            // Two p(true) calls close the close-button box and then the header row, in reverse
+            // Two endNode calls close the close-button box and then the header row, in reverse
             // order of opening.
             composer.endNode();
             composer.endNode();
@@ -309,10 +309,10 @@ public abstract class HunterScreens
                     ft1 rowModifier = cu.x(bc1.R(faded, rowBackground, rowShape), 1.0F, border, rowShape);
                     // 0x1c00000 is saveSlotIncreaseBox's slot (bits 22-24) and 8388608 is its "4"
                     // code. 0xe000000 is onEntryClear's slot (bits 25-27) and 67108864 is its "4"
-                    // code. Either of these, or h(entry), forces a new click lambda.
+                    // code. Either of these, or changedInstance(entry), forces a new click lambda.
                     boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(entry) | (dirty & 0xe000000) == 67108864;
                     Object remembered = composer.rememberedValue();
-                    // The stored lambda is reused only when O() returns something other than tx.a
+                    // The stored lambda is reused only when rememberedValue() returns something other than tx.a
                     // and no captured value is flagged. Otherwise a new ClickLambda over both
                     // callbacks and this entry replaces it.
                     if (invalid || remembered == tx.a) {
@@ -502,7 +502,7 @@ public abstract class HunterScreens
             ft1 fillWidth = j13.b(modifierBase, 1.0F);
             gm2 panelShape = bg2.e;
             ft1 clipped = x2.e(fillWidth, panelShape);
-            // The draw block captures colors, so it is rebuilt whenever f reports colors as
+            // The draw block captures colors, so it is rebuilt whenever changed reports colors as
             // flagged. Otherwise the stored one is reused.
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
@@ -864,7 +864,7 @@ public abstract class HunterScreens
                 boolean refreshedToday = hunterActiveSearch.refreshedToday;
                 Object empty = tx.a;
                 // Searches already refreshed today get a button built from memory. Others get a
-                // button built from navigate. Each lambda is rebuilt when h reports this search as
+                // button built from navigate. Each lambda is rebuilt when changedInstance reports this search as
                 // flagged or its own callback slot holds the "4" code.
                 if (refreshedToday) {
                     composer.startReplaceGroup(-737262240);
