@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +36,7 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ComposeLambda(HunterBestPriced data, Function1 onOpen, Function0 onUpgrade, int changed, byte kind) {
+    public ComposeLambda(HunterBestPriced data, ValueSetter onOpen, Function0 onUpgrade, int changed, byte kind) {
         this.first = data;
         this.second = onOpen;
         this.third = onUpgrade;
@@ -57,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                HunterScreens.showBestPriced((HunterBestPriced) this.first, (Function1) this.second, (Function0) this.third, (Composer) composer,
+                HunterScreens.showBestPriced((HunterBestPriced) this.first, (ValueSetter) this.second, (Function0) this.third, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

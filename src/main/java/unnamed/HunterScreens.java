@@ -469,7 +469,7 @@ public abstract class HunterScreens
      * Best-priced panel: a header with a badge and description, then placeholders, a full vertical
      * list or a horizontal row of cards, and a toggle when there are more than 10 items.
      */
-    public static final void showBestPriced(HunterBestPriced data, Function1 focusRequester, Function0 onUpgrade, Composer composer, int changed)
+    public static final void showBestPriced(HunterBestPriced data, ValueSetter focusRequester, Function0 onUpgrade, Composer composer, int changed)
     {
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
