@@ -5,14 +5,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final MutableStateFlow state;
+    public final androidx.compose.runtime.MutableState state;
     public final MutableState callback;
 
-    public GestureInputHandler(CoroutineScope scope, MutableStateFlow state, MutableState callback) {
+    public GestureInputHandler(CoroutineScope scope, androidx.compose.runtime.MutableState state, MutableState callback) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;

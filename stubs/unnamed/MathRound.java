@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged holder MathRound (Compose UI part): REMOVED marks a removed slot in an
 // array-backed collection.
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
-// Also: surface, the listing page's section card (a padded surface box around its content; part E1).
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 // Also: surface, the listing page's section card (a padded surface box around its content; part E1).
 package unnamed;
@@ -54,11 +53,5 @@ public final class MathRound {
      * hosts them); nothing is drawn until it is written.
      */
     public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /** The listing page's section card: a full-width surface-coloured box, padded 16, around the content. */
-    public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
     }
 }

@@ -210,7 +210,7 @@ public abstract class InfoComponents {
         }
     }
 
-    public static final void PaddedPanel(ft1 modifier, float spacing, float horizontalPadding, float verticalPadding, ComposableContent content, Composer $composer, int $changed, int $default) {
+    public static final void PaddedPanel(ft1 modifier, float spacing, float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function3 content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1850996377);
         // OR-ing in 6 marks the modifier slot static. The panel always builds from DEFAULT instead
         // of reading modifier.

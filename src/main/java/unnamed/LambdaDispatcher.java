@@ -22,8 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.coroutines.sync.Semaphore;
 
@@ -353,10 +352,10 @@ public final class LambdaDispatcher implements ComposableContent {
                 CoroutineScope scope = (CoroutineScope) scopeValue;
                 Object stateValue = composer10.rememberedValue();
                 if (stateValue == tx.a) {
-                    stateValue = StateFlowKt.MutableStateFlow(null);
+                    stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer10.updateRememberedValue(stateValue);
                 }
-                MutableStateFlow state = (MutableStateFlow) stateValue;
+                MutableState state = (MutableState) stateValue;
                 // The latest callback is read through this state, so a new callback reaches the
                 // existing pointer handler without rebuilding it from scratch.
                 MutableState callbackState = ImageRequests.rememberUpdatedValue(gestureCallback, composer10);

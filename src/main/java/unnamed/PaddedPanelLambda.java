@@ -14,11 +14,11 @@ public final class PaddedPanelLambda implements Function2 {
     public final float spacing;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public PaddedPanelLambda(ft1 modifier, float spacing, float horizontalPadding, float verticalPadding, ComposableContent content, int changed, int defaults) {
+    public PaddedPanelLambda(ft1 modifier, float spacing, float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.horizontalPadding = horizontalPadding;
