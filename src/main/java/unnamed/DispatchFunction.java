@@ -119,45 +119,44 @@ public final class DispatchFunction implements ValueChangeHandler {
             SemanticsProps.setLabel((SemanticsReceiver)arg, title);
             yield Unit.INSTANCE;
          }
-         //[part S] case 16 -> {
-            //[part S] List data = (List)arg;
-            //[part S] // These cities move to the front in this order, each taking only its first matching
-            //[part S] // entry; cities with no match are skipped.
-            //[part S] String[] majorCities = new String[]{"tehran", "isfahan"};
-            //[part S] List majorCityList = ComposeHelpers.listOf(majorCities);
-            //[part S] List majorCityGroups = new ArrayList();
+         case 16 -> {
+            List data = (List)arg;
+            // These cities move to the front in this order, each taking only its first matching
+            // entry; cities with no match are skipped.
+            String[] majorCities = new String[]{"tehran", "isfahan"};
+            List majorCityList = ComposeHelpers.listOf(majorCities);
+            List majorCityGroups = new ArrayList();
 
-            //[part S] for (Iterator cityIterator = majorCityList.iterator(); cityIterator.hasNext(); ) {
-               //[part S] String city = (String)cityIterator.next();
-               //[part S] CachedEntry match = null;
-               //[part S] for (Object candidate : data) {
-                  //[part S] if (BackgroundKt.areEqual(((CachedEntry)candidate).second, city)) {
-                     //[part S] match = (CachedEntry)candidate;
-                     //[part S] break;
-                  //[part S] }
-               //[part S] }
+            for (Iterator cityIterator = majorCityList.iterator(); cityIterator.hasNext(); ) {
+               String city = (String)cityIterator.next();
+               CachedEntry match = null;
+               for (Object candidate : data) {
+                  if (BackgroundKt.areEqual(((CachedEntry)candidate).second, city)) {
+                     match = (CachedEntry)candidate;
+                     break;
+                  }
+               }
 
-               //[part S] if (match != null) {
-                  //[part S] majorCityGroups.add(match);
-               //[part S] }
-            //[part S] }
+               if (match != null) {
+                  majorCityGroups.add(match);
+               }
+            }
 
-            //[part S] List remainingCities = new ArrayList();
+            List remainingCities = new ArrayList();
 
-            //[part S] for (Object element : data) {
-               //[part S] // contains uses equals, so any entry equal to a picked one also leaves the
-               //[part S] // remaining list.
-               //[part S] if (!majorCityGroups.contains((CachedEntry)element)) {
-                  //[part S] remainingCities.add(element);
-               //[part S] }
-            //[part S] }
+            for (Object element : data) {
+               // contains uses equals, so any entry equal to a picked one also leaves the
+               // remaining list.
+               if (!majorCityGroups.contains((CachedEntry)element)) {
+                  remainingCities.add(element);
+               }
+            }
 
-            //[part S] RegionConfig regionConfig = RegionDefaults.config;
-            //[part S] // The remaining entries are sorted by SortOrder 26; the result is always exactly two
-            //[part S] // groups.
-            //[part S] List sortedRemaining = FloatArrays.sortedWith(remainingCities, new SortOrder((byte)26));
-            //[part S] yield ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("با شعبه\u200cی نمونه", majorCityGroups), new CachedEntry("همه\u200cی استان\u200cها", sortedRemaining)});
-         //[part S] }
+            // The remaining entries are sorted by SortOrder 26; the result is always exactly two
+            // groups.
+            List sortedRemaining = kotlin.collections.CollectionsKt.sortedWith(remainingCities, new SortOrder((byte)26));
+            yield ComposeHelpers.listOf(new CachedEntry[]{new CachedEntry("با شعبه\u200cی نمونه", majorCityGroups), new CachedEntry("همه\u200cی استان\u200cها", sortedRemaining)});
+         }
          case 17 -> {
             String query = (String)arg;
             // An empty query gives an empty message.
