@@ -5,6 +5,7 @@
 // generic or child serializers; internal in the real library). Its Compose members belong to the
 // Also: renderListingStatus, the sell flow's status line (restart: MultiCaseComposeLambda kind 11).
 // Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2).
+// V is Modifier.windowInsetsPadding; k and l the game page bar's icons (part E6).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -85,4 +86,31 @@ public final class ComposeHelpers2 {
      */
     public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Modifier.windowInsetsPadding(insets) (part E6): the element keeps the insets it pads by. */
+    public static ft1 V(ft1 modifier, FocusHandler insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
+
+    /** The element V adds. */
+    public static final class InsetsPaddingElement implements ft1.Element {
+        public final FocusHandler insets;
+
+        InsetsPaddingElement(FocusHandler insets) {
+            this.insets = insets;
+        }
+    }
+
+    /**
+     * The icons of the game page's top bar (the app's own composable singletons, lost from the first
+     * commit): k beside "back", l beside "main page", drawn with the app's own icons.
+     */
+    public static final AnimationSpec k = (scope, composer, changed) -> {
+        IconButton.drawIcon(Icon.ChevronRight, null, 24.0f, RushDialogs.highlightColor, (androidx.compose.runtime.Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final AnimationSpec l = (scope, composer, changed) -> {
+        IconButton.drawIcon(Icon.Close, null, 24.0f, RushDialogs.highlightColor, (androidx.compose.runtime.Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    };
 }

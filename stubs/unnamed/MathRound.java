@@ -2,6 +2,7 @@
 // array-backed collection.
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
+// E is AndroidView (part E6).
 package unnamed;
 
 public final class MathRound {
@@ -46,5 +47,21 @@ public final class MathRound {
      * hosts them); nothing is drawn until it is written.
      */
     public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update) (part E6): the view is made once from LocalContext and kept;
+     * one node keeps the modifier. Nothing is measured or drawn.
+     */
+    public static void E(ValueChangeHandler factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            view = factory.invoke(composer.consume(u5.b));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        PainterFactory.paint(modifier, composer, 0);
     }
 }

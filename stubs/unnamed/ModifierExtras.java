@@ -2,6 +2,7 @@
 // colour (ARGB in the high 32 bits); padding, paddingHV and paddingRaw are Modifier.padding(all),
 // padding(horizontal, vertical) and padding(start, top, end, bottom) with its default mask.
 // Also: screenWithNavMode7, the Tours destination's entry point (RouteScreenLambda kind 7).
+// b is AnimatedVisibility (part E6).
 package unnamed;
 
 public final class ModifierExtras {
@@ -43,4 +44,20 @@ public final class ModifierExtras {
      */
     public static void screenWithNavMode7(ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask (part E6):
+     * the content is shown while visible; nothing is animated here.
+     */
+    public static void b(boolean visible, ft1 modifier, Object enter, Object exit, String label,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1040387536);
+        if (visible) {
+            content.invoke(VISIBILITY_SCOPE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The scope AnimatedVisibility's content runs in. */
+    public static final Object VISIBILITY_SCOPE = new Object();
 }

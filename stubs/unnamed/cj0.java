@@ -3,6 +3,7 @@
 // slot steps; f resolves a view model or service from the Koin container.
 // SetCompositeKeyHash to the current node when inserting or when the hash changed.
 // Members for the shared UI (part S): d, o, q and u are outlined steps of the layouts ScreenComponents emits.
+// q(changed, AnimationSpec, composer, node) is a box content slot (part E6).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +73,11 @@ public final class cj0 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** A box's content slot (a RushDialogs title row's icon): the content in the box scope, then the node or group ends. */
+    public static void q(int changed, AnimationSpec content, Composer composer, boolean node) {
+        content.invoke(a01.k, composer, changed);
+        end(composer, node);
     }
 }

@@ -4,6 +4,7 @@
 // its style and its modifier; nothing is measured or drawn.
 // Members for the shared UI (part S): x is Modifier.border, H rememberCoroutineScope, T/c0 inset paddings, i/j LaunchedEffect.
 // g0 is rememberComposableLambda (part S).
+// f and g are DisposableEffect (part E6).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -96,5 +97,14 @@ public final class cu {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl g0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
                 .rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** DisposableEffect(key, effect) and DisposableEffect(key1, key2, effect), on the real runtime (part E6). */
+    public static void f(Object key, ValueChangeHandler effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void g(Object key1, Object key2, ValueChangeHandler effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 }

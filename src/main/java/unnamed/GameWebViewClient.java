@@ -193,7 +193,7 @@ public final class GameWebViewClient extends WebViewClient {
                 Log.w("TokenGame", "WebView renderer gone (crash: " + renderProcessGoneDetail.didCrash() + ")");
                 WebViewHolder holder = (WebViewHolder) owner;
                 holder.dispose();
-                holder.pageCallbacks.invoke();
+                holder.loadCallbacks.invoke();
                 return true;
         }
     }

@@ -6,7 +6,14 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialog pieces for a game screen. Each renderer takes a dirty mask with two bits per
@@ -23,9 +30,9 @@ public abstract class RushDialogs {
     static {
         defaultFlags = 0;
         // Colors are converted once at class load and shared by every call.
-        highlightColor = AppComposeUtils.j(4294308071L);
-        contentColor = AppComposeUtils.i(536211687);
-        borderColor = AppComposeUtils.j(4279045649L);
+        highlightColor = AppComposeUtils.color(4294308071L);
+        contentColor = AppComposeUtils.color(536211687);
+        borderColor = AppComposeUtils.color(4279045649L);
     }
 
     /**
@@ -38,13 +45,13 @@ public abstract class RushDialogs {
         // 147 is 128|16|2|1. The mask equals 146 only when every tracked argument carries its
         // unchanged bit and bit 0 is clear; only then does R get false and the else branch runs.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ValuePair pair = ListItemScope.b(composer);
-            final ItemHolder itemHolder = (ItemHolder) pair.f;
-            ListItemKey listItemKey = (ListItemKey) pair.g;
+            j72 pair = lt1.b(composer);
+            final bv1 itemHolder = (bv1) pair.f;
+            State listItemKey = (State) pair.g;
             // The tint is highlightColor at 12% alpha while the item key value is true, otherwise
             // ColorAlpha.f.
-            Modifier modifier = ListItemScope.c(BackgroundKt.R(ColorUtils.e(ModifierExtensions.h(ModifierBase.b, 48.0f), CornerShapes.a), ((Boolean) listItemKey.getValue()).booleanValue() ?
-                    ColorAlpha.b(0.12f, highlightColor) : ColorAlpha.f, ColorUtils.p), itemHolder, false, 0, str, clickHandler, 6);
+            ft1 modifier = lt1.c(bc1.R(x2.e(j13.h(ct1.b, 48.0f), hm2.a), ((Boolean) listItemKey.getValue()).booleanValue() ?
+                    iu.b(0.12f, highlightColor) : iu.f, x2.p), itemHolder, false, 0, str, clickHandler, 6);
             // The semantics callback is created only while the slot is empty, so a later change to
             // str keeps the callback built for the first label.
             Object callback = composer.rememberedValue();
@@ -52,25 +59,25 @@ public abstract class RushDialogs {
                 callback = new TitleRowCallback(str, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
-            Modifier a2 = SemanticsUtils.a(modifier, (ValueChangeHandler) callback);
-            PainterHolder painterHolder = PainterFactory.c(ListingFormatter.l, false);
+            ft1 a2 = SemanticsUtils.a(modifier, (ValueChangeHandler) callback);
+            ks1 painterHolder = cm.c(jn2.l, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ContentValuesKt.E(composer, a2);
-            LayoutDebug.c.getClass();
+            ft1 composed = sx.E(composer, a2);
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.X);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
-            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
-            ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+            ImageRequests.updateIfChanged(jn2.E, composer, painterHolder);
+            ImageRequests.updateIfChanged(jn2.D, composer, ScopedValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashCode);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
+            ImageRequests.updateIfChanged(jn2.C, composer, composed);
 
-            SlotHelpers.q(6, animationSpec, composer, true);
+            cj0.q(6, animationSpec, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,47 +99,47 @@ public abstract class RushDialogs {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(clickHandler2) ? 2048 : 1024);
         // 1171 is 1024|128|16|2|1, the same skip test as in the title row, for four arguments.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierBase modifierBase = ModifierBase.b;
-            Modifier modifier = BackgroundKt.R(ModifierExtensions.b(modifierBase, 1.0f), j, ColorUtils.p);
+            ct1 modifierBase = ct1.b;
+            ft1 modifier = bc1.R(j13.b(modifierBase, 1.0f), j, x2.p);
             WeakHashMap weakHashMap = ThemeCache.w;
-            Modifier b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.DEFAULT_PADDING));
-            Modifier modifier2 = ModifierExtensions.d(FilterComposables.k(contentColor, b2), 48.0f);
-            PainterHolder painterHolder = PainterFactory.c(ListingFormatter.h, false);
+            ft1 b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.DEFAULT_PADDING));
+            ft1 modifier2 = j13.d(bc1.S(contentColor, b2), 48.0f);
+            ks1 painterHolder = cm.c(jn2.h, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ContentValuesKt.E(composer, modifier2);
-            LayoutDebug.c.getClass();
+            ft1 composed = sx.E(composer, modifier2);
+            mx.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.X);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
-            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
-            ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+            ImageRequests.updateIfChanged(jn2.E, composer, painterHolder);
+            ImageRequests.updateIfChanged(jn2.D, composer, ScopedValue);
+            ImageRequests.updateIfChanged(jn2.F, composer, hashCode);
             ImageRequests.applyNodeUpdate(composer);
-            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
-            Decoder2 decoder2 = Decoder2.k;
-            Modifier rowModifier = ModifierExtras.z(ModifierExtensions.c, 4.0f, 0.0f, 2);
-            RowPolicy rowPolicy = Arrangement.a(ColorUtils.c, ListingFormatter.r, composer, 48);
+            ImageRequests.updateIfChanged(jn2.C, composer, composed);
+            a01 decoder2 = a01.k;
+            ft1 rowModifier = no3.z(j13.c, 4.0f, 0.0f, 2);
+            cn2 rowPolicy = an2.a(x2.c, jn2.r, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ScopedValue1 = composer.getCurrentCompositionLocalMap();
-            Modifier composed1 = ContentValuesKt.E(composer, rowModifier);
+            ft1 composed1 = sx.E(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LocalKeys.X);
+                composer.createNode(li1.X);
             } else {
                 composer.useNode();
             }
-            ImageRequests.updateIfChanged(ListingFormatter.E, composer, rowPolicy);
-            ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue1);
-            SlotHelpers.r(hashCode1, composer, ListingFormatter.F, composer);
-            ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed1);
+            ImageRequests.updateIfChanged(jn2.E, composer, rowPolicy);
+            ImageRequests.updateIfChanged(jn2.D, composer, ScopedValue1);
+            cj0.r(hashCode1, composer, jn2.F, composer);
+            ImageRequests.updateIfChanged(jn2.C, composer, composed1);
             // Moves clickHandler's bits into the row's slot: 256 >> 3 is 32, and 128 >> 3 is 16.
             // The constant 390 sets bits 2 and 128 for the fixed label and spec.
             renderTitleRow(((dirty >> 3) & 112) | 390, ComposeHelpers2.k, clickHandler, composer, "\u0628\u0631\u06af\u0634\u062a");
-            ComposeUiHelpers.c(composer, new BorderStroke(1.0f, true));
+            ly2.c(composer, new bj1(1.0f, true));
             // clickHandler2's bits sit at 1024/2048, so a shift of 6 gives 16/32.
             renderTitleRow(((dirty >> 6) & 112) | 390, ComposeHelpers2.l, clickHandler2, composer, "\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc");
             composer.endNode();
@@ -140,9 +147,9 @@ public abstract class RushDialogs {
             // balanced whether or not text is shown.
             if (str.length() > 0) {
                 composer.startReplaceGroup(333676761);
-                Modifier h = decoder2.h(modifierBase, ListingFormatter.l);
-                TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeLocals.b)).e;
-                ComposeHelpers.e(str, h, TextStyle.a(textStyle, highlightColor, 0L, Alignment.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty & 14) | 1572864, 952);
+                ft1 h = decoder2.h(modifierBase, jn2.l);
+                hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+                cu.e(str, h, hc3.a(textStyle, highlightColor, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty & 14) | 1572864, 952);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(333916050);
@@ -162,7 +169,7 @@ public abstract class RushDialogs {
         composer.startRestartGroup(518975092);
         int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierExtras.b(z, null, CardDefaults.b, ShapeDefaults.c(null, 3), null, ComposeHelpers.g0(20182860, new LoadingContent(j), composer), composer, (dirty & 14) | 199680, 18);
+            ModifierExtras.b(z, null, CardDefaults.b, ShapeDefaults.c(null, 3), null, cu.g0(20182860, new LoadingContent(j), composer), composer, (dirty & 14) | 199680, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,15 +204,15 @@ public abstract class RushDialogs {
                 }
                 return;
             }
-            ConfigValue configValue = ((ConfigHolder) composer.consume(ConfigLocals.a)).g();
+            Lifecycle configValue = ((LifecycleOwner) composer.consume(ConfigLocals.a)).getLifecycle();
             MutableState rememberUpdatedState = ImageRequests.rememberUpdatedValue(clickHandler2, composer);
             MutableState rememberUpdatedState2 = ImageRequests.rememberUpdatedValue(purchaseRequest, composer);
-            Game game = GameLookup.a(str);
+            Game game = GameCatalog.findGame(str);
             // Unknown games fall back to borderColor.
-            long backgroundColor = game != null ? AppComposeUtils.j(game.background) : borderColor;
+            long backgroundColor = game != null ? AppComposeUtils.color(game.background) : borderColor;
             int urlDirty = dirty & 112;
             Object loadingSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = Sentinels.sentinel;
+            Object emptyMarker = Sentinels.sentinel;
             // A value of 32 in bits 16–112 means str2 changed. The loading flag is then reset to
             // true for the new address.
             if (urlDirty == 32 || loadingSlot == emptyMarker) {
@@ -231,7 +238,7 @@ public abstract class RushDialogs {
                         ClickAction onLinkClicked = new ClickAction(rememberUpdatedState2, null, (byte) 1);
                         BackAction onRequestRefresh = new BackAction(rememberUpdatedState2, (byte) 1);
                         ScopeAction onPageLoadFailed = new ScopeAction(rememberUpdatedState, (byte) 0);
-                        int h0 = AppComposeUtils.h0(backgroundColor);
+                        int h0 = ModifierExtras.toArgb(backgroundColor);
                         WebViewHolder webViewHolder = new WebViewHolder(activity, str2, onLinkClicked, onRequestRefresh, onPageLoadFailed, h0, valueSetter);
                         webViewSlot = new WebViewState(webViewHolder);
                     }
@@ -254,7 +261,7 @@ public abstract class RushDialogs {
                     launcher = new PurchaseFlowLauncher(activity, clickHandler2, null, (byte) 3);
                     composer.updateRememberedValue(launcher);
                 }
-                ComposeHelpers.i((Function2) launcher, composer, Unit.a);
+                cu.i((Function2) launcher, composer, Unit.INSTANCE);
                 composer.endReplaceGroup();
                 ScopeUpdateScope t = composer.endRestartGroup();
                 if (t != null) {
@@ -271,21 +278,21 @@ public abstract class RushDialogs {
                     focusAction = new FocusAction(activity, (byte) 2);
                     composer.updateRememberedValue(focusAction);
                 }
-                ComposeHelpers.f(activity, (ValueChangeHandler) focusAction, composer);
+                cu.f(activity, (ValueChangeHandler) focusAction, composer);
                 boolean stateChanged = composer.changedInstance(webViewState);
                 Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == emptyMarker) {
                     dismissAction = new DismissAction(webViewState, (byte) 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeHelpers.f(webViewState, (ValueChangeHandler) dismissAction, composer);
+                cu.f(webViewState, (ValueChangeHandler) dismissAction, composer);
                 boolean configChanged = composer.changedInstance(configValue) | composer.changedInstance(webViewState);
                 Object actionHandler = composer.rememberedValue();
                 if (configChanged || actionHandler == emptyMarker) {
                     actionHandler = new ActionHandler(configValue, webViewState, (byte) 14);
                     composer.updateRememberedValue(actionHandler);
                 }
-                ComposeHelpers.g(configValue, webViewState, (ValueChangeHandler) actionHandler, composer);
+                cu.g(configValue, webViewState, (ValueChangeHandler) actionHandler, composer);
                 Integer progressKey = i;
                 // 7168 covers i's bits; 2048 means i changed. The effect is keyed on i, so it
                 // restarts for each new value.
@@ -295,33 +302,33 @@ public abstract class RushDialogs {
                     progressAction = new ProgressAction(i, webViewState, null);
                     composer.updateRememberedValue(progressAction);
                 }
-                ComposeHelpers.i((Function2) progressAction, composer, progressKey);
+                cu.i((Function2) progressAction, composer, progressKey);
                 boolean backChanged = composer.changedInstance(webViewState);
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == emptyMarker) {
                     backAction = new DelegatingAction(webViewState, (byte) 0);
                     composer.updateRememberedValue(backAction);
                 }
-                ColorUtils.a(false, (ClickHandler) backAction, composer, 0, 1);
+                ac1.a(false, (ClickHandler) backAction, composer, 0, 1);
 
-                FillModifier fillModifier = ModifierExtensions.c;
-                Modifier a2 = BackgroundKt.R(fillModifier, backgroundColor, ColorUtils.p);
-                MeasurePolicy measurePolicy = ThemeDefaults.a(ColorUtils.e, ListingFormatter.t, composer, 0);
+                fj0 fillModifier = j13.c;
+                ft1 a2 = bc1.R(fillModifier, backgroundColor, x2.p);
+                xu measurePolicy = wu.a(x2.e, jn2.t, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
-                Modifier composed = ContentValuesKt.E(composer, a2);
-                LayoutDebug.c.getClass();
+                ft1 composed = sx.E(composer, a2);
+                mx.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LocalKeys.X);
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(ListingFormatter.E, composer, measurePolicy);
-                ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue);
-                ImageRequests.updateIfChanged(ListingFormatter.F, composer, hashCode);
+                ImageRequests.updateIfChanged(jn2.E, composer, measurePolicy);
+                ImageRequests.updateIfChanged(jn2.D, composer, ScopedValue);
+                ImageRequests.updateIfChanged(jn2.F, composer, hashCode);
                 ImageRequests.applyNodeUpdate(composer);
-                ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed);
+                ImageRequests.updateIfChanged(jn2.C, composer, composed);
 
                 // With no game name the empty string makes the bar skip its text.
                 String str3 = game != null ? game.name : null;
@@ -338,21 +345,21 @@ public abstract class RushDialogs {
                 // renderMessageCard's clickHandler2.
                 renderMessageCard(str3, backgroundColor, (ClickHandler) homeAction, clickHandler, composer, (dirty >> 3) & 7168);
 
-                Modifier modifier = ModifierExtensions.b(ModifierBase.b, 1.0f).d(new BorderStroke(1.0f, true));
-                PainterHolder painterHolder = PainterFactory.c(ListingFormatter.h, false);
+                ft1 modifier = j13.b(ct1.b, 1.0f).then(new bj1(1.0f, true));
+                ks1 painterHolder = cm.c(jn2.h, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ScopedValue2 = composer.getCurrentCompositionLocalMap();
-                Modifier composed2 = ContentValuesKt.E(composer, modifier);
+                ft1 composed2 = sx.E(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LocalKeys.X);
+                    composer.createNode(li1.X);
                 } else {
                     composer.useNode();
                 }
-                ImageRequests.updateIfChanged(ListingFormatter.E, composer, painterHolder);
-                ImageRequests.updateIfChanged(ListingFormatter.D, composer, ScopedValue2);
-                SlotHelpers.r(hashCode2, composer, ListingFormatter.F, composer);
-                ImageRequests.updateIfChanged(ListingFormatter.C, composer, composed2);
+                ImageRequests.updateIfChanged(jn2.E, composer, painterHolder);
+                ImageRequests.updateIfChanged(jn2.D, composer, ScopedValue2);
+                cj0.r(hashCode2, composer, jn2.F, composer);
+                ImageRequests.updateIfChanged(jn2.C, composer, composed2);
                 composer.startMovableGroup(949463569, webViewState);
                 boolean viewChanged = composer.changedInstance(webViewState);
                 Object viewFactory = composer.rememberedValue();
@@ -362,7 +369,7 @@ public abstract class RushDialogs {
                 }
                 ValueChangeHandler valueChangeHandler = (ValueChangeHandler) viewFactory;
                 WeakHashMap weakHashMap = ThemeCache.w;
-                Modifier b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
+                ft1 b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
                 MathRound.E(valueChangeHandler, b2, null, composer, 0);
                 composer.endReplaceGroup();
                 // The indicator shows while the flag that valueSetter updates stays true.

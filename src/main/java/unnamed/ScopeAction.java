@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A call of the latest action a state holds (kind 0: the game screen's close action, when its page's renderer is gone). */
+public final class ScopeAction implements ClickHandler {
+    public final State action;
+    public final byte kind;
+
+    public ScopeAction(State action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function0) this.action.getValue()).invoke();
+    }
+}

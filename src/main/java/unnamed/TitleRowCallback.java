@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The semantics of a RushDialogs title row (kind 0): the row is described by its label. */
+public final class TitleRowCallback implements ValueChangeHandler {
+    public final String label;
+    public final byte kind;
+
+    public TitleRowCallback(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsProps.setLabel((SemanticsReceiver) receiver, this.label);
+        return Unit.INSTANCE;
+    }
+}
