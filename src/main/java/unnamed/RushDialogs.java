@@ -49,7 +49,7 @@ public abstract class RushDialogs {
             final bv1 itemHolder = (bv1) pair.f;
             State listItemKey = (State) pair.g;
             // The tint is highlightColor at 12% alpha while the item key value is true, otherwise
-            // ColorAlpha.f.
+            // iu.f (transparent).
             ft1 modifier = lt1.c(bc1.R(x2.e(j13.h(ct1.b, 48.0f), hm2.a), ((Boolean) listItemKey.getValue()).booleanValue() ?
                     iu.b(0.12f, highlightColor) : iu.f, x2.p), itemHolder, false, 0, str, clickHandler, 6);
             // The semantics callback is created only while the slot is empty, so a later change to
