@@ -89,6 +89,11 @@ public final class CatalogScreenKt {
         }
     }
 
+    /** Composes a list entry's content (LambdaDispatcher kind 14). */
+    public static void showContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     /**
      * Search (Route$Search(query), J10). The first commit holds no search page composable (its cards
      * and filters, ListingCardUi and CarSearchFilters, over ListingSearchViewModel, without the page
