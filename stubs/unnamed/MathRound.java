@@ -58,7 +58,7 @@ public final class MathRound {
 
     /**
      * AndroidView(factory, modifier, update) (part E6): the view is made once from LocalContext and kept;
-     * one node keeps the modifier. Nothing is measured or drawn.
+     * one node keeps the modifier and the view. Nothing is measured or drawn.
      */
     public static void E(ValueChangeHandler factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
@@ -69,6 +69,15 @@ public final class MathRound {
         if (update != null) {
             update.invoke(view);
         }
-        PainterFactory.paint(modifier, composer, 0);
+        PainterFactory.paint(modifier.then(new HostedView(view)), composer, 0);
+    }
+
+    /** The element E adds to its node: the Android view the node hosts. */
+    public static final class HostedView implements ft1.Element {
+        public final Object view;
+
+        HostedView(Object view) {
+            this.view = view;
+        }
     }
 }
