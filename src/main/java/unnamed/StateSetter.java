@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores each value it is given (a field's focus) in a state. Run without a value (the colours
  * step's tiles, ReportSectionContent kind 1) it opens that tile's sheet: kind 18 the body colour,
- * 19 the interior colour, 20 the body condition.
+ * 19 the interior colour, 20 the body condition; kind 28 (the game page's leave action) calls the
+ * action the state holds.
  */
 public final class StateSetter implements Function1, Function0 {
     public final MutableState state;
@@ -22,6 +23,9 @@ public final class StateSetter implements Function1, Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 28) {
+            return ((Function0) this.state.getValue()).invoke();
+        }
         this.state.setValue(this.kind == 18 ? "body" : this.kind == 19 ? "interior" : "condition");
         return Unit.INSTANCE;
     }
