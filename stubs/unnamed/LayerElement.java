@@ -8,4 +8,9 @@ public final class LayerElement implements ft1.Element {
     public LayerElement(ValueChangeHandler block) {
         this.block = block;
     }
+
+    /** Modifier.graphicsLayer(block) (part E2's sell editor). */
+    public static ft1 graphicsLayer(ft1 modifier, ValueChangeHandler block) {
+        return modifier.then(new LayerElement(block));
+    }
 }

@@ -57,6 +57,11 @@ public final class no3 {
         cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
     }
 
+    /** horizontalScroll(state, reverseScrolling) (part E2's filled-field chips): kept on the node. */
+    public static ft1 horizontalScroll(ft1 modifier, Object scrollState, boolean reverseScrolling) {
+        return modifier.then(new ScrollModifier(scrollState, false, true));
+    }
+
     /** verticalScroll(state) with its defaults (part E3's my listings). */
     public static ft1 W(ft1 modifier, Object scrollState) {
         return J(modifier, scrollState, true);

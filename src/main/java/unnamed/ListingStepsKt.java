@@ -2,6 +2,21 @@ package unnamed;
 
 import com.sybelor.app.api.models.MyListingDetail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -24,7 +39,7 @@ public abstract class ListingStepsKt {
         values[1] = FieldKind.Model;
         values[2] = year;
         values[3] = trim;
-        RequiredFields = ComposeSupport.listOf(values);
+        RequiredFields = CollectionsKt.listOf(values);
     }
 
     /**
@@ -33,8 +48,8 @@ public abstract class ListingStepsKt {
      */
     public static final void showIncompleteHint(ArrayList order, FieldKind currentField,
                                                 LinkedHashMap data,
-                                                ClickHandler dismiss,
-                                                ValueChangeHandler proceed, UiComposer composer, int i) {
+                                                Function0 dismiss,
+                                                Function1 proceed, Composer composer, int i) {
         composer.startRestartGroup(-445437740);
         int changed2;
         // When slot 0 has no caller flags, the value is compared. Bit 0x8 selects changedInstance
@@ -45,7 +60,7 @@ public abstract class ListingStepsKt {
             changed2 = i;
         }
         if ((i & 0x30) == 0) {
-            changed2 |= composer.changedInt(currentField.ordinal()) ? 32 : 16;
+            changed2 |= composer.changed(currentField.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed2 |= ((i & 0x200) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 256 : 128;
@@ -57,21 +72,21 @@ public abstract class ListingStepsKt {
         // Each parameter owns a 3-bit slot, where 2 means reported unchanged and 4 means changed.
         // 0x2492 is "unchanged" in all five slots. The body is skipped only in that case, and only
         // while bit 0 is clear.
-        if (composer.shouldExecute(changed3 & 1, (changed3 & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        if (composer.shouldExecute((changed3 & 0x2493) != 9362, changed3 & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Shifting right by 6 moves the dismiss flags (0x1c00) into animatedPanel's second
             // slot (0x70). Example: 0x800 becomes 0x20. 0x6006 fills the title and content slots.
-            ScreenComponents.animatedPanel("\u0647\u0645\u0647\u200c\u06cc \u0645\u0631\u062d\u0644\u0647\u200c\u0647\u0627", dismiss, 0.0F, null,
-                    ComposeSupport.composableLambda(1935419654, new ListingScreenLambda(order, currentField, data, colors, proceed, (byte) 7), composer),
+            ScreenComponents.bottomSheet("\u0647\u0645\u0647\u200c\u06cc \u0645\u0631\u062d\u0644\u0647\u200c\u0647\u0627", dismiss, 0.0F, null,
+                    cu.g0(1935419654, new ListingScreenLambda(order, currentField, data, colors, proceed, (byte) 7), composer),
                     composer, changed3 >> 6 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original i, so a restart re-enters with the caller's
             // flags.
-            endRestartGroup.block = new IncompleteHintUpdate(order, currentField, data, dismiss, proceed, i);
+            endRestartGroup.updateScope(new IncompleteHintUpdate(order, currentField, data, dismiss, proceed, i));
         }
     }
 
@@ -81,11 +96,11 @@ public abstract class ListingStepsKt {
      */
     public static final void showFilledFieldRows(ArrayList order, FieldKind currentField,
                                                  LinkedHashMap data,
-                                                 ValueChangeHandler proceed, UiComposer composer, int i) {
-        PairKey setModifier = UiNodeKeys.setModifier;
-        PairKey setKeyHash = UiNodeKeys.setKeyHash;
-        PairKey setLocalMap = UiNodeKeys.setLocalMap;
-        PairKey setMeasurePolicy = UiNodeKeys.setMeasurePolicy;
+                                                 Function1 proceed, Composer composer, int i) {
+        pw setModifier = jn2.C;
+        pw setKeyHash = jn2.F;
+        pw setLocalMap = jn2.D;
+        pw setMeasurePolicy = jn2.E;
         composer.startRestartGroup(-81635362);
         int changed2;
         if ((i & 6) == 0) {
@@ -94,7 +109,7 @@ public abstract class ListingStepsKt {
             changed2 = i;
         }
         if ((i & 0x30) == 0) {
-            changed2 |= composer.changedInt(currentField.ordinal()) ? 32 : 16;
+            changed2 |= composer.changed(currentField.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed2 |= ((i & 0x200) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 256 : 128;
@@ -102,12 +117,12 @@ public abstract class ListingStepsKt {
         if ((i & 0xc00) == 0) {
             changed2 |= composer.changedInstance(proceed) ? 2048 : 1024;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FilledFieldsUpdate update;
         // Same rule for four parameters. 0x492 means order, currentField, data and proceed were
         // all reported unchanged.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             int indexOf = order.indexOf(currentField);
             // Earlier steps that already have a value, in display order
             ArrayList filled = new ArrayList<>();
@@ -132,36 +147,36 @@ public abstract class ListingStepsKt {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     update = new FilledFieldsUpdate(order, currentField, data, proceed, i, (byte) 0);
-                    endRestartGroup.block = update;
+                    endRestartGroup.updateScope(update);
                     return;
                 }
                 return;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.padding(LayoutModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), LayoutModifiers.rememberScrollState(composer), false),
+            ct1 modifier = ct1.b;
+            ft1 rowModifier = no3.B(no3.horizontalScroll(
+                    j13.b(modifier, 1.0F), no3.H(composer), false),
                     16.0F, 4.0F, 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)),
-                    UiNodeKeys.alignTop, composer, 6);
-            int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier ownComposed = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeCompanion.instance.getClass();
+            cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
+                    jn2.q, composer, 6);
+            int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 ownComposed = sx.E(composer, rowModifier);
+            li1.X.getClass();
             // The node is created on the first insertion and reused on later passes. The four
             // setters then push the measure policy, locals, key hash and modifier. Each startNode
             // must be paired with one close.
             composer.startNode();
-            boolean ins = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            boolean ins = composer.getInserting();
+            l81 constructor = li1.X;
             if (ins) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
-            KeyHashUpdater.update(currentCompoundKeyHash, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed);
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            m03.n(setLocalMap, composer, localMap);
+            cj0.r(currentCompoundKeyHash, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, ownComposed);
             composer.startReplaceGroup(372995087);
             int size = filled.size();
             int index = 0;
@@ -176,59 +191,59 @@ public abstract class ListingStepsKt {
                 // The filter accepted any CharSequence, but here the value must be a String or the
                 // cast throws.
                 String input = (String) obj3;
-                PressHandle press = InteractionKt.rememberPress(composer);
-                PressSource source = (PressSource) press.interactionSource;
-                ObservableState pressed = (ObservableState) press.pressed;
+                j72 press = lt1.b(composer);
+                bv1 source = (bv1) press.f;
+                State pressed = (State) press.g;
                 // Chips are 32 high and at most 240 wide. The background shows the pressed colour
                 // only while the chip is pressed.
-                UiModifier chipModifier = UiHelpers.background(
-                        SizeModifiers.widthIn(SizeModifiers.height(modifier, 32.0F), 0.0F, 240.0F, 1),
-                        ((Boolean) pressed.getValue()).booleanValue() ? colors.pressedBackground : colors.chipBackground,
-                        Shapes.pill);
-                String stringPlus = Strings.concat(f.label, ": ", input,
+                ft1 chipModifier = bc1.R(
+                        j13.k(j13.d(modifier, 32.0F), 0.0F, 240.0F, 1),
+                        ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surfaceVariant,
+                        bg2.d);
+                String stringPlus = SlotHelpers.concat(f.label, ": ", input,
                         "\u060c \u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0627\u06cc\u0646 \u0645\u0631\u062d\u0644\u0647");
                 // The check is true when the proceed slot reports "changed" (4 << 9 = 2048) or
                 // when a different field now sits at this loop position. Otherwise the chip's
                 // remembered click handler is reused.
-                boolean invalid = (changed2 & 0x1c00) == 2048 | composer.changedInt(f.ordinal());
+                boolean invalid = (changed2 & 0x1c00) == 2048 | composer.changed(f.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerSentinel.EMPTY) {
+                if (invalid || rememberedValue == Sentinels.sentinel) {
                     rememberedValue = new ValueClickHandler(proceed, f, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier clickableChip = LayoutModifiers.paddingSymmetricWithDefaults(InteractionKt.clickable(chipModifier,
-                        source, false, 0, stringPlus, (ClickHandler) rememberedValue, 6), 12.0F, 0.0F, 2);
-                RowPolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)),
-                        UiNodeKeys.alignCenterVertically, composer, 54);
-                int currentCompoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
-                UiModifier ownComposed4 = ModifierMaterializer.materialize(composer, clickableChip);
-                NodeCompanion.instance.getClass();
+                ft1 clickableChip = no3.z(lt1.c(chipModifier,
+                        source, false, 0, stringPlus, (Function0) rememberedValue, 6), 12.0F, 0.0F, 2);
+                cn2 chipPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
+                        jn2.r, composer, 54);
+                int currentCompoundKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ft1 ownComposed4 = sx.E(composer, clickableChip);
+                li1.X.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, chipPolicy);
-                RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap2);
-                KeyHashUpdater.update(currentCompoundKeyHash1, composer, setKeyHash, composer);
-                RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed4);
+                m03.n(setMeasurePolicy, composer, chipPolicy);
+                m03.n(setLocalMap, composer, localMap2);
+                cj0.r(currentCompoundKeyHash1, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, ownComposed4);
                 String labelFa = f.label;
-                ProvidableLocal themeKey = ThemeLocals.typography;
-                ComposeSupport.text(labelFa, null, TextStyleSpec.copy(((AppTypography) composer.consume(themeKey)).labelSmall,
-                        colors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
-                WeightModifier weight = new WeightModifier(1.0F, false);
-                TextStyleSpec valueStyle = ((AppTypography) composer.consume(themeKey)).bodySmall;
-                FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                ComposeSupport.text(input, weight, TextStyleSpec.copy(valueStyle, colors.foreground, 0L, semiBold, null, 0L, null,
+                ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+                cu.e(labelFa, null, hc3.a(((ThemeTokens) composer.consume(themeKey)).small,
+                        colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                bj1 weight = new bj1(1.0F, false);
+                hc3 valueStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                cu.e(input, weight, hc3.a(valueStyle, colors.foreground, 0L, semiBold, null, 0L, null,
                         0, 0L, null, 16777210), 2, false, 1, 0, composer, 1597440, 936);
-                IconComposables.icon(BadgeIcon.Pencil, null, 12.0F, colors.mutedText, composer, 390, 18);
-                composer.endGroup(true);
+                IconButton.drawIcon(Icon.Pencil, null, 12.0F, colors.textMuted, composer, 390, 18);
+                composer.endNode();
             }
             // The chip loop's replace group must close before the row node closes.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -237,95 +252,95 @@ public abstract class ListingStepsKt {
             return;
         }
         update = new FilledFieldsUpdate(order, currentField, data, proceed, i, (byte) 1);
-        endRestartGroup.block = update;
+        endRestartGroup.updateScope(update);
     }
 
     /**
      * A warning row with the message and an optional underlined retry action.
      */
-    public static final void showErrorRetry(String errorMessage, ClickHandler retry, UiComposer composer, int i) {
+    public static final void showErrorRetry(String errorMessage, Function0 retry, Composer composer, int i) {
         composer.startRestartGroup(-106728277);
         // This method ignores caller slots and always runs both comparisons. The caller's bits are
         // still ORed in.
         int changed2 = (composer.changed(errorMessage) ? 4 : 2) | i | (composer.changedInstance(retry) ? 32 : 16);
         // Same rule for two parameters. 0x12 means both errorMessage and retry were reported
         // unchanged.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = LayoutModifiers.paddingSymmetric(UiHelpers.background(SizeModifiers.fillMaxWidthFraction(
-                    LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F), colors.foreground,
-                    Shapes.rounded), 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4)),
-                    UiNodeKeys.alignCenterVertically, composer, 54);
-            int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier ownComposed = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeCompanion.instance.getClass();
+        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ct1 modifier = ct1.b;
+            ft1 boxModifier = no3.y(bc1.R(j13.b(
+                    no3.B(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F), colors.foreground,
+                    bg2.c), 16.0F, 12.0F);
+            cn2 rowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
+                    jn2.r, composer, 54);
+            int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 ownComposed = sx.E(composer, boxModifier);
+            li1.X.getClass();
             composer.startNode();
-            boolean ins = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            boolean ins = composer.getInserting();
+            l81 constructor = li1.X;
             if (ins) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PairKey setMeasurePolicy = UiNodeKeys.setMeasurePolicy;
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            PairKey setLocalMap = UiNodeKeys.setLocalMap;
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, rowPolicy);
+            pw setLocalMap = jn2.D;
+            m03.n(setLocalMap, composer, localMap);
             Integer keyHash = currentCompoundKeyHash;
-            PairKey setKeyHash = UiNodeKeys.setKeyHash;
-            RuntimeHelpers.setNodeValue(setKeyHash, composer, keyHash);
-            RuntimeHelpers.finishKeyHash(composer);
-            PairKey setModifier = UiNodeKeys.setModifier;
-            RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed);
-            IconComposables.icon(BadgeIcon.Alert, null, 17.0F, colors.warning, composer, 390, 18);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ProvidableLocal themeKey = ThemeLocals.typography;
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(themeKey)).body;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            ComposeSupport.text(errorMessage, weight, TextStyleSpec.copy(bodyStyle, colors.onForeground, 0L, semiBold, null, 0L,
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, keyHash);
+            ImageRequests.applyNodeUpdate(composer);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, ownComposed);
+            IconButton.drawIcon(Icon.Alert, null, 17.0F, colors.warning, composer, 390, 18);
+            bj1 weight = new bj1(1.0F, true);
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(themeKey)).body;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            cu.e(errorMessage, weight, hc3.a(bodyStyle, colors.onForeground, 0L, semiBold, null, 0L,
                     null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, changed2 & 0xe, 1016);
             // A null retry leaves only the message and icon. Each branch opens a group with its
             // own key, so switching between them replaces the group instead of reusing its slots.
             if (retry != null) {
                 composer.startReplaceGroup(-1889887912);
-                PressSource source = (PressSource) InteractionKt.rememberPress(composer).interactionSource;
-                UiModifier retryModifier = InteractionKt.clickable(SizeModifiers.heightIn(modifier, 36.0F, 0.0F, 2), source,
+                bv1 source = (bv1) lt1.b(composer).f;
+                ft1 retryModifier = lt1.c(j13.f(modifier, 36.0F, 0.0F, 2), source,
                         false, 0, null, retry, 14);
-                BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(UiNodeKeys.alignCenter, false);
-                int currentCompoundKeyHash16 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
-                UiModifier ownComposed2 = ModifierMaterializer.materialize(composer, retryModifier);
+                ks1 boxPolicy = cm.c(jn2.l, false);
+                int currentCompoundKeyHash16 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ft1 ownComposed2 = sx.E(composer, retryModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-                RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap2);
-                KeyHashUpdater.update(currentCompoundKeyHash16, composer, setKeyHash, composer);
-                RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed2);
-                TextStyleSpec retryStyle = ((AppTypography) composer.consume(themeKey)).body;
-                FontWeightSpec bold = FontWeightSpec.bold;
-                ComposeSupport.text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
-                        TextStyleSpec.copy(retryStyle, colors.onForeground, 0L, bold, null, 0L, TextDecorationSpec.underline,
+                m03.n(setMeasurePolicy, composer, boxPolicy);
+                m03.n(setLocalMap, composer, localMap2);
+                cj0.r(currentCompoundKeyHash16, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, ownComposed2);
+                hc3 retryStyle = ((ThemeTokens) composer.consume(themeKey)).body;
+                TextWeight bold = TextWeight.BOLD;
+                cu.e("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
+                        hc3.a(retryStyle, colors.onForeground, 0L, bold, null, 0L, TextDecoration.Underline,
                                 0, 0L, null, 16773114), 0, false, 0, 0, composer, 6, 1018);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1889554445);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorRetryUpdate(errorMessage, retry, i, (byte) 9);
+            endRestartGroup.updateScope(new ErrorRetryUpdate(errorMessage, retry, i, (byte) 9));
         }
     }
 
@@ -338,16 +353,16 @@ public abstract class ListingStepsKt {
                                               ArrayList order, FieldKind currentField,
                                               LinkedHashMap data,
                                               ListingStateHolder listingState,
-                                              ClickHandler onCloseDraft,
-                                              ValueChangeHandler proceed,
-                                              ActionHandler actionHandler,
+                                              Function0 onCloseDraft,
+                                              Function1 proceed,
+                                              Function0 actionHandler,
                                               String saveLabel,
                                               boolean saveEnabled,
-                                              ClickHandler onSaveChanges,
-                                              ActionHandler previousDefault,
+                                              Function0 onSaveChanges,
+                                              Function0 previousDefault,
                                               boolean secondaryEnabled,
-                                              ScopedContent content, UiComposer composer, int i, int i2) {
-        ActionHandler previous = actionHandler;
+                                              Function3 content, Composer composer, int i, int i2) {
+        Function0 previous = actionHandler;
         // These three must be non-null and fail at once here. listing, listingState, actionHandler
         // and saveLabel may be null.
         onCloseDraft.getClass();
@@ -364,7 +379,7 @@ public abstract class ListingStepsKt {
             changed2 |= ((i & 0x40) == 0 ? composer.changed(order) : composer.changedInstance(order)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed2 |= composer.changedInt(currentField.ordinal()) ? 256 : 128;
+            changed2 |= composer.changed(currentField.ordinal()) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             changed2 |= ((i & 0x1000) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 2048 : 1024;
@@ -385,7 +400,7 @@ public abstract class ListingStepsKt {
         if ((i & 0x6000000) == 0) {
             changed2 |= composer.changed(saveLabel) ? 67108864 : 33554432;
         }
-        int changed3 = (i & 0x30000000) == 0 ? changed2 | (composer.changedBoolean(saveEnabled) ? 536870912 : 268435456) : changed2;
+        int changed3 = (i & 0x30000000) == 0 ? changed2 | (composer.changed(saveEnabled) ? 536870912 : 268435456) : changed2;
         int changed4;
         if ((i2 & 6) == 0) {
             changed4 = i2 | (composer.changedInstance(onSaveChanges) ? 4 : 2);
@@ -400,7 +415,7 @@ public abstract class ListingStepsKt {
         }
         // Ten parameters use slots in i and four in i2. The body is skipped only when every slot
         // in both words reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(changed3 & 1, (changed3 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((changed3 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362, changed3 & 1)) {
             composer.startDefaults();
             int changed6;
             // Bit 0 of i set together with still-valid defaults means the defaults were already
@@ -415,106 +430,106 @@ public abstract class ListingStepsKt {
                 secondaryEnabled = true;
             }
             composer.endDefaults();
-            AppColors colors3 = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors3 = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object localState = composer.rememberedValue();
-            SentinelValue sentinel = ComposerSentinel.EMPTY;
+            Object sentinel = Sentinels.sentinel;
             if (localState == sentinel) {
-                localState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                localState = m03.i(Boolean.FALSE);
                 composer.updateRememberedValue(localState);
             }
-            MutableValue showSteps = (MutableValue) localState;
+            MutableState showSteps = (MutableState) localState;
             // If currentField is missing from order, indexOf is -1, so the step is floored to 1.
             int position = order.indexOf(currentField) + 1;
             int step = position < 1 ? 1 : position;
             int realTotal = order.size();
             // An empty order counts as one step, which keeps the divisor at 1 or more.
             int total = realTotal < 1 ? 1 : realTotal;
-            EmptyModifier columnLocal = EmptyModifier.INSTANCE;
-            UiModifier fullSize = SizeModifiers.fillMaxSize(columnLocal);
+            ct1 columnLocal = ct1.b;
+            ft1 fullSize = j13.c(columnLocal);
             long background2 = colors3.background;
             long primaryAction = colors3.foreground;
-            long heroGreen = colors3.pressedBackground;
+            long heroGreen = colors3.surfacePressed;
             long surfaceFg = colors3.background;
             long divider = colors3.divider;
             long outline = colors3.outline;
-            UiModifier rootModifier = UiHelpers.backgroundColor(background2, fullSize);
-            BoxAlignment topStart = UiNodeKeys.alignTopStart;
-            BoxPolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int currentCompoundKeyHash = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap = composer.getLocalMap();
-            UiModifier ownComposed = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeCompanion.instance.getClass();
+            ft1 rootModifier = bc1.S(background2, fullSize);
+            dk topStart = jn2.h;
+            ks1 rootPolicy = cm.c(topStart, false);
+            int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ft1 ownComposed = sx.E(composer, rootModifier);
+            li1.X.getClass();
             composer.startNode();
-            boolean inserting = composer.isInserting();
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            l81 constructor = li1.X;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PairKey setMeasurePolicy = UiNodeKeys.setMeasurePolicy;
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, rootPolicy);
-            PairKey setLocalMap = UiNodeKeys.setLocalMap;
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
+            pw setMeasurePolicy = jn2.E;
+            m03.n(setMeasurePolicy, composer, rootPolicy);
+            pw setLocalMap = jn2.D;
+            m03.n(setLocalMap, composer, localMap);
             Integer num = currentCompoundKeyHash;
-            PairKey setKeyHash = UiNodeKeys.setKeyHash;
-            RuntimeHelpers.setNodeValue(setKeyHash, composer, num);
-            RuntimeHelpers.finishKeyHash(composer);
-            PairKey setModifier = UiNodeKeys.setModifier;
-            RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed);
-            UiModifier screenColumn = ComposeSupport.systemBarsPadding(ComposeSupport.statusBarsPadding(SizeModifiers.fillMaxSize(columnLocal)));
-            VerticalArrangement top = LayoutDefaults.top;
-            HorizontalAlign start = UiNodeKeys.alignStart;
-            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int currentCompoundKeyHash2 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap2 = composer.getLocalMap();
-            UiModifier modifier2 = ModifierMaterializer.materialize(composer, screenColumn);
+            pw setKeyHash = jn2.F;
+            m03.n(setKeyHash, composer, num);
+            ImageRequests.applyNodeUpdate(composer);
+            pw setModifier = jn2.C;
+            m03.n(setModifier, composer, ownComposed);
+            ft1 screenColumn = cu.j0(cu.statusBarsPadding(j13.c(columnLocal)));
+            pf top = x2.e;
+            bk start = jn2.t;
+            xu screenPolicy = wu.a(top, start, composer, 0);
+            int currentCompoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier2 = sx.E(composer, screenColumn);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, screenPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap2);
-            KeyHashUpdater.update(currentCompoundKeyHash2, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier2);
-            UiModifier headerModifier = EdgeBorders.bottomBorder(divider, UiHelpers.backgroundColor(surfaceFg, SizeModifiers.fillMaxWidth(columnLocal)));
-            ColumnPolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int currentCompoundKeyHash15 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap3 = composer.getLocalMap();
-            UiModifier ownComposed3 = ModifierMaterializer.materialize(composer, headerModifier);
+            m03.n(setMeasurePolicy, composer, screenPolicy);
+            m03.n(setLocalMap, composer, localMap2);
+            cj0.r(currentCompoundKeyHash2, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier2);
+            ft1 headerModifier = FilterComposables.withBottomBorder(divider, bc1.S(surfaceFg, ModifierExtensions.fillMaxWidth(columnLocal)));
+            xu headerPolicy = wu.a(top, start, composer, 0);
+            int currentCompoundKeyHash15 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            ft1 ownComposed3 = sx.E(composer, headerModifier);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap3);
-            KeyHashUpdater.update(currentCompoundKeyHash15, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed3);
-            UiModifier toolbarModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(columnLocal), 8.0F, 8.0F, 16.0F, 8.0F);
-            SpacedArrangement spec = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4));
-            VerticalAlign shape = UiNodeKeys.alignCenterVertically;
-            RowPolicy toolbarPolicy = RowKt.rowMeasurePolicy(spec, shape, composer, 54);
-            int currentCompoundKeyHash3 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap4 = composer.getLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(composer, toolbarModifier);
+            m03.n(setMeasurePolicy, composer, headerPolicy);
+            m03.n(setLocalMap, composer, localMap3);
+            cj0.r(currentCompoundKeyHash15, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, ownComposed3);
+            ft1 toolbarModifier = no3.B(ModifierExtensions.fillMaxWidth(columnLocal), 8.0F, 8.0F, 16.0F, 8.0F);
+            rf spec = new rf(8.0F, true, new fh0((byte) 4));
+            ck shape = jn2.r;
+            cn2 toolbarPolicy = an2.a(spec, shape, composer, 54);
+            int currentCompoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier3 = sx.E(composer, toolbarModifier);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, toolbarPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap4);
-            KeyHashUpdater.update(currentCompoundKeyHash3, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier3);
-            PressHandle backPress = InteractionKt.rememberPress(composer);
-            PressSource slotRealizer2 = (PressSource) backPress.interactionSource;
-            ObservableState stateHandler2 = (ObservableState) backPress.pressed;
-            UiModifier backSize = SizeModifiers.size(columnLocal, 44.0F);
+            m03.n(setMeasurePolicy, composer, toolbarPolicy);
+            m03.n(setLocalMap, composer, localMap4);
+            cj0.r(currentCompoundKeyHash3, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier3);
+            j72 backPress = lt1.b(composer);
+            bv1 slotRealizer2 = (bv1) backPress.f;
+            State stateHandler2 = (State) backPress.g;
+            ft1 backSize = j13.h(columnLocal, 44.0F);
             long generatedConstructor;
             // The pressed highlight appears only when a back handler exists.
             if ((Boolean) stateHandler2.getValue() && previous != null) {
@@ -522,8 +537,8 @@ public abstract class ListingStepsKt {
             } else {
                 generatedConstructor = background2;
             }
-            CornerShape pill = Shapes.pill;
-            UiModifier modifier7 = UiHelpers.background(backSize, generatedConstructor, pill);
+            gm2 pill = bg2.d;
+            ft1 modifier7 = bc1.R(backSize, generatedConstructor, pill);
             // With a null previous the back button is disabled and its icon uses the outline
             // colour.
             boolean backEnabled = previous != null;
@@ -535,45 +550,45 @@ public abstract class ListingStepsKt {
                 savedState = new ClickCallback(previous, (byte) 24);
                 composer.updateRememberedValue(savedState);
             }
-            UiModifier modifier8 = InteractionKt.clickable(modifier7, slotRealizer2, backEnabled, 0,
-                    "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0642\u0628\u0644", (ClickHandler) savedState, 4);
-            BoxAlignment center = UiNodeKeys.alignCenter;
-            BoxPolicy backPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int currentCompoundKeyHash5 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap6 = composer.getLocalMap();
-            UiModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
+            ft1 modifier8 = lt1.c(modifier7, slotRealizer2, backEnabled, 0,
+                    "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0642\u0628\u0644", (Function0) savedState, 4);
+            dk center = jn2.l;
+            ks1 backPolicy = cm.c(center, false);
+            int currentCompoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier9 = sx.E(composer, modifier8);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, backPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap6);
-            KeyHashUpdater.update(currentCompoundKeyHash5, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier9);
-            IconComposables.icon(BadgeIcon.ChevronRight, null, 20.0F, previous != null ? primaryAction : outline, composer, 390, 18);
+            m03.n(setMeasurePolicy, composer, backPolicy);
+            m03.n(setLocalMap, composer, localMap6);
+            cj0.r(currentCompoundKeyHash5, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier9);
+            IconButton.drawIcon(Icon.ChevronRight, null, 20.0F, previous != null ? primaryAction : outline, composer, 390, 18);
             composer.endNode();
-            WeightModifier withStatus = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int currentCompoundKeyHash10 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap5 = composer.getLocalMap();
-            UiModifier modifier6 = ModifierMaterializer.materialize(composer, withStatus);
+            bj1 withStatus = new bj1(1.0F, true);
+            xu titlePolicy = wu.a(top, start, composer, 0);
+            int currentCompoundKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier6 = sx.E(composer, withStatus);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, titlePolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap5);
-            KeyHashUpdater.update(currentCompoundKeyHash10, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier6);
-            ProvidableLocal themeKey = ThemeLocals.typography;
-            TextStyleSpec headlineStyle = ((AppTypography) composer.consume(themeKey)).headline;
-            FontWeightSpec bold = FontWeightSpec.bold;
-            ComposeSupport.text("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", null,
-                    TextStyleSpec.copy(headlineStyle, colors3.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+            m03.n(setMeasurePolicy, composer, titlePolicy);
+            m03.n(setLocalMap, composer, localMap5);
+            cj0.r(currentCompoundKeyHash10, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier6);
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+            hc3 headlineStyle = ((ThemeTokens) composer.consume(themeKey)).headline;
+            TextWeight bold = TextWeight.BOLD;
+            cu.e("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", null,
+                    hc3.a(headlineStyle, colors3.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, composer, 6, 1018);
             // A null listing emits an empty group with its own key, so the slot layout stays
             // aligned between the two branches.
@@ -582,37 +597,37 @@ public abstract class ListingStepsKt {
                 // A null listingState counts as not saving.
                 if (listingState != null && listingState.isLoading()) {
                     composer.startReplaceGroup(-1609103804);
-                    TextStyleSpec captionStyle = ((AppTypography) composer.consume(themeKey)).bodySmall;
-                    FontWeightSpec medium = FontWeightSpec.medium;
-                    ComposeSupport.text("\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026", null,
-                            TextStyleSpec.copy(captionStyle, colors3.mutedText, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
+                    TextWeight medium = TextWeight.MEDIUM;
+                    cu.e("\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026", null,
+                            hc3.a(captionStyle, colors3.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, composer, 6, 1018);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1609098788);
-                    RowPolicy savedPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)),
+                    cn2 savedPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                             shape, composer, 54);
-                    int currentCompoundKeyHash7 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-                    LocalMap compositionContext = composer.getLocalMap();
-                    UiModifier ownComposed2 = ModifierMaterializer.materialize(composer, columnLocal);
+                    int currentCompoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    ft1 ownComposed2 = sx.E(composer, columnLocal);
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, savedPolicy);
-                    RuntimeHelpers.setNodeValue(setLocalMap, composer, compositionContext);
-                    KeyHashUpdater.update(currentCompoundKeyHash7, composer, setKeyHash, composer);
-                    RuntimeHelpers.setNodeValue(setModifier, composer, ownComposed2);
-                    IconComposables.icon(BadgeIcon.Check, null, 13.0F, colors3.success, composer, 390, 18);
+                    m03.n(setMeasurePolicy, composer, savedPolicy);
+                    m03.n(setLocalMap, composer, compositionContext);
+                    cj0.r(currentCompoundKeyHash7, composer, setKeyHash, composer);
+                    m03.n(setModifier, composer, ownComposed2);
+                    IconButton.drawIcon(Icon.Check, null, 13.0F, colors3.success, composer, 390, 18);
                     // The saved label depends only on whether status equals "draft".
-                    String savedLabel = UiHelpers.areEqual(listing.status, "draft")
+                    String savedLabel = Intrinsics.areEqual(listing.status, "draft")
                             ? "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                             : "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f";
-                    TextStyleSpec captionStyle = ((AppTypography) composer.consume(themeKey)).bodySmall;
-                    FontWeightSpec medium = FontWeightSpec.medium;
-                    ComposeSupport.text(savedLabel, null, TextStyleSpec.copy(captionStyle, colors3.success, 0L, medium, null,
+                    hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
+                    TextWeight medium = TextWeight.MEDIUM;
+                    cu.e(savedLabel, null, hc3.a(captionStyle, colors3.success, 0L, medium, null,
                             0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -623,26 +638,26 @@ public abstract class ListingStepsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            PressSource slotRealizer4 = (PressSource) InteractionKt.rememberPress(composer).interactionSource;
-            UiModifier closeModifier = InteractionKt.clickable(ComposeSupport.border(UiHelpers.background(
-                    SizeModifiers.size(columnLocal, 44.0F), background2, pill), 1.0F, outline, pill), slotRealizer4, false, 0,
+            bv1 slotRealizer4 = (bv1) lt1.b(composer).f;
+            ft1 closeModifier = lt1.c(ComposeHelpers.border(bc1.R(
+                    j13.h(columnLocal, 44.0F), background2, pill), 1.0F, outline, pill), slotRealizer4, false, 0,
                     "\u0628\u0633\u062a\u0646 \u0648 \u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
                     onCloseDraft, 6);
-            BoxPolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int currentCompoundKeyHash8 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap7 = composer.getLocalMap();
-            UiModifier modifier10 = ModifierMaterializer.materialize(composer, closeModifier);
+            ks1 closePolicy = cm.c(center, false);
+            int currentCompoundKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier10 = sx.E(composer, closeModifier);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, closePolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap7);
-            KeyHashUpdater.update(currentCompoundKeyHash8, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier10);
-            IconComposables.icon(BadgeIcon.Close, null, 18.0F, 0L, composer, 390, 26);
+            m03.n(setMeasurePolicy, composer, closePolicy);
+            m03.n(setLocalMap, composer, localMap7);
+            cj0.r(currentCompoundKeyHash8, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier10);
+            IconButton.drawIcon(Icon.Close, null, 18.0F, 0L, composer, 390, 26);
             composer.endNode();
             composer.endNode();
             // The fraction always lies in (0, 1]. Example: currentField at index 2 of 5 gives step
@@ -656,7 +671,7 @@ public abstract class ListingStepsKt {
             if (rememberedValue2 == sentinel) {
                 String detailListingKey;
                 if (listing != null) {
-                    detailListingKey = listing.id;
+                    detailListingKey = listing.code;
                 } else {
                     detailListingKey = null;
                 }
@@ -688,102 +703,102 @@ public abstract class ListingStepsKt {
             if (rememberedValue3 == sentinel) {
                 // The animatable is created once from the starting fraction, so later passes do
                 // not reset its position.
-                rememberedValue3 = AnimatableFactory.create(decayAnim.value);
+                rememberedValue3 = new ab(decayAnim.value);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FloatAnimatable animatable = (FloatAnimatable) rememberedValue3;
+            ab animatable = (ab) rememberedValue3;
             Float fractionKey = fillFraction;
             // The effect block is rebuilt when the animatable instance or the target fraction
             // changes. The effect is keyed on the fraction, so it restarts on each step change.
-            boolean changed19 = composer.changedInstance(animatable) | composer.changedFloat(fillFraction);
+            boolean changed19 = composer.changedInstance(animatable) | composer.changed(fillFraction);
             Object obj3 = composer.rememberedValue();
             if (changed19 || obj3 == sentinel) {
-                obj3 = new FloatValueRequest(animatable, fillFraction, null);
+                obj3 = new ProgressAnimation(animatable, fillFraction, null);
                 composer.updateRememberedValue(obj3);
             }
-            ComposeSupport.launchedEffect((EffectBlock) obj3, composer, fractionKey);
-            UiModifier progressBackground = UiHelpers.backgroundColor(divider,
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(columnLocal), 3.0F));
-            BoxPolicy trackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int currentCompoundKeyHash9 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap8 = composer.getLocalMap();
-            UiModifier progressModifier = ModifierMaterializer.materialize(composer, progressBackground);
+            cu.i((Function2) obj3, composer, fractionKey);
+            ft1 progressBackground = bc1.S(divider,
+                    j13.d(ModifierExtensions.fillMaxWidth(columnLocal), 3.0F));
+            ks1 trackPolicy = cm.c(topStart, false);
+            int currentCompoundKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            ft1 progressModifier = sx.E(composer, progressBackground);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, trackPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap8);
-            KeyHashUpdater.update(currentCompoundKeyHash9, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, progressModifier);
+            m03.n(setMeasurePolicy, composer, trackPolicy);
+            m03.n(setLocalMap, composer, localMap8);
+            cj0.r(currentCompoundKeyHash9, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, progressModifier);
             // The filled part of the 3-unit-high track reads the animated value, not fillFraction,
             // so its width follows the animation.
-            BoxKt.box(UiHelpers.backgroundColor(primaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(columnLocal,
+            cm.a(bc1.S(primaryAction, j13.d(j13.b(columnLocal,
                     ((Number) animatable.getValue()).floatValue()), 3.0F)), composer, 0);
             composer.endNode();
-            UiModifier textPadding = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(columnLocal), 16.0F, 8.0F);
-            RowPolicy textRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4)),
+            ft1 textPadding = no3.y(ModifierExtensions.fillMaxWidth(columnLocal), 16.0F, 8.0F);
+            cn2 textRowPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
                     shape, composer, 54);
-            int currentCompoundKeyHash11 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap9 = composer.getLocalMap();
-            UiModifier container = ModifierMaterializer.materialize(composer, textPadding);
+            int currentCompoundKeyHash11 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+            ft1 container = sx.E(composer, textPadding);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, textRowPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap9);
-            KeyHashUpdater.update(currentCompoundKeyHash11, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, container);
-            ComposeSupport.text(currentField.label, new WeightModifier(1.0F, true),
-                    TextStyleSpec.copy(((AppTypography) composer.consume(themeKey)).body, colors3.foreground, 0L, bold, null, 0L,
+            m03.n(setMeasurePolicy, composer, textRowPolicy);
+            m03.n(setLocalMap, composer, localMap9);
+            cj0.r(currentCompoundKeyHash11, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, container);
+            cu.e(currentField.label, new bj1(1.0F, true),
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).body, colors3.foreground, 0L, bold, null, 0L,
                             null, 0, 0L, null, 16777210), 2, false, 1, 0, composer, 1597440, 936);
-            PressHandle stepsPress = InteractionKt.rememberPress(composer);
-            PressSource slotRealizer6 = (PressSource) stepsPress.interactionSource;
-            ObservableState stateHandler3 = (ObservableState) stepsPress.pressed;
-            UiModifier localModifier4 = SizeModifiers.height(columnLocal, 28.0F);
+            j72 stepsPress = lt1.b(composer);
+            bv1 slotRealizer6 = (bv1) stepsPress.f;
+            State stateHandler3 = (State) stepsPress.g;
+            ft1 localModifier4 = j13.d(columnLocal, 28.0F);
             // heroGreen was already used for the back button, so reusing the variable after that
             // point does not affect it. From here on it is the steps button colour, with the
             // pressed colour only while pressed.
             if (!(Boolean) stateHandler3.getValue()) {
                 heroGreen = background2;
             }
-            UiModifier backgroundModifier2 = ComposeSupport.border(UiHelpers.background(localModifier4, heroGreen, pill), 1.0F,
+            ft1 backgroundModifier2 = ComposeHelpers.border(bc1.R(localModifier4, heroGreen, pill), 1.0F,
                     outline, pill);
-            String openLabel = Strings.concat(
+            String openLabel = SlotHelpers.concat(
                     "\u0647\u0645\u0647\u200c\u06cc \u0645\u0631\u062d\u0644\u0647\u200c\u0647\u0627\u060c \u0645\u0631\u062d\u0644\u0647\u200c\u06cc ",
-                    UiNodeKeys.formatNumber(step), " \u0627\u0632 ", UiNodeKeys.formatNumber(total));
+                    ListingFormatter.formatNumber(step, 0), " \u0627\u0632 ", ListingFormatter.formatNumber(total, 0));
             Object showFieldSlot = composer.rememberedValue();
             if (showFieldSlot == sentinel) {
                 showFieldSlot = new ShowHandler(showSteps, (byte) 29);
                 composer.updateRememberedValue(showFieldSlot);
             }
-            UiModifier field = LayoutModifiers.paddingSymmetricWithDefaults(InteractionKt.clickable(backgroundModifier2,
-                    slotRealizer6, false, 0, openLabel, (ClickHandler) showFieldSlot, 6), 8.0F, 0.0F, 2);
-            RowPolicy stepsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)),
+            ft1 field = no3.z(lt1.c(backgroundModifier2,
+                    slotRealizer6, false, 0, openLabel, (Function0) showFieldSlot, 6), 8.0F, 0.0F, 2);
+            cn2 stepsPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                     shape, composer, 54);
-            int currentCompoundKeyHash17 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-            LocalMap localMap10 = composer.getLocalMap();
-            UiModifier modifier13 = ModifierMaterializer.materialize(composer, field);
+            int currentCompoundKeyHash17 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+            ft1 modifier13 = sx.E(composer, field);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, stepsPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap10);
-            KeyHashUpdater.update(currentCompoundKeyHash17, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, modifier13);
-            ComposeSupport.text(Strings.concat("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc ", UiNodeKeys.formatNumber(step),
-                    " \u0627\u0632 ", UiNodeKeys.formatNumber(total)), null,
-                    TextStyleSpec.copy(((AppTypography) composer.consume(themeKey)).bodySmall, colors3.secondaryText, 0L, bold,
+            m03.n(setMeasurePolicy, composer, stepsPolicy);
+            m03.n(setLocalMap, composer, localMap10);
+            cj0.r(currentCompoundKeyHash17, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, modifier13);
+            cu.e(SlotHelpers.concat("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc ", ListingFormatter.formatNumber(step, 0),
+                    " \u0627\u0632 ", ListingFormatter.formatNumber(total, 0)), null,
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).caption, colors3.textSecondary, 0L, bold,
                             null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            IconComposables.icon(BadgeIcon.ChevronDown, null, 13.0F, colors3.mutedText, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronDown, null, 13.0F, colors3.textMuted, composer, 390, 18);
             composer.endNode();
             composer.endNode();
             int shiftedChanged = changed3 >> 3;
@@ -809,22 +824,22 @@ public abstract class ListingStepsKt {
             if (rememberedValue5 == sentinel) {
                 // The body starts from 0. Its effect is keyed on a constant, so it runs once per
                 // entry into this composition.
-                rememberedValue5 = AnimatableFactory.create(0.0F);
+                rememberedValue5 = new ab(0.0F);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            FloatAnimatable anim = (FloatAnimatable) rememberedValue5;
+            ab anim = (ab) rememberedValue5;
             boolean changed21 = composer.changedInstance(anim);
             Object obj5 = composer.rememberedValue();
             if (changed21 || obj5 == sentinel) {
                 obj5 = new EntranceAnimation(anim, null, (byte) 1);
                 composer.updateRememberedValue(obj5);
             }
-            ComposeSupport.launchedEffect((EffectBlock) obj5, composer, UnitValue.INSTANCE);
-            ColumnScopeImpl headerScope = ColumnScopeImpl.INSTANCE;
+            cu.i((Function2) obj5, composer, Unit.INSTANCE);
+            ItemHeaderScope headerScope = ItemHeaderScope.INSTANCE;
             // The body takes the remaining column height and scrolls inside it, so the header
             // above and the footer below stay in place.
-            UiModifier headerLayout = LayoutModifiers.verticalScroll(ColumnScopeImpl.fillWeight(headerScope),
-                    LayoutModifiers.rememberScrollState(composer));
+            ft1 headerLayout = no3.W(ItemHeaderScope.fillWeight(headerScope),
+                    no3.H(composer));
             boolean changedAnim = composer.changedInstance(anim);
             Object animSlot = composer.rememberedValue();
             if (changedAnim || animSlot == sentinel) {
@@ -833,26 +848,26 @@ public abstract class ListingStepsKt {
                 animSlot = new ScrollHandler(anim, dir, (byte) 1);
                 composer.updateRememberedValue(animSlot);
             }
-            UiModifier animatedWrapper = LayoutModifiers.padding(LayoutModifiers.graphicsLayer(headerLayout,
+            ft1 animatedWrapper = no3.B(LayerElement.graphicsLayer(headerLayout,
                     (ValueChangeHandler) animSlot), 16.0F, 16.0F, 16.0F, 32.0F);
-            ColumnPolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int currentCompoundKeyHash16 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
+            xu bodyPolicy = wu.a(top, start, composer, 0);
+            int currentCompoundKeyHash16 = Long.hashCode(composer.getCompositeKeyHashCode());
             // The content flags move from the 0x6000 slot down by 3 here and by 6 more at the
             // call. Example: 0x4000 becomes 0x800 and then 0x20, the second slot of
             // content.invoke. The first slot, value 6, belongs to headerScope.
             int changed28 = changed6 >> 3 & 0x1c00;
-            LocalMap localMap11 = composer.getLocalMap();
-            UiModifier boxModifier2 = ModifierMaterializer.materialize(composer, animatedWrapper);
+            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+            ft1 boxModifier2 = sx.E(composer, animatedWrapper);
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, bodyPolicy);
-            RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap11);
-            KeyHashUpdater.update(currentCompoundKeyHash16, composer, setKeyHash, composer);
-            RuntimeHelpers.setNodeValue(setModifier, composer, boxModifier2);
+            m03.n(setMeasurePolicy, composer, bodyPolicy);
+            m03.n(setLocalMap, composer, localMap11);
+            cj0.r(currentCompoundKeyHash16, composer, setKeyHash, composer);
+            m03.n(setModifier, composer, boxModifier2);
             // The flag 6 fills the headerScope slot, so content does not check its scope for
             // changes.
             content.invoke(headerScope, composer, changed28 >> 6 & 0x70 | 6);
@@ -867,54 +882,54 @@ public abstract class ListingStepsKt {
             // keeps the navigation bar inset.
             if (saveLabel == null && error == null) {
                 composer.startReplaceGroup(-1899207189);
-                Spacers.spacer(composer, ComposeSupport.navigationBarsPadding(columnLocal));
+                ly2.c(composer, cu.c0(columnLocal));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1253085747);
-                UiModifier textHolderModifier = SizeModifiers.fillMaxWidth(columnLocal);
-                ShapeSpec rectangle = LayoutDefaults.rectangleShape;
-                ShadowSpec[] shadowArr = ShadowPresets.elevated;
-                UiModifier withShadow = LayoutModifiers.padding(ComposeSupport.navigationBarsPadding(EdgeBorders.topBorder(divider,
-                        UiHelpers.backgroundColor(surfaceFg, InteractionKt.dropShadow(textHolderModifier, rectangle,
+                ft1 textHolderModifier = ModifierExtensions.fillMaxWidth(columnLocal);
+                gm2 rectangle = x2.p;
+                gm[] shadowArr = ShadowPresets.mediumElevationShadows;
+                ft1 withShadow = no3.B(cu.c0(FilterComposables.withTopBorder(divider,
+                        bc1.S(surfaceFg, lt1.a(textHolderModifier, rectangle,
                                 Arrays.copyOf(shadowArr, shadowArr.length))))), 16.0F, 12.0F, 16.0F, 16.0F);
-                ColumnPolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int currentCompoundKeyHash14 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-                LocalMap localMap12 = composer.getLocalMap();
-                UiModifier textModifier2 = ModifierMaterializer.materialize(composer, withShadow);
+                xu footerPolicy = wu.a(top, start, composer, 0);
+                int currentCompoundKeyHash14 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+                ft1 textModifier2 = sx.E(composer, withShadow);
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, footerPolicy);
-                RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap12);
-                KeyHashUpdater.update(currentCompoundKeyHash14, composer, setKeyHash, composer);
-                RuntimeHelpers.setNodeValue(setModifier, composer, textModifier2);
+                m03.n(setMeasurePolicy, composer, footerPolicy);
+                m03.n(setLocalMap, composer, localMap12);
+                cj0.r(currentCompoundKeyHash14, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, textModifier2);
                 if (error != null) {
                     composer.startReplaceGroup(278768305);
                     // error is non-null only when listingState is non-null, so this dereference
                     // cannot see a null listingState.
-                    showErrorRetry(error, (ClickHandler) listingState.resultState.getValue(), composer, 0);
+                    showErrorRetry(error, (Function0) listingState.resultState.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(51910734);
                 }
                 composer.endReplaceGroup();
-                RowPolicy rowProgress = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4)),
-                        UiNodeKeys.alignTop, composer, 6);
-                int currentCompoundKeyHash12 = Long.hashCode(LayoutModifiers.currentKeyHash(composer));
-                LocalMap compositionContext2 = composer.getLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnLocal);
+                cn2 rowProgress = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
+                        jn2.q, composer, 6);
+                int currentCompoundKeyHash12 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                ft1 columnModifier = sx.E(composer, columnLocal);
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, rowProgress);
-                RuntimeHelpers.setNodeValue(setLocalMap, composer, compositionContext2);
-                KeyHashUpdater.update(currentCompoundKeyHash12, composer, setKeyHash, composer);
-                RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
+                m03.n(setMeasurePolicy, composer, rowProgress);
+                m03.n(setLocalMap, composer, compositionContext2);
+                cj0.r(currentCompoundKeyHash12, composer, setKeyHash, composer);
+                m03.n(setModifier, composer, columnModifier);
                 ButtonSize sm10 = ButtonSize.Large;
                 // The secondary button needs both a handler and secondaryEnabled.
                 if (actionHandler != null && secondaryEnabled) {
@@ -924,7 +939,7 @@ public abstract class ListingStepsKt {
                     // Moves the actionHandler flags (bits 22 to 24) into the button's second slot.
                     // Example: 0x800000 shifted right by 18 gives 0x20.
                     int previousFlags = changed3 >> 18 & 0x70 | 0x6c06;
-                    UiHelpers.button("\u0642\u0628\u0644\u06cc", actionHandler, null, ButtonStyle.Secondary, sm10, null,
+                    bc1.D("\u0642\u0628\u0644\u06cc", actionHandler, null, ButtonVariant.Secondary, sm10, null,
                             previousEnabled, false, false, composer, previousFlags, 420);
                 } else {
                     composer.startReplaceGroup(-1777979638);
@@ -934,9 +949,9 @@ public abstract class ListingStepsKt {
                     composer.startReplaceGroup(2020857659);
                     // While saving, the label changes to the saving text and the button is
                     // disabled, even when saveEnabled is true.
-                    UiHelpers.button(listingState != null && listingState.isLoading()
+                    bc1.D(listingState != null && listingState.isLoading()
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : saveLabel,
-                            onSaveChanges, new WeightModifier(1.0F, true), null, sm10, null,
+                            onSaveChanges, new bj1(1.0F, true), null, sm10, null,
                             saveEnabled && (listingState == null || !listingState.isLoading()), true, false, composer,
                             changed6 << 3 & 0x70 | 0xc06000, 296);
                     composer.endReplaceGroup();
@@ -960,7 +975,7 @@ public abstract class ListingStepsKt {
                     hintHandlers = new ToggleClickHandler(showSteps, (byte) 0);
                     composer.updateRememberedValue(hintHandlers);
                 }
-                ClickHandler hintDismiss = (ClickHandler) hintHandlers;
+                Function0 hintDismiss = (Function0) hintHandlers;
                 // 0x100000 is the "changed" marker (4) shifted into the proceed slot (bits 18 to
                 // 20). Only then is the remembered hint handler rebuilt around the new proceed.
                 int proceedChanged = (changed3 & 0x380000) == 1048576 ? 1 : 0;
@@ -973,7 +988,7 @@ public abstract class ListingStepsKt {
                 // fills the dismiss slot, so showIncompleteHint skips its own change check for the
                 // remembered dismiss handler. The proceed slot is left at zero, so proceed is
                 // checked there.
-                showIncompleteHint(order, currentField, data, hintDismiss, (ValueChangeHandler) hintProceed, composer,
+                showIncompleteHint(order, currentField, data, hintDismiss, (Function1) hintProceed, composer,
                         orderBits | 0xc00 | fieldBits | dataBits);
             } else {
                 composer.startReplaceGroup(2147188085);
@@ -986,7 +1001,7 @@ public abstract class ListingStepsKt {
             // captures the same value as an executed pass.
             previous = previousDefault;
         }
-        RestartScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // previous, not actionHandler, goes into the previousDefault slot. A restart therefore
             // rebuilds the back button with the same handler.

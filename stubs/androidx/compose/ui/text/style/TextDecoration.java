@@ -2,6 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {
+    public static final TextDecoration Underline = new TextDecoration(1);
     public static final TextDecoration LineThrough = new TextDecoration(2);
 
     public final int mask;
