@@ -33,6 +33,12 @@ public final class MathRound {
         }
     }
 
+    /** The listing page's section card: a full-width surface-coloured box, padded 16, around the content. */
+    public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
+    }
+
     /**
      * Hunter (Route$Hunter(query), J33). The first commit holds no hunter page composable (its body is
      * SearchScreenBuilder's lazy-list sections over HunterViewModel, without a page that hosts them);
@@ -47,11 +53,5 @@ public final class MathRound {
      * hosts them); nothing is drawn until it is written.
      */
     public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /** The listing page's section card: a full-width surface-coloured box, padded 16, around the content. */
-    public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
     }
 }

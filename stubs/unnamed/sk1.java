@@ -2,6 +2,8 @@
 // collects the items in order, Z being item(key, contentType, content) with its default mask and a0
 // items(count, key, contentType, itemContent). compose(composer) composes every item (nothing is lazy or
 // measured here), each in a group keyed by its key, with fj1.a as its scope.
+// stickyHeader's pieces as the app's code inlines them (SettingsScreenBuilder): headerIndexes (the
+// positions of the sticky headers) and item(key, content) with no content type.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +36,10 @@ public final class sk1 {
             }
             composer.endMovableGroup();
         }
+    }
+    public androidx.collection.MutableIntList headerIndexes;
+
+    public void item(Object key, Function3 content) {
+        this.items.add(new Object[] {key, content, null});
     }
 }
