@@ -5,6 +5,10 @@ package unnamed;
 import android.content.Context;
 
 public final class ColorUtils {
+    /** Float.VectorConverter (animation-core, not on the class path): the converter of a Float animation. */
+    public static final VectorConverter floatConverter = new VectorConverter() {
+    };
+
     private ColorUtils() {
     }
 

@@ -6,11 +6,16 @@ import com.sybelor.app.api.models.MyListingDetail;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Four slots whose meaning depends on kind; constructor order is the slots, then kind. Each case
  * casts the slots, so a wrong kind throws ClassCastException.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements ClickHandler {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -62,11 +67,11 @@ public final class DeferredTask implements Function0 {
                 }
 
                 SearchFilters result = current;
-                boolean contains = result.values("brand").contains(brandId);
+                boolean contains = result.valuesOf("brand").contains(brandId);
                 // brandId is added only when absent, so it is never duplicated among the brand
                 // values.
                 if (!contains) {
-                    result = result.add("brand", brandId);
+                    result = result.toggleValue("brand", brandId);
                 }
 
                 callback.invoke(result);
@@ -103,10 +108,10 @@ public final class DeferredTask implements Function0 {
                 return U;
             }
             case 3: {
-                ListingSelection selection = (ListingSelection) first;
+                ActionItem selection = (ActionItem) first;
                 MyListingCard card = (MyListingCard) second;
-                Navigator navigator = (Navigator) third;
-                MutableValue aiState = (MutableValue) fourth;
+                DealershipActions navigator = (DealershipActions) third;
+                MutableState aiState = (MutableState) fourth;
 
                 ListingCardCallback afterSuccess = new ListingCardCallback(card, aiState, (byte) 1);
                 MyListingsScreen.handleAction(selection, card, navigator, afterSuccess);
@@ -114,13 +119,13 @@ public final class DeferredTask implements Function0 {
             }
             case 4: {
                 CoroutineScope transaction = (CoroutineScope) first;
-                MutableValue result = (MutableValue) second;
-                MyListingsModel docType = (MyListingsModel) third;
+                MutableState result = (MutableState) second;
+                ListingRepository docType = (ListingRepository) third;
                 MyListingCard card = (MyListingCard) fourth;
 
                 // The result is cleared before the job is launched.
                 result.setValue(null);
-                ListingUtils.launch(
+                CoroutineBuilders.launch(
                     transaction,
                     null,
                     null,
@@ -135,13 +140,13 @@ public final class DeferredTask implements Function0 {
                 ListingTitleState container = (ListingTitleState) third;
                 MyListingDetail listing = (MyListingDetail) fourth;
 
-                String id = trim.id;
+                String id = trim.key;
                 TrimUpdate draft = new TrimUpdate(container, listing, id, null, (byte) 1);
-                saver.load(draft, new UpdateCallback(container, (byte) 5, false));
+                saver.load(draft, new SaveCallback(container, (byte) 5));
                 return U;
             }
             default: {
-                ValueHolder trimIdState = (MutableValue) first;
+                MutableState trimIdState = (MutableState) first;
                 ListingStateHolder saver = (ListingStateHolder) second;
                 ListingTitleState container = (ListingTitleState) third;
                 MyListingDetail listing = (MyListingDetail) fourth;
@@ -150,7 +155,7 @@ public final class DeferredTask implements Function0 {
                 // With no trim id held, nothing is submitted.
                 if (trimId != null) {
                     TrimUpdate draft2 = new TrimUpdate(container, listing, trimId, null, (byte) 0);
-                    saver.load(draft2, new UpdateCallback(container, (byte) 9, false));
+                    saver.load(draft2, new SaveCallback(container, (byte) 9));
                 }
                 return U;
             }

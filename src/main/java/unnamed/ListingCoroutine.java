@@ -5,12 +5,19 @@ import com.sybelor.app.api.models.Province;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves six callbacks. kind records which constructor ran and decides how invoke casts
  * each Object field. A field's role differs per kind, so each case must match its constructor's
  * assignments.
  */
-public final class ListingCoroutine implements Function0 {
+public final class ListingCoroutine implements ClickHandler {
     public final Object scope;
     public final Object primary;
     public final Object extra;
@@ -26,49 +33,49 @@ public final class ListingCoroutine implements Function0 {
             case 0: {
                 Province city = (Province) primary;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableStateFlow selection = (MutableStateFlow) stateA;
-                MutableStateFlow expanded = (MutableStateFlow) stateB;
+                MutableState selection = (MutableState) stateA;
+                MutableState expanded = (MutableState) stateB;
                 Function2 onSelect = (Function2) extra;
-                MutableStateFlow result = (MutableStateFlow) stateC;
+                MutableState result = (MutableState) stateC;
 
                 // Selection and collapse happen synchronously, before the launch, so they do not
                 // wait for onSelect.
                 selection.setValue(city.name);
                 expanded.setValue(Boolean.FALSE);
 
-                Dispatchers.launch(coroutineScope, null, null, new SelectionTask(onSelect, city, result, null, (byte) 4), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new SelectionTask(onSelect, city, result, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableStateFlow loading = (MutableStateFlow) stateA;
-                ListingController controller = (ListingController) primary;
-                MutableStateFlow resultState = (MutableStateFlow) stateB;
-                MutableStateFlow errorState = (MutableStateFlow) stateC;
-                MutableStateFlow extraState = (MutableStateFlow) extra;
+                MutableState loading = (MutableState) stateA;
+                ListingRepository controller = (ListingRepository) primary;
+                MutableState resultState = (MutableState) stateB;
+                MutableState errorState = (MutableState) stateC;
+                MutableState extraState = (MutableState) extra;
 
                 // The loading flag is set before the launch. The flag is also passed to
                 // RefreshTask.
                 loading.setValue(Boolean.TRUE);
 
-                Dispatchers.launch(coroutineScope, null, null, new RefreshTask(controller, resultState, errorState, extraState, loading, null, (byte) 5), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new RefreshTask(controller, resultState, errorState, extraState, loading, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ApiClient client = (ApiClient) primary;
                 String query = (String) extra;
-                MutableStateFlow firstState = (MutableStateFlow) stateA;
-                MutableStateFlow secondState = (MutableStateFlow) stateB;
-                MutableStateFlow thirdState = (MutableStateFlow) stateC;
+                MutableState firstState = (MutableState) stateA;
+                MutableState secondState = (MutableState) stateB;
+                MutableState thirdState = (MutableState) stateC;
 
-                Dispatchers.launch(coroutineScope, null, null, new FetchTask(client, query, firstState, secondState, thirdState, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new FetchTask(client, query, firstState, secondState, thirdState, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SaveableValueHolder holder = (SaveableValueHolder) primary;
-                StateSaver saver = (StateSaver) scope;
-                SaveRegistry registry = (SaveRegistry) stateA;
+                j62 saver = (j62) scope;
+                SaveableRegistry registry = (SaveableRegistry) stateA;
                 String key = (String) stateB;
                 Object[] inputs = (Object[]) extra;
 
@@ -89,7 +96,7 @@ public final class ListingCoroutine implements Function0 {
                 holder.value = stateC;
                 holder.inputs = inputs;
 
-                RegistryEntry entry = holder.entry;
+                Transaction entry = holder.entry;
                 // Re-registration happens only if an entry already exists and the registry or key
                 // changed. The old entry is unregistered first so it is not left behind.
                 if (entry != null && changed) {
@@ -100,14 +107,14 @@ public final class ListingCoroutine implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateFlow pending = (MutableStateFlow) stateA;
-                MutableStateFlow dialog = (MutableStateFlow) stateB;
+                MutableState pending = (MutableState) stateA;
+                MutableState dialog = (MutableState) stateB;
                 List values = (List) primary;
-                ListingController controller = (ListingController) stateC;
+                ListingRepository controller = (ListingRepository) stateC;
                 MyListingDetail detail = (MyListingDetail) extra;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                r30 coroutineScope = (r30) scope;
 
-                List defaults = ListingGalleryUi.DEFAULTS;
+                List defaults = ListingGalleryUi.categoryTabs;
                 // pending is read before it is cleared. The dialog and pending are cleared even
                 // when nothing was selected, so a null selection only closes the dialog.
                 List selected = (List) pending.getValue();
@@ -115,26 +122,26 @@ public final class ListingCoroutine implements Function0 {
                 pending.setValue(null);
 
                 if (selected != null) {
-                    ListingGalleryUi.updateGallery(values, controller, detail, coroutineScope, selected);
+                    ListingGalleryUi.syncGalleryIfChanged(values, controller, detail, coroutineScope, selected);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ListingStateHolder holder = (ListingStateHolder) primary;
-                ReadableState modeState = (MutableStateFlow) stateA;
+                State modeState = (MutableState) stateA;
                 ListingTitleState titleState = (ListingTitleState) scope;
                 MyListingDetail listing = (MyListingDetail) extra;
-                ReadableState mileageInput = (MutableStateFlow) stateB;
-                MutableStateFlow errorOutput = (MutableStateFlow) stateC;
+                State mileageInput = (MutableState) stateB;
+                MutableState errorOutput = (MutableState) stateC;
 
                 // The "new" mode skips mileage validation entirely.
                 if (BackgroundKt.areEqual((String) modeState.getValue(), "new")) {
-                    holder.execute(
+                    holder.load(
                             new ListingTask(titleState, listing, null, (byte) 7),
-                            new ListingCallback(titleState, (byte) 11, false)
+                            new SaveCallback(titleState, (byte) 11)
                     );
                 } else {
-                    Long parsed = StringHelper.toLongOrNull((String) mileageInput.getValue());
+                    Long parsed = StringsKt.toLongOrNull((String) mileageInput.getValue());
                     // Empty or unparsable input becomes 0, which the next check rejects.
                     long value = parsed != null ? parsed.longValue() : 0L;
 
@@ -151,9 +158,9 @@ public final class ListingCoroutine implements Function0 {
 
                     // The update runs only when no error was set.
                     if ((String) errorOutput.getValue() == null) {
-                        holder.execute(
+                        holder.load(
                                 new MileageUpdateTask(titleState, listing, value, null),
-                                new ListingCallback(titleState, (byte) 12, false)
+                                new SaveCallback(titleState, (byte) 12)
                         );
                     }
                 }
@@ -165,7 +172,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 0 handles selecting a province.
      */
-    public ListingCoroutine(Province primary, CoroutineScope scope, MutableStateFlow stateA, MutableStateFlow stateB, Function2 extra, MutableStateFlow stateC) {
+    public ListingCoroutine(Province primary, CoroutineScope scope, MutableState stateA, MutableState stateB, Function2 extra, MutableState stateC) {
         this.kind = 0;
         this.primary = primary;
         this.scope = scope;
@@ -178,7 +185,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 1 handles a refresh with a loading flag.
      */
-    public ListingCoroutine(CoroutineScope scope, MutableStateFlow stateA, ListingController primary, MutableStateFlow stateB, MutableStateFlow stateC, MutableStateFlow extra) {
+    public ListingCoroutine(CoroutineScope scope, MutableState stateA, ListingRepository primary, MutableState stateB, MutableState stateC, MutableState extra) {
         this.kind = 1;
         this.scope = scope;
         this.stateA = stateA;
@@ -191,7 +198,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 2 launches a fetch for a query.
      */
-    public ListingCoroutine(CoroutineScope scope, ApiClient primary, String extra, MutableStateFlow stateA, MutableStateFlow stateB, MutableStateFlow stateC) {
+    public ListingCoroutine(CoroutineScope scope, ApiClient primary, String extra, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.kind = 2;
         this.scope = scope;
         this.primary = primary;
@@ -204,7 +211,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 3 updates a saveable holder and re-registers it if needed.
      */
-    public ListingCoroutine(SaveableValueHolder primary, StateSaver scope, SaveRegistry stateA, String stateB, Object stateC, Object[] extra) {
+    public ListingCoroutine(SaveableValueHolder primary, j62 scope, SaveableRegistry stateA, String stateB, Object stateC, Object[] extra) {
         this.kind = 3;
         this.primary = primary;
         this.scope = scope;
@@ -217,7 +224,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 4 confirms the pending gallery selection.
      */
-    public ListingCoroutine(MutableStateFlow stateA, MutableStateFlow stateB, List primary, ListingController stateC, MyListingDetail extra, CoroutineScope scope) {
+    public ListingCoroutine(MutableState stateA, MutableState stateB, List primary, ListingRepository stateC, MyListingDetail extra, CoroutineScope scope) {
         this.kind = 4;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -230,7 +237,7 @@ public final class ListingCoroutine implements Function0 {
     /**
      * kind 5, the default case, saves either the listing for "new" or a validated mileage.
      */
-    public ListingCoroutine(ListingStateHolder primary, MutableStateFlow stateA, ListingTitleState scope, MyListingDetail extra, MutableStateFlow stateB, MutableStateFlow stateC) {
+    public ListingCoroutine(ListingStateHolder primary, MutableState stateA, ListingTitleState scope, MyListingDetail extra, MutableState stateB, MutableState stateC) {
         this.kind = 5;
         this.primary = primary;
         this.stateA = stateA;

@@ -8,11 +8,18 @@ import com.sybelor.app.api.models.MyListingImage;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Five slots dispatched by kind. Note that fifth is declared before fourth. The typed constructors
  * place each argument in the slot that the matching case casts.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements ClickHandler {
 
     public final byte kind;
     public final Object first;
@@ -57,10 +64,10 @@ public final class MultiActionTask implements Function0 {
      */
     public MultiActionTask(String query,
                     SearchFilters filters,
-                    Navigator navigator,
-                    MutableValue unusedState,
-                    MutableValue closeState,
-                    MutableValue appliedState) {
+                    DealershipActions navigator,
+                    MutableState unusedState,
+                    MutableState closeState,
+                    MutableState appliedState) {
         this.kind = 2;
         this.fourth = query;
         this.first = filters;
@@ -82,33 +89,33 @@ public final class MultiActionTask implements Function0 {
 
         switch (type) {
             case 0: {
-                ApiClient callback = (ApiClient) first;
+                RequestHost callback = (RequestHost) first;
                 Function0 token = (Function0) second;
                 callback.request(token, (RequestOptions) third, (String) fourth, (TaskHandle) fifth);
                 break;
             }
             case 1: {
                 CoroutineScope source = (CoroutineScope) first;
-                MutableValue flags = (MutableValue) second;
-                ListingCallbacks context = (ListingCallbacks) third;
+                MutableState flags = (MutableState) second;
+                ApiClient context = (ApiClient) third;
                 ListingDetail details = (ListingDetail) fourth;
-                ListingRenderer.showDetail(source, flags, context, details, (ValueCallback) fifth);
+                ContactRevealsKt.revealContact(source, flags, context, details, (Function1) fifth);
                 break;
             }
             case 2: {
                 String sortOption = (String) fourth;
                 SearchFilters filters = (SearchFilters) first;
-                Navigator navigation = (Navigator) second;
-                MutableValue closeCallback = (MutableValue) third;
-                MutableValue appliedCallback = (MutableValue) fifth;
+                DealershipActions navigation = (DealershipActions) second;
+                MutableState closeCallback = (MutableState) third;
+                MutableState appliedCallback = (MutableState) fifth;
 
                 SearchFilters updated;
                 // "newest" removes the sort key instead of storing it; any other value is set.
                 boolean isNewest = NullSafeEquals.areEqual(sortOption, "newest");
                 if (isNewest) {
-                    updated = filters.clear("sort");
+                    updated = filters.without("sort");
                 } else {
-                    updated = filters.set("sort", sortOption);
+                    updated = filters.withValues("sort", sortOption);
                 }
 
                 // Both states are reset before navigating, whether or not the filters changed.
@@ -116,10 +123,10 @@ public final class MultiActionTask implements Function0 {
                 appliedCallback.setValue(Boolean.FALSE);
                 // Navigates only when the encoded filters differ, so re-picking the current sort
                 // does not navigate.
-                boolean isUnchanged = updated.encode().equals(filters.encode());
+                boolean isUnchanged = updated.toUrl().equals(filters.toUrl());
 
                 if (!isUnchanged) {
-                    navigation.navigate(updated.encode());
+                    navigation.navigate(updated.toUrl());
                 }
 
                 break;
@@ -127,13 +134,13 @@ public final class MultiActionTask implements Function0 {
             case 3: {
                 MyListingImage feature = (MyListingImage) first;
                 List media = (List) second;
-                MyListingsModel model = (MyListingsModel) third;
+                ListingRepository model = (ListingRepository) third;
                 MyListingDetail item = (MyListingDetail) fourth;
-                CoroutineScope listener = (CoroutineScope) fifth;
+                r30 listener = (r30) fifth;
 
                 // The chosen image comes first, followed by the others minus any with its id.
                 // Example: [A, B, C] with B chosen becomes [B, A, C].
-                List headerText = CollectionUtils.listOf(feature);
+                List headerText = CollectionsKt.listOf(feature);
 
                 ArrayList ids = new ArrayList<>();
                 for (Object element : media) {
@@ -145,23 +152,23 @@ public final class MultiActionTask implements Function0 {
                     }
                 }
 
-                List mapped = FloatArrays.plus(headerText, ids);
-                ListingGalleryUi.updateImages(media, model, item, listener, mapped);
+                List mapped = CollectionsKt.plus(headerText, ids);
+                ListingGalleryUi.syncGalleryIfChanged(media, model, item, listener, mapped);
                 break;
             }
             case 4: {
                 MyListingImage image = (MyListingImage) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                MutableValue sentValue = (MutableValue) third;
-                MyListingsModel model = (MyListingsModel) fourth;
+                MutableState sentValue = (MutableState) third;
+                ListingRepository model = (ListingRepository) fourth;
                 MyListingDetail detail = (MyListingDetail) fifth;
                 sentValue.setValue(null);
 
                 // sentValue is cleared even for a null image; the job launches only for a non-null
                 // one.
                 if (image != null) {
-                    SuspendTask coroutine = new SuspendTask(model, detail, image, null, (byte) 23);
-                    ListingUtils.launch(scope, null, null, coroutine, 3);
+                    ListingSearchCoroutine coroutine = new ListingSearchCoroutine(model, detail, image, null, (byte) 23);
+                    CoroutineBuilders.launch(scope, null, null, coroutine, 3);
                 }
                 break;
             }
@@ -174,8 +181,8 @@ public final class MultiActionTask implements Function0 {
                 // A null optionId submits nothing.
                 if (optionId != null) {
                     long id = optionId.longValue();
-                    state.submit(new ListingValueUpdate(titleState, detail, id, value, null),
-                            new UpdateCallback(titleState, (byte) 10, false));
+                    state.load(new ListingCalendarRequest(titleState, detail, id, value),
+                            new SaveCallback(titleState, (byte) 10));
                 }
                 break;
             }
@@ -187,7 +194,7 @@ public final class MultiActionTask implements Function0 {
                 MyListingDetail detail = (MyListingDetail) fifth;
                 // Defers the change: the confirmer receives a DeferredTask of kind 5, which
                 // submits the trim's id when run.
-                confirmer.confirm(option.id, false, new DeferredTask(option, state, titleState, detail, (byte) 5));
+                confirmer.confirm(option.key, false, new DeferredTask(option, state, titleState, detail, (byte) 5));
                 break;
             }
         }
