@@ -8,6 +8,11 @@ package unnamed;
 public final class MathRound {
     public static final Object REMOVED = new Object();
 
+    /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */
+    public static ft1 A0(float y, int mask, ft1 modifier) {
+        return ModifierShapes.offset(modifier, 0.0F, y);
+    }
+
     /** kotlin.math.roundToLong. */
     public static long I0(double value) {
         return Math.round(value);

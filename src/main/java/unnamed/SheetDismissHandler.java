@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
-/** Dismissal of a sheet; kind 8 closes the brand picker's sheet and clears its retry request. */
+/**
+ * Dismissal of a sheet; kind 8 closes the brand step's "not in the list" card (the sell form's
+ * custom-brand mode) and clears its field errors.
+ */
 public final class SheetDismissHandler implements ClickHandler, Callback {
     public final MutableState shown;
     public final MutableState retryRequested;
@@ -21,7 +25,7 @@ public final class SheetDismissHandler implements ClickHandler, Callback {
         switch (this.kind) {
             case 8:
                 this.shown.setValue(Boolean.FALSE);
-                this.retryRequested.setValue(Boolean.FALSE);
+                this.retryRequested.setValue(MapsKt.emptyMap());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SheetDismissHandler kind " + this.kind);

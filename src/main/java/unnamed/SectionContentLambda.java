@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.sybelor.app.api.models.Brand;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The sell form's brand step, featured grid. Kind 1 is one tile (brand, weight modifier): the
+ * brand's name over its logo, marked when it is the selected brand; a tap picks it. Kind 2 is the
+ * tile's icon, the brand's logo circle.
+ */
+public final class SectionContentLambda implements Function4, Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public SectionContentLambda(String selectedId, ItemStateHolder itemState, ListingTitleState state, byte kind) {
+        this.first = selectedId;
+        this.second = itemState;
+        this.third = state;
+        this.kind = kind;
+    }
+
+    public SectionContentLambda(Brand brand) {
+        this.first = brand;
+        this.second = null;
+        this.third = null;
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object tile, Object modifier, Object composerArg, Object changedArg) {
+        Brand brand = (Brand) tile;
+        String selectedId = (String) this.first;
+        ItemStateHolder itemState = (ItemStateHolder) this.second;
+        ListingTitleState state = (ListingTitleState) this.third;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
+            boolean inputsChanged = composer.changed(brand.key) | composer.changedInstance(itemState) | composer.changedInstance(state);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Sentinels.sentinel) {
+                onClick = new SearchResultClick(brand.key, itemState, state);
+                composer.updateRememberedValue(onClick);
+            }
+            ScreenComponents.checkedItem(brand.nameFa, bc1.P(selectedId, brand.key), (ft1) modifier,
+                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (ClickHandler) onClick, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Brand brand = (Brand) this.first;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ScreenComponents.labelLine(brand.logo, brand.nameFa, 34.0F, composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
