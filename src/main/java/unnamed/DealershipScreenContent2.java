@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -75,7 +76,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
      * Builds mode 0. Each argument goes into the field of the same position, and several of those
      * fields are declared Object because mode 1 stores other types in them.
      */
-    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors themeColors, MutableState searchQuery, DealershipActions navigator, DealershipActions onFilterClick, MutableState listings, MutableState resultCount, na1 cardActions, MutableState notice, CoroutineScope onResultSelected, ApiClient onSortChanged, String searchKey, MutableState retryRequested) {
+    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors themeColors, MutableState searchQuery, Function2 navigator, DealershipActions onFilterClick, MutableState listings, MutableState resultCount, na1 cardActions, MutableState notice, CoroutineScope onResultSelected, ApiClient onSortChanged, String searchKey, MutableState retryRequested) {
         stateId = 0;
         this.dealershipDetail = dealershipDetail;
         this.themeColors = themeColors;
@@ -99,7 +100,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
         switch (this.stateId) {
             case 0: {
                 DealershipDetail detail = (DealershipDetail) this.dealershipDetail;
-                DealershipActions navigator = (DealershipActions) this.navigator;
+                Function2 navigator = (Function2) this.navigator;
                 DealershipActions actions = (DealershipActions) this.onFilterClick;
                 na1 cardActions = (na1) this.cardActions;
                 CoroutineScope apiClient = (CoroutineScope) this.onResultSelected;
@@ -373,7 +374,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     String trimmedQuery = StringsKt.trim((String) this.searchQuery.getValue()).toString();
                     // A single brand list lambda (tag 12) serves both the unfiltered full list and
                     // the locally filtered list, so both render brands the same way.
-                    ComposableLambdaImpl brandList = cu.g0(-583585231, new ScreenContentLambda(this.themeColors, this.searchKey, formState, titleState, (byte) 12), composer2);
+                    ComposableLambdaImpl brandList = cu.g0(-583585231, new SectionContentLambda(this.themeColors, this.searchKey, formState, titleState, (byte) 12), composer2);
                     if (trimmedQuery.length() == 0) {
                         composer2.startReplaceGroup(1351788063);
                         ArrayList arrayList = new ArrayList();

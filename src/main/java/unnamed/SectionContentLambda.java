@@ -2,23 +2,34 @@ package unnamed;
 
 import com.sybelor.app.api.models.Brand;
 
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The sell form's brand step, featured grid. Kind 1 is one tile (brand, weight modifier): the
- * brand's name over its logo, marked when it is the selected brand; a tap picks it. Kind 2 is the
- * tile's icon, the brand's logo circle.
+ * The sell form's brand step. Kind 1 is one tile of the featured grid (brand, weight modifier):
+ * the brand's name over its logo, marked when it is the selected brand; a tap picks it. Kind 2 is
+ * the tile's or row's icon, the brand's logo circle. Kind 12 is a brand list (all brands, or those
+ * matching the search): one row per brand with its logo, checked when selected; a tap picks it.
  */
-public final class SectionContentLambda implements Function4, Function2 {
+public final class SectionContentLambda implements Function4, Function3, Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
     public SectionContentLambda(String selectedId, ItemStateHolder itemState, ListingTitleState state, byte kind) {
+        this.first = selectedId;
+        this.second = itemState;
+        this.third = state;
+        this.kind = kind;
+    }
+
+    public SectionContentLambda(AppColors colors, String selectedId, ItemStateHolder itemState, ListingTitleState state, byte kind) {
         this.first = selectedId;
         this.second = itemState;
         this.third = state;
@@ -51,6 +62,26 @@ public final class SectionContentLambda implements Function4, Function2 {
                     cu.g0(-1285930442, new SectionContentLambda(brand), composer), (ClickHandler) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object brands, Object composerArg, Object changedArg) {
+        String selectedId = (String) this.first;
+        ItemStateHolder itemState = (ItemStateHolder) this.second;
+        ListingTitleState state = (ListingTitleState) this.third;
+        Composer composer = (Composer) composerArg;
+        for (Object item : (List) brands) {
+            Brand brand = (Brand) item;
+            boolean inputsChanged = composer.changed(brand.key) | composer.changedInstance(itemState) | composer.changedInstance(state);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Sentinels.sentinel) {
+                onClick = new SearchResultClick(brand.key, itemState, state);
+                composer.updateRememberedValue(onClick);
+            }
+            ScreenComponents.toggleRow(brand.nameFa, bc1.P(selectedId, brand.key), null,
+                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (ClickHandler) onClick, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
