@@ -363,7 +363,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                     // This setter has no change keys, so it is built only once. That is enough
                     // because the searchQuery holder it captures never changes for this instance.
                     if (objO5 == Sentinels.sentinel) {
-                        objO5 = new StateSetter(this.searchQuery, (byte) 6);
+                        objO5 = new FormFieldSetter(this.searchQuery, (byte) 6);
                         composer2.updateRememberedValue(objO5);
                     }
                     ScreenComponents.linkText(str4,
