@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sybelor.app.api.models.HunterBestPriced;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,8 +16,9 @@ import java.util.Set;
 
 /**
  * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
- * CarSearchFilters.searchBox. Kinds 11 and 12 are card contents (a column's content, invoked with its
- * scope): 11 a selection the actions receive on tap, 12 the home's search-preset chips.
+ * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced. Kinds 11 and 12 are card contents (a
+ * column's content, invoked with its scope): 11 a selection the actions receive on tap, 12 the home's
+ * search-preset chips.
  */
 public final class ComposeLambda implements Function2, Function3 {
     public final Object first;
@@ -36,6 +39,14 @@ public final class ComposeLambda implements Function2, Function3 {
         this.first = value;
         this.second = label;
         this.third = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ComposeLambda(HunterBestPriced data, ValueSetter onOpen, Function0 onUpgrade, int changed, byte kind) {
+        this.first = data;
+        this.second = onOpen;
+        this.third = onUpgrade;
         this.changed = changed;
         this.kind = kind;
     }
@@ -91,6 +102,10 @@ public final class ComposeLambda implements Function2, Function3 {
             case 7:
                 CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 15:
+                HunterScreens.showBestPriced((HunterBestPriced) this.first, (ValueSetter) this.second, (Function0) this.third, (Composer) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);
