@@ -10,6 +10,7 @@
 // onPositioned is Modifier.onGloballyPositioned: the element keeps the callback (nothing is placed here).
 // Also: the destinations the navigation graph registers as shared lambdas (sellScreen, sellPlanScreen,
 // sellDoneScreen, takPayScreen, paymentReturnScreen, hunterPayReturnScreen, gamePlayScreen).
+// Also: the home list's sections SettingsScreenBuilder adds (searchSection ... endSection).
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -166,4 +167,55 @@ public final class ComposeHelpers {
         }
         return Unit.INSTANCE;
     });
+
+    /**
+     * The home list's fixed sections (SettingsScreenBuilder's items; the first commit does not hold their
+     * bodies). Their labels and addresses are the side menu's (MenuScreens): the hero search opens the
+     * search page, each game of GameCatalog its league page, the founder's name the biography, the
+     * closing block the contact and privacy pages. fade and end are spacers; the fallback shows a
+     * loading indicator until the feed has loaded.
+     */
+    public static final ComposableLambdaImpl searchSection = homeSection(-1920412737, (composer, colors, navigator) ->
+            bc1.D("جستجوی خودرو", () -> open(navigator, "/cars"), ModifierExtensions.fillWidth(ct1.b, 1.0F), ButtonVariant.Primary,
+                    null, null, true, true, false, composer, 0, 0));
+    public static final ComposableLambdaImpl gamesSection = homeSection(1604279418, (composer, colors, navigator) -> {
+        for (Game game : (List<Game>) GameCatalog.games) {
+            bc1.D(game.title, () -> open(navigator, "/" + game.slug), null, ButtonVariant.Secondary, null, null, true, false, false, composer, 0, 0);
+        }
+    });
+    public static final ComposableLambdaImpl founderSection = homeSection(-476412981, (composer, colors, navigator) ->
+            bc1.D("سارا نمونه", () -> open(navigator, "/page/biography"), null, ButtonVariant.Ghost, null, null, true, false, false, composer, 0, 0));
+    public static final ComposableLambdaImpl fadeSection = homeSection(2081147695, (composer, colors, navigator) ->
+            cm.a(bc1.R(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0F), 24.0F), colors.background, x2.p), composer, 0));
+    public static final ComposableLambdaImpl aboutSection = homeSection(-1170958630, (composer, colors, navigator) -> {
+        cu.e("نمونه خودرو، شعبه\u200Cهای مرکزی و غربی", null, null, 0, false, 0, 0, composer, 0, 1018);
+        bc1.D("تماس با ما", () -> open(navigator, "/contact-us"), null, ButtonVariant.Ghost, null, null, true, false, false, composer, 0, 0);
+        bc1.D("حریم خصوصی", () -> open(navigator, "/privacy"), null, ButtonVariant.Ghost, null, null, true, false, false, composer, 0, 0);
+    });
+    public static final ComposableLambdaImpl fallbackSection = homeSection(905163320, (composer, colors, navigator) ->
+            ScreenComponents.loadingIndicator(no3.x(ct1.b, 24.0F), 32.0F, colors.accent, composer, 0));
+    public static final ComposableLambdaImpl endSection = homeSection(-58120357, (composer, colors, navigator) ->
+            cm.a(cu.j0(j13.d(ct1.b, 24.0F)), composer, 0));
+
+    private interface HomeSectionBody {
+        void draw(androidx.compose.runtime.Composer composer, AppColors colors, DealershipActions navigator);
+    }
+
+    private static ComposableLambdaImpl homeSection(int key, HomeSectionBody body) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
+                body.draw(composer, (AppColors) composer.consume(ThemeLocals.LocalColors),
+                        (DealershipActions) composer.consume(DealershipActions.LocalNavigator));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit open(DealershipActions navigator, String path) {
+        navigator.navigate(path);
+        return Unit.INSTANCE;
+    }
 }

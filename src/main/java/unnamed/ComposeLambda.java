@@ -5,11 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+import java.util.Set;
+
+import com.sybelor.app.api.models.SearchPreset;
 
 /**
  * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
- * CarSearchFilters.searchBox.
+ * CarSearchFilters.searchBox; kinds 11 and 12 are the home list's cards (ScreenLambda kinds 1 and 2).
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -23,6 +29,24 @@ public final class ComposeLambda implements Function2 {
         this.second = modifier;
         this.third = onClose;
         this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 11: the home feed's failure card (its message and, when the feed offers it, a retry button). */
+    public ComposeLambda(HomeFeedFailure failure, AppColors colors, Highlights actions, byte kind) {
+        this.first = failure;
+        this.second = colors;
+        this.third = actions;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** Kind 12: the home's search-preset chips (C1's search_presets); a chip hands its key on and opens its search. */
+    public ComposeLambda(SearchModel data, Set selected, Function1 onToggle, byte kind) {
+        this.first = data;
+        this.second = selected;
+        this.third = onToggle;
+        this.changed = 0;
         this.kind = kind;
     }
 
@@ -45,6 +69,32 @@ public final class ComposeLambda implements Function2 {
                 CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 11: {
+                Composer c = (Composer) composer;
+                HomeFeedFailure failure = (HomeFeedFailure) this.first;
+                Highlights actions = (Highlights) this.third;
+                cu.e(failure.message, null, null, 0, false, 0, 0, c, 0, 1018);
+                if (actions != null) {
+                    bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", actions.retry, null, ButtonVariant.Secondary, null, null, true, false, false, c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer c = (Composer) composer;
+                SearchModel data = (SearchModel) this.first;
+                Set selected = (Set) this.second;
+                Function1 onToggle = (Function1) this.third;
+                DealershipActions navigator = (DealershipActions) c.consume(DealershipActions.LocalNavigator);
+                List presets = data.catalog.searchPresets;
+                for (SearchPreset preset : (List<SearchPreset>) presets) {
+                    bc1.D(preset.name, () -> {
+                        onToggle.invoke(preset.key);
+                        navigator.navigate(SearchModel.presetAddress(preset));
+                        return Unit.INSTANCE;
+                    }, null, selected.contains(preset.key) ? ButtonVariant.Primary : ButtonVariant.Secondary, null, null, true, false, false, c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);
         }

@@ -868,9 +868,9 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    SelectionState selection = (SelectionState) first;
+                    HomeFeedFailure selection = (HomeFeedFailure) first;
                     AppColors colors = (AppColors) second;
-                    SelectionActions actions = (SelectionActions) third;
+                    Highlights actions = (Highlights) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -885,7 +885,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    Family family = (Family) first;
+                    SearchModel family = (SearchModel) first;
                     Set selected = (Set) second;
                     Function1 onToggle = (Function1) third;
                     fj1 scope = (fj1) receiver;

@@ -54,7 +54,7 @@ public final class SettingsScreenBuilder implements ValueChangeHandler {
         contentBuilder.item("header", new ComposableLambdaImpl(-1588696110, true, new HeaderItem(headerBlock, i)));
         // The session state is read once per build, and that single snapshot decides which
         // sections follow.
-        ScreenState state = (ScreenState) this.sessionState.getValue();
+        HomeFeedState state = (HomeFeedState) this.sessionState.getValue();
         boolean z = state instanceof LoadedState;
         MutableStateFlow mutableStateFlow = this.filterState;
         // A loaded state adds eight keyed sections in this order. The chips section gets the
@@ -70,10 +70,10 @@ public final class SettingsScreenBuilder implements ValueChangeHandler {
             sk1.Z(contentBuilder, "fade", ComposeHelpers.fadeSection, 2);
             sk1.Z(contentBuilder, "banners", new ComposableLambdaImpl(1713814537, true, new ShortcutContent(data, (byte) 1)), 2);
             sk1.Z(contentBuilder, "about", ComposeHelpers.aboutSection, 2);
-        } else if (BackgroundKt.nullSafeEquals(state, EmptyState.INSTANCE)) {
+        } else if (BackgroundKt.nullSafeEquals(state, HomeEmptyState.INSTANCE)) {
             sk1.Z(contentBuilder, null, ComposeHelpers.fallbackSection, 3);
-        } else if (state instanceof ReadyState) {
-            sk1.Z(contentBuilder, null, new ComposableLambdaImpl(-562245638, true, new ScreenLambda((ReadyState) state, this.navigator, this.highlights, (byte) 1)), 3);
+        } else if (state instanceof HomeFeedFailure) {
+            sk1.Z(contentBuilder, null, new ComposableLambdaImpl(-562245638, true, new ScreenLambda((HomeFeedFailure) state, this.navigator, this.highlights, (byte) 1)), 3);
         } else {
             // Any other state calls fail and returns null without adding the end item.
             CornerShape.fail();
