@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The home feed's load (the first commit holds the feed's calls, not the code that makes them): the
@@ -23,4 +24,13 @@ suspend fun loadHomeFeed(api: ApiClient, catalog: CatalogRepository): HomeFeedSt
 /** The producer the Home destination launches once: the loaded feed (or its failure) into the list's state. */
 fun homeFeedLoader(viewModel: CatalogViewModel, state: MutableStateFlow<Any?>): suspend CoroutineScope.() -> Unit = {
     state.value = loadHomeFeed(viewModel.api, viewModel.catalog)
+}
+
+/** The feed's actions (its failure card's retry): the fallback while the feed loads again in scope. */
+fun homeFeedActions(scope: CoroutineScope, viewModel: CatalogViewModel, state: MutableStateFlow<Any?>): Highlights = Highlights {
+    scope.launch {
+        state.value = HomeEmptyState.INSTANCE
+        state.value = loadHomeFeed(viewModel.api, viewModel.catalog)
+    }
+    Unit
 }
