@@ -8,16 +8,23 @@ import com.sybelor.app.api.models.HomeShortcutGroup;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The home feed's link blocks over the loaded feed: kind 0 the shortcut grid (H3's groups, each
- * shortcut opens its url), kind 1 the home banners (H1: the mobile picture and the title; a tap
+ * shortcut opens its url) and its "more" sheet, kind 1 the home banners (H1: the mobile picture and the title; a tap
  * opens the banner's link).
  */
 public final class ShortcutContent implements Function3 {
+    /** "More" (the label the hunter's comparables list uses for its own "more"). */
+    private static final String MORE = "\u0628\u06cc\u0634\u062a\u0631";
+
     public final SearchModel data;
     public final byte kind;
 
@@ -37,16 +44,33 @@ public final class ShortcutContent implements Function3 {
         }
         DealershipActions navigator = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
         if (this.kind == 0) {
-            List groups = this.data.shortcuts == null ? null : this.data.shortcuts.grid;
-            for (HomeShortcutGroup group : groups == null ? java.util.Collections.<HomeShortcutGroup>emptyList() : (List<HomeShortcutGroup>) groups) {
-                for (HomeShortcut shortcut : (List<HomeShortcut>) group.items) {
-                    String url = shortcut.url;
-                    ft1 modifier = url == null ? ct1.b : lt1.c(ct1.b, null, () -> {
-                        navigator.navigate(url);
-                        return Unit.INSTANCE;
-                    });
-                    cm.box(modifier, composer, c -> CatalogScreenKt.ShortcutItem(shortcut, null, c, 0));
+            shortcuts(this.data.shortcuts == null ? null : this.data.shortcuts.grid, navigator, null, composer);
+            List sheet = this.data.shortcuts == null ? null : this.data.shortcuts.sheet;
+            // The rest of the shortcuts wait in a bottom sheet behind the "more" button; a shortcut
+            // opened from it closes the sheet.
+            if (sheet != null && !sheet.isEmpty()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Sentinels.sentinel) {
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
                 }
+                MutableState sheetOpen = (MutableState) remembered;
+                Function0 close = () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                bc1.D(MORE, () -> {
+                    sheetOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, ButtonVariant.Ghost, null, null, true, false, false, composer, 0, 0);
+                composer.startReplaceGroup(-1180231951);
+                if ((Boolean) sheetOpen.getValue()) {
+                    ScreenComponents.bottomSheet(MORE, close, 0.85F, null, cu.g0(-1180231950, (Function2) (c, changed2) -> {
+                        shortcuts(sheet, navigator, close, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 8);
+                }
+                composer.endReplaceGroup();
             }
         } else {
             for (Banner banner : (List<Banner>) this.data.banners) {
@@ -63,5 +87,22 @@ public final class ShortcutContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** One tile per shortcut of the groups; a tile with a url opens it (after onOpen, when given). */
+    private static void shortcuts(List groups, DealershipActions navigator, Function0 onOpen, Composer composer) {
+        for (HomeShortcutGroup group : groups == null ? java.util.Collections.<HomeShortcutGroup>emptyList() : (List<HomeShortcutGroup>) groups) {
+            for (HomeShortcut shortcut : (List<HomeShortcut>) group.items) {
+                String url = shortcut.url;
+                ft1 modifier = url == null ? ct1.b : lt1.c(ct1.b, null, () -> {
+                    if (onOpen != null) {
+                        onOpen.invoke();
+                    }
+                    navigator.navigate(url);
+                    return Unit.INSTANCE;
+                });
+                cm.box(modifier, composer, c -> CatalogScreenKt.ShortcutItem(shortcut, null, c, 0));
+            }
+        }
     }
 }

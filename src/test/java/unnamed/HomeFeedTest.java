@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -37,7 +40,7 @@ import server.BackendServer;
 /**
  * J2/J4: the home list (SettingsScreenBuilder) over the feed loaded from the backend stand-in through
  * the app's container: hero search, preset chips, games, shortcuts and banners; a shortcut, a preset
- * chip and a banner open their addresses.
+ * chip and a banner open their addresses; the "more" sheet holds the other shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -107,9 +110,17 @@ public class HomeFeedTest {
         SearchPreset preset = (SearchPreset) data.catalog.searchPresets.get(0);
         assertTrue(texts.contains(preset.name));
 
+        HomeShortcut tours = (HomeShortcut) ((HomeShortcutGroup) data.shortcuts.sheet.get(0)).items.get(0);
+        assertTrue(!texts.contains(tours.title));
+
         assertTrue(UiReadout.click(activity, hunter.title));
         assertTrue(UiReadout.click(activity, preset.name));
         assertTrue(UiReadout.click(activity, banner.title));
-        assertEquals(List.of("/hunter", "/cars?body_type=suv", banner.linkUrl), opened);
+        assertTrue(UiReadout.click(activity, "\u0628\u06cc\u0634\u062a\u0631"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, tours.title));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!UiReadout.texts(activity).contains(tours.title));
+        assertEquals(List.of("/hunter", "/cars?body_type=suv", banner.linkUrl, tours.url), opened);
     }
 }
