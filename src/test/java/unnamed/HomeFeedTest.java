@@ -65,20 +65,20 @@ public class HomeFeedTest {
         return jn2.S.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
-    @Test
-    public void homeListShowsTheLoadedFeedAndOpensItsLinks() throws Exception {
+    private Object load() throws Exception {
         ApiClient api = (ApiClient) get(ApiClient.class);
         CatalogRepository catalog = (CatalogRepository) get(CatalogRepository.class);
-        Object state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HomeFeedLoader.loadHomeFeed(api, catalog, c));
-        assertTrue(String.valueOf(state), state instanceof LoadedState);
-        SearchModel data = ((LoadedState) state).data;
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HomeFeedLoader.loadHomeFeed(api, catalog, c));
+    }
+
+    /** The home list (SettingsScreenBuilder's items) over the feed state, with the navigator recording what it opens. */
+    private yv show(Object state, Highlights highlights) {
         MutableStateFlow session = StateFlowKt.MutableStateFlow(state);
         MutableStateFlow filters = StateFlowKt.MutableStateFlow(Collections.emptySet());
         DealershipActions actions = new DealershipActions(route -> {
             opened.add(route);
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE);
-
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         ComposeViewHost view = new ComposeViewHost(activity);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -86,13 +86,22 @@ public class HomeFeedTest {
                     DealershipActions.LocalNavigator.provides(actions)}, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         sk1 list = new sk1();
                         new SettingsScreenBuilder(value -> Unit.INSTANCE, new AppColors(), () -> Unit.INSTANCE, new ScrollState(0),
-                                new ScrollState(0), session, filters, null).invoke(list);
+                                new ScrollState(0), session, filters, highlights).invoke(list);
                         list.compose(c);
                         return Unit.INSTANCE;
                     }, composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view, zv.a);
+        return activity;
+    }
+
+    @Test
+    public void homeListShowsTheLoadedFeedAndOpensItsLinks() throws Exception {
+        Object state = load();
+        assertTrue(String.valueOf(state), state instanceof LoadedState);
+        SearchModel data = ((LoadedState) state).data;
+        yv activity = show(state, null);
 
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.contains(GameCatalog.games.get(0).title));
@@ -122,5 +131,24 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!UiReadout.texts(activity).contains(tours.title));
         assertEquals(List.of("/hunter", "/cars?body_type=suv", banner.linkUrl, tours.url), opened);
+    }
+
+    /** A feed that can't load (backend gone) shows the failure card; its retry is the feed's own action. */
+    @Test
+    public void unreachableBackendShowsTheFailureCardWithRetry() throws Exception {
+        backend.stop();
+        Object state = load();
+        assertTrue(String.valueOf(state), state instanceof HomeFeedFailure);
+        int[] retries = {0};
+        yv activity = show(state, new Highlights(() -> {
+            retries[0]++;
+            return Unit.INSTANCE;
+        }));
+
+        List<String> texts = UiReadout.texts(activity);
+        assertTrue(texts.contains(((HomeFeedFailure) state).message));
+        assertTrue(!texts.contains(GameCatalog.games.get(0).title));
+        assertTrue(UiReadout.click(activity, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        assertEquals(1, retries[0]);
     }
 }
