@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import com.sybelor.app.api.models.HunterBestPriced;
 
@@ -16,11 +17,10 @@ import java.util.Set;
 
 /**
  * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
- * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced. Kinds 11 and 12 are card contents (a
- * column's content, invoked with its scope): 11 a selection the actions receive on tap, 12 the home's
- * search-preset chips.
+ * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced. Kinds 11 and 12 are the home feed's card
+ * contents: 11 the failure card (its message and a retry button), 12 the search-preset chips.
  */
-public final class ComposeLambda implements Function2, Function3 {
+public final class ComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,47 +51,6 @@ public final class ComposeLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
-    public ComposeLambda(Object first, Object second, Object third, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = 0;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        if (this.kind == 11) {
-            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.first;
-            AppColors colors = (AppColors) this.second;
-            Function1 actions = (Function1) this.third;
-            hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
-            cu.e(String.valueOf(selection.getValue()), lt1.c(ct1.b, null, () -> {
-                actions.invoke(selection.getValue());
-                return Unit.INSTANCE;
-            }), hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
-            return Unit.INSTANCE;
-        }
-        // Kind 12: a chip per search preset of the catalog; a preset is selected while its key is in the set.
-        CatalogBootstrap catalog = (CatalogBootstrap) this.first;
-        Set selected = (Set) this.second;
-        Function1 onToggle = (Function1) this.third;
-        for (Object item : catalog.searchPresets) {
-            SearchPreset preset = (SearchPreset) item;
-            CheckboxHelper.filterChip(preset.name, selected.contains(preset.key), null, () -> {
-                onToggle.invoke(preset.key);
-                return Unit.INSTANCE;
-            }, composer, 0, 4);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -103,6 +62,32 @@ public final class ComposeLambda implements Function2, Function3 {
                 CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 11: {
+                Composer c = (Composer) composer;
+                HomeFeedFailure failure = (HomeFeedFailure) this.first;
+                Highlights actions = (Highlights) this.third;
+                cu.e(failure.message, null, null, 0, false, 0, 0, c, 0, 1018);
+                if (actions != null) {
+                    bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", actions.retry, null, ButtonVariant.Secondary, null, null, true, false, false, c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer c = (Composer) composer;
+                SearchModel data = (SearchModel) this.first;
+                Set selected = (Set) this.second;
+                Function1 onToggle = (Function1) this.third;
+                DealershipActions navigator = (DealershipActions) c.consume(DealershipActions.LocalNavigator);
+                List presets = data.catalog.searchPresets;
+                for (SearchPreset preset : (List<SearchPreset>) presets) {
+                    bc1.D(preset.name, () -> {
+                        onToggle.invoke(preset.key);
+                        navigator.navigate(SearchModel.presetAddress(preset));
+                        return Unit.INSTANCE;
+                    }, null, selected.contains(preset.key) ? ButtonVariant.Primary : ButtonVariant.Secondary, null, null, true, false, false, c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 15:
                 HunterScreens.showBestPriced((HunterBestPriced) this.first, (ValueSetter) this.second, (Function0) this.third, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -110,5 +95,23 @@ public final class ComposeLambda implements Function2, Function3 {
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);
         }
+    }
+
+    /** Kind 11: the home feed's failure card (its message and, when the feed offers it, a retry button). */
+    public ComposeLambda(HomeFeedFailure failure, AppColors colors, Highlights actions, byte kind) {
+        this.first = failure;
+        this.second = colors;
+        this.third = actions;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** Kind 12: the home's search-preset chips (C1's search_presets); a chip hands its key on and opens its search. */
+    public ComposeLambda(SearchModel data, Set selected, Function1 onToggle, byte kind) {
+        this.first = data;
+        this.second = selected;
+        this.third = onToggle;
+        this.changed = 0;
+        this.kind = kind;
     }
 }

@@ -873,15 +873,15 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    MutableState selection = (MutableState) first;
+                    HomeFeedFailure selection = (HomeFeedFailure) first;
                     AppColors colors = (AppColors) second;
-                    Function1 actions = (Function1) third;
+                    Highlights actions = (Highlights) third;
                     fj1 scope = (fj1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        HunterListingKt.PaddedCard((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-1232659908, true, new ComposeLambda(selection, colors, actions, (byte) 11), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -890,7 +890,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    CatalogBootstrap family = (CatalogBootstrap) first;
+                    SearchModel family = (SearchModel) first;
                     Set selected = (Set) second;
                     Function1 onToggle = (Function1) third;
                     fj1 scope = (fj1) receiver;
@@ -898,7 +898,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        HunterListingKt.PaddedCard((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-916406484, true, new ComposeLambda(family, selected, onToggle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
