@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.sybelor.app.api.models.Brand;
+import com.sybelor.app.api.models.CarModel;
+import com.sybelor.app.api.models.ModelTrim;
+import com.sybelor.app.api.models.MyListingDetail;
+
+import java.util.LinkedHashMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,10 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * The page every sell step is drawn in: the step's name and its place in the draft's step order,
- * the step's own content, the save error of the step's controller, and the continue button.
+ * The page every sell step is drawn in: the step editor (ListingStepsKt.showDetailEditor) around the
+ * step's own content, with the step's controller for the save status and error, and its button.
  */
 public final class StepScaffold {
     private StepScaffold() {
@@ -35,8 +45,9 @@ public final class StepScaffold {
 
     /**
      * defaults bit 2 leaves out buttonLabel ("ادامه" then) and bit 4 leaves out enabled (true then).
-     * A null buttonLabel shows no button: the step goes on by a tap in its list. The button is
-     * off while the controller is saving. controller may be null (the review step saves nothing).
+     * A null buttonLabel shows no button: the step goes on by a tap in its list. controller may be
+     * null (the review step saves nothing). The page is the step editor, ListingStepsKt.showDetailEditor:
+     * a chip or the steps panel opens that step, back opens the step before (none on the first).
      */
     public static final void StepPage(ListingTitleState state, ListingStateHolder controller, String buttonLabel, boolean enabled, Function0 onSubmit, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
@@ -46,52 +57,20 @@ public final class StepScaffold {
         if (composer.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
             String label = (defaults & 2) != 0 ? "ادامه" : buttonLabel;
             boolean buttonEnabled = (defaults & 4) != 0 || enabled;
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ThemeTokens typography = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(li1.X);
-            } else {
-                composer.useNode();
-            }
-            m03.n(jn2.C, composer, ModifierExtras.padding(j13.b(ct1.b, 1.0F), 16.0F));
-            FieldKind step = state.period;
-            cu.e(step != null ? step.label : "", null, hc3.a(typography.title, colors.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            int position = state.items != null && step != null ? state.items.indexOf(step) : -1;
-            if (position >= 0) {
-                composer.startReplaceGroup(1583405520);
-                cu.e("مرحله " + ListingFormatter.formatNumber(position + 1, 0) + " از " + ListingFormatter.formatNumber(state.items.size(), 0), null,
-                        hc3.a(typography.caption, colors.textSecondary, 0L, TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            } else {
-                composer.startReplaceGroup(1583430121);
-            }
-            composer.endReplaceGroup();
-            content.invoke(ItemHeaderScope.INSTANCE, composer, 6);
-            String error = controller != null ? (String) controller.errorState.getValue() : null;
-            if (error != null) {
-                composer.startReplaceGroup(1583455802);
-                ScreenComponents.warningText(error, null, composer, 0, 2);
-            } else {
-                composer.startReplaceGroup(1583463033);
-            }
-            composer.endReplaceGroup();
-            if (label != null) {
-                composer.startReplaceGroup(1583478862);
-                boolean clickable = buttonEnabled && (controller == null || !controller.isLoading());
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(li1.X);
-                } else {
-                    composer.useNode();
-                }
-                m03.n(jn2.C, composer, lt1.c(bc1.R(j13.f(j13.b(ct1.b, 1.0F), 52.0F, 0.0F, 2), clickable ? colors.primary : colors.surfaceMuted, x2.p), null, clickable, 0, null, onSubmit, 12));
-                cu.e(label, null, hc3.a(typography.subtitle, clickable ? colors.onPrimary : colors.textTertiary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                composer.endNode();
-            } else {
-                composer.startReplaceGroup(1583502235);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
+            int position = state.items.indexOf(state.period);
+            Function0 previous = position > 0 ? new EditClickAction(state, (FieldKind) state.items.get(position - 1), (byte) 0) : null;
+            MyListingDetail detail = state.listing;
+            // Closing leaves the draft saved: a listing with a code goes to the seller's listings, else home.
+            Function0 close = () -> {
+                state.actions.navigateReplacing(detail != null && detail.code != null ? "/my/listings" : "/");
+                return Unit.INSTANCE;
+            };
+            Function1 proceed = field -> {
+                state.openStep((FieldKind) field, null);
+                return Unit.INSTANCE;
+            };
+            ListingStepsKt.showDetailEditor(detail, state.items, state.period, filledValues(state), controller, close, proceed, previous, label, buttonEnabled,
+                    onSubmit, previous, true, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,5 +81,36 @@ public final class StepScaffold {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The values of the filled steps the editor's chips and steps panel show (brand, model, year, trim); null when not filled. */
+    static LinkedHashMap filledValues(ListingTitleState state) {
+        LinkedHashMap data = new LinkedHashMap();
+        MyListingDetail detail = state.listing;
+        if (detail == null) {
+            return data;
+        }
+        String brandId = detail.brand != null ? detail.brand : detail.carModel != null ? StringsKt.substringBefore(detail.carModel, '/', detail.carModel) : null;
+        Brand brand = state.listingState.brandById(brandId);
+        data.put(FieldKind.Brand, brand != null && brand.nameFa != null ? brand.nameFa : detail.requestedBrand);
+        String model = detail.requestedModel;
+        for (Object item : state.listingState.models) {
+            if (Intrinsics.areEqual(((CarModel) item).key, detail.carModel) && ((CarModel) item).nameFa != null) {
+                model = ((CarModel) item).nameFa;
+            }
+        }
+        data.put(FieldKind.Model, model);
+        data.put(FieldKind.Year, detail.productionYear != null
+                ? ListingFormatter.formatYearWithCalendar(detail.yearCalendar == null ? "jalali" : detail.yearCalendar, (int) detail.productionYear.longValue()) : null);
+        String trim = detail.requestedTrim;
+        if (state.trims != null) {
+            for (Object item : state.trims) {
+                if (Intrinsics.areEqual(((ModelTrim) item).key, detail.trim) && ((ModelTrim) item).name != null) {
+                    trim = ((ModelTrim) item).name;
+                }
+            }
+        }
+        data.put(FieldKind.Trim, trim);
+        return data;
     }
 }

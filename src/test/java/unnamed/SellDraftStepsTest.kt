@@ -53,7 +53,7 @@ class SellDraftStepsTest {
         val detail = (repository.refreshDetail(code) as ApiResult.Success).data
         val pushed = ArrayList<Any?>()
         val replaced = ArrayList<Any?>()
-        val state = ListingTitleState(detail, ArrayList<Any>(), FieldKind.Year, "", false, emptyList<Any>(), ListingState(), repository,
+        val state = ListingTitleState(detail, ArrayList<Any>(), FieldKind.Year, "", false, emptyList<Any>(), ListingState(null, emptyList<Any>(), emptyList<Any>()), repository,
             DealershipActions({ route -> pushed.add(route) }, { route -> replaced.add(route) }, {}))
 
         assertTrue(ListingMediaUploader.saveProductionYear(state, detail, 1400L, mutableStateOf("jalali")) is ApiResult.Success<*>)
