@@ -9,6 +9,9 @@ import android.app.Application;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +86,28 @@ public class ListingStepsTest {
         assertTrue(UiReadout.texts(activity).contains("\u062e\u0637\u0627"));
         assertTrue(UiReadout.click(activity, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         assertEquals(List.of("retry"), retries);
+    }
+
+    /** J17: a sell step is drawn in the editor: the default button reads "ادامه" and "قبلی" opens the step before. */
+    @Test
+    public void stepPageGoesBackToThePreviousStep() {
+        SecurePreferences.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("arkan_secure", 0);
+        List<Object> opened = new ArrayList<>();
+        DealershipActions actions = new DealershipActions(route -> {
+            opened.add(route);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE);
+        ListingRepository repository = new ListingRepository(new ApiRequestExecutor(HttpClientKt.HttpClient(OkHttp.INSTANCE, builder -> Unit.INSTANCE)),
+                new AppStore(), new TokenManager());
+        ListingTitleState state = new ListingTitleState(null, new ArrayList<>(List.of(FieldKind.Brand, FieldKind.Model, FieldKind.Year)), FieldKind.Year,
+                null, false, null, new ListingState(null, List.of(), List.of()), repository, actions);
+        yv activity = show((c, changed) -> {
+            StepScaffold.StepPage(state, null, null, false, () -> Unit.INSTANCE, StepScaffold.loadingContent, c, 0, 6);
+            return Unit.INSTANCE;
+        });
+
+        assertTrue(UiReadout.texts(activity).contains("\u0627\u062f\u0627\u0645\u0647"));
+        assertTrue(UiReadout.click(activity, "\u0642\u0628\u0644\u06cc"));
+        assertEquals(List.of("/sell/new?step=model"), opened);
     }
 }
