@@ -139,12 +139,41 @@ public final class AppComposeUtils {
         composer.endReplaceGroup();
     }
 
-    private static AppColors colors(Composer composer) {
+    static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(ThemeLocals.LocalColors);
     }
 
-    private static DealershipActions navigator(Composer composer) {
+    static DealershipActions navigator(Composer composer) {
         return (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
+    }
+
+    /** koinViewModel(): the destination's view model (or service) from Koin, kept in the composition. */
+    static Object koinViewModel(Class clazz, Composer composer) {
+        ViewModelStoreOwner owner = lg1.a(composer);
+        boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+        Object remembered = composer.rememberedValue();
+        return ownerChanged || remembered == tx.a ? cj0.f(clazz, owner, null, composer) : remembered;
+    }
+
+    /** LaunchedEffect(key) { block }: the block is kept while the key stays. */
+    static void launchOnce(Object key, Object block, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == tx.a) {
+            remembered = block;
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) remembered, composer, 0);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static androidx.compose.runtime.MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == tx.a) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 
     /** The branches with their details from the catalog repository (empty until they have loaded). */

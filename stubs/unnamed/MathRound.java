@@ -4,6 +4,17 @@
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.sybelor.app.api.models.ListingDetail;
+import com.sybelor.app.api.models.ListingGone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MathRound {
     public static final Object REMOVED = new Object();
 
@@ -33,18 +44,92 @@ public final class MathRound {
     }
 
     /**
-     * Hunter (Route$Hunter(query), J33). The first commit holds no hunter page composable (its body is
-     * SearchScreenBuilder's lazy-list sections over HunterViewModel, without a page that hosts them);
-     * nothing is drawn until it is written.
+     * Hunter (Route$Hunter(query), J33/J34): the hunter view model (Koin) takes the link's query once
+     * (HomeStoryCollector stage 4); the onboarding slides (OnboardingScreens.renderSlidesPager) show
+     * while the view model asks for them, else the page is SearchScreenBuilder's sections over the view
+     * model, with the reply of the job in view, the shown-rows counter and the search text state.
      */
-    public static void hunterScreen(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void hunterScreen(String query, ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1964311526);
+        HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
+        AppComposeUtils.launchOnce(query, new HomeStoryCollector(viewModel, query, null, (byte) 4), composer);
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        if (viewModel.getShouldShowOnboarding()) {
+            composer.startReplaceGroup(-1130151437);
+            ClickHandler onFinish = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "finishOnboarding", "finishOnboarding()V", 0, (byte) 8).invoke();
+            ClickHandler onSignIn = () -> {
+                navigator.navigate("/login");
+                return Unit.INSTANCE;
+            };
+            ClickHandler onOpenPlans = () -> {
+                viewModel.showPlans();
+                return Unit.INSTANCE;
+            };
+            OnboardingScreens.renderSlidesPager(viewModel.getHunterMe(), onFinish, onSignIn, onOpenPlans, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1130012004);
+            Object counter = composer.rememberedValue();
+            if (counter == tx.a) {
+                counter = SnapshotIntStateKt.mutableIntStateOf(20);
+                composer.updateRememberedValue(counter);
+            }
+            Object searchText = composer.rememberedValue();
+            if (searchText == tx.a) {
+                searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(searchText);
+            }
+            HunterJob job = viewModel.getCurrentJob();
+            sk1 list = new sk1();
+            new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (CounterState) counter,
+                    (StateHolder) searchText, navigator).invoke(list);
+            list.compose(composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     /**
-     * Listing (Route$Listing(code), J12). The first commit holds no listing page composable (its body
-     * is ListingDetailContentLambda's sections over ListingDetailViewModel, without the page that
-     * hosts them); nothing is drawn until it is written.
+     * Listing (Route$Listing(code), J12): the listing view model (Koin) loads the code once
+     * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
+     * and specs over the catalog and the breadcrumb model, the gallery at its shown index, the seller's
+     * branch, the similar listings, the report form), an ended one (410) the "ended" card
+     * (CarListingContent); while loading, when not found or failed, nothing is shown.
      */
-    public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void listingScreen(String code, ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1352806410);
+        ListingDetailViewModel viewModel = (ListingDetailViewModel) AppComposeUtils.koinViewModel(ListingDetailViewModel.class, composer);
+        AppComposeUtils.launchOnce(code, new HomeStoryCollector(viewModel, code, null, (byte) 6), composer);
+        AppColors colors = AppComposeUtils.colors(composer);
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        Object result = viewModel.detailStateView.getValue();
+        if (result instanceof ListingDetailResult) {
+            composer.startReplaceGroup(-1352700001);
+            ListingDetail detail = ((ListingDetailResult) result).getDetail();
+            MutableState galleryIndex = AppComposeUtils.rememberState(0, composer);
+            MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
+            MutableState bannerState = AppComposeUtils.rememberState(null, composer);
+            MutableState reportState = AppComposeUtils.rememberState(null, composer);
+            Function2 summaryAction = (path, title) -> {
+                navigator.navigate((String) path);
+                return Unit.INSTANCE;
+            };
+            sk1 list = new sk1();
+            new ListingDetailContentLambda(detail, viewModel.loadingStateView, viewModel.photoStateView, detail.images,
+                    galleryIndex, oa1.a.n(), summaryAction, detail.priceType, viewModel.dealerStateView, sellerRating,
+                    bannerState, colors, viewModel.reviewsStateView, reportState).invoke(list);
+            list.compose(composer);
+            composer.endReplaceGroup();
+        } else if (result instanceof ListingGoneResult) {
+            composer.startReplaceGroup(-1352700002);
+            ListingGone gone = ((ListingGoneResult) result).getGone();
+            new CarListingContent(gone.status, false, colors, gone, gone.brand, code, navigator, (byte) 0)
+                    .invoke(a01.k, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1352700003);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 }
