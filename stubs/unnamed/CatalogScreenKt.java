@@ -6,6 +6,13 @@
 // Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
 // Also: CatalogRoute, the Search destination's entry point (RouteScreenLambda kind 9).
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.sybelor.app.api.models.ListingCard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -90,10 +97,46 @@ public final class CatalogScreenKt {
     }
 
     /**
-     * Search (Route$Search(query), J10). The first commit holds no search page composable (its cards
-     * and filters, ListingCardUi and CarSearchFilters, over ListingSearchViewModel, without the page
-     * that lays them out); nothing is drawn until it is written.
+     * Search (Route$Search(query), J10): the search view model (Koin) starts once with the filters of
+     * the /cars address (HomeStoryCollector stage 7). The list: the selected brand's models
+     * (ScreenLambda kind 15, over the catalog for the brand's name), then the result cards
+     * (ListingCardUi.ListingCardItem) and the "more listings" row (ScreenLambda kind 19) while a next page
+     * exists; placeholder cards while the first page loads.
      */
     public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1170000191);
+        ListingSearchViewModel viewModel = (ListingSearchViewModel) AppComposeUtils.koinViewModel(ListingSearchViewModel.class, composer);
+        boolean queryChanged = composer.changed(query);
+        Object filters = composer.rememberedValue();
+        if (queryChanged || filters == tx.a) {
+            filters = DestinationLoaders.searchFilters(query);
+            composer.updateRememberedValue(filters);
+        }
+        AppComposeUtils.launchOnce(query, new HomeStoryCollector(viewModel, filters, null, (byte) 7), composer);
+        AppColors colors = AppComposeUtils.colors(composer);
+        androidx.compose.runtime.MutableState catalog = AppComposeUtils.rememberState(null, composer);
+        AppComposeUtils.launchOnce(viewModel, DestinationLoaders.catalogLoader(viewModel.catalog, catalog), composer);
+        Object results = viewModel.resultsState.getValue();
+        sk1 list = new sk1();
+        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(viewModel.models, catalog, (SearchFilters) filters, (byte) 15)), 2);
+        if (results instanceof SearchResultsState) {
+            SearchResultsState page = (SearchResultsState) results;
+            java.util.List cards = page.getItems();
+            Object now = oa1.a.n();
+            list.a0(cards.size(), null, null, new ComposableLambdaImpl(802480019, true, (Function4) (item, index, c, flags) -> {
+                ListingCardUi.ListingCardItem((ListingCard) cards.get((Integer) index), (na1) now, ct1.b, (androidx.compose.runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            }));
+            if (page.getHasMore()) {
+                sk1.Z(list, "more", new ComposableLambdaImpl(-1860943773, true, new ScreenLambda(page, colors, viewModel, (byte) 19)), 2);
+            }
+        } else if (results == SearchDefaults.EMPTY) {
+            list.a0(3, null, null, new ComposableLambdaImpl(802480020, true, (Function4) (item, index, c, flags) -> {
+                ListingCardUi.ListingCardPlaceholder((androidx.compose.runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        list.compose(composer);
+        composer.endReplaceGroup();
     }
 }

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import com.sybelor.app.api.models.DealershipDetail
 
 /**
@@ -21,4 +23,31 @@ fun dealershipLoader(api: ApiClient, slug: String): suspend ProduceStateScope<De
 /** The game page's token source: the play token of the signed-in user (G8), null when none is given. */
 fun gameTokens(repository: LeaderboardRepository, game: Game): PurchaseRequest = PurchaseRequest {
     (repository.fetchAuthToken(game) as? AuthResult.Success)?.token
+}
+
+/**
+ * The filters of a search address (the inverse of SearchFilters.toUrl): /cars/<brand>[/<model>] gives
+ * brand (and model as brand/model), /cars/city/<city> the city, and each query pair one value of its
+ * key (color=red&color=blue gives both), decoded as UrlRouter.parseQuery decodes.
+ */
+fun searchFilters(url: String): SearchFilters {
+    val values = LinkedHashMap<String, MutableList<String>>()
+    val segments = url.substringBefore('?').substringBefore('#').trim('/').split('/').drop(1).filter { it.isNotEmpty() }
+    if (segments.size == 2 && segments[0] == "city") {
+        values["city"] = mutableListOf(segments[1])
+    } else if (segments.isNotEmpty()) {
+        values["brand"] = mutableListOf(segments[0])
+        if (segments.size > 1) values["model"] = mutableListOf(segments[0] + "/" + segments[1])
+    }
+    for (pair in url.substringAfter('?', "").substringBefore('#').split('&')) {
+        for ((key, value) in UrlRouter.parseQuery("?$pair")) {
+            values.getOrPut(key as String) { mutableListOf() }.add(value as String)
+        }
+    }
+    return SearchFilters(values)
+}
+
+/** The catalog (C1) into state once it has loaded; left as it is when it can't be loaded. */
+fun catalogLoader(repository: CatalogRepository, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    runCatching { repository.loadBootstrap() }.onSuccess { state.value = it }
 }
