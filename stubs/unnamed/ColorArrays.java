@@ -2,6 +2,9 @@
 // Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0).
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ColorArrays {
     public static void validateColorStops(java.util.List colors, java.util.List stops) {
         if (stops == null) {
@@ -42,11 +45,39 @@ public abstract class ColorArrays {
     }
 
     /**
-     * Home (J2). The first commit holds no home page composable: its feed is the lazy-list builder
-     * SettingsScreenBuilder (excluded), whose list host, view-model state and sections
-     * (ContentBuilder, LoadedState, ComposeHelpers.searchSection ...) are not in it either. Nothing is
-     * drawn until that page is written.
+     * Home (J2): the home list, SettingsScreenBuilder's items (banner, header with the menu button,
+     * then by the feed's state: search, preset chips, games, shortcuts, founder, banners, about; or the
+     * fallback section; then the end) over the catalog view model (Koin). The feed's state starts as
+     * EmptyState (the fallback section) and the chip filters empty; the header reads the page's and
+     * the list's scroll states; a preset chip or a story hands its value to onStory.
      */
     public static void screenWithNavMode11(ClickHandler onMenu, ValueChangeHandler onStory, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-698113768);
+        CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
+        Object session = composer.rememberedValue();
+        if (session == tx.a) {
+            session = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
+            composer.updateRememberedValue(session);
+        }
+        Object filters = composer.rememberedValue();
+        if (filters == tx.a) {
+            filters = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
+            composer.updateRememberedValue(filters);
+        }
+        Object scrollState = composer.rememberedValue();
+        if (scrollState == tx.a) {
+            scrollState = new ScrollState(0);
+            composer.updateRememberedValue(scrollState);
+        }
+        Object listState = composer.rememberedValue();
+        if (listState == tx.a) {
+            listState = new ScrollState(0);
+            composer.updateRememberedValue(listState);
+        }
+        sk1 list = new sk1();
+        new SettingsScreenBuilder(onStory, AppComposeUtils.colors(composer), onMenu, (ScrollState) scrollState,
+                (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters, null).invoke(list);
+        list.compose(composer);
+        composer.endReplaceGroup();
     }
 }
