@@ -80,9 +80,49 @@ public final class ComposeHelpers2 {
     }
 
     /**
-     * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
-     * LeaderboardRepository and the games' data); nothing is drawn until it is written.
+     * GameLeague (Route$GameLeague(slug), J31): the game (GameCatalog) with its title, description and
+     * rules, its play button (opens /games/<slug>, J32) and the leaderboards LeaderboardRepository
+     * (Koin) gives for it (today's and this week's rows, last week's winners, the prize lines), each
+     * table once it has loaded. The first commit holds no league composable: the rows are plain texts.
      */
     public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-65496665);
+        Game game = GameCatalog.findGame(slug);
+        LeaderboardRepository repository = (LeaderboardRepository) AppComposeUtils.koinViewModel(LeaderboardRepository.class, composer);
+        Leaderboards boards = (Leaderboards) androidx.compose.runtime.SnapshotStateKt.produceState(null, slug,
+                DestinationLoaders.leaderboardLoader(repository, game), composer, 0).getValue();
+        if (game != null) {
+            ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+            DealershipActions navigator = AppComposeUtils.navigator(composer);
+            cu.e(game.title, null, type.headline, 0, false, 0, 0, composer, 0, 1018);
+            cu.e(game.description, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+            for (String rule : game.rules) {
+                cu.e(rule, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+            }
+            bc1.D(game.playTitle, () -> {
+                navigator.navigate("/games/" + game.slug);
+                return kotlin.Unit.INSTANCE;
+            }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
+            if (boards != null) {
+                for (java.util.List rows : new java.util.List[] {boards.getDaily(), boards.getWeekly(), boards.getWeeklyWinners()}) {
+                    if (rows == null) {
+                        continue;
+                    }
+                    for (Object row : rows) {
+                        RankedEntry entry = (RankedEntry) row;
+                        cu.e(LeaderboardsKt.persianDigitsInt(entry.getRank()) + ". " + entry.getNickname() + "  "
+                                + LeaderboardsKt.persianDigitsInt((int) entry.getScore()), null, type.body, 0, false, 0, 0, composer, 0, 1018);
+                    }
+                }
+                if (boards.getPrizes() != null) {
+                    for (java.util.List prizes : new java.util.List[] {boards.getPrizes().getDay(), boards.getPrizes().getWeek()}) {
+                        for (Object prize : prizes) {
+                            cu.e(((TitleSubtitle) prize).getTitle() + ": " + ((TitleSubtitle) prize).getSubtitle(), null, type.body, 0, false, 0, 0, composer, 0, 1018);
+                        }
+                    }
+                }
+            }
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -51,3 +51,8 @@ fun searchFilters(url: String): SearchFilters {
 fun catalogLoader(repository: CatalogRepository, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
     runCatching { repository.loadBootstrap() }.onSuccess { state.value = it }
 }
+
+/** The game's leaderboards (G1-G7, cached a minute by the repository); null until they have loaded. */
+fun leaderboardLoader(repository: LeaderboardRepository, game: Game?): suspend ProduceStateScope<Leaderboards?>.() -> Unit = {
+    if (game != null) value = runCatching { repository.getCachedLeaderboard(game) }.getOrNull()
+}
