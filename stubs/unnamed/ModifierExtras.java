@@ -38,9 +38,21 @@ public final class ModifierExtras {
     }
 
     /**
-     * Tours (/tour-cars, J30). The first commit holds no tours page composable (only TourCatalog.tours);
-     * nothing is drawn until it is written.
+     * Tours (/tour-cars, J30): the tours' header (SectionContent's last kind: title, text and the
+     * count of TourCatalog.tours), then one button per tour, in the catalog's order, that opens its
+     * 360-degree page (on the tours host, viewed outside the app).
      */
     public static void screenWithNavMode7(ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1807716874);
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        new SectionContent(AppComposeUtils.colors(composer), (byte) 10).invoke(fj1.a, composer, 0);
+        for (Object item : TourCatalog.tours) {
+            TourItem tour = (TourItem) item;
+            bc1.D(tour.title, () -> {
+                navigator.navigate(tour.tourUrl);
+                return kotlin.Unit.INSTANCE;
+            }, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 0, 500);
+        }
+        composer.endReplaceGroup();
     }
 }
