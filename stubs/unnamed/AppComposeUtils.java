@@ -113,10 +113,17 @@ public final class AppComposeUtils {
     }
 
     /**
-     * Contact (/contact-us, J28): the first commit holds no page composable for it (its rows are in
-     * ScreenLambda and ScreenContentLambda without a page that lays them out); nothing is drawn.
+     * Contact (/contact-us, J28): ScreenContentLambda kind 7, the page header, the contact card (phone
+     * and e-mail rows with call and copy: the copy buttons write to the system clipboard) and a card per
+     * branch (CatalogRepository's branches with their details, D1/D2; none until they have loaded).
      */
     public static void screenWithNavMode16(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1800293792);
+        android.content.Context context = (android.content.Context) composer.consume(u5.b);
+        Object clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        new ScreenContentLambda(colors(composer), navigator(composer), clipboard, dealerships(composer), (byte) 7)
+                .invoke(null, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /**
