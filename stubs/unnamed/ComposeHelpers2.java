@@ -7,6 +7,9 @@
 // Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2).
 package unnamed;
 
+import com.sybelor.app.api.models.MyListingDetail;
+import com.sybelor.app.ui.nav.Route$Sell;
+
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers2 {
@@ -124,5 +127,83 @@ public final class ComposeHelpers2 {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The sell flow's entry (Route$Sell, J17): a new listing (no code) starts at the brand step
+     * (ListingFormKt.ListingHeaderSection, which works without a draft; the first save creates it);
+     * a draft goes on to renderSellRoute. Both paths restart here (SellRouteContent kinds 0 and 1).
+     */
+    public static void renderSellEntry(Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1542136588);
+        if (route.code == null) {
+            ListingRepository repository = (ListingRepository) AppComposeUtils.koinViewModel(ListingRepository.class, composer);
+            ListingState catalog = sellCatalog(composer);
+            ListingFormKt.ListingHeaderSection(new ListingTitleState(null, new java.util.ArrayList(), FieldKind.Brand, route.brand,
+                    route.back, kotlin.collections.CollectionsKt.emptyList(), catalog, repository, AppComposeUtils.navigator(composer)), composer, 0);
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new SellRouteContent(route, changed, (byte) 0));
+            }
+            return;
+        }
+        renderSellRoute(route, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SellRouteContent(route, changed, (byte) 1));
+        }
+    }
+
+    /**
+     * A draft's step (Route$Sell with its code): the draft is read from ListingRepository's details
+     * (refreshed from the server once), its missing fields from ListingFieldRules; the step is the
+     * route's, else the first missing one (review when none is missing); back=review keeps the review
+     * mode. Each step is its ListingFormKt page over one ListingTitleState.
+     */
+    public static void renderSellRoute(Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1839616349);
+        ListingRepository repository = (ListingRepository) AppComposeUtils.koinViewModel(ListingRepository.class, composer);
+        AppComposeUtils.launchOnce(route.code, DestinationLoaders.draftLoader(repository, route.code), composer);
+        java.util.Map details = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.getDetailsFlow(), null, composer, 0, 1).getValue();
+        MyListingDetail detail = (MyListingDetail) details.get(route.code);
+        ListingState catalog = sellCatalog(composer);
+        if (detail != null) {
+            java.util.List galleries = repository.getCachedGalleries(detail);
+            java.util.ArrayList missing = ListingFieldRules.getMissingFields(detail, galleries);
+            FieldKind step = null;
+            for (FieldKind kind : FieldKind.values()) {
+                if (kind.key.equals(route.step)) {
+                    step = kind;
+                }
+            }
+            if (step == null) {
+                step = missing.isEmpty() ? FieldKind.Review : (FieldKind) missing.get(0);
+            }
+            ListingTitleState state = new ListingTitleState(detail, missing, step, route.brand, route.back,
+                    ListingFieldRules.collectFieldsToCheck(detail, galleries), catalog, repository, AppComposeUtils.navigator(composer));
+            switch (step) {
+                case Brand: ListingFormKt.ListingHeaderSection(state, composer, 0); break;
+                case Model: ListingFormKt.ModelStep(state, composer, 0); break;
+                case Year: ListingFormKt.YearStep(state, composer, 0); break;
+                case Trim: ListingFormKt.TrimStep(state, composer, 0); break;
+                case Specs: ListingFormKt.SpecsStep(state, composer, 0); break;
+                case Km: ListingFormKt.UsageStep(state, composer, 0); break;
+                case Look: ListingFormKt.ColorsStep(state, composer, 0); break;
+                case Place: ListingFormKt.LocationStep(state, composer, 0); break;
+                case Price: ListingFormKt.PriceStep(state, composer, 0); break;
+                case Desc: ListingFormKt.ExtraInfoStep(state, composer, 0); break;
+                default: ListingFormKt.ReviewStep(state, composer, 0); break;
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SellRouteContent(route, changed, (byte) 2));
+        }
+    }
+
+    private static ListingState sellCatalog(androidx.compose.runtime.Composer composer) {
+        CatalogRepository catalog = (CatalogRepository) AppComposeUtils.koinViewModel(CatalogRepository.class, composer);
+        return (ListingState) androidx.compose.runtime.SnapshotStateKt.produceState(null, catalog,
+                DestinationLoaders.sellCatalogLoader(catalog), composer, 0).getValue();
     }
 }

@@ -56,3 +56,13 @@ fun catalogLoader(repository: CatalogRepository, state: MutableState<Any?>): sus
 fun leaderboardLoader(repository: LeaderboardRepository, game: Game?): suspend ProduceStateScope<Leaderboards?>.() -> Unit = {
     if (game != null) value = runCatching { repository.getCachedLeaderboard(game) }.getOrNull()
 }
+
+/** The sell flow's catalogue (C1: brands, provinces, labels); the steps load models and cities themselves. */
+fun sellCatalogLoader(repository: CatalogRepository): suspend ProduceStateScope<ListingState?>.() -> Unit = {
+    value = ListingState(runCatching { repository.loadBootstrap() }.getOrNull(), emptyList<Any>(), emptyList<Any>())
+}
+
+/** The draft listing's current state from the server (M3) into the repository's details. */
+fun draftLoader(repository: ListingRepository, code: String): suspend CoroutineScope.() -> Unit = {
+    runCatching { repository.refreshDetail(code) }
+}
