@@ -13,7 +13,21 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.sybelor.app.api.models.ListingPlan;
+import com.sybelor.app.api.models.MyListingDetail;
+import com.sybelor.app.ui.nav.Route$PaymentReturn;
+import com.sybelor.app.ui.nav.Route$Sell;
+import com.sybelor.app.ui.nav.Route$SellPlan;
+import com.sybelor.app.ui.nav.Route$TakPay;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.graphics.BlendMode;
 import java.util.List;
@@ -99,18 +113,135 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Sell (Route$Sell(code?, step?, brand?, back), J17): the sell flow's entry over what the route carries. */
+    public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> {
+        ComposeHelpers2.renderSellEntry((Route$Sell) NavUtils.toRoute((BackStackEntry) entry, Reflection.getOrCreateKotlinClass(Route$Sell.class)),
+                (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+
     /**
-     * The sell and payment destinations (Route$Sell, SellPlan, SellDone, TakPay, PaymentReturn,
-     * HunterPayReturn). The first commit holds none of their page composables: SellRouteContent
-     * restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are not in it; the plan, done
-     * and payment pages are lost. Each draws nothing until its page is written.
+     * SellPlan (Route$SellPlan(code), J19): the plan cards (PlanStatusContent) of the draft (ListingRepository's
+     * details), over the plans and their store prices PlanPricesLoader.loadPrices gives (store prices in
+     * Bazaar mode only, that is when no bank gateway is set); the picked plan is the current one.
      */
-    public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl sellDoneScreen = new ComposableLambdaImpl(-924139141, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl takPayScreen = new ComposableLambdaImpl(1109531570, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl paymentReturnScreen = new ComposableLambdaImpl(-1560254055, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        String code = ((Route$SellPlan) NavUtils.toRoute((BackStackEntry) entry, Reflection.getOrCreateKotlinClass(Route$SellPlan.class))).code;
+        ListingRepository repository = (ListingRepository) AppComposeUtils.koinViewModel(ListingRepository.class, composer);
+        ListingNotifier notifier = (ListingNotifier) AppComposeUtils.koinViewModel(ListingNotifier.class, composer);
+        PricingMode pricing = PaymentConfig.GATEWAY.isBlank() ? PricingMode.Bazaar : PricingMode.Gateway;
+        MutableState plans = AppComposeUtils.rememberState(null, composer);
+        MutableState prices = AppComposeUtils.rememberState(kotlin.collections.MapsKt.emptyMap(), composer);
+        MutableState error = AppComposeUtils.rememberState(null, composer);
+        MutableState retry = AppComposeUtils.rememberState(null, composer);
+        MutableState selected = AppComposeUtils.rememberState(null, composer);
+        MutableState message = AppComposeUtils.rememberState(null, composer);
+        Object holder = composer.rememberedValue();
+        if (holder == tx.a) {
+            holder = new ListingStateHolder(repository, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(holder);
+        }
+        AppComposeUtils.launchOnce(code, DestinationLoaders.draftLoader(repository, code), composer);
+        AppComposeUtils.launchOnce(pricing, (kotlin.jvm.functions.Function2) (launchScope, continuation) ->
+                PlanPricesLoader.INSTANCE.loadPrices(repository, pricing, notifier, plans, prices, (kotlin.coroutines.Continuation) continuation), composer);
+        MyListingDetail detail = (MyListingDetail) ((java.util.Map) SnapshotStateKt.collectAsState(repository.getDetailsFlow(), null, composer, 0, 1).getValue()).get(code);
+        if (detail != null) {
+            ListingPlan plan = (ListingPlan) selected.getValue();
+            new PlanStatusContent((java.util.List) plans.getValue(), false, detail, AppComposeUtils.colors(composer),
+                    plan != null ? plan.bazaarSku : null, false, detail.title, plan, true, pricing, (ListingStateHolder) holder,
+                    AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    });
+
+    /** SellDone (Route$SellDone(code), J22): the listing is reviewed and published once approved; my listings. */
+    public static final ComposableLambdaImpl sellDoneScreen = new ComposableLambdaImpl(-924139141, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        cu.e("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                null, type.title, 0, false, 0, 0, composer, 0, 1018);
+        bc1.D("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", () -> {
+            navigator.navigate("/my/listings");
+            return Unit.INSTANCE;
+        }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * TakPay (Route$TakPay(code, url, hunter), J20): the gateway's page (the checked pay address on the
+     * billing host) is opened once, outside the app; the gateway sends the user back through the
+     * site's /payment/return or /payment/hunter-return link (UrlRouter), not through this page.
+     */
+    public static final ComposableLambdaImpl takPayScreen = new ComposableLambdaImpl(1109531570, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        String url = ((Route$TakPay) NavUtils.toRoute((BackStackEntry) entry, Reflection.getOrCreateKotlinClass(Route$TakPay.class))).url;
+        AppComposeUtils.launchOnce(url, DestinationLoaders.openOnce(AppComposeUtils.navigator(composer), url), composer);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * PaymentReturn (Route$PaymentReturn(paymentId), J21): the payment's state from the server
+     * (CatalogLoadingTask.checkPaymentStatus over a PaymentViewModel: a 401 asks for sign-in), then its
+     * result line, its reference code and my listings.
+     */
+    public static final ComposableLambdaImpl paymentReturnScreen = new ComposableLambdaImpl(-1560254055, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        String paymentId = ((Route$PaymentReturn) NavUtils.toRoute((BackStackEntry) entry, Reflection.getOrCreateKotlinClass(Route$PaymentReturn.class))).paymentId;
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        ApiRequestExecutor executor = (ApiRequestExecutor) AppComposeUtils.koinViewModel(ApiRequestExecutor.class, composer);
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == tx.a) {
+            viewModel = new PaymentViewModel(executor, () -> navigator.navigate("/login"));
+            composer.updateRememberedValue(viewModel);
+        }
+        Object flows = composer.rememberedValue();
+        if (flows == tx.a) {
+            flows = new MutableStateFlow[] {StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(PaymentStatus.Pending),
+                    StateFlowKt.MutableStateFlow(Boolean.FALSE), StateFlowKt.MutableStateFlow(null)};
+            composer.updateRememberedValue(flows);
+        }
+        MutableStateFlow[] state = (MutableStateFlow[]) flows;
+        AppComposeUtils.launchOnce(paymentId, DestinationLoaders.paymentLoader(paymentId, (PaymentViewModel) viewModel, state[0], state[1], state[2], state[3]), composer);
+        PaymentStatus status = (PaymentStatus) SnapshotStateKt.collectAsState(state[1], null, composer, 0, 1).getValue();
+        boolean notFound = (Boolean) SnapshotStateKt.collectAsState(state[2], null, composer, 0, 1).getValue();
+        String error = (String) SnapshotStateKt.collectAsState(state[3], null, composer, 0, 1).getValue();
+        String reference = (String) SnapshotStateKt.collectAsState(((PaymentViewModel) viewModel).getReference(), null, composer, 0, 1).getValue();
+        ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        String line;
+        if (notFound) {
+            line = "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
+        } else if (status == PaymentStatus.Paid) {
+            line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f";
+        } else if (status == PaymentStatus.Failed) {
+            line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+        } else if (status == PaymentStatus.Unresolved) {
+            line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0644\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+        } else if (status == PaymentStatus.Error) {
+            line = error != null ? error : "\u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
+        } else {
+            line = "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a";
+        }
+        cu.e(line, null, type.title, 0, false, 0, 0, composer, 0, 1018);
+        if (reference != null) {
+            cu.e("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a: " + reference, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+        }
+        bc1.D("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", () -> {
+            navigator.navigate("/my/listings");
+            return Unit.INSTANCE;
+        }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): back on the hunter page, whose view model
+     * reads the user's profile again (the bought plan's credits) when it opens.
+     */
+    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> {
+        MathRound.hunterScreen("", () -> Unit.INSTANCE, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
 
     /**
      * GamePlay (Route$GamePlay(slug), J32): the game's web page, RushDialogs.renderPurchaseFlow, at the

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.sybelor.app.api.models.PaymentResult
 import com.sybelor.app.api.models.DealershipDetail
 
 /**
@@ -65,4 +67,21 @@ fun sellCatalogLoader(repository: CatalogRepository): suspend ProduceStateScope<
 /** The draft listing's current state from the server (M3) into the repository's details. */
 fun draftLoader(repository: ListingRepository, code: String): suspend CoroutineScope.() -> Unit = {
     runCatching { repository.refreshDetail(code) }
+}
+
+/** Opens the address once (a foreign host is viewed outside the app by the root navigator). */
+fun openOnce(navigator: DealershipActions, url: String): suspend CoroutineScope.() -> Unit = {
+    navigator.navigate(url)
+}
+
+/** The payment's state (P3) into the flows, as CatalogLoadingTask.checkPaymentStatus sets them. */
+fun paymentLoader(
+    paymentId: String?,
+    viewModel: PaymentViewModel,
+    payment: MutableStateFlow<PaymentResult?>,
+    status: MutableStateFlow<PaymentStatus>,
+    notFound: MutableStateFlow<Boolean>,
+    errorMessage: MutableStateFlow<String?>,
+): suspend CoroutineScope.() -> Unit = {
+    CatalogLoadingTask.checkPaymentStatus(paymentId, viewModel, payment, status, notFound, errorMessage)
 }
