@@ -1,0 +1,62 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.GameCatalog;
+import unnamed.UiReadout;
+
+/** The graph's pages opened by their site links (RouteScreenLambda and ComposeHelpers' destinations). */
+@RunWith(RobolectricTestRunner.class)
+public class DestinationsTest {
+    private static Activity open(String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + path));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** J30: the tours page lists the tours; a tour opens its 360-degree page outside the app. */
+    @Test
+    public void tourOpensItsPageOutsideTheApp() {
+        Activity activity = open("/tour-cars");
+        assertTrue(UiReadout.click(activity, "\u0644\u0648\u06a9\u0627\u0646\u0648 L7"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://dl.tours.example/Tour-maiazi/LUCANO-L7/", opened.getDataString());
+    }
+
+    /** J28: the contact page shows its header over the contact card. */
+    @Test
+    public void contactPageShowsItsHeader() {
+        List<String> texts = UiReadout.texts(open("/contact-us"));
+        assertTrue(texts.toString(), texts.contains("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647"));
+    }
+
+    /** J22: the done page says the listing is published after review and leads to my listings. */
+    @Test
+    public void donePageLeadsToMyListings() {
+        Activity activity = open("/sell/new/done?code=AB12");
+        assertTrue(UiReadout.texts(activity).contains("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."));
+        assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
+    }
+
+    /** J31: a game's link opens its league page with the game's title and play button. */
+    @Test
+    public void gameLinkOpensItsLeague() {
+        List<String> texts = UiReadout.texts(open("/" + GameCatalog.games.get(0).slug));
+        assertTrue(texts.toString(), texts.contains(GameCatalog.games.get(0).title));
+    }
+}
