@@ -47,11 +47,12 @@ public abstract class ColorArrays {
     /**
      * Home (J2): the home list, SettingsScreenBuilder's items (banner, header with the menu button,
      * then by the feed's state: search, preset chips, games, shortcuts, founder, banners, about; or the
-     * fallback section; then the end) over the catalog view model (Koin). The feed's state starts as
-     * EmptyState (the fallback section) and the chip filters empty; the header reads the page's and
-     * the list's scroll states; a preset chip or a story hands its value to onStory.
+     * fallback section; then the end) over the catalog view model (Koin), and the side menu
+     * (MenuScreens.showMainMenu, J5) while the header's menu button has opened it. The feed's state
+     * starts as EmptyState (the fallback section) and the chip filters empty; the header reads the
+     * page's and the list's scroll states; a chip hands its toggle to onAction (the route's handler).
      */
-    public static void screenWithNavMode11(ClickHandler onMenu, ValueChangeHandler onStory, androidx.compose.runtime.Composer composer, int changed) {
+    public static void screenWithNavMode11(ClickHandler onBack, ValueChangeHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-698113768);
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
         Object session = composer.rememberedValue();
@@ -74,10 +75,21 @@ public abstract class ColorArrays {
             listState = new ScrollState(0);
             composer.updateRememberedValue(listState);
         }
+        androidx.compose.runtime.MutableState menuOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
+        ClickHandler openMenu = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         sk1 list = new sk1();
-        new SettingsScreenBuilder(onStory, AppComposeUtils.colors(composer), onMenu, (ScrollState) scrollState,
+        new SettingsScreenBuilder(onAction, AppComposeUtils.colors(composer), openMenu, (ScrollState) scrollState,
                 (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters, null).invoke(list);
         list.compose(composer);
+        if ((Boolean) menuOpen.getValue()) {
+            MenuScreens.showMainMenu(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.endReplaceGroup();
     }
 }
