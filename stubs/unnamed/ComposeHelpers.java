@@ -239,7 +239,8 @@ public final class ComposeHelpers {
      * reads the user's profile again (the bought plan's credits) when it opens.
      */
     public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> {
-        MathRound.hunterScreen("", () -> Unit.INSTANCE, (Composer) composer, 0);
+        DealershipActions navigator = AppComposeUtils.navigator((Composer) composer);
+        MathRound.hunterScreen("", () -> navigator.callback.invoke(), (Composer) composer, 0);
         return Unit.INSTANCE;
     });
 
