@@ -116,9 +116,10 @@ public final class CatalogScreenKt {
         AppColors colors = AppComposeUtils.colors(composer);
         androidx.compose.runtime.MutableState catalog = AppComposeUtils.rememberState(null, composer);
         AppComposeUtils.launchOnce(viewModel, DestinationLoaders.catalogLoader(viewModel.catalog, catalog), composer);
-        Object results = viewModel.resultsState.getValue();
+        Object results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.resultsState, null, composer, 0, 1).getValue();
+        androidx.compose.runtime.State models = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.models, null, composer, 0, 1);
         sk1 list = new sk1();
-        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(viewModel.models, catalog, (SearchFilters) filters, (byte) 15)), 2);
+        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, (SearchFilters) filters, (byte) 15)), 2);
         if (results instanceof SearchResultsState) {
             SearchResultsState page = (SearchResultsState) results;
             java.util.List cards = page.getItems();

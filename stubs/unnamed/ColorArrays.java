@@ -75,6 +75,9 @@ public abstract class ColorArrays {
             listState = new ScrollState(0);
             composer.updateRememberedValue(listState);
         }
+        // The list is built from the flows' current values; reading them here recomposes it when they change.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1);
         androidx.compose.runtime.MutableState menuOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
         ClickHandler openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.ListingGone;
@@ -102,7 +103,11 @@ public final class MathRound {
         AppComposeUtils.launchOnce(code, new HomeStoryCollector(viewModel, code, null, (byte) 6), composer);
         AppColors colors = AppComposeUtils.colors(composer);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
-        Object result = viewModel.detailStateView.getValue();
+        Object result = SnapshotStateKt.collectAsState(viewModel.detailStateView, null, composer, 0, 1).getValue();
+        State catalog = SnapshotStateKt.collectAsState(viewModel.loadingStateView, null, composer, 0, 1);
+        State model = SnapshotStateKt.collectAsState(viewModel.photoStateView, null, composer, 0, 1);
+        State dealership = SnapshotStateKt.collectAsState(viewModel.dealerStateView, null, composer, 0, 1);
+        State similar = SnapshotStateKt.collectAsState(viewModel.reviewsStateView, null, composer, 0, 1);
         if (result instanceof ListingDetailResult) {
             composer.startReplaceGroup(-1352700001);
             ListingDetail detail = ((ListingDetailResult) result).getDetail();
@@ -115,9 +120,8 @@ public final class MathRound {
                 return Unit.INSTANCE;
             };
             sk1 list = new sk1();
-            new ListingDetailContentLambda(detail, viewModel.loadingStateView, viewModel.photoStateView, detail.images,
-                    galleryIndex, oa1.a.n(), summaryAction, detail.priceType, viewModel.dealerStateView, sellerRating,
-                    bannerState, colors, viewModel.reviewsStateView, reportState).invoke(list);
+            new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
+                    detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
             composer.endReplaceGroup();
         } else if (result instanceof ListingGoneResult) {
