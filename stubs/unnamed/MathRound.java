@@ -72,7 +72,7 @@ public final class MathRound {
             composer.startReplaceGroup(-1130012004);
             Object counter = composer.rememberedValue();
             if (counter == tx.a) {
-                counter = SnapshotIntStateKt.mutableIntStateOf(20);
+                counter = SnapshotIntStateKt.mutableIntStateOf(60);
                 composer.updateRememberedValue(counter);
             }
             Object searchText = composer.rememberedValue();
