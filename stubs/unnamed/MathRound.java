@@ -115,8 +115,12 @@ public final class MathRound {
             MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
             MutableState bannerState = AppComposeUtils.rememberState(null, composer);
             MutableState reportState = AppComposeUtils.rememberState(null, composer);
-            Function2 summaryAction = (path, title) -> {
-                navigator.navigate((String) path);
+            // The summary's share (J15): the texts it hands over go to the system's share sheet.
+            android.content.Context context = (android.content.Context) composer.consume(u5.b);
+            Function2 summaryAction = (text, link) -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, link == null ? String.valueOf(text) : text + "\n" + link);
+                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };
             sk1 list = new sk1();
