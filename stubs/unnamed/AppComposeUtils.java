@@ -6,6 +6,8 @@
 // Also: the navigation destinations' entry points RouteScreenLambda calls (screenWithNavMode5, 6, 8,
 // 12, 16, 18 and branchScreen): each composes the first-commit page it draws with what its route
 // carries, the app's navigator (DealershipActions.LocalNavigator) and colours (ThemeLocals.LocalColors).
+// koinViewModel, launchOnce and rememberState are the destinations' koinViewModel(), LaunchedEffect(key)
+// and remember { mutableStateOf(initial) } steps.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

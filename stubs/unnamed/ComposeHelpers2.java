@@ -4,7 +4,8 @@
 // Compose stand-in.
 // generic or child serializers; internal in the real library). Its Compose members belong to the
 // Also: renderListingStatus, the sell flow's status line (restart: MultiCaseComposeLambda kind 11).
-// Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2).
+// Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2), and
+// renderSellEntry/renderSellRoute, the sell flow's composables (restarts: SellRouteContent kinds 0-2).
 package unnamed;
 
 import com.sybelor.app.api.models.MyListingDetail;
