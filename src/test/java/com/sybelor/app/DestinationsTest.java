@@ -15,9 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
 
 import unnamed.GameCatalog;
 import unnamed.UiReadout;
+import unnamed.jn2;
 
 /** The graph's pages opened by their site links (RouteScreenLambda and ComposeHelpers' destinations). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +57,27 @@ public class DestinationsTest {
         assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
     }
 
-    /** J31: a game's link opens its league page with the game's title and play button. */
+    /** J31: a game's link opens its league page: the game's title, then its prizes once the league has loaded. */
     @Test
-    public void gameLinkOpensItsLeague() {
-        List<String> texts = UiReadout.texts(open("/" + GameCatalog.games.get(0).slug));
-        assertTrue(texts.toString(), texts.contains(GameCatalog.games.get(0).title));
+    public void gameLinkOpensItsLeague() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Activity activity = open("/" + GameCatalog.games.get(0).slug);
+            assertTrue(UiReadout.texts(activity).contains(GameCatalog.games.get(0).title));
+            String prize = "\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u06f5 \u0645\u06cc\u0644\u06cc\u0648\u0646\u06cc";
+            boolean shown = false;
+            for (int i = 0; i < 40 && !shown; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                shown = UiReadout.texts(activity).toString().contains(prize);
+                Thread.sleep(50);
+            }
+            assertTrue(UiReadout.texts(activity).toString(), shown);
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
     }
 }
