@@ -27,7 +27,11 @@ import unnamed.jn2;
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
     private static Activity open(String path) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + path));
+        return open("https://portal.example", path);
+    }
+
+    private static Activity open(String site, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(site + path));
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -65,7 +69,7 @@ public class DestinationsTest {
             System.setProperty("sybelor.api.root", backend.root());
             jn2.S = null;
             RuntimeEnvironment.getApplication().onCreate();
-            Activity activity = open("/" + GameCatalog.games.get(0).slug);
+            Activity activity = open(backend.root(), "/" + GameCatalog.games.get(0).slug);
             assertTrue(UiReadout.texts(activity).contains(GameCatalog.games.get(0).title));
             String prize = "\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u06f5 \u0645\u06cc\u0644\u06cc\u0648\u0646\u06cc";
             boolean shown = false;
