@@ -6,6 +6,8 @@
 // Also: the navigation destinations' entry points RouteScreenLambda calls (screenWithNavMode5, 6, 8,
 // 12, 16, 18 and branchScreen): each composes the first-commit page it draws with what its route
 // carries, the app's navigator (DealershipActions.LocalNavigator) and colours (ThemeLocals.LocalColors).
+// koinViewModel, launchOnce and rememberState are the destinations' koinViewModel(), LaunchedEffect(key)
+// and remember { mutableStateOf(initial) } steps.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -113,10 +115,17 @@ public final class AppComposeUtils {
     }
 
     /**
-     * Contact (/contact-us, J28): the first commit holds no page composable for it (its rows are in
-     * ScreenLambda and ScreenContentLambda without a page that lays them out); nothing is drawn.
+     * Contact (/contact-us, J28): ScreenContentLambda kind 7, the page header, the contact card (phone
+     * and e-mail rows with call and copy: the copy buttons write to the system clipboard) and a card per
+     * branch (CatalogRepository's branches with their details, D1/D2; none until they have loaded).
      */
     public static void screenWithNavMode16(ClickHandler onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1800293792);
+        android.content.Context context = (android.content.Context) composer.consume(u5.b);
+        Object clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        new ScreenContentLambda(colors(composer), navigator(composer), clipboard, dealerships(composer), (byte) 7)
+                .invoke(null, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -139,12 +148,41 @@ public final class AppComposeUtils {
         composer.endReplaceGroup();
     }
 
-    private static AppColors colors(Composer composer) {
+    static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(ThemeLocals.LocalColors);
     }
 
-    private static DealershipActions navigator(Composer composer) {
+    static DealershipActions navigator(Composer composer) {
         return (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
+    }
+
+    /** koinViewModel(): the destination's view model (or service) from Koin, kept in the composition. */
+    static Object koinViewModel(Class clazz, Composer composer) {
+        ViewModelStoreOwner owner = lg1.a(composer);
+        boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+        Object remembered = composer.rememberedValue();
+        return ownerChanged || remembered == tx.a ? cj0.f(clazz, owner, null, composer) : remembered;
+    }
+
+    /** LaunchedEffect(key) { block }: the block is kept while the key stays. */
+    static void launchOnce(Object key, Object block, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == tx.a) {
+            remembered = block;
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) remembered, composer, 0);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static androidx.compose.runtime.MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == tx.a) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 
     /** The branches with their details from the catalog repository (empty until they have loaded). */

@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.sybelor.app.api.models.PaymentResult
 import com.sybelor.app.api.models.DealershipDetail
 
 /**
@@ -21,4 +25,63 @@ fun dealershipLoader(api: ApiClient, slug: String): suspend ProduceStateScope<De
 /** The game page's token source: the play token of the signed-in user (G8), null when none is given. */
 fun gameTokens(repository: LeaderboardRepository, game: Game): PurchaseRequest = PurchaseRequest {
     (repository.fetchAuthToken(game) as? AuthResult.Success)?.token
+}
+
+/**
+ * The filters of a search address (the inverse of SearchFilters.toUrl): /cars/<brand>[/<model>] gives
+ * brand (and model as brand/model), /cars/city/<city> the city, and each query pair one value of its
+ * key (color=red&color=blue gives both), decoded as UrlRouter.parseQuery decodes.
+ */
+fun searchFilters(url: String): SearchFilters {
+    val values = LinkedHashMap<String, MutableList<String>>()
+    val segments = url.substringBefore('?').substringBefore('#').trim('/').split('/').drop(1).filter { it.isNotEmpty() }
+    if (segments.size == 2 && segments[0] == "city") {
+        values["city"] = mutableListOf(segments[1])
+    } else if (segments.isNotEmpty()) {
+        values["brand"] = mutableListOf(segments[0])
+        if (segments.size > 1) values["model"] = mutableListOf(segments[0] + "/" + segments[1])
+    }
+    for (pair in url.substringAfter('?', "").substringBefore('#').split('&')) {
+        for ((key, value) in UrlRouter.parseQuery("?$pair")) {
+            values.getOrPut(key as String) { mutableListOf() }.add(value as String)
+        }
+    }
+    return SearchFilters(values)
+}
+
+/** The catalog (C1) into state once it has loaded; left as it is when it can't be loaded. */
+fun catalogLoader(repository: CatalogRepository, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    runCatching { repository.loadBootstrap() }.onSuccess { state.value = it }
+}
+
+/** The game's leaderboards (G1-G7, cached a minute by the repository); null until they have loaded. */
+fun leaderboardLoader(repository: LeaderboardRepository, game: Game?): suspend ProduceStateScope<Leaderboards?>.() -> Unit = {
+    if (game != null) value = runCatching { repository.getCachedLeaderboard(game) }.getOrNull()
+}
+
+/** The sell flow's catalogue (C1: brands, provinces, labels); the steps load models and cities themselves. */
+fun sellCatalogLoader(repository: CatalogRepository): suspend ProduceStateScope<ListingState?>.() -> Unit = {
+    value = ListingState(runCatching { repository.loadBootstrap() }.getOrNull(), emptyList<Any>(), emptyList<Any>())
+}
+
+/** The draft listing's current state from the server (M3) into the repository's details. */
+fun draftLoader(repository: ListingRepository, code: String): suspend CoroutineScope.() -> Unit = {
+    runCatching { repository.refreshDetail(code) }
+}
+
+/** Opens the address once (a foreign host is viewed outside the app by the root navigator). */
+fun openOnce(navigator: DealershipActions, url: String): suspend CoroutineScope.() -> Unit = {
+    navigator.navigate(url)
+}
+
+/** The payment's state (P3) into the flows, as CatalogLoadingTask.checkPaymentStatus sets them. */
+fun paymentLoader(
+    paymentId: String?,
+    viewModel: PaymentViewModel,
+    payment: MutableStateFlow<PaymentResult?>,
+    status: MutableStateFlow<PaymentStatus>,
+    notFound: MutableStateFlow<Boolean>,
+    errorMessage: MutableStateFlow<String?>,
+): suspend CoroutineScope.() -> Unit = {
+    CatalogLoadingTask.checkPaymentStatus(paymentId, viewModel, payment, status, notFound, errorMessage)
 }
