@@ -117,6 +117,10 @@ public final class ComposeHelpers2 {
         IconButton.drawIcon(Icon.Close, null, 24.0f, RushDialogs.highlightColor, (androidx.compose.runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The sell flow's entry (Route$Sell, J17): a new listing (no code) starts at the brand step
+     * (ListingFormKt.ListingHeaderSection, which works without a draft; the first save creates it);
      * a draft goes on to renderSellRoute. Both paths restart here (SellRouteContent kinds 0 and 1).
      */
     public static void renderSellEntry(Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
