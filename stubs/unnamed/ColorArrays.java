@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder ColorArrays (Compose graphics part): gradient colour and stop arrays; colours are ARGB in the high 32 bits of a long.
-// Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0).
+// Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0); renderResults, a
+// catalog search result row (HunterScreenLambda's default kind is its restart scope).
 package unnamed;
 
 public abstract class ColorArrays {
@@ -48,5 +49,16 @@ public abstract class ColorArrays {
      * drawn until that page is written.
      */
     public static void screenWithNavMode11(ClickHandler onMenu, ValueChangeHandler onStory, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A catalog search result: its name and its listing count; a tap calls onClick. */
+    public static void renderResults(com.sybelor.app.api.models.CatalogSearchResult result, String query,
+            com.sybelor.app.api.models.CatalogBootstrap catalog, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1290475119);
+        cm.box(lt1.c(ct1.b, null, onClick), composer, c -> {
+            cu.e(result.name, null, null, 0, false, 0, 0, c, 0, 1018);
+            cu.e(ListingFormatter.formatNumber(result.listingCount, 0), null, null, 0, false, 0, 0, c, 0, 1018);
+        });
+        composer.endReplaceGroup();
     }
 }

@@ -2,6 +2,7 @@
 // Stand-in for cross-part helper (6 parts) (R8-renamed; owner part F): getLocalValueOrDefault is
 // coil3's Options.getExtra(key), the request's value for the key, else the key's default.
 // Stand-in for the R8-merged holder ComposeUiHelpers (Compose UI part): toRectF is Rect.toAndroidRectF.
+// Also: PlanDetailsSection, the deal finder's current plan (HunterScreenLambda kind 7 is its restart scope).
 // getLocalValueOrDefault is coil3's Options.getExtra(key): the request's value for the key, else the
 // key's default.
 package unnamed;
@@ -12,5 +13,17 @@ public abstract class ComposeUiHelpers {
     }
     public static android.graphics.RectF toRectF(BoundsRect rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The current plan: its name and its searches left of its searches. */
+    public static void PlanDetailsSection(com.sybelor.app.api.models.HunterMe me, com.sybelor.app.api.models.HunterCurrentPlan plan,
+            PlanBundle bundle, java.util.Map labels, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1290475120);
+        if (plan != null) {
+            cu.e(plan.name, null, null, 0, false, 0, 0, composer, 0, 1018);
+            cu.e(ListingFormatter.formatNumber(plan.searchesRemaining, 0) + " / " + ListingFormatter.formatNumber(plan.searches, 0),
+                    null, null, 0, false, 0, 0, composer, 0, 1018);
+        }
+        composer.endReplaceGroup();
     }
 }

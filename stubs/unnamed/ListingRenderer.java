@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class ListingRenderer as a base class: holders that resolve a range from
 // a store override resolveRange(). Its Compose static members belong to the Compose/screen stand-ins.
 // Also: the listing page's contact pieces (ContactRevealSection): InfoRow, SellerSummary, GradientSwatch,
-// ContactSection.
+// ContactSection; SellerContactSection (the seller over the contact); RangeFilter (a range's two bound cards).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -103,4 +103,51 @@ public abstract class ListingRenderer {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The seller over the contact: the seller summary, then, once revealed, the numbers (a tap on the seller's
+     * phone hands it to onCall); before that, a tap on the section calls onReveal.
+     */
+    public static void SellerContactSection(ListingDetail listing, ContactReveal contact, ValueChangeHandler onCall,
+            ClickHandler onReveal, Composer composer, int changed) {
+        composer.startReplaceGroup(-1457281347);
+        SellerSummary(listing, composer, 0);
+        if (contact == null) {
+            cm.box(lt1.c(ct1.b, null, onReveal), composer, c -> GradientSwatch(c, 0));
+        } else {
+            Function0 call = () -> contact.phone == null ? Unit.INSTANCE : onCall.invoke(contact.phone);
+            boolean isDealer = listing.seller.dealership != null;
+            cm.box(lt1.c(ct1.b, null, call), composer, c -> ContactSection(contact, false, isDealer, c, 8));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A range's two bound cards ("from", "to"), each showing its bound as CarSearchFilters.rangeFilter
+     * does; a tap hands onLimitSelect the card's Limit.
+     */
+    public static void RangeFilter(RangeKind rangeKind, SearchFilters filters, ValueChangeHandler onLimitSelect,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1457281348);
+        CachedEntry keys = CarSearchFilters.keysFor(rangeKind);
+        for (Limit limit : Limit.values()) {
+            Long value = filters.longValue((String) (limit == Limit.Min ? keys.first : keys.second));
+            String text;
+            if (value == null) {
+                text = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
+            } else if (rangeKind == RangeKind.Year) {
+                text = ListingFormatter.formatYear(value);
+            } else if (rangeKind == RangeKind.Mileage) {
+                text = ListingFormatter.formatKilometers(value);
+            } else {
+                text = ListingFormatter.formatNumber(value, 0);
+            }
+            String label = limit == Limit.Min ? "\u0627\u0632" : "\u062a\u0627";
+            Function0 select = () -> onLimitSelect.invoke(limit);
+            cm.box(lt1.c(ct1.b, null, select), composer, c -> {
+                cu.e(label, null, null, 0, false, 0, 0, c, 0, 1018);
+                cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018);
+            });
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -2,7 +2,7 @@
 // kotlinx.coroutines' lightweight cancellation exceptions install instead of filling one in, and okio's
 // range check of a read or write (checkOffsetAndCount, not callable from Java in okio), and coil3's
 // Bitmap.Config.isHardware (isHardware); the deal finder's best-priced cards ItemCard and LockedCard (part E5,
-// merged here). Its Compose and
+// merged here), and a hunter item card's header ItemHeader. Its Compose and
 // view-model members belong to other parts' stand-ins.
 package unnamed;
 
@@ -60,5 +60,11 @@ public final class TileModes {
                     null, null, 0, false, 0, 0, c, 0, 1018);
             bc1.D(buttonLabel, onUpgrade, null, ButtonVariant.Primary, null, null, true, false, false, c, 0, 500);
         });
+    }
+
+    /** A hunter item card's header: the item's status chips (ItemRowRenderer's kind 0 row slot). */
+    public static void ItemHeader(com.sybelor.app.api.models.HunterItem item, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        cm.box(ct1.b, composer, c -> new ItemRowRenderer(item, colors, (byte) 0).invoke(null, c, 1));
     }
 }

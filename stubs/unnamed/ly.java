@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder ly. Members here: m, the app's top bar (part E3); D, foundation's process-text menu items: one item
+// Stand-in for the R8-merged holder ly. Members here: m, the app's top bar (part E3); p, the deal finder's
+// plans section (ComposeLambdaHost kind 5: the user's current plan); D, foundation's process-text menu items: one item
 // per activity that answers ACTION_PROCESS_TEXT for plain text (keyed by its ResolveInfo), added when
 // the selection is not collapsed.
 package unnamed;
@@ -32,5 +33,13 @@ public final class ly {
                 IconButton.drawIcon(Icon.ChevronRight, lt1.c(ct1.b, null, onBack), 24.0f, 0L, c, 0, 0);
             }
         });
+    }
+
+    /** The deal finder's plans section: the signed-in user's current plan (ComposeUiHelpers.PlanDetailsSection). */
+    public static void p(HunterViewModel viewModel, SearchConfig config, androidx.compose.runtime.Composer composer, int changed) {
+        com.sybelor.app.api.models.HunterMe me = viewModel.getHunterMe();
+        if (me != null) {
+            ComposeUiHelpers.PlanDetailsSection(me, me.plan, null, null, composer, 0);
+        }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.sybelor.app.api.models.CatalogBootstrap;
+import com.sybelor.app.api.models.DealershipDetail;
 import com.sybelor.app.api.models.HunterBestPriced;
+import com.sybelor.app.api.models.ListingDetail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart scopes by kind; kind 6 composes MenuScreens.showListItem again with the same arguments, kind 7
- * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced.
+ * CarSearchFilters.searchBox, kind 15 HunterScreens.showBestPriced, kinds 21-23 ListingDetailComposables'
+ * SellerInfoSection, PriceSection and SpecificationsSection.
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -44,6 +49,30 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(ListingDetail listing, DealershipDetail dealership, ComposableLambdaImpl content, int changed, byte kind) {
+        this.first = listing;
+        this.second = dealership;
+        this.third = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ComposeLambda(ListingDetail listing, na1 priceSource, ClickHandler onClick, int changed, byte kind) {
+        this.first = listing;
+        this.second = priceSource;
+        this.third = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ComposeLambda(ListingDetail listing, CatalogBootstrap catalog, String modelName, int changed, byte kind) {
+        this.first = listing;
+        this.second = catalog;
+        this.third = modelName;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -58,6 +87,18 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 HunterScreens.showBestPriced((HunterBestPriced) this.first, (ValueSetter) this.second, (Function0) this.third, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 21:
+                ListingDetailComposables.SellerInfoSection((ListingDetail) this.first, (DealershipDetail) this.second,
+                        (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 22:
+                ListingDetailComposables.PriceSection((ListingDetail) this.first, (na1) this.second, (ClickHandler) this.third,
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 23:
+                ListingDetailComposables.SpecificationsSection((ListingDetail) this.first, (CatalogBootstrap) this.second,
+                        (String) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind);

@@ -89,7 +89,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                 }
             }
             case 1: {
-                zv1 stateHolder = (zv1) this.$fetcher;
+                MutableState stateHolder = (MutableState) this.$fetcher;
                 x72 controller = (x72) this.$options;
                 yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
@@ -497,8 +497,8 @@ public final class ComposeLambdaHost implements ComposableContent {
                 }
             }
             case 14: {
-                uq2 uiState = (uq2) this.$fetcher;
-                er2 viewModel = (er2) this.$options;
+                SearchErrorState uiState = (SearchErrorState) this.$fetcher;
+                ListingSearchViewModel viewModel = (ListingSearchViewModel) this.$options;
                 fj1 scope = (fj1) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -526,14 +526,14 @@ public final class ComposeLambdaHost implements ComposableContent {
                     m03.n(jn2.F, composer, Integer.valueOf(hashCode));
                     m03.l(composer);
                     m03.n(jn2.C, composer, modifier);
-                    boolean flag = uiState.a;
+                    boolean flag = uiState.getOffline();
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == tx.a) {
                         remembered = new yl1(viewModel, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    iz.j(flag, (dp0) remembered, composer, 0);
+                    iz.j(flag, (Function0) remembered, composer, 0);
                     // Pairs with the d0() above; without it the box stays open for the siblings
                     // that follow.
                     composer.endNode();

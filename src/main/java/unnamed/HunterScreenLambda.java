@@ -266,7 +266,7 @@ public final class HunterScreenLambda implements Function2 {
                                 brandAction = new BrandInteractionLambda(renderFunction, brand, (byte) 17);
                                 composer.updateRememberedValue(brandAction);
                             }
-                            ListingRenderer.ModelsButton((ClickHandler) brandAction, composer, 6);
+                            CarSearchFilters.modelsHeader((ClickHandler) brandAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(940924995);
                         }
@@ -428,7 +428,7 @@ public final class HunterScreenLambda implements Function2 {
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -458,7 +458,7 @@ public final class HunterScreenLambda implements Function2 {
                 SearchSlot searchSlot = (SearchSlot) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 11: {

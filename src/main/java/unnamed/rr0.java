@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Merged click handlers, by kind. Kind 0: the game's sign-in prompt (ComposeLambdaHost kind 1) once the
+ * number is verified: the prompt closes.
+ */
+public final class rr0 implements ClickHandler {
+    public final MutableState prompt;
+    public final x72 controller;
+    public final byte kind;
+
+    public rr0(MutableState prompt, x72 controller, byte kind) {
+        this.prompt = prompt;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.prompt.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("rr0 kind " + this.kind);
+        }
+    }
+}
