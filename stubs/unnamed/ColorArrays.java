@@ -51,11 +51,28 @@ public abstract class ColorArrays {
     public static void screenWithNavMode11(ClickHandler onMenu, ValueChangeHandler onStory, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A catalog search result: its name and its listing count; a tap calls onClick. */
+    /**
+     * A catalog search result: its logo (a brand result takes its catalog brand's, another its own brand's)
+     * beside its name, then its listing count; a tap calls onClick.
+     */
     public static void renderResults(com.sybelor.app.api.models.CatalogSearchResult result, String query,
             com.sybelor.app.api.models.CatalogBootstrap catalog, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475119);
+        boolean isBrand = "brand".equals(result.type);
+        String logo = !isBrand && result.brand != null ? result.brand.logo : null;
+        String slug = isBrand ? result.key : result.brand != null ? result.brand.slug : null;
+        if (logo == null && catalog != null && catalog.brands != null) {
+            for (Object item : catalog.brands) {
+                com.sybelor.app.api.models.Brand brand = (com.sybelor.app.api.models.Brand) item;
+                if (brand.slug.equals(slug)) {
+                    logo = brand.logo;
+                    break;
+                }
+            }
+        }
+        String shownLogo = logo;
         cm.box(lt1.c(ct1.b, null, onClick), composer, c -> {
+            ScreenComponents.labelLine(shownLogo, result.name, 32.0F, c, 384, 0);
             cu.e(result.name, null, null, 0, false, 0, 0, c, 0, 1018);
             cu.e(ListingFormatter.formatNumber(result.listingCount, 0), null, null, 0, false, 0, 0, c, 0, 1018);
         });

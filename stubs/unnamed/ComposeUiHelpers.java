@@ -2,7 +2,8 @@
 // Stand-in for cross-part helper (6 parts) (R8-renamed; owner part F): getLocalValueOrDefault is
 // coil3's Options.getExtra(key), the request's value for the key, else the key's default.
 // Stand-in for the R8-merged holder ComposeUiHelpers (Compose UI part): toRectF is Rect.toAndroidRectF.
-// Also: PlanDetailsSection, the deal finder's current plan (HunterScreenLambda kind 7 is its restart scope).
+// Also: CurrentPlanSection, the deal finder's current plan (HunterPlanScreen; HunterScreenLambda kind 7 is its
+// restart scope).
 // getLocalValueOrDefault is coil3's Options.getExtra(key): the request's value for the key, else the
 // key's default.
 package unnamed;
@@ -16,8 +17,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /** The current plan: its name and its searches left of its searches. */
-    public static void PlanDetailsSection(com.sybelor.app.api.models.HunterMe me, com.sybelor.app.api.models.HunterCurrentPlan plan,
-            PlanBundle bundle, java.util.Map labels, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CurrentPlanSection(com.sybelor.app.api.models.HunterMe me, com.sybelor.app.api.models.HunterCurrentPlan plan,
+            PurchaseState host, java.util.Map progress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475120);
         if (plan != null) {
             cu.e(plan.name, null, null, 0, false, 0, 0, composer, 0, 1018);

@@ -104,20 +104,21 @@ public abstract class ListingRenderer {
     }
 
     /**
-     * The seller over the contact: the seller summary, then, once revealed, the numbers (a tap on the seller's
-     * phone hands it to onCall); before that, a tap on the section calls onReveal.
+     * The seller over the contact: the seller summary, then, once revealed, the numbers. A tap on the section
+     * hands the seller's phone to onCall once it is revealed, and calls onReveal before that.
      */
     public static void SellerContactSection(ListingDetail listing, ContactReveal contact, ValueChangeHandler onCall,
             ClickHandler onReveal, Composer composer, int changed) {
         composer.startReplaceGroup(-1457281347);
-        SellerSummary(listing, composer, 0);
-        if (contact == null) {
-            cm.box(lt1.c(ct1.b, null, onReveal), composer, c -> GradientSwatch(c, 0));
-        } else {
-            Function0 call = () -> contact.phone == null ? Unit.INSTANCE : onCall.invoke(contact.phone);
-            boolean isDealer = listing.seller.dealership != null;
-            cm.box(lt1.c(ct1.b, null, call), composer, c -> ContactSection(contact, false, isDealer, c, 8));
-        }
+        boolean isDealer = listing.seller.dealership != null;
+        Function0 onClick = contact == null ? onReveal
+                : () -> contact.phone == null ? Unit.INSTANCE : onCall.invoke(contact.phone);
+        cm.box(lt1.c(ct1.b, null, onClick), composer, c -> {
+            SellerSummary(listing, c, 0);
+            if (contact != null) {
+                ContactSection(contact, false, isDealer, c, 8);
+            }
+        });
         composer.endReplaceGroup();
     }
 

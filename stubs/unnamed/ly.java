@@ -35,11 +35,11 @@ public final class ly {
         });
     }
 
-    /** The deal finder's plans section: the signed-in user's current plan (ComposeUiHelpers.PlanDetailsSection). */
+    /** The deal finder's plans section: the signed-in user's current plan (ComposeUiHelpers.CurrentPlanSection). */
     public static void p(HunterViewModel viewModel, SearchConfig config, androidx.compose.runtime.Composer composer, int changed) {
         com.sybelor.app.api.models.HunterMe me = viewModel.getHunterMe();
         if (me != null) {
-            ComposeUiHelpers.PlanDetailsSection(me, me.plan, null, null, composer, 0);
+            ComposeUiHelpers.CurrentPlanSection(me, me.plan, null, null, composer, 0);
         }
     }
 }

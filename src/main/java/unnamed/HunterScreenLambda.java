@@ -424,11 +424,11 @@ public final class HunterScreenLambda implements Function2 {
             case 7: {
                 HunterMe hunterMe = (HunterMe) first;
                 HunterCurrentPlan hunterCurrentPlan = (HunterCurrentPlan) second;
-                PlanBundle planBundle = (PlanBundle) third;
+                PurchaseState planBundle = (PurchaseState) third;
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiHelpers.CurrentPlanSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
