@@ -6,7 +6,8 @@
 // stand-in.
 // Stand-in for the R8-merged holder ComposeHelpers (merged cu; Compose UI part): toBlendMode maps a
 // Compose BlendMode ordinal to android.graphics.BlendMode. Also SearchLayout (ComposeSupport, one class
-// with it): the search bar slot over the result list slot (HunterScreenLambda kind 10 is its restart scope).
+// with it): the catalog search's layout, its search bar slot over its result list slot (HunterScreenLambda
+// kind 10 is its restart scope).
 // maps a Compose BlendMode ordinal to android.graphics.BlendMode.
 // onPositioned is Modifier.onGloballyPositioned: the element keeps the callback (nothing is placed here).
 // Also: the destinations the navigation graph registers as shared lambdas (sellScreen, sellPlanScreen,
@@ -168,13 +169,15 @@ public final class ComposeHelpers {
         return Unit.INSTANCE;
     });
 
-    /** The search bar slot over the result list slot, in the given modifier. */
-    public static void SearchLayout(SearchState state, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot,
+    /** The catalog search: its search bar slot, then, while it has results, its result list slot. */
+    public static void SearchLayout(CatalogSearchState state, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475121);
         cm.box(modifier == null ? ct1.b : modifier, composer, c -> {
             searchSlot.invoke(c, 0);
-            listSlot.invoke(c, 0);
+            if (state instanceof CatalogSearchState.Results) {
+                listSlot.invoke(c, 0);
+            }
         });
         composer.endReplaceGroup();
     }

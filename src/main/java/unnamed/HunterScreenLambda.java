@@ -452,7 +452,7 @@ public final class HunterScreenLambda implements Function2 {
                 break;
             }
             case 10: {
-                SearchState searchState = (SearchState) second;
+                CatalogSearchState searchState = (CatalogSearchState) second;
                 ft1 modifier = (ft1) first;
                 ListSlot listSlot = (ListSlot) third;
                 SearchSlot searchSlot = (SearchSlot) fourth;
@@ -524,7 +524,7 @@ public final class HunterScreenLambda implements Function2 {
      * Fixes branch 10. Modifier goes into first and searchState into second, which is how case 10
      * reads them. The trailing int is not used.
      */
-    public HunterScreenLambda(SearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
+    public HunterScreenLambda(CatalogSearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
         this.branch = 10;
         this.second = searchState;
         this.first = modifier;
