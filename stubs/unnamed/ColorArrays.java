@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder ColorArrays (Compose graphics part): gradient colour and stop arrays; colours are ARGB in the high 32 bits of a long.
-// Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0).
+// Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0); renderResults, a
+// catalog search result row (HunterScreenLambda's default kind is its restart scope).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -93,6 +94,34 @@ public abstract class ColorArrays {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A catalog search result: its logo (a brand result takes its catalog brand's, another its own brand's)
+     * beside its name, then its listing count; a tap calls onClick.
+     */
+    public static void renderResults(com.sybelor.app.api.models.CatalogSearchResult result, String query,
+            com.sybelor.app.api.models.CatalogBootstrap catalog, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1290475119);
+        boolean isBrand = "brand".equals(result.type);
+        String logo = !isBrand && result.brand != null ? result.brand.logo : null;
+        String slug = isBrand ? result.key : result.brand != null ? result.brand.slug : null;
+        if (logo == null && catalog != null && catalog.brands != null) {
+            for (Object item : catalog.brands) {
+                com.sybelor.app.api.models.Brand brand = (com.sybelor.app.api.models.Brand) item;
+                if (brand.slug.equals(slug)) {
+                    logo = brand.logo;
+                    break;
+                }
+            }
+        }
+        String shownLogo = logo;
+        cm.box(lt1.c(ct1.b, null, onClick), composer, c -> {
+            ScreenComponents.labelLine(shownLogo, result.name, 32.0F, c, 384, 0);
+            cu.e(result.name, null, null, 0, false, 0, 0, c, 0, 1018);
+            cu.e(ListingFormatter.formatNumber(result.listingCount, 0), null, null, 0, false, 0, 0, c, 0, 1018);
+        });
         composer.endReplaceGroup();
     }
 }

@@ -5,7 +5,7 @@
 // merged here). Its Compose and
 // view-model members belong to other parts' stand-ins.
 // Also: the hunter card's pieces (ListingCardContent variant 0): ItemHeader, ItemTitle, ItemPrice, ItemSpecs,
-// OfficialNotice and StatTile, each drawing what it is given as text nodes.
+// OfficialNotice and StatTile, each drawing what it is given as text nodes (ItemHeader: ItemRowRenderer's status chips).
 package unnamed;
 
 public final class TileModes {
@@ -40,12 +40,13 @@ public final class TileModes {
         }
     }
 
-    /** The hunter item's source site (its Persian name when known). */
+    /**
+     * The hunter item's header: its status chips with its source site's badge (ItemRowRenderer's kind 0 row
+     * slot, which nothing else composes).
+     */
     public static void ItemHeader(com.sybelor.app.api.models.HunterItem item, androidx.compose.runtime.Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
-        String site = item.sourceFa != null ? item.sourceFa : item.source;
-        cu.e(site, null, hc3.a(style, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1016);
+        cm.box(ct1.b, composer, c -> new ItemRowRenderer(item, colors, (byte) 0).invoke(null, c, 1));
     }
 
     /** The hunter item's title as ListingUtils composes it. */

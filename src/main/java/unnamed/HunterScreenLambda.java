@@ -266,7 +266,7 @@ public final class HunterScreenLambda implements Function2 {
                                 brandAction = new BrandInteractionLambda(renderFunction, brand, (byte) 17);
                                 composer.updateRememberedValue(brandAction);
                             }
-                            ListingRenderer.ModelsButton((ClickHandler) brandAction, composer, 6);
+                            CarSearchFilters.modelsHeader((ClickHandler) brandAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(940924995);
                         }
@@ -424,11 +424,11 @@ public final class HunterScreenLambda implements Function2 {
             case 7: {
                 HunterMe hunterMe = (HunterMe) first;
                 HunterCurrentPlan hunterCurrentPlan = (HunterCurrentPlan) second;
-                PlanBundle planBundle = (PlanBundle) third;
+                PurchaseState planBundle = (PurchaseState) third;
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composeUiHelpers.PlanDetailsSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiHelpers.CurrentPlanSection(hunterMe, hunterCurrentPlan, planBundle, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -452,13 +452,13 @@ public final class HunterScreenLambda implements Function2 {
                 break;
             }
             case 10: {
-                SearchState searchState = (SearchState) second;
+                CatalogSearchState searchState = (CatalogSearchState) second;
                 ft1 modifier = (ft1) first;
                 ListSlot listSlot = (ListSlot) third;
                 SearchSlot searchSlot = (SearchSlot) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 11: {
@@ -524,7 +524,7 @@ public final class HunterScreenLambda implements Function2 {
      * Fixes branch 10. Modifier goes into first and searchState into second, which is how case 10
      * reads them. The trailing int is not used.
      */
-    public HunterScreenLambda(SearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
+    public HunterScreenLambda(CatalogSearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
         this.branch = 10;
         this.second = searchState;
         this.first = modifier;
