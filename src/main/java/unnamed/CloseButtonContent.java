@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 
 /**
@@ -31,29 +32,29 @@ public final class CloseButtonContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope scope = (SheetScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // When bits 1-2 of the changed flags are unset, they are filled in from the composer: 4 if
         // scope changed, 2 if it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Draws only when composer.R allows it. Otherwise the whole group is skipped through
-        // composer.U().
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        // composer.skipToGroupEnd().
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ItemHolder interactionSource = (ItemHolder) ListItemScope.b(composer).f;
             FillModifier fillBoth = ModifierExtensions.fillBoth;
             PlanViewModel planViewModel = this.$onDismiss;
             // The dismiss handler is cached in the composer slot. It is rebuilt only when
             // $onDismiss changed or the slot holds the sentinel, so recomposition reuses the same
             // instance.
-            boolean h = composer.h(planViewModel);
-            Object dismissAction = composer.O();
+            boolean h = composer.changedInstance(planViewModel);
+            Object dismissAction = composer.rememberedValue();
             ComposerSentinel sentinel = ComposerDefaults.sentinel;
             if (h || dismissAction == sentinel) {
                 dismissAction = new PlanActionHandler(planViewModel, (byte) 2);
-                composer.k0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             UiModifier dismissArea = ModifierExtras.q(fillBoth, (ValueChangeHandler) dismissAction);
             AppDimens appDimens = this.$theme;
@@ -68,13 +69,13 @@ public final class CloseButtonContent implements ComposableContent {
             // by the float $title.
             UiModifier sheetSize = ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(scope.a(base, bottomCenter), 1.0f), scope.b() * this.$title);
             PlanViewModel planViewModel2 = this.$onConfirm;
-            boolean h2 = composer.h(planViewModel2);
-            Object confirmAction = composer.O();
+            boolean h2 = composer.changedInstance(planViewModel2);
+            Object confirmAction = composer.rememberedValue();
             // The confirm handler uses the same cache rule as the dismiss handler, keyed on
             // $onConfirm.
             if (h2 || confirmAction == sentinel) {
                 confirmAction = new PlanActionHandler(planViewModel2, (byte) 3);
-                composer.k0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             UiModifier q = ModifierExtras.q(sheetSize, (ValueChangeHandler) confirmAction);
             AlignmentValue cornerShape = ScreenComponents.cornerShape;
@@ -85,18 +86,18 @@ public final class CloseButtonContent implements ComposableContent {
             ColumnPolicy columnPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
             // Node emission pattern: start the node, then create it while inserting or reuse it
             // otherwise. Policy, locals, hash and modifier are then set in that order. Each node
-            // is closed by composer.p(true).
+            // is closed by composer.endNode().
             int hash = Long.hashCode(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier wrapped = ComposeHelpers2Sx.E(composer, sheet);
             LayoutDebug.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             NodeFactory nodeFactory = LayoutNodes.X;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             PropertySetter setPolicy = ListingFormatter.E;
             ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
@@ -111,13 +112,13 @@ public final class CloseButtonContent implements ComposableContent {
             UiModifier handleArea = ModifierExtras.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
             BoxPolicy boxPolicy = PainterFactory.c(ListingFormatter.CENTER, false);
             int hash2 = Long.hashCode(composer.T);
-            LocalsMap locals2 = composer.l();
+            LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier wrapped2 = ComposeHelpers2Sx.E(composer, handleArea);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, boxPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals2);
@@ -126,18 +127,18 @@ public final class CloseButtonContent implements ComposableContent {
             UiModifier paddingSymmetric2 = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingHorizontal(base, 40.0f), 4.0f);
             PainterFactory.a(BackgroundKt.R(paddingSymmetric2, appDimens.o, ArrangementKey.f), composer, 0);
             // Closes the handle box, so the header row becomes a sibling inside the sheet column.
-            composer.p(true);
+            composer.endNode();
             UiModifier headerRow = ModifierExtras.A(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
             ShapeKey centerAlign = ListingFormatter.CENTER_ALIGN;
             ImageSlot rowPolicy = ImageFactory.a(ColorUtils.c, centerAlign, composer, 48);
             int hash3 = Long.hashCode(composer.T);
-            LocalsMap locals3 = composer.l();
+            LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier wrapped3 = ComposeHelpers2Sx.E(composer, headerRow);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals3);
@@ -145,35 +146,35 @@ public final class CloseButtonContent implements ComposableContent {
             // The title takes weight 1, so the close icon at the end of the row keeps its own
             // width.
             WeightModifier titleModifier = SlotHelpers.d(composer, wrapped3, setModifier, 1.0f, true);
-            TextStyleSpec baseStyle = ((ThemeTokens) composer.j(ThemeLocals.b)).d;
+            TextStyleSpec baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).d;
             FontWeightSpec fontWeight = FontWeightSpec.n;
             TextStyleSpec titleStyle = TextStyleSpec.a(baseStyle, appDimens.g, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             ComposeHelpers.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
             FilterComposables.showIconButton(AppIcon.Close, 17.0f, onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.
-            composer.p(true);
+            composer.endNode();
             ComposableSlot content = this.$content;
             // The null and non-null branches open groups with different keys. This keeps the slot
             // layout stable when content appears or disappears. The group is closed by p(false)
             // either way.
             if (content == null) {
-                composer.a0(-2052427903);
+                composer.startReplaceGroup(-2052427903);
             } else {
-                composer.a0(-343302016);
+                composer.startReplaceGroup(-343302016);
                 content.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ItemHeaderScope itemHeaderScope = ItemHeaderScope.a;
             UiModifier body = ComposeHelpers.c0(ModifierExtras.A(ModifierExtras.J(itemHeaderScope.a(true), ModifierExtras.H(composer), true), 8.0f, 4.0f, 8.0f, 16.0f));
             ColumnPolicy bodyPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
             int hash4 = Long.hashCode(composer.T);
-            LocalsMap locals4 = composer.l();
+            LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier wrapped4 = ComposeHelpers2Sx.E(composer, body);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ImageRequests.updateIfChanged(setPolicy, composer, bodyPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals4);
@@ -184,10 +185,10 @@ public final class CloseButtonContent implements ComposableContent {
             this.$subtitle.b(itemHeaderScope, composer, num2);
             // The first close ends the body column, and the second ends the sheet column opened
             // above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitResult.a;
     }

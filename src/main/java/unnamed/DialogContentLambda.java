@@ -32,7 +32,7 @@ public final class DialogContentLambda implements ComposableContent {
      * Kind 2 is the description field section. Here state holds the listing state, ctx the colors,
      * and text, value and callback the error, description and focus observables.
      */
-    public DialogContentLambda(boolean flag, ListingStateHolder listingState, AppColors colors, MutableState errorText, MutableState descriptionText, MutableStateFlow focused) {
+    public DialogContentLambda(boolean flag, ListingStateHolder listingState, AppColors colors, MutableState errorText, MutableState descriptionText, MutableState focused) {
         this.kind = 2;
         this.flag = flag;
         this.state = listingState;
@@ -258,7 +258,7 @@ public final class DialogContentLambda implements ComposableContent {
                     AppColors colors = (AppColors) ctx;
                     MutableState errorText = (MutableState) text;
                     MutableState descriptionText = (MutableState) value;
-                    MutableStateFlow focused = (MutableStateFlow) callback;
+                    MutableState focused = (MutableState) callback;
                     ScreenComponents.labelValueRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
                             flag
                             ? "\u0645\u062f\u0644 \u0631\u0627 \u00ab\u06af\u0648\u0646\u0627\u06af\u0648\u0646\u00bb \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u06cc\u062f\u061b \u0646\u0627\u0645 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f."

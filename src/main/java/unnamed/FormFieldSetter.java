@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handler for several form fields. The type byte selects how the incoming value is cast and
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FormFieldSetter implements ValueChangeHandler {
     public final byte type;
-    public final MutableStateFlow state;
+    public final MutableState state;
 
-    public FormFieldSetter(MutableStateFlow mutableStateFlow, byte type) {
+    public FormFieldSetter(MutableState mutableStateFlow, byte type) {
         this.type = type;
         this.state = mutableStateFlow;
     }
@@ -21,7 +21,7 @@ public final class FormFieldSetter implements ValueChangeHandler {
     public final Object invoke(Object obj) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
-        MutableStateFlow mutableStateFlow = this.state;
+        MutableState mutableStateFlow = this.state;
         switch (b) {
             case 0:
                 String str = (String) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,27 +33,27 @@ public abstract class ListingGalleryUi {
     }
 
     public static final void AddPhotoButton(
-            int flags, dp0 onClick, as0 composer,
+            int flags, dp0 onClick, Composer composer,
             ft1 modifier, boolean enabled) {
-        composer.b0(883291030);
+        composer.startRestartGroup(883291030);
         int memoLevel = flags;
         // Each parameter owns a pair of bits (0x6 for enabled, 0x30 for modifier, 0x180 for
         // onClick). The value is only checked here when the caller left that pair zero; a nonzero
         // pair from the caller is kept as it is.
         if ((flags & 6) == 0) {
-            memoLevel |= (composer.g(enabled) ? 4 : 2);
+            memoLevel |= (composer.changed(enabled) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            memoLevel |= (composer.f(modifier) ? 0x20 : 0x10);
+            memoLevel |= (composer.changed(modifier) ? 0x20 : 0x10);
         }
         if ((flags & 0x180) == 0) {
-            memoLevel |= (composer.h(onClick) ? 0x100 : 0x80);
+            memoLevel |= (composer.changedInstance(onClick) ? 0x100 : 0x80);
         }
         // 0x93 is bit 0 plus 0x2, 0x10 and 0x80, and 0x92 is those three without bit 0, so the
         // body is skipped only when bit 0 is clear and enabled, modifier and onClick all took
         // their lower value.
-        if (composer.R(memoLevel & 1, (memoLevel & 0x93) != 0x92)) {
-            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+        if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
 
             j72 entry = ListItemScope.rememberEntry(composer);
             bv1 item = (bv1) entry.f;
@@ -73,17 +74,17 @@ public abstract class ListingGalleryUi {
             bk centerHorizontally = jn2.u;
             xu columnPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
             int hashVal = Long.hashCode(composer.T);
-            q92 scopeVal = composer.l();
+            q92 scopeVal = composer.getCurrentCompositionLocalMap();
             ft1 finalModifier = sx.E(composer, clickableMod);
             mx.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             // composer.S chooses between creating the node with k and n0. The m03 calls that
             // follow then set policy, locals, key hash and modifier on that node, always in that
             // order.
             if (composer.S) {
-                composer.k(li1.X);
+                composer.createNode(li1.X);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(jn2.E, composer, columnPolicy);
             m03.n(jn2.D, composer, scopeVal);
@@ -92,18 +93,18 @@ public abstract class ListingGalleryUi {
             m03.l(composer);
             m03.n(jn2.C, composer, finalModifier);
             v00.c(Icon.Plus, null, 22.0F, enabled ? dims.highlight : dims.foreground, composer, 390, 18);
-            hc3 bodyStyle = ((ThemeTokens) composer.j(ThemeLocals.tokens)).body;
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).body;
             mo0 bold = mo0.n;
             cu.e("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633", null,
                     hc3.a(bodyStyle, enabled ? dims.highlight : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
                             null, 16777210),
                     0, false, 0, 0, composer, 6, 1018);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        qh2 scope = composer.t();
+        qh2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater gets the caller's original flags, not memoLevel.
             scope.d = new AddPhotoButtonUpdater(enabled, modifier, onClick, flags, (byte) 1);
@@ -117,23 +118,23 @@ public abstract class ListingGalleryUi {
     public static final void ImageThumbnailItem(
             MyListingImage image, int index,
             boolean isSeparatorLeading, boolean isDisabled,
-            ft1 modifier, dp0 onClick, as0 composer, int flags) {
-        composer.b0(569226889);
+            ft1 modifier, dp0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(569226889);
         int memoLevel = flags;
         // Unlike the other items, these pairs are set on every call whatever the caller passed in
         // flags, so the caller's bits are ORed with the results below.
-        memoLevel |= (composer.f(image) ? 0x4 : 0x2);
-        memoLevel |= (composer.d(index) ? 0x20 : 0x10);
-        memoLevel |= (composer.g(isSeparatorLeading) ? 0x100 : 0x80);
-        memoLevel |= (composer.g(isDisabled) ? 0x800 : 0x400);
-        memoLevel |= (composer.f(modifier) ? 0x4000 : 0x2000);
-        memoLevel |= (composer.h(onClick) ? 0x20000 : 0x10000);
+        memoLevel |= (composer.changed(image) ? 0x4 : 0x2);
+        memoLevel |= (composer.changed(index) ? 0x20 : 0x10);
+        memoLevel |= (composer.changed(isSeparatorLeading) ? 0x100 : 0x80);
+        memoLevel |= (composer.changed(isDisabled) ? 0x800 : 0x400);
+        memoLevel |= (composer.changed(modifier) ? 0x4000 : 0x2000);
+        memoLevel |= (composer.changedInstance(onClick) ? 0x20000 : 0x10000);
 
         // 0x12493 masks bit 0 plus the low bit of each parameter's pair, and 74898 is 0x12492, so
         // rendering is skipped only when bit 0 is clear and all six parameters took their lower
         // value (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
-        if (composer.R(memoLevel & 1, (0x12493 & memoLevel) != 74898)) {
-            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+        if (composer.shouldExecute((0x12493 & memoLevel) != 74898, memoLevel & 1)) {
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
 
             // Disabled thumbnails are drawn at 0.6 alpha; they are still drawn and still
             // clickable.
@@ -150,16 +151,16 @@ public abstract class ListingGalleryUi {
             dk outerAlignment = jn2.h;
             ks1 boxPolicy = cm.c(outerAlignment, false);
             int hashVal = Long.hashCode(composer.T);
-            q92 scopeVal = composer.l();
+            q92 scopeVal = composer.getCurrentCompositionLocalMap();
             ft1 finalModifier = sx.E(composer, boxMod);
             mx.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             l81 constructor = li1.X;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pw pE = jn2.E;
             m03.n(pE, composer, boxPolicy);
@@ -186,13 +187,13 @@ public abstract class ListingGalleryUi {
             dk centerAlignment = jn2.l;
             ks1 chipPolicy = cm.c(centerAlignment, false);
             int hv2 = Long.hashCode(composer.T);
-            q92 s2 = composer.l();
+            q92 s2 = composer.getCurrentCompositionLocalMap();
             ft1 mf2 = sx.E(composer, chipBg);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(pE, composer, chipPolicy);
             m03.n(pD, composer, s2);
@@ -204,28 +205,28 @@ public abstract class ListingGalleryUi {
             String indexLabel = jn2.l(indexInList);
             ft1 textMod = no3.z(base, 6.0F, 0.0F, 2);
             ud0 tokensLocal = ThemeLocals.tokens;
-            hc3 baseStyle = ((ThemeTokens) composer.j(tokensLocal)).caption;
+            hc3 baseStyle = ((ThemeTokens) composer.consume(tokensLocal)).caption;
             mo0 bold = mo0.n;
             cu.e(indexLabel, textMod,
                     hc3.a(baseStyle, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, composer, 48, 1016);
             // Closes the chip node; the outer box stays open until the final p(true).
-            composer.p(true);
+            composer.endNode();
 
             if (isSeparatorLeading) {
-                composer.a0(-1069664919);
+                composer.startReplaceGroup(-1069664919);
                 ft1 ratingBg = no3.z(
                         bc1.R(j13.d(no3.x(boxScope.h(base, jn2.n), 6.0F), 22.0F), dims.accent, chipShape),
                         8.0F, 0.0F, 2);
                 cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
                 int hv3 = Long.hashCode(composer.T);
-                q92 s3 = composer.l();
+                q92 s3 = composer.getCurrentCompositionLocalMap();
                 ft1 mf3 = sx.E(composer, ratingBg);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(pE, composer, rowPolicy);
                 m03.n(pD, composer, s3);
@@ -234,15 +235,15 @@ public abstract class ListingGalleryUi {
 
                 v00.c(Icon.StarOutline, null, 12.0F, 0L, composer, 390, 26);
                 cu.e("\u06a9\u0627\u0648\u0631", null,
-                        hc3.a(((ThemeTokens) composer.j(tokensLocal)).caption, dims.foreground, 0L, bold, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.foreground, 0L, bold, null, 0L,
                                 null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
                 // Closes the badge row, then the a0 group for this branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1200562175);
-                composer.p(false);
+                composer.startReplaceGroup(1200562175);
+                composer.endReplaceGroup();
             }
 
             j72 moreEntry = ListItemScope.rememberEntry(composer);
@@ -258,13 +259,13 @@ public abstract class ListingGalleryUi {
                     moreItem, false, 0, moreDesc, onClick, 6);
             ks1 iconPolicy = cm.c(centerAlignment, false);
             int hv4 = Long.hashCode(composer.T);
-            q92 s4 = composer.l();
+            q92 s4 = composer.getCurrentCompositionLocalMap();
             ft1 mf4 = sx.E(composer, moreClickable);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(pE, composer, iconPolicy);
             m03.n(pD, composer, s4);
@@ -272,14 +273,14 @@ public abstract class ListingGalleryUi {
             m03.n(pC, composer, mf4);
             v00.c(Icon.Dots, null, 16.0F, dims.onForeground, composer, 390, 18);
             // Closes the menu button node; the next p(true) closes the outer box.
-            composer.p(true);
+            composer.endNode();
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        qh2 scope = composer.t();
+        qh2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other updaters, this one keeps the arguments and the original flags.
             scope.d = new ImageThumbnailUpdater(
@@ -292,16 +293,16 @@ public abstract class ListingGalleryUi {
      * delete dialog, each driven by its remembered state.
      */
     public static final void ImageManagementScreen(
-            ListingTitleState titleState, as0 composer, int flags) {
-        composer.b0(691982326);
-        int memoLevel = (composer.f(titleState) ? 4 : 2) | flags;
-        if (composer.R(memoLevel & 1, (memoLevel & 3) != 2)) {
-            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+            ListingTitleState titleState, Composer composer, int flags) {
+        composer.startRestartGroup(691982326);
+        int memoLevel = (composer.changed(titleState) ? 4 : 2) | flags;
+        if (composer.shouldExecute((memoLevel & 3) != 2, memoLevel & 1)) {
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
             MyListingDetail listing = titleState.listing;
             // With no listing, nothing is drawn. Both returns skip the tail updater, and the
             // restart scope instead gets an ImageManagementUpdater tagged byte 0.
             if (listing == null) {
-                qh2 restartScope = composer.t();
+                qh2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new ImageManagementUpdater(titleState, flags, (byte) 0);
                     return;
@@ -314,10 +315,10 @@ public abstract class ListingGalleryUi {
 
             r30 scope;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = cu.H(composer);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 scope = (r30) existing;
             }
@@ -360,70 +361,70 @@ public abstract class ListingGalleryUi {
 
             zv1 flagState;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(Boolean.FALSE);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 flagState = (zv1) existing;
             }
 
             zv1 pendingDeleteImage;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 pendingDeleteImage = (zv1) existing;
             }
 
             zv1 pendingDeleteIndex;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 pendingDeleteIndex = (zv1) existing;
             }
 
             zv1 sheetOpen;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(Boolean.FALSE);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 sheetOpen = (zv1) existing;
             }
 
             zv1 pendingFull;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 pendingFull = (zv1) existing;
             }
 
             zv1 pendingFullIndex;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 pendingFullIndex = (zv1) existing;
             }
 
             Map map;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = new LinkedHashMap<>();
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 map = (Map) existing;
             }
@@ -434,98 +435,98 @@ public abstract class ListingGalleryUi {
                 currentList = images;
             }
 
-            boolean changedA = composer.h(repo);
-            boolean changedB = composer.h(listing) | changedA;
-            boolean changedC = composer.d(totalCount) | changedB;
+            boolean changedA = composer.changedInstance(repo);
+            boolean changedB = composer.changedInstance(listing) | changedA;
+            boolean changedC = composer.changed(totalCount) | changedB;
 
             op0 handler;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 // Rebuilt when repo, listing or totalCount changes. flagState is the same
                 // remembered object each time, so the new handler shares it.
                 if (changedC || existing == tx.a) {
                     existing = new ListingPhotoUpdater(repo, listing, totalCount, flagState);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 handler = (op0) existing;
             }
 
             int defaultMax = ImageCompressor.defaultMax;
-            Context context = (Context) composer.j(u5.b);
+            Context context = (Context) composer.consume(u5.b);
             // The pickers capture capturedRetry, not handler, so their callbacks can stay while
             // handler is rebuilt.
             zv1 capturedRetry = m03.m(handler, composer);
 
             int[] singleHolder;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     // A one-element array, so the single-picker callback and PickerResult share
                     // and update the same int. It is created once and keeps its value across
                     // passes.
                     existing = new int[]{30};
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 singleHolder = (int[]) existing;
             }
 
             Uri[] uriArray;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     // A one-slot holder shared the same way between the multi-picker callback and
                     // PickerResult.
                     existing = new Uri[1];
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 uriArray = (Uri[]) existing;
             }
 
             x2 pendingSingle = new x2((byte) 0);
-            boolean pickerTypeA = composer.f(capturedRetry);
-            boolean pickerTypeB = pickerTypeA | composer.h(singleHolder) | composer.h(context);
+            boolean pickerTypeA = composer.changed(capturedRetry);
+            boolean pickerTypeB = pickerTypeA | composer.changedInstance(singleHolder) | composer.changedInstance(context);
             Object singleLauncher;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (pickerTypeB || existing == tx.a) {
                     existing = new PickerCallback(capturedRetry, singleHolder, context, (byte) 14);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 singleLauncher = existing;
             }
             mr1 pickerA = bc1.i0(pendingSingle, (op0) singleLauncher, composer);
 
             x2 pendingMulti = new x2((byte) 3);
-            boolean multiA = composer.h(uriArray);
-            boolean multiB = multiA | composer.f(capturedRetry);
-            boolean multiC = multiB | composer.h(context);
+            boolean multiA = composer.changedInstance(uriArray);
+            boolean multiB = multiA | composer.changed(capturedRetry);
+            boolean multiC = multiB | composer.changedInstance(context);
             Object multiLauncher;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 if (multiC || existing == tx.a) {
                     existing = new PickerCallback(uriArray, capturedRetry, context, (byte) 15);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 multiLauncher = existing;
             }
             mr1 pickerB = bc1.i0(pendingMulti, (op0) multiLauncher, composer);
 
-            boolean contextChanged = composer.f(context);
+            boolean contextChanged = composer.changed(context);
             PickerResult pickerController;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 // Rebuilt only when context changes; it holds the singleHolder and uriArray
                 // instances, which never change after first creation.
                 if (contextChanged || existing == tx.a) {
                     existing = new PickerResult(singleHolder, pickerA, context, uriArray, pickerB);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 pickerController = (PickerResult) existing;
             }
 
             // The scaffold gets the inverse, so it is false while any upload has no errorMessage.
             boolean finalPendingB = !hasActiveUploads;
-            boolean changedD = composer.h(images);
+            boolean changedD = composer.changedInstance(images);
             // 0x0E is the titleState pair; it equals 4 only when the check above returned true.
             // That is why changedE tests gridHash == 4, and why the same bits are ORed into the
             // scaffold flags.
@@ -533,11 +534,11 @@ public abstract class ListingGalleryUi {
             boolean changedE = changedD | (gridHash == 4);
             dp0 titlePending;
             {
-                Object existing = composer.O();
+                Object existing = composer.rememberedValue();
                 // Rebuilt when the images list or titleState changes.
                 if (changedE || existing == tx.a) {
                     existing = new ListingTitleHandler(images, titleState, flagState, (byte) 29);
-                    composer.k0(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 titlePending = (dp0) existing;
             }
@@ -575,31 +576,31 @@ public abstract class ListingGalleryUi {
             // calls stay paired whichever branch runs. The same pattern is used for the two
             // dialogs below.
             if ((Boolean) sheetOpen.getValue()) {
-                composer.a0(-724720740);
+                composer.startReplaceGroup(-724720740);
                 dp0 dismiss;
                 {
-                    Object existing = composer.O();
+                    Object existing = composer.rememberedValue();
                     if (existing == tx.a) {
                         existing = new ToggleAction(sheetOpen, (byte) 6);
-                        composer.k0(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     dismiss = (dp0) existing;
                 }
                 ScreenComponents.BottomSheet(438,
                         cu.g0(1623482132, new PhotoUploadContent(pickerController, totalCount, sheetOpen), composer),
                         dismiss, composer, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633");
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-991193172);
-                composer.p(false);
+                composer.startReplaceGroup(-991193172);
+                composer.endReplaceGroup();
             }
 
             Integer maybeIdx = (Integer) pendingDeleteImage.getValue();
             if (maybeIdx == null) {
-                composer.a0(-991157523);
-                composer.p(false);
+                composer.startReplaceGroup(-991157523);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-991157522);
+                composer.startReplaceGroup(-991157522);
                 int selected = maybeIdx.intValue();
                 MyListingImage fullImage = (MyListingImage) bu.F0(selected, images);
                 // When no image is found for the stored index, the selection is cleared instead of
@@ -625,10 +626,10 @@ public abstract class ListingGalleryUi {
                     String title = "\u0639\u06a9\u0633 ".concat(persianOrd.toString());
                     dp0 sheetDismiss;
                     {
-                        Object existing = composer.O();
+                        Object existing = composer.rememberedValue();
                         if (existing == tx.a) {
                             existing = new ToggleAction(pendingDeleteImage, (byte) 7);
-                            composer.k0(existing);
+                            composer.updateRememberedValue(existing);
                         }
                         sheetDismiss = (dp0) existing;
                     }
@@ -644,15 +645,15 @@ public abstract class ListingGalleryUi {
                     ScreenComponents.BottomSheet(432, cu.g0(-2025445565, sheetContent, composer), sheetDismiss,
                             composer, title);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             Integer visibleIdxN = (Integer) pendingDeleteIndex.getValue();
             if (visibleIdxN == null) {
-                composer.a0(-990364481);
-                composer.p(false);
+                composer.startReplaceGroup(-990364481);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-990364480);
+                composer.startReplaceGroup(-990364480);
                 int visibleIdx = visibleIdxN.intValue();
                 MyListingImage confirmImg = (MyListingImage) bu.F0(visibleIdx, images);
                 String visOrd = String.valueOf(visibleIdx + 1);
@@ -671,25 +672,25 @@ public abstract class ListingGalleryUi {
 
                 // onConfirm is rebuilt when any of the four captured values changes. onDismiss
                 // below only captures the remembered pendingDeleteIndex, so it is made once.
-                boolean confirmChanged = composer.h(confirmImg) | composer.h(scope) | composer.h(repo)
-                        | composer.h(listing);
+                boolean confirmChanged = composer.changedInstance(confirmImg) | composer.changedInstance(scope) | composer.changedInstance(repo)
+                        | composer.changedInstance(listing);
                 dp0 onConfirm;
                 {
-                    Object existing = composer.O();
+                    Object existing = composer.rememberedValue();
                     if (confirmChanged || existing == tx.a) {
                         existing = new MultiActionTask(confirmImg, scope, pendingDeleteIndex, repo, listing,
                                 (byte) 4);
-                        composer.k0(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     onConfirm = (dp0) existing;
                 }
 
                 dp0 onDismiss;
                 {
-                    Object existing = composer.O();
+                    Object existing = composer.rememberedValue();
                     if (existing == tx.a) {
                         existing = new ToggleAction(pendingDeleteIndex, (byte) 1);
-                        composer.k0(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     onDismiss = (dp0) existing;
                 }
@@ -702,13 +703,13 @@ public abstract class ListingGalleryUi {
                         composer,
                         196998,
                         8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        qh2 tail = composer.t();
+        qh2 tail = composer.endRestartGroup();
         if (tail != null) {
             tail.d = new ImageManagementUpdater(titleState, flags, (byte) 1);
         }
@@ -754,31 +755,31 @@ public abstract class ListingGalleryUi {
      */
     public static final void UploadStatusItem(
             UploadItem item, ft1 modifier, dp0 onClick,
-            as0 composer, int flags) {
+            Composer composer, int flags) {
         pw nodeModifierKey = jn2.C;
         pw keyHashKey = jn2.F;
         pw localsKey = jn2.D;
         pw policyKey = jn2.E;
         bk centerHorizontally = jn2.u;
-        composer.b0(1677033057);
+        composer.startRestartGroup(1677033057);
         int memoLevel = flags;
         if ((memoLevel & 6) == 0) {
             // Bit 0x08 decides which composer check is used for item: f when it is clear, h when
             // it is set. Either way the pair ends up as 4 or 2.
             int boost = (memoLevel & 0x08) == 0
-                    ? (composer.f(item) ? 4 : 2)
-                    : (composer.h(item) ? 4 : 2);
+                    ? (composer.changed(item) ? 4 : 2)
+                    : (composer.changedInstance(item) ? 4 : 2);
             memoLevel |= boost;
         }
         if ((flags & 0x30) == 0) {
-            memoLevel |= (composer.f(modifier) ? 0x20 : 0x10);
+            memoLevel |= (composer.changed(modifier) ? 0x20 : 0x10);
         }
         if ((flags & 0x180) == 0) {
-            memoLevel |= (composer.h(onClick) ? 0x100 : 0x80);
+            memoLevel |= (composer.changedInstance(onClick) ? 0x100 : 0x80);
         }
 
-        if (composer.R(memoLevel & 1, (memoLevel & 0x93) != 0x92)) {
-            AppDimens dims = (AppDimens) composer.j(ThemeLocals.dimens);
+        if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
             ct1 base = ct1.b;
             l81 constructor = li1.X;
 
@@ -786,7 +787,7 @@ public abstract class ListingGalleryUi {
             // its own updater (byte 0). The image, scrim and progress part below runs only when
             // errorMessage is null.
             if (item.errorMessage != null) {
-                composer.a0(1432356710);
+                composer.startReplaceGroup(1432356710);
 
                 ft1 padded = no3.x(
                         ScreenComponents.roundedBorder(bc1.R(modifier, dims.highlightBackground, ArrangementKey.card),
@@ -795,14 +796,14 @@ public abstract class ListingGalleryUi {
 
                 xu policy = wu.a(new rf(4.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
                 int hv5 = Long.hashCode(composer.T);
-                q92 s5 = composer.l();
+                q92 s5 = composer.getCurrentCompositionLocalMap();
                 ft1 mf5 = sx.E(composer, padded);
                 mx.c.getClass();
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(policyKey, composer, policy);
                 m03.n(localsKey, composer, s5);
@@ -811,7 +812,7 @@ public abstract class ListingGalleryUi {
 
                 String errText = item.errorMessage;
                 ud0 tokensLocal = ThemeLocals.tokens;
-                hc3 errStyleBase = ((ThemeTokens) composer.j(tokensLocal)).caption;
+                hc3 errStyleBase = ((ThemeTokens) composer.consume(tokensLocal)).caption;
                 mo0 bold = mo0.n;
                 cu.e(errText, null,
                         hc3.a(errStyleBase, dims.highlight, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
@@ -823,13 +824,13 @@ public abstract class ListingGalleryUi {
 
                 ks1 retryPolicy = cm.c(jn2.l, false);
                 int hv6 = Long.hashCode(composer.T);
-                q92 s6 = composer.l();
+                q92 s6 = composer.getCurrentCompositionLocalMap();
                 ft1 mf6 = sx.E(composer, finalRowMod);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(policyKey, composer, retryPolicy);
                 m03.n(localsKey, composer, s6);
@@ -837,16 +838,16 @@ public abstract class ListingGalleryUi {
                 m03.n(nodeModifierKey, composer, mf6);
 
                 cu.e("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
-                        hc3.a(((ThemeTokens) composer.j(tokensLocal)).caption, dims.highlight, 0L, bold, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.highlight, 0L, bold, null, 0L,
                                 ba3.c, 0, 0L, null, 16773114),
                         0, false, 0, 0, composer, 6, 1018);
                 // Closes the retry node, then the error column, then the a0 group opened for this
                 // branch. The three closes must stay in this order.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
 
-                qh2 updater = composer.t();
+                qh2 updater = composer.endRestartGroup();
                 if (updater != null) {
                     updater.d = new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 0);
                     return;
@@ -855,22 +856,22 @@ public abstract class ListingGalleryUi {
             }
             // Opens and closes an empty group so this branch still has an a0/p pair to match the
             // error branch.
-            composer.a0(1433120705);
-            composer.p(false);
+            composer.startReplaceGroup(1433120705);
+            composer.endReplaceGroup();
 
             gm2 cardShape = ArrangementKey.card;
             ft1 chipBg = bc1.R(x2.e(modifier, cardShape), dims.foreground, cardShape);
             dk boxAlignment = jn2.h;
             ks1 boxPolicy = cm.c(boxAlignment, false);
             int hv7 = Long.hashCode(composer.T);
-            q92 s7 = composer.l();
+            q92 s7 = composer.getCurrentCompositionLocalMap();
             ft1 mf7 = sx.E(composer, chipBg);
             mx.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(policyKey, composer, boxPolicy);
             m03.n(localsKey, composer, s7);
@@ -878,23 +879,23 @@ public abstract class ListingGalleryUi {
             m03.n(nodeModifierKey, composer, mf7);
 
             if (item.thumbnailUrl != null) {
-                composer.a0(-121532644);
+                composer.startReplaceGroup(-121532644);
                 m03.a(item.thumbnailUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
             } else {
-                composer.a0(527537019);
+                composer.startReplaceGroup(527537019);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ft1 scrimBg = bc1.R(j13.c, iu.b(0.55F, dims.foreground), x2.p);
             xu scrimPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
             int hv8 = Long.hashCode(composer.T);
-            q92 s8 = composer.l();
+            q92 s8 = composer.getCurrentCompositionLocalMap();
             ft1 mf8 = sx.E(composer, scrimBg);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(policyKey, composer, scrimPolicy);
             m03.n(localsKey, composer, s8);
@@ -906,7 +907,7 @@ public abstract class ListingGalleryUi {
             // progressLabel is only tested here, never displayed; if either is null the kf2.a
             // indicator is drawn instead.
             if (progressVal != null && item.progressLabel != null) {
-                composer.a0(-1844074628);
+                composer.startReplaceGroup(-1844074628);
                 // The cast truncates toward zero, so 0.456 shows 45 and 0.999 shows 99. The text
                 // has no bound: 1.2 would show 120, while the bar below gets its width through
                 // v00.i with 0 and 1.
@@ -923,7 +924,7 @@ public abstract class ListingGalleryUi {
                 }
                 String withPercent = shaped.toString().concat("\u066a");
 
-                hc3 pctStyleBase = ((ThemeTokens) composer.j(ThemeLocals.tokens)).caption;
+                hc3 pctStyleBase = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).caption;
                 mo0 bold = mo0.n;
                 cu.e(withPercent, null,
                         hc3.a(pctStyleBase, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -937,13 +938,13 @@ public abstract class ListingGalleryUi {
 
                 ks1 fillPolicy = cm.c(boxAlignment, false);
                 int hv9 = Long.hashCode(composer.T);
-                q92 s9 = composer.l();
+                q92 s9 = composer.getCurrentCompositionLocalMap();
                 ft1 mf9 = sx.E(composer, fillTrack);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(policyKey, composer, fillPolicy);
                 m03.n(localsKey, composer, s9);
@@ -952,21 +953,21 @@ public abstract class ListingGalleryUi {
 
                 cm.a(bc1.R(j13.d(j13.b(base, v00.i(progressVal, 0.0F, 1.0F)), 4.0F), barColor, barShape),
                         composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(356151989);
+                composer.startReplaceGroup(356151989);
                 kf2.a(j13.h(base, 22.0F), dims.onForeground, 2.0F, 0L, 0, 0.0F, composer, 390);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the scrim column, then the outer box opened before the thumbnail.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        qh2 updater = composer.t();
+        qh2 updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }

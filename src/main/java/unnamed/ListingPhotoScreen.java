@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.MyListingDetail;
 import com.sybelor.app.api.models.MyListingImage;
 
@@ -57,13 +58,13 @@ public final class ListingPhotoScreen implements tp0 {
         pw setLocalMap = jn2.D;
         pw setMeasurePolicy = jn2.E;
         yu receiver = (yu) obj;
-        as0 composer = (as0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         bk horizontalAlignment = jn2.t;
         receiver.getClass();
         // The body runs only when R returns true; otherwise U() at the end of the method is the
         // only call made.
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The count shown, the validation check and the add-tile limit all use photoCount, not
             // the sizes of images or pendingPhotos.
             int count = this.photoCount;
@@ -74,16 +75,16 @@ public final class ListingPhotoScreen implements tp0 {
             ck verticalAlignment = jn2.r;
             cn2 rowPolicy = an2.a(x2.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            q92 localMap = composer.l();
+            q92 localMap = composer.getCurrentCompositionLocalMap();
             ft1 modifier = sx.E(composer, headerModifier);
             mx.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             l81 nodeConstructor = li1.X;
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, rowPolicy);
             m03.n(setLocalMap, composer, localMap);
@@ -106,18 +107,18 @@ public final class ListingPhotoScreen implements tp0 {
             // The fixed suffix names the same limit of 10 that the add tile checks further down.
             String countText = sb.toString() + " \u0627\u0632 \u06f1\u06f0 \u0639\u06a9\u0633";
             ud0 themeKey = mf.b;
-            cu.e(countText, new bj1(1.0f, true), hc3.a(((nf) composer.j(themeKey)).f, this.dimens.primaryText, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((nf) composer.j(themeKey)).g, this.dimens.secondaryText, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
-            composer.p(true);
+            cu.e(countText, new bj1(1.0f, true), hc3.a(((nf) composer.consume(themeKey)).f, this.dimens.primaryText, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((nf) composer.consume(themeKey)).g, this.dimens.secondaryText, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            composer.endNode();
             zv1 showValidation = this.showValidation;
             if (count == 0 && ((Boolean) showValidation.getValue()).booleanValue()) {
-                composer.a0(-995057111);
+                composer.startReplaceGroup(-995057111);
                 ScreenComponents.ErrorText("\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0639\u06a9\u0633 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", no3.B(ct1.b, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 54, 0);
             } else {
-                composer.a0(-781933058);
+                composer.startReplaceGroup(-781933058);
             }
-            composer.p(false);
-            composer.a0(-995051157);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-995051157);
             List imageList = this.images;
             ArrayList imageTiles = new ArrayList(cu.F(imageList, 10));
             int position = 0;
@@ -134,14 +135,14 @@ public final class ListingPhotoScreen implements tp0 {
                 imageTiles.add(cu.g0(-641432968, new PhotoTileContent((MyListingImage) item, position, this.imageStates, this.imageActions, this.repository, this.listing, this.configSource, this.dragIndex, this.dragOffset, this.menuIndex), composer));
                 position = nextPosition;
             }
-            composer.p(false);
-            composer.a0(-994997922);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-994997922);
             List pendingList = this.pendingPhotos;
             ArrayList pendingTiles = new ArrayList(cu.F(pendingList, 10));
             for (Object item : pendingList) {
                 pendingTiles.add(cu.g0(-594450779, new ScreenLambda((PendingPhoto) item, this.repository, this.listing, (byte) 20), composer));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Tile order is fixed: saved images first, then pending photos, then the add tile
             // last.
             ArrayList existingTiles = bu.O0(imageTiles, pendingTiles);
@@ -149,12 +150,12 @@ public final class ListingPhotoScreen implements tp0 {
             // The add tile is offered only while count is below 10. At 10 or more, addTile is
             // nf0.f and the grid holds only the existing tiles.
             if (count < 10) {
-                composer.a0(-994993441);
+                composer.startReplaceGroup(-994993441);
                 addTile = cu.Y(cu.g0(-1708098992, new AddPhotoTileContent(count, showValidation, this.showPicker), composer));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-994990417);
-                composer.p(false);
+                composer.startReplaceGroup(-994990417);
+                composer.endReplaceGroup();
                 addTile = nf0.f;
             }
             // The add tile counts toward the rows. For example, 4 images, 1 pending photo and the
@@ -162,34 +163,34 @@ public final class ListingPhotoScreen implements tp0 {
             ArrayList tiles = bu.O0(existingTiles, addTile);
             xu columnPolicy = wu.a(new rf(8.0f, true, new fh0((byte) 4)), horizontalAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            q92 columnLocals = composer.l();
+            q92 columnLocals = composer.getCurrentCompositionLocalMap();
             ft1 columnModifier = sx.E(composer, ct1.b);
             mx.c.getClass();
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m03.n(setMeasurePolicy, composer, columnPolicy);
             m03.n(setLocalMap, composer, columnLocals);
             cj0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
             m03.n(setModifier, composer, columnModifier);
-            composer.a0(-354959396);
+            composer.startReplaceGroup(-354959396);
             // Lay the tiles out in rows of three
             Iterator rows = bu.x0(tiles, 3).iterator();
             while (rows.hasNext()) {
                 List row = (List) rows.next();
                 cn2 rowTilesPolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                q92 rowLocals = composer.l();
+                q92 rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, ct1.b);
                 mx.c.getClass();
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, rowTilesPolicy);
                 m03.n(setLocalMap, composer, rowLocals);
@@ -198,33 +199,33 @@ public final class ListingPhotoScreen implements tp0 {
                 while (rowItems.hasNext()) {
                     ((tp0) rowItems.next()).b(j13.d(new bj1(1.0f, true), 112.0f), composer, 0);
                 }
-                composer.p(false);
-                composer.a0(-1925135575);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1925135575);
                 // Fill the rest of a short row with spacers
                 for (int filler = 0; filler < 3 - row.size(); filler++) {
                     ly2.c(composer, new bj1(1.0f, true));
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             List errorList = this.errors;
             // The error column is emitted only for a non-empty list. The else branch still opens
             // and closes its own group.
             if (!errorList.isEmpty()) {
-                composer.a0(-994976724);
+                composer.startReplaceGroup(-994976724);
                 ft1 errorsPadding = no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 xu errorsPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), horizontalAlignment, composer, 6);
                 int errorsKeyHash = Long.hashCode(composer.T);
-                q92 errorsLocals = composer.l();
+                q92 errorsLocals = composer.getCurrentCompositionLocalMap();
                 ft1 errorsModifier = sx.E(composer, errorsPadding);
                 mx.c.getClass();
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m03.n(setMeasurePolicy, composer, errorsPolicy);
                 m03.n(setLocalMap, composer, errorsLocals);
@@ -235,8 +236,8 @@ public final class ListingPhotoScreen implements tp0 {
                 }
                 cj0.u(composer, false, true, false);
             } else {
-                composer.a0(-779376674);
-                composer.p(false);
+                composer.startReplaceGroup(-779376674);
+                composer.endReplaceGroup();
             }
             sc hint = new sc();
             hint.b("\u0639\u06a9\u0633 \u0627\u0648\u0644 \u06a9\u0627\u0648\u0631 \u0622\u06af\u0647\u06cc \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0639\u06a9\u0633 \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f \u0648 \u0628\u06a9\u0634\u06cc\u062f\u061b \u0627\u0632 \u0645\u0646\u0648\u06cc ");
@@ -249,12 +250,12 @@ public final class ListingPhotoScreen implements tp0 {
                 hint.d(styleIndex);
             }
             hint.b(" \u0647\u0645 \u00ab\u06a9\u0627\u0648\u0631 \u0634\u0648\u062f\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u062c\u0644\u0648\u062a\u0631\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u0639\u0642\u0628\u200c\u062a\u0631\u00bb \u0648 \u00ab\u062d\u0630\u0641\u00bb \u0647\u0633\u062a.");
-            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((nf) composer.j(mf.b)).g, this.dimens.secondaryText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
+            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((nf) composer.consume(mf.b)).g, this.dimens.secondaryText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
             ScreenComponents.FieldLabel("\u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", true, false, composer, 54, 4);
             // Shows ListingGalleryUi.categoryTabs three per row.
             ScreenComponents.ItemGrid(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.dimens, (byte) 4), composer), composer, 432);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return jh3.a;
     }

@@ -5,6 +5,12 @@ import com.sybelor.app.api.models.ListingPlan;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * One handler class for several callbacks. kind picks the branch, and target and flag are the
  * values that branch uses. Kinds 0 and 1 return a BindingResult; the others return jh3.a.
@@ -26,7 +32,7 @@ public final class PlanLambda implements ValueChangeHandler {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        Object result = jh3.a;
+        Object result = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (kind) {
@@ -34,14 +40,14 @@ public final class PlanLambda implements ValueChangeHandler {
                 // Kinds 0 and 1 push flag onto their target before wrapping the item. The byte
                 // records which kind built the BindingResult.
                 ActionPair actionPair = (ActionPair) target;
-                ListingItem pairItem = (ListingItem) p1;
-                actionPair.first.setEnabled(flag);
+                DisposableEffectScope pairItem = (DisposableEffectScope) p1;
+                actionPair.first.setFlag(flag);
                 actionPair.second.setFlag(flag);
                 result = new BindingResult(pairItem, actionPair, (byte) 0);
                 break;
             case 1:
                 FlagTarget flagTarget = (FlagTargetImpl) target;
-                ListingItem flagItem = (ListingItem) p1;
+                DisposableEffectScope flagItem = (DisposableEffectScope) p1;
                 flagTarget.setFlag(flag);
                 result = new BindingResult(flagItem, flagTarget, (byte) 1);
                 break;
@@ -68,14 +74,14 @@ public final class PlanLambda implements ValueChangeHandler {
                         digits.add(digit);
                     }
                 }
-                String joined = CollectionExtension.join$default(digits, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
                 // Leading zeros are trimmed first, then the result is cut to 4 characters when
                 // flag is set and 15 otherwise. For example, "00123" becomes "123".
-                handler.invoke(StringExtensions.takeFirst(StringExtensions.trimLeading(joined, '0'), flag ? 4 : 15));
+                handler.invoke(StringsKt.take(StringsKt.trimStart(joined, new char[]{'0'}), flag ? 4 : 15));
                 break;
             case 3:
                 ListingPlan plan = (ListingPlan) target;
-                MyListingDetail detail = (MyListingDetail) p1;
+                SemanticsReceiver detail = (SemanticsReceiver) p1;
                 String[] parts = new String[4];
                 parts[0] = plan.name;
                 String badge;
@@ -83,8 +89,8 @@ public final class PlanLambda implements ValueChangeHandler {
                 if (plan.isRecommended) {
                     badge = "پیشنهاد ما";
                 } else {
-                    ListingTier tier = TierMapper.tierOf(plan.tier);
-                    if (tier == ListingTier.Featured) {
+                    PlanTier tier = TierMap.tierOf(plan.tier);
+                    if (tier == PlanTier.Gold) {
                         badge = "بیشترین بازدید";
                     } else {
                         badge = null;
@@ -110,9 +116,9 @@ public final class PlanLambda implements ValueChangeHandler {
                 parts[3] = soonText;
                 // Parts are in order: name, badge, price, soon text. The badge and soon entries
                 // may be null here.
-                List items = ArrayUtils.toList(parts);
-                String summary = CollectionExtension.join$default(items, "، ", null, null, null, 62);
-                ListingBinder.bind(detail, summary);
+                List items = ArraysKt.filterNotNull(parts);
+                String summary = CollectionsKt.joinToString(items, "، ", "", "", -1, "...", null);
+                SemanticsProps.setLabel(detail, summary);
                 break;
             default:
                 DealershipActions actions = (DealershipActions) target;
@@ -124,7 +130,7 @@ public final class PlanLambda implements ValueChangeHandler {
                     path = "/payment/hunter-return";
                 }
 
-                actions.navigateTo(paymentId != null ? SlotHelpers.concat(path, "?payment_id=", paymentId) : path);
+                actions.navigate(paymentId != null ? SlotHelpers.concat(path, "?payment_id=", paymentId) : path);
         }
 
         return result;

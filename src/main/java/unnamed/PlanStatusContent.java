@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
 import com.sybelor.app.api.models.MyListingPlan;
@@ -50,11 +51,11 @@ public final class PlanStatusContent implements ComposableContent {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      as0 $composer = (as0)composer;
+      Composer $composer = (Composer)composer;
       int $changed = (Integer)changed;
       // When this check fails, the whole body is skipped and only U() is called in the else
       // branch.
-      if ($composer.R($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ModifierBase modifier = ModifierBase.EMPTY;
          List plans = this.plans;
          boolean hasSelectedPlan = this.hasSelectedPlan;
@@ -72,31 +73,31 @@ public final class PlanStatusContent implements ComposableContent {
             // Every branch opens with a0 and its own constant and is closed by exactly one
             // p(false). Branches that draw nothing still call a0 so the pairing holds; keep the
             // keys distinct when adding branches.
-            $composer.a0(1731001948);
+            $composer.startReplaceGroup(1731001948);
             ScreenComponents.Header("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
             ScreenComponents.Separator(null, 0.0F, 0L, $composer, 0);
-            $composer.p(false);
+            $composer.endReplaceGroup();
          } else {
             String noPrefix = "";
             if (hasSelectedPlan) {
-               $composer.a0(1731088438);
+               $composer.startReplaceGroup(1731088438);
                ScreenComponents.Header("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
                // plan may be null here. The listing's own plan is then shown as a bordered text
                // line instead of a card.
                ListingPlan plan = (ListingPlan)FloatArrays.headOrNull(plans);
                if (plan != null) {
-                  $composer.a0(1718412327);
-                  Object remembered = $composer.O();
+                  $composer.startReplaceGroup(1718412327);
+                  Object remembered = $composer.rememberedValue();
                   if (remembered == emptyMarker) {
                      remembered = new PlanClickLambda((byte)0);
-                     $composer.k0(remembered);
+                     $composer.updateRememberedValue(remembered);
                   }
 
                   ClickHandler onClick = (ClickHandler)remembered;
                   ListingPlanCompanion.Card(plan, true, true, true, onClick, $composer, 28080, 0);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.a0(1718415350);
+                  $composer.startReplaceGroup(1718415350);
                   // listingDetail must be non-null on this path; only its plan may be missing.
                   MyListingPlan myPlan = listingDetail.plan;
                   String planName = null;
@@ -131,56 +132,56 @@ public final class PlanStatusContent implements ComposableContent {
                   UiModifier modifierx = ModifierExtensions.fillWidth(modifier, 1.0F);
                   AppColors theme = this.theme;
                   modifierx = ModifierExtras.padAll(ComposeHelpers.withBorder(modifierx, 1.0F, theme.outline, ArrangementKey.defaultShape), 16.0F);
-                  hc3 style = ((ThemeTokens)$composer.j(ThemeLocals.typography)).bodyStyle;
+                  hc3 style = ((ThemeTokens)$composer.consume(ThemeLocals.typography)).bodyStyle;
                   TextWeight weight = TextWeight.emphasized;
                   ComposeHelpers.Label(durationText, modifierx, hc3.a(style, theme.textColor, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, $composer, 0, 1016);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                }
 
                if (plan != null) {
-                  $composer.a0(1718423945);
+                  $composer.startReplaceGroup(1718423945);
                   // Map.get gives null when planKey has no entry, so LabelSection must accept a
                   // null label.
                   String label = (String)((Map)labelsState.getValue()).get(this.planKey);
                   UiModifier labelModifier = ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   ListingPlanCompanion.LabelSection(plan, label, labelModifier, $composer, 384);
                } else {
-                  $composer.a0(1731601054);
+                  $composer.startReplaceGroup(1731601054);
                }
 
-               $composer.p(false);
+               $composer.endReplaceGroup();
                // Exactly one of two fixed notes is shown, chosen only by requiresVerification.
                if (!this.requiresVerification) {
-                  $composer.a0(1718427231);
+                  $composer.startReplaceGroup(1718427231);
                   ScreenComponents.InfoNote("\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0627\u067e \u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0627\u0632 \u062f\u0627\u062e\u0644 \u0627\u067e \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0648\u0636\u0639\u06cc\u062a\u0634 \u0631\u0627 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0628\u0628\u06cc\u0646\u06cc\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.a0(1718432846);
+                  $composer.startReplaceGroup(1718432846);
                   ScreenComponents.InfoNote("\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a", "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                }
 
-               $composer.p(false);
+               $composer.endReplaceGroup();
             } else {
                // An empty list gets the title, a note and a retry button instead of a picker.
                boolean isEmpty = plans.isEmpty();
                String title = this.title;
                if (isEmpty) {
-                  $composer.a0(1731965180);
+                  $composer.startReplaceGroup(1731965180);
                   ScreenComponents.Header(title, null, $composer, 0, 2);
                   ScreenComponents.InfoNote(null, "\u0641\u0647\u0631\u0633\u062a \u067e\u0644\u0646\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", null, null, $composer, 54, 12);
-                  Object remembered = $composer.O();
+                  Object remembered = $composer.rememberedValue();
                   if (remembered == emptyMarker) {
                      // Built once with both states; it is not rebuilt if those state objects
                      // change later.
                      remembered = new StatePairAction(this.errorState, this.retryState, (byte)5);
-                     $composer.k0(remembered);
+                     $composer.updateRememberedValue(remembered);
                   }
 
                   bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (ClickHandler)remembered, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Secondary, null, null, false, false, false, $composer, 3510, 496);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                } else if (plans.size() == 1) {
-                  $composer.a0(1732261447);
+                  $composer.startReplaceGroup(1732261447);
                   // size() == 1 is checked above, so head always has an element here.
                   ListingPlan plan = (ListingPlan)FloatArrays.head(plans);
                   boolean eligible = ListingPlanCompanion.isEligible(userState, plan);
@@ -188,10 +189,10 @@ public final class PlanStatusContent implements ComposableContent {
                   // subtitle is never reassigned from null, so a paid single plan gets no subtitle
                   // line.
                   ScreenComponents.Header(title, isFree ? "\u0641\u0639\u0644\u0627\u064b \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f." : subtitle, $composer, 0, 0);
-                  Object remembered = $composer.O();
+                  Object remembered = $composer.rememberedValue();
                   if (remembered == emptyMarker) {
                      remembered = new PlanClickLambda((byte)1);
-                     $composer.k0(remembered);
+                     $composer.updateRememberedValue(remembered);
                   }
 
                   ClickHandler onClick = (ClickHandler)remembered;
@@ -199,42 +200,42 @@ public final class PlanStatusContent implements ComposableContent {
                   // both disabled on those two and still shown.
                   ListingPlanCompanion.Card(plan, eligible, eligible, false, onClick, $composer, 24576, 8);
                   if (eligible) {
-                     $composer.a0(1718455221);
+                     $composer.startReplaceGroup(1718455221);
                      // The extra prefix is added only for paid plans; the rest of the note is the
                      // same for free and paid.
                      ScreenComponents.InfoNote("\u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a", (!isFree ? "\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u060c " : noPrefix).concat("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3078, 4);
-                     $composer.p(false);
+                     $composer.endReplaceGroup();
                   } else {
-                     $composer.a0(1718460548);
+                     $composer.startReplaceGroup(1718460548);
                      ScreenComponents.InfoNote("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u062f\u0631 \u0627\u067e \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u062b\u0628\u062a \u0628\u0627 \u0622\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
-                     $composer.p(false);
+                     $composer.endReplaceGroup();
                   }
 
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.a0(1718465702);
+                  $composer.startReplaceGroup(1718465702);
                   // The mode handler captures userState, so it is rebuilt whenever the ordinal
                   // reported to d differs. A stale instance would keep the old mode.
-                  boolean modeChanged = $composer.d(userState.ordinal());
-                  Object remembered = $composer.O();
+                  boolean modeChanged = $composer.changed(userState.ordinal());
+                  Object remembered = $composer.rememberedValue();
                   if (modeChanged || remembered == emptyMarker) {
                      remembered = new PricingModeLambda(userState, (byte)0);
-                     $composer.k0(remembered);
+                     $composer.updateRememberedValue(remembered);
                   }
 
                   ValueChangeHandler onModeChange = (ValueChangeHandler)remembered;
-                  Object rememberedSetter = $composer.O();
+                  Object rememberedSetter = $composer.rememberedValue();
                   if (rememberedSetter == emptyMarker) {
                      // The selection setter only writes selectedPlanState, so it never needs
                      // rebuilding.
                      rememberedSetter = new FormFieldSetter(this.selectedPlanState, (byte)0);
-                     $composer.k0(rememberedSetter);
+                     $composer.updateRememberedValue(rememberedSetter);
                   }
 
                   ValueChangeHandler onPlanSelected = (ValueChangeHandler)rememberedSetter;
                   int $composablex = 196608 | MyListingDetail.STABLE_VERSION << 6;
                   bc1.J(plans, currentPlan, listingDetail, this.isEditable, onModeChange, onPlanSelected, $composer, $composablex);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                }
             }
          }
@@ -242,55 +243,55 @@ public final class PlanStatusContent implements ComposableContent {
          // This runs after every branch above, including a null plan list. The label appears only
          // when no plan is selected and the current plan is paid and eligible.
          if (!hasSelectedPlan && currentPlan != null && !currentPlan.isFree && ListingPlanCompanion.isEligible(userState, currentPlan)) {
-            $composer.a0(1718470547);
+            $composer.startReplaceGroup(1718470547);
             // Here the label is keyed by the plan's bazaarSku, not by planKey as in the
             // selected-plan branch.
             String label = (String)((Map)labelsState.getValue()).get(currentPlan.bazaarSku);
             UiModifier labelModifier = ModifierExtras.padSides(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ListingPlanCompanion.LabelSection(currentPlan, label, labelModifier, $composer, 384);
          } else {
-            $composer.a0(1733055326);
+            $composer.startReplaceGroup(1733055326);
          }
 
-         $composer.p(false);
+         $composer.endReplaceGroup();
          // A null message draws nothing; any non-null value, even empty, shows the banner.
          String message = (String)this.messageState.getValue();
          if (message == null) {
-            $composer.a0(1733074793);
+            $composer.startReplaceGroup(1733074793);
          } else {
-            $composer.a0(1733074794);
+            $composer.startReplaceGroup(1733074794);
             ListingPlanCompanion.MessageBanner(message, $composer, 0);
          }
 
-         $composer.p(false);
+         $composer.endReplaceGroup();
          ListingStateHolder attributeSource = this.attributeSource;
          // getCurrentItems() is called again below, so both calls must see the same map for the check
          // to hold.
          if (!attributeSource.getCurrentItems().isEmpty()) {
-            $composer.a0(1718475637);
+            $composer.startReplaceGroup(1718475637);
             Map attributes = attributeSource.getCurrentItems();
             DealershipActions tracker = this.tracker;
             // The non-short-circuit | makes every h call run on each pass, even after one has
             // already reported a change.
-            boolean depsChanged = $composer.h(tracker) | $composer.h(listingDetail);
+            boolean depsChanged = $composer.changedInstance(tracker) | $composer.changedInstance(listingDetail);
             ListingRepository navigator = this.navigator;
-            boolean allChanged = depsChanged | $composer.h(navigator);
-            Object remembered = $composer.O();
+            boolean allChanged = depsChanged | $composer.changedInstance(navigator);
+            Object remembered = $composer.rememberedValue();
             // The action captures tracker, listingDetail and navigator, so a change in any one of
             // them replaces it.
             if (allChanged || remembered == emptyMarker) {
                remembered = new ListingActionLambda(tracker, listingDetail, navigator, (byte)20);
-               $composer.k0(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             ListingPlanCompanion.AttributeChips(attributes, (ValueChangeHandler)remembered, $composer, 0);
          } else {
-            $composer.a0(1733276542);
+            $composer.startReplaceGroup(1733276542);
          }
 
-         $composer.p(false);
+         $composer.endReplaceGroup();
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
       return jh3.a;

@@ -297,9 +297,9 @@ public final class ScreenContentLambda implements Function3 {
 
     private final Object invoke$renderModelField(Object scopeArg, Object composerArg, Object changedArg) {
         String brandName = (String) this.first;
-        RouteArguments arguments = (RouteArguments) this.second;
-        MutableStateFlow modelText = (MutableStateFlow) this.fourth;
-        MutableStateFlow suggestion = (MutableStateFlow) this.third;
+        ListingStateHolder arguments = (ListingStateHolder) this.second;
+        androidx.compose.runtime.MutableState modelText = (androidx.compose.runtime.MutableState) this.fourth;
+        androidx.compose.runtime.MutableState suggestion = (androidx.compose.runtime.MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -320,12 +320,12 @@ public final class ScreenContentLambda implements Function3 {
             // The hint comes from the suggestion flow first, then the "requested_model" route
             // argument, then "car_model". If all are null, the field gets a null hint.
             if (suggestedModel == null) {
-                suggestedModel = (String) arguments.values().get("requested_model");
+                suggestedModel = (String) arguments.getCurrentItems().get("requested_model");
                 if (suggestedModel == null) {
-                    suggestedModel = (String) arguments.values().get("car_model");
+                    suggestedModel = (String) arguments.getCurrentItems().get("car_model");
                 }
             }
-            FormWidgets.textField(label, modelValue, onValueChange, "\u0645\u062b\u0644\u0627\u064b \u00abX70\u00bb",
+            ScreenComponents.multiLineItem(label, modelValue, onValueChange, "\u0645\u062b\u0644\u0627\u064b \u00abX70\u00bb",
                     suggestedModel, 0, null, composer, 3456, 96);
             Arrangements.fieldSpacer.invoke(composer, 6);
         } else {
@@ -1368,8 +1368,8 @@ public final class ScreenContentLambda implements Function3 {
      * suggestion goes to third and modelText to fourth, which is the layout renderModelField
      * reads.
      */
-    public ScreenContentLambda(String brandName, RouteArguments arguments, MutableStateFlow modelText,
-            MutableStateFlow suggestion) {
+    public ScreenContentLambda(String brandName, ListingStateHolder arguments, androidx.compose.runtime.MutableState modelText,
+            androidx.compose.runtime.MutableState suggestion) {
         kind = 11;
         this.first = brandName;
         this.second = arguments;

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.sybelor.app.ui.nav.Route$Sell;
 
-public final class SellRouteContent implements sp0 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SellRouteContent implements Function2 {
     public final byte kind;
     public final Route$Sell route;
 
@@ -17,9 +21,9 @@ public final class SellRouteContent implements sp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         Route$Sell route = this.route;
-        as0 composer = (as0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 and 1 both render the sell entry. Any other kind renders the sell route.
         switch (kind) {

@@ -1,0 +1,29 @@
+// Stand-in for the DisposableEffectResult a back-handler effect returns (PlanLambda kinds 0 and 1):
+// disposing takes its callbacks out of service (OnBackPressedCallback.remove; no dispatcher here).
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class BindingResult implements DisposableEffectResult {
+    public final DisposableEffectScope scope;
+    public final Object target;
+    public final byte kind;
+
+    public BindingResult(DisposableEffectScope scope, Object target, byte kind) {
+        this.scope = scope;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 0) {
+            ActionPair pair = (ActionPair) this.target;
+            pair.first.setFlag(false);
+            pair.second.setFlag(false);
+        } else {
+            ((FlagTarget) this.target).setFlag(false);
+        }
+    }
+}
