@@ -15,10 +15,10 @@ public final class CloseButtonContent implements ComposableContent {
     public final PlanViewModel $onDismiss;
     public final ScopedContent $subtitle;
     public final float $title;
-    public final AppDimens $theme;
+    public final AppColors $theme;
     public final String $verticalArrangement;
 
-    public CloseButtonContent(PlanViewModel planViewModel, AppDimens appDimens, ClickHandler clickHandler, float f, PlanViewModel planViewModel2, ComposableSlot composableSlot, ScopedContent scopedContent, String str) {
+    public CloseButtonContent(PlanViewModel planViewModel, AppColors appDimens, ClickHandler clickHandler, float f, PlanViewModel planViewModel2, ComposableSlot composableSlot, ScopedContent scopedContent, String str) {
         this.$onDismiss = planViewModel;
         this.$theme = appDimens;
         this.$icon = clickHandler;
@@ -56,9 +56,9 @@ public final class CloseButtonContent implements ComposableContent {
                 dismissAction = new PlanActionHandler(planViewModel, (byte) 2);
                 composer.updateRememberedValue(dismissAction);
             }
-            UiModifier dismissArea = ModifierExtras.q(fillBoth, (ValueChangeHandler) dismissAction);
-            AppDimens appDimens = this.$theme;
-            UiModifier scrim = BackgroundKt.R(dismissArea, appDimens.I, ColorUtils.p);
+            ft1 dismissArea = ModifierExtras.q(fillBoth, (ValueChangeHandler) dismissAction);
+            AppColors appDimens = this.$theme;
+            ft1 scrim = BackgroundKt.R(dismissArea, appDimens.I, ColorUtils.p);
             ClickHandler onClose = this.$icon;
             // The scrim's click calls the same onClose that the close icon uses, so both ways of
             // closing behave the same.
@@ -67,7 +67,7 @@ public final class CloseButtonContent implements ComposableContent {
             ModifierBase base = ModifierBase.b;
             // The sheet fills the width at bottom centre. Its vertical padding is scope.b() scaled
             // by the float $title.
-            UiModifier sheetSize = ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(scope.a(base, bottomCenter), 1.0f), scope.b() * this.$title);
+            ft1 sheetSize = ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(scope.a(base, bottomCenter), 1.0f), scope.b() * this.$title);
             PlanViewModel planViewModel2 = this.$onConfirm;
             boolean h2 = composer.changedInstance(planViewModel2);
             Object confirmAction = composer.rememberedValue();
@@ -77,23 +77,23 @@ public final class CloseButtonContent implements ComposableContent {
                 confirmAction = new PlanActionHandler(planViewModel2, (byte) 3);
                 composer.updateRememberedValue(confirmAction);
             }
-            UiModifier q = ModifierExtras.q(sheetSize, (ValueChangeHandler) confirmAction);
+            ft1 q = ModifierExtras.q(sheetSize, (ValueChangeHandler) confirmAction);
             AlignmentValue cornerShape = ScreenComponents.cornerShape;
             ShadowSpec[] highElevationShadows = ShadowPresets.highElevationShadows;
-            UiModifier sheet = BackgroundKt.R(ListItemScope.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.k, cornerShape);
+            ft1 sheet = BackgroundKt.R(ListItemScope.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.k, cornerShape);
             ColorKey colorKey = ColorUtils.e;
             TextStyleKey topAlign = ListingFormatter.TOP_ALIGN;
-            ColumnPolicy columnPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
+            xu columnPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
             // Node emission pattern: start the node, then create it while inserting or reuse it
             // otherwise. Policy, locals, hash and modifier are then set in that order. Each node
             // is closed by composer.endNode().
-            int hash = Long.hashCode(composer.T);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ComposeHelpers2Sx.E(composer, sheet);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ft1 wrapped = ComposeHelpers2Sx.E(composer, sheet);
             LayoutDebug.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNodes.X;
+            boolean inserting = composer.getInserting();
+            l81 nodeFactory = LayoutNodes.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -109,13 +109,13 @@ public final class CloseButtonContent implements ComposableContent {
             ImageRequests.applyNodeUpdate(composer);
             PropertySetter setModifier = ListingFormatter.C;
             ImageRequests.updateIfChanged(setModifier, composer, wrapped);
-            UiModifier handleArea = ModifierExtras.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
+            ft1 handleArea = ModifierExtras.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
             BoxPolicy boxPolicy = PainterFactory.c(ListingFormatter.CENTER, false);
-            int hash2 = Long.hashCode(composer.T);
-            LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrapped2 = ComposeHelpers2Sx.E(composer, handleArea);
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ft1 wrapped2 = ComposeHelpers2Sx.E(composer, handleArea);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -124,18 +124,18 @@ public final class CloseButtonContent implements ComposableContent {
             ImageRequests.updateIfChanged(setLocals, composer, locals2);
             SlotHelpers.r(hash2, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, wrapped2);
-            UiModifier paddingSymmetric2 = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingHorizontal(base, 40.0f), 4.0f);
+            ft1 paddingSymmetric2 = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingHorizontal(base, 40.0f), 4.0f);
             PainterFactory.a(BackgroundKt.R(paddingSymmetric2, appDimens.o, ArrangementKey.f), composer, 0);
             // Closes the handle box, so the header row becomes a sibling inside the sheet column.
             composer.endNode();
-            UiModifier headerRow = ModifierExtras.A(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
+            ft1 headerRow = ModifierExtras.A(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
             ShapeKey centerAlign = ListingFormatter.CENTER_ALIGN;
             ImageSlot rowPolicy = ImageFactory.a(ColorUtils.c, centerAlign, composer, 48);
-            int hash3 = Long.hashCode(composer.T);
-            LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrapped3 = ComposeHelpers2Sx.E(composer, headerRow);
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ft1 wrapped3 = ComposeHelpers2Sx.E(composer, headerRow);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -146,9 +146,9 @@ public final class CloseButtonContent implements ComposableContent {
             // The title takes weight 1, so the close icon at the end of the row keeps its own
             // width.
             WeightModifier titleModifier = SlotHelpers.d(composer, wrapped3, setModifier, 1.0f, true);
-            TextStyleSpec baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).d;
+            hc3 baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).d;
             FontWeightSpec fontWeight = FontWeightSpec.n;
-            TextStyleSpec titleStyle = TextStyleSpec.a(baseStyle, appDimens.g, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
+            hc3 titleStyle = hc3.a(baseStyle, appDimens.g, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             ComposeHelpers.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
             FilterComposables.showIconButton(AppIcon.Close, 17.0f, onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.
@@ -165,13 +165,13 @@ public final class CloseButtonContent implements ComposableContent {
             }
             composer.endReplaceGroup();
             ItemHeaderScope itemHeaderScope = ItemHeaderScope.a;
-            UiModifier body = ComposeHelpers.c0(ModifierExtras.A(ModifierExtras.J(itemHeaderScope.a(true), ModifierExtras.H(composer), true), 8.0f, 4.0f, 8.0f, 16.0f));
-            ColumnPolicy bodyPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
-            int hash4 = Long.hashCode(composer.T);
-            LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
-            UiModifier wrapped4 = ComposeHelpers2Sx.E(composer, body);
+            ft1 body = ComposeHelpers.c0(ModifierExtras.A(ModifierExtras.J(itemHeaderScope.a(true), ModifierExtras.H(composer), true), 8.0f, 4.0f, 8.0f, 16.0f));
+            xu bodyPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
+            int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            ft1 wrapped4 = ComposeHelpers2Sx.E(composer, body);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
@@ -53,7 +56,7 @@ public abstract class ListingGalleryUi {
         // body is skipped only when bit 0 is clear and enabled, modifier and onClick all took
         // their lower value.
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
 
             j72 entry = ListItemScope.rememberEntry(composer);
             bv1 item = (bv1) entry.f;
@@ -73,15 +76,15 @@ public abstract class ListingGalleryUi {
 
             bk centerHorizontally = jn2.u;
             xu columnPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
-            int hashVal = Long.hashCode(composer.T);
-            q92 scopeVal = composer.getCurrentCompositionLocalMap();
+            int hashVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scopeVal = composer.getCurrentCompositionLocalMap();
             ft1 finalModifier = sx.E(composer, clickableMod);
             mx.c.getClass();
             composer.startReusableNode();
-            // composer.S chooses between creating the node with k and n0. The m03 calls that
+            // composer.getInserting() chooses between creating the node with k and n0. The m03 calls that
             // follow then set policy, locals, key hash and modifier on that node, always in that
             // order.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(li1.X);
             } else {
                 composer.useNode();
@@ -94,7 +97,7 @@ public abstract class ListingGalleryUi {
             m03.n(jn2.C, composer, finalModifier);
             v00.c(Icon.Plus, null, 22.0F, enabled ? dims.highlight : dims.foreground, composer, 390, 18);
             hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).body;
-            mo0 bold = mo0.n;
+            TextWeight bold = TextWeight.BOLD;
             cu.e("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633", null,
                     hc3.a(bodyStyle, enabled ? dims.highlight : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
                             null, 16777210),
@@ -134,7 +137,7 @@ public abstract class ListingGalleryUi {
         // rendering is skipped only when bit 0 is clear and all six parameters took their lower
         // value (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         if (composer.shouldExecute((0x12493 & memoLevel) != 74898, memoLevel & 1)) {
-            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
 
             // Disabled thumbnails are drawn at 0.6 alpha; they are still drawn and still
             // clickable.
@@ -150,12 +153,12 @@ public abstract class ListingGalleryUi {
 
             dk outerAlignment = jn2.h;
             ks1 boxPolicy = cm.c(outerAlignment, false);
-            int hashVal = Long.hashCode(composer.T);
-            q92 scopeVal = composer.getCurrentCompositionLocalMap();
+            int hashVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scopeVal = composer.getCurrentCompositionLocalMap();
             ft1 finalModifier = sx.E(composer, boxMod);
             mx.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             l81 constructor = li1.X;
             if (inserting) {
                 composer.createNode(constructor);
@@ -186,11 +189,11 @@ public abstract class ListingGalleryUi {
             ft1 chipBg = bc1.R(chipMod, chipColor, chipShape);
             dk centerAlignment = jn2.l;
             ks1 chipPolicy = cm.c(centerAlignment, false);
-            int hv2 = Long.hashCode(composer.T);
-            q92 s2 = composer.getCurrentCompositionLocalMap();
+            int hv2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
             ft1 mf2 = sx.E(composer, chipBg);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -204,9 +207,9 @@ public abstract class ListingGalleryUi {
             int indexInList = index + 1;
             String indexLabel = jn2.l(indexInList);
             ft1 textMod = no3.z(base, 6.0F, 0.0F, 2);
-            ud0 tokensLocal = ThemeLocals.tokens;
+            ProvidableCompositionLocal tokensLocal = ThemeLocals.tokens;
             hc3 baseStyle = ((ThemeTokens) composer.consume(tokensLocal)).caption;
-            mo0 bold = mo0.n;
+            TextWeight bold = TextWeight.BOLD;
             cu.e(indexLabel, textMod,
                     hc3.a(baseStyle, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, composer, 48, 1016);
@@ -219,11 +222,11 @@ public abstract class ListingGalleryUi {
                         bc1.R(j13.d(no3.x(boxScope.h(base, jn2.n), 6.0F), 22.0F), dims.accent, chipShape),
                         8.0F, 0.0F, 2);
                 cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
-                int hv3 = Long.hashCode(composer.T);
-                q92 s3 = composer.getCurrentCompositionLocalMap();
+                int hv3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
                 ft1 mf3 = sx.E(composer, ratingBg);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -258,11 +261,11 @@ public abstract class ListingGalleryUi {
             ft1 moreClickable = ListItemScope.applyItem(moreBg,
                     moreItem, false, 0, moreDesc, onClick, 6);
             ks1 iconPolicy = cm.c(centerAlignment, false);
-            int hv4 = Long.hashCode(composer.T);
-            q92 s4 = composer.getCurrentCompositionLocalMap();
+            int hv4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap s4 = composer.getCurrentCompositionLocalMap();
             ft1 mf4 = sx.E(composer, moreClickable);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -297,7 +300,7 @@ public abstract class ListingGalleryUi {
         composer.startRestartGroup(691982326);
         int memoLevel = (composer.changed(titleState) ? 4 : 2) | flags;
         if (composer.shouldExecute((memoLevel & 3) != 2, memoLevel & 1)) {
-            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
             MyListingDetail listing = titleState.listing;
             // With no listing, nothing is drawn. Both returns skip the tail updater, and the
             // restart scope instead gets an ImageManagementUpdater tagged byte 0.
@@ -326,15 +329,15 @@ public abstract class ListingGalleryUi {
             g43 pendingPhotosState = i03.f(repo.photos2, composer);
             g43 pendingMessagesState = i03.f(repo.messages2, composer);
 
-            // A listing with no entry in the photos map falls back to nf0.f, so the loop and size
+            // A listing with no entry in the photos map falls back to CollectionsKt.emptyList(), so the loop and size
             // below never see null.
             List uploadPending = (List) ((Map) pendingPhotosState.getValue()).get(listingCode);
             if (uploadPending == null) {
-                uploadPending = nf0.f;
+                uploadPending = CollectionsKt.emptyList();
             }
 
             List pendingMessagesList = (List) ((Map) pendingMessagesState.getValue()).get(listingCode);
-            List uploadMessages = pendingMessagesList == null ? nf0.f : pendingMessagesList;
+            List uploadMessages = pendingMessagesList == null ? CollectionsKt.emptyList() : pendingMessagesList;
 
             List images = listing.images;
             // Counts uploads in flight or failed plus saved images. For example, 2 pending and 5
@@ -359,64 +362,64 @@ public abstract class ListingGalleryUi {
                 hasActiveUploads = found;
             }
 
-            zv1 flagState;
+            MutableState flagState;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(Boolean.FALSE);
                     composer.updateRememberedValue(existing);
                 }
-                flagState = (zv1) existing;
+                flagState = (MutableState) existing;
             }
 
-            zv1 pendingDeleteImage;
+            MutableState pendingDeleteImage;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
                     composer.updateRememberedValue(existing);
                 }
-                pendingDeleteImage = (zv1) existing;
+                pendingDeleteImage = (MutableState) existing;
             }
 
-            zv1 pendingDeleteIndex;
+            MutableState pendingDeleteIndex;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
                     composer.updateRememberedValue(existing);
                 }
-                pendingDeleteIndex = (zv1) existing;
+                pendingDeleteIndex = (MutableState) existing;
             }
 
-            zv1 sheetOpen;
+            MutableState sheetOpen;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(Boolean.FALSE);
                     composer.updateRememberedValue(existing);
                 }
-                sheetOpen = (zv1) existing;
+                sheetOpen = (MutableState) existing;
             }
 
-            zv1 pendingFull;
+            MutableState pendingFull;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
                     composer.updateRememberedValue(existing);
                 }
-                pendingFull = (zv1) existing;
+                pendingFull = (MutableState) existing;
             }
 
-            zv1 pendingFullIndex;
+            MutableState pendingFullIndex;
             {
                 Object existing = composer.rememberedValue();
                 if (existing == tx.a) {
                     existing = m03.i(null);
                     composer.updateRememberedValue(existing);
                 }
-                pendingFullIndex = (zv1) existing;
+                pendingFullIndex = (MutableState) existing;
             }
 
             Map map;
@@ -455,7 +458,7 @@ public abstract class ListingGalleryUi {
             Context context = (Context) composer.consume(u5.b);
             // The pickers capture capturedRetry, not handler, so their callbacks can stay while
             // handler is rebuilt.
-            zv1 capturedRetry = m03.m(handler, composer);
+            MutableState capturedRetry = m03.m(handler, composer);
 
             int[] singleHolder;
             {
@@ -723,13 +726,13 @@ public abstract class ListingGalleryUi {
             List listingImages, ListingRepository repository,
             MyListingDetail listing, r30 scope, List images) {
         // Id list of the new order passed in images; savedCodes below comes from listingImages.
-        ArrayList updatedCodes = new ArrayList<>(cu.F(images, 10));
+        ArrayList updatedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
         Iterator updatedIter = images.iterator();
         while (updatedIter.hasNext()) {
             updatedCodes.add(((MyListingImage) updatedIter.next()).id);
         }
 
-        ArrayList savedCodes = new ArrayList<>(cu.F(listingImages, 10));
+        ArrayList savedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listingImages, 10));
         Iterator savedIter = listingImages.iterator();
         while (savedIter.hasNext()) {
             savedCodes.add(((MyListingImage) savedIter.next()).id);
@@ -779,7 +782,7 @@ public abstract class ListingGalleryUi {
         }
 
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
             ct1 base = ct1.b;
             l81 constructor = li1.X;
 
@@ -795,12 +798,12 @@ public abstract class ListingGalleryUi {
                         6.0F);
 
                 xu policy = wu.a(new rf(4.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
-                int hv5 = Long.hashCode(composer.T);
-                q92 s5 = composer.getCurrentCompositionLocalMap();
+                int hv5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap s5 = composer.getCurrentCompositionLocalMap();
                 ft1 mf5 = sx.E(composer, padded);
                 mx.c.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -811,9 +814,9 @@ public abstract class ListingGalleryUi {
                 m03.n(nodeModifierKey, composer, mf5);
 
                 String errText = item.errorMessage;
-                ud0 tokensLocal = ThemeLocals.tokens;
+                ProvidableCompositionLocal tokensLocal = ThemeLocals.tokens;
                 hc3 errStyleBase = ((ThemeTokens) composer.consume(tokensLocal)).caption;
-                mo0 bold = mo0.n;
+                TextWeight bold = TextWeight.BOLD;
                 cu.e(errText, null,
                         hc3.a(errStyleBase, dims.highlight, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
                         0, false, 0, 0, composer, 0, 1018);
@@ -823,11 +826,11 @@ public abstract class ListingGalleryUi {
                         onClick, 14);
 
                 ks1 retryPolicy = cm.c(jn2.l, false);
-                int hv6 = Long.hashCode(composer.T);
-                q92 s6 = composer.getCurrentCompositionLocalMap();
+                int hv6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap s6 = composer.getCurrentCompositionLocalMap();
                 ft1 mf6 = sx.E(composer, finalRowMod);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -863,12 +866,12 @@ public abstract class ListingGalleryUi {
             ft1 chipBg = bc1.R(x2.e(modifier, cardShape), dims.foreground, cardShape);
             dk boxAlignment = jn2.h;
             ks1 boxPolicy = cm.c(boxAlignment, false);
-            int hv7 = Long.hashCode(composer.T);
-            q92 s7 = composer.getCurrentCompositionLocalMap();
+            int hv7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap s7 = composer.getCurrentCompositionLocalMap();
             ft1 mf7 = sx.E(composer, chipBg);
             mx.c.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -888,11 +891,11 @@ public abstract class ListingGalleryUi {
 
             ft1 scrimBg = bc1.R(j13.c, iu.b(0.55F, dims.foreground), x2.p);
             xu scrimPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
-            int hv8 = Long.hashCode(composer.T);
-            q92 s8 = composer.getCurrentCompositionLocalMap();
+            int hv8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap s8 = composer.getCurrentCompositionLocalMap();
             ft1 mf8 = sx.E(composer, scrimBg);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -925,7 +928,7 @@ public abstract class ListingGalleryUi {
                 String withPercent = shaped.toString().concat("\u066a");
 
                 hc3 pctStyleBase = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).caption;
-                mo0 bold = mo0.n;
+                TextWeight bold = TextWeight.BOLD;
                 cu.e(withPercent, null,
                         hc3.a(pctStyleBase, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
@@ -937,11 +940,11 @@ public abstract class ListingGalleryUi {
                 ft1 fillTrack = bc1.R(fillTrackSize, fillTint, barShape);
 
                 ks1 fillPolicy = cm.c(boxAlignment, false);
-                int hv9 = Long.hashCode(composer.T);
-                q92 s9 = composer.getCurrentCompositionLocalMap();
+                int hv9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap s9 = composer.getCurrentCompositionLocalMap();
                 ft1 mf9 = sx.E(composer, fillTrack);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();

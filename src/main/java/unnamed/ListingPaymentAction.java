@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
 
@@ -73,7 +74,7 @@ public final class ListingPaymentAction implements ValueChangeHandler {
                 DealershipActions dealershipActions = (DealershipActions) this.plan;
                 String code = myListingDetail.code;
                 if (awaitingPayment) {
-                    MathRound.startPayment(this.isEdit, this.navigator, (MutableValue) this.firstState, (MutableValue) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableValue) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
+                    MathRound.startPayment(this.isEdit, this.navigator, (MutableState) this.firstState, (MutableState) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableState) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
                 } else {
                     // For example code ABC navigates to /sell/new/done?code=ABC.
                     dealershipActions.navigate("/sell/new/done?code=" + code);
@@ -85,7 +86,7 @@ public final class ListingPaymentAction implements ValueChangeHandler {
     /**
      * Subject must be the ListingPlan whose bazaarSku is passed to payment.
      */
-    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableValue mutableValue, MutableValue mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableValue mutableValue3) {
+    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableState mutableValue, MutableState mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableState mutableValue3) {
         this.kind = 1;
         this.subject = listingPlan;
         this.plan = dealershipActions;

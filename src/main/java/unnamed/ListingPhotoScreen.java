@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.MyListingDetail;
 import com.sybelor.app.api.models.MyListingImage;
@@ -18,22 +22,22 @@ public final class ListingPhotoScreen implements tp0 {
     public final List images;
     public final List pendingPhotos;
     public final List errors;
-    public final AppDimens dimens;
-    public final zv1 showValidation;
+    public final AppColors dimens;
+    public final MutableState showValidation;
     public final Map imageStates;
     public final List imageActions;
     public final ListingRepository repository;
     public final MyListingDetail listing;
     public final ConfigSource configSource;
-    public final zv1 dragIndex;
-    public final zv1 dragOffset;
-    public final zv1 menuIndex;
-    public final zv1 showPicker;
+    public final MutableState dragIndex;
+    public final MutableState dragOffset;
+    public final MutableState menuIndex;
+    public final MutableState showPicker;
 
-    public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppDimens dimens,
-            zv1 showValidation, Map imageStates, List imageActions, ListingRepository repository,
-            MyListingDetail listing, ConfigSource configSource, zv1 dragIndex,
-            zv1 dragOffset, zv1 menuIndex, zv1 showPicker) {
+    public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppColors dimens,
+            MutableState showValidation, Map imageStates, List imageActions, ListingRepository repository,
+            MyListingDetail listing, ConfigSource configSource, MutableState dragIndex,
+            MutableState dragOffset, MutableState menuIndex, MutableState showPicker) {
         this.photoCount = photoCount;
         this.images = images;
         this.pendingPhotos = pendingPhotos;
@@ -74,12 +78,12 @@ public final class ListingPhotoScreen implements tp0 {
             ft1 headerModifier = no3.B(j13.b(ct1.b, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ck verticalAlignment = jn2.r;
             cn2 rowPolicy = an2.a(x2.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            q92 localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ft1 modifier = sx.E(composer, headerModifier);
             mx.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             l81 nodeConstructor = li1.X;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -106,11 +110,11 @@ public final class ListingPhotoScreen implements tp0 {
             }
             // The fixed suffix names the same limit of 10 that the add tile checks further down.
             String countText = sb.toString() + " \u0627\u0632 \u06f1\u06f0 \u0639\u06a9\u0633";
-            ud0 themeKey = mf.b;
-            cu.e(countText, new bj1(1.0f, true), hc3.a(((nf) composer.consume(themeKey)).f, this.dimens.primaryText, 0L, mo0.n, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((nf) composer.consume(themeKey)).g, this.dimens.secondaryText, 0L, mo0.l, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
+            cu.e(countText, new bj1(1.0f, true), hc3.a(((ThemeTokens) composer.consume(themeKey)).body, this.dimens.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((ThemeTokens) composer.consume(themeKey)).label, this.dimens.textSecondary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
-            zv1 showValidation = this.showValidation;
+            MutableState showValidation = this.showValidation;
             if (count == 0 && ((Boolean) showValidation.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-995057111);
                 ScreenComponents.ErrorText("\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0639\u06a9\u0633 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", no3.B(ct1.b, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 54, 0);
@@ -120,7 +124,7 @@ public final class ListingPhotoScreen implements tp0 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995051157);
             List imageList = this.images;
-            ArrayList imageTiles = new ArrayList(cu.F(imageList, 10));
+            ArrayList imageTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageList, 10));
             int position = 0;
             for (Object item : imageList) {
                 int nextPosition = position + 1;
@@ -138,7 +142,7 @@ public final class ListingPhotoScreen implements tp0 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-994997922);
             List pendingList = this.pendingPhotos;
-            ArrayList pendingTiles = new ArrayList(cu.F(pendingList, 10));
+            ArrayList pendingTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingList, 10));
             for (Object item : pendingList) {
                 pendingTiles.add(cu.g0(-594450779, new ScreenLambda((PendingPhoto) item, this.repository, this.listing, (byte) 20), composer));
             }
@@ -148,26 +152,26 @@ public final class ListingPhotoScreen implements tp0 {
             ArrayList existingTiles = bu.O0(imageTiles, pendingTiles);
             List addTile;
             // The add tile is offered only while count is below 10. At 10 or more, addTile is
-            // nf0.f and the grid holds only the existing tiles.
+            // CollectionsKt.emptyList() and the grid holds only the existing tiles.
             if (count < 10) {
                 composer.startReplaceGroup(-994993441);
-                addTile = cu.Y(cu.g0(-1708098992, new AddPhotoTileContent(count, showValidation, this.showPicker), composer));
+                addTile = CollectionsKt.listOf(cu.g0(-1708098992, new AddPhotoTileContent(count, showValidation, this.showPicker), composer));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-994990417);
                 composer.endReplaceGroup();
-                addTile = nf0.f;
+                addTile = CollectionsKt.emptyList();
             }
             // The add tile counts toward the rows. For example, 4 images, 1 pending photo and the
             // add tile give 6 tiles and two full rows.
             ArrayList tiles = bu.O0(existingTiles, addTile);
             xu columnPolicy = wu.a(new rf(8.0f, true, new fh0((byte) 4)), horizontalAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            q92 columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ft1 columnModifier = sx.E(composer, ct1.b);
             mx.c.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -178,16 +182,16 @@ public final class ListingPhotoScreen implements tp0 {
             m03.n(setModifier, composer, columnModifier);
             composer.startReplaceGroup(-354959396);
             // Lay the tiles out in rows of three
-            Iterator rows = bu.x0(tiles, 3).iterator();
+            Iterator rows = CollectionsKt.chunked(tiles, 3).iterator();
             while (rows.hasNext()) {
                 List row = (List) rows.next();
                 cn2 rowTilesPolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.q, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                q92 rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ft1 rowModifier = sx.E(composer, ct1.b);
                 mx.c.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -217,12 +221,12 @@ public final class ListingPhotoScreen implements tp0 {
                 composer.startReplaceGroup(-994976724);
                 ft1 errorsPadding = no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 xu errorsPolicy = wu.a(new rf(4.0f, true, new fh0((byte) 4)), horizontalAlignment, composer, 6);
-                int errorsKeyHash = Long.hashCode(composer.T);
-                q92 errorsLocals = composer.getCurrentCompositionLocalMap();
+                int errorsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorsLocals = composer.getCurrentCompositionLocalMap();
                 ft1 errorsModifier = sx.E(composer, errorsPadding);
                 mx.c.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -241,7 +245,7 @@ public final class ListingPhotoScreen implements tp0 {
             }
             sc hint = new sc();
             hint.b("\u0639\u06a9\u0633 \u0627\u0648\u0644 \u06a9\u0627\u0648\u0631 \u0622\u06af\u0647\u06cc \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc\u060c \u0639\u06a9\u0633 \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f \u0648 \u0628\u06a9\u0634\u06cc\u062f\u061b \u0627\u0632 \u0645\u0646\u0648\u06cc ");
-            int styleIndex = hint.e(new q33(0L, 0L, mo0.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = hint.e(new q33(0L, 0L, TextWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The finally block pops the style even if appending fails, so the text appended after
             // it is never styled by it.
             try {
@@ -250,13 +254,13 @@ public final class ListingPhotoScreen implements tp0 {
                 hint.d(styleIndex);
             }
             hint.b(" \u0647\u0645 \u00ab\u06a9\u0627\u0648\u0631 \u0634\u0648\u062f\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u062c\u0644\u0648\u062a\u0631\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u0639\u0642\u0628\u200c\u062a\u0631\u00bb \u0648 \u00ab\u062d\u0630\u0641\u00bb \u0647\u0633\u062a.");
-            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((nf) composer.consume(mf.b)).g, this.dimens.secondaryText, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
+            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, this.dimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
             ScreenComponents.FieldLabel("\u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", true, false, composer, 54, 4);
             // Shows ListingGalleryUi.categoryTabs three per row.
             ScreenComponents.ItemGrid(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.dimens, (byte) 4), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

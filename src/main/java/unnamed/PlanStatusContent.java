@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
@@ -22,13 +24,13 @@ public final class PlanStatusContent implements ComposableContent {
    public final ListingStateHolder attributeSource;
    public final DealershipActions tracker;
    public final ListingRepository navigator;
-   public final zv1 labelsState;
-   public final zv1 errorState;
-   public final zv1 retryState;
-   public final zv1 selectedPlanState;
-   public final zv1 messageState;
+   public final MutableState labelsState;
+   public final MutableState errorState;
+   public final MutableState retryState;
+   public final MutableState selectedPlanState;
+   public final MutableState messageState;
 
-   public PlanStatusContent(List plans, boolean hasSelectedPlan, MyListingDetail listingDetail, AppColors theme, String planKey, boolean requiresVerification, String title, ListingPlan currentPlan, boolean isEditable, PricingMode userState, ListingStateHolder attributeSource, DealershipActions tracker, ListingRepository navigator, zv1 labelsState, zv1 errorState, zv1 retryState, zv1 selectedPlanState, zv1 messageState) {
+   public PlanStatusContent(List plans, boolean hasSelectedPlan, MyListingDetail listingDetail, AppColors theme, String planKey, boolean requiresVerification, String title, ListingPlan currentPlan, boolean isEditable, PricingMode userState, ListingStateHolder attributeSource, DealershipActions tracker, ListingRepository navigator, MutableState labelsState, MutableState errorState, MutableState retryState, MutableState selectedPlanState, MutableState messageState) {
       this.plans = plans;
       this.hasSelectedPlan = hasSelectedPlan;
       this.listingDetail = listingDetail;
@@ -62,7 +64,7 @@ public final class PlanStatusContent implements ComposableContent {
          MyListingDetail listingDetail = this.listingDetail;
          ListingPlan currentPlan = this.currentPlan;
          PricingMode userState = this.userState;
-         zv1 labelsState = this.labelsState;
+         MutableState labelsState = this.labelsState;
          // Each remembered handler below is built only when O() returns this marker, then passed
          // to k0; on later passes the earlier instance is reused.
          EmptyMarker emptyMarker = Sentinels.EMPTY;
@@ -129,7 +131,7 @@ public final class PlanStatusContent implements ComposableContent {
                   // The result is built as plan name, separator, converted day count, then the day
                   // suffix.
                   String durationText = uf1.n(planName, "\u060c ", builder.toString(), " \u0631\u0648\u0632");
-                  UiModifier modifierx = ModifierExtensions.fillWidth(modifier, 1.0F);
+                  ft1 modifierx = ModifierExtensions.fillWidth(modifier, 1.0F);
                   AppColors theme = this.theme;
                   modifierx = ModifierExtras.padAll(ComposeHelpers.withBorder(modifierx, 1.0F, theme.outline, ArrangementKey.defaultShape), 16.0F);
                   hc3 style = ((ThemeTokens)$composer.consume(ThemeLocals.typography)).bodyStyle;
@@ -143,7 +145,7 @@ public final class PlanStatusContent implements ComposableContent {
                   // Map.get gives null when planKey has no entry, so LabelSection must accept a
                   // null label.
                   String label = (String)((Map)labelsState.getValue()).get(this.planKey);
-                  UiModifier labelModifier = ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  ft1 labelModifier = ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   ListingPlanCompanion.LabelSection(plan, label, labelModifier, $composer, 384);
                } else {
                   $composer.startReplaceGroup(1731601054);
@@ -247,7 +249,7 @@ public final class PlanStatusContent implements ComposableContent {
             // Here the label is keyed by the plan's bazaarSku, not by planKey as in the
             // selected-plan branch.
             String label = (String)((Map)labelsState.getValue()).get(currentPlan.bazaarSku);
-            UiModifier labelModifier = ModifierExtras.padSides(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ft1 labelModifier = ModifierExtras.padSides(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ListingPlanCompanion.LabelSection(currentPlan, label, labelModifier, $composer, 384);
          } else {
             $composer.startReplaceGroup(1733055326);
@@ -294,6 +296,6 @@ public final class PlanStatusContent implements ComposableContent {
          $composer.skipToGroupEnd();
       }
 
-      return jh3.a;
+      return Unit.INSTANCE;
    }
 }

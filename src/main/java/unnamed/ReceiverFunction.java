@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class ReceiverFunction extends eq0 implements dp0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        jh3 unit = jh3.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 21 have their own cases. Every other value, including 22, falls to the
         // ListingTitleState branch.
         switch (kind) {
