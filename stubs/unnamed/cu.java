@@ -23,6 +23,11 @@ public final class cu {
         composer.endNode();
     }
 
+    /** Text(AnnotatedString, ...): the builder's plain text (no spans are kept). */
+    public static void d(uc text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed, int defaults) {
+        e(text.g, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, (defaults & 2) != 0 ? 2 : 0);
+    }
+
     /** Modifier.systemBarsPadding(): keeps clear of the status and navigation bars (not measured here). */
     public static ft1 j0(ft1 modifier) {
         return modifier.then(new SystemBarsPadding());

@@ -14,4 +14,11 @@ public final class q33 {
         this.d = fontStyle;
         this.e = fontSynthesis;
     }
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, ...): only the typeface parts are kept. */
+    public q33(long color, long fontSize, TextWeight fontWeight, go0 fontStyle, ho0 fontSynthesis, rn0 fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this(fontFamily, fontWeight, fontStyle, fontSynthesis);
+    }
 }

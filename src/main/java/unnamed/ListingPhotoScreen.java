@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +20,7 @@ import java.util.Map;
  * Builds the photo section: a header, a count line, an optional error, a grid of photo tiles, an
  * error list, a hint and a three-column grid of suggestions.
  */
-public final class ListingPhotoScreen implements tp0 {
+public final class ListingPhotoScreen implements Function3 {
     public final int photoCount;
     public final List images;
     public final List pendingPhotos;
@@ -56,7 +59,7 @@ public final class ListingPhotoScreen implements tp0 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pw setModifier = jn2.C;
         pw setCompositeKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
@@ -72,7 +75,7 @@ public final class ListingPhotoScreen implements tp0 {
             // The count shown, the validation check and the add-tile limit all use photoCount, not
             // the sizes of images or pendingPhotos.
             int count = this.photoCount;
-            ScreenComponents.SectionHeader("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648",
+            ScreenComponents.labelValueRow("\u0639\u06a9\u0633\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648",
                     "\u062a\u0627 \u06f1\u06f0 \u0639\u06a9\u0633. \u0639\u06a9\u0633 \u0631\u0648\u0634\u0646 \u0648 \u0627\u0632 \u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641\u060c \u0622\u06af\u0647\u06cc \u0631\u0627 \u062c\u062f\u06cc\u200c\u062a\u0631 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f.",
                     composer, 54, 0);
             ft1 headerModifier = no3.B(j13.b(ct1.b, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -117,7 +120,7 @@ public final class ListingPhotoScreen implements tp0 {
             MutableState showValidation = this.showValidation;
             if (count == 0 && ((Boolean) showValidation.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-995057111);
-                ScreenComponents.ErrorText("\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0639\u06a9\u0633 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", no3.B(ct1.b, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 54, 0);
+                ScreenComponents.warningText("\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0639\u06a9\u0633 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", no3.B(ct1.b, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(-781933058);
             }
@@ -131,7 +134,7 @@ public final class ListingPhotoScreen implements tp0 {
                 // Position can only be negative if the int index wrapped around. This branch never
                 // returns normally.
                 if (position < 0) {
-                    cu.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each saved image tile gets its index in images. Pending tiles below get no
@@ -144,7 +147,7 @@ public final class ListingPhotoScreen implements tp0 {
             List pendingList = this.pendingPhotos;
             ArrayList pendingTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingList, 10));
             for (Object item : pendingList) {
-                pendingTiles.add(cu.g0(-594450779, new ScreenLambda((PendingPhoto) item, this.repository, this.listing, (byte) 20), composer));
+                pendingTiles.add(cu.g0(-594450779, new ScreenLambda((PhotoItem) item, this.repository, this.listing, (byte) 20), composer));
             }
             composer.endReplaceGroup();
             // Tile order is fixed: saved images first, then pending photos, then the add tile
@@ -201,7 +204,7 @@ public final class ListingPhotoScreen implements tp0 {
                 cj0.r(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator rowItems = cj0.o(composer, rowModifier, setModifier, -1925137849, row);
                 while (rowItems.hasNext()) {
-                    ((tp0) rowItems.next()).b(j13.d(new bj1(1.0f, true), 112.0f), composer, 0);
+                    ((Function3) rowItems.next()).invoke(j13.d(new bj1(1.0f, true), 112.0f), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1925135575);
@@ -236,7 +239,7 @@ public final class ListingPhotoScreen implements tp0 {
                 cj0.r(errorsKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator errorItems = cj0.o(composer, errorsModifier, setModifier, 852887616, errorList);
                 while (errorItems.hasNext()) {
-                    ScreenComponents.ErrorText((String) errorItems.next(), ct1.b, composer, 48, 0);
+                    ScreenComponents.warningText((String) errorItems.next(), ct1.b, composer, 48, 0);
                 }
                 cj0.u(composer, false, true, false);
             } else {
@@ -255,9 +258,9 @@ public final class ListingPhotoScreen implements tp0 {
             }
             hint.b(" \u0647\u0645 \u00ab\u06a9\u0627\u0648\u0631 \u0634\u0648\u062f\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u062c\u0644\u0648\u062a\u0631\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u0639\u0642\u0628\u200c\u062a\u0631\u00bb \u0648 \u00ab\u062d\u0630\u0641\u00bb \u0647\u0633\u062a.");
             cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, this.dimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
-            ScreenComponents.FieldLabel("\u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", true, false, composer, 54, 4);
+            ScreenComponents.titleSection("\u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", true, false, composer, 54, 4);
             // Shows ListingGalleryUi.categoryTabs three per row.
-            ScreenComponents.ItemGrid(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.dimens, (byte) 4), composer), composer, 432);
+            ScreenComponents.chunkedRows(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.dimens, (byte) 4), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
