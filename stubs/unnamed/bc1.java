@@ -90,4 +90,14 @@ public final class bc1 {
             });
         }
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (the gallery's photo pickers). */
+    public static mr1 i0(x2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty() || ((mr1) launcher).onResult != onResult) {
+            launcher = new mr1(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (mr1) launcher;
+    }
 }

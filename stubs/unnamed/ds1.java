@@ -14,4 +14,9 @@ public final class ds1 {
     public static ds1 M0(int durationMillis, int mask, Object easing) {
         return new ds1(durationMillis, easing);
     }
+
+    /** Modifier.alpha(alpha) (the gallery's dragged thumbnail): nothing is drawn here, so the modifier is returned as given. */
+    public static ft1 i0(ft1 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -19,6 +19,9 @@ public final class iu {
     /** Color.Transparent. */
     public static final long f = 0L;
 
+    /** Color.White (the gallery's upload bar over its dark scrim). */
+    public static final long c = 0xFFFFFFFFL << 32;
+
     /** The red, green and blue components (0..1) of a packed sRGB colour. */
     public static float g(long color) {
         return ((color >>> 48) & 0xFF) / 255f;

@@ -3,9 +3,21 @@
 // e(modifier, shape) is Modifier.clip (part S).
 // m(modifier, intrinsic) is Modifier.height(IntrinsicSize) (part E5): kept on the node; nothing is measured.
 // F(space) is Arrangement.spacedBy(space) (part E1).
+// new x2(kind) is an ActivityResultContract (ActivityResultContracts.PickMultipleVisualMedia, 0, and TakePicture, 3) (part E2).
 package unnamed;
 
 public final class x2 {
+    /** As an activity-result contract (the gallery's pickers): kind 0 picks images from the gallery, kind 3 takes a picture. */
+    public final byte kind;
+
+    public x2() {
+        this.kind = -1;
+    }
+
+    public x2(byte kind) {
+        this.kind = kind;
+    }
+
     public static String j(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +36,7 @@ public abstract class ListingGalleryUi {
     public static final List categoryTabs;
 
     static {
-        categoryTabs = cu.Z(new j72[] {
+        categoryTabs = CollectionsKt.listOf(new j72[] {
                 new j72("\u062c\u0644\u0648\u060c \u0633\u0647\u200c\u0631\u062e", Boolean.FALSE),
                 new j72("\u0639\u0642\u0628\u060c \u0633\u0647\u200c\u0631\u062e", Boolean.FALSE),
                 new j72("\u0628\u063a\u0644", Boolean.FALSE),
@@ -38,7 +47,7 @@ public abstract class ListingGalleryUi {
     }
 
     public static final void AddPhotoButton(
-            int flags, dp0 onClick, Composer composer,
+            int flags, Function0 onClick, Composer composer,
             ft1 modifier, boolean enabled) {
         composer.startRestartGroup(883291030);
         int memoLevel = flags;
@@ -58,21 +67,21 @@ public abstract class ListingGalleryUi {
         // body is skipped only when bit 0 is clear and enabled, modifier and onClick all took
         // their lower value.
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
 
-            j72 entry = ListItemScope.rememberEntry(composer);
+            j72 entry = lt1.b(composer);
             bv1 item = (bv1) entry.f;
             g43 pressed = (g43) entry.g;
 
-            ft1 clickableMod = ListItemScope.applyItem(
-                    ScreenComponents.roundedBorder(
+            ft1 clickableMod = lt1.c(
+                    ScreenComponents.withBorder(
                             bc1.R(modifier,
                                     enabled
-                                            ? dims.highlightBackground
+                                            ? dims.surfaceSelected
                                             : (((Boolean) pressed.getValue()).booleanValue()
                                                     ? dims.surfacePressed : dims.surface),
-                                    ArrangementKey.card),
-                            enabled ? dims.highlightBorder : dims.border,
+                                    bg2.c),
+                            enabled ? dims.outlineSelected : dims.border,
                             12.0F),
                     item, false, 0, null, onClick, 14);
 
@@ -97,11 +106,11 @@ public abstract class ListingGalleryUi {
             m03.n(jn2.F, composer, hashObj);
             m03.l(composer);
             m03.n(jn2.C, composer, finalModifier);
-            v00.c(Icon.Plus, null, 22.0F, enabled ? dims.highlight : dims.foreground, composer, 390, 18);
-            hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).body;
+            IconButton.drawIcon(Icon.Plus, null, 22.0F, enabled ? dims.accentText : dims.foreground, composer, 390, 18);
+            hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633", null,
-                    hc3.a(bodyStyle, enabled ? dims.highlight : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
+                    hc3.a(bodyStyle, enabled ? dims.accentText : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
                             null, 16777210),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -109,10 +118,10 @@ public abstract class ListingGalleryUi {
             composer.skipToGroupEnd();
         }
 
-        qh2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater gets the caller's original flags, not memoLevel.
-            scope.d = new AddPhotoButtonUpdater(enabled, modifier, onClick, flags, (byte) 1);
+            scope.updateScope(new AddPhotoButtonUpdater(enabled, modifier, onClick, flags, (byte) 1));
         }
     }
 
@@ -123,7 +132,7 @@ public abstract class ListingGalleryUi {
     public static final void ImageThumbnailItem(
             MyListingImage image, int index,
             boolean isSeparatorLeading, boolean isDisabled,
-            ft1 modifier, dp0 onClick, Composer composer, int flags) {
+            ft1 modifier, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(569226889);
         int memoLevel = flags;
         // Unlike the other items, these pairs are set on every call whatever the caller passed in
@@ -139,19 +148,19 @@ public abstract class ListingGalleryUi {
         // rendering is skipped only when bit 0 is clear and all six parameters took their lower
         // value (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         if (composer.shouldExecute((0x12493 & memoLevel) != 74898, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
 
             // Disabled thumbnails are drawn at 0.6 alpha; they are still drawn and still
             // clickable.
             ft1 thumbMod = ds1.i0(modifier, isDisabled ? 0.6F : 1.0F);
-            gm2 cardShape = ArrangementKey.card;
+            gm2 cardShape = bg2.c;
             ft1 clipped = x2.e(thumbMod, cardShape);
             long background = dims.foreground;
             long borderColor = dims.foreground;
             ft1 bgMod = bc1.R(clipped, background, cardShape);
             ct1 base = ct1.b;
             // Only the leading item gets the 2-unit border and, below, the extra badge.
-            ft1 boxMod = bgMod.d(isSeparatorLeading ? cu.x(base, 2.0F, borderColor, cardShape) : base);
+            ft1 boxMod = bgMod.then(isSeparatorLeading ? cu.x(base, 2.0F, borderColor, cardShape) : base);
 
             dk outerAlignment = jn2.h;
             ks1 boxPolicy = cm.c(outerAlignment, false);
@@ -179,15 +188,15 @@ public abstract class ListingGalleryUi {
             m03.n(pC, composer, finalModifier);
 
             a01 boxScope = a01.k;
-            String imgUrl = image.thumbnailUrl;
+            String imgUrl = image.thumbnail;
             // Uses thumbnailUrl when set, otherwise falls back to the full url.
-            m03.a(imgUrl == null ? image.url : imgUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296,
+            ImageRequests.AsyncImage(imgUrl == null ? image.large : imgUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296,
                     1976);
 
             ft1 chipMod = j13.k(j13.f(no3.x(boxScope.h(base, outerAlignment), 6.0F), 22.0F, 0.0F, 2), 22.0F,
                     0.0F, 2);
             long chipColor = iu.b(0.7F, borderColor);
-            gm2 chipShape = ArrangementKey.chip;
+            gm2 chipShape = bg2.a;
             ft1 chipBg = bc1.R(chipMod, chipColor, chipShape);
             dk centerAlignment = jn2.l;
             ks1 chipPolicy = cm.c(centerAlignment, false);
@@ -202,14 +211,14 @@ public abstract class ListingGalleryUi {
             }
             m03.n(pE, composer, chipPolicy);
             m03.n(pD, composer, s2);
-            Outlines.setCompositeKeyHash(hv2, composer, pF, composer);
+            cj0.r(hv2, composer, pF, composer);
             m03.n(pC, composer, mf2);
 
             // Labels are 1-based; the same number appears in the chip and in moreDesc.
             int indexInList = index + 1;
-            String indexLabel = jn2.l(indexInList);
+            String indexLabel = ListingFormatter.toPersianDigitsInt(indexInList);
             ft1 textMod = no3.z(base, 6.0F, 0.0F, 2);
-            ProvidableCompositionLocal tokensLocal = ThemeLocals.tokens;
+            ProvidableCompositionLocal tokensLocal = ThemeLocals.LocalTypography;
             hc3 baseStyle = ((ThemeTokens) composer.consume(tokensLocal)).caption;
             TextWeight bold = TextWeight.BOLD;
             cu.e(indexLabel, textMod,
@@ -235,10 +244,10 @@ public abstract class ListingGalleryUi {
                 }
                 m03.n(pE, composer, rowPolicy);
                 m03.n(pD, composer, s3);
-                Outlines.setCompositeKeyHash(hv3, composer, pF, composer);
+                cj0.r(hv3, composer, pF, composer);
                 m03.n(pC, composer, mf3);
 
-                v00.c(Icon.StarOutline, null, 12.0F, 0L, composer, 390, 26);
+                IconButton.drawIcon(Icon.StarOutline, null, 12.0F, 0L, composer, 390, 26);
                 cu.e("\u06a9\u0627\u0648\u0631", null,
                         hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.foreground, 0L, bold, null, 0L,
                                 null, 0, 0L, null, 16777210),
@@ -251,7 +260,7 @@ public abstract class ListingGalleryUi {
                 composer.endReplaceGroup();
             }
 
-            j72 moreEntry = ListItemScope.rememberEntry(composer);
+            j72 moreEntry = lt1.b(composer);
             bv1 moreItem = (bv1) moreEntry.f;
             g43 morePressed = (g43) moreEntry.g;
 
@@ -259,8 +268,8 @@ public abstract class ListingGalleryUi {
                     !((Boolean) morePressed.getValue()).booleanValue() ? iu.b(0.7F, borderColor) : borderColor,
                     hm2.a);
             String moreDesc = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0639\u06a9\u0633 "
-                    .concat(jn2.l(indexInList));
-            ft1 moreClickable = ListItemScope.applyItem(moreBg,
+                    .concat(ListingFormatter.toPersianDigitsInt(indexInList));
+            ft1 moreClickable = lt1.c(moreBg,
                     moreItem, false, 0, moreDesc, onClick, 6);
             ks1 iconPolicy = cm.c(centerAlignment, false);
             int hv4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -274,9 +283,9 @@ public abstract class ListingGalleryUi {
             }
             m03.n(pE, composer, iconPolicy);
             m03.n(pD, composer, s4);
-            Outlines.setCompositeKeyHash(hv4, composer, pF, composer);
+            cj0.r(hv4, composer, pF, composer);
             m03.n(pC, composer, mf4);
-            v00.c(Icon.Dots, null, 16.0F, dims.onForeground, composer, 390, 18);
+            IconButton.drawIcon(Icon.Dots, null, 16.0F, dims.onForeground, composer, 390, 18);
             // Closes the menu button node; the next p(true) closes the outer box.
             composer.endNode();
 
@@ -285,11 +294,11 @@ public abstract class ListingGalleryUi {
             composer.skipToGroupEnd();
         }
 
-        qh2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other updaters, this one keeps the arguments and the original flags.
-            scope.d = new ImageThumbnailUpdater(
-                    image, index, isSeparatorLeading, isDisabled, modifier, onClick, flags);
+            scope.updateScope(new ImageThumbnailUpdater(
+                    image, index, isSeparatorLeading, isDisabled, modifier, onClick, flags));
         }
     }
 
@@ -302,21 +311,21 @@ public abstract class ListingGalleryUi {
         composer.startRestartGroup(691982326);
         int memoLevel = (composer.changed(titleState) ? 4 : 2) | flags;
         if (composer.shouldExecute((memoLevel & 3) != 2, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
             MyListingDetail listing = titleState.listing;
             // With no listing, nothing is drawn. Both returns skip the tail updater, and the
             // restart scope instead gets an ImageManagementUpdater tagged byte 0.
             if (listing == null) {
-                qh2 restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ImageManagementUpdater(titleState, flags, (byte) 0);
+                    restartScope.updateScope(new ImageManagementUpdater(titleState, flags, (byte) 0));
                     return;
                 }
                 return;
             }
 
             String listingCode = listing.code;
-            ListingRepository repo = titleState.priceSource;
+            ListingRepository repo = titleState.repository;
 
             r30 scope;
             {
@@ -328,8 +337,8 @@ public abstract class ListingGalleryUi {
                 scope = (r30) existing;
             }
 
-            g43 pendingPhotosState = i03.f(repo.photos2, composer);
-            g43 pendingMessagesState = i03.f(repo.messages2, composer);
+            g43 pendingPhotosState = i03.f(repo.getPhotosFlow(), composer);
+            g43 pendingMessagesState = i03.f(repo.getMessagesFlow(), composer);
 
             // A listing with no entry in the photos map falls back to CollectionsKt.emptyList(), so the loop and size
             // below never see null.
@@ -355,7 +364,7 @@ public abstract class ListingGalleryUi {
                 // also leaves it false.
                 if (!uploadPending.isEmpty()) {
                     for (Object o : uploadPending) {
-                        if (((UploadItem) o).errorMessage == null) {
+                        if (((PhotoItem) o).getError() == null) {
                             found = true;
                             break;
                         }
@@ -444,7 +453,7 @@ public abstract class ListingGalleryUi {
             boolean changedB = composer.changedInstance(listing) | changedA;
             boolean changedC = composer.changed(totalCount) | changedB;
 
-            op0 handler;
+            Function1 handler;
             {
                 Object existing = composer.rememberedValue();
                 // Rebuilt when repo, listing or totalCount changes. flagState is the same
@@ -453,14 +462,13 @@ public abstract class ListingGalleryUi {
                     existing = new ListingPhotoUpdater(repo, listing, totalCount, flagState);
                     composer.updateRememberedValue(existing);
                 }
-                handler = (op0) existing;
+                handler = (Function1) existing;
             }
 
-            int defaultMax = ImageCompressor.defaultMax;
             Context context = (Context) composer.consume(u5.b);
             // The pickers capture capturedRetry, not handler, so their callbacks can stay while
             // handler is rebuilt.
-            MutableState capturedRetry = m03.m(handler, composer);
+            MutableState capturedRetry = SnapshotStateKt.rememberUpdatedState(handler, composer, 0);
 
             int[] singleHolder;
             {
@@ -499,7 +507,7 @@ public abstract class ListingGalleryUi {
                 }
                 singleLauncher = existing;
             }
-            mr1 pickerA = bc1.i0(pendingSingle, (op0) singleLauncher, composer);
+            mr1 pickerA = bc1.i0(pendingSingle, (Function1) singleLauncher, composer);
 
             x2 pendingMulti = new x2((byte) 3);
             boolean multiA = composer.changedInstance(uriArray);
@@ -514,7 +522,7 @@ public abstract class ListingGalleryUi {
                 }
                 multiLauncher = existing;
             }
-            mr1 pickerB = bc1.i0(pendingMulti, (op0) multiLauncher, composer);
+            mr1 pickerB = bc1.i0(pendingMulti, (Function1) multiLauncher, composer);
 
             boolean contextChanged = composer.changed(context);
             PickerResult pickerController;
@@ -537,7 +545,7 @@ public abstract class ListingGalleryUi {
             // scaffold flags.
             int gridHash = memoLevel & 0x0E;
             boolean changedE = changedD | (gridHash == 4);
-            dp0 titlePending;
+            Function0 titlePending;
             {
                 Object existing = composer.rememberedValue();
                 // Rebuilt when the images list or titleState changes.
@@ -545,7 +553,7 @@ public abstract class ListingGalleryUi {
                     existing = new ListingTitleHandler(images, titleState, flagState, (byte) 29);
                     composer.updateRememberedValue(existing);
                 }
-                titlePending = (dp0) existing;
+                titlePending = (Function0) existing;
             }
 
             StepScaffold.StepPage(
@@ -582,16 +590,16 @@ public abstract class ListingGalleryUi {
             // dialogs below.
             if ((Boolean) sheetOpen.getValue()) {
                 composer.startReplaceGroup(-724720740);
-                dp0 dismiss;
+                Function0 dismiss;
                 {
                     Object existing = composer.rememberedValue();
                     if (existing == tx.a) {
                         existing = new ToggleAction(sheetOpen, (byte) 6);
                         composer.updateRememberedValue(existing);
                     }
-                    dismiss = (dp0) existing;
+                    dismiss = (Function0) existing;
                 }
-                ScreenComponents.BottomSheet(438,
+                ScreenComponents.fullScreenPage(438,
                         cu.g0(1623482132, new PhotoUploadContent(pickerController, totalCount, sheetOpen), composer),
                         dismiss, composer, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633");
                 composer.endReplaceGroup();
@@ -607,7 +615,7 @@ public abstract class ListingGalleryUi {
             } else {
                 composer.startReplaceGroup(-991157522);
                 int selected = maybeIdx.intValue();
-                MyListingImage fullImage = (MyListingImage) bu.F0(selected, images);
+                MyListingImage fullImage = (MyListingImage) CollectionsKt.getOrNull(images, selected);
                 // When no image is found for the stored index, the selection is cleared instead of
                 // opening an empty sheet.
                 if (fullImage == null) {
@@ -629,14 +637,14 @@ public abstract class ListingGalleryUi {
                         persianOrd.append((char) ch);
                     }
                     String title = "\u0639\u06a9\u0633 ".concat(persianOrd.toString());
-                    dp0 sheetDismiss;
+                    Function0 sheetDismiss;
                     {
                         Object existing = composer.rememberedValue();
                         if (existing == tx.a) {
                             existing = new ToggleAction(pendingDeleteImage, (byte) 7);
                             composer.updateRememberedValue(existing);
                         }
-                        sheetDismiss = (dp0) existing;
+                        sheetDismiss = (Function0) existing;
                     }
                     PhotoIndexAction sheetContent = new PhotoIndexAction(
                             selected,
@@ -647,7 +655,7 @@ public abstract class ListingGalleryUi {
                             fullImage,
                             pendingDeleteImage,
                             pendingDeleteIndex);
-                    ScreenComponents.BottomSheet(432, cu.g0(-2025445565, sheetContent, composer), sheetDismiss,
+                    ScreenComponents.fullScreenPage(432, cu.g0(-2025445565, sheetContent, composer), sheetDismiss,
                             composer, title);
                 }
                 composer.endReplaceGroup();
@@ -660,7 +668,7 @@ public abstract class ListingGalleryUi {
             } else {
                 composer.startReplaceGroup(-990364480);
                 int visibleIdx = visibleIdxN.intValue();
-                MyListingImage confirmImg = (MyListingImage) bu.F0(visibleIdx, images);
+                MyListingImage confirmImg = (MyListingImage) CollectionsKt.getOrNull(images, visibleIdx);
                 String visOrd = String.valueOf(visibleIdx + 1);
                 StringBuilder persianVisOrd = new StringBuilder(visOrd.length());
                 int visOrdLength = visOrd.length();
@@ -672,14 +680,14 @@ public abstract class ListingGalleryUi {
                     }
                     persianVisOrd.append((char) ch);
                 }
-                String message = Outlines.concat("\u0639\u06a9\u0633 ", persianVisOrd.toString(),
+                String message = SlotHelpers.concat("\u0639\u06a9\u0633 ", persianVisOrd.toString(),
                         " \u0627\u0632 \u0622\u06af\u0647\u06cc \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
 
                 // onConfirm is rebuilt when any of the four captured values changes. onDismiss
                 // below only captures the remembered pendingDeleteIndex, so it is made once.
                 boolean confirmChanged = composer.changedInstance(confirmImg) | composer.changedInstance(scope) | composer.changedInstance(repo)
                         | composer.changedInstance(listing);
-                dp0 onConfirm;
+                Function0 onConfirm;
                 {
                     Object existing = composer.rememberedValue();
                     if (confirmChanged || existing == tx.a) {
@@ -687,19 +695,19 @@ public abstract class ListingGalleryUi {
                                 (byte) 4);
                         composer.updateRememberedValue(existing);
                     }
-                    onConfirm = (dp0) existing;
+                    onConfirm = (Function0) existing;
                 }
 
-                dp0 onDismiss;
+                Function0 onDismiss;
                 {
                     Object existing = composer.rememberedValue();
                     if (existing == tx.a) {
                         existing = new ToggleAction(pendingDeleteIndex, (byte) 1);
                         composer.updateRememberedValue(existing);
                     }
-                    onDismiss = (dp0) existing;
+                    onDismiss = (Function0) existing;
                 }
-                ScreenComponents.ConfirmDialog("\u0639\u06a9\u0633 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+                ScreenComponents.navigationBar("\u0639\u06a9\u0633 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
                         message,
                         "\u062d\u0630\u0641",
                         null,
@@ -714,9 +722,9 @@ public abstract class ListingGalleryUi {
             composer.skipToGroupEnd();
         }
 
-        qh2 tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
-            tail.d = new ImageManagementUpdater(titleState, flags, (byte) 1);
+            tail.updateScope(new ImageManagementUpdater(titleState, flags, (byte) 1));
         }
     }
 
@@ -750,7 +758,7 @@ public abstract class ListingGalleryUi {
         // The repository's copy is replaced before PhotoSyncCoroutine is passed to rl.D. With
         // images as the new list, the gallery keeps listing.status and takes the new order.
         repository.applyGallery(listing.code, new MyListingGallery(listing.status, images));
-        rl.D(scope, null, null,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PhotoSyncCoroutine(repository, listing, images, null, (byte) 6), 3);
     }
 
@@ -759,7 +767,7 @@ public abstract class ListingGalleryUi {
      * under a scrim with progress.
      */
     public static final void UploadStatusItem(
-            UploadItem item, ft1 modifier, dp0 onClick,
+            PhotoItem item, ft1 modifier, Function0 onClick,
             Composer composer, int flags) {
         pw nodeModifierKey = jn2.C;
         pw keyHashKey = jn2.F;
@@ -784,19 +792,19 @@ public abstract class ListingGalleryUi {
         }
 
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.dimens);
+            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ct1 base = ct1.b;
             l81 constructor = li1.X;
 
             // A failed item draws only the error card and retry button, then returns early with
             // its own updater (byte 0). The image, scrim and progress part below runs only when
             // errorMessage is null.
-            if (item.errorMessage != null) {
+            if (item.getError() != null) {
                 composer.startReplaceGroup(1432356710);
 
                 ft1 padded = no3.x(
-                        ScreenComponents.roundedBorder(bc1.R(modifier, dims.highlightBackground, ArrangementKey.card),
-                                dims.highlightBorder, 12.0F),
+                        ScreenComponents.withBorder(bc1.R(modifier, dims.surfaceSelected, bg2.c),
+                                dims.outlineSelected, 12.0F),
                         6.0F);
 
                 xu policy = wu.a(new rf(4.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
@@ -812,19 +820,19 @@ public abstract class ListingGalleryUi {
                 }
                 m03.n(policyKey, composer, policy);
                 m03.n(localsKey, composer, s5);
-                Outlines.setCompositeKeyHash(hv5, composer, keyHashKey, composer);
+                cj0.r(hv5, composer, keyHashKey, composer);
                 m03.n(nodeModifierKey, composer, mf5);
 
-                String errText = item.errorMessage;
-                ProvidableCompositionLocal tokensLocal = ThemeLocals.tokens;
+                String errText = item.getError();
+                ProvidableCompositionLocal tokensLocal = ThemeLocals.LocalTypography;
                 hc3 errStyleBase = ((ThemeTokens) composer.consume(tokensLocal)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 cu.e(errText, null,
-                        hc3.a(errStyleBase, dims.highlight, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
+                        hc3.a(errStyleBase, dims.accentText, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
                         0, false, 0, 0, composer, 0, 1018);
 
-                bv1 retryItem = (bv1) ListItemScope.rememberEntry(composer).f;
-                ft1 finalRowMod = ListItemScope.applyItem(j13.f(base, 36.0F, 0.0F, 2), retryItem, false, 0, null,
+                bv1 retryItem = (bv1) lt1.b(composer).f;
+                ft1 finalRowMod = lt1.c(j13.f(base, 36.0F, 0.0F, 2), retryItem, false, 0, null,
                         onClick, 14);
 
                 ks1 retryPolicy = cm.c(jn2.l, false);
@@ -839,11 +847,11 @@ public abstract class ListingGalleryUi {
                 }
                 m03.n(policyKey, composer, retryPolicy);
                 m03.n(localsKey, composer, s6);
-                Outlines.setCompositeKeyHash(hv6, composer, keyHashKey, composer);
+                cj0.r(hv6, composer, keyHashKey, composer);
                 m03.n(nodeModifierKey, composer, mf6);
 
                 cu.e("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
-                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.highlight, 0L, bold, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.accentText, 0L, bold, null, 0L,
                                 ba3.c, 0, 0L, null, 16773114),
                         0, false, 0, 0, composer, 6, 1018);
                 // Closes the retry node, then the error column, then the a0 group opened for this
@@ -852,9 +860,9 @@ public abstract class ListingGalleryUi {
                 composer.endNode();
                 composer.endReplaceGroup();
 
-                qh2 updater = composer.endRestartGroup();
+                ScopeUpdateScope updater = composer.endRestartGroup();
                 if (updater != null) {
-                    updater.d = new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 0);
+                    updater.updateScope(new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 0));
                     return;
                 }
                 return;
@@ -864,7 +872,7 @@ public abstract class ListingGalleryUi {
             composer.startReplaceGroup(1433120705);
             composer.endReplaceGroup();
 
-            gm2 cardShape = ArrangementKey.card;
+            gm2 cardShape = bg2.c;
             ft1 chipBg = bc1.R(x2.e(modifier, cardShape), dims.foreground, cardShape);
             dk boxAlignment = jn2.h;
             ks1 boxPolicy = cm.c(boxAlignment, false);
@@ -880,12 +888,12 @@ public abstract class ListingGalleryUi {
             }
             m03.n(policyKey, composer, boxPolicy);
             m03.n(localsKey, composer, s7);
-            Outlines.setCompositeKeyHash(hv7, composer, keyHashKey, composer);
+            cj0.r(hv7, composer, keyHashKey, composer);
             m03.n(nodeModifierKey, composer, mf7);
 
-            if (item.thumbnailUrl != null) {
+            if (item.getThumbnailUrl() != null) {
                 composer.startReplaceGroup(-121532644);
-                m03.a(item.thumbnailUrl, null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
+                ImageRequests.AsyncImage(item.getThumbnailUrl(), null, j13.c, null, m10.a, 0.0F, null, composer, 1573296, 1976);
             } else {
                 composer.startReplaceGroup(527537019);
             }
@@ -904,14 +912,14 @@ public abstract class ListingGalleryUi {
             }
             m03.n(policyKey, composer, scrimPolicy);
             m03.n(localsKey, composer, s8);
-            Outlines.setCompositeKeyHash(hv8, composer, keyHashKey, composer);
+            cj0.r(hv8, composer, keyHashKey, composer);
             m03.n(nodeModifierKey, composer, mf8);
 
-            Float progressVal = item.progress;
+            Float progressVal = item.getProgress();
             // The percentage and bar appear only when both progress and progressLabel are set.
             // progressLabel is only tested here, never displayed; if either is null the kf2.a
             // indicator is drawn instead.
-            if (progressVal != null && item.progressLabel != null) {
+            if (progressVal != null && item.getProgressLabel() != null) {
                 composer.startReplaceGroup(-1844074628);
                 // The cast truncates toward zero, so 0.456 shows 45 and 0.999 shows 99. The text
                 // has no bound: 1.2 would show 120, while the bar below gets its width through
@@ -929,7 +937,7 @@ public abstract class ListingGalleryUi {
                 }
                 String withPercent = shaped.toString().concat("\u066a");
 
-                hc3 pctStyleBase = ((ThemeTokens) composer.consume(ThemeLocals.tokens)).caption;
+                hc3 pctStyleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 cu.e(withPercent, null,
                         hc3.a(pctStyleBase, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -938,7 +946,7 @@ public abstract class ListingGalleryUi {
                 ft1 fillTrackSize = j13.d(j13.b(base, 0.7F), 4.0F);
                 long barColor = iu.c;
                 long fillTint = iu.b(0.3F, barColor);
-                gm2 barShape = ArrangementKey.bar;
+                gm2 barShape = bg2.a;
                 ft1 fillTrack = bc1.R(fillTrackSize, fillTint, barShape);
 
                 ks1 fillPolicy = cm.c(boxAlignment, false);
@@ -953,10 +961,10 @@ public abstract class ListingGalleryUi {
                 }
                 m03.n(policyKey, composer, fillPolicy);
                 m03.n(localsKey, composer, s9);
-                Outlines.setCompositeKeyHash(hv9, composer, keyHashKey, composer);
+                cj0.r(hv9, composer, keyHashKey, composer);
                 m03.n(nodeModifierKey, composer, mf9);
 
-                cm.a(bc1.R(j13.d(j13.b(base, v00.i(progressVal, 0.0F, 1.0F)), 4.0F), barColor, barShape),
+                cm.a(bc1.R(j13.d(j13.b(base, RangesKt.coerceIn(progressVal.floatValue(), 0.0F, 1.0F)), 4.0F), barColor, barShape),
                         composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -972,10 +980,10 @@ public abstract class ListingGalleryUi {
             composer.skipToGroupEnd();
         }
 
-        qh2 updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }
-        updater.d = new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 1);
+        updater.updateScope(new UploadStatusUpdater(item, modifier, onClick, flags, (byte) 1));
     }
 }

@@ -31,7 +31,7 @@ public final class ListingPhotoScreen implements Function3 {
     public final List imageActions;
     public final ListingRepository repository;
     public final MyListingDetail listing;
-    public final ConfigSource configSource;
+    public final r30 configSource;
     public final MutableState dragIndex;
     public final MutableState dragOffset;
     public final MutableState menuIndex;
@@ -39,7 +39,7 @@ public final class ListingPhotoScreen implements Function3 {
 
     public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppColors dimens,
             MutableState showValidation, Map imageStates, List imageActions, ListingRepository repository,
-            MyListingDetail listing, ConfigSource configSource, MutableState dragIndex,
+            MyListingDetail listing, r30 configSource, MutableState dragIndex,
             MutableState dragOffset, MutableState menuIndex, MutableState showPicker) {
         this.photoCount = photoCount;
         this.images = images;

@@ -18,19 +18,19 @@ class ListingRepository(
     private val store: AppStore,
     val session: TokenManager,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val details = MutableStateFlow<Map<String, MyListingDetail>>(emptyMap())
     val detailsFlow: StateFlow<Map<String, MyListingDetail>> = details
     private val revision = MutableStateFlow(0)
     val revisionFlow: StateFlow<Int> = revision
-    private val photos = MutableStateFlow<Map<String, List<PhotoItem>>>(emptyMap())
+    @JvmField val photos = MutableStateFlow<Map<String, List<PhotoItem>>>(emptyMap())
     val photosFlow: StateFlow<Map<String, List<PhotoItem>>> = photos
     private val messages = MutableStateFlow<Map<String, List<String>>>(emptyMap())
     val messagesFlow: StateFlow<Map<String, List<String>>> = messages
     private val modelYearsCache = HashMap<String, ModelYears>()
     private val galleryCache = HashMap<String, List<*>>()
     private val mutex = Mutex()
-    var version = 1L
+    @JvmField var version = 1L
 
     init {
         // Every update not sent by "CarDealershipOwner" bumps the revision.

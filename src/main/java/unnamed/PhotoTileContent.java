@@ -22,13 +22,13 @@ public final class PhotoTileContent implements Function3 {
     public final List imageActions;
     public final ListingRepository repository;
     public final MyListingDetail listing;
-    public final ConfigSource configSource;
+    public final r30 configSource;
     public final MutableState dragIndex;
     public final MutableState dragOffset;
     public final MutableState menuIndex;
 
     public PhotoTileContent(MyListingImage image, int index, Map imageStates, List imageActions, ListingRepository repository,
-            MyListingDetail listing, ConfigSource configSource, MutableState dragIndex, MutableState dragOffset, MutableState menuIndex) {
+            MyListingDetail listing, r30 configSource, MutableState dragIndex, MutableState dragOffset, MutableState menuIndex) {
         this.image = image;
         this.index = index;
         this.imageStates = imageStates;
