@@ -468,7 +468,7 @@ public abstract class ListingGalleryUi {
             Context context = (Context) composer.consume(u5.b);
             // The pickers capture capturedRetry, not handler, so their callbacks can stay while
             // handler is rebuilt.
-            MutableState capturedRetry = SnapshotStateKt.rememberUpdatedState(handler, composer, 0);
+            androidx.compose.runtime.State capturedRetry = SnapshotStateKt.rememberUpdatedState(handler, composer, 0);
 
             int[] singleHolder;
             {
@@ -759,7 +759,7 @@ public abstract class ListingGalleryUi {
         // images as the new list, the gallery keeps listing.status and takes the new order.
         repository.applyGallery(listing.code, new MyListingGallery(listing.status, images));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PhotoSyncCoroutine(repository, listing, images, null, (byte) 6), 3);
+                new PhotoSyncCoroutine(repository, listing, images, null, (byte) 6));
     }
 
     /**

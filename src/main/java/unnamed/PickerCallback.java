@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class PickerCallback implements Function1 {
     @Override
     public final Object invoke(Object result) {
         if (this.kind == 14) {
-            MutableState handler = (MutableState) this.first;
+            State handler = (State) this.first;
             ArrayList photos = new ArrayList();
             for (Object uri : (List) result) {
                 photos.add(new RawPhoto(this.context, (Uri) uri));
@@ -40,7 +40,7 @@ public final class PickerCallback implements Function1 {
             }
         } else {
             Uri[] taken = (Uri[]) this.first;
-            MutableState handler = (MutableState) this.second;
+            State handler = (State) this.second;
             if (Boolean.TRUE.equals(result) && taken[0] != null) {
                 ((Function1) handler.getValue()).invoke(CollectionsKt.listOf(new RawPhoto(this.context, taken[0])));
             }
