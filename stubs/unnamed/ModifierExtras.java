@@ -43,4 +43,9 @@ public final class ModifierExtras {
      */
     public static void screenWithNavMode7(ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Modifier.graphicsLayer(block) (the bottom sheet's scrim and sheet, CloseButtonContent): the element keeps the block. */
+    public static ft1 q(ft1 modifier, ValueChangeHandler block) {
+        return modifier.then(new LayerElement(block));
+    }
 }

@@ -54,7 +54,7 @@ public final class no3 {
     /** BoxWithConstraints(modifier, contentAlignment) { content }: one node around the content. */
     public static void f(ft1 modifier, Object contentAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {
-        cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
+        cm.box(modifier, composer, c -> content.invoke(ConstrainedBoxScope.UNBOUNDED, c, 0));
     }
 
     /** verticalScroll(state) with its defaults (part E3's my listings). */

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 
 /**
@@ -10,17 +14,17 @@ import java.util.Arrays;
  * holds a handle bar, a title row with a close icon, optional content and a subtitle body. The
  * scrim and the icon both call $icon.
  */
-public final class CloseButtonContent implements ComposableContent {
-    public final ComposableSlot $content;
-    public final ClickHandler $icon;
-    public final PlanViewModel $onConfirm;
-    public final PlanViewModel $onDismiss;
-    public final ScopedContent $subtitle;
+public final class CloseButtonContent implements Function3 {
+    public final ComposableLambdaImpl $content;
+    public final Function0 $icon;
+    public final ab $onConfirm;
+    public final ab $onDismiss;
+    public final ComposableLambdaImpl $subtitle;
     public final float $title;
     public final AppColors $theme;
     public final String $verticalArrangement;
 
-    public CloseButtonContent(PlanViewModel planViewModel, AppColors appDimens, ClickHandler clickHandler, float f, PlanViewModel planViewModel2, ComposableSlot composableSlot, ScopedContent scopedContent, String str) {
+    public CloseButtonContent(ab planViewModel, AppColors appDimens, Function0 clickHandler, float f, ab planViewModel2, ComposableLambdaImpl composableSlot, ComposableLambdaImpl scopedContent, String str) {
         this.$onDismiss = planViewModel;
         this.$theme = appDimens;
         this.$icon = clickHandler;
@@ -33,7 +37,7 @@ public final class CloseButtonContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope scope = (SheetScope) obj;
+        ConstrainedBoxScope scope = (ConstrainedBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -45,32 +49,32 @@ public final class CloseButtonContent implements ComposableContent {
         // Draws only when composer.R allows it. Otherwise the whole group is skipped through
         // composer.skipToGroupEnd().
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ItemHolder interactionSource = (ItemHolder) ListItemScope.b(composer).f;
-            FillModifier fillBoth = ModifierExtensions.fillBoth;
-            PlanViewModel planViewModel = this.$onDismiss;
+            bv1 interactionSource = (bv1) lt1.b(composer).f;
+            ft1 fillBoth = j13.c;
+            ab planViewModel = this.$onDismiss;
             // The dismiss handler is cached in the composer slot. It is rebuilt only when
             // $onDismiss changed or the slot holds the sentinel, so recomposition reuses the same
             // instance.
             boolean h = composer.changedInstance(planViewModel);
             Object dismissAction = composer.rememberedValue();
-            ComposerSentinel sentinel = ComposerDefaults.sentinel;
+            Object sentinel = tx.a;
             if (h || dismissAction == sentinel) {
                 dismissAction = new PlanActionHandler(planViewModel, (byte) 2);
                 composer.updateRememberedValue(dismissAction);
             }
             ft1 dismissArea = ModifierExtras.q(fillBoth, (ValueChangeHandler) dismissAction);
             AppColors appDimens = this.$theme;
-            ft1 scrim = BackgroundKt.R(dismissArea, appDimens.I, ColorUtils.p);
-            ClickHandler onClose = this.$icon;
+            ft1 scrim = bc1.R(dismissArea, appDimens.scrim, x2.p);
+            Function0 onClose = this.$icon;
             // The scrim's click calls the same onClose that the close icon uses, so both ways of
             // closing behave the same.
-            PainterFactory.a(ListItemScope.c(scrim, interactionSource, false, 0, "بستن", onClose, 6), composer, 0);
-            BoxAlignment bottomCenter = ListingFormatter.BOTTOM_CENTER;
-            ModifierBase base = ModifierBase.b;
+            PainterFactory.paint(lt1.c(scrim, interactionSource, false, 0, "بستن", onClose, 6), composer, 0);
+            dk bottomCenter = ListingFormatter.BOTTOM_CENTER;
+            ft1 base = ct1.b;
             // The sheet fills the width at bottom centre. Its vertical padding is scope.b() scaled
             // by the float $title.
-            ft1 sheetSize = ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(scope.a(base, bottomCenter), 1.0f), scope.b() * this.$title);
-            PlanViewModel planViewModel2 = this.$onConfirm;
+            ft1 sheetSize = ModifierExtensions.paddingSymmetric(ModifierExtensions.fillWidth(scope.align(base, bottomCenter), 1.0f), scope.maxHeight() * this.$title);
+            ab planViewModel2 = this.$onConfirm;
             boolean h2 = composer.changedInstance(planViewModel2);
             Object confirmAction = composer.rememberedValue();
             // The confirm handler uses the same cache rule as the dismiss handler, keyed on
@@ -80,42 +84,42 @@ public final class CloseButtonContent implements ComposableContent {
                 composer.updateRememberedValue(confirmAction);
             }
             ft1 q = ModifierExtras.q(sheetSize, (ValueChangeHandler) confirmAction);
-            AlignmentValue cornerShape = ScreenComponents.cornerShape;
-            ShadowSpec[] highElevationShadows = ShadowPresets.highElevationShadows;
-            ft1 sheet = BackgroundKt.R(ListItemScope.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.k, cornerShape);
-            ColorKey colorKey = ColorUtils.e;
-            TextStyleKey topAlign = ListingFormatter.TOP_ALIGN;
-            xu columnPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
+            gm2 cornerShape = ScreenComponents.cornerShape;
+            gm[] highElevationShadows = ShadowPresets.highElevationShadows;
+            ft1 sheet = bc1.R(lt1.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.surface, cornerShape);
+            pf colorKey = x2.e;
+            bk topAlign = jn2.t;
+            xu columnPolicy = wu.a(colorKey, topAlign, composer, 0);
             // Node emission pattern: start the node, then create it while inserting or reuse it
             // otherwise. Policy, locals, hash and modifier are then set in that order. Each node
             // is closed by composer.endNode().
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ft1 wrapped = ComposeHelpers2Sx.E(composer, sheet);
-            LayoutDebug.c.getClass();
+            ft1 wrapped = sx.E(composer, sheet);
+            mx.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            l81 nodeFactory = LayoutNodes.X;
+            l81 nodeFactory = li1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setPolicy = ListingFormatter.E;
+            pw setPolicy = jn2.E;
             ImageRequests.updateIfChanged(setPolicy, composer, columnPolicy);
-            PropertySetter setLocals = ListingFormatter.D;
+            pw setLocals = jn2.D;
             ImageRequests.updateIfChanged(setLocals, composer, locals);
             Integer code = hash;
-            PropertySetter setHash = ListingFormatter.F;
+            pw setHash = jn2.F;
             ImageRequests.updateIfChanged(setHash, composer, code);
             ImageRequests.applyNodeUpdate(composer);
-            PropertySetter setModifier = ListingFormatter.C;
+            pw setModifier = jn2.C;
             ImageRequests.updateIfChanged(setModifier, composer, wrapped);
-            ft1 handleArea = ModifierExtras.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
-            BoxPolicy boxPolicy = PainterFactory.c(ListingFormatter.CENTER, false);
+            ft1 handleArea = no3.B(ModifierExtensions.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ft1 wrapped2 = ComposeHelpers2Sx.E(composer, handleArea);
+            ft1 wrapped2 = sx.E(composer, handleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -124,18 +128,18 @@ public final class CloseButtonContent implements ComposableContent {
             }
             ImageRequests.updateIfChanged(setPolicy, composer, boxPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals2);
-            SlotHelpers.r(hash2, composer, setHash, composer);
+            cj0.r(hash2, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, wrapped2);
             ft1 paddingSymmetric2 = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingHorizontal(base, 40.0f), 4.0f);
-            PainterFactory.a(BackgroundKt.R(paddingSymmetric2, appDimens.o, ArrangementKey.f), composer, 0);
+            PainterFactory.paint(bc1.R(paddingSymmetric2, appDimens.divider, bg2.d), composer, 0);
             // Closes the handle box, so the header row becomes a sibling inside the sheet column.
             composer.endNode();
-            ft1 headerRow = ModifierExtras.A(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
-            ShapeKey centerAlign = ListingFormatter.CENTER_ALIGN;
-            ImageSlot rowPolicy = ImageFactory.a(ColorUtils.c, centerAlign, composer, 48);
+            ft1 headerRow = no3.B(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
+            ck centerAlign = jn2.r;
+            cn2 rowPolicy = an2.a(x2.c, centerAlign, composer, 48);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ft1 wrapped3 = ComposeHelpers2Sx.E(composer, headerRow);
+            ft1 wrapped3 = sx.E(composer, headerRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -144,18 +148,18 @@ public final class CloseButtonContent implements ComposableContent {
             }
             ImageRequests.updateIfChanged(setPolicy, composer, rowPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals3);
-            SlotHelpers.r(hash3, composer, setHash, composer);
+            cj0.r(hash3, composer, setHash, composer);
             // The title takes weight 1, so the close icon at the end of the row keeps its own
             // width.
-            WeightModifier titleModifier = SlotHelpers.d(composer, wrapped3, setModifier, 1.0f, true);
-            hc3 baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.b)).d;
-            FontWeightSpec fontWeight = FontWeightSpec.n;
-            hc3 titleStyle = hc3.a(baseStyle, appDimens.g, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
-            ComposeHelpers.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
-            FilterComposables.showIconButton(AppIcon.Close, 17.0f, onClose, composer, 3510);
+            bj1 titleModifier = cj0.d(composer, wrapped3, setModifier, 1.0f, true);
+            hc3 baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
+            TextWeight fontWeight = TextWeight.BOLD;
+            hc3 titleStyle = hc3.a(baseStyle, appDimens.textPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
+            cu.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
+            FilterComposables.showIconButton(Icon.Close, 17.0f, (ClickHandler) onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.
             composer.endNode();
-            ComposableSlot content = this.$content;
+            ComposableLambdaImpl content = this.$content;
             // The null and non-null branches open groups with different keys. This keeps the slot
             // layout stable when content appears or disappears. The group is closed by p(false)
             // either way.
@@ -166,12 +170,12 @@ public final class CloseButtonContent implements ComposableContent {
                 content.invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            ItemHeaderScope itemHeaderScope = ItemHeaderScope.a;
-            ft1 body = ComposeHelpers.c0(ModifierExtras.A(ModifierExtras.J(itemHeaderScope.a(true), ModifierExtras.H(composer), true), 8.0f, 4.0f, 8.0f, 16.0f));
-            xu bodyPolicy = ThemeDefaults.rememberTextStyle(colorKey, topAlign, composer, 0);
+            ItemHeaderScope itemHeaderScope = ItemHeaderScope.INSTANCE;
+            ft1 body = cu.c0(no3.B(no3.J(itemHeaderScope.weight(base, 1.0f, true), no3.H(composer), true), 8.0f, 4.0f, 8.0f, 16.0f));
+            xu bodyPolicy = wu.a(colorKey, topAlign, composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            ft1 wrapped4 = ComposeHelpers2Sx.E(composer, body);
+            ft1 wrapped4 = sx.E(composer, body);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -180,11 +184,11 @@ public final class CloseButtonContent implements ComposableContent {
             }
             ImageRequests.updateIfChanged(setPolicy, composer, bodyPolicy);
             ImageRequests.updateIfChanged(setLocals, composer, locals4);
-            SlotHelpers.r(hash4, composer, setHash, composer);
+            cj0.r(hash4, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, wrapped4);
             // 6 is the changed-flags value passed with the item scope to the subtitle.
             Integer num2 = 6;
-            this.$subtitle.b(itemHeaderScope, composer, num2);
+            this.$subtitle.invoke(itemHeaderScope, composer, num2);
             // The first close ends the body column, and the second ends the sheet column opened
             // above.
             composer.endNode();
@@ -192,6 +196,6 @@ public final class CloseButtonContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

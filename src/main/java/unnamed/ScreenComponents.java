@@ -2475,7 +2475,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(launchValue);
             }
             cu.i((Function2) launchValue, $composer, Unit.INSTANCE);
-            no3.f(cu.T(j13.c), null, cu.g0(899670446, new SheetContent(scrimProgress, colors, onDismiss, 0.85F,
+            no3.f(cu.T(j13.c), null, cu.g0(899670446, new CloseButtonContent(scrimProgress, colors, onDismiss, 0.85F,
                     sheetProgress, headerContent, content, title), $composer), $composer, 3072);
             heightFraction = 0.85F;
         } else {
