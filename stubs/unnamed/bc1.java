@@ -100,4 +100,20 @@ public final class bc1 {
         }
         return (mr1) launcher;
     }
+
+    /**
+     * The plan picker (PlanStatusContent, several plans): one card per plan, the current one selected;
+     * a plan isEligible turns down is shown but takes no click, and none does while the listing is not
+     * editable. A click hands the plan's slug to onSelect.
+     */
+    public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail listing,
+            boolean editable, ValueChangeHandler isEligible, ValueChangeHandler onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : plans) {
+            com.sybelor.app.api.models.ListingPlan plan = (com.sybelor.app.api.models.ListingPlan) item;
+            boolean eligible = Boolean.TRUE.equals(isEligible.invoke(plan));
+            boolean selected = currentPlan != null && P(currentPlan.slug, plan.slug);
+            kotlin.jvm.functions.Function0 choose = () -> onSelect.invoke(plan.slug);
+            ListingPlanCompanion.Card(plan, eligible && editable, selected, false, choose, composer, 0, 0);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class PlanStatusContent implements ComposableContent {
       // When this check fails, the whole body is skipped and only U() is called in the else
       // branch.
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-         ModifierBase modifier = ModifierBase.EMPTY;
+         ft1 modifier = ct1.b;
          List plans = this.plans;
          boolean hasSelectedPlan = this.hasSelectedPlan;
          MyListingDetail listingDetail = this.listingDetail;
@@ -67,7 +69,7 @@ public final class PlanStatusContent implements ComposableContent {
          MutableState labelsState = this.labelsState;
          // Each remembered handler below is built only when O() returns this marker, then passed
          // to k0; on later passes the earlier instance is reused.
-         EmptyMarker emptyMarker = Sentinels.EMPTY;
+         Object emptyMarker = tx.a;
          String subtitle = null;
          // With no plan list at all, only the fixed header and a separator are drawn, and no
          // cards.
@@ -76,17 +78,17 @@ public final class PlanStatusContent implements ComposableContent {
             // p(false). Branches that draw nothing still call a0 so the pairing holds; keep the
             // keys distinct when adding branches.
             $composer.startReplaceGroup(1731001948);
-            ScreenComponents.Header("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
+            ScreenComponents.labelValueRow("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
             ScreenComponents.Separator(null, 0.0F, 0L, $composer, 0);
             $composer.endReplaceGroup();
          } else {
             String noPrefix = "";
             if (hasSelectedPlan) {
                $composer.startReplaceGroup(1731088438);
-               ScreenComponents.Header("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
+               ScreenComponents.labelValueRow("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", null, $composer, 6, 2);
                // plan may be null here. The listing's own plan is then shown as a bordered text
                // line instead of a card.
-               ListingPlan plan = (ListingPlan)FloatArrays.headOrNull(plans);
+               ListingPlan plan = (ListingPlan)CollectionsKt.firstOrNull(plans);
                if (plan != null) {
                   $composer.startReplaceGroup(1718412327);
                   Object remembered = $composer.rememberedValue();
@@ -130,13 +132,13 @@ public final class PlanStatusContent implements ComposableContent {
 
                   // The result is built as plan name, separator, converted day count, then the day
                   // suffix.
-                  String durationText = uf1.n(planName, "\u060c ", builder.toString(), " \u0631\u0648\u0632");
+                  String durationText = SlotHelpers.concat(planName, "\u060c ", builder.toString(), " \u0631\u0648\u0632");
                   ft1 modifierx = ModifierExtensions.fillWidth(modifier, 1.0F);
                   AppColors theme = this.theme;
-                  modifierx = ModifierExtras.padAll(ComposeHelpers.withBorder(modifierx, 1.0F, theme.outline, ArrangementKey.defaultShape), 16.0F);
-                  hc3 style = ((ThemeTokens)$composer.consume(ThemeLocals.typography)).bodyStyle;
-                  TextWeight weight = TextWeight.emphasized;
-                  ComposeHelpers.Label(durationText, modifierx, hc3.a(style, theme.textColor, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, $composer, 0, 1016);
+                  modifierx = no3.x(cu.x(modifierx, 1.0F, theme.outline, bg2.c), 16.0F);
+                  hc3 style = ((ThemeTokens)$composer.consume(ThemeLocals.LocalTypography)).body;
+                  TextWeight weight = TextWeight.SEMI_BOLD;
+                  cu.e(durationText, modifierx, hc3.a(style, theme.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, $composer, 0, 1016);
                   $composer.endReplaceGroup();
                }
 
@@ -145,7 +147,7 @@ public final class PlanStatusContent implements ComposableContent {
                   // Map.get gives null when planKey has no entry, so LabelSection must accept a
                   // null label.
                   String label = (String)((Map)labelsState.getValue()).get(this.planKey);
-                  ft1 labelModifier = ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  ft1 labelModifier = no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   ListingPlanCompanion.LabelSection(plan, label, labelModifier, $composer, 384);
                } else {
                   $composer.startReplaceGroup(1731601054);
@@ -155,11 +157,11 @@ public final class PlanStatusContent implements ComposableContent {
                // Exactly one of two fixed notes is shown, chosen only by requiresVerification.
                if (!this.requiresVerification) {
                   $composer.startReplaceGroup(1718427231);
-                  ScreenComponents.InfoNote("\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0627\u067e \u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0627\u0632 \u062f\u0627\u062e\u0644 \u0627\u067e \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0648\u0636\u0639\u06cc\u062a\u0634 \u0631\u0627 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0628\u0628\u06cc\u0646\u06cc\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
+                  ScreenComponents.listSection("\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0627\u067e \u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0627\u0632 \u062f\u0627\u062e\u0644 \u0627\u067e \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0648\u0636\u0639\u06cc\u062a\u0634 \u0631\u0627 \u062f\u0631 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0628\u0628\u06cc\u0646\u06cc\u062f.", null, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(1718432846);
-                  ScreenComponents.InfoNote("\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a", "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
+                  ScreenComponents.listSection("\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a", "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
                   $composer.endReplaceGroup();
                }
 
@@ -170,8 +172,8 @@ public final class PlanStatusContent implements ComposableContent {
                String title = this.title;
                if (isEmpty) {
                   $composer.startReplaceGroup(1731965180);
-                  ScreenComponents.Header(title, null, $composer, 0, 2);
-                  ScreenComponents.InfoNote(null, "\u0641\u0647\u0631\u0633\u062a \u067e\u0644\u0646\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", null, null, $composer, 54, 12);
+                  ScreenComponents.labelValueRow(title, null, $composer, 0, 2);
+                  ScreenComponents.listSection(null, "\u0641\u0647\u0631\u0633\u062a \u067e\u0644\u0646\u200c\u0647\u0627 \u0627\u0644\u0627\u0646 \u0646\u06cc\u0627\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", null, null, $composer, 54, 12);
                   Object remembered = $composer.rememberedValue();
                   if (remembered == emptyMarker) {
                      // Built once with both states; it is not rebuilt if those state objects
@@ -180,17 +182,17 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (ClickHandler)remembered, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Secondary, null, null, false, false, false, $composer, 3510, 496);
+                  bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (ClickHandler)remembered, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonVariant.Secondary, null, null, false, false, false, $composer, 3510, 496);
                   $composer.endReplaceGroup();
                } else if (plans.size() == 1) {
                   $composer.startReplaceGroup(1732261447);
                   // size() == 1 is checked above, so head always has an element here.
-                  ListingPlan plan = (ListingPlan)FloatArrays.head(plans);
+                  ListingPlan plan = (ListingPlan)CollectionsKt.first(plans);
                   boolean eligible = ListingPlanCompanion.isEligible(userState, plan);
                   boolean isFree = plan.isFree;
                   // subtitle is never reassigned from null, so a paid single plan gets no subtitle
                   // line.
-                  ScreenComponents.Header(title, isFree ? "\u0641\u0639\u0644\u0627\u064b \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f." : subtitle, $composer, 0, 0);
+                  ScreenComponents.labelValueRow(title, isFree ? "\u0641\u0639\u0644\u0627\u064b \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f." : subtitle, $composer, 0, 0);
                   Object remembered = $composer.rememberedValue();
                   if (remembered == emptyMarker) {
                      remembered = new PlanClickLambda((byte)1);
@@ -205,11 +207,11 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.startReplaceGroup(1718455221);
                      // The extra prefix is added only for paid plans; the rest of the note is the
                      // same for free and paid.
-                     ScreenComponents.InfoNote("\u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a", (!isFree ? "\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u060c " : noPrefix).concat("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3078, 4);
+                     ScreenComponents.listSection("\u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a", (!isFree ? "\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u060c " : noPrefix).concat("\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3078, 4);
                      $composer.endReplaceGroup();
                   } else {
                      $composer.startReplaceGroup(1718460548);
-                     ScreenComponents.InfoNote("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u062f\u0631 \u0627\u067e \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u062b\u0628\u062a \u0628\u0627 \u0622\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ModifierExtras.padSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
+                     ScreenComponents.listSection("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u067e\u0644\u0646 \u062f\u0631 \u0627\u067e \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u062b\u0628\u062a \u0628\u0627 \u0622\u0646 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0645\u0645\u06a9\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 3126, 4);
                      $composer.endReplaceGroup();
                   }
 
@@ -249,7 +251,7 @@ public final class PlanStatusContent implements ComposableContent {
             // Here the label is keyed by the plan's bazaarSku, not by planKey as in the
             // selected-plan branch.
             String label = (String)((Map)labelsState.getValue()).get(currentPlan.bazaarSku);
-            ft1 labelModifier = ModifierExtras.padSides(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ft1 labelModifier = no3.B(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ListingPlanCompanion.LabelSection(currentPlan, label, labelModifier, $composer, 384);
          } else {
             $composer.startReplaceGroup(1733055326);

@@ -2570,4 +2570,14 @@ public abstract class ScreenComponents {
             scope.updateScope(new LoadingIndicatorRestart(usedModifier, size, color, $changed));
         }
     }
+
+    /**
+     * A full-width divider line (the plan step under its header): thickness 0 means 1 dp, and colour
+     * 0 (unspecified) the palette's divider colour.
+     */
+    public static final void Separator(ft1 modifier, float thickness, long color, Composer $composer, int $changed) {
+        AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
+        ft1 line = j13.d(j13.b(modifier == null ? ct1.b : modifier, 1.0F), thickness == 0.0F ? 1.0F : thickness);
+        cm.a(bc1.R(line, color == 0L ? colors.divider : color, x2.p), $composer, 0);
+    }
 }
