@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
@@ -64,13 +67,13 @@ public final class ListingPaymentAction implements ValueChangeHandler {
                         ((SelectionState) this.sellerState).setSelection(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MyListingDetail myListingDetail = (MyListingDetail) obj;
                 String str = "awaiting_payment";
                 // Only this exact status starts payment. Every other status goes straight to the
                 // done page.
-                boolean awaitingPayment = EqualityUtils.areEqual(myListingDetail.status, str);
+                boolean awaitingPayment = Intrinsics.areEqual(myListingDetail.status, str);
                 DealershipActions dealershipActions = (DealershipActions) this.plan;
                 String code = myListingDetail.code;
                 if (awaitingPayment) {
@@ -79,7 +82,7 @@ public final class ListingPaymentAction implements ValueChangeHandler {
                     // For example code ABC navigates to /sell/new/done?code=ABC.
                     dealershipActions.navigate("/sell/new/done?code=" + code);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.sybelor.app.api.models.MyListingDetail;
 
 import java.util.ArrayList;
@@ -89,21 +97,21 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                 // and offset 12 gives 0.
                 int remaining = 10 - loopItem;
                 ArrayList warnings = new ArrayList<>();
-                List filteredPhotos = FloatArrays.dropFirst(photos, remaining < 0 ? 0 : remaining);
+                List filteredPhotos = CollectionsKt.take(photos, remaining < 0 ? 0 : remaining);
                 // When fewer photos come back than were given, one warning is added with the limit
                 // and the number not added. The list is passed to setMessages even when empty.
                 if (photos.size() > filteredPhotos.size()) {
                     warnings.add(FloatMath.format("\u0647\u0631 \u0622\u06af\u0647\u06cc \u062a\u0627 ",
-                            ListingFormatter.toPersianDigits(10),
+                            ListingFormatter.toPersianDigitsInt(10),
                             " \u0639\u06a9\u0633 \u062f\u0627\u0631\u062f\u061b ",
-                            ListingFormatter.toPersianDigits(photos.size() - filteredPhotos.size()),
+                            ListingFormatter.toPersianDigitsInt(photos.size() - filteredPhotos.size()),
                             " \u0639\u06a9\u0633 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f."));
                 }
                 listingRepository.setMessages(ref, warnings);
-                ArrayList entries = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(filteredPhotos, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredPhotos, 10));
                 for (RawPhoto raw : (List<RawPhoto>) filteredPhotos) {
                     // Each photo takes the next repository version number, in list order.
-                    PhotoInfo photoInfo = new PhotoInfo(listingRepository.version++, "\u0639\u06a9\u0633", null, null, null, null);
+                    PhotoItem photoInfo = new PhotoItem(listingRepository.version++, "\u0639\u06a9\u0633", null, null, null, null);
                     entries.add(new CachedEntry(photoInfo, raw));
                 }
                 MutableStateFlow photosFlow = listingRepository.photos;
@@ -115,17 +123,17 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                     Map currentMap = (Map) current;
                     List existing = (List) currentMap.get(ref);
                     if (existing == null) {
-                        existing = EmptyIterables.EMPTY_LIST;
+                        existing = CollectionsKt.emptyList();
                     }
-                    ArrayList added = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(entries, 10));
+                    ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int size = entries.size();
                     int index = 0;
                     while (index < size) {
                         Object entry = entries.get(index);
                         index++;
-                        added.add((PhotoInfo) ((CachedEntry) entry).info);
+                        added.add((PhotoItem) ((CachedEntry) entry).first);
                     }
-                    ArrayList merged = FloatArrays.plus(existing, added);
+                    List merged = CollectionsKt.plus(existing, added);
                     // An empty map becomes a singleton. Otherwise, a copy keeps the existing key
                     // order and replaces only this listing's key.
                     if (currentMap.isEmpty()) {
@@ -137,7 +145,7 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                     }
                 } while (!photosFlow.compareAndSet(current, updated));
                 // The load task starts only after the photo infos are published to the flow.
-                BuildersKt.launch(listingRepository.scope, null, null, new DealershipLoadTask(entries, listingRepository, ref, null), 3);
+                BuildersKt.launch(listingRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealershipLoadTask(entries, listingRepository, ref, null));
                 return unit;
             }
         }
