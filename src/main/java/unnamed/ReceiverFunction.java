@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -13,13 +15,13 @@ import com.sybelor.app.api.models.MyListingDetail;
  * value must always be paired with a receiver of the matching type. For example,
  * HunterContentLambda2 builds kind 15 with a HunterViewModel as "showGuide".
  */
-public final class ReceiverFunction extends eq0 implements dp0 {
+public final class ReceiverFunction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public ReceiverFunction(int arity, Object receiver, Class owner, String name, String sig, int age, byte kind) {
-        // kind is assigned before the super constructor call and is never changed afterwards.
-        this.kind = kind;
         super(arity, receiver, owner, name, sig, age);
+        // kind is never changed afterwards.
+        this.kind = kind;
     }
 
     @Override
@@ -318,7 +320,7 @@ public final class ReceiverFunction extends eq0 implements dp0 {
                 MyListingDetail listing = listingTitleState.listing;
                 // A listing with an id leads to "/my/listings". A null listing or a null id leads
                 // to "/".
-                listingTitleState.actions.exitTo((listing != null ? listing.id : null) != null ? "/my/listings" : "/");
+                listingTitleState.actions.navigateReplacing((listing != null ? listing.code : null) != null ? "/my/listings" : "/");
                 return unit;
         }
     }
