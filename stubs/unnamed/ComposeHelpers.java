@@ -134,10 +134,15 @@ public final class ComposeHelpers {
     /**
      * The sell and payment destinations (Route$Sell, SellPlan, SellDone, TakPay, PaymentReturn,
      * HunterPayReturn). The first commit holds none of their page composables: SellRouteContent
-     * restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are not in it; the plan, done
-     * and payment pages are lost. Each draws nothing until its page is written.
+     * restarts ComposeHelpers2.renderSellEntry/renderSellRoute, which are not in it (sellScreen draws
+     * them as SellScreens writes them); the plan, done and payment pages are lost. Each of those draws
+     * nothing until its page is written.
      */
-    public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl sellScreen = new ComposableLambdaImpl(1542136587, false, (Function4) (scope, entry, composer, changed) -> {
+        ComposeHelpers2.renderSellEntry((com.sybelor.app.ui.nav.Route$Sell) NavUtils.toRoute((BackStackEntry) entry,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.sybelor.app.ui.nav.Route$Sell.class)), (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl sellDoneScreen = new ComposableLambdaImpl(-924139141, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl takPayScreen = new ComposableLambdaImpl(1109531570, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);

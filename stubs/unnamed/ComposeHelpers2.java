@@ -5,6 +5,7 @@
 // generic or child serializers; internal in the real library). Its Compose members belong to the
 // Also: renderListingStatus, the sell flow's status line (restart: MultiCaseComposeLambda kind 11).
 // Also: renderScheduleScreen, the GameLeague destination's entry point (RouteScreenLambda kind 2).
+// Also: renderSellEntry/renderSellRoute, the sell flow's page (SellScreens; restart SellRouteContent).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -84,5 +85,15 @@ public final class ComposeHelpers2 {
      * LeaderboardRepository and the games' data); nothing is drawn until it is written.
      */
     public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The sell flow's page for a Route$Sell (restart: SellRouteContent kinds 0 and 1); SellScreens draws it. */
+    public static void renderSellEntry(com.sybelor.app.ui.nav.Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
+        SellScreens.renderSellEntry(route, composer, changed);
+    }
+
+    /** The same page restarted on its step (SellRouteContent's other kinds). */
+    public static void renderSellRoute(com.sybelor.app.ui.nav.Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
+        SellScreens.renderSellRoute(route, composer, changed);
     }
 }
