@@ -3,10 +3,16 @@
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 // Also: surface, the listing page's section card (a padded surface box around its content; part E1).
+// E is AndroidView (part E6).
 package unnamed;
 
 public final class MathRound {
     public static final Object REMOVED = new Object();
+
+    /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */
+    public static ft1 A0(float y, int mask, ft1 modifier) {
+        return ModifierShapes.offset(modifier, 0.0F, y);
+    }
 
     /** kotlin.math.roundToLong. */
     public static long I0(double value) {
@@ -33,6 +39,12 @@ public final class MathRound {
         }
     }
 
+    /** The listing page's section card: a full-width surface-coloured box, padded 16, around the content. */
+    public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
+    }
+
     /**
      * Hunter (Route$Hunter(query), J33). The first commit holds no hunter page composable (its body is
      * SearchScreenBuilder's lazy-list sections over HunterViewModel, without a page that hosts them);
@@ -49,9 +61,28 @@ public final class MathRound {
     public static void listingScreen(String code, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The listing page's section card: a full-width surface-coloured box, padded 16, around the content. */
-    public static void surface(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        cm.box(ModifierExtras.padding(bc1.R(j13.b(ct1.b, 1.0F), colors.surface, bg2.c), 16.0F), composer, c -> content.invoke(c, changed & 0xe));
+    /**
+     * AndroidView(factory, modifier, update) (part E6): the view is made once from LocalContext and kept;
+     * one node keeps the modifier and the view. Nothing is measured or drawn.
+     */
+    public static void E(ValueChangeHandler factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            view = factory.invoke(composer.consume(u5.b));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        PainterFactory.paint(modifier.then(new HostedView(view)), composer, 0);
+    }
+
+    /** The element E adds to its node: the Android view the node hosts. */
+    public static final class HostedView implements ft1.Element {
+        public final Object view;
+
+        HostedView(Object view) {
+            this.view = view;
+        }
     }
 }

@@ -2,6 +2,7 @@
 // (bc1.P, bc1.areEqual), routed to kotlin-stdlib. Its Compose members (R, D, J, S, i0 ...) belong to the
 // Compose stand-in.
 // Members for the shared UI (part S): R is Modifier.background, D the app button.
+// J is the sell flow's plan picker (part E7 brought it for MultiKindComposeLambda kind 2, its restart).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,18 +103,27 @@ public final class bc1 {
     }
 
     /**
-     * The plan picker (PlanStatusContent, several plans): one card per plan, the current one selected;
-     * a plan isEligible turns down is shown but takes no click, and none does while the listing is not
-     * editable. A click hands the plan's slug to onSelect.
+     * The sell flow's plan picker (its body is not in the first commit; PlanStatusContent calls it with the
+     * plans, the listing's current plan, the listing, whether the plan can still be changed, the plans'
+     * eligibility under the pricing mode (PricingModeLambda) and the plan setter; MultiKindComposeLambda
+     * kind 2 is its restart): one card per plan, the current one selected, that hands the plan's slug to
+     * onPlanSelected; a plan the mode turns down takes no click, and none does when not editable.
      */
-    public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail listing,
-            boolean editable, ValueChangeHandler isEligible, ValueChangeHandler onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail detail,
+            boolean editable, ValueChangeHandler onModeChange, ValueChangeHandler onPlanSelected, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1969523154);
         for (Object item : plans) {
             com.sybelor.app.api.models.ListingPlan plan = (com.sybelor.app.api.models.ListingPlan) item;
-            boolean eligible = Boolean.TRUE.equals(isEligible.invoke(plan));
+            composer.startMovableGroup(-1969523155, plan.slug);
+            boolean eligible = Boolean.TRUE.equals(onModeChange.invoke(plan));
             boolean selected = currentPlan != null && P(currentPlan.slug, plan.slug);
-            kotlin.jvm.functions.Function0 choose = () -> onSelect.invoke(plan.slug);
+            kotlin.jvm.functions.Function0 choose = () -> onPlanSelected.invoke(plan.slug);
             ListingPlanCompanion.Card(plan, eligible && editable, selected, false, choose, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiKindComposeLambda(plans, currentPlan, detail, editable, onModeChange, onPlanSelected, changed));
         }
     }
 }

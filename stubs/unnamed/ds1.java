@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core's tween(durationMillis, delayMillis, easing) (M0 with its
-// default mask): the spec is kept, nothing is animated.
+// default mask): the spec is kept, nothing is animated. i0(modifier, alpha) is compose-ui's Modifier.alpha
+// (merged here): the element keeps the alpha; nothing is drawn.
 package unnamed;
 
 public final class ds1 {
@@ -15,8 +16,16 @@ public final class ds1 {
         return new ds1(durationMillis, easing);
     }
 
-    /** Modifier.alpha(alpha) (the gallery's dragged thumbnail): nothing is drawn here, so the modifier is returned as given. */
     public static ft1 i0(ft1 modifier, float alpha) {
-        return modifier;
+        return modifier.then(new AlphaElement(alpha));
+    }
+
+    /** The element i0 adds. */
+    public static final class AlphaElement implements ft1.Element {
+        public final float alpha;
+
+        AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
     }
 }

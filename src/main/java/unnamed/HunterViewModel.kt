@@ -78,6 +78,10 @@ class HunterViewModel(
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
 
+    // Whether a panel (plans or history) has been picked; the reply summary shows its rows' detail then.
+    val selection: Boolean
+        get() = selectedPlan.value != null
+
     // The history panel: its entries (pages of hunter/history/), the cursor after them, how many
     // pages it shows, and whether it is empty.
     val history: MutableState<List<HunterHistoryEntry>> = mutableStateOf(emptyList())
@@ -588,5 +592,17 @@ class HunterViewModel(
                 else -> false
             }
         }
+
+
+    /** The polling error (read while a query key is set) and the startHunt error, as the error card reads them. */
+    val queryError: MutableState<ApiError?>
+        get() = suggestError
+    val loadError: MutableState<ApiError?>
+        get() = lastJobError
+
+    /** Shows the guide again: the override wins over the onboarding rules (shouldShowOnboarding). */
+    fun showGuide() {
+        pricedOverride.value = true
+    }
 
 }
