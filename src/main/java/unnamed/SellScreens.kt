@@ -50,8 +50,9 @@ object SellScreens {
 
     private fun page(route: `Route$Sell`, composer: Composer) {
         val navigator = composer.consume(DealershipActions.LocalNavigator) as DealershipActions
-        val repository = remembered(composer) { cj0.f(ListingRepository::class.java, null, null, composer) } as ListingRepository
-        val catalog = remembered(composer) { cj0.f(CatalogRepository::class.java, null, null, composer) } as CatalogRepository
+        // cj0.f (the Koin lookup) remembers what it finds itself.
+        val repository = composer.rememberedValue().let { if (it === Composer.Empty) cj0.f(ListingRepository::class.java, null, null, composer) else it } as ListingRepository
+        val catalog = composer.rememberedValue().let { if (it === Composer.Empty) cj0.f(CatalogRepository::class.java, null, null, composer) else it } as CatalogRepository
         val loaded: MutableState<Loaded?> = remembered(composer) { mutableStateOf<Loaded?>(null) }
         val load: suspend CoroutineScope.() -> Unit = {
             loaded.value = load(route, repository, catalog, navigator)
