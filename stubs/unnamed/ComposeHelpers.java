@@ -13,6 +13,7 @@
 // Also: the destinations the navigation graph registers as shared lambdas (sellScreen, sellPlanScreen,
 // sellDoneScreen, takPayScreen, paymentReturnScreen, hunterPayReturnScreen, gamePlayScreen).
 // Also: the home list's sections SettingsScreenBuilder adds (searchSection ... endSection).
+// Compose BlendMode ordinal to android.graphics.BlendMode.
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

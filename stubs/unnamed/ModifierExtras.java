@@ -57,6 +57,10 @@ public final class ModifierExtras {
         composer.endReplaceGroup();
     }
 
+    /** Modifier.graphicsLayer(block) (the bottom sheet's scrim and sheet, CloseButtonContent): the element keeps the block. */
+    public static ft1 q(ft1 modifier, ValueChangeHandler block) {
+        return modifier.then(new LayerElement(block));
+    }
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask (part E6):
      * the content is shown while visible; nothing is animated here.

@@ -92,12 +92,22 @@ public final class bc1 {
         }
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) (the gallery's photo pickers). */
+    public static mr1 i0(x2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty() || ((mr1) launcher).onResult != onResult) {
+            launcher = new mr1(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (mr1) launcher;
+    }
+
     /**
      * The sell flow's plan picker (its body is not in the first commit; PlanStatusContent calls it with the
-     * plans, the listing's current plan, the listing, whether the plan can still be changed, the pricing-mode
-     * handler and the plan setter; MultiKindComposeLambda kind 2 is its restart): one app button per plan,
-     * showing its name, that hands the plan's slug to onPlanSelected; nothing can be picked when not
-     * editable. The pricing-mode handler is only passed on.
+     * plans, the listing's current plan, the listing, whether the plan can still be changed, the plans'
+     * eligibility under the pricing mode (PricingModeLambda) and the plan setter; MultiKindComposeLambda
+     * kind 2 is its restart): one card per plan, the current one selected, that hands the plan's slug to
+     * onPlanSelected; a plan the mode turns down takes no click, and none does when not editable.
      */
     public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail detail,
             boolean editable, ValueChangeHandler onModeChange, ValueChangeHandler onPlanSelected, androidx.compose.runtime.Composer composer, int changed) {
@@ -105,10 +115,10 @@ public final class bc1 {
         for (Object item : plans) {
             com.sybelor.app.api.models.ListingPlan plan = (com.sybelor.app.api.models.ListingPlan) item;
             composer.startMovableGroup(-1969523155, plan.slug);
-            D(plan.name, () -> {
-                onPlanSelected.invoke(plan.slug);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, false, !editable, false, composer, 0, 0);
+            boolean eligible = Boolean.TRUE.equals(onModeChange.invoke(plan));
+            boolean selected = currentPlan != null && P(currentPlan.slug, plan.slug);
+            kotlin.jvm.functions.Function0 choose = () -> onPlanSelected.invoke(plan.slug);
+            ListingPlanCompanion.Card(plan, eligible && editable, selected, false, choose, composer, 0, 0);
             composer.endMovableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -54,7 +54,7 @@ public final class no3 {
     /** BoxWithConstraints(modifier, contentAlignment) { content }: one node around the content. */
     public static void f(ft1 modifier, Object contentAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {
-        cm.box(modifier, composer, c -> content.invoke(yu.a, c, 0));
+        cm.box(modifier, composer, c -> content.invoke(ConstrainedBoxScope.UNBOUNDED, c, 0));
     }
 
     /** horizontalScroll(state, reverseScrolling) (part E2's filled-field chips): kept on the node. */

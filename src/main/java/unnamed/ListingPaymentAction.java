@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
 
@@ -63,29 +67,29 @@ public final class ListingPaymentAction implements ValueChangeHandler {
                         ((SelectionState) this.sellerState).setSelection(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MyListingDetail myListingDetail = (MyListingDetail) obj;
                 String str = "awaiting_payment";
                 // Only this exact status starts payment. Every other status goes straight to the
                 // done page.
-                boolean awaitingPayment = EqualityUtils.areEqual(myListingDetail.status, str);
+                boolean awaitingPayment = Intrinsics.areEqual(myListingDetail.status, str);
                 DealershipActions dealershipActions = (DealershipActions) this.plan;
                 String code = myListingDetail.code;
                 if (awaitingPayment) {
-                    MathRound.startPayment(this.isEdit, this.navigator, (MutableValue) this.firstState, (MutableValue) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableValue) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
+                    MathRound.startPayment(this.isEdit, this.navigator, (MutableState) this.firstState, (MutableState) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableState) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
                 } else {
                     // For example code ABC navigates to /sell/new/done?code=ABC.
                     dealershipActions.navigate("/sell/new/done?code=" + code);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Subject must be the ListingPlan whose bazaarSku is passed to payment.
      */
-    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableValue mutableValue, MutableValue mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableValue mutableValue3) {
+    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableState mutableValue, MutableState mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableState mutableValue3) {
         this.kind = 1;
         this.subject = listingPlan;
         this.plan = dealershipActions;
