@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Result;
-import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
 
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.BannerPicture;
@@ -15,9 +11,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final byte switchId = this.switchId;
         final ct1 companion = ct1.b;
-        final EmptyMarker sentinel = Sentinels.sentinel;
+        final Object sentinel = Sentinels.sentinel;
         final boolean fallback = false;
         final Unit unit = Unit.INSTANCE;
         final Object secondCapture = this.secondCapture;
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)p2).getClass();
                 // p2 must be a non-null Integer, but its value is unused; the callee always gets
                 // the fixed flags from T(49), whatever the caller passed.
-                final int flags = ModifierExtensions.T(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUiHelpers.A(holder, content, composer, flags);
                 return unit;
             }
@@ -99,11 +99,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 26: {
                 final String text = (String)firstCapture;
-                final se icon = (se)secondCapture;
+                final Icon icon = (Icon)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(7);
-                ListingDetailComposables.c(icon, text, composer, flags);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                ListingDetailComposables.IconLabelRow(icon, text, composer, flags);
                 return unit;
             }
             case 25: {
@@ -114,17 +114,17 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // so flipping b0 swaps whole groups instead of misaligning slots.
-                    if (listingDetail.b0) {
+                    if (listingDetail.hasPhone) {
                         composer.startReplaceGroup(1077260722);
                         // The handler is built only on the first pass, when O returns the
                         // sentinel; it is stored with k0 and reused later because nothing it
                         // captures is checked for change.
                         Object onClick = composer.rememberedValue();
                         if (onClick == sentinel) {
-                            onClick = new wq0(state, (byte)14);
+                            onClick = new ContactOpenClick(state, (byte)14);
                             composer.updateRememberedValue(onClick);
                         }
-                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonStyle.Secondary, ButtonSize.Large, se.Phone, false, true, false, composer, 12807222, 324);
+                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonVariant.Secondary, ButtonSize.Large, Icon.Phone, false, true, false, composer, 12807222, 324);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(65);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 MathRound.U(listingDetail, listingDetailViewModel, composer, flags);
                 return unit;
             }
@@ -153,14 +153,14 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    v00.c(se.Camera, null, 12.0f, appDimens.j, composer, 390, 18);
-                    final String text = DayFormat.r(listingCard.u, 0);
+                    IconButton.drawIcon(Icon.Camera, null, 12.0f, appDimens.surface, composer, 390, 18);
+                    final String text = ListingFormatter.formatNumber(listingCard.imageCount, 0);
                     // The style starts from the theme's base style, with appDimens.j and weight m
                     // applied on top.
-                    final hc3 baseStyle = ((ListOptions)composer.consume(ThemeLocals.b)).h;
-                    final mo0 weight = mo0.m;
-                    final hc3 style = hc3.a(baseStyle, appDimens.j, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
-                    ComposeHelpers.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
+                    final hc3 baseStyle = ((ThemeTokens)composer.consume(ThemeLocals.LocalTypography)).caption;
+                    final TextWeight weight = TextWeight.SEMI_BOLD;
+                    final hc3 style = hc3.a(baseStyle, appDimens.surface, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
+                    cu.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.ctaRow(clickHandler, clickHandler2, composer, flags);
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.PlanStatusHeader(hunterMe, clickHandler, composer, flags);
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(9);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 TypedNode.FilterPanel(searchParams, valueChangeHandler, composer, flags);
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                 final OnboardingStep planStep = (OnboardingStep)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.renderStep(planStep, hunterMe, composer, flags);
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ColorArrays.c(clickHandler, valueChangeHandler, composer, ModifierExtensions.T(55));
+                ColorArrays.c(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 13: {
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.v(modifier, clickHandler, composer, flags);
                 return unit;
             }
@@ -346,21 +346,21 @@ public final class ComposeLambda2 implements Function2 {
                     try {
                         // The hex text gets FF in front, so a six-digit code fills the top byte.
                         // Example: 1E88E5 becomes FF1E88E5, which parses to 4280191205.
-                        final String concat = "FF".concat(StringBlankKt.b0("#", color.d));
-                        ComposeHelpers.C(0x10);
-                        parsed = new iu(CollectionUtils2.j(Long.parseLong(concat, 0x10)));
+                        final String concat = "FF".concat(StringsKt.removePrefix(color.hexCode, (CharSequence) "#"));
+                        CharsKt.checkRadix(0x10);
+                        parsed = new iu(t5.j(Long.parseLong(concat, 0x10)));
                     }
                     catch (Throwable e) {
-                        parsed = new sk2(e);
+                        parsed = new Result.Failure(e);
                     }
                     // an unparsable hex code falls back to the theme color
-                    final iu defaultColor = new iu(appDimens.m);
+                    final iu defaultColor = new iu(appDimens.surfaceMuted);
                     // Any parsed result that is not an sk2 is taken to be an iu; the cast throws
                     // otherwise.
-                    final iu fillColor = (iu)(parsed instanceof sk2 ? defaultColor : parsed);
+                    final iu fillColor = (iu)(parsed instanceof Result.Failure ? defaultColor : parsed);
                     final ft1 sized = j13.h(companion, 16.0f);
-                    final gm2 shape = AlignmentKey.a;
-                    PainterFactory.a(ComposeHelpers.x(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.g), shape), composer, 0x0);
+                    final gm2 shape = bg2.d;
+                    PainterFactory.paint(ComposeHelpers.border(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.textPrimary), shape), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements Function2 {
                 final x23 items = (x23)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                SetUtils.h(items, list, composer, ModifierExtensions.T(1));
+                SetUtils.h(items, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements Function2 {
                 final x93 menu = (x93)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextContextMenuHelpers.a(menu, menuData, composer, flags);
                 return unit;
             }
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
                 final a20 content = (a20)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 content.a(scope, composer, flags);
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Function2 content = (Function2)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                TileModes.d(modifier, content, composer, ModifierExtensions.T(1));
+                TileModes.d(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -496,28 +496,28 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final BannerPicture picture = banner.d.b;
+                    final BannerPicture picture = banner.images.mobile;
                     final wy1 uriHandler = (wy1)composer.consume(yy1.a);
-                    final ValueHolder interactionSource = (ValueHolder)lt1.b(composer).f;
+                    final bv1 interactionSource = (bv1)lt1.b(composer).f;
                     final ft1 fullWidth = j13.b(companion, 1.0f);
-                    final float width = picture.b;
-                    final long height = picture.c;
+                    final float width = picture.width;
+                    final long height = picture.height;
                     // keeps the picture's aspect ratio, never dividing by less than 1
-                    final ft1 sized = TileModes.y(fullWidth, width / (height < 1L ? 1L : height));
+                    final ft1 sized = j13.a(fullWidth, width / (height < 1L ? 1L : height));
                     final gm2 shape = bg2.e;
                     final gm[] effects = ty2.a;
-                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.m, x2.p);
+                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.surfaceMuted, x2.p);
                     // A non-short-circuit | is used so both h calls run on every pass.
                     final boolean targetChanged = composer.changedInstance(uriHandler) | composer.changedInstance(banner);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when uriHandler or banner changes, or on the
                     // first pass.
                     if (targetChanged || onClick == sentinel) {
-                        onClick = new iv0(uriHandler, banner, (byte)1);
+                        onClick = new BannerClick(uriHandler, banner, (byte)1);
                         composer.updateRememberedValue(onClick);
                     }
                     final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
-                    final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
+                    final ks1 measurePolicy = cm.c(jn2.h, false);
                     final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ft1 materialized = sx.E(composer, clickable);
@@ -533,13 +533,13 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order after the node is created or reused.
-                    m03.n(DayFormat.E, composer, measurePolicy);
-                    m03.n(DayFormat.D, composer, locals);
+                    m03.n(jn2.E, composer, measurePolicy);
+                    m03.n(jn2.D, composer, locals);
                     final Integer key = compositeKey;
-                    m03.n(DayFormat.F, composer, key);
+                    m03.n(jn2.F, composer, key);
                     ImageRequests.applyNodeUpdate(composer);
-                    m03.n(DayFormat.C, composer, materialized);
-                    m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
+                    m03.n(jn2.C, composer, materialized);
+                    ImageRequests.AsyncImage(picture.url, banner.title, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
                     composer.endNode();
                 }
                 else {
