@@ -7,6 +7,8 @@ public final class BackStackEntry {
 
     public final int id;
     public final Object route;
+    /** The graph destination the entry shows (set by the navigator that opens it). */
+    public nx1 destination;
 
     public BackStackEntry(Object route) {
         this.id = ++lastId;

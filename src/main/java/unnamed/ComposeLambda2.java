@@ -13,6 +13,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result;
@@ -36,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
      * dimens and secondCapture as the color.
      */
-    public ComposeLambda2(final ContentScope contentScope, final AppColors firstCapture, final Color secondCapture) {
+    public ComposeLambda2(final LazyThreadSafetyMode contentScope, final AppColors firstCapture, final Color secondCapture) {
         this.switchId = 11;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -53,19 +59,19 @@ public final class ComposeLambda2 implements Function2 {
         final Object firstCapture = this.firstCapture;
         switch (switchId) {
             default: {
-                final NodeBox nodeBox = (NodeBox)firstCapture;
-                final SlotLocal slotLocal = (SlotLocal)secondCapture;
+                final ComposeScope nodeBox = (ComposeScope)firstCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // The body runs only when R accepts. The second argument is false exactly when the
                 // low two bits of changed equal 2; when R refuses, U is called and nothing is
                 // emitted.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final SizeSource destination = slotLocal.g;
+                    final nx1 destination = slotLocal.destination;
                     // getClass() is the null check: a null g throws NullPointerException here,
                     // before the cast to SellFormState.
                     destination.getClass();
-                    ((SellFormState)destination).k.h(nodeBox, slotLocal, composer, 0x0);
+                    ((SellFormState)destination).content.invoke(nodeBox, slotLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -84,13 +90,13 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 27: {
-                final SlotLocal slotLocal = (SlotLocal)secondCapture;
-                final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)secondCapture;
+                final Function2 content = (Function2)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // fallback is always false, so this is the same test as in the other cases.
                 if (composer.shouldExecute((changed & 0x3) != 0x2 ? true : fallback, changed & 0x1)) {
-                    ComposeUiHelpers.h(new tf2[] { OpacityProvider.a.a(slotLocal), JumpProvider.a.a(slotLocal), NavProvider.a.a(slotLocal) }, content, composer, 0x8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { NavLocals.LocalViewModelStoreOwner.provides(slotLocal), NavLocals.LocalLifecycleOwner.provides(slotLocal), NavLocals.LocalSavedStateRegistryOwner.provides(slotLocal) }, content, composer, 0x8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -173,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    content.b(holderLocal, composer, 0x0);
+                    content.invoke(holderLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -184,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                 final QualifierHolder qualifierHolder = (QualifierHolder)secondCapture;
                 final TransformHolder transformHolder = (TransformHolder)firstCapture;
                 final ItemFactory itemFactory = (ItemFactory)p1;
-                final ItemHolder itemHolder = (ItemHolder)p2;
+                final Constraints itemHolder = (Constraints)p2;
                 return transformHolder.a(new uj1(qualifierHolder, itemFactory), itemHolder.a);
             }
             case 20: {
@@ -193,14 +199,14 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final RangeHolder rangeHolder = (RangeHolder)qualifierHolder.b.invoke();
+                    final SlotStorage rangeHolder = (SlotStorage)qualifierHolder.b.invoke();
                     int index = pairHolder.c;
                     final Object key = pairHolder.a;
                     // the cached index is stale when the key moved; look it up again
-                    if (index >= rangeHolder.a() || !rangeHolder.b(index).equals(key)) {
+                    if (index >= rangeHolder.getItemCount() || !rangeHolder.getKey(index).equals(key)) {
                         // e returns -1 when the key is absent. The cache c is only overwritten on
                         // a hit, so a missing key leaves the old index in place.
-                        index = rangeHolder.e(key);
+                        index = rangeHolder.getIndex(key);
                         if (index != -0x1) {
                             pairHolder.c = index;
                         }
@@ -221,10 +227,10 @@ public final class ComposeLambda2 implements Function2 {
                     final boolean holderChanged = composer.changedInstance(pairHolder);
                     Object onChange = composer.rememberedValue();
                     if (holderChanged || onChange == sentinel) {
-                        onChange = new ul0(pairHolder, (byte)15);
+                        onChange = new PairHolderDispose(pairHolder, (byte)15);
                         composer.updateRememberedValue(onChange);
                     }
-                    ComposeHelpers.f(key, (ValueChangeHandler)onChange, composer);
+                    EffectsKt.DisposableEffect(key, (ValueChangeHandler)onChange, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -297,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ColorArrays.c(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                ColorArrays.screenWithNavMode11(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 13: {
@@ -310,7 +316,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 12: {
-                final SlotStorage slotStorage = (SlotStorage)secondCapture;
+                final RememberManager slotStorage = (RememberManager)secondCapture;
                 final ScopeUpdateScope scopeUpdateHolder = (ScopeUpdateScope)firstCapture;
                 final int index = (int)p1;
                 final Object value = p2;
@@ -329,9 +335,9 @@ public final class ComposeLambda2 implements Function2 {
                     slotStorage.e((es0)value);
                     return unit;
                 }
-                if (value instanceof ScopeUpdateScope) {
+                if (value instanceof ReleasableScope) {
                     ComposeHelpers.h0(scopeUpdateHolder, index, value);
-                    ((ScopeUpdateScope)value).c();
+                    ((ReleasableScope)value).c();
                     return unit;
                 }
                 return unit;
@@ -368,12 +374,12 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                final SlotLocal slotLocal = (SlotLocal)firstCapture;
-                final SearchContent searchContent = (SearchContent)secondCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)firstCapture;
+                final DialogDestination searchContent = (DialogDestination)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    searchContent.l.b(slotLocal, composer, 0x0);
+                    searchContent.content.invoke(slotLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -399,7 +405,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 7: {
                 final x93 menu = (x93)firstCapture;
-                final ImageSizeSource imageSizeSource = (ImageSizeSource)secondCapture;
+                final TextContextMenuDataProvider imageSizeSource = (TextContextMenuDataProvider)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -408,10 +414,10 @@ public final class ComposeLambda2 implements Function2 {
                     if (sourceChanged || state == sentinel) {
                         // The derived state is rebuilt when imageSizeSource changes (f), otherwise
                         // reused from the slot.
-                        state = u23.b(new x4(0x0, imageSizeSource, ImageSizeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
+                        state = SnapshotStateKt.derivedStateOf(new x4(0x0, imageSizeSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
                         composer.updateRememberedValue(state);
                     }
-                    TextContextMenuHelpers.a(menu, (h93)((g43)state).getValue(), composer, 0x0);
+                    TextContextMenuHelpers.a(menu, (h93)((State)state).getValue(), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -433,7 +439,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    content.b(scope, composer, 0x0);
+                    content.invoke(scope, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -444,25 +450,25 @@ public final class ComposeLambda2 implements Function2 {
                 final ks1 measurePolicy = (ks1)secondCapture;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
                 final ItemFactory itemFactory = (ItemFactory)p1;
-                final ItemHolder itemHolder = (ItemHolder)p2;
+                final Constraints itemHolder = (Constraints)p2;
                 final im scope = new im(itemFactory, itemHolder.a);
                 // This is the (Object, Object, byte) constructor, so content becomes secondCapture
                 // and scope firstCapture. That matches case 5, which reads firstCapture as im and
                 // secondCapture as hw.
                 final ComposeLambda2 inner = new ComposeLambda2(content, scope, (byte)5);
-                return measurePolicy.g(itemFactory, itemFactory.I(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
+                return measurePolicy.g(itemFactory, itemFactory.createItems(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
             }
             case 3: {
                 final AppColors appDimens = (AppColors)firstCapture;
-                final long surface = appDimens.g;
-                final ListOptions listOptions = (ListOptions)secondCapture;
-                final ComposableLambdaImpl content = CollectionUtils2.j;
+                final long surface = appDimens.textPrimary;
+                final ThemeTokens listOptions = (ThemeTokens)secondCapture;
+                final Function2 content = CollectionUtils2.j;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Forces Rtl direction and provides the theme values. surface is used both as
                     // the provided color and, with appDimens.m, inside bc3.
-                    ComposeUiHelpers.h(new tf2[] { ry.n.a(xh1.Rtl), ThemeLocals.a.a(appDimens), ThemeLocals.b.a(listOptions), SingleProvider.a.a(new iu(surface)), AnimationConfig.a.a(new bc3(surface, appDimens.m)) }, content, composer, 0x0);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { UiLocals.LocalLayoutDirection.provides(xh1.Rtl), ThemeLocals.LocalColors.provides(appDimens), ThemeLocals.LocalTypography.provides(listOptions), UiLocals.LocalContentColor.provides(new iu(surface)), UiLocals.LocalTextSelectionColors.provides(new TextSelectionColors(surface, appDimens.surfaceMuted)) }, content, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
