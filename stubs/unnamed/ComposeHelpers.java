@@ -166,4 +166,17 @@ public final class ComposeHelpers {
         }
         return Unit.INSTANCE;
     });
+
+    /**
+     * Removing a group (ComposeLambda2 kind 12): the slot at index of the writer is the value's place
+     * in the remember order. The stand-in keeps no order, so nothing is recorded.
+     */
+    public static void h0(androidx.compose.runtime.ScopeUpdateScope writer, int index, Object value) {
+    }
+
+    /**
+     * The content the app theme provider of ComposeLambda2 kind 3 wraps (a composable singleton). The
+     * first commit holds no body for it; it composes nothing until it is written.
+     */
+    public static final kotlin.jvm.functions.Function2 j = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -13,4 +13,16 @@ public abstract class ComposeUiHelpers {
     public static android.graphics.RectF toRectF(BoundsRect rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The library composable restarted by ComposeLambda2 kind 28: composes its content under the holder. */
+    public static void A(on2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    /**
+     * The composable (modifier, onClick) restarted by ComposeLambda2 kind 13. The first commit holds
+     * no body for it; nothing is drawn until it is written.
+     */
+    public static void v(ft1 modifier, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

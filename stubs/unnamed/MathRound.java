@@ -80,4 +80,11 @@ public final class MathRound {
             this.view = view;
         }
     }
+
+    /**
+     * The listing page's section (detail, view model) restarted by ComposeLambda2 kind 24. The first
+     * commit holds no body for it; nothing is drawn until it is written.
+     */
+    public static void U(com.sybelor.app.api.models.ListingDetail detail, ListingDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -16,4 +16,11 @@ public abstract class SetUtils {
     public static void clearAll(ClearableSet set) {
         set.clear();
     }
+
+    /**
+     * The composable (x23, list) restarted by ComposeLambda2 kind 9. The first commit holds no body
+     * for it; nothing is drawn until it is written.
+     */
+    public static void h(x23 items, java.util.List list, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

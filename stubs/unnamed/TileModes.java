@@ -61,4 +61,9 @@ public final class TileModes {
             bc1.D(buttonLabel, onUpgrade, null, ButtonVariant.Primary, null, null, true, false, false, c, 0, 500);
         });
     }
+
+    /** The library container (modifier, content) restarted by ComposeLambda2 kind 2: composes the content. */
+    public static void d(ft1 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

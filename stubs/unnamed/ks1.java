@@ -10,4 +10,12 @@ public final class ks1 {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /**
+     * Measures the box's children (BoxWithConstraints: ComposeLambda2 kind 4). The JVM build lays
+     * nothing out, so the measured result is the children themselves.
+     */
+    public Object g(ItemFactory scope, java.util.List measurables, long constraints) {
+        return measurables;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library state type (vw2) kept in a field; no member of it is used here.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (vw2): f is the node's id. Other parts'
+// files only keep it in fields.
 package unnamed;
 
-public interface vw2 {
+public class vw2 {
+    public final int f;
+
+    public vw2(int f) {
+        this.f = f;
+    }
 }

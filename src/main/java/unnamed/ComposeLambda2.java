@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1077266310);
-                        MathRound.V(composer, 0x0);
+                        ListingDetailComposables.DisclaimerNote(composer, 0x0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -462,7 +462,7 @@ public final class ComposeLambda2 implements Function2 {
                 final AppColors appDimens = (AppColors)firstCapture;
                 final long surface = appDimens.textPrimary;
                 final ThemeTokens listOptions = (ThemeTokens)secondCapture;
-                final Function2 content = CollectionUtils2.j;
+                final Function2 content = ComposeHelpers.j;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -485,14 +485,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 1: {
                 final ww2 items = (ww2)secondCapture;
-                final ZoomState zoomState = (ZoomState)firstCapture;
+                final ContentCaptureManager zoomState = (ContentCaptureManager)firstCapture;
                 final int index = (int)p1;
                 final vw2 item = (vw2)p2;
                 // Only items whose f is not already in items.b are passed to i, each followed by a
                 // signal through l.
-                if (!items.b.c(item.f)) {
+                if (!items.b.contains(item.f)) {
                     zoomState.i(index, item);
-                    zoomState.l.s(unit);
+                    zoomState.l.tryEmit(unit);
                 }
                 return unit;
             }
