@@ -118,7 +118,7 @@ public final class SlotHelpers {
      * A row's optional content slot inside the replace group its caller opened: composes the slot with the
      * row scope and the slot's changed bits, then closes the group.
      */
-    public static void invokeSlot(int changed, AnimationSpec slot, androidx.compose.runtime.Composer composer, boolean unused) {
+    public static void invokeSlot(int changed, kotlin.jvm.functions.Function3 slot, androidx.compose.runtime.Composer composer, boolean unused) {
         slot.invoke(yu.a, composer, changed);
         composer.endReplaceGroup();
     }

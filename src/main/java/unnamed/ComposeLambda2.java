@@ -13,7 +13,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.EffectsKt;
@@ -42,7 +41,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
      * dimens and secondCapture as the color.
      */
-    public ComposeLambda2(final LazyThreadSafetyMode contentScope, final AppColors firstCapture, final Color secondCapture) {
+    public ComposeLambda2(final yu contentScope, final AppColors firstCapture, final Color secondCapture) {
         this.switchId = 11;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * RushDialogs' steps over its game page: kind 0, the effect that destroys the page when the screen
  * leaves it (or builds another); kind 1, the factory that gives the page's view to the Android view host.
+ * Kind 20 (no argument): closes a seller card's actions sheet (ListingScreenLambda kind 3) by clearing
+ * the sheet's card.
  */
-public final class DismissAction implements ValueChangeHandler {
+public final class DismissAction implements ValueChangeHandler, ClickHandler {
     public final Object target;
     public final byte kind;
 
@@ -29,5 +34,14 @@ public final class DismissAction implements ValueChangeHandler {
             default:
                 throw new IllegalStateException("DismissAction kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 20) {
+            throw new IllegalStateException("DismissAction kind " + this.kind);
+        }
+        ((MutableState) this.target).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -431,8 +431,8 @@ public abstract class FilterComposables {
      * null. 1171 is 1+2+16+128+1024, so all four pairs must report unchanged for the body to be
      * skipped.
      */
-    public static final void showToggleRow(String title, boolean selected, AnimationSpec animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
-        AnimationSpec animationSpec2;
+    public static final void showToggleRow(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+        kotlin.jvm.functions.Function3 animationSpec2;
         composer.startRestartGroup(-2020842368);
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((defaults & 4) != 0) {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -77,11 +78,11 @@ public final class ListingScreenLambda implements Function3 {
                 boolean sel = kind == selectedField;
                 String summary = (String) draft.get(kind);
                 boolean done = !sel && summary != null && summary.length() != 0;
-                ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
+                Object item = (Object) ListItemScope.current(c).content;
                 ct1 w = ct1.b;
                 ft1 bg = bc1.R(
-                        ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
-                        sel ? dims.highlightSurface : dims.surface, x2.p);
+                        j13.f(j13.b(w, 1.0F), 52.0F, 0.0F, 2),
+                        sel ? dims.surfaceSelected : dims.surface, x2.p);
                 ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
@@ -91,7 +92,7 @@ public final class ListingScreenLambda implements Function3 {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
-                    clickModifier = ListItemScope.clickable(w, item, false, 0, null, (ClickHandler) remembered, 14);
+                    clickModifier = lt1.c(w, item, false, 0, null, (ClickHandler) remembered, 14);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1130812757);
@@ -100,12 +101,12 @@ public final class ListingScreenLambda implements Function3 {
                 }
                 ft1 rowModifier = no3.z(bg.then(clickModifier), 12.0F, 0.0F, 2);
                 rf spacing = new rf(12.0F, true, new fh0((byte) 4));
-                VerticalAlign centerVertically = jn2.r;
+                ck centerVertically = jn2.r;
                 cn2 rowMeasure = an2.a(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(c, rowModifier);
-                NodeFactory.companion.getClass();
+                mx.c.getClass();
                 c.startNode();
                 boolean inserting = c.getInserting();
                 l81 constructor = li1.X;
@@ -124,7 +125,7 @@ public final class ListingScreenLambda implements Function3 {
                 ImageRequests.applyNodeUpdate(c);
                 pw setModifier = jn2.C;
                 ImageRequests.updateIfChanged(setModifier, c, materialized);
-                ft1 circleSize = ModifierExtensions.size(w, 32.0F);
+                ft1 circleSize = j13.h(w, 32.0F);
                 ft1 circle;
                 if (sel) {
                     circle = bc1.R(w, dims.accent, bg2.d);
@@ -132,7 +133,7 @@ public final class ListingScreenLambda implements Function3 {
                     circle = bc1.R(w, dims.primary, bg2.d);
                 } else {
                     long surface = dims.surface;
-                    RoundedShape shape = bg2.d;
+                    gm2 shape = bg2.d;
                     circle = ComposeHelpers.border(bc1.R(w, surface, shape), 1.0F, dims.outline, shape);
                 }
                 ft1 circleModifier = circleSize.then(circle);
@@ -213,7 +214,7 @@ public final class ListingScreenLambda implements Function3 {
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
                     cu.e("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            hc3.a(((ThemeTokens) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                            hc3.a(((ThemeTokens) c.consume(typeScale)).caption, dims.accentText, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
                     c.endNode();
@@ -230,8 +231,8 @@ public final class ListingScreenLambda implements Function3 {
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
-                    ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
-                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).smallStyle;
+                    ft1 summaryWidth = j13.k(w, 0.0F, 160.0F, 1);
+                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).small;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(summary, summaryWidth,
                             hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -293,7 +294,7 @@ public final class ListingScreenLambda implements Function3 {
                             onClick = new FilterToggleAction(onFiltersChange, filters, provinceId, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
+                        FilterComposables.showToggleRow(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
                         for (City city : (List<City>) cities.getValue()) {
                             String cityName = city.name;
                             boolean citySelected = filters.valuesOf("city").contains(city.key);
@@ -304,7 +305,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onCityClick = new CityToggleAction(onFiltersChange, filters, city, (byte) 1);
                                 composer.updateRememberedValue(onCityClick);
                             }
-                            Chips.filterChip(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
+                            FilterComposables.showToggleRow(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -332,8 +333,8 @@ public final class ListingScreenLambda implements Function3 {
                                 : colors)) {
                             String colorName = color.name;
                             boolean selected = filters.valuesOf("color").contains(color.key);
-                            ComposableBlock swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
-                                    new ColorSwatch(scope, dims, color), composer, 54);
+                            ComposableLambda swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
+                                    new ComposeLambda2(scope, dims, color), composer, 54);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(color);
                             Object onClick = composer.rememberedValue();
@@ -341,7 +342,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new FilterToggleAction(onFiltersChange, filters, color, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
+                            FilterComposables.showToggleRow(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, gridModifier);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -408,7 +409,7 @@ public final class ListingScreenLambda implements Function3 {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ft1 rowMaterialized = sx.E(composer, base);
-                            NodeFactory.companion.getClass();
+                            mx.c.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -434,7 +435,7 @@ public final class ListingScreenLambda implements Function3 {
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 ft1 cellMaterialized = sx.E(composer, cellWeight);
-                                NodeFactory.companion.getClass();
+                                mx.c.getClass();
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
@@ -460,7 +461,7 @@ public final class ListingScreenLambda implements Function3 {
                             composer.startReplaceGroup(-354553426);
                             int fillers = 4 - rowStories.size();
                             for (int filler = 0; filler < fillers; filler++) {
-                                Spacers.spacer(composer, new bj1(1.0F, true));
+                                ly2.c(composer, new bj1(1.0F, true));
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -491,7 +492,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, menuModifier);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -607,7 +608,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, base);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -638,7 +639,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                                 onSelect = action;
                             }
-                            Chips.choiceChip(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
+                            FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -946,7 +947,7 @@ public final class ListingScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ct1 modifierBase = ct1.b;
                         ft1 materialized = sx.E(composer, modifierBase);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -1049,7 +1050,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, base);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowScope implements Function2 {
     public final String title;
     public final boolean selected;
-    public final AnimationSpec animationSpec;
+    public final kotlin.jvm.functions.Function3 animationSpec;
     public final ClickHandler clickHandler;
     public final int flags;
     public final int defaults;
     public final byte kind;
 
-    public ToggleRowScope(String title, boolean selected, AnimationSpec animationSpec, ClickHandler clickHandler, int flags, int defaults, byte kind) {
+    public ToggleRowScope(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, ClickHandler clickHandler, int flags, int defaults, byte kind) {
         this.title = title;
         this.selected = selected;
         this.animationSpec = animationSpec;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.sybelor.app.api.models.City;
+
+import kotlin.Unit;
+
+/** A city chip's click in the search filters (ListingScreenLambda kind 0): toggles the city's key among the "city" values. */
+public final class CityToggleAction implements ClickHandler {
+    public final ValueChangeHandler onChange;
+    public final SearchFilters filters;
+    public final City city;
+    public final byte kind;
+
+    public CityToggleAction(ValueChangeHandler onChange, SearchFilters filters, City city, byte kind) {
+        this.onChange = onChange;
+        this.filters = filters;
+        this.city = city;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChange.invoke(this.filters.toggleValue("city", this.city.key));
+        return Unit.INSTANCE;
+    }
+}
