@@ -507,7 +507,7 @@ public final class ListingScreenLambda implements Function3 {
                         Iterator iterator = SlotHelpers.setModifierAndIterate(composer, materialized,
                                 jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
-                            MenuOption option = (MenuOption) iterator.next();
+                            ActionItem option = (ActionItem) iterator.next();
                             String label = option.label;
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
@@ -522,7 +522,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new MenuOptionAction(option, card, actions, pendingState, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListingWidgets.menuItem(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
+                            ScreenComponents.switchRow(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -869,7 +869,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
+                        ScreenComponents.labelValueRow("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
                                 "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                                 composer, 54, 0);
                         String brandId = detail.brand;
@@ -937,8 +937,8 @@ public final class ListingScreenLambda implements Function3 {
                             }
                         }
                         String attributes = CollectionsKt.joinToString(
-                                ArraysKt.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
-                                        (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
+                                ArraysKt.filterNotNull(new String[]{(String) CarListingLabels.primaryLabels.get(detail.primaryAttribute),
+                                        (String) CarListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         xu columnMeasure = wu.a(
                                 new rf(12.0F, true, new fh0((byte) 4)), jn2.t,
@@ -966,27 +966,27 @@ public final class ListingScreenLambda implements Function3 {
                         int titleFlags = ListingTitleState.STABLE << 6;
                         FieldKind brandKind = FieldKind.Brand;
                         int rowFlags = titleFlags | 0xc36;
-                        ReviewRows.reviewRow("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
+                        ListingFormKt.ReviewSection("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
                                 rowFlags);
                         ComposableBlock kmBlock = ComposableLambdaKt.rememberComposableLambda(-299802178, true,
                                 new DetailSummaryContent(detail, (byte) 0), composer, 54);
-                        ReviewRows.reviewRow("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
+                        ListingFormKt.ReviewSection("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
                                 composer, rowFlags);
                         ComposableBlock lookBlock = ComposableLambdaKt.rememberComposableLambda(-707825793, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 0), composer, 54);
-                        ReviewRows.reviewRow("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
+                        ListingFormKt.ReviewSection("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
                                 lookBlock, composer, rowFlags);
                         ComposableBlock placeBlock = ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 1), composer, 54);
-                        ReviewRows.reviewRow("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
+                        ListingFormKt.ReviewSection("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
                                 rowFlags);
                         ComposableBlock priceBlock = ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
                                 new DetailSummaryContent(detail, (byte) 1), composer, 54);
-                        ReviewRows.reviewRow("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
+                        ListingFormKt.ReviewSection("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
                         ComposableBlock descBlock = ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
                                 new DescriptionContent(detail, dims, (byte) 13), composer, 54);
-                        ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
+                        ListingFormKt.ReviewSection("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
                         String photoCount = String.valueOf(detail.images.size());
                         photoCount.getClass();
@@ -1005,7 +1005,7 @@ public final class ListingScreenLambda implements Function3 {
                         String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
                         ComposableBlock photosBlock = ComposableLambdaKt.rememberComposableLambda(1955047043, true,
                                 new DetailSummaryContent(detail, (byte) 2), composer, 54);
-                        ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
+                        ListingFormKt.ReviewSection(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);
                         composer.endNode();
                         if (!missing.isEmpty()) {
@@ -1015,7 +1015,7 @@ public final class ListingScreenLambda implements Function3 {
                                 mapper = new LabelMapper((byte) 20);
                                 composer.updateRememberedValue(mapper);
                             }
-                            ListingWidgets.hintText(NodeHelpers.concat(
+                            ScreenComponents.warningText(SlotHelpers.concat(
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
                                     CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
                                     "."),
@@ -1031,7 +1031,7 @@ public final class ListingScreenLambda implements Function3 {
                 }
             default:
                 {
-                    ValidationState validation = (ValidationState) third;
+                    ListingStateHolder validation = (ListingStateHolder) third;
                     String provinceName = (String) first;
                     String cityName = (String) second;
                     MutableState sheetState = (MutableState) fourth;
@@ -1041,7 +1041,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
+                        ScreenComponents.labelValueRow("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
                         xu columnMeasure = wu.a(
@@ -1068,7 +1068,7 @@ public final class ListingScreenLambda implements Function3 {
                             onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);
                             composer.updateRememberedValue(onProvinceClick);
                         }
-                        ReviewRows.pickerField("\u0627\u0633\u062a\u0627\u0646", provinceName,
+                        ListingFormKt.DropdownField("\u0627\u0633\u062a\u0627\u0646", provinceName,
                                 "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 true, (ClickHandler) onProvinceClick, composer, 28038);
                         String cityPlaceholder = (String) selectedProvince.getValue() == null
@@ -1080,15 +1080,15 @@ public final class ListingScreenLambda implements Function3 {
                             onCityClick = new SheetOpenAction(sheetState, (byte) 23);
                             composer.updateRememberedValue(onCityClick);
                         }
-                        ReviewRows.pickerField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
+                        ListingFormKt.DropdownField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
                                 (ClickHandler) onCityClick, composer, 24582);
                         composer.endNode();
-                        String cityError = (String) validation.errors().get("city");
+                        String cityError = (String) validation.getCurrentItems().get("city");
                         if (cityError == null) {
                             composer.startReplaceGroup(1535747459);
                         } else {
                             composer.startReplaceGroup(1535747460);
-                            ListingWidgets.hintText(cityError, null, composer, 0, 2);
+                            ScreenComponents.warningText(cityError, null, composer, 0, 2);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1099,7 +1099,7 @@ public final class ListingScreenLambda implements Function3 {
         }
     }
 
-    public ListingScreenLambda(ValidationState validation, String provinceName, String cityName,
+    public ListingScreenLambda(ListingStateHolder validation, String provinceName, String cityName,
                                MutableState sheetState, MutableState selectedProvince) {
         variant = 9;
         this.third = validation;
