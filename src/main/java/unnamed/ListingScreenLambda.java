@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -881,10 +882,10 @@ public final class ListingScreenLambda implements Function3 {
                                 brandId = null;
                             }
                         }
-                        Brand brand = catalog.findBrand(brandId);
+                        Brand brand = catalog.brandById(brandId);
                         String brandName;
                         if (brand == null || (brandName = brand.nameFa) == null) {
-                            brandName = detail.brandName;
+                            brandName = detail.requestedBrand;
                             if (brandName == null) {
                                 brandName = "";
                             }
@@ -901,7 +902,7 @@ public final class ListingScreenLambda implements Function3 {
                         CarModel model = (CarModel) foundModel;
                         String modelName;
                         if (model == null || (modelName = model.nameFa) == null) {
-                            modelName = detail.modelName;
+                            modelName = detail.requestedModel;
                             if (modelName == null) {
                                 modelName = "";
                             }
@@ -918,7 +919,7 @@ public final class ListingScreenLambda implements Function3 {
                                         break;
                                     }
                                     foundTrim = trimIterator.next();
-                                } while (!bc1.P(((ModelTrim) foundTrim).id, detail.trim));
+                                } while (!bc1.P(((ModelTrim) foundTrim).key, detail.trim));
                                 ModelTrim trim = (ModelTrim) foundTrim;
                                 if (trim != null) {
                                     trimName = trim.name;
@@ -927,7 +928,7 @@ public final class ListingScreenLambda implements Function3 {
                                     }
                                 }
                             }
-                            trimName = detail.trimName;
+                            trimName = detail.requestedTrim;
                             if (trimName != null) {
                                 if (trimName.length() == 0) {
                                     trimName = null;
@@ -937,8 +938,8 @@ public final class ListingScreenLambda implements Function3 {
                             }
                         }
                         String attributes = CollectionsKt.joinToString(
-                                ArraysKt.filterNotNull(new String[]{(String) CarListingLabels.primaryLabels.get(detail.primaryAttribute),
-                                        (String) CarListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
+                                ArraysKt.filterNotNull(new String[]{(String) CarListingLabels.transmissionTypes.get(detail.transmission),
+                                        (String) CarListingLabels.fuelTypes.get(detail.fuelType)}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         xu columnMeasure = wu.a(
                                 new rf(12.0F, true, new fh0((byte) 4)), jn2.t,
@@ -960,7 +961,7 @@ public final class ListingScreenLambda implements Function3 {
                         ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-                        ComposableBlock brandBlock = ComposableLambdaKt.rememberComposableLambda(1627087879, true,
+                        ComposableLambdaImpl brandBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1627087879, true,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
                                 composer, 54);
                         int titleFlags = ListingTitleState.STABLE << 6;
@@ -968,23 +969,23 @@ public final class ListingScreenLambda implements Function3 {
                         int rowFlags = titleFlags | 0xc36;
                         ListingFormKt.ReviewSection("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
                                 rowFlags);
-                        ComposableBlock kmBlock = ComposableLambdaKt.rememberComposableLambda(-299802178, true,
+                        ComposableLambdaImpl kmBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-299802178, true,
                                 new DetailSummaryContent(detail, (byte) 0), composer, 54);
                         ListingFormKt.ReviewSection("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
                                 composer, rowFlags);
-                        ComposableBlock lookBlock = ComposableLambdaKt.rememberComposableLambda(-707825793, true,
+                        ComposableLambdaImpl lookBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-707825793, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 0), composer, 54);
                         ListingFormKt.ReviewSection("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
                                 lookBlock, composer, rowFlags);
-                        ComposableBlock placeBlock = ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
+                        ComposableLambdaImpl placeBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 1), composer, 54);
                         ListingFormKt.ReviewSection("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
                                 rowFlags);
-                        ComposableBlock priceBlock = ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
+                        ComposableLambdaImpl priceBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
                                 new DetailSummaryContent(detail, (byte) 1), composer, 54);
                         ListingFormKt.ReviewSection("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
-                        ComposableBlock descBlock = ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
+                        ComposableLambdaImpl descBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
                                 new DescriptionContent(detail, dims, (byte) 13), composer, 54);
                         ListingFormKt.ReviewSection("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
@@ -1003,7 +1004,7 @@ public final class ListingScreenLambda implements Function3 {
                             builder.append((char) ch);
                         }
                         String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
-                        ComposableBlock photosBlock = ComposableLambdaKt.rememberComposableLambda(1955047043, true,
+                        ComposableLambdaImpl photosBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1955047043, true,
                                 new DetailSummaryContent(detail, (byte) 2), composer, 54);
                         ListingFormKt.ReviewSection(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);

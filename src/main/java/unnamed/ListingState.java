@@ -16,6 +16,8 @@ public final class ListingState {
     public final CatalogBootstrap bootstrap;
     public final List models;
     public final List cities;
+    /** The chosen model's trims; null until they are loaded. */
+    public List trims;
 
     public ListingState(CatalogBootstrap bootstrap, List models, List cities) {
         this.bootstrap = bootstrap;
