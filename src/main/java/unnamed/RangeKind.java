@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The ranges the search filters offer. The ordinals are read by CarSearchFilters.keysFor and
- * rangeDropdown: 0 mileage, 1 price, 2 year.
+ * The search filter sheets (ListingScreenLambda kind 6 switches on the ordinal: 0 brand, 1 price,
+ * 2 year, 3 mileage, 4 gearbox, 5 location, 6 a sheet with no panel of its own). The range ordinals
+ * are read by CarSearchFilters.keysFor and rangeDropdown: 1 price, 2 year, any other mileage.
  */
 public enum RangeKind {
-    Mileage,
+    Brand,
     Price,
-    Year
+    Year,
+    Mileage,
+    Transmission,
+    Location,
+    Other
 }
