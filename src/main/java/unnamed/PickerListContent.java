@@ -8,13 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A picker sheet's list: one option row per matching option (the selected one marked); a tap selects
  * the option's key and closes the sheet. The footer text ends the list.
  */
-public final class PickerListContent implements Function2 {
+public final class PickerListContent implements Function3 {
     public final List options;
     public final String footer;
     public final AppColors colors;
@@ -35,7 +35,7 @@ public final class PickerListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object item : this.options) {
             PickerOption option = (PickerOption) item;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A bottom sheet's content: the scrim (a tap dismisses), then the sheet, at most heightFraction of
- * the screen high, with its title, the optional header and the content.
+ * the screen high, with its title, the optional header and the content. The content is a column's
+ * content: it receives the column scope (ListingScreenLambda kind 7, ReportSectionContent, PickerListContent).
  */
 public final class SheetContent implements Function3 {
     public final ab scrimProgress;
@@ -42,7 +43,7 @@ public final class SheetContent implements Function3 {
             if (this.header != null) {
                 this.header.invoke(sheet, 0);
             }
-            this.content.invoke(sheet, 0);
+            this.content.invoke(ItemHeaderScope.INSTANCE, sheet, 0);
         });
         return Unit.INSTANCE;
     }
