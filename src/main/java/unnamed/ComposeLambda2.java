@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Result;
-import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
 
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.BannerPicture;
@@ -15,9 +11,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +41,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
      * dimens and secondCapture as the color.
      */
-    public ComposeLambda2(final ContentScope contentScope, final AppColors firstCapture, final Color secondCapture) {
+    public ComposeLambda2(final yu contentScope, final AppColors firstCapture, final Color secondCapture) {
         this.switchId = 11;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -46,26 +51,26 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final byte switchId = this.switchId;
         final ct1 companion = ct1.b;
-        final EmptyMarker sentinel = Sentinels.sentinel;
+        final Object sentinel = Sentinels.sentinel;
         final boolean fallback = false;
         final Unit unit = Unit.INSTANCE;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         switch (switchId) {
             default: {
-                final NodeBox nodeBox = (NodeBox)firstCapture;
-                final SlotLocal slotLocal = (SlotLocal)secondCapture;
+                final ComposeScope nodeBox = (ComposeScope)firstCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // The body runs only when R accepts. The second argument is false exactly when the
                 // low two bits of changed equal 2; when R refuses, U is called and nothing is
                 // emitted.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final SizeSource destination = slotLocal.g;
+                    final nx1 destination = slotLocal.destination;
                     // getClass() is the null check: a null g throws NullPointerException here,
                     // before the cast to SellFormState.
                     destination.getClass();
-                    ((SellFormState)destination).k.h(nodeBox, slotLocal, composer, 0x0);
+                    ((SellFormState)destination).content.invoke(nodeBox, slotLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -79,18 +84,18 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)p2).getClass();
                 // p2 must be a non-null Integer, but its value is unused; the callee always gets
                 // the fixed flags from T(49), whatever the caller passed.
-                final int flags = ModifierExtensions.T(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUiHelpers.A(holder, content, composer, flags);
                 return unit;
             }
             case 27: {
-                final SlotLocal slotLocal = (SlotLocal)secondCapture;
-                final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)secondCapture;
+                final Function2 content = (Function2)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 // fallback is always false, so this is the same test as in the other cases.
                 if (composer.shouldExecute((changed & 0x3) != 0x2 ? true : fallback, changed & 0x1)) {
-                    ComposeUiHelpers.h(new tf2[] { OpacityProvider.a.a(slotLocal), JumpProvider.a.a(slotLocal), NavProvider.a.a(slotLocal) }, content, composer, 0x8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { NavLocals.LocalViewModelStoreOwner.provides(slotLocal), NavLocals.LocalLifecycleOwner.provides(slotLocal), NavLocals.LocalSavedStateRegistryOwner.provides(slotLocal) }, content, composer, 0x8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -99,11 +104,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 26: {
                 final String text = (String)firstCapture;
-                final se icon = (se)secondCapture;
+                final Icon icon = (Icon)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(7);
-                ListingDetailComposables.c(icon, text, composer, flags);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                ListingDetailComposables.IconLabelRow(icon, text, composer, flags);
                 return unit;
             }
             case 25: {
@@ -114,22 +119,22 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // so flipping b0 swaps whole groups instead of misaligning slots.
-                    if (listingDetail.b0) {
+                    if (listingDetail.hasPhone) {
                         composer.startReplaceGroup(1077260722);
                         // The handler is built only on the first pass, when O returns the
                         // sentinel; it is stored with k0 and reused later because nothing it
                         // captures is checked for change.
                         Object onClick = composer.rememberedValue();
                         if (onClick == sentinel) {
-                            onClick = new wq0(state, (byte)14);
+                            onClick = new ContactOpenClick(state, (byte)14);
                             composer.updateRememberedValue(onClick);
                         }
-                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonStyle.Secondary, ButtonSize.Large, se.Phone, false, true, false, composer, 12807222, 324);
+                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonVariant.Secondary, ButtonSize.Large, Icon.Phone, false, true, false, composer, 12807222, 324);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1077266310);
-                        MathRound.V(composer, 0x0);
+                        ListingDetailComposables.DisclaimerNote(composer, 0x0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -143,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(65);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 MathRound.U(listingDetail, listingDetailViewModel, composer, flags);
                 return unit;
             }
@@ -153,14 +158,14 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    v00.c(se.Camera, null, 12.0f, appDimens.j, composer, 390, 18);
-                    final String text = DayFormat.r(listingCard.u, 0);
+                    IconButton.drawIcon(Icon.Camera, null, 12.0f, appDimens.surface, composer, 390, 18);
+                    final String text = ListingFormatter.formatNumber(listingCard.imageCount, 0);
                     // The style starts from the theme's base style, with appDimens.j and weight m
                     // applied on top.
-                    final hc3 baseStyle = ((ListOptions)composer.consume(ThemeLocals.b)).h;
-                    final mo0 weight = mo0.m;
-                    final hc3 style = hc3.a(baseStyle, appDimens.j, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
-                    ComposeHelpers.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
+                    final hc3 baseStyle = ((ThemeTokens)composer.consume(ThemeLocals.LocalTypography)).caption;
+                    final TextWeight weight = TextWeight.SEMI_BOLD;
+                    final hc3 style = hc3.a(baseStyle, appDimens.surface, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
+                    cu.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -173,7 +178,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    content.b(holderLocal, composer, 0x0);
+                    content.invoke(holderLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -184,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
                 final QualifierHolder qualifierHolder = (QualifierHolder)secondCapture;
                 final TransformHolder transformHolder = (TransformHolder)firstCapture;
                 final ItemFactory itemFactory = (ItemFactory)p1;
-                final ItemHolder itemHolder = (ItemHolder)p2;
+                final Constraints itemHolder = (Constraints)p2;
                 return transformHolder.a(new uj1(qualifierHolder, itemFactory), itemHolder.a);
             }
             case 20: {
@@ -193,14 +198,14 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final RangeHolder rangeHolder = (RangeHolder)qualifierHolder.b.invoke();
+                    final SlotStorage rangeHolder = (SlotStorage)qualifierHolder.b.invoke();
                     int index = pairHolder.c;
                     final Object key = pairHolder.a;
                     // the cached index is stale when the key moved; look it up again
-                    if (index >= rangeHolder.a() || !rangeHolder.b(index).equals(key)) {
+                    if (index >= rangeHolder.getItemCount() || !rangeHolder.getKey(index).equals(key)) {
                         // e returns -1 when the key is absent. The cache c is only overwritten on
                         // a hit, so a missing key leaves the old index in place.
-                        index = rangeHolder.e(key);
+                        index = rangeHolder.getIndex(key);
                         if (index != -0x1) {
                             pairHolder.c = index;
                         }
@@ -221,10 +226,10 @@ public final class ComposeLambda2 implements Function2 {
                     final boolean holderChanged = composer.changedInstance(pairHolder);
                     Object onChange = composer.rememberedValue();
                     if (holderChanged || onChange == sentinel) {
-                        onChange = new ul0(pairHolder, (byte)15);
+                        onChange = new PairHolderDispose(pairHolder, (byte)15);
                         composer.updateRememberedValue(onChange);
                     }
-                    ComposeHelpers.f(key, (ValueChangeHandler)onChange, composer);
+                    EffectsKt.DisposableEffect(key, (ValueChangeHandler)onChange, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -261,7 +266,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.ctaRow(clickHandler, clickHandler2, composer, flags);
                 return unit;
             }
@@ -270,7 +275,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HunterComposables.PlanStatusHeader(hunterMe, clickHandler, composer, flags);
                 return unit;
             }
@@ -279,7 +284,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(9);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 TypedNode.FilterPanel(searchParams, valueChangeHandler, composer, flags);
                 return unit;
             }
@@ -288,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                 final OnboardingStep planStep = (OnboardingStep)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.renderStep(planStep, hunterMe, composer, flags);
                 return unit;
             }
@@ -297,7 +302,7 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ColorArrays.c(clickHandler, valueChangeHandler, composer, ModifierExtensions.T(55));
+                ColorArrays.screenWithNavMode11(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 13: {
@@ -305,12 +310,12 @@ public final class ComposeLambda2 implements Function2 {
                 final ClickHandler clickHandler = (ClickHandler)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.v(modifier, clickHandler, composer, flags);
                 return unit;
             }
             case 12: {
-                final SlotStorage slotStorage = (SlotStorage)secondCapture;
+                final RememberManager slotStorage = (RememberManager)secondCapture;
                 final ScopeUpdateScope scopeUpdateHolder = (ScopeUpdateScope)firstCapture;
                 final int index = (int)p1;
                 final Object value = p2;
@@ -329,9 +334,9 @@ public final class ComposeLambda2 implements Function2 {
                     slotStorage.e((es0)value);
                     return unit;
                 }
-                if (value instanceof ScopeUpdateScope) {
+                if (value instanceof ReleasableScope) {
                     ComposeHelpers.h0(scopeUpdateHolder, index, value);
-                    ((ScopeUpdateScope)value).c();
+                    ((ReleasableScope)value).c();
                     return unit;
                 }
                 return unit;
@@ -346,21 +351,21 @@ public final class ComposeLambda2 implements Function2 {
                     try {
                         // The hex text gets FF in front, so a six-digit code fills the top byte.
                         // Example: 1E88E5 becomes FF1E88E5, which parses to 4280191205.
-                        final String concat = "FF".concat(StringBlankKt.b0("#", color.d));
-                        ComposeHelpers.C(0x10);
-                        parsed = new iu(CollectionUtils2.j(Long.parseLong(concat, 0x10)));
+                        final String concat = "FF".concat(StringsKt.removePrefix(color.hexCode, (CharSequence) "#"));
+                        CharsKt.checkRadix(0x10);
+                        parsed = new iu(t5.j(Long.parseLong(concat, 0x10)));
                     }
                     catch (Throwable e) {
-                        parsed = new sk2(e);
+                        parsed = new Result.Failure(e);
                     }
                     // an unparsable hex code falls back to the theme color
-                    final iu defaultColor = new iu(appDimens.m);
+                    final iu defaultColor = new iu(appDimens.surfaceMuted);
                     // Any parsed result that is not an sk2 is taken to be an iu; the cast throws
                     // otherwise.
-                    final iu fillColor = (iu)(parsed instanceof sk2 ? defaultColor : parsed);
+                    final iu fillColor = (iu)(parsed instanceof Result.Failure ? defaultColor : parsed);
                     final ft1 sized = j13.h(companion, 16.0f);
-                    final gm2 shape = AlignmentKey.a;
-                    PainterFactory.a(ComposeHelpers.x(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.g), shape), composer, 0x0);
+                    final gm2 shape = bg2.d;
+                    PainterFactory.paint(ComposeHelpers.border(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.textPrimary), shape), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -368,12 +373,12 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                final SlotLocal slotLocal = (SlotLocal)firstCapture;
-                final SearchContent searchContent = (SearchContent)secondCapture;
+                final BackStackEntry slotLocal = (BackStackEntry)firstCapture;
+                final DialogDestination searchContent = (DialogDestination)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    searchContent.l.b(slotLocal, composer, 0x0);
+                    searchContent.content.invoke(slotLocal, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -385,7 +390,7 @@ public final class ComposeLambda2 implements Function2 {
                 final x23 items = (x23)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                SetUtils.h(items, list, composer, ModifierExtensions.T(1));
+                SetUtils.h(items, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -393,13 +398,13 @@ public final class ComposeLambda2 implements Function2 {
                 final x93 menu = (x93)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextContextMenuHelpers.a(menu, menuData, composer, flags);
                 return unit;
             }
             case 7: {
                 final x93 menu = (x93)firstCapture;
-                final ImageSizeSource imageSizeSource = (ImageSizeSource)secondCapture;
+                final TextContextMenuDataProvider imageSizeSource = (TextContextMenuDataProvider)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -408,10 +413,10 @@ public final class ComposeLambda2 implements Function2 {
                     if (sourceChanged || state == sentinel) {
                         // The derived state is rebuilt when imageSizeSource changes (f), otherwise
                         // reused from the slot.
-                        state = u23.b(new x4(0x0, imageSizeSource, ImageSizeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
+                        state = SnapshotStateKt.derivedStateOf(new x4(0x0, imageSizeSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0x0, (byte)1));
                         composer.updateRememberedValue(state);
                     }
-                    TextContextMenuHelpers.a(menu, (h93)((g43)state).getValue(), composer, 0x0);
+                    TextContextMenuHelpers.a(menu, (h93)((State)state).getValue(), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -423,7 +428,7 @@ public final class ComposeLambda2 implements Function2 {
                 final a20 content = (a20)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int flags = ModifierExtensions.T(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 content.a(scope, composer, flags);
                 return unit;
             }
@@ -433,7 +438,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    content.b(scope, composer, 0x0);
+                    content.invoke(scope, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -444,25 +449,25 @@ public final class ComposeLambda2 implements Function2 {
                 final ks1 measurePolicy = (ks1)secondCapture;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl)firstCapture;
                 final ItemFactory itemFactory = (ItemFactory)p1;
-                final ItemHolder itemHolder = (ItemHolder)p2;
+                final Constraints itemHolder = (Constraints)p2;
                 final im scope = new im(itemFactory, itemHolder.a);
                 // This is the (Object, Object, byte) constructor, so content becomes secondCapture
                 // and scope firstCapture. That matches case 5, which reads firstCapture as im and
                 // secondCapture as hw.
                 final ComposeLambda2 inner = new ComposeLambda2(content, scope, (byte)5);
-                return measurePolicy.g(itemFactory, itemFactory.I(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
+                return measurePolicy.g(itemFactory, itemFactory.createItems(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
             }
             case 3: {
                 final AppColors appDimens = (AppColors)firstCapture;
-                final long surface = appDimens.g;
-                final ListOptions listOptions = (ListOptions)secondCapture;
-                final ComposableLambdaImpl content = CollectionUtils2.j;
+                final long surface = appDimens.textPrimary;
+                final ThemeTokens listOptions = (ThemeTokens)secondCapture;
+                final Function2 content = ComposeHelpers.j;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Forces Rtl direction and provides the theme values. surface is used both as
                     // the provided color and, with appDimens.m, inside bc3.
-                    ComposeUiHelpers.h(new tf2[] { ry.n.a(xh1.Rtl), ThemeLocals.a.a(appDimens), ThemeLocals.b.a(listOptions), SingleProvider.a.a(new iu(surface)), AnimationConfig.a.a(new bc3(surface, appDimens.m)) }, content, composer, 0x0);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { UiLocals.LocalLayoutDirection.provides(xh1.Rtl), ThemeLocals.LocalColors.provides(appDimens), ThemeLocals.LocalTypography.provides(listOptions), UiLocals.LocalContentColor.provides(new iu(surface)), UiLocals.LocalTextSelectionColors.provides(new TextSelectionColors(surface, appDimens.surfaceMuted)) }, content, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -474,19 +479,19 @@ public final class ComposeLambda2 implements Function2 {
                 final Function2 content = (Function2)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                TileModes.d(modifier, content, composer, ModifierExtensions.T(1));
+                TileModes.d(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 final ww2 items = (ww2)secondCapture;
-                final ZoomState zoomState = (ZoomState)firstCapture;
+                final ContentCaptureManager zoomState = (ContentCaptureManager)firstCapture;
                 final int index = (int)p1;
                 final vw2 item = (vw2)p2;
                 // Only items whose f is not already in items.b are passed to i, each followed by a
                 // signal through l.
-                if (!items.b.c(item.f)) {
+                if (!items.b.contains(item.f)) {
                     zoomState.i(index, item);
-                    zoomState.l.s(unit);
+                    zoomState.l.tryEmit(unit);
                 }
                 return unit;
             }
@@ -496,28 +501,28 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final BannerPicture picture = banner.d.b;
+                    final BannerPicture picture = banner.images.mobile;
                     final wy1 uriHandler = (wy1)composer.consume(yy1.a);
-                    final ValueHolder interactionSource = (ValueHolder)lt1.b(composer).f;
+                    final bv1 interactionSource = (bv1)lt1.b(composer).f;
                     final ft1 fullWidth = j13.b(companion, 1.0f);
-                    final float width = picture.b;
-                    final long height = picture.c;
+                    final float width = picture.width;
+                    final long height = picture.height;
                     // keeps the picture's aspect ratio, never dividing by less than 1
-                    final ft1 sized = TileModes.y(fullWidth, width / (height < 1L ? 1L : height));
+                    final ft1 sized = j13.a(fullWidth, width / (height < 1L ? 1L : height));
                     final gm2 shape = bg2.e;
                     final gm[] effects = ty2.a;
-                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.m, x2.p);
+                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.surfaceMuted, x2.p);
                     // A non-short-circuit | is used so both h calls run on every pass.
                     final boolean targetChanged = composer.changedInstance(uriHandler) | composer.changedInstance(banner);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when uriHandler or banner changes, or on the
                     // first pass.
                     if (targetChanged || onClick == sentinel) {
-                        onClick = new iv0(uriHandler, banner, (byte)1);
+                        onClick = new BannerClick(uriHandler, banner, (byte)1);
                         composer.updateRememberedValue(onClick);
                     }
                     final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
-                    final ks1 measurePolicy = PainterFactory.c(DayFormat.h, false);
+                    final ks1 measurePolicy = cm.c(jn2.h, false);
                     final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ft1 materialized = sx.E(composer, clickable);
@@ -533,13 +538,13 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order after the node is created or reused.
-                    m03.n(DayFormat.E, composer, measurePolicy);
-                    m03.n(DayFormat.D, composer, locals);
+                    m03.n(jn2.E, composer, measurePolicy);
+                    m03.n(jn2.D, composer, locals);
                     final Integer key = compositeKey;
-                    m03.n(DayFormat.F, composer, key);
+                    m03.n(jn2.F, composer, key);
                     ImageRequests.applyNodeUpdate(composer);
-                    m03.n(DayFormat.C, composer, materialized);
-                    m03.a(picture.a, banner.b, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
+                    m03.n(jn2.C, composer, materialized);
+                    ImageRequests.AsyncImage(picture.url, banner.title, j13.c, null, m10.a, 0.0f, null, composer, 1573248, 1976);
                     composer.endNode();
                 }
                 else {

@@ -25,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -77,11 +79,11 @@ public final class ListingScreenLambda implements Function3 {
                 boolean sel = kind == selectedField;
                 String summary = (String) draft.get(kind);
                 boolean done = !sel && summary != null && summary.length() != 0;
-                ItemHolder item = (ItemHolder) ListItemScope.current(c).holder;
+                Object item = (Object) ListItemScope.current(c).content;
                 ct1 w = ct1.b;
                 ft1 bg = bc1.R(
-                        ModifierExtensions.heightIn(ModifierExtensions.fillMaxWidth(w, 1.0F), 52.0F, 0.0F, 2),
-                        sel ? dims.highlightSurface : dims.surface, x2.p);
+                        j13.f(j13.b(w, 1.0F), 52.0F, 0.0F, 2),
+                        sel ? dims.surfaceSelected : dims.surface, x2.p);
                 ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
@@ -91,7 +93,7 @@ public final class ListingScreenLambda implements Function3 {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
-                    clickModifier = ListItemScope.clickable(w, item, false, 0, null, (ClickHandler) remembered, 14);
+                    clickModifier = lt1.c(w, item, false, 0, null, (ClickHandler) remembered, 14);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1130812757);
@@ -100,12 +102,12 @@ public final class ListingScreenLambda implements Function3 {
                 }
                 ft1 rowModifier = no3.z(bg.then(clickModifier), 12.0F, 0.0F, 2);
                 rf spacing = new rf(12.0F, true, new fh0((byte) 4));
-                VerticalAlign centerVertically = jn2.r;
+                ck centerVertically = jn2.r;
                 cn2 rowMeasure = an2.a(spacing, centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                 ft1 materialized = sx.E(c, rowModifier);
-                NodeFactory.companion.getClass();
+                mx.c.getClass();
                 c.startNode();
                 boolean inserting = c.getInserting();
                 l81 constructor = li1.X;
@@ -124,7 +126,7 @@ public final class ListingScreenLambda implements Function3 {
                 ImageRequests.applyNodeUpdate(c);
                 pw setModifier = jn2.C;
                 ImageRequests.updateIfChanged(setModifier, c, materialized);
-                ft1 circleSize = ModifierExtensions.size(w, 32.0F);
+                ft1 circleSize = j13.h(w, 32.0F);
                 ft1 circle;
                 if (sel) {
                     circle = bc1.R(w, dims.accent, bg2.d);
@@ -132,7 +134,7 @@ public final class ListingScreenLambda implements Function3 {
                     circle = bc1.R(w, dims.primary, bg2.d);
                 } else {
                     long surface = dims.surface;
-                    RoundedShape shape = bg2.d;
+                    gm2 shape = bg2.d;
                     circle = ComposeHelpers.border(bc1.R(w, surface, shape), 1.0F, dims.outline, shape);
                 }
                 ft1 circleModifier = circleSize.then(circle);
@@ -213,7 +215,7 @@ public final class ListingScreenLambda implements Function3 {
                             hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
                     cu.e("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            hc3.a(((ThemeTokens) c.consume(typeScale)).captionStyle, dims.accentVariant, 0L,
+                            hc3.a(((ThemeTokens) c.consume(typeScale)).caption, dims.accentText, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
                     c.endNode();
@@ -230,8 +232,8 @@ public final class ListingScreenLambda implements Function3 {
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
-                    ft1 summaryWidth = ModifierExtensions.widthIn(w, 0.0F, 160.0F, 1);
-                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).smallStyle;
+                    ft1 summaryWidth = j13.k(w, 0.0F, 160.0F, 1);
+                    hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).small;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(summary, summaryWidth,
                             hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
@@ -293,7 +295,7 @@ public final class ListingScreenLambda implements Function3 {
                             onClick = new FilterToggleAction(onFiltersChange, filters, provinceId, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
+                        FilterComposables.showToggleRow(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
                         for (City city : (List<City>) cities.getValue()) {
                             String cityName = city.name;
                             boolean citySelected = filters.valuesOf("city").contains(city.key);
@@ -304,7 +306,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onCityClick = new CityToggleAction(onFiltersChange, filters, city, (byte) 1);
                                 composer.updateRememberedValue(onCityClick);
                             }
-                            Chips.filterChip(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
+                            FilterComposables.showToggleRow(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -332,8 +334,8 @@ public final class ListingScreenLambda implements Function3 {
                                 : colors)) {
                             String colorName = color.name;
                             boolean selected = filters.valuesOf("color").contains(color.key);
-                            ComposableBlock swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
-                                    new ColorSwatch(scope, dims, color), composer, 54);
+                            ComposableLambda swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
+                                    new ComposeLambda2(scope, dims, color), composer, 54);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(color);
                             Object onClick = composer.rememberedValue();
@@ -341,7 +343,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new FilterToggleAction(onFiltersChange, filters, color, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
+                            FilterComposables.showToggleRow(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -377,7 +379,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, gridModifier);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -408,7 +410,7 @@ public final class ListingScreenLambda implements Function3 {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ft1 rowMaterialized = sx.E(composer, base);
-                            NodeFactory.companion.getClass();
+                            mx.c.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -434,7 +436,7 @@ public final class ListingScreenLambda implements Function3 {
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 ft1 cellMaterialized = sx.E(composer, cellWeight);
-                                NodeFactory.companion.getClass();
+                                mx.c.getClass();
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
@@ -460,7 +462,7 @@ public final class ListingScreenLambda implements Function3 {
                             composer.startReplaceGroup(-354553426);
                             int fillers = 4 - rowStories.size();
                             for (int filler = 0; filler < fillers; filler++) {
-                                Spacers.spacer(composer, new bj1(1.0F, true));
+                                ly2.c(composer, new bj1(1.0F, true));
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -491,7 +493,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, menuModifier);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -506,7 +508,7 @@ public final class ListingScreenLambda implements Function3 {
                         Iterator iterator = SlotHelpers.setModifierAndIterate(composer, materialized,
                                 jn2.C, 1674553074, options);
                         while (iterator.hasNext()) {
-                            MenuOption option = (MenuOption) iterator.next();
+                            ActionItem option = (ActionItem) iterator.next();
                             String label = option.label;
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
@@ -521,7 +523,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new MenuOptionAction(option, card, actions, pendingState, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListingWidgets.menuItem(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
+                            ScreenComponents.switchRow(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -607,7 +609,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, base);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -638,7 +640,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                                 onSelect = action;
                             }
-                            Chips.choiceChip(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
+                            FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -868,7 +870,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingWidgets.sectionHeader("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
+                        ScreenComponents.labelValueRow("\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc",
                                 "\u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a\u060c \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0631\u0627 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                                 composer, 54, 0);
                         String brandId = detail.brand;
@@ -880,10 +882,10 @@ public final class ListingScreenLambda implements Function3 {
                                 brandId = null;
                             }
                         }
-                        Brand brand = catalog.findBrand(brandId);
+                        Brand brand = catalog.brandById(brandId);
                         String brandName;
                         if (brand == null || (brandName = brand.nameFa) == null) {
-                            brandName = detail.brandName;
+                            brandName = detail.requestedBrand;
                             if (brandName == null) {
                                 brandName = "";
                             }
@@ -900,7 +902,7 @@ public final class ListingScreenLambda implements Function3 {
                         CarModel model = (CarModel) foundModel;
                         String modelName;
                         if (model == null || (modelName = model.nameFa) == null) {
-                            modelName = detail.modelName;
+                            modelName = detail.requestedModel;
                             if (modelName == null) {
                                 modelName = "";
                             }
@@ -917,7 +919,7 @@ public final class ListingScreenLambda implements Function3 {
                                         break;
                                     }
                                     foundTrim = trimIterator.next();
-                                } while (!bc1.P(((ModelTrim) foundTrim).id, detail.trim));
+                                } while (!bc1.P(((ModelTrim) foundTrim).key, detail.trim));
                                 ModelTrim trim = (ModelTrim) foundTrim;
                                 if (trim != null) {
                                     trimName = trim.name;
@@ -926,7 +928,7 @@ public final class ListingScreenLambda implements Function3 {
                                     }
                                 }
                             }
-                            trimName = detail.trimName;
+                            trimName = detail.requestedTrim;
                             if (trimName != null) {
                                 if (trimName.length() == 0) {
                                     trimName = null;
@@ -936,8 +938,8 @@ public final class ListingScreenLambda implements Function3 {
                             }
                         }
                         String attributes = CollectionsKt.joinToString(
-                                ArraysKt.filterNotNull(new String[]{(String) ListingLabels.primaryLabels.get(detail.primaryAttribute),
-                                        (String) ListingLabels.secondaryLabels.get(detail.secondaryAttribute)}),
+                                ArraysKt.filterNotNull(new String[]{(String) CarListingLabels.transmissionTypes.get(detail.transmission),
+                                        (String) CarListingLabels.fuelTypes.get(detail.fuelType)}),
                                 " \u00b7 ", "", "", -1, "...", null);
                         xu columnMeasure = wu.a(
                                 new rf(12.0F, true, new fh0((byte) 4)), jn2.t,
@@ -946,7 +948,7 @@ public final class ListingScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ct1 modifierBase = ct1.b;
                         ft1 materialized = sx.E(composer, modifierBase);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -959,33 +961,33 @@ public final class ListingScreenLambda implements Function3 {
                         ImageRequests.updateIfChanged(jn2.F, composer, keyHashValue);
                         ImageRequests.applyNodeUpdate(composer);
                         ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-                        ComposableBlock brandBlock = ComposableLambdaKt.rememberComposableLambda(1627087879, true,
+                        ComposableLambdaImpl brandBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1627087879, true,
                                 new BrandSummaryContent(brandName, modelName, detail, trimName, attributes, (byte) 4),
                                 composer, 54);
                         int titleFlags = ListingTitleState.STABLE << 6;
                         FieldKind brandKind = FieldKind.Brand;
                         int rowFlags = titleFlags | 0xc36;
-                        ReviewRows.reviewRow("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
+                        ListingFormKt.ReviewSection("\u062e\u0648\u062f\u0631\u0648", brandKind, titleState, brandBlock, composer,
                                 rowFlags);
-                        ComposableBlock kmBlock = ComposableLambdaKt.rememberComposableLambda(-299802178, true,
+                        ComposableLambdaImpl kmBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-299802178, true,
                                 new DetailSummaryContent(detail, (byte) 0), composer, 54);
-                        ReviewRows.reviewRow("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
+                        ListingFormKt.ReviewSection("\u06a9\u0627\u0631\u06a9\u0631\u062f", FieldKind.Km, titleState, kmBlock,
                                 composer, rowFlags);
-                        ComposableBlock lookBlock = ComposableLambdaKt.rememberComposableLambda(-707825793, true,
+                        ComposableLambdaImpl lookBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-707825793, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 0), composer, 54);
-                        ReviewRows.reviewRow("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
+                        ListingFormKt.ReviewSection("\u0631\u0646\u06af \u0648 \u0628\u062f\u0646\u0647", FieldKind.Look, titleState,
                                 lookBlock, composer, rowFlags);
-                        ComposableBlock placeBlock = ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
+                        ComposableLambdaImpl placeBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1115849408, true,
                                 new CatalogSummaryContent(catalog, detail, (byte) 1), composer, 54);
-                        ReviewRows.reviewRow("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
+                        ListingFormKt.ReviewSection("\u0645\u062d\u0644", FieldKind.Place, titleState, placeBlock, composer,
                                 rowFlags);
-                        ComposableBlock priceBlock = ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
+                        ComposableLambdaImpl priceBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1523873023, true,
                                 new DetailSummaryContent(detail, (byte) 1), composer, 54);
-                        ReviewRows.reviewRow("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
+                        ListingFormKt.ReviewSection("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
-                        ComposableBlock descBlock = ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
+                        ComposableLambdaImpl descBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
                                 new DescriptionContent(detail, dims, (byte) 13), composer, 54);
-                        ReviewRows.reviewRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
+                        ListingFormKt.ReviewSection("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
                         String photoCount = String.valueOf(detail.images.size());
                         photoCount.getClass();
@@ -1002,9 +1004,9 @@ public final class ListingScreenLambda implements Function3 {
                             builder.append((char) ch);
                         }
                         String photosTitle = builder.toString().concat(" \u0639\u06a9\u0633");
-                        ComposableBlock photosBlock = ComposableLambdaKt.rememberComposableLambda(1955047043, true,
+                        ComposableLambdaImpl photosBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1955047043, true,
                                 new DetailSummaryContent(detail, (byte) 2), composer, 54);
-                        ReviewRows.reviewRow(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
+                        ListingFormKt.ReviewSection(photosTitle, FieldKind.Photos, titleState, photosBlock, composer,
                                 titleFlags | 0xc30);
                         composer.endNode();
                         if (!missing.isEmpty()) {
@@ -1014,7 +1016,7 @@ public final class ListingScreenLambda implements Function3 {
                                 mapper = new LabelMapper((byte) 20);
                                 composer.updateRememberedValue(mapper);
                             }
-                            ListingWidgets.hintText(NodeHelpers.concat(
+                            ScreenComponents.warningText(SlotHelpers.concat(
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
                                     CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
                                     "."),
@@ -1030,7 +1032,7 @@ public final class ListingScreenLambda implements Function3 {
                 }
             default:
                 {
-                    ValidationState validation = (ValidationState) third;
+                    ListingStateHolder validation = (ListingStateHolder) third;
                     String provinceName = (String) first;
                     String cityName = (String) second;
                     MutableState sheetState = (MutableState) fourth;
@@ -1040,7 +1042,7 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingWidgets.sectionHeader("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
+                        ScreenComponents.labelValueRow("\u062e\u0648\u062f\u0631\u0648 \u06a9\u062c\u0627\u0633\u062a\u061f",
                                 "\u0634\u0647\u0631\u06cc \u06a9\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0628\u06cc\u0646\u062f.",
                                 composer, 54, 0);
                         xu columnMeasure = wu.a(
@@ -1049,7 +1051,7 @@ public final class ListingScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ft1 materialized = sx.E(composer, base);
-                        NodeFactory.companion.getClass();
+                        mx.c.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -1067,7 +1069,7 @@ public final class ListingScreenLambda implements Function3 {
                             onProvinceClick = new SheetOpenAction(sheetState, (byte) 22);
                             composer.updateRememberedValue(onProvinceClick);
                         }
-                        ReviewRows.pickerField("\u0627\u0633\u062a\u0627\u0646", provinceName,
+                        ListingFormKt.DropdownField("\u0627\u0633\u062a\u0627\u0646", provinceName,
                                 "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 true, (ClickHandler) onProvinceClick, composer, 28038);
                         String cityPlaceholder = (String) selectedProvince.getValue() == null
@@ -1079,15 +1081,15 @@ public final class ListingScreenLambda implements Function3 {
                             onCityClick = new SheetOpenAction(sheetState, (byte) 23);
                             composer.updateRememberedValue(onCityClick);
                         }
-                        ReviewRows.pickerField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
+                        ListingFormKt.DropdownField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
                                 (ClickHandler) onCityClick, composer, 24582);
                         composer.endNode();
-                        String cityError = (String) validation.errors().get("city");
+                        String cityError = (String) validation.getCurrentItems().get("city");
                         if (cityError == null) {
                             composer.startReplaceGroup(1535747459);
                         } else {
                             composer.startReplaceGroup(1535747460);
-                            ListingWidgets.hintText(cityError, null, composer, 0, 2);
+                            ScreenComponents.warningText(cityError, null, composer, 0, 2);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1098,7 +1100,7 @@ public final class ListingScreenLambda implements Function3 {
         }
     }
 
-    public ListingScreenLambda(ValidationState validation, String provinceName, String cityName,
+    public ListingScreenLambda(ListingStateHolder validation, String provinceName, String cityName,
                                MutableState sheetState, MutableState selectedProvince) {
         variant = 9;
         this.third = validation;
