@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,10 +28,10 @@ public final class ListingStateHolder {
         scope.getClass();
         this.source = repo;
         this.scope = scope;
-        this.loadingState = m03.i(Boolean.FALSE);
-        this.errorState = m03.i(null);
-        this.resultState = m03.i(null);
-        this.itemsState = m03.i(MapsKt.emptyMap());
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.itemsState = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Map getCurrentItems() {
