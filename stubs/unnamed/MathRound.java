@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -93,10 +94,10 @@ public final class MathRound {
                 searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searchText);
             }
-            HunterJob job = viewModel.getCurrentJob();
+            HunterJob job = viewModel.getVisibleJob();
             sk1 list = new sk1();
-            new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (CounterState) counter,
-                    (StateHolder) searchText, navigator).invoke(list);
+            new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (MutableIntState) counter,
+                    (MutableState) searchText, navigator).invoke(list);
             list.compose(composer);
             composer.endReplaceGroup();
         }

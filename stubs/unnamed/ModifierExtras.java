@@ -3,9 +3,23 @@
 // padding(horizontal, vertical) and padding(start, top, end, bottom) with its default mask.
 // Also: screenWithNavMode7, the Tours destination's entry point (RouteScreenLambda kind 7).
 // b is AnimatedVisibility (part E6).
+// disclaimer: the deal finder page's last item (a ComposableSingletons lambda of the app): the estimates'
+// disclaimer banner, HunterComposables.AdInfoBanner.
 package unnamed;
 
 public final class ModifierExtras {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl disclaimer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1911245437, false,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                int flags = (Integer) changed;
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    HunterComposables.AdInfoBanner(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -53,7 +53,7 @@ public final class NavHostController {
         }
         BackStackEntry entry = controller.currentEntry();
         ComposableLambdaImpl content = controller.graph.destinations.get(Reflection.getOrCreateKotlinClass(entry.route.getClass()));
-        composer.startMovableGroup(entry.id, entry);
+        composer.startMovableGroup(entry.id.hashCode(), entry);
         content.invoke(ComposeScope.INSTANCE, entry, composer, 0);
         composer.endMovableGroup();
     }

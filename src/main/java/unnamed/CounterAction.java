@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class CounterAction implements ClickHandler {
     public final byte $r8$classId;
-    public final CounterState owner;
+    public final MutableIntState owner;
 
-    public CounterAction(CounterState counterState, byte b) {
+    public CounterAction(MutableIntState counterState, byte b) {
         this.$r8$classId = b;
         this.owner = counterState;
     }
@@ -15,22 +16,22 @@ public final class CounterAction implements ClickHandler {
     public final Object invoke() {
         byte id = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        CounterState counter = this.owner;
+        MutableIntState counter = this.owner;
         switch (id) {
             case 0:
-                counter.setCount(counter.getCount() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                counter.setCount(counter.getCount() - 1);
+                counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             case 2:
-                counter.setCount(counter.getCount() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 3:
-                counter.setCount(counter.getCount() + 60);
+                counter.setIntValue(counter.getIntValue() + 60);
                 return unit;
             default:
-                counter.setCount(counter.getCount() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
         }
     }

@@ -55,7 +55,7 @@ public final class HunterContentLambda2 implements ComposableContent {
                     // The toggle is rebuilt only when changedInstance reports a change or the slot still holds
                     // tx.a. Otherwise the remembered instance is reused.
                     if (changed || remembered == empty) {
-                        UnaryReceiverFunction toggle = new UnaryReceiverFunction(1, hunterViewModel, HunterViewModel.class, "togglePanel", "togglePanel(Lcom/sybelor/app/ui/hunter/HunterPanel;)V", 0, (byte) 6);
+                        BoundMethodRef toggle = new BoundMethodRef(1, hunterViewModel, HunterViewModel.class, "togglePanel", "togglePanel(Lcom/sybelor/app/ui/hunter/HunterPanel;)V", 0, (byte) 6);
                         composer.updateRememberedValue(toggle);
                         remembered = toggle;
                     }

@@ -47,9 +47,9 @@ class HunterViewModel(
         SearchItem(SearchParams("", "", "", "", "", "deals", "all", "score", "", "", "", "", emptyList(), ""))
     ))
     private val lastError: MutableState<ApiError?> = mutableStateOf(null)
-    private val updatedAt: MutableLongState = mutableLongStateOf(0L)
+    @JvmField val updatedAt: MutableLongState = mutableLongStateOf(0L)
     private val plansVisible: MutableState<Boolean> = mutableStateOf(false)
-    private val pricedOverride: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val guideShown: MutableState<Boolean?> = mutableStateOf(null)
     private val onboardingShown: MutableState<Boolean> = mutableStateOf(
         AppPreferences.prefs?.getString("arkan.hunter.onboarding", null) == "1"
     )
@@ -73,8 +73,8 @@ class HunterViewModel(
     private val lastJobError: MutableState<ApiError?> = mutableStateOf(null)
     private val refreshCounter: MutableIntState = mutableIntStateOf(0)
     private val inFlight: MutableMap<String, HunterJob> = mutableMapOf()
-    private val categories: MutableState<List<String>> = mutableStateOf(emptyList())
-    val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
+    @JvmField val categories: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
 
@@ -417,6 +417,17 @@ class HunterViewModel(
         refreshSuggest()
     }
 
+    /** A panel tile (plans or history): opens that panel, or closes it when it is the one open. */
+    fun togglePanel(panel: PlanType) {
+        if (plansVisible.value && selectedPlan.value == panel) {
+            plansVisible.value = false
+            selectedPlan.value = null
+        } else {
+            plansVisible.value = true
+            selectedPlan.value = panel
+        }
+    }
+
     fun showPlans() {
         plansVisible.value = true
         selectedPlan.value = PlanType.Plans
@@ -584,9 +595,9 @@ class HunterViewModel(
 
     val shouldShowOnboarding: Boolean
         get() {
-            // A non-null pricedOverride wins over the status rules. In Off, onboarding shows only
+            // A non-null guideShown wins over the status rules. In Off, onboarding shows only
             // when a free offer exists.
-            return pricedOverride.value ?: when (status) {
+            return guideShown.value ?: when (status) {
                 ScreenState.Ready -> !onboardingShown.value
                 ScreenState.Off -> hunterMe?.freeSearches != null && !onboardingShown.value
                 else -> false
@@ -602,7 +613,7 @@ class HunterViewModel(
 
     /** Shows the guide again: the override wins over the onboarding rules (shouldShowOnboarding). */
     fun showGuide() {
-        pricedOverride.value = true
+        guideShown.value = true
     }
 
 }

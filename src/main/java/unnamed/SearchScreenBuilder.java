@@ -16,12 +16,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.collection.MutableObjectFloatMap;
+
 /**
  * One object serves two unrelated operations, chosen by stateId from the constructor used: 0
  * builds the search screen's sections, 1 computes a ColorSlot. The untyped fields hold different
  * objects in each mode, so their names only fit mode 0.
  */
-public final class SearchScreenBuilder implements UnaryOperation {
+public final class SearchScreenBuilder implements Function1 {
     public final byte stateId;
     public final Object state;
     public final Object searchReply;
@@ -34,7 +46,7 @@ public final class SearchScreenBuilder implements UnaryOperation {
     /**
      * Mode 0 constructor.
      */
-    public SearchScreenBuilder(HunterViewModel hunterViewModel, HunterSearchReply hunterSearchReply, SearchConfig searchConfig, boolean hasFilters, CounterState counterState, StateHolder stateHolder, DealershipActions dealershipActions) {
+    public SearchScreenBuilder(HunterViewModel hunterViewModel, HunterSearchReply hunterSearchReply, SearchConfig searchConfig, boolean hasFilters, MutableIntState counterState, MutableState stateHolder, DealershipActions dealershipActions) {
         this.stateId = (byte) 0;
         this.state = hunterViewModel;
         this.searchReply = hunterSearchReply;
@@ -54,10 +66,10 @@ public final class SearchScreenBuilder implements UnaryOperation {
                 HunterViewModel vm = (HunterViewModel) this.state;
                 HunterSearchReply hunterSearchReply = (HunterSearchReply) this.searchReply;
                 SearchConfig searchConfig = (SearchConfig) this.config;
-                CounterState counterState = (CounterState) this.session;
-                StateHolder stateHolder = (StateHolder) this.tracker;
+                MutableIntState counterState = (MutableIntState) this.session;
+                MutableState stateHolder = (MutableState) this.tracker;
                 DealershipActions dealershipActions = (DealershipActions) this.wrapper;
-                ScreenBuilder screenBuilder = (ScreenBuilder) obj;
+                sk1 screenBuilder = (sk1) obj;
                 ScreenState screenState = vm.getStatus();
                 // This is true while the first result is still awaited: the screen is ready and
                 // pending, no reply was passed in, and nothing has failed. It hides the progress
@@ -67,9 +79,9 @@ public final class SearchScreenBuilder implements UnaryOperation {
                         && hunterSearchReply == null
                         && vm.getFailureReason() == null;
                 HeadContent headContent = new HeadContent((byte) 1, screenState, searchPending);
-                ScreenBuilder.addSection(screenBuilder,
+                sk1.Z(screenBuilder,
                         "head",
-                        new SectionLambda(-2069158047, true, headContent),
+                        new ComposableLambdaImpl(-2069158047, true, headContent),
                         2);
 
                 // Sections between head and disclaimer need a ready screen and a HunterMe;
@@ -77,13 +89,13 @@ public final class SearchScreenBuilder implements UnaryOperation {
                 if (screenState == ScreenState.Ready && vm.getHunterMe() != null) {
                     // The number of list rows shown so far. It bounds the rendered slice and the
                     // remainder passed to the more button.
-                    int currentPage = counterState.count();
+                    int currentPage = counterState.getIntValue();
                     CounterAction showMoreAction = new CounterAction(counterState, (byte) 3);
                     ValueSetter valueSetter = new ValueSetter(stateHolder, (byte) 11);
                     HunterMe hunterMe = vm.getHunterMe();
                     if (hunterMe != null) {
                         SearchParams currentSearch = vm.getCurrentSearch();
-                        HunterJob currentJob = vm.getCurrentJob();
+                        HunterJob currentJob = vm.getVisibleJob();
                         HunterSearchReply hunterSearchReply2;
                         if (currentJob != null) {
                             hunterSearchReply2 = currentJob.reply;
@@ -92,8 +104,8 @@ public final class SearchScreenBuilder implements UnaryOperation {
                         }
 
                         FailureReason failureReason = vm.getFailureReason();
-                        String brand = currentSearch.brand;
-                        String site = currentSearch.site;
+                        String brand = currentSearch.code;
+                        String site = currentSearch.source;
                         String tab = currentSearch.tab;
                         String query = currentSearch.query;
                         // A non-empty brand counts as a saved search, and brand must be non-null.
@@ -122,47 +134,46 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                 ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"
                                 : query;
                         Object quotaAndSubscriptionSection = new ComposeLambdaHost(hunterMe, vm, (byte) 6);
-                        ScreenBuilder.addSection(
+                        sk1.Z(
                                 screenBuilder,
                                 "quota",
-                                new SectionLambda(-1240274901, true, quotaAndSubscriptionSection),
+                                new ComposableLambdaImpl(-1240274901, true, quotaAndSubscriptionSection),
                                 2);
                         Object searchFormSection = new SearchFormContent(currentSearch, vm, this.hasFilters);
-                        ScreenBuilder.addSection(
+                        sk1.Z(
                                 screenBuilder,
                                 "form",
-                                new SectionLambda(242554388, true, searchFormSection),
+                                new ComposableLambdaImpl(242554388, true, searchFormSection),
                                 2);
                         Object searchHubSection = new HunterContentLambda2(hunterMe, vm, isIdle, hasQuota);
-                        ScreenBuilder.addSection(
+                        sk1.Z(
                                 screenBuilder,
                                 "hub",
-                                new SectionLambda(-150444557, true, searchHubSection),
+                                new ComposableLambdaImpl(-150444557, true, searchHubSection),
                                 2);
 
                         PlanType planType = vm.getPlan();
                         // A null plan gives -1 and adds neither history nor plans. Index 1 adds
-                        // plans and 2 adds history. Any other index reports and returns null
-                        // before the disclaimer is added.
+                        // plans and 2 adds history. Any other index throws before the disclaimer
+                        // is added.
                         int planIndex = planType == null ? -1 : ScreenUtils.SWITCH_MAP[planType.ordinal()];
                         if (planIndex != -1) {
                             if (planIndex != 1) {
                                 if (planIndex != 2) {
-                                    Logger.reportUnreachable();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 Object historySection = new JobListContent(vm, (byte) 0);
-                                ScreenBuilder.addSection(
+                                sk1.Z(
                                         screenBuilder,
                                         "history",
-                                        new SectionLambda(-2017542998, true, historySection),
+                                        new ComposableLambdaImpl(-2017542998, true, historySection),
                                         2);
                             } else {
                                 Object manageSubscriptionSection = new ComposeLambdaHost(vm, searchConfig, (byte) 5);
-                                ScreenBuilder.addSection(
+                                sk1.Z(
                                         screenBuilder,
                                         "plans",
-                                        new SectionLambda(-1447589581, true, manageSubscriptionSection),
+                                        new ComposableLambdaImpl(-1447589581, true, manageSubscriptionSection),
                                         2);
                             }
                         }
@@ -173,29 +184,29 @@ public final class SearchScreenBuilder implements UnaryOperation {
                             HunterBestPriced bestCar = (HunterBestPriced) vm.bestPriced.getValue();
                             if (bestCar != null) {
                                 Object bestCarSection = new ScreenLambda(bestCar, valueSetter, vm, (byte) 4);
-                                ScreenBuilder.addSection(
+                                sk1.Z(
                                         screenBuilder,
                                         "best",
-                                        new SectionLambda(559555202, true, bestCarSection),
+                                        new ComposableLambdaImpl(559555202, true, bestCarSection),
                                         2);
                             }
                         }
 
                         if (!((List) vm.categories.getValue()).isEmpty()) {
                             Object categorySection = new JobListContent(vm, (byte) 1);
-                            ScreenBuilder.addSection(
+                            sk1.Z(
                                     screenBuilder,
                                     "active",
-                                    new SectionLambda(1166891033, true, categorySection),
+                                    new ComposableLambdaImpl(1166891033, true, categorySection),
                                     2);
                         }
 
                         if (hasSaved) {
                             Object savedCarSection = new ScreenLambda(vm, hunterSearchReply2, savedLabel, (byte) 5);
-                            ScreenBuilder.addSection(
+                            sk1.Z(
                                     screenBuilder,
                                     "saved",
-                                    new SectionLambda(773892088, true, savedCarSection),
+                                    new ComposableLambdaImpl(773892088, true, savedCarSection),
                                     2);
                         }
 
@@ -203,19 +214,19 @@ public final class SearchScreenBuilder implements UnaryOperation {
                         // at the bottom instead.
                         if (showLoading && !searchPending) {
                             Object progressSection = new ProgressContent(savedLabel, currentJob, vm, (byte) 1);
-                            ScreenBuilder.addSection(
+                            sk1.Z(
                                     screenBuilder,
                                     "progress",
-                                    new SectionLambda(380893143, true, progressSection),
+                                    new ComposableLambdaImpl(380893143, true, progressSection),
                                     2);
                         }
 
                         if (failureReason != null) {
                             Object failureSection = new ScreenLambda(failureReason, vm, currentJob, (byte) 6);
-                            ScreenBuilder.addSection(
+                            sk1.Z(
                                     screenBuilder,
                                     "problem",
-                                    new SectionLambda(-12105802, true, failureSection),
+                                    new ComposableLambdaImpl(-12105802, true, failureSection),
                                     2);
                         }
 
@@ -243,8 +254,8 @@ public final class SearchScreenBuilder implements UnaryOperation {
                             int capacity;
                             // The capacity comes from the key count, or 10 when the size is
                             // unknown, with a floor of 16.
-                            if ((capacity = MapExtensions.mapCapacity(
-                                    CollectionUtils2.collectionSizeOrDefault(categories, 10))) < 16)
+                            if ((capacity = MapsKt.mapCapacity(
+                                    CollectionsKt.collectionSizeOrDefault(categories, 10))) < 16)
                                 capacity = 16;
 
                             // Every known non-deal tab starts with an empty list in a fixed key
@@ -255,31 +266,31 @@ public final class SearchScreenBuilder implements UnaryOperation {
                             }
 
                             ArrayList excludedItems = new ArrayList();
-                            Iterable extraItems = hunterSearchReply2.extraItems;
+                            Iterable extraItems = hunterSearchReply2.suspicious;
                             ArrayList<ScoredItem> dealScoredItems = new ArrayList<>();
                             List dealScoredList = dealScoredItems;
                             ArrayList extraIds = new ArrayList<>(
-                                    CollectionUtils2.collectionSizeOrDefault(extraItems, 10));
+                                    CollectionsKt.collectionSizeOrDefault(extraItems, 10));
                             for (HunterItem item : (Iterable<HunterItem>) extraItems) {
-                                extraIds.add(item.id);
+                                extraIds.add(item.token);
                             }
                             // Ids from extraItems mark listings that go to excludedItems rather
                             // than to deals.
-                            Set extraIdSet = CollectionUtils.toSet(extraIds);
+                            Set extraIdSet = CollectionsKt.toSet(extraIds);
                             Set seenIds = new LinkedHashSet<>();
                             // Items come first and extraItems after, so seenIds keeps the first
                             // copy of a repeated id. Any id listed in extraItems is still excluded
                             // from deals, even when its kept copy came from items.
-                            ArrayList allItems = CollectionUtils.plus(hunterSearchReply2.items, extraItems);
+                            List allItems = CollectionsKt.plus(hunterSearchReply2.items, extraItems);
 
                             int bargainCount = 0;
                             for (Object entry : allItems) {
                                 HunterItem item = (HunterItem) entry;
                                 // Each listing is counted once, even if it appears in both lists
-                                if (seenIds.add(item.id)) {
+                                if (seenIds.add(item.token)) {
                                     String priceType = ListingUtils.getPriceType(item);
                                     String status = ListingUtils.getStatus(item);
-                                    ((Collection) MapExtensions.getOrPut(priceType, tabItems)).add(item);
+                                    ((Collection) MapsKt.getOrPut(tabItems, priceType, ArrayList::new)).add(item);
 
                                     // A deal candidate is neither in extraItems nor "suspicious".
                                     // bargainCount counts bargains even when they have no
@@ -287,14 +298,14 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                     // the deals list nor excludedItems; for example, a used
                                     // "great" listing without a price adds 1 to bargainCount and
                                     // appears only in its price-type tab.
-                                    if (!extraIdSet.contains(item.id) && !status.equals("suspicious")) {
+                                    if (!extraIdSet.contains(item.token) && !status.equals("suspicious")) {
                                         boolean isBargain = priceType.equals("used")
                                                 && (status.equals("great") || status.equals("under"))
                                                 && !item.removed;
                                         if (isBargain) {
                                             bargainCount++;
                                         }
-                                        Number price = ListingUtils.getValuationPrice(item);
+                                        Number price = ListingUtils.getDealPercent(item);
                                         if (price != null) {
                                             double score = price.doubleValue();
                                             dealScoredItems.add(new ScoredItem(item, score, isBargain));
@@ -322,15 +333,15 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                         otherScored.add(o);
                                     }
                                 }
-                                dealScoredList = CollectionUtils.plus(dealScored,
-                                        CollectionUtils.sortedWith(otherScored, new SortOrder((byte) 18)));
+                                dealScoredList = CollectionsKt.plus(dealScored,
+                                        CollectionsKt.sortedWith(otherScored, new SortOrder((byte) 18)));
                             } else if (sort.equals("discount")) {
-                                dealScoredList = CollectionUtils.sortedWith(
+                                dealScoredList = CollectionsKt.sortedWith(
                                         dealScoredList, new SortOrder((byte) 19));
                             }
 
                             ArrayList dealItems = new ArrayList(
-                                    CollectionUtils2.collectionSizeOrDefault(dealScoredList, 10));
+                                    CollectionsKt.collectionSizeOrDefault(dealScoredList, 10));
                             for (Object scored : dealScoredList) {
                                 dealItems.add(((ScoredItem) scored).item);
                             }
@@ -360,7 +371,7 @@ public final class SearchScreenBuilder implements UnaryOperation {
                             // covers this tab's own gap, for example total 40 minus shown 25 gives
                             // 15, and none is built when the gap is 0 or less.
                             if (hunterPreview != null) {
-                                long hiddenCount = hunterPreview.hiddenCount;
+                                long hiddenCount = hunterPreview.hidden;
                                 if (hiddenCount > 0L) {
                                     HunterPreviewTab previewTab =
                                             (HunterPreviewTab) hunterPreview.tabs.get(tab);
@@ -381,24 +392,24 @@ public final class SearchScreenBuilder implements UnaryOperation {
                             }
 
                             Object summarySection = new DialogContentLambda(hunterSearchReply2, currentJob, hunterLists, vm, hasSaved, currentSearch);
-                            ScreenBuilder.addSection(screenBuilder, "summary",
-                                    new SectionLambda(-405104747, true, summarySection), 2);
+                            sk1.Z(screenBuilder, "summary",
+                                    new ComposableLambdaImpl(-405104747, true, summarySection), 2);
 
                             if (hunterPreview != null) {
                                 Object previewSection = new ScreenContentLambda(hunterPreview, hunterSearchReply2, hunterMe, vm, (byte) 4);
-                                ScreenBuilder.addSection(screenBuilder, "upsell",
-                                        new SectionLambda(-600831310, true, previewSection), 2);
+                                sk1.Z(screenBuilder, "upsell",
+                                        new ComposableLambdaImpl(-600831310, true, previewSection), 2);
                             }
 
                             Object toolbarSection = new HunterContentLambda(currentSearch, hunterLists, hasSaved, hunterSearchReply2, vm);
-                            ScreenBuilder.addSection(screenBuilder, "toolbar",
-                                    new SectionLambda(-626905090, true, toolbarSection), 2);
+                            sk1.Z(screenBuilder, "toolbar",
+                                    new ComposableLambdaImpl(-626905090, true, toolbarSection), 2);
 
                             // A tab absent from the map is treated as empty before the site
                             // filter.
                             List tabItems3 = (List) tabItems2.get(tab);
                             List siteItems = ListingUtils.filterBySite(
-                                    site, tabItems3 == null ? EmptyIterables.EMPTY : tabItems3);
+                                    site, tabItems3 == null ? EmptyList.INSTANCE : tabItems3);
                             // The empty message depends on tab, pending state, site filter, active
                             // filters and whether any listing exists at all. The deals tab with
                             // listings present takes precedence.
@@ -428,7 +439,7 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                                     : uniqueCount == 0
                                                             ? new EmptyState("\u0627\u06cc\u0646 \u0628\u0627\u0631 \u0634\u06a9\u0627\u0631\u06cc \u0646\u0628\u0648\u062f\u061b \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u0628\u0627\u0632\u062a\u0631 \u06a9\u0646",
                                                                     "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0634\u0647\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0622\u06af\u0647\u06cc \u0641\u0639\u0627\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", true)
-                                                            : new EmptyState(TextConcat.concat("\u062f\u0631 \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0622\u06af\u0647\u06cc \u00ab",
+                                                            : new EmptyState(TextConcat.concat3("\u062f\u0631 \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0622\u06af\u0647\u06cc \u00ab",
                                                                     tabLabel, "\u00bb \u0646\u0628\u0648\u062f"),
                                                                     "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631\u0646\u062f.", false);
                                 } else if (!site.equals("all")) {
@@ -439,26 +450,26 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                     emptyState = activeFiltersMessage
                                             ? new EmptyState("\u0628\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0646\u0645\u0627\u0646\u062f",
                                                     "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u0628\u0627\u0632\u062a\u0631 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f.", false)
-                                            : new EmptyState(TextConcat.concat("\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc \u00ab",
+                                            : new EmptyState(TextConcat.concat3("\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc \u00ab",
                                                     tabLabel, "\u00bb \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f\u0647"),
                                                     "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0627 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0642\u06cc\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", false);
                                 }
 
                                 Object messageSection = new LambdaDispatcher(emptyState, (byte) 8);
-                                ScreenBuilder.addSection(screenBuilder, "empty",
-                                        new SectionLambda(-8399014, true, messageSection), 2);
+                                sk1.Z(screenBuilder, "empty",
+                                        new ComposableLambdaImpl(-8399014, true, messageSection), 2);
                             } else {
                                 // Only the first currentPage items are rendered. For example, with
                                 // 50 site items and currentPage 20, 20 rows are shown and
                                 // totalSize is 30.
-                                List itemsAfterPageCount = CollectionUtils.take(siteItems, currentPage);
-                                Object carListSection = new ItemKeyFunction((byte) 21);
+                                List itemsAfterPageCount = CollectionsKt.take(siteItems, currentPage);
+                                ItemKeyFunction carListSection = new ItemKeyFunction((byte) 21);
                                 int collectionSizeOrDefault2 = itemsAfterPageCount.size();
-                                Object carListLazyList = new ItemRenderLambda(carListSection, itemsAfterPageCount, (byte) 6);
-                                Object carListSection2 = new ListItemMapper(itemsAfterPageCount, (byte) 4);
+                                ItemRenderLambda carListLazyList = new ItemRenderLambda(carListSection, itemsAfterPageCount, (byte) 6);
+                                ListItemMapper carListSection2 = new ListItemMapper(itemsAfterPageCount, (byte) 4);
                                 Object carListItemSection = new ListItemContent(itemsAfterPageCount, vm, (byte) 0);
-                                screenBuilder.lazyItems(collectionSizeOrDefault2, carListLazyList, carListSection2,
-                                        new SectionLambda(802480018, true, carListItemSection));
+                                screenBuilder.a0(collectionSizeOrDefault2, carListLazyList, carListSection2,
+                                        new ComposableLambdaImpl(802480018, true, carListItemSection));
 
                                 // Items of this tab beyond the current page
                                 int totalSize = siteItems.size() - currentPage;
@@ -467,56 +478,56 @@ public final class SearchScreenBuilder implements UnaryOperation {
                                 // hint shows and the more button does not.
                                 if (lockedMessage != null && totalSize <= 0) {
                                     Object lockedSection = new ComposeLambdaHost(lockedMessage, vm, (byte) 3);
-                                    ScreenBuilder.addSection(screenBuilder, "locked",
-                                            new SectionLambda(632077622, true, lockedSection), 2);
+                                    sk1.Z(screenBuilder, "locked",
+                                            new ComposableLambdaImpl(632077622, true, lockedSection), 2);
                                 }
 
                                 if (totalSize > 0) {
                                     // Carries the remaining count and the counter action that
                                     // advances the page.
                                     Object moreButtonSection = new MoreButton(totalSize, showMoreAction);
-                                    ScreenBuilder.addSection(screenBuilder, "more",
-                                            new SectionLambda(-1439809697, true, moreButtonSection), 2);
+                                    sk1.Z(screenBuilder, "more",
+                                            new ComposableLambdaImpl(-1439809697, true, moreButtonSection), 2);
                                 }
                             }
                         } else if (searchPending) {
                             Object huntingSection = new ProgressContent(savedLabel, currentJob, vm, (byte) 0);
-                            ScreenBuilder.addSection(screenBuilder, "hunting",
-                                    new SectionLambda(-975058164, true, huntingSection), 2);
+                            sk1.Z(screenBuilder, "hunting",
+                                    new ComposableLambdaImpl(-975058164, true, huntingSection), 2);
                         } else if (isIdle) {
                             Object welcomeSection = new ComposeLambdaHost(vm, currentSearch, (byte) 4);
-                            ScreenBuilder.addSection(screenBuilder, "welcome",
-                                    new SectionLambda(-1936683379, true, welcomeSection), 2);
+                            sk1.Z(screenBuilder, "welcome",
+                                    new ComposableLambdaImpl(-1936683379, true, welcomeSection), 2);
                         }
                     }
                 } else {
                     Object gateSection = new ScreenLambda(screenState, vm, dealershipActions, (byte) 7);
-                    ScreenBuilder.addSection(screenBuilder, "gate",
-                            new SectionLambda(2124109885, true, gateSection), 2);
+                    sk1.Z(screenBuilder, "gate",
+                            new ComposableLambdaImpl(2124109885, true, gateSection), 2);
                 }
 
                 // Added last on both the gate path and the main path.
-                ScreenBuilder.addSection(screenBuilder, "disclaimer", ModifierExtras.disclaimer, 2);
-                return UnitValue.INSTANCE;
+                sk1.Z(screenBuilder, "disclaimer", ModifierExtras.disclaimer, 2);
+                return Unit.INSTANCE;
             }
 
             default: {
                 ColorSlot colorSlot;
-                SmoothingState smoothingState = (SmoothingState) this.state;
-                ToggleState toggleState = (ToggleState) this.searchReply;
+                MutableObjectFloatMap smoothingState = (MutableObjectFloatMap) this.state;
+                xw toggleState = (xw) this.searchReply;
                 boolean hasSecondSlot = this.hasFilters;
-                UnaryOperation transformFn = (UnaryOperation) this.config;
-                UnaryOperation shapeFn = (UnaryOperation) this.session;
-                UnaryOperation pivotFn = (UnaryOperation) this.tracker;
-                ListState activeSlots = (ListState) this.wrapper;
-                ColorEntry colorEntry = (ColorEntryScope) obj;
+                Function1 transformFn = (Function1) this.config;
+                Function1 shapeFn = (Function1) this.session;
+                Function1 pivotFn = (Function1) this.tracker;
+                StateFlow activeSlots = (StateFlow) this.wrapper;
+                ColorEntry colorEntry = (ColorEntry) obj;
                 // Only slots whose current value is in activeSlots get computed values. Others get
                 // the identity transform, the default shape and 0 brightness.
                 if (((List) activeSlots.getValue()).contains(colorEntry.current())) {
                     float brightness = 0.0f;
-                    String colorName = ((ColorValue) colorEntry.current()).name;
+                    String colorName = ((BackStackEntry) colorEntry.current()).id;
                     // An unknown name is registered with 0 and starts from 0.
-                    int smoothingIndex = smoothingState.indexOf(colorName);
+                    int smoothingIndex = smoothingState.findKeyIndex(colorName);
                     if (smoothingIndex >= 0) {
                         brightness = smoothingState.values[smoothingIndex];
                     } else {
@@ -526,22 +537,22 @@ public final class SearchScreenBuilder implements UnaryOperation {
                     // down if the toggle flag is set or hasSecondSlot is true, up otherwise. The
                     // result is stored under the previous name. For example, a stored 0.0 with the
                     // flag clear becomes 1.0.
-                    if (!((ColorValue) colorEntry.previous()).name.equals(((ColorValue) colorEntry.current()).name)) {
-                        if ((Boolean) toggleState.flag.getValue() || hasSecondSlot) {
+                    if (!((BackStackEntry) colorEntry.previous()).id.equals(((BackStackEntry) colorEntry.current()).id)) {
+                        if ((Boolean) toggleState.isPop.getValue() || hasSecondSlot) {
                             brightness -= 1.0f;
                         } else {
                             brightness += 1.0f;
                         }
                     }
-                    smoothingState.put(((ColorValue) colorEntry.previous()).name, brightness);
+                    smoothingState.put(((BackStackEntry) colorEntry.previous()).id, brightness);
                     colorSlot = new ColorSlot(
-                            (Transform) transformFn.invoke(colorEntry),
-                            (Shape) shapeFn.invoke(colorEntry),
+                            (EnterSpec) transformFn.invoke(colorEntry),
+                            (ExitSpec) shapeFn.invoke(colorEntry),
                             brightness,
                             (Pivot) pivotFn.invoke(colorEntry));
                 } else {
-                    Transform transform = Transform.IDENTITY;
-                    Shape shape = Shape.DEFAULT;
+                    EnterSpec transform = EnterSpec.None;
+                    ExitSpec shape = ExitSpec.None;
                     colorSlot = new ColorSlot(transform, shape, 0.0f, new Pivot());
                 }
                 return colorSlot;
@@ -552,7 +563,7 @@ public final class SearchScreenBuilder implements UnaryOperation {
     /**
      * Mode 1 constructor, which reuses the mode-0 fields for the color-slot inputs.
      */
-    public SearchScreenBuilder(SmoothingState smoothingState, ToggleState toggleState, boolean hasSecondSlot, UnaryOperation transformFn, UnaryOperation shapeFn, UnaryOperation pivotFn, ListState activeSlots) {
+    public SearchScreenBuilder(MutableObjectFloatMap smoothingState, xw toggleState, boolean hasSecondSlot, Function1 transformFn, Function1 shapeFn, Function1 pivotFn, StateFlow activeSlots) {
         this.stateId = (byte) 1;
         this.state = smoothingState;
         this.searchReply = toggleState;

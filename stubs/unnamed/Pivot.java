@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SizeTransform (the default one: clipped, default spec). Not played.
+package unnamed;
+
+public final class Pivot {
+}
