@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A hunter search result with its deal score (the valuation price) and whether it counts as a
+ * A hunter search result with its deal score (ListingUtils.getDealPercent) and whether it counts as a
  * bargain; the "score" and "discount" sorts order these by score, highest first.
  */
 public final class ScoredItem {
