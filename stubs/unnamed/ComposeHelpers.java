@@ -379,4 +379,25 @@ public final class ComposeHelpers {
      * first commit holds no body for it; it composes nothing until it is written.
      */
     public static final kotlin.jvm.functions.Function2 j = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** DisposableEffect(keys) { effect } (ScreenContentLambda kind 0): the real runtime's effect. */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (ScreenContentLambda's text-handle modifier): the real runtime's effect. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** Modifier.navigationBarsPadding() (ScreenContentLambda kind 1 sheet): an insets-padding element (nothing is measured here). */
+    public static ft1 insetsPadding(ft1 modifier) {
+        return modifier.then(new ComposeHelpers2.InsetsPaddingElement(null));
+    }
+
+    /** The gap under a form field (the model-name field of ScreenContentLambda kind 11): a 16 dp Spacer. */
+    public static final kotlin.jvm.functions.Function2 fieldSpacer = (composer, changed) -> {
+        ly2.c((Composer) composer, j13.d(ct1.b, 16.0F));
+        return kotlin.Unit.INSTANCE;
+    };
 }

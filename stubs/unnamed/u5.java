@@ -9,4 +9,9 @@ public final class u5 {
     public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** LocalView: the host view (ScreenContentLambda kind 0's prefetch scheduler is kept on it as a tag). */
+    public static final ProvidableCompositionLocal localView = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

@@ -39,6 +39,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.internal.ComposableLambda;
+import android.content.ClipboardManager;
 /**
  * Composable content for several screens; {@code kind} selects which body runs.
  */
@@ -63,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
      * back. Swapping the two would feed the name-map flow to the CatalogBootstrap cast and fail at
      * runtime.
      */
-    public ScreenContentLambda(SearchFilters filters, FilterSource source, AppColors colors, MutableStateFlow bootstrapState,
+    public ScreenContentLambda(SearchFilters filters, Object source, AppColors colors, MutableStateFlow bootstrapState,
             MutableStateFlow modelNames) {
         kind = 8;
         this.first = filters;
@@ -112,9 +117,9 @@ public final class ScreenContentLambda implements Function3 {
             ImageRequests.updateIfChanged(setKeyHash, composer, keyHash);
             ImageRequests.applyNodeUpdate(composer);
             pw setModifier = jn2.C;
-            bj1 fieldWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
+            bj1 fieldWeight = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
-            BoxMeasurePolicy boxPolicy = cm.c(ListingFormatter.CENTER_START, false);
+            ks1 boxPolicy = cm.c(ListingFormatter.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ft1 boxMaterialized = sx.E(composer, fieldWeight);
@@ -246,13 +251,13 @@ public final class ScreenContentLambda implements Function3 {
                     false, 1, 0, composer, 1597440, 938);
             // progressFor may return null for a step. In that case filterNotNull leaves only the
             // date, no separator is added, and the progress bar below is skipped.
-            Pair progress = ListingSteps.progressFor(card.step);
+            Pair progress = ListingFieldRules.computeProgress(card.draftProgress);
             // Missing parts are dropped before joining, so the separator appears only between two
             // present parts. If formatDate also gives null, the meta line is empty.
             String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progress != null
-                    ? Strings.concat4(ListingFormatter.formatNumber(((Number) progress.first).intValue()), " \u0627\u0632 ",
-                    ListingFormatter.formatNumber(((Number) progress.second).intValue()), " \u0645\u0631\u062d\u0644\u0647")
-                    : null, UiExtras.formatDate(card.updatedAt)}), " \u00b7 ", "", "", -1, "...", null);
+                    ? TextBuilder.concat(ListingFormatter.toPersianDigitsInt(((Number) progress.getFirst()).intValue()), " \u0627\u0632 ",
+                    ListingFormatter.toPersianDigitsInt(((Number) progress.getSecond()).intValue()), " \u0645\u0631\u062d\u0644\u0647")
+                    : null, DateLabels.formatDate(card.updatedAt)}), " \u00b7 ", "", "", -1, "...", null);
             hc3 captionStyle = ((ThemeTokens) composer.consume(localPalette)).caption;
             TextWeight regular = TextWeight.NORMAL;
             cu.e(meta, null,
@@ -264,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1181873079);
                 // The fraction is completed steps over total steps; for example, (3, 5) gives
                 // 0.6F. Float division keeps this from truncating to 0.
-                UiExtras.progressBar(((Number) progress.first).floatValue() / ((Number) progress.second).intValue(),
+                ComposeHelpers2.renderProgressBar(((Number) progress.getFirst()).floatValue() / ((Number) progress.getSecond()).intValue(),
                         no3.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48);
             } else {
                 composer.startReplaceGroup(2016721902);
@@ -277,17 +282,17 @@ public final class ScreenContentLambda implements Function3 {
             boolean invalid = composer.changed(onStartNew) | composer.changedInstance(actions)
                     | composer.changedInstance(card);
             Object onContinue = composer.rememberedValue();
-            if (invalid || onContinue == EmptyMarker.EMPTY) {
+            if (invalid || onContinue == Sentinels.sentinel) {
                 onContinue = new ListingCardClickLambda(onStartNew, actions, card, (byte) 0);
                 composer.updateRememberedValue(onContinue);
             }
             Function0 continueAction = (Function0) onContinue;
-            Size large = Size.Large;
+            ButtonSize large = ButtonSize.Large;
             bc1.D("\u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u0647\u0645\u06cc\u0646 \u0622\u06af\u0647\u06cc",
                     continueAction, null, null, large, null, false, true, false, composer, 12607494, 364);
             // The second button takes onStartNew directly, so no remembered wrapper is needed.
             bc1.D("\u0634\u0631\u0648\u0639 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647", onStartNew,
-                    null, ButtonStyle.Secondary, large, null, false, true, false, composer, 12610566, 356);
+                    null, ButtonVariant.Secondary, large, null, false, true, false, composer, 12610566, 356);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // This is remembered with no keys. The change handler is built once and keeps the
             // first modelText and suggestion flows it was given.
-            if (remembered == EmptyMarker.EMPTY) {
+            if (remembered == Sentinels.sentinel) {
                 remembered = new StatePairLambda(modelText, suggestion, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -327,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ScreenComponents.multiLineItem(label, modelValue, onValueChange, "\u0645\u062b\u0644\u0627\u064b \u00abX70\u00bb",
                     suggestedModel, 0, null, composer, 3456, 96);
-            Arrangements.fieldSpacer.invoke(composer, 6);
+            ComposeHelpers.fieldSpacer.invoke(composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -337,8 +342,8 @@ public final class ScreenContentLambda implements Function3 {
     private final Object invoke$renderBrandGroups(Object brandsArg, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
         String selectedSlug = (String) this.second;
-        BrandPicker picker = (BrandPicker) this.third;
-        SheetState sheetState = (SheetState) this.fourth;
+        Function1 picker = (Function1) this.third;
+        androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.fourth;
         List brands = (List) brandsArg;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
@@ -371,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
             // Sorting happens before grouping. The LinkedHashMap keeps insertion order, so letter
             // headers follow the order of each letter's first brand and brands inside a group stay
             // sorted.
-            Iterable sortedBrands = CollectionsKt.sortedWith(brands, new ComparatorLambda((byte) 25));
+            Iterable sortedBrands = CollectionsKt.sortedWith(brands, new SortOrder((byte) 25));
             // Group the sorted brands by the first letter of their Persian name
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : sortedBrands) {
@@ -408,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean invalid = composer.changedInstance(picker) | composer.changedInstance(sheetState)
                             | composer.changedInstance(brand);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == EmptyMarker.EMPTY) {
+                    if (invalid || onClick == Sentinels.sentinel) {
                         onClick = new BrandClickLambda(brand, picker, sheetState, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -428,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ft1 base = ct1.b;
         l81 nodeConstructor = li1.X;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = Sentinels.sentinel;
         String cityName = null;
         Unit unit = Unit.INSTANCE;
         // Each branch returns Unit except the default one, which returns a Modifier. Callers of a
@@ -438,7 +443,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
                     ft1 modifier = (ft1) second;
-                    ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) third;
+                    Function2 measurePolicy = (Function2) third;
                     MutableStateFlow itemProvider = (MutableStateFlow) fourth;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
@@ -448,10 +453,10 @@ public final class ScreenContentLambda implements Function3 {
                     // handed over wrapped in a lambda rather than read here.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new StateReaderLambda(itemProvider, (byte) 10));
+                        factoryValue = new QualifierHolder(stateHolder, new StateReaderLambda(itemProvider, (byte) 10));
                         composer.updateRememberedValue(factoryValue);
                     }
-                    ItemContentFactory factory = (ItemContentFactory) factoryValue;
+                    QualifierHolder factory = (QualifierHolder) factoryValue;
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = new SubcomposeStateHolder(new ReusePolicy(factory));
@@ -479,7 +484,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.localView);
+                            View view = (View) composer.consume(u5.localView);
                             boolean viewChanged = composer.changed(view);
                             Object remembered = composer.rememberedValue();
                             if (viewChanged || remembered == empty) {
@@ -551,7 +556,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onClose = (Function0) second;
                     ComposableLambda content = (ComposableLambda) third;
                     String title = (String) fourth;
-                    ConstraintsScope constraints = (ConstraintsScope) receiver;
+                    ConstrainedBoxScope constraints = (ConstrainedBoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
@@ -570,13 +575,13 @@ public final class ScreenContentLambda implements Function3 {
                         ft1 sheetBounds = j13.f(
                                 j13.b(constraints.align(base, ListingFormatter.BOTTOM_CENTER), 1.0F),
                                 0.0F, constraints.maxHeight() * 0.92F, 1);
-                        Shape sheetShape = FormWidgets.sheetShape;
+                        gm2 sheetShape = FormWidgets.sheetShape;
                         gm[] sheetShadow = ShadowPresets.highElevationShadows;
                         ft1 sheetModifier = ComposeHelpers.insetsPadding(bc1.R(
                                 lt1.a(sheetBounds, sheetShape,
                                         Arrays.copyOf(sheetShadow, sheetShadow.length)),
                                 colors.surface, sheetShape));
-                        VerticalArrangement top = x2.e;
+                        pf top = x2.e;
                         bk start = jn2.t;
                         xu sheetPolicy = wu.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -600,7 +605,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setModifier, composer, sheetMaterialized);
                         ft1 handleModifier = no3.B(j13.b(base, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        BoxMeasurePolicy handlePolicy = cm.c(ListingFormatter.TOP_CENTER, false);
+                        ks1 handlePolicy = cm.c(ListingFormatter.TOP_CENTER, false);
                         int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                         ft1 handleMaterialized = sx.E(composer, handleModifier);
@@ -615,7 +620,7 @@ public final class ScreenContentLambda implements Function3 {
                         cj0.r(handleKeyHash, composer, setKeyHash, composer);
                         ImageRequests.updateIfChanged(setModifier, composer, handleMaterialized);
                         cm.a(bc1.R(j13.d(j13.j(base, 40.0F), 4.0F),
-                                colors.handle, bg2.d), composer, 0);
+                                colors.surfaceMuted, bg2.d), composer, 0);
                         composer.endNode();
                         ft1 headerModifier = no3.B(j13.b(base, 1.0F),
                                 24.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -634,7 +639,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageRequests.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ImageRequests.updateIfChanged(setLocalMap, composer, headerLocals);
                         cj0.r(headerKeyHash, composer, setKeyHash, composer);
-                        bj1 titleWeight = NodeHelpers.setModifierWithWeight(composer, headerMaterialized,
+                        bj1 titleWeight = ComposeHelpers.applyModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
                         hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                         TextWeight bold = TextWeight.BOLD;
@@ -642,7 +647,7 @@ public final class ScreenContentLambda implements Function3 {
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
-                        IconButtons.iconButton(Icon.Close, 16.0F, onClose, composer, 3510);
+                        FilterComposables.showIconButton(Icon.Close, 16.0F, (ClickHandler) onClose, composer, 3510);
                         composer.endNode();
                         ft1 bodyModifier = no3.J(base,
                                 no3.H(composer), true);
@@ -664,7 +669,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The caller's content goes into a vertically scrolling column. Long
                         // bodies scroll inside the capped sheet instead of pushing the header and
                         // handle out of view.
-                        content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
+                        content.invoke(ItemHeaderScope.INSTANCE, composer, contentFlags);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -688,7 +693,7 @@ public final class ScreenContentLambda implements Function3 {
                         // A blank label is rejected through Preconditions.fail before anything is
                         // rendered.
                         if (StringsKt.isBlank(label)) {
-                            Preconditions.fail("Label must not be blank");
+                            DefaultProviderGuard.fail("Label must not be blank");
                         }
                         // dirty << 9 & 0x1c00 moves bits 1 to 3 of dirty into bits 10 to 12 and
                         // drops all other bits; for example, 4 becomes 2048 (0x800).
@@ -760,7 +765,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(showPlans);
                         }
                         Function0 onShowPlans = (Function0) (FunctionReference) showPlans;
-                        HunterComposables.previewCard(preview, fetched, me, onShowPlans, composer, 64);
+                        TypedNode.PreviewContent(preview, fetched, me, onShowPlans, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -769,14 +774,14 @@ public final class ScreenContentLambda implements Function3 {
             case 5:
                 {
                     ListingDetail detail = (ListingDetail) first;
-                    ListingController controller = (ListingController) second;
+                    na1 controller = (na1) second;
                     Function2 onAction = (Function2) third;
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ListingSheets.sheetContent(ComposableLambdaKt.rememberComposableLambda(-182723807, true,
-                                new ListingSheetLambda(detail, controller, onAction, subtitle, (byte) 12), composer, 54),
+                        CardContainer.card(ComposableLambdaKt.rememberComposableLambda(-182723807, true,
+                                new HunterScreenLambda(detail, controller, onAction, subtitle, (byte) 12), composer, 54),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -847,7 +852,7 @@ public final class ScreenContentLambda implements Function3 {
                                     lt1.a(logoSize, cardShape, Arrays.copyOf(cardShadow, cardShadow.length)),
                                     4.0F, colors.surface, cardShape), colors.surface,
                                     cardShape);
-                            BoxMeasurePolicy logoPolicy = cm.c(ListingFormatter.TOP_CENTER, false);
+                            ks1 logoPolicy = cm.c(ListingFormatter.TOP_CENTER, false);
                             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
                             ft1 logoMaterialized = sx.E(composer, logoModifier);
@@ -893,7 +898,7 @@ public final class ScreenContentLambda implements Function3 {
                                 hc3.a(headlineStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
-                        cu.e(detail.tagline, null,
+                        cu.e(detail.cityName, null,
                                 hc3.a(((ThemeTokens) composer.consume(localPalette)).caption, colors.textSecondary,
                                         0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
@@ -901,9 +906,9 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endNode();
                         // The same phone list feeds the chip row and the phone info row below, so
                         // both show the same numbers.
-                        ArrayList phones = DealershipFormat.phoneNumbers(detail);
-                        String mapUrl = DealershipFormat.mapUrl(detail.latitude, detail.longitude);
-                        SearchStatusFactory.flowRow(null, x2.F(8.0F), x2.F(8.0F), null,
+                        ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
+                        String mapUrl = WorkingHoursFormatter.buildNeshanMapUrl(detail.latitude, detail.longitude);
+                        ContentValuesKt.flowRow(null, x2.F(8.0F), x2.F(8.0F), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1518502147, true,
                                         new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
                                 composer, 1573296, 57);
@@ -1013,7 +1018,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         Icon clock = Icon.Clock;
-                        String workingHours = DealershipFormat.workingHours(detail);
+                        String workingHours = WorkingHoursFormatter.formatWorkingHours(detail);
                         // The working hours row is always shown; a null from workingHours shows a
                         // fixed fallback text.
                         Widgets.infoRow(clock, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc",
@@ -1028,7 +1033,7 @@ public final class ScreenContentLambda implements Function3 {
                                     phones.size() > 1
                                     ? "\u062a\u0644\u0641\u0646\u200c\u0647\u0627\u06cc \u0634\u0639\u0628\u0647"
                                     : "\u062a\u0644\u0641\u0646 \u0634\u0639\u0628\u0647", null,
-                                    ComposableLambdaKt.rememberComposableLambda(1212824153, true, new PhoneListLambda(phones, (byte) 1),
+                                    ComposableLambdaKt.rememberComposableLambda(1212824153, true, new PhoneListContent(phones, (byte) 1),
                                             composer, 54), composer, 3462, 0);
                         } else {
                             composer.startReplaceGroup(-1172485872);
@@ -1091,16 +1096,16 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     AppColors colors = (AppColors) first;
                     DealershipActions actions = (DealershipActions) second;
-                    PlanState planState = (PlanState) third;
+                    ClipboardManager planState = (ClipboardManager) third;
                     Iterable branches = (List) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Widgets.pageHeader("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
+                        AppComposeUtils.sectionHeader("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
                                 "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0645\u0627\u0633\u060c \u0646\u0634\u0627\u0646\u06cc \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u0648 \u0634\u0639\u0628\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631 \u0645\u0631\u06a9\u0632 \u062e\u0631\u06cc\u062f \u0646\u0645\u0648\u0646\u0647.",
                                 composer, 54);
                         Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1147078681, true,
-                                new ContactCardLambda(colors, actions, planState, (byte) 13), composer, 54), composer, 48, 1);
+                                new ScreenLambda(colors, actions, planState, (byte) 13), composer, 54), composer, 48, 1);
                         ct1 root = ct1.b;
                         ft1 titleModifier = no3.B(root, 0.0F, 48.0F, 0.0F, 12.0F, 5);
                         hc3 headlineStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
@@ -1132,7 +1137,7 @@ public final class ScreenContentLambda implements Function3 {
                         // contact card and the branch title appear.
                         for (Object branch : branches == null ? EmptyList.INSTANCE : branches) {
                             Widgets.card(null, ComposableLambdaKt.rememberComposableLambda(1988748014, true,
-                                    new BranchCardLambda((DealershipDetail) branch, colors, actions, (byte) 2), composer, 54),
+                                    new DealershipScreen((DealershipDetail) branch, colors, actions, (byte) 2), composer, 54),
                                     composer, 48, 1);
                         }
                         composer.endReplaceGroup();
@@ -1225,7 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                             String knownName = (String) currentNames.get(cityKey);
                             if (knownName == null) {
                                 if (currentBootstrap != null) {
-                                    Iterable cities = currentBootstrap.cities;
+                                    Iterable cities = currentBootstrap.featuredCities;
                                     if (cities != null) {
                                         Iterator iterator = cities.iterator();
                                         Object match;
@@ -1252,9 +1257,9 @@ public final class ScreenContentLambda implements Function3 {
                         // So a brand key the catalog does not know gives the generic heading, even
                         // when a city is chosen.
                         String heading = filters.firstValue("dealership") != null
-                                ? Strings.concat2("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.firstValue("dealership"))
+                                ? SlotHelpers.concat("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc ", filters.firstValue("dealership"))
                                 : brandName != null
-                                ? modelName != null ? Strings.concat4("\u062e\u0631\u06cc\u062f ", brandName, " ", modelName)
+                                ? modelName != null ? TextBuilder.concat("\u062e\u0631\u06cc\u062f ", brandName, " ", modelName)
                                 : "\u062e\u0631\u06cc\u062f ".concat(brandName)
                                 : brandFilters.isEmpty() && cityName != null
                                 ? "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 "
@@ -1309,7 +1314,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (((DefaultToolbarPolicy) (ToolbarPolicy) composer.consume(TextLocals.localToolbar)).isAvailable()
                             && focus.isFocused() && TextRange.isCollapsed(selection) && allowed != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText annotated = textValue.text;
+                        ImageVectorHolder annotated = textValue.annotatedText;
                         TextRange range = new TextRange(selection);
                         boolean visibilityChanged = composer.changedInstance(visibility);
                         Object effect = composer.rememberedValue();
@@ -1330,7 +1335,7 @@ public final class ScreenContentLambda implements Function3 {
                             drawer = new HandleModifierLambda(visibility, cursorHost, textValue, focus, inputKind, (byte) 8);
                             composer.updateRememberedValue(drawer);
                         }
-                        base = UiExtras.drawBehind(modifier, (Function1) drawer);
+                        base = xz1.E(modifier, (Function1) drawer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);

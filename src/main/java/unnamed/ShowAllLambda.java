@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The stories header's "all stories" tap (ScreenContentLambda kind 3): opens the story viewer at the first story. */
+public final class ShowAllLambda implements Function0 {
+    public final Function1 onShowAll;
+    public final byte kind;
+
+    public ShowAllLambda(Function1 onShowAll, byte kind) {
+        this.onShowAll = onShowAll;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onShowAll.invoke(0);
+        return Unit.INSTANCE;
+    }
+}
