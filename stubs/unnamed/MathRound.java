@@ -93,7 +93,7 @@ public final class MathRound {
                 searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searchText);
             }
-            HunterJob job = viewModel.getCurrentJob();
+            HunterJob job = viewModel.getVisibleJob();
             sk1 list = new sk1();
             new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (CounterState) counter,
                     (StateHolder) searchText, navigator).invoke(list);

@@ -9,13 +9,28 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 
 /**
  * One coroutine body serving eleven unrelated tasks, chosen by stage 0–10; any stage above 9 runs
  * the last task. What receiver and argument hold depends on the stage.
  */
-public final class HomeStoryCollector extends AbstractArityFunction implements Function2 {
+public final class HomeStoryCollector extends AbstractArityFunction implements Function2<Object, Object, Object> {
     public final byte stage;
     public final Object argument;
     public Object receiver;
@@ -28,7 +43,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte stage = this.stage;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -40,7 +55,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 homeStoryCollector.receiver = obj;
                 return homeStoryCollector;
             case 2:
-                HomeStoryCollector homeStoryCollector2 = new HomeStoryCollector((ErrorHandlerBox) argument, continuation, (byte) 2);
+                HomeStoryCollector homeStoryCollector2 = new HomeStoryCollector((ReferenceHolder) argument, continuation, (byte) 2);
                 homeStoryCollector2.receiver = obj;
                 return homeStoryCollector2;
             case 3:
@@ -58,7 +73,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
             case 8:
                 return new HomeStoryCollector((ListingStateHolder) receiver, (FormState) argument, continuation, (byte) 8);
             case 9:
-                HomeStoryCollector homeStoryCollector4 = new HomeStoryCollector((SessionCloser) argument, continuation, (byte) 9);
+                HomeStoryCollector homeStoryCollector4 = new HomeStoryCollector((AutoCloseable) argument, continuation, (byte) 9);
                 homeStoryCollector4.receiver = obj;
                 return homeStoryCollector4;
             default:
@@ -72,34 +87,34 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
         Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((HomeStoryCollector) create((Continuation) obj2, obj)).invokeSuspend(unit);
+                return ((HomeStoryCollector) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                return ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                return ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((HomeStoryCollector) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(unit);
+                ((HomeStoryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -113,30 +128,30 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 case 0: {
                     Unit unit2 = Unit.INSTANCE;
                     // Rethrows a failure carried in obj before any work runs.
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) ((MutableStateFlow) this.receiver).getValue();
                     // Stage 0 saves and tracks only when the flow holds a non-null string.
                     if (str != null) {
-                        ((DealershipActions) this.argument).save(str);
+                        ((DealershipActions) this.argument).navigate(str);
                         Analytics.INSTANCE.track(null);
                     }
                     return unit2;
                 }
                 case 1: {
                     Object receiver = this.receiver;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Stage 1 is true when a receiver was given or the completion reports ready.
-                    return Boolean.valueOf(receiver != null || ((Completion) this.argument).isReady() ? true : z);
+                    return Boolean.valueOf(receiver != null || ((Completion) this.argument).isComplete() ? true : z);
                 }
                 case 2: {
-                    Result.throwOnFailure(obj);
-                    ConfigSource sourceChat = (ConfigSource) this.receiver;
-                    ErrorHandlerBox errorHandlerBox = (ErrorHandlerBox) this.argument;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope sourceChat = (CoroutineScope) this.receiver;
+                    ReferenceHolder errorHandlerBox = (ReferenceHolder) this.argument;
                     // getAndSet takes and clears the stored handler in one step, so only one run
                     // receives it. The launched coroutine gets whatever was there, possibly null.
-                    ErrorHandlerContext handler = (ErrorHandlerContext) errorHandlerBox.reference.getAndSet(null);
-                    AtomicReference atomicReference = errorHandlerBox.reference;
-                    StandaloneCoroutine standaloneCoroutine = BuildersKt.launch$default(sourceChat, null, null, new ErrorHandlerCoroutine(handler, errorHandlerBox, null, (byte) 1), 3);
+                    Job handler = (Job) errorHandlerBox.current.getAndSet(null);
+                    AtomicReference atomicReference = errorHandlerBox.current;
+                    Job standaloneCoroutine = BuildersKt.launch(sourceChat, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorHandlerCoroutine(handler, errorHandlerBox, null, (byte) 1));
                     // Store the new job only if the slot is still empty.
                     while (true) {
                         // Returns true when the new job was stored. If another value got there
@@ -151,7 +166,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 }
                 case 3: {
                     Unit unit3 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The toast is shown before the action runs.
                     Toast.makeText((Activity) this.receiver,
                             "\u0628\u0627\u0632\u06cc \u0627\u0644\u0627\u0646 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0647. Android System WebView \u0631\u0648 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
@@ -161,7 +176,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 }
                 case 4: {
                     Unit unit4 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HunterViewModel hunterViewModel = (HunterViewModel) this.receiver;
                     // The URL is built from "/hunter" and the argument before the guard, although
                     // it is only used when the guard passes.
@@ -172,19 +187,19 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                         hunterViewModel.pendingRefresh = true;
                         SearchParams.Companion.getClass();
                         DealershipActions.Companion.getClass();
-                        SearchParams request = SearchQueryParser.parseSearchParams(UrlRouter.normalize(url));
-                        List list = ComposeHelpers.listOf(new SearchItem(request));
+                        SearchParams request = SearchQueryParser.parseSearchParams(UrlRouter.parseQuery(url));
+                        List list = CollectionsKt.listOf(new SearchItem(request));
                         hunterViewModel.results.setValue(list);
-                        BuildersKt.launch$default(TileModes.getViewModelScope(hunterViewModel), null, null, new HunterLoadCoroutine(hunterViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(hunterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HunterLoadCoroutine(hunterViewModel, null, (byte) 1));
                     }
                     return unit4;
                 }
                 case 5: {
-                    ConfigSource token = (ConfigSource) this.receiver;
-                    Result.throwOnFailure(obj);
+                    CoroutineScope token = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
                     // Stage 5 runs difference synchronously and registers with the job found in
                     // the scope's context.
-                    Context2 context = token.getSource();
+                    CoroutineContext context = token.getCoroutineContext();
                     DispatchTask difference = (DispatchTask) this.argument;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
@@ -192,7 +207,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                             throw (InterruptedException) null;
                         }
                         BlockingCall coroutine = new BlockingCall();
-                        coroutine.parentHandle = JobHelpers.registerHandler(JobHelpers.jobOf(context), true, coroutine);
+                        coroutine.parentHandle = JobKt.getJob(context).invokeOnCompletion(true, true, coroutine);
                         while (true) {
                             Unsafe unsafe = UnsafeHolder.unsafe;
                             long offset = BlockingCall.STATE_OFFSET;
@@ -222,7 +237,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 }
                 case 6: {
                     Unit unit5 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel) this.receiver;
                     String str2 = (String) this.argument;
                     str2.getClass();
@@ -231,14 +246,14 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     if (listingDetailViewModel.pendingSearch == null) {
                         listingDetailViewModel.pendingSearch = str2;
                         listingDetailViewModel.retry();
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingDetailViewModel), null, null, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 0), 3);
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingDetailViewModel), null, null, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 1));
                     }
                     return unit5;
                 }
                 case 7: {
                     Unit unit6 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListingSearchViewModel listingSearchViewModel = (ListingSearchViewModel) this.receiver;
                     SearchFilters searchFilters = (SearchFilters) this.argument;
                     searchFilters.getClass();
@@ -247,24 +262,21 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     if (!listingSearchViewModel.started) {
                         listingSearchViewModel.started = true;
                         listingSearchViewModel.filters = searchFilters;
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingSearchViewModel), null, null, new ListingSearchCoroutine(listingSearchViewModel, null, (byte) 0), 3);
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingSearchViewModel), null, null, new ListingSearchCoroutine(listingSearchViewModel, null, (byte) 1), 3);
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingSearchViewModel), null, null, new ListingFilterTask(listingSearchViewModel, searchFilters, null, (byte) 29), 3);
                         List list = searchFilters.valuesOf("brand");
                         // The extra task starts only for exactly one brand with no model:
                         // brand=[x], model=[] starts it, two brands do not.
                         if (list.size() == 1 && searchFilters.valuesOf("model").isEmpty()) {
-                            BuildersKt.launch$default(TileModes.getViewModelScope(listingSearchViewModel), null, null, new ListingSearchTask(listingSearchViewModel, list, null, (byte) 20), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(listingSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingSearchCoroutine(listingSearchViewModel, list, null, (byte) 20));
                         }
                         // Results are reset to EMPTY before the final load is launched.
-                        listingSearchViewModel.resultsState.update(null, SearchDefaults.EMPTY);
-                        BuildersKt.launch$default(TileModes.getViewModelScope(listingSearchViewModel), null, null, new ListingSearchTask(listingSearchViewModel, null, (byte) 18), 3);
+                        listingSearchViewModel.resultsState.setValue(SearchDefaults.EMPTY);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(listingSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingSearchCoroutine(listingSearchViewModel, null, (byte) 18));
                     }
                     return unit6;
                 }
                 case 8: {
                     Unit unit7 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListingStateHolder listingStateHolder = (ListingStateHolder) this.receiver;
                     // Marks the form touched and clears its error only when there is an error
                     // message or at least one current item.
@@ -276,19 +288,19 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     return unit7;
                 }
                 case 9: {
-                    ConfigSource scope = (ConfigSource) this.receiver;
-                    Result.throwOnFailure(obj);
-                    SessionCloser closeable = (SessionCloser) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    AutoCloseable closeable = (AutoCloseable) this.argument;
                     // Any failure while closing is ignored.
                     try {
-                        SessionCloser.close(closeable);
+                        closeable.close();
                     } catch (Throwable ignored) {
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
                     Unit unit9 = Unit.INSTANCE;
-                    Result.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ValueChangeHandler) this.receiver).invoke((HomeStory) this.argument);
                     return unit9;
                 }

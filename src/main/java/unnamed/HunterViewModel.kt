@@ -29,7 +29,7 @@ class HunterViewModel(
 
     private var attempts: Int = 0
     private var initialized: Boolean = false
-    private var pendingRefresh: Boolean = false
+    @JvmField var pendingRefresh: Boolean = false
     private var refreshJob: Job? = null
     private var searchJob: Job? = null
     private var suggestJob: Job? = null
@@ -43,7 +43,7 @@ class HunterViewModel(
      * Starts with one entry, and no code here removes the last one, so results.value.last() is
      * always defined. The last item is the current search.
      */
-    private val results: MutableState<List<SearchItem>> = mutableStateOf(listOf(
+    @JvmField val results: MutableState<List<SearchItem>> = mutableStateOf(listOf(
         SearchItem(SearchParams("", "", "", "", "", "deals", "all", "score", "", "", "", "", emptyList(), ""))
     ))
     private val lastError: MutableState<ApiError?> = mutableStateOf(null)
