@@ -27,7 +27,7 @@ public final class CarModelPicker implements ComposableContent {
 
    public final String selectedModelId;
 
-   public final ItemStateHolder onModelSelect;
+   public final FormState onModelSelect;
 
    public final ListingTitleState onConfirm;
 
@@ -44,7 +44,7 @@ public final class CarModelPicker implements ComposableContent {
          MutableState queryState,
          MutableState modelsState,
          String selectedModelId,
-         ItemStateHolder onModelSelect,
+         FormState onModelSelect,
          ListingTitleState onConfirm,
          ListingStateHolder navigator,
          MutableState hasModels,

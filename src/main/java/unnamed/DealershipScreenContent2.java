@@ -47,7 +47,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
     public final MutableState searchQuery;
     /**
      * Holds a Navigator in mode 0, which only reaches the header lambda. In mode 1 it holds the
-     * ItemStateHolder that the result click handlers receive.
+     * FormState that the result click handlers receive.
      */
     public final Object navigator;
     public final Object onFilterClick;
@@ -345,10 +345,10 @@ public final class DealershipScreenContent2 implements ComposableContent {
             }
             default: {
                 // The default branch reuses the fields with mode-1 types. The brand List comes
-                // from dealershipDetail, ItemStateHolder from navigator, ListingTitleState from
+                // from dealershipDetail, FormState from navigator, ListingTitleState from
                 // onFilterClick and ListingStateHolder from cardActions.
                 Iterable brands = (List) this.dealershipDetail;
-                ItemStateHolder formState = (ItemStateHolder) this.navigator;
+                FormState formState = (FormState) this.navigator;
                 ListingTitleState titleState = (ListingTitleState) this.onFilterClick;
                 ListingStateHolder stateHolder = (ListingStateHolder) this.cardActions;
                 MutableState resultSelected = (MutableState) this.onResultSelected;
@@ -577,7 +577,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
      * reused for other meanings: the dealershipDetail argument is the brand List, navigator is a
      * FormState, and onResultSelected and onSortChanged are MutableState holders.
      */
-    public DealershipScreenContent2(List dealershipDetail, MutableState searchQuery, AppColors themeColors, String searchKey, ItemStateHolder navigator, ListingTitleState onFilterClick, MutableState listings, MutableState resultCount, ListingStateHolder cardActions, MutableState notice, MutableState retryRequested, MutableState onResultSelected, MutableState onSortChanged) {
+    public DealershipScreenContent2(List dealershipDetail, MutableState searchQuery, AppColors themeColors, String searchKey, FormState navigator, ListingTitleState onFilterClick, MutableState listings, MutableState resultCount, ListingStateHolder cardActions, MutableState notice, MutableState retryRequested, MutableState onResultSelected, MutableState onSortChanged) {
         stateId = 1;
         this.dealershipDetail = dealershipDetail;
         this.searchQuery = searchQuery;

@@ -31,5 +31,5 @@ suspend fun showAfterDelay(result: ClickHandler, lambda: Boolean, continuation: 
     // Reached 800 ms after the call starts, and only when lambda is true.
     delay(600L)
     continuation.touched = true
-    continuation.error.value = null
+    continuation.selection.value = null
 }

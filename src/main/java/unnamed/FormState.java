@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A form's shared state: whether the user has touched it, and the error it shows (null when none).
+ * A picker step's shared state: whether the user has touched it, and the item tapped but not yet
+ * saved (null when none; ScreenComponents.rememberItemState, cleared by HomeStoryCollector stage 8
+ * once a save has failed).
  */
 public final class FormState {
     public boolean touched;
-    public final MutableState<String> error;
+    public final MutableState<String> selection;
 
-    public FormState(MutableState<String> error) {
-        this.error = error;
+    public FormState(MutableState<String> selection) {
+        this.selection = selection;
     }
 }

@@ -278,12 +278,12 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     Unit unit7 = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
                     ListingStateHolder listingStateHolder = (ListingStateHolder) this.receiver;
-                    // Marks the form touched and clears its error only when there is an error
-                    // message or at least one current item.
+                    // Marks the picker touched and drops its tapped item only when the save left an
+                    // error message or at least one field error.
                     if (((String) listingStateHolder.errorState.getValue()) != null || !listingStateHolder.getCurrentItems().isEmpty()) {
                         FormState formState = (FormState) this.argument;
                         formState.touched = true;
-                        formState.error.setValue(null);
+                        formState.selection.setValue(null);
                     }
                     return unit7;
                 }

@@ -63,7 +63,7 @@ public abstract class ListingFormKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
-            ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
+            FormState itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.listing;
             Object empty = Sentinels.sentinel;
             // Remembered values are read back by position: one rememberedValue call per slot, in
@@ -584,7 +584,7 @@ public abstract class ListingFormKt {
             Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
-            ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
+            FormState itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.listing;
             String brandId = state.selectedBrandId;
             if (brandId == null) {
@@ -1633,7 +1633,7 @@ public abstract class ListingFormKt {
             }
             String trimName = detail.requestedTrim;
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
-            ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
+            FormState itemState = ScreenComponents.rememberItemState(controller, composer);
             List trims = state.trims;
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
@@ -1744,7 +1744,7 @@ public abstract class ListingFormKt {
             Long year = detail.productionYear;
             String modelId = detail.carModel;
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
-            ItemStateHolder itemState = ScreenComponents.rememberItemState(controller, composer);
+            FormState itemState = ScreenComponents.rememberItemState(controller, composer);
             Object empty = Sentinels.sentinel;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {

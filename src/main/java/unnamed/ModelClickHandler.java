@@ -15,12 +15,12 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public final class ModelClickHandler implements ClickHandler {
     public final CarModel model;
-    public final ItemStateHolder itemState;
+    public final FormState itemState;
     public final ListingTitleState state;
     public final ListingStateHolder controller;
     public final byte kind;
 
-    public ModelClickHandler(CarModel model, ItemStateHolder itemState, ListingTitleState state, ListingStateHolder controller, byte kind) {
+    public ModelClickHandler(CarModel model, FormState itemState, ListingTitleState state, ListingStateHolder controller, byte kind) {
         this.model = model;
         this.itemState = itemState;
         this.state = state;

@@ -2199,19 +2199,19 @@ public abstract class ScreenComponents {
 
     /**
      * A picker step's tapped item, kept until the step is left; the mark is dropped when the
-     * controller's save fails (ItemStateReset, keyed on its error and field errors).
+     * controller's save fails (HomeStoryCollector stage 8, keyed on its error and field errors).
      */
-    public static final ItemStateHolder rememberItemState(ListingStateHolder controller, Composer $composer) {
+    public static final FormState rememberItemState(ListingStateHolder controller, Composer $composer) {
         Object holderValue = $composer.rememberedValue();
         if (holderValue == tx.a) {
-            holderValue = new ItemStateHolder(m03.i(null));
+            holderValue = new FormState(m03.i(null));
             $composer.updateRememberedValue(holderValue);
         }
-        ItemStateHolder holder = (ItemStateHolder) holderValue;
+        FormState holder = (FormState) holderValue;
         boolean changed = $composer.changedInstance(controller) | $composer.changedInstance(holder);
         Object effect = $composer.rememberedValue();
         if (changed || effect == tx.a) {
-            effect = new ItemStateReset(controller, holder);
+            effect = new HomeStoryCollector(controller, holder, null, (byte) 8);
             $composer.updateRememberedValue(effect);
         }
         cu.j(controller.errorState.getValue(), controller.getCurrentItems(), (Function2) effect, $composer);

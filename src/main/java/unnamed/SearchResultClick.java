@@ -18,12 +18,12 @@ public final class SearchResultClick implements ClickHandler {
     public final boolean isBrand;
     public final CatalogSearchResult result;
     public final String brandKey;
-    public final ItemStateHolder itemState;
+    public final FormState itemState;
     public final ListingTitleState state;
     public final ListingStateHolder controller;
     public final byte kind;
 
-    public SearchResultClick(boolean isBrand, CatalogSearchResult result, ItemStateHolder itemState, ListingTitleState state, ListingStateHolder controller, byte kind) {
+    public SearchResultClick(boolean isBrand, CatalogSearchResult result, FormState itemState, ListingTitleState state, ListingStateHolder controller, byte kind) {
         this.isBrand = isBrand;
         this.result = result;
         this.brandKey = null;
@@ -33,7 +33,7 @@ public final class SearchResultClick implements ClickHandler {
         this.kind = kind;
     }
 
-    public SearchResultClick(String brandKey, ItemStateHolder itemState, ListingTitleState state) {
+    public SearchResultClick(String brandKey, FormState itemState, ListingTitleState state) {
         this.isBrand = true;
         this.result = null;
         this.brandKey = brandKey;

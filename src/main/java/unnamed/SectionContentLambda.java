@@ -22,14 +22,14 @@ public final class SectionContentLambda implements Function4, Function3, Functio
     public final Object third;
     public final byte kind;
 
-    public SectionContentLambda(String selectedId, ItemStateHolder itemState, ListingTitleState state, byte kind) {
+    public SectionContentLambda(String selectedId, FormState itemState, ListingTitleState state, byte kind) {
         this.first = selectedId;
         this.second = itemState;
         this.third = state;
         this.kind = kind;
     }
 
-    public SectionContentLambda(AppColors colors, String selectedId, ItemStateHolder itemState, ListingTitleState state, byte kind) {
+    public SectionContentLambda(AppColors colors, String selectedId, FormState itemState, ListingTitleState state, byte kind) {
         this.first = selectedId;
         this.second = itemState;
         this.third = state;
@@ -47,7 +47,7 @@ public final class SectionContentLambda implements Function4, Function3, Functio
     public final Object invoke(Object tile, Object modifier, Object composerArg, Object changedArg) {
         Brand brand = (Brand) tile;
         String selectedId = (String) this.first;
-        ItemStateHolder itemState = (ItemStateHolder) this.second;
+        FormState itemState = (FormState) this.second;
         ListingTitleState state = (ListingTitleState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -69,7 +69,7 @@ public final class SectionContentLambda implements Function4, Function3, Functio
     @Override
     public final Object invoke(Object brands, Object composerArg, Object changedArg) {
         String selectedId = (String) this.first;
-        ItemStateHolder itemState = (ItemStateHolder) this.second;
+        FormState itemState = (FormState) this.second;
         ListingTitleState state = (ListingTitleState) this.third;
         Composer composer = (Composer) composerArg;
         for (Object item : (List) brands) {

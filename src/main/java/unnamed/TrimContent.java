@@ -28,14 +28,14 @@ public final class TrimContent implements Function3 {
     public final List trims;
     public final ListingStateHolder controller;
     public final String selection;
-    public final ItemStateHolder itemState;
+    public final FormState itemState;
     public final ListingTitleState state;
     public final MyListingDetail detail;
     public final MutableState customTrimMode;
     public final MutableState trimError;
     public final MutableState customTrimText;
 
-    public TrimContent(String modelName, String subtitle, List trims, ListingStateHolder controller, String selection, ItemStateHolder itemState, ListingTitleState state,
+    public TrimContent(String modelName, String subtitle, List trims, ListingStateHolder controller, String selection, FormState itemState, ListingTitleState state,
             MyListingDetail detail, MutableState customTrimMode, MutableState trimError, MutableState customTrimText) {
         this.modelName = modelName;
         this.subtitle = subtitle;

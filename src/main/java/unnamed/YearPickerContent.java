@@ -22,7 +22,7 @@ public final class YearPickerContent implements Function3 {
     public final String calendar;
     public final ModelYears modelYears;
     public final Long selectedYear;
-    public final ItemStateHolder onSelect;
+    public final FormState onSelect;
     public final ListingStateHolder cardInfo;
     public final ListingTitleState navigator;
     public final MyListingDetail listing;
@@ -32,7 +32,7 @@ public final class YearPickerContent implements Function3 {
     public final MutableState yearInput;
     public final MutableState yearDescription;
 
-    public YearPickerContent(String year, String calendar, ModelYears modelYears, Long selectedYear, ItemStateHolder onSelect, ListingStateHolder cardInfo, ListingTitleState navigator, MyListingDetail listing, MutableState showYearPicker, long minYear, long maxYear, MutableState yearInput, MutableState yearDescription) {
+    public YearPickerContent(String year, String calendar, ModelYears modelYears, Long selectedYear, FormState onSelect, ListingStateHolder cardInfo, ListingTitleState navigator, MyListingDetail listing, MutableState showYearPicker, long minYear, long maxYear, MutableState yearInput, MutableState yearDescription) {
         this.year = year;
         this.calendar = calendar;
         this.modelYears = modelYears;
@@ -99,7 +99,7 @@ public final class YearPickerContent implements Function3 {
                 // Subtracting 621 gives the shown Solar Hijri equivalent, e.g. 2018 gives 1397. It
                 // is computed only for the Gregorian calendar and is null otherwise.
                 String equivalentText = equals ? "معادل " + ListingFormatter.toPersianDigitsLong(yearValue - 621L) : null;
-                ItemStateHolder itemStateHolder = this.onSelect;
+                FormState itemStateHolder = this.onSelect;
                 // The non-short-circuit | makes every changed call run on each pass. The handler
                 // is rebuilt whenever the year, holders, listing or calendar differ from the last
                 // composition.

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * model's calendar.
  */
 public final class YearSelectHandler implements Function0 {
-    public final ItemStateHolder itemState;
+    public final FormState itemState;
     public final long year;
     public final ListingStateHolder controller;
     public final ListingTitleState state;
     public final MyListingDetail detail;
     public final String calendar;
 
-    public YearSelectHandler(ItemStateHolder itemState, long year, ListingStateHolder controller, ListingTitleState state, MyListingDetail detail, String calendar) {
+    public YearSelectHandler(FormState itemState, long year, ListingStateHolder controller, ListingTitleState state, MyListingDetail detail, String calendar) {
         this.itemState = itemState;
         this.year = year;
         this.controller = controller;
