@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
@@ -23,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 
 /**
@@ -49,7 +49,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
         Object receiver = this.receiver;
         switch (stage) {
             case 0:
-                return new HomeStoryCollector((MutableStateFlow) receiver, (DealershipActions) argument, continuation, (byte) 0);
+                return new HomeStoryCollector((MutableState) receiver, (DealershipActions) argument, continuation, (byte) 0);
             case 1:
                 HomeStoryCollector homeStoryCollector = new HomeStoryCollector((Completion) argument, continuation, (byte) 1);
                 homeStoryCollector.receiver = obj;
@@ -129,11 +129,11 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     Unit unit2 = Unit.INSTANCE;
                     // Rethrows a failure carried in obj before any work runs.
                     ResultKt.throwOnFailure(obj);
-                    String str = (String) ((MutableStateFlow) this.receiver).getValue();
-                    // Stage 0 saves and tracks only when the flow holds a non-null string.
+                    String str = (String) ((MutableState) this.receiver).getValue();
+                    // Stage 0 opens the kept link and clears it (DeepLinkHandler) only when there is one.
                     if (str != null) {
                         ((DealershipActions) this.argument).navigate(str);
-                        Analytics.INSTANCE.track(null);
+                        DeepLinkHandler.setMLinkfromIntentData(null);
                     }
                     return unit2;
                 }
