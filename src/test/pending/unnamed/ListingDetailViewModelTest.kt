@@ -1,10 +1,12 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.sybelor.app.api.models.CarModel
 import com.sybelor.app.api.models.DealershipDetail
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,8 +45,7 @@ class ListingDetailViewModelTest {
     /** Opens the listing as the screen does (HomeStoryCollector stage 6: pendingSearch, then retry). */
     private fun open(code: String): ListingDetailViewModel {
         val viewModel = ListingDetailViewModel(api, CatalogRepository(api))
-        viewModel.pendingSearch = code
-        viewModel.retry()
+        viewModel.viewModelScope.launch(block = HomeStoryCollector(viewModel, code, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         assertEquals(DetailLoading, viewModel.detailStateView.value)
         await { viewModel.detailStateView.value != DetailLoading }
         return viewModel

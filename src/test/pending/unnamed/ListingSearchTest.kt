@@ -50,12 +50,10 @@ class ListingSearchTest {
         assertTrue("timed out", done())
     }
 
-    /** Sets up the view model as HomeStoryCollector stage 7 does and runs kind 18. */
+    /** Opens the search page as its screen does (HomeStoryCollector stage 7: started, filters, kind 18). */
     private fun search(values: Map<String, List<String>>): ListingSearchViewModel {
         val viewModel = ListingSearchViewModel(api, CatalogRepository(api))
-        viewModel.started = true
-        viewModel.filters = SearchFilters(values)
-        viewModel.viewModelScope.launch(block = ListingSearchCoroutine(viewModel, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch(block = HomeStoryCollector(viewModel, SearchFilters(values), null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         await { viewModel.resultsState.value != SearchDefaults.EMPTY }
         return viewModel
     }
@@ -85,8 +83,8 @@ class ListingSearchTest {
 
     @Test
     fun singleBrandLoadsItsModelsWithListings() {
-        val viewModel = ListingSearchViewModel(api, CatalogRepository(api))
-        viewModel.viewModelScope.launch(block = ListingSearchCoroutine(viewModel, listOf("ikco"), null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // Stage 7 starts kind 20 for exactly one brand and no model.
+        val viewModel = search(mapOf("brand" to listOf("ikco")))
         await { (viewModel.models.value as List<*>).isNotEmpty() }
         val models = viewModel.models.value as List<CarModel>
         assertTrue(models.all { it.brand == "ikco" && it.listingCount > 0 })
