@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -95,8 +96,8 @@ public final class MathRound {
             }
             HunterJob job = viewModel.getVisibleJob();
             sk1 list = new sk1();
-            new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (CounterState) counter,
-                    (StateHolder) searchText, navigator).invoke(list);
+            new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (MutableIntState) counter,
+                    (MutableState) searchText, navigator).invoke(list);
             list.compose(composer);
             composer.endReplaceGroup();
         }
