@@ -50,7 +50,7 @@ public abstract class ColorArrays {
      * then by the feed's state: search, preset chips, games, shortcuts, founder, banners, about; or the
      * fallback section; then the end) over the catalog view model (Koin), and the side menu
      * (MenuScreens.showMainMenu, J5) while the header's menu button has opened it. The feed's state
-     * starts as EmptyState (the fallback section) and the chip filters empty; the header reads the
+     * starts as HomeEmptyState (the fallback section) while HomeFeedLoader loads it once and the chip filters empty; the header reads the
      * page's and the list's scroll states; a chip hands its toggle to onAction (the route's handler).
      */
     public static void screenWithNavMode11(ClickHandler onBack, ValueChangeHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
@@ -58,9 +58,10 @@ public abstract class ColorArrays {
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
         Object session = composer.rememberedValue();
         if (session == tx.a) {
-            session = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
+            session = StateFlowKt.MutableStateFlow(HomeEmptyState.INSTANCE);
             composer.updateRememberedValue(session);
         }
+        AppComposeUtils.launchOnce(viewModel, HomeFeedLoader.homeFeedLoader(viewModel, (MutableStateFlow) session), composer);
         Object filters = composer.rememberedValue();
         if (filters == tx.a) {
             filters = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
@@ -77,8 +78,8 @@ public abstract class ColorArrays {
             composer.updateRememberedValue(listState);
         }
         // The list is built from the flows' current values; reading them here recomposes it when they change.
-        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1);
-        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1).getValue();
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1).getValue();
         androidx.compose.runtime.MutableState menuOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
         ClickHandler openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
@@ -86,7 +87,8 @@ public abstract class ColorArrays {
         };
         sk1 list = new sk1();
         new SettingsScreenBuilder(onAction, AppComposeUtils.colors(composer), openMenu, (ScrollState) scrollState,
-                (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters, null).invoke(list);
+                (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
+                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session)).invoke(list);
         list.compose(composer);
         if ((Boolean) menuOpen.getValue()) {
             MenuScreens.showMainMenu(() -> {

@@ -1,11 +1,16 @@
 package unnamed
 
+import com.sybelor.app.api.models.ListingPlan
+import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 /**
- * The reader of an answer whose body is not used (merged with others by kind; only kind 0, the
- * deleted listing's empty answer, is built): it reads nothing.
+ * The reader of an answer (merged with others by kind): kind 0, the deleted listing's empty answer,
+ * reads nothing; kind 11 reads the listing plans (PlanPricesLoader).
  */
 class ApiErrorHandler(private val arity: Int, private val continuation: Any?, private val kind: Byte) : suspend (HttpResponse) -> Any? {
-    override suspend fun invoke(response: HttpResponse): Any? = Unit
+    override suspend fun invoke(response: HttpResponse): Any? = when (kind.toInt()) {
+        11 -> response.body<List<ListingPlan>>()
+        else -> Unit
+    }
 }

@@ -16,6 +16,6 @@ public final class ChangeObserver extends ContentObserver {
 
    @Override
    public final void onChange(boolean selfChange, Uri uri) {
-      this.listener.trySend(Unit.INSTANCE);
+      this.listener.offer(Unit.INSTANCE);
    }
 }

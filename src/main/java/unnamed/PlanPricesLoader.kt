@@ -4,9 +4,6 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import com.sybelor.app.api.models.ListingPlan
 import kotlinx.coroutines.channels.Channel
@@ -28,7 +25,7 @@ object PlanPricesLoader {
         val plansRes =
             api.execute(
                 ApiCallBlock(api, null, 0),
-                ApiHandlerBlock(2, null, 11),
+                ApiErrorHandler(2, null, 11),
             )
         val plans =
             (plansRes as? ApiResult.Success<*>)?.data as List<ListingPlan>? ?: emptyList()
@@ -49,12 +46,12 @@ object PlanPricesLoader {
     }
 
     suspend fun watchEnabled(
-        progress: Animatable<Float, AnimationVector1D>,
+        progress: AnimatedValue,
         autoAdvance: MutableState<Boolean>,
         paused: MutableState<Boolean>,
         dragging: MutableState<Boolean>,
         items: List<Any?>,
-        onChange: PageCallback,
+        onChange: (Any?) -> Any?,
         currentIndex: MutableState<Int>,
     ) {
         // Stopping keeps the current progress, so the next run resumes from there.
@@ -67,7 +64,7 @@ object PlanPricesLoader {
         // For example, at progress 0.25 this animates for 4500 ms.
         progress.animateTo(
             1f,
-            tween(durationMillis = duration, easing = yd0.b),
+            tween(durationMillis = duration, easing = Easings.linear),
         )
         // Interrupting the animation cancels this call, so the page advances only after a full
         // run.

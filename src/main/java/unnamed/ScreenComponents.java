@@ -93,7 +93,7 @@ public abstract class ScreenComponents {
         // This runs on both branches, so a restart object is stored whether or not the body ran.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FourArgsRestart(value, placeholder, onValueChange, fieldModifier, $changed, $default, (byte) 2));
+            scope.updateScope(new CallbackInvoker(value, placeholder, onValueChange, fieldModifier, $changed, $default, (byte) 2));
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FourArgsRestart(title, text, lines, boxModifier, $changed, $default, (byte) 3));
+            scope.updateScope(new CallbackInvoker(title, text, lines, boxModifier, $changed, $default, (byte) 3));
         }
     }
 

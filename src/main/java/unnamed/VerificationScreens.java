@@ -793,7 +793,7 @@ public abstract class VerificationScreens {
         if (t != null) {
             // The restart holds the original i and i2, so defaults are chosen again from i2 on the
             // next call.
-            VerificationRestart restart = new VerificationRestart(str, str2, str3, clickHandler, i, i2);
+            CallbackInvoker restart = new CallbackInvoker(str, str2, str3, clickHandler, i, i2);
             t.updateScope(restart);
         }
     }
