@@ -165,6 +165,13 @@ public final class AppComposeUtils {
     }
 
     /** LaunchedEffect(key) { block }: the block is kept while the key stays. */
+    /** The listing page's safety section (ListingDetailContentLambda's "safety" item): the shield notice row. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1283707433, false, (Function3) (scope, composer, changed) -> {
+                ListingDetailComposables.DisclaimerNote((Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     static void launchOnce(Object key, Object block, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();

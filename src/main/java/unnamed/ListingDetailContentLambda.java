@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 /**
@@ -18,21 +19,21 @@ import kotlin.text.StringsKt;
  */
 public final class ListingDetailContentLambda implements Function1 {
     public final ListingDetail listing;
-    public final MutableState brandState;
-    public final MutableState modelState;
+    public final State brandState;
+    public final State modelState;
     public final List images;
     public final MutableState galleryIndex;
     public final na1 priceFormatter;
     public final Function2 summaryAction;
     public final String currency;
-    public final MutableState sellerState;
+    public final State sellerState;
     public final MutableState sellerRating;
     public final MutableState bannerState;
     public final AppColors navigator;
-    public final MutableState similarListings;
+    public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, MutableState brandState, MutableState modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, MutableState sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, MutableState similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State brandState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
@@ -54,8 +55,8 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1 scope = (sk1) obj;
         scope.getClass();
         ListingDetail listingDetail = this.listing;
-        MutableState brandState = this.brandState;
-        MutableState modelState = this.modelState;
+        State brandState = this.brandState;
+        State modelState = this.modelState;
         ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 0);
         // crumbs and specs share the brand and model state. They differ only by the byte tag given
         // to ListingSectionLambda.
@@ -95,7 +96,7 @@ public final class ListingDetailContentLambda implements Function1 {
         }
         // The safety section is always added and reuses the shared AppComposeUtils.l content.
         sk1.Z(scope, "safety", AppComposeUtils.l, 2);
-        MutableState similar = this.similarListings;
+        State similar = this.similarListings;
         // The list is read twice. The first read decides whether the header and items appear, and
         // the items use the second read.
         if (!((List) similar.getValue()).isEmpty()) {
