@@ -79,7 +79,7 @@ public final class CallbackInvoker implements Function2 {
     }
 
     /**
-     * The kind passed here must be 2, with a ValueChangeHandler payload, or 3, with a List
+     * The kind passed here must be 2, with a Function1 payload, or 3, with a List
      * payload. Otherwise invoke falls into another branch and its casts fail.
      */
     public CallbackInvoker(String label, String key, Object payload, ft1 target, int flags, int mode, byte kind) {
