@@ -2,7 +2,7 @@
 // SortOrder's focus order reads, the layout node it is attached to (null while detached).
 package unnamed;
 
-public class FocusNode {
+public class FocusNode extends ModifierNode {
     public UiLayoutNode layoutNode;
 
     // compose-ui FocusTargetNode.clearFocus: drops the node's focus (part G's DispatchTask kind 17)
@@ -10,5 +10,24 @@ public class FocusNode {
 
     public void clearFocus() {
         focused = false;
+    }
+
+    // compose-ui FocusTargetNode.focusState (ReceiverFunction kind 2)
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
+
+    public FocusStateImpl getFocusState() {
+        return focusState;
+    }
+
+    /** FocusTargetNode.invalidateFocus: a target that lost focus is told Inactive. */
+    public void invalidateFocus() {
+        if (!focused) {
+            focusState = FocusStateImpl.Inactive;
+        }
+    }
+
+    /** ReceiverFunction kind 3 over ln0's target: its focus state. */
+    public static FocusStateImpl Z0(FocusNode node) {
+        return node.getFocusState();
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (owner part D): the focused target (null when
+// none), the root focus target, and clearing the owner's focus.
 package unnamed;
 
 public interface FocusOwnerImpl {
+    FocusNode getActiveFocusTargetNode();
+
+    FocusNode getRootFocusNode();
+
+    void clearOwnerFocus();
 }

@@ -17,6 +17,16 @@ import com.sybelor.app.api.models.ListingSellerDealership;
 public abstract class ListingRenderer {
     public abstract Range resolveRange();
 
+    /** CoreTextField's startInputSession: the focused field opens an input session (no keyboard here). */
+    public static void startMeasuring(ReferenceHolder service, TextFieldState state, StateStore input, MeasureHost value, Layout2 offsets) {
+        state.inputSession = new Object();
+    }
+
+    /** CoreTextField's endInputSession: the field's input session is closed. */
+    public static void disposeHandle(TextFieldState state) {
+        state.inputSession = null;
+    }
+
     /** A filter chip (FilterChip): its label as a text node, clickable, handing onChange the flipped state. */
     public static void ToggleChip(String label, boolean checked, ValueChangeHandler onChange, Composer composer, int changed) {
         Function0 onClick = () -> {

@@ -1,6 +1,6 @@
-// Stand-in for R8-merged singletons selected by a kind byte (ProviderKey). Kinds 27 to 29 are the app
-// module's definitions that ConfigAction registers (the leaderboard repository, the token manager and
-// the HTTP client with the token cookies); kind 13 is DefaultPagerState.Saver's save (LazyItemSize:
+// Stand-in for R8-merged singletons selected by a kind byte (ProviderKey). Kinds 27 to 30 are the app
+// module's definitions that ConfigAction registers (the leaderboard repository, the token manager,
+// the HTTP client with the token cookies and the store billing client); kind 13 is DefaultPagerState.Saver's save (LazyItemSize:
 // its page, offset fraction within half a page, and page count); the other kinds keep only their number.
 package unnamed;
 
@@ -34,6 +34,8 @@ public final class ProviderKey implements Function2<Object, Object, Object> {
             }
             case 28:
                 return new TokenManager();
+            case 30:
+                return new ListingNotifier();
             case 29: {
                 ApiConfig config = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
                 TokenManager tokens = scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null);

@@ -15,6 +15,8 @@ public final class UiLayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public String text;
+    /** Its modifier nodes (LayoutNode.nodes), walked by the focus code. */
+    public NodeChain nodes;
     // its layout delegate (measure and lookahead passes), marked for relayout by DispatchTask kind 28
     public final NodeLayoutState state = new NodeLayoutState();
     public Object textStyle;

@@ -138,6 +138,10 @@ public final class ConfigAction implements ValueChangeHandler {
                 KClass leaderboardKey = Reflection.getOrCreateKotlinClass(LeaderboardRepository.class);
                 BeanDefinition leaderboardDescriptor = new BeanDefinition(scopeKey, leaderboardKey, null, leaderboardProvider, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingletonProvider(leaderboardDescriptor));
+                ProviderKey billingProvider = new ProviderKey((byte) 30);
+                KClass billingKey = Reflection.getOrCreateKotlinClass(ListingNotifier.class);
+                BeanDefinition billingDescriptor = new BeanDefinition(scopeKey, billingKey, null, billingProvider, singleton, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingletonProvider(billingDescriptor));
                 return unit;
             }
         }

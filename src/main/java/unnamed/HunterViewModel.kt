@@ -31,7 +31,7 @@ class HunterViewModel(
     private var initialized: Boolean = false
     private var pendingRefresh: Boolean = false
     private var refreshJob: Job? = null
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var suggestJob: Job? = null
     var bestPricedFetchedAt: Long = 0L
     private var lastSuggestKey: String? = null
@@ -49,8 +49,8 @@ class HunterViewModel(
     private val lastError: MutableState<ApiError?> = mutableStateOf(null)
     private val updatedAt: MutableLongState = mutableLongStateOf(0L)
     private val plansVisible: MutableState<Boolean> = mutableStateOf(false)
-    private val pricedOverride: MutableState<Boolean?> = mutableStateOf(null)
-    private val onboardingShown: MutableState<Boolean> = mutableStateOf(
+    @JvmField val pricedOverride: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val onboardingShown: MutableState<Boolean> = mutableStateOf(
         AppPreferences.prefs?.getString("arkan.hunter.onboarding", null) == "1"
     )
     private var sessionId: Int = RequestCounter.next()
@@ -605,4 +605,50 @@ class HunterViewModel(
         pricedOverride.value = true
     }
 
+
+    // The typed query as last submitted (cleared when the query is reset), and the results page cursor.
+    @JvmField val submittedQuery: MutableState<String> = mutableStateOf("")
+    @JvmField var searchCursor: String? = null
+    // A code waiting to be sent, and whether it is being sent.
+    @JvmField val pendingCode: MutableState<String?> = mutableStateOf(null)
+    @JvmField val submitting: MutableState<Boolean> = mutableStateOf(false)
+    // Whether the result list shows, and the item opened from it (null: none).
+    @JvmField val listVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val selectedItem: MutableState<Any?> = mutableStateOf(null)
+
+    /** Loads the profile, keeping one already shown. */
+    fun load() = loadMe(false)
+
+    /** Loads the profile again, showing Loading. */
+    fun refresh() = loadMe(true)
+
+    /** The current search's query. */
+    fun queryText(): String = currentSearch.query
+
+    /** The query of the search before the current one ("" when there is none). */
+    fun lastQuery(): String = results.value.dropLast(1).lastOrNull()?.params?.query ?: ""
+
+    /** Searches text with the current search's car and city. */
+    fun search(text: String) = search(text, currentSearch.code, currentSearch.city)
+
+    /** Starts the current search's hunt again. */
+    fun reloadResults() = fetchJobs(currentSearch)
+
+    /** Back to the first search: later ones are dropped and the submitted query cleared. */
+    fun reset() {
+        results.value = results.value.take(1)
+        submittedQuery.value = ""
+        refreshSuggest()
+    }
+
+    /** Sends the pending code as a search (CoroutineBlock kind 19); the code is cleared once sent. */
+    fun submitCode(code: String) {
+        submitting.value = true
+        try {
+            search(code)
+            pendingCode.value = null
+        } finally {
+            submitting.value = false
+        }
+    }
 }

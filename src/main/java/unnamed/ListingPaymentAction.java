@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.ListingPlan;
@@ -16,14 +20,14 @@ public final class ListingPaymentAction implements ValueChangeHandler {
     public final Object subject;
     public final Object plan;
     public final boolean isEdit;
-    public final ConfigSource navigator;
+    public final CoroutineScope navigator;
     public final Object firstState;
     public final Object secondState;
     public final Object listState;
     public final Object sellerState;
     public final Object extraState;
 
-    public ListingPaymentAction(StateHolder stateHolder, boolean isEdit, ReferenceHolder referenceHolder, StateStore stateStore, MeasureHost measureHost, Layout2 layout2, SelectionState selectionState, ConfigSource configSource, RenderHost renderHost) {
+    public ListingPaymentAction(TextFieldState stateHolder, boolean isEdit, ReferenceHolder referenceHolder, StateStore stateStore, MeasureHost measureHost, Layout2 layout2, SelectionState selectionState, CoroutineScope configSource, RenderHost renderHost) {
         this.kind = 0;
         this.subject = stateHolder;
         this.isEdit = isEdit;
@@ -40,30 +44,30 @@ public final class ListingPaymentAction implements ValueChangeHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FlagValue flagValue = (FlagValue) obj;
-                StateHolder stateHolder = (StateHolder) this.subject;
+                Lane flagValue = (Lane) obj;
+                TextFieldState stateHolder = (TextFieldState) this.subject;
                 // Acts only on a real change, so a repeated flag value does nothing.
-                if (stateHolder.isActive() != flagValue.isOn()) {
-                    boolean a2 = flagValue.isOn();
+                if (stateHolder.isActive() != flagValue.current()) {
+                    boolean a2 = flagValue.current();
                     stateHolder.activeState.setValue(a2);
                     // Measuring starts only when the flag turns on in edit mode. Turning off, or
                     // turning on outside edit mode, disposes the handle instead.
                     if (stateHolder.isActive() && this.isEdit) {
-                        ListingRenderer.startMeasuring((ReferenceHolder) this.plan, (StateHolder) this.subject, (StateStore) this.firstState, (MeasureHost) this.secondState, (Layout2) this.listState);
+                        ListingRenderer.startMeasuring((ReferenceHolder) this.plan, (TextFieldState) this.subject, (StateStore) this.firstState, (MeasureHost) this.secondState, (Layout2) this.listState);
                     } else {
-                        ListingRenderer.disposeHandle((StateHolder) this.subject);
+                        ListingRenderer.disposeHandle((TextFieldState) this.subject);
                     }
-                    if (flagValue.isOn()) {
+                    if (flagValue.current()) {
                         // The coroutine is launched only when the holder has an active link after
                         // switching on.
-                        NodeLink link = ((StateHolder) this.subject).activeLink();
+                        NodeLink link = ((TextFieldState) this.subject).activeLink();
                         if (link != null) {
-                            MeasureCoroutine measureCoroutine = new MeasureCoroutine((RenderHost) this.extraState, (StateStore) this.firstState, (StateHolder) this.subject, link, (Layout2) this.listState, null, (byte) 3);
-                            ColorArrays.launch(this.navigator, null, null, measureCoroutine, 3);
+                            MeasureCoroutine measureCoroutine = new MeasureCoroutine((RenderHost) this.extraState, (StateStore) this.firstState, (TextFieldState) this.subject, link, (Layout2) this.listState, null, (byte) 3);
+                            BuildersKt.launch(this.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, measureCoroutine);
                         }
                     }
                     // Switching off also clears the selection.
-                    if (!flagValue.isOn()) {
+                    if (!flagValue.current()) {
                         ((SelectionState) this.sellerState).setSelection(null);
                     }
                 }
@@ -89,7 +93,7 @@ public final class ListingPaymentAction implements ValueChangeHandler {
     /**
      * Subject must be the ListingPlan whose bazaarSku is passed to payment.
      */
-    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, ConfigSource configSource, MutableState mutableValue, MutableState mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableState mutableValue3) {
+    public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, CoroutineScope configSource, MutableState mutableValue, MutableState mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableState mutableValue3) {
         this.kind = 1;
         this.subject = listingPlan;
         this.plan = dealershipActions;

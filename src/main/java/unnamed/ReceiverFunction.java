@@ -10,6 +10,14 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.sybelor.app.api.models.MyListingDetail;
 
+import androidx.collection.MutableScatterSet;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Which body runs is chosen by kind, and each case casts receiver to a different type, so a kind
  * value must always be paired with a receiver of the matching type. For example,
@@ -36,30 +44,30 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 // Each call is gated on the API level it needs. Below 29 no session is looked up
                 // and the result is null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    o1.f(view);
+                    ViewCompatShims.setImportantForContentCapture(view);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = p00.a(view);
+                    ContentCaptureSession session = ViewCompatShims.getContentCaptureSession(view);
                     // A null session gives a null result rather than a wrapper.
                     if (session == null) {
                         return null;
                     }
-                    return new u91(session, view);
+                    return new ContentCaptureSessionCompat(session, view);
                 }
                 return null;
             case 1:
                 return ((ImageSizeSource) this.receiver).getSizeResolver();
             case 2:
-                mm0 manager = (mm0) this.receiver;
-                tv1 targetNodes = manager.c;
-                tv1 eventNodes = manager.d;
-                rm0 owner = manager.a;
-                gn0 activeTarget = owner.g();
-                an0 inactive = an0.Inactive;
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet targetNodes = manager.focusTargetNodes;
+                MutableScatterSet eventNodes = manager.focusEventNodes;
+                FocusOwnerImpl owner = manager.owner;
+                FocusNode activeTarget = owner.getActiveFocusTargetNode();
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 if (activeTarget == null) {
                     // Every pending event node goes back to the inactive state.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     // Metadata must hold at least two words for any group to be scanned. With a
                     // length of 0 or 1, lastGroup is negative and the loop is skipped.
                     int lastGroup = metadata.length - 2;
@@ -79,7 +87,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                                     // Only a byte below 128 marks a filled slot. Its element sits
                                     // at group * 8 + slot.
                                     if ((word & 255) < 128) {
-                                        ((fm0) elements[(group << 3) + slot]).X(inactive);
+                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -95,62 +103,62 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                             group++;
                         }
                     }
-                } else if (activeTarget.s) {
-                    if (targetNodes.c(activeTarget)) {
-                        activeTarget.W0();
+                } else if (activeTarget.isAttached) {
+                    if (targetNodes.contains(activeTarget)) {
+                        activeTarget.invalidateFocus();
                     }
-                    an0 activeState = activeTarget.V0();
-                    // When the target is unattached, m91.b is called with the message and the walk
+                    FocusStateImpl activeState = activeTarget.getFocusState();
+                    // When the target is unattached, CornerShape.warn is called with the message and the walk
                     // still proceeds.
-                    if (!activeTarget.f.s) {
-                        m91.b("visitAncestors called on an unattached node");
+                    if (!activeTarget.node.isAttached) {
+                        CornerShape.warn("visitAncestors called on an unattached node");
                     }
-                    et1 node = activeTarget.f;
-                    li1 layoutNode = SharedStatics.requireLayoutNode(activeTarget);
+                    ModifierNode node = activeTarget.node;
+                    UiLayoutNode layoutNode = ContentValuesKt.requireLayoutNode(activeTarget);
                     int focusTargets = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 + 4096. A chain whose aggregate has neither bit is skipped
                         // without visiting its nodes.
-                        if ((layoutNode.K.f.i & 5120) != 0) {
-                            for (; node != null; node = node.j) {
-                                int kindSet = node.h;
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
+                            for (; node != null; node = node.parent) {
+                                int kindSet = node.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     // Nodes with bit 1024 are counted on the way up from the
                                     // active target, including the target itself.
                                     if ((kindSet & 1024) != 0) {
                                         focusTargets++;
                                     }
-                                    if (node instanceof fm0 && eventNodes.c(node)) {
+                                    if (node instanceof FocusEventNode && eventNodes.contains(node)) {
                                         // Event nodes up to the first counted node get the
                                         // target's own state. Nodes met after a second counted
                                         // node get ActiveParent.
                                         if (focusTargets <= 1) {
-                                            ((fm0) node).X(activeState);
+                                            ((FocusEventNode) node).onFocusEvent(activeState);
                                         } else {
-                                            ((fm0) node).X(an0.ActiveParent);
+                                            ((FocusEventNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
-                                        // Nodes handled here are passed to l before the sweep
+                                        // Nodes handled here are passed to remove before the sweep
                                         // below.
-                                        eventNodes.l(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                             }
                         }
-                        // The walk climbs through u(). Each parent restarts at its chain's e, and
+                        // The walk climbs through parent(). Each parent restarts at its chain's tail, and
                         // node is cleared when there is no parent or no chain.
-                        layoutNode = layoutNode.u();
+                        layoutNode = layoutNode.parent();
                         if (layoutNode != null) {
-                            c02 chain = layoutNode.K;
+                            NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
-                                node = chain.e;
+                                node = chain.tail;
                                 continue;
                             }
                         }
                         node = null;
                     }
                     // Event nodes not reached from the active target become inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -160,7 +168,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                                 int slots = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 255) < 128) {
-                                        ((fm0) elements[(group << 3) + slot]).X(inactive);
+                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -175,27 +183,27 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                         }
                     }
                 }
-                // d() runs when there is no target at all, or when owner.c reports the inactive
+                // clearOwnerFocus() runs when there is no target at all, or when the root target reports the inactive
                 // state.
-                if (owner.g() == null || owner.c.V0() == inactive) {
-                    owner.d();
+                if (owner.getActiveFocusTargetNode() == null || owner.getRootFocusNode().getFocusState() == inactive) {
+                    owner.clearOwnerFocus();
                 }
                 // These steps run only after every event node has been given a state. They run on
                 // every path through this case, including the one with no active target.
-                targetNodes.b();
-                eventNodes.b();
-                manager.e = false;
+                targetNodes.clear();
+                eventNodes.clear();
+                manager.scheduled = false;
                 return unit;
             case 3:
-                return gn0.Z0(((ln0) this.receiver).A);
+                return FocusNode.Z0(((ln0) this.receiver).A);
             case 4:
                 ReloadableViewModel reloadable = (ReloadableViewModel) this.receiver;
-                j43 reloadState = reloadable.uiState;
+                MutableStateFlow reloadState = reloadable.uiState;
                 // getClass() throws NullPointerException when reloadState is null.
                 reloadState.getClass();
                 // The loading state is set before the reload task is launched.
-                reloadState.j(null, LoadingUiState.INSTANCE);
-                rl.D(ac1.M(reloadable), null, null, new ReloadTask(reloadable, null), 3);
+                reloadState.setValue(LoadingUiState.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reloadable), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(reloadable, null));
                 return unit;
             case 5:
                 SubmissionController controller = (SubmissionController) this.receiver;
@@ -207,12 +215,12 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                     // already sees them on the next call.
                     controller.setSubmitting(true);
                     controller.setErrorMessage(null);
-                    rl.D(controller.scope, null, null, new CoroutineBlock(controller, selection, null, (byte) 15), 3);
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(controller, selection, null, (byte) 15));
                 }
                 return unit;
             case 6:
                 HunterViewModel hunterViewModel = (HunterViewModel) this.receiver;
-                hunterViewModel.guideShown.setValue(Boolean.TRUE);
+                hunterViewModel.pricedOverride.setValue(Boolean.TRUE);
                 return unit;
             case 7:
                 ((HunterViewModel) this.receiver).load();
@@ -223,7 +231,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 try {
                     // preferences may be null, in which case nothing is written. Any throwable is
                     // swallowed, so the flags below are always updated.
-                    SharedPreferences sharedPreferences = SharedStatics.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.prefs;
                     SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;
                     if (edit != null) {
                         edit.putString("arkan.hunter.onboarding", "1");
@@ -231,8 +239,8 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                     }
                 } catch (Throwable unused) {
                 }
-                hunterViewModel2.onboardingDone.setValue(Boolean.TRUE);
-                hunterViewModel2.guideShown.setValue(Boolean.FALSE);
+                hunterViewModel2.onboardingShown.setValue(Boolean.TRUE);
+                hunterViewModel2.pricedOverride.setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 ((HunterViewModel) this.receiver).refresh();
@@ -262,15 +270,15 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 HunterViewModel hunterViewModel4 = (HunterViewModel) this.receiver;
                 String query = hunterViewModel4.queryText();
                 hunterViewModel4.submittedQuery.setValue(query);
-                ad1 job = hunterViewModel4.searchJob;
+                Job job = hunterViewModel4.searchJob;
                 // searchJob may be null, and then nothing more happens after the query is stored.
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 return unit;
             case 15:
                 HunterViewModel hunterViewModel5 = (HunterViewModel) this.receiver;
-                hunterViewModel5.guideShown.setValue(Boolean.TRUE);
+                hunterViewModel5.pricedOverride.setValue(Boolean.TRUE);
                 return unit;
             case 16:
                 ((HunterViewModel) this.receiver).reset();
@@ -280,7 +288,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 String str = (String) hunterViewModel6.pendingCode.getValue();
                 // Ignored when no code is pending or when submitting is true.
                 if (str != null && !((Boolean) hunterViewModel6.submitting.getValue()).booleanValue()) {
-                    rl.D(ac1.M(hunterViewModel6), null, null, new CoroutineBlock(hunterViewModel6, str, null, (byte) 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(hunterViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(hunterViewModel6, str, null, (byte) 19));
                 }
                 return unit;
             case 18:
@@ -295,14 +303,14 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 HunterViewModel hunterViewModel8 = (HunterViewModel) this.receiver;
                 String query2 = hunterViewModel8.queryText();
                 hunterViewModel8.submittedQuery.setValue(query2);
-                ad1 job2 = hunterViewModel8.searchJob;
+                Job job2 = hunterViewModel8.searchJob;
                 if (job2 != null) {
-                    job2.f(null);
+                    job2.cancel(null);
                 }
                 return unit;
             case 21:
                 DraftViewModel draftViewModel = (DraftViewModel) this.receiver;
-                j43 draftState = draftViewModel.uiState;
+                MutableStateFlow draftState = draftViewModel.uiState;
                 Object value = draftState.getValue();
                 DraftUiState draft = value instanceof DraftUiState ? (DraftUiState) value : null;
                 if (draft != null) {
@@ -310,8 +318,8 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                     // The state is replaced before the step is launched. A missing draftId or a
                     // draft already sending makes this a no-op.
                     if (draftId != null && !draft.sending) {
-                        draftState.j(null, DraftUiState.copy(draft, null, null, true, false, 15));
-                        rl.D(ac1.M(draftViewModel), null, null, new CoroutineStep(draftViewModel, draftId, null, (byte) 19), 3);
+                        draftState.setValue(DraftUiState.copy(draft, null, null, true, false, 15));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(draftViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(draftViewModel, draftId, null, (byte) 19));
                     }
                 }
                 return unit;

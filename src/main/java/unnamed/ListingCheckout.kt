@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.sybelor.app.api.models.CheckoutConfirmationRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The payment MathRound.startPayment launches for a listing awaiting payment: with a bank gateway set,
+ * the pay address (P2) is asked for and opened; else the store's billing client sells the plan's SKU.
+ * The server alone marks a listing paid; a refusal leaves its message in errorState.
+ */
+fun listingPayment(
+    repository: ListingRepository,
+    navigator: DealershipActions,
+    billing: ListingNotifier,
+    loadingState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    code: String,
+    sku: String?,
+): suspend CoroutineScope.() -> Unit = {
+    if (PaymentConfig.GATEWAY.isBlank()) {
+        errorState.value = billing.purchase(sku, code)
+    } else {
+        val api = repository.api
+        val result = api.execute({
+            api.client.post("my/listings/$code/pay/") {
+                contentType(ContentType.Application.Json)
+                setBody(CheckoutConfirmationRequest(null))
+            }
+        }, payUrlBody)
+        if (result is ApiResult.Success) {
+            navigator.navigate(result.data.payUrl)
+        } else {
+            errorState.value = ErrorParser.getSignUpErrorMessage(result)
+        }
+    }
+    loadingState.value = false
+}
