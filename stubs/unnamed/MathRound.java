@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function2;
 public final class MathRound {
     /**
      * Pays a listing awaiting payment (ListingPaymentAction kind 1): the busy flag is set and the error
-     * and message cleared, then listingPayment runs in scope (the gateway's pay address, or the store's
-     * billing client, which answers unpaid). isEdit does not change the payment.
+     * cleared, then listingPayment runs in scope (the gateway's pay address, or the store's billing client,
+     * which answers unpaid; purchase holds a store purchase the server has not taken yet). isEdit does not
+     * change the payment.
      */
     public static void startPayment(boolean isEdit, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState error,
-            ListingRepository repository, DealershipActions navigator, ListingNotifier billing, MutableState message, String code, String sku) {
+            ListingRepository repository, DealershipActions navigator, ListingNotifier billing, MutableState purchase, String code, String sku) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        message.setValue(null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                ListingCheckoutKt.listingPayment(repository, navigator, billing, loading, error, code, sku));
+                ListingCheckoutKt.listingPayment(repository, navigator, billing, purchase, error, loading, code, sku));
     }
 
     public static final Object REMOVED = new Object();

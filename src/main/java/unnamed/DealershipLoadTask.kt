@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.sybelor.app.api.models.DealershipDetail
+import kotlin.Pair
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * kind is fixed by the constructor used. Only the fields that constructor assigns are initialized,
  * and reading any other lateinit field throws.
  */
-internal class DealershipLoadTask {
+internal class DealershipLoadTask : suspend (CoroutineScope) -> Unit {
    private val kind: Byte
    private val label: String
    private lateinit var client: ApiClient
@@ -16,22 +19,22 @@ internal class DealershipLoadTask {
    private lateinit var resultsState: MutableState<List<*>>
    private lateinit var countState: MutableState<Int>
    private lateinit var cursorState: MutableState<String?>
-   private lateinit var payment: PaymentClient
+   private lateinit var payment: ListingNotifier
    private lateinit var planId: String
    private lateinit var purchaseState: MutableState<Purchase?>
-   private lateinit var repository: ListingDraftStore
-   private lateinit var callbacks: PurchaseCallbacks
+   private lateinit var repository: ListingRepository
+   private lateinit var callbacks: DealershipActions
    private lateinit var errorState: MutableState<String?>
    private lateinit var loadingState: MutableState<Boolean>
-   private lateinit var files: ArrayList<Pair<PendingImage, ImageSource>>
+   private lateinit var files: ArrayList<Pair<PhotoItem, RawPhoto>>
 
    constructor(
       label: String,
-      payment: PaymentClient,
+      payment: ListingNotifier,
       planId: String,
       purchaseState: MutableState<Purchase?>,
-      repository: ListingDraftStore,
-      callbacks: PurchaseCallbacks,
+      repository: ListingRepository,
+      callbacks: DealershipActions,
       errorState: MutableState<String?>,
       loadingState: MutableState<Boolean>,
    ) {
@@ -65,14 +68,14 @@ internal class DealershipLoadTask {
       this.cursorState = cursorState
    }
 
-   constructor(files: ArrayList<Pair<PendingImage, ImageSource>>, repository: ListingDraftStore, label: String) {
+   constructor(files: ArrayList<Pair<PhotoItem, RawPhoto>>, repository: ListingRepository, label: String, completion: Continuation<*>?) {
       kind = 2
       this.files = files
       this.repository = repository
       this.label = label
    }
 
-   suspend operator fun invoke() {
+   override suspend fun invoke(scope: CoroutineScope) {
       when (kind.toInt()) {
          0 -> {
             // A failed detail load sets loadFailedState but does not stop the listings fetch.
@@ -114,7 +117,7 @@ internal class DealershipLoadTask {
                // the loop moves on, so one bad file never stops the rest.
                val bytes = runCatching { source.load() }.getOrNull()
                if (bytes == null) {
-                  repository.markImageFailed(label, image, "\u0641\u0627\u06cc\u0644 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f.")
+                  repository.dropFailedPhoto(label, image, "\u0641\u0627\u06cc\u0644 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f.")
                   continue
                }
 
@@ -122,14 +125,14 @@ internal class DealershipLoadTask {
                if (bytes.bytes.size > 10485760) {
                   // A file of exactly 10485760 bytes (10 × 1024 × 1024) is allowed. Only larger
                   // files are rejected.
-                  repository.markImageFailed(label, image, "\u062d\u062c\u0645 \u0641\u0627\u06cc\u0644 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0627\u0633\u062a.")
+                  repository.dropFailedPhoto(label, image, "\u062d\u062c\u0645 \u0641\u0627\u06cc\u0644 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0627\u0633\u062a.")
                   continue
                }
 
                // The bytes are stored in the draft before the upload starts. Files are processed
                // one at a time in list order.
-               repository.addImage(label, image.id, ImageBytesUpdate(bytes, 11))
-               repository.uploadImage(label, image.id, bytes)
+               repository.updatePhotoState(label, image.id, ImageBytesUpdate(bytes, 11))
+               repository.deletePhoto(label, image.id, bytes)
             }
          }
       }

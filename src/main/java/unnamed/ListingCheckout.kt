@@ -10,20 +10,22 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The payment MathRound.startPayment launches for a listing awaiting payment: with a bank gateway set,
- * the pay address (P2) is asked for and opened; else the store's billing client sells the plan's SKU.
+ * the pay address (P2) is asked for and opened; else the store's billing client sells the plan's SKU
+ * (DealershipLoadTask kind 1).
  * The server alone marks a listing paid; a refusal leaves its message in errorState.
  */
 fun listingPayment(
     repository: ListingRepository,
     navigator: DealershipActions,
     billing: ListingNotifier,
-    loadingState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
+    purchaseState: MutableState<Purchase?>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
     code: String,
-    sku: String?,
+    sku: String,
 ): suspend CoroutineScope.() -> Unit = {
     if (PaymentConfig.GATEWAY.isBlank()) {
-        errorState.value = billing.purchase(sku, code)
+        DealershipLoadTask(code, billing, sku, purchaseState, repository, navigator, errorState, loadingState).invoke(this)
     } else {
         val api = repository.api
         val result = api.execute({
@@ -37,6 +39,6 @@ fun listingPayment(
         } else {
             errorState.value = ErrorParser.getSignUpErrorMessage(result)
         }
+        loadingState.value = false
     }
-    loadingState.value = false
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.IntRef;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,8 +53,8 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
         switch (b) {
             case 0: {
                 DerivedState derivedState = (DerivedState) writer;
-                SnapshotInfo snapshotInfo = (SnapshotInfo) holder;
-                DependencyList dependencies = (DependencyList) loopReturn;
+                IntRef snapshotInfo = (IntRef) holder;
+                MutableObjectIntMap dependencies = (MutableObjectIntMap) loopReturn;
                 // A derived state that reads itself is reported and returns null instead of
                 // recording a dependency.
                 if (obj != derivedState) {
@@ -58,9 +62,9 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                         // Records the lower of version minus offset and any value already stored.
                         // A missing entry counts as Integer.MAX_VALUE, so the first read always
                         // records.
-                        int updatedVersionMax = snapshotInfo.version - loopItem;
-                        int index = dependencies.indexOf(obj);
-                        dependencies.setAt(Math.min(updatedVersionMax, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE), obj);
+                        int updatedVersionMax = snapshotInfo.getElement() - loopItem;
+                        int index = dependencies.findKeyIndex(obj);
+                        dependencies.set(obj, Math.min(updatedVersionMax, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE));
                     }
                     return unit;
                 }
@@ -112,7 +116,7 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                 for (RawPhoto raw : (List<RawPhoto>) filteredPhotos) {
                     // Each photo takes the next repository version number, in list order.
                     PhotoItem photoInfo = new PhotoItem(listingRepository.version++, "\u0639\u06a9\u0633", null, null, null, null);
-                    entries.add(new CachedEntry(photoInfo, raw));
+                    entries.add(new Pair(photoInfo, raw));
                 }
                 MutableStateFlow photosFlow = listingRepository.photos;
                 Object current;
@@ -131,7 +135,7 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
                     while (index < size) {
                         Object entry = entries.get(index);
                         index++;
-                        added.add((PhotoItem) ((CachedEntry) entry).first);
+                        added.add((PhotoItem) ((Pair) entry).getFirst());
                     }
                     List merged = CollectionsKt.plus(existing, added);
                     // An empty map becomes a singleton. Otherwise, a copy keeps the existing key

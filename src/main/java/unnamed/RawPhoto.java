@@ -15,13 +15,15 @@ public final class RawPhoto {
         this.uri = uri;
     }
 
-    /** The file's bytes; an address that cannot be opened throws. */
-    public final byte[] load() throws IOException {
+    /** The file's bytes, type and name; an address that cannot be opened throws. */
+    public final ImageFile load() throws IOException {
         try (InputStream in = this.context.getContentResolver().openInputStream(this.uri)) {
             if (in == null) {
                 throw new IOException("cannot open " + this.uri);
             }
-            return in.readAllBytes();
+            String type = this.context.getContentResolver().getType(this.uri);
+            String name = this.uri.getLastPathSegment();
+            return new ImageFile(in.readAllBytes(), type != null ? type : "image/jpeg", name != null ? name : "photo.jpg");
         }
     }
 }
