@@ -21,4 +21,8 @@ public abstract class sa2 {
 
     public static void paintHorizontal(sa2 scope, ta2 placeable, long offset) {
     }
+
+    /** placeRelative(x, y) of a measured placeable; nothing is placed here. */
+    public static void placeRelative(sa2 scope, Placeable placeable, int x, int y) {
+    }
 }

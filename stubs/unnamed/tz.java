@@ -7,6 +7,12 @@ package unnamed;
 public final class tz {
     static final int[] WIDTH_BITS = {13, 15, 16, 18};
 
+    /** Constraints.copy: the bits of keep (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keep constraints' own. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int keep) {
+        return a((keep & 1) != 0 ? sz.j(constraints) : minWidth, (keep & 2) != 0 ? sz.h(constraints) : maxWidth,
+                (keep & 4) != 0 ? sz.i(constraints) : minHeight, (keep & 8) != 0 ? sz.g(constraints) : maxHeight);
+    }
+
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthValue = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
         int heightValue = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;

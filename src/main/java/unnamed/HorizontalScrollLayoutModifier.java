@@ -4,13 +4,13 @@ package unnamed;
  * Equality compares scrollerPosition by identity, cursorOffset by value, and the text and provider
  * with equals.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
-    public final ScrollerPosition scrollerPosition;
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
+    public final ScrollSpring scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final ClickHandler textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int i, TransformedText transformedText, ClickHandler clickHandler) {
+    public HorizontalScrollLayoutModifier(ScrollSpring scrollerPosition, int i, TransformedText transformedText, ClickHandler clickHandler) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = i;
         this.transformedText = transformedText;
@@ -18,19 +18,19 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, NodeMeasurer nodeMeasurer, long j) {
+    public final LayoutResult measure(MeasureScope measureScope, NodeMeasurer nodeMeasurer, long j) {
         // Content wider than allowed is measured unbounded, but the layout keeps the incoming maximum width.
         long originalConstraints = j;
-        if (nodeMeasurer.spToPx(Constraints.widthOf(j)) >= Constraints.maxWidthOf(j)) {
-            j = Constraints.copy(originalConstraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        if (nodeMeasurer.spToPx(sz.g(j)) >= sz.h(j)) {
+            j = tz.copy(originalConstraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        TextLayoutInfo textLayoutInfo = nodeMeasurer.measureConstraints(j);
+        MeasuredNode textLayoutInfo = nodeMeasurer.measureConstraints(j);
         // The width is clamped back to the incoming maximum, so text measured at 900 px within a
         // 600 px maximum lays out at 600. The placement block still receives the full measured
         // info.
-        int min = Math.min(textLayoutInfo.width, Constraints.maxWidthOf(originalConstraints));
+        int min = Math.min(textLayoutInfo.width, sz.h(originalConstraints));
         int i = textLayoutInfo.height;
-        return measureScope.layout(min, i, EmptyMap.EMPTY, new ListingPhotoUpdater(this, measureScope, textLayoutInfo, min, (byte) 1));
+        return measureScope.layout(min, i, EmptyMap.INSTANCE, new ListingPhotoUpdater(this, measureScope, textLayoutInfo, min, (byte) 1));
     }
 
     @Override

@@ -74,19 +74,19 @@ public final class ListingPhotoUpdater implements ValueChangeHandler {
             case 1: {
                 HorizontalScrollLayoutModifier outer = (HorizontalScrollLayoutModifier) writer;
                 MeasureScope measureScope = (MeasureScope) holder;
-                MeasureState measureState = (MeasureState) loopReturn;
-                LazyPlaceable placeable = (LazyPlaceable) obj;
+                MeasuredNode measureState = (MeasuredNode) loopReturn;
+                sa2 placeable = (sa2) obj;
                 int cursorOffset = outer.cursorOffset;
                 ScrollSpring scrollerPosition = outer.scrollerPosition;
                 TransformedText transformedText = outer.transformedText;
                 NodeLink link = (NodeLink) outer.textLayoutResultProvider.invoke();
                 BoundsRect boundsRect = TextLayouts.computeBounds(placeable, cursorOffset, transformedText,
                         link != null ? link.flag : null,
-                        measureScope.getLayoutDirection() == LayoutDirection.Rtl, measureState.density);
-                scrollerPosition.update(ScrollDirection.Horizontal, boundsRect, loopItem, measureState.density);
+                        measureScope.getLayoutDirection() == LayoutDirection.Rtl, measureState.width);
+                scrollerPosition.update(ScrollDirection.Horizontal, boundsRect, loopItem, measureState.width);
                 // Places the child shifted left by the rounded scroll offset, on the horizontal
                 // axis only.
-                LazyPlaceable.place(placeable, measureState, Math.round(-scrollerPosition.offset.getFloatValue()), 0);
+                sa2.placeRelative(placeable, measureState, Math.round(-scrollerPosition.offset), 0);
                 return unit;
             }
             default: {

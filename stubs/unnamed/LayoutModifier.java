@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifier: a modifier element that measures its content.
+package unnamed;
+
+public interface LayoutModifier extends ft1.Element {
+    LayoutResult measure(MeasureScope measureScope, NodeMeasurer measurable, long constraints);
+}
