@@ -4,12 +4,12 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
 
 public final class ListingNotifier {
     /** The store prices of these SKUs (PlanPricesLoader): none without the store. */
-    public Object fetchPrices(List skus, Continuation continuation) {
+    public Map<String, Object> fetchPrices(List skus) {
         return MapsKt.emptyMap();
     }
 
