@@ -220,7 +220,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 return unit;
             case 6:
                 HunterViewModel hunterViewModel = (HunterViewModel) this.receiver;
-                hunterViewModel.pricedOverride.setValue(Boolean.TRUE);
+                hunterViewModel.guideShown.setValue(Boolean.TRUE);
                 return unit;
             case 7:
                 ((HunterViewModel) this.receiver).load();
@@ -240,7 +240,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 } catch (Throwable unused) {
                 }
                 hunterViewModel2.onboardingShown.setValue(Boolean.TRUE);
-                hunterViewModel2.pricedOverride.setValue(Boolean.FALSE);
+                hunterViewModel2.guideShown.setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 ((HunterViewModel) this.receiver).refresh();
@@ -278,7 +278,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 return unit;
             case 15:
                 HunterViewModel hunterViewModel5 = (HunterViewModel) this.receiver;
-                hunterViewModel5.pricedOverride.setValue(Boolean.TRUE);
+                hunterViewModel5.guideShown.setValue(Boolean.TRUE);
                 return unit;
             case 16:
                 ((HunterViewModel) this.receiver).reset();
