@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -29,9 +28,9 @@ public final class SpecGroupsContent implements Function3 {
             hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
             for (Object item : this.groups) {
                 Triple group = (Triple) item;
-                composer.startMovableGroup(-1473922805, group.getSecond());
-                ListingDetailComposables.IconLabelRow((Icon) group.getFirst(), (String) group.getSecond(), composer, 0);
-                for (Object row : (List) group.getThird()) {
+                composer.startMovableGroup(-1473922805, group.second);
+                ListingDetailComposables.IconLabelRow((Icon) group.first, (String) group.second, composer, 0);
+                for (Object row : (List) group.third) {
                     CachedEntry pair = (CachedEntry) row;
                     cu.e(pair.first + ": " + pair.second, null, hc3.a(style, this.colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                             0, false, 0, 0, composer, 0, 1018);

@@ -127,7 +127,7 @@ public class HomeFeedTest {
         assertTrue(UiReadout.click(activity, banner.title));
         assertTrue(UiReadout.click(activity, "\u0628\u06cc\u0634\u062a\u0631"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiReadout.click(activity, tours.title));
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, tours.title));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!UiReadout.texts(activity).contains(tours.title));
         assertEquals(List.of("/hunter", "/cars?body_type=suv", banner.linkUrl, tours.url), opened);

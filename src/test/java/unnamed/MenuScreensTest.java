@@ -9,35 +9,25 @@ import com.sybelor.app.ArkanApplication;
 import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ArkanApplication.class)
 public class MenuScreensTest {
-    static void bind(Module m, Class c, Object v) {
-        m.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeKeys.DEFAULT, Reflection.getOrCreateKotlinClass(c), null,
-                (Function2) (s, p) -> v, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList(), null)));
-    }
-
     @Test
-    public void menu() {
+    public void menu() throws Exception {
         setStoredString("refresh_token", "r");
         setStoredString("phone", "09123456789");
-        TokenManager tokens = new TokenManager();
-        Module m = new Module(false);
-        bind(m, TokenManager.class, tokens);
-        bind(m, ApiClient.class, new ApiClient(tokens));
-        bind(m, CatalogRepository.class, new CatalogRepository());
-        jn2.S.loadModules(List.of(m), true, false);
+        BackendServer backend = BackendServer.start(0);
+        jn2.S = null;
+        System.setProperty("sybelor.api.root", backend.root());
+        RuntimeEnvironment.getApplication().onCreate();
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         List<Object> opened = new ArrayList<>();
         int[] closed = {0};
@@ -51,18 +41,30 @@ public class MenuScreensTest {
         view.setContent(content);
         activity.setContentView(view, zv.a);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TEXTS " + UiReadout.texts(activity));
         assertTrue(UiReadout.click(activity, "شعبه\u200Cهای نمونه"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "بر اساس برند"));
         assertTrue(UiReadout.click(activity, "بر اساس برند"));
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TEXTS2 " + UiReadout.texts(activity));
         assertTrue(UiReadout.click(activity, "بی‌ام‌و"));
-        System.out.println("OPENED " + opened + " closed " + closed[0]);
         assertTrue(UiReadout.click(activity, "خروج"));
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TEXTS3 " + UiReadout.texts(activity));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "ورود به حساب کاربری"));
         assertTrue(UiReadout.click(activity, "ورود به حساب کاربری"));
-        System.out.println("OPENED2 " + opened);
+        assertTrue(opened.toString(), opened.contains("/branches") && opened.contains("/login"));
+        System.clearProperty("sybelor.api.root");
+        backend.stop();
+    }
+
+    /** The menu's lists come from the backend stand-in: idle the main looper until the text shows (up to 5 s). */
+    static boolean waitFor(Object activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (UiReadout.texts(activity).contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     static void setStoredString(String k, String v) { StoredStringsKt.setStoredString(k, v); }
