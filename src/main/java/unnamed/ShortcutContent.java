@@ -13,7 +13,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,7 +54,7 @@ public final class ShortcutContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState sheetOpen = (MutableState) remembered;
-                Function0 close = () -> {
+                ClickHandler close = () -> {
                     sheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -65,7 +64,7 @@ public final class ShortcutContent implements Function3 {
                 }, null, ButtonVariant.Ghost, null, null, true, false, false, composer, 0, 0);
                 composer.startReplaceGroup(-1180231951);
                 if ((Boolean) sheetOpen.getValue()) {
-                    ScreenComponents.bottomSheet(MORE, close, 0.85F, null, cu.g0(-1180231950, (Function2) (c, changed2) -> {
+                    ScreenComponents.bottomSheet(MORE, close, 0.85F, null, cu.g0(-1180231950, (Function3) (column, c, changed2) -> {
                         shortcuts(sheet, navigator, close, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer), composer, 0, 8);
