@@ -9,13 +9,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -26,13 +29,26 @@ import unnamed.jn2;
 /** The graph's pages opened by their site links (RouteScreenLambda and ComposeHelpers' destinations). */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationsTest {
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    /** Closes the activities a test opened: a live one would take the next test's kept link. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     private static Activity open(String path) {
         return open("https://portal.example", path);
     }
 
     private static Activity open(String site, String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(site + path));
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
