@@ -70,7 +70,7 @@ public final class ComposeHelpers {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (androidx.lifecycle.ViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(kClass, null, null);
+                return (androidx.lifecycle.ViewModel) jn2.S.get(kClass, null, null);
             }
         };
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 
 class ImageLoaderProvider private constructor(
     @JvmField val context: Context,
@@ -70,7 +69,7 @@ class ImageLoaderProvider private constructor(
         }
 
         private fun create(context: Context): ImageLoaderProvider {
-            val client = GlobalContext.getOrNull()?.getOrNull<HttpClient>() ?: HttpClient()
+            val client = jn2.S?.getOrNull<HttpClient>() ?: HttpClient()
             // the memory cache as DispatchTask kind 21 sizes it
             return ImageLoaderProvider(context, client, DispatchTask(ContextHolder(context), 21.toByte()).invoke() as MemoryCache)
         }

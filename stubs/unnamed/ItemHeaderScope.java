@@ -2,7 +2,7 @@
 // (FilterComposables' section header, DialogContentLambda's sheet content).
 package unnamed;
 
-public final class ItemHeaderScope {
+public final class ItemHeaderScope extends a01 {
     public static final ItemHeaderScope INSTANCE = new ItemHeaderScope();
 
     private ItemHeaderScope() {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout's BoxScopeInstance: h is Modifier.align(alignment).
 package unnamed;
 
-public final class a01 {
+public class a01 extends yu {
     public static final a01 k = new a01();
 
-    private a01() {
+    protected a01() {
     }
 
     public ft1 h(ft1 modifier, dk alignment) {
