@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation's animateColorAsState(target, spec): the state shows the
-// target at once (nothing is animated here).
+// target at once, as a boxed Color (nothing is animated here).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class l03 {
     }
 
     public static g43 a(long target, ds1 spec, Composer composer) {
-        return () -> target;
+        return () -> new iu(target);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The sell form's brand step. Kind 1 is one tile of the featured grid (brand, weight modifier):
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * the tile's or row's icon, the brand's logo circle. Kind 12 is a brand list (all brands, or those
  * matching the search): one row per brand with its logo, checked when selected; a tap picks it.
  */
-public final class SectionContentLambda implements Function4, Function3, Function2 {
+public final class SectionContentLambda implements Function4, Function3, Function2, FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,6 +42,12 @@ public final class SectionContentLambda implements Function4, Function3, Functio
         this.second = null;
         this.third = null;
         this.kind = 2;
+    }
+
+    /** The composable wrapper checks the arity before its cast: a tile takes 4 arguments, a list 3, an icon 2. */
+    @Override
+    public final int getArity() {
+        return this.kind == 1 ? 4 : this.kind == 12 ? 3 : 2;
     }
 
     @Override

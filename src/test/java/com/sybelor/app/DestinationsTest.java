@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 
 import unnamed.GameCatalog;
+import unnamed.StoredStringsKt;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
@@ -99,5 +104,51 @@ public class DestinationsTest {
             System.clearProperty("sybelor.api.root");
             backend.stop();
         }
+    }
+
+    /** J17: a signed-in seller starts a listing at the brand step (the catalogue's brands), and a link to one of their listings opens its year step. */
+    @Test
+    public void sellStartsAtTheBrandsAndOpensAListingsStep() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, "09120000002");
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Activity brands = open("/sell/new");
+            assertTrue(UiReadout.texts(brands).toString(), shows(brands, "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648"));
+            Activity year = open("/sell/new?code=AR1104&step=year");
+            assertTrue(UiReadout.texts(year).toString(), shows(year, "\u0622\u0631\u06cc\u0632\u0648 \u06f5") && shows(year, "\u0627\u062f\u0627\u0645\u0647 \u0628\u0627 \u06f1\u06f3\u06f9\u06f8"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** Signs the phone in on the backend stand-in and stores its tokens as the app does. */
+    private static void signIn(BackendServer backend, String phone) throws Exception {
+        HttpClient client = HttpClient.newHttpClient();
+        String id = "{\"identifier\":\"" + phone + "\"";
+        client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(id + "}")).build(), HttpResponse.BodyHandlers.discarding());
+        HttpResponse<Void> verified = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/verify/")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode(phone) + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
+        for (String cookie : verified.headers().allValues("Set-Cookie")) {
+            String[] pair = cookie.split(";")[0].split("=", 2);
+            StoredStringsKt.setStoredString(pair[0], pair[1]);
+        }
+        StoredStringsKt.setStoredString("phone", phone);
+    }
+
+    /** Idles the main looper until the page shows the text (up to 2 s): its data comes from the backend stand-in. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (UiReadout.texts(activity).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
     }
 }
