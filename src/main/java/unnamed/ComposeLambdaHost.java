@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import com.sybelor.app.api.models.Banner;
 import com.sybelor.app.api.models.DealershipBrandCount;
 import com.sybelor.app.api.models.DealershipDetail;
+import com.sybelor.app.api.models.Feature;
 import com.sybelor.app.api.models.HunterMe;
 import com.sybelor.app.api.models.HunterSearchReply;
 import com.sybelor.app.api.models.HunterStats;
@@ -291,8 +292,8 @@ public final class ComposeLambdaHost implements ComposableContent {
                     m03.n(jn2.C, composer, modifier);
                     composer.startReplaceGroup(2137768716);
                     // Groups appear in the iteration order of ah0.j. An option whose "group" entry
-                    // matches none of its keys is never shown. Every element of options must be a
-                    // Map, or the cast throws ClassCastException.
+                    // matches none of its keys is never shown. Every element of options is a
+                    // Feature (ListingDetail.features).
                     for (Map.Entry entry : (Set<Map.Entry>) CarListingLabels.featureCategories.entrySet()) {
                         String group = (String) entry.getKey();
                         String groupTitle = (String) entry.getValue();
@@ -300,7 +301,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         Iterator it = options.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (bc1.P(((Map) next).get("group"), group)) {
+                            if (bc1.P(((Feature) next).group, group)) {
                                 groupOptions.add(next);
                             }
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import java.util.Map;
+import com.sybelor.app.api.models.Feature;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class o11 implements ComposableContent {
             case 1:
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     for (Object option : (List) this.first) {
-                        ListingDetailComposables.IconLabelRow(Icon.Check, (String) ((Map) option).get("name"), composer, 0);
+                        ListingDetailComposables.IconLabelRow(Icon.Check, ((Feature) option).name, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

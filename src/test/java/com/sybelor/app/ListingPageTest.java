@@ -1,0 +1,57 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J12: a listing's link opens its page against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ListingPageTest {
+    /** Once loaded, the page shows the listing's title, price, a spec line and an option (a Feature). */
+    @Test
+    public void listingLinkShowsTitlePriceAndSpecs() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        ActivityController<MainActivity> controller = null;
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1049/x-1"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            String price = "\u06f5\u06f9\u06f2\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646";
+            List<String> texts = UiReadout.texts(controller.get());
+            for (int i = 0; i < 40 && !texts.contains(price); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(controller.get());
+            }
+            assertTrue(texts.toString(), texts.contains(price));
+            assertTrue(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1397"));
+            assertTrue(texts.toString(), texts.contains("\u062d\u062c\u0645 \u0645\u0648\u062a\u0648\u0631: \u06f1\u066c\u06f7\u06f0\u06f0 \u0633\u06cc\u200c\u0633\u06cc"));
+            assertTrue(texts.toString(), texts.contains("\u062a\u0631\u0645\u0632 \u0636\u062f\u0642\u0641\u0644"));
+        } finally {
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+}
