@@ -54,16 +54,9 @@ public final class cj0 {
         return items.iterator();
     }
 
-    /**
-     * Composes a slot's content, then closes the enclosing group. A node's content (a box's or a row's,
-     * node true) takes its layout scope first; a plain slot's content takes none.
-     */
+    /** Composes a slot's content, then closes the enclosing group (a node when node is true). */
     public static void q(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, boolean node) {
-        if (node) {
-            content.invoke(a01.k, composer, changed);
-        } else {
-            content.invoke(composer, changed);
-        }
+        content.invoke(composer, changed);
         end(composer, node);
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chips over a listing card's picture (ListingCardUi): kind 2 a bumped listing (the bump icon and
  * "نردبان"), kind 3 a listing with a video (the play icon and "ویدیو"), in the card's light text colour.
  */
-public final class OverlayChipContent implements Function3 {
+public final class OverlayChipContent implements Function2 {
     public final AppColors colors;
     public final byte kind;
 
@@ -18,10 +18,10 @@ public final class OverlayChipContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
             boolean bumped = this.kind == 2;
             IconButton.drawIcon(bumped ? Icon.BumpUp : Icon.Play, null, 12.0F, this.colors.surface, composer, 390, 18);
             hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;

@@ -1,0 +1,64 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J10: a search link opens the catalog page with the backend's listing cards. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogPageTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A brand link (/cars/bmw) lists that brand's cards only (the card with a photo count composes). */
+    @Test
+    public void brandLinkListsThatBrandsCards() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars/bmw"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String title = "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0627\u06cc\u06a9\u0633 \u06f5 xDrive35i 2014";
+            List<String> texts = UiReadout.texts(activity);
+            for (int i = 0; i < 40 && !texts.contains(title); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(activity);
+            }
+            assertTrue(texts.toString(), texts.contains(title));
+            assertFalse(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+}
