@@ -214,7 +214,7 @@ public abstract class ListingCardUi {
             String publishDateLabel = ListingFormatter.formatRelativeTime(bumpedAt == null ? publishedAt : bumpedAt, now);
             Long longId = listing.productionYear;
             // displayYear takes precedence over year.
-            String mileKmLabel = ListingFormatter.formatYear(longId != null ? longId.longValue() : listing.productionYearGregorian);
+            String mileKmLabel = ListingFormatter.toPersianDigitsLong(longId != null ? longId.longValue() : listing.productionYearGregorian);
             Long odometerKm = listing.mileageKm;
             // A null mileage counts as 0, which picks the fixed text branch instead of a formatted
             // count.
