@@ -200,7 +200,7 @@ public abstract class ListingCardUi {
 
             // The city is joined with the province only when the province is present and differs
             // from it. A missing or blank city yields "", even if the province is set.
-            String locationText = listing.city;
+            String locationText = listing.cityName;
             String province = listing.provinceName;
             if (locationText != null && !StringsKt.isBlank(locationText)) {
                 if (province != null && !StringsKt.isBlank(province) && !province.equals(locationText)) {

@@ -36,7 +36,7 @@ public class CatalogPageTest {
         }
     }
 
-    /** A brand link (/cars/bmw) lists that brand's cards only: title, year and mileage (the card with a photo count composes). */
+    /** A brand link (/cars/bmw) lists that brand's cards only: title, year and mileage, place (the card with a photo count composes). */
     @Test
     public void brandLinkListsThatBrandsCards() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -55,8 +55,9 @@ public class CatalogPageTest {
                 texts = UiReadout.texts(activity);
             }
             assertTrue(texts.toString(), texts.contains(title));
-            // The card states the listing's own year (a Gregorian 2014 here), then its mileage.
+            // The card states the listing's own year (a Gregorian 2014 here), then its mileage, and its city's name with the province.
             assertTrue(texts.toString(), texts.contains("\u06f2\u06f0\u06f1\u06f4 \u00b7 \u06a9\u0627\u0631\u06a9\u0631\u062f \u06f6\u06f1\u066c\u06f0\u06f0\u06f0 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+            assertTrue(texts.toString(), texts.contains("\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631\u060c \u062a\u0647\u0631\u0627\u0646"));
             assertFalse(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401"));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
