@@ -200,7 +200,7 @@ public abstract class ListingCardUi {
 
             // The city is joined with the province only when the province is present and differs
             // from it. A missing or blank city yields "", even if the province is set.
-            String locationText = listing.city;
+            String locationText = listing.cityName;
             String province = listing.provinceName;
             if (locationText != null && !StringsKt.isBlank(locationText)) {
                 if (province != null && !StringsKt.isBlank(province) && !province.equals(locationText)) {
@@ -214,7 +214,7 @@ public abstract class ListingCardUi {
             String publishDateLabel = ListingFormatter.formatRelativeTime(bumpedAt == null ? publishedAt : bumpedAt, now);
             Long longId = listing.productionYear;
             // displayYear takes precedence over year.
-            String mileKmLabel = ListingFormatter.formatYear(longId != null ? longId.longValue() : listing.productionYearGregorian);
+            String mileKmLabel = ListingFormatter.toPersianDigitsLong(longId != null ? longId.longValue() : listing.productionYearGregorian);
             Long odometerKm = listing.mileageKm;
             // A null mileage counts as 0, which picks the fixed text branch instead of a formatted
             // count.
