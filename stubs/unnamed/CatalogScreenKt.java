@@ -134,7 +134,7 @@ public final class CatalogScreenKt {
                 ListingCardUi.ListingCardItem((ListingCard) cards.get((Integer) index), (na1) now, ct1.b, (androidx.compose.runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             }));
-            if (page.getHasMore()) {
+            if (page.getHasMore() && page.getNextCursor() != null) {
                 sk1.Z(list, "more", new ComposableLambdaImpl(-1860943773, true, new ScreenLambda(page, colors, viewModel, (byte) 19)), 2);
             }
         } else if (results == SearchDefaults.EMPTY) {

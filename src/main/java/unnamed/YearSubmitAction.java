@@ -50,7 +50,7 @@ public final class YearSubmitAction implements ClickHandler {
             return Unit.INSTANCE;
         }
         if (year < this.minYear || year > this.maxYear) {
-            this.yearError.setValue("سال تولید باید بین " + ListingFormatter.formatYear(this.minYear) + " و " + ListingFormatter.formatYear(this.maxYear) + " باشد.");
+            this.yearError.setValue("سال تولید باید بین " + ListingFormatter.toPersianDigitsLong(this.minYear) + " و " + ListingFormatter.toPersianDigitsLong(this.maxYear) + " باشد.");
             return Unit.INSTANCE;
         }
         this.yearError.setValue(null);
