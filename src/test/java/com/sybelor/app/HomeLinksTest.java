@@ -1,0 +1,62 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeLinksTest {
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        System.clearProperty("sybelor.api.root");
+        backend.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The SUV banner's link (/cars?body_type=suv) opens the search filtered to SUVs. */
+    @Test
+    public void bannerOpensItsSearch() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        settle();
+        assertTrue(UiReadout.click(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627"));
+        settle();
+        List<String> texts = UiReadout.texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016"));
+        assertFalse(texts.toString(), texts.contains("toyota/camry"));
+    }
+}
