@@ -155,12 +155,32 @@ public final class MathRound {
             new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
                     detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
+            // The contact sheet (J13): the seller card's contact button sets sellerRating; the sheet asks for the
+            // contact (L4) once, then ContactRevealSection shows its state (a branch's or a private seller's texts).
+            MutableState phoneState = AppComposeUtils.rememberState(PhoneRevealLoading.INSTANCE, composer);
+            Object scope = composer.rememberedValue();
+            if (scope == tx.a) {
+                scope = ComposeHelpers.createScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            if (Boolean.TRUE.equals(sellerRating.getValue())) {
+                composer.startReplaceGroup(-1352700004);
+                com.sybelor.app.api.models.ListingSellerDealership seller = detail.seller.dealership;
+                kotlin.jvm.functions.Function1 onRevealed = contact -> Unit.INSTANCE;
+                MultiActionTask reveal = new MultiActionTask(scope, phoneState, viewModel.repository, detail, onRevealed, (byte) 1);
+                AppComposeUtils.launchOnce(detail.code, (Function2) (s, c) -> reveal.invoke(), composer);
+                ScreenComponents.bottomSheet("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633",
+                        (ClickHandler) () -> { sellerRating.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
+                        cu.g0(-1352700005, new ContactRevealSection((r30) scope, viewModel.repository, detail, onRevealed,
+                                seller == null, seller != null && seller.isOfficial, phoneState), composer), composer, 0x6006, 12);
+                composer.endReplaceGroup();
+            }
             composer.endReplaceGroup();
         } else if (result instanceof ListingGoneResult) {
             composer.startReplaceGroup(-1352700002);
             ListingGone gone = ((ListingGoneResult) result).getGone();
             new CarListingContent(gone.status, false, colors, gone, gone.brand, code, navigator, (byte) 0)
-                    .invoke(a01.k, composer, 0);
+                    .invoke(ItemHeaderScope.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1352700003);

@@ -125,6 +125,27 @@ public class DestinationsTest {
         }
     }
 
+    /** J13 and J12: signed in, the listing's contact button reveals the branch's agents (L4); an ended listing's link shows its ended card (410). */
+    @Test
+    public void contactRevealShowsTheAgentsAndAnEndedListingItsCard() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, "09120000002");
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Activity listing = open("/ads/AR1049/x-1");
+            assertTrue(UiReadout.texts(listing).toString(), shows(listing, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633"));
+            assertTrue(UiReadout.click(listing, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633"));
+            assertTrue(UiReadout.texts(listing).toString(), shows(listing, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc") && shows(listing, "\u06f0\u06f9\u06f1\u06f2\u06f1\u06f1\u06f1\u06f0\u06f0\u06f0\u06f1"));
+            Activity ended = open("/ads/AR1071/x-1");
+            assertTrue(UiReadout.texts(ended).toString(), shows(ended, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2018"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** Signs the phone in on the backend stand-in and stores its tokens as the app does. */
     private static void signIn(BackendServer backend, String phone) throws Exception {
         HttpClient client = HttpClient.newHttpClient();
