@@ -179,7 +179,7 @@ public final class MathRound {
         } else if (result instanceof ListingGoneResult) {
             composer.startReplaceGroup(-1352700002);
             ListingGone gone = ((ListingGoneResult) result).getGone();
-            new CarListingContent(gone.status, false, colors, gone, gone.brand, code, navigator, (byte) 0)
+            new CarListingContent((String) MyListingsScreen.statusLabels.getOrDefault(gone.status, gone.status), false, colors, gone, gone.brand, code, navigator, (byte) 0)
                     .invoke(ItemHeaderScope.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         } else {

@@ -125,7 +125,7 @@ public class DestinationsTest {
         }
     }
 
-    /** J13 and J12: signed in, the listing's contact button reveals the branch's agents (L4); an ended listing's link shows its ended card (410). */
+    /** J13 and J12: signed in, the listing's contact button reveals the branch's agents (L4); an ended listing's link shows its ended card with its status (410). */
     @Test
     public void contactRevealShowsTheAgentsAndAnEndedListingItsCard() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -139,7 +139,8 @@ public class DestinationsTest {
             assertTrue(UiReadout.click(listing, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633"));
             assertTrue(UiReadout.texts(listing).toString(), shows(listing, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc") && shows(listing, "\u06f0\u06f9\u06f1\u06f2\u06f1\u06f1\u06f1\u06f0\u06f0\u06f0\u06f1"));
             Activity ended = open("/ads/AR1071/x-1");
-            assertTrue(UiReadout.texts(ended).toString(), shows(ended, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2018"));
+            assertTrue(UiReadout.texts(ended).toString(), shows(ended, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2018")
+                    && shows(ended, "\u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f"));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
