@@ -583,6 +583,9 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
+            if (ownerChanged || remembered == empty) {
+                composer.updateRememberedValue(viewModel);
+            }
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             FormState itemState = ScreenComponents.rememberItemState(controller, composer);
             MyListingDetail detail = state.listing;
@@ -1084,6 +1087,9 @@ public abstract class ListingFormKt {
             Object remembered = composer.rememberedValue();
             Object empty = Sentinels.sentinel;
             CatalogViewModel viewModel = (CatalogViewModel) (ownerChanged || remembered == empty ? ComposeHelpers.obtainViewModel(CatalogViewModel.class, owner, null, composer) : remembered);
+            if (ownerChanged || remembered == empty) {
+                composer.updateRememberedValue(viewModel);
+            }
             ListingStateHolder controller = MathUtils.rememberController(state.repository, composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {

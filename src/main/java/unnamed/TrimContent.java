@@ -66,22 +66,22 @@ public final class TrimContent implements Function3 {
             for (Object item : this.trims) {
                 ModelTrim trim = (ModelTrim) item;
                 String key = trim.key;
-                ScreenComponents.checkedItem(trim.name, key.equals(this.selection), null, null, (Function0) () -> {
+                ScreenComponents.optionRow(trim.name, key.equals(this.selection), null, null, null, (Function0) () -> {
                     this.itemState.selection.setValue(key);
                     Map<String, JsonElement> body = Collections.singletonMap("trim", JsonElementKt.JsonPrimitive(key));
                     ListingFormKt.saveListing(this.state, this.controller, new FieldValues((Map) body), (Function1) saved -> new JsonObject(body));
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }, composer, 0, 28);
             }
         } else {
             composer.startReplaceGroup(-408776066);
         }
         composer.endReplaceGroup();
-        ScreenComponents.checkedItem("تیپ خودروی من در فهرست نیست", custom, null, null, (Function0) () -> {
+        ScreenComponents.optionRow("تیپ خودروی من در فهرست نیست", custom, null, null, null, (Function0) () -> {
             customTrimMode.setValue(!(Boolean) customTrimMode.getValue());
             this.trimError.setValue(null);
             return Unit.INSTANCE;
-        }, composer, 6);
+        }, composer, 6, 28);
         if (custom) {
             composer.startReplaceGroup(-408751930);
             new PriceFormContent(this.controller, this.customTrimText, this.trimError, (byte) 1).invoke(scope, composer, 1);
