@@ -1,0 +1,101 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+import unnamed.StoredStringsKt;
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J17 from the program's start: the sell steps from /sell/new, each choice saved on the draft. */
+@RunWith(RobolectricTestRunner.class)
+public class SellFlowTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Brand, model, year and trim pick from the catalogue; an empty mileage is refused; the typed one is on the backend's draft. */
+    @Test
+    public void stepsSaveTheDraft() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String id = "{\"identifier\":\"09120000002\"";
+            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(id + "}")).build(), HttpResponse.BodyHandlers.discarding());
+            HttpResponse<Void> verified = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/verify/")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode("09120000002") + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            String cookies = "";
+            for (String cookie : verified.headers().allValues("Set-Cookie")) {
+                String[] pair = cookie.split(";")[0].split("=", 2);
+                StoredStringsKt.setStoredString(pair[0], pair[1]);
+                cookies += pair[0] + "=" + pair[1] + "; ";
+            }
+            StoredStringsKt.setStoredString("phone", "09120000002");
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new"))).setup();
+            Activity page = controller.get();
+            String[] picks = {"\u0628\u06cc\u200c\u0627\u0645\u200c\u0648", "\u0627\u06cc\u06a9\u0633 \u06f5", "\u06f2\u06f0\u06f1\u06f6", "xDrive35i", "\u06a9\u0627\u0631\u06a9\u0631\u062f\u0647"};
+            for (String pick : picks) {
+                assertTrue(UiReadout.texts(page).toString(), shows(page, pick) && UiReadout.click(page, pick));
+            }
+            String next = "\u0627\u062f\u0627\u0645\u0647";
+            assertTrue(UiReadout.click(page, next));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06a9\u0627\u0631\u06a9\u0631\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."));
+            assertTrue(UiReadout.type(page, 0, "85000") && UiReadout.click(page, next));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0631\u0646\u06af \u0628\u062f\u0646\u0647"));
+            String mine = get(client, backend.apiRoot() + "my/listings/", cookies);
+            Matcher code = Pattern.compile("\"code\"\\s*:\\s*\"([^\"]+)\"").matcher(mine);
+            assertTrue(mine, code.find());
+            String draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
+            assertTrue(draft, draft.matches("(?s).*\"mileage_km\"\\s*:\\s*85000[,}].*") && draft.contains("bmw/x5/xdrive35i") && draft.matches("(?s).*\"production_year\"\\s*:\\s*2016[,}].*"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    private static String get(HttpClient client, String url, String cookies) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create(url)).header("Cookie", cookies).GET().build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** Idles the main looper until the page shows the text (up to 2 s): its data comes from the backend stand-in. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (UiReadout.texts(activity).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
