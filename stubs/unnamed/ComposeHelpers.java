@@ -183,7 +183,11 @@ public final class ComposeHelpers {
                 PlanPricesLoader.INSTANCE.loadPrices(repository, pricing, notifier, plans, prices, (kotlin.coroutines.Continuation) continuation), composer);
         MyListingDetail detail = (MyListingDetail) ((java.util.Map) SnapshotStateKt.collectAsState(repository.getDetailsFlow(), null, composer, 0, 1).getValue()).get(code);
         if (detail != null) {
-            ListingPlan plan = (ListingPlan) selected.getValue();
+            // The picker (FormFieldSetter) keeps the picked plan's slug.
+            ListingPlan plan = null;
+            for (Object item : plans.getValue() == null ? java.util.List.of() : (java.util.List) plans.getValue()) {
+                plan = ((ListingPlan) item).slug.equals(selected.getValue()) ? (ListingPlan) item : plan;
+            }
             new PlanStatusContent((java.util.List) plans.getValue(), false, detail, AppComposeUtils.colors(composer),
                     plan != null ? plan.bazaarSku : null, false, detail.title, plan, true, pricing, (ListingStateHolder) holder,
                     AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);

@@ -36,11 +36,11 @@ public final class ListingPlanCompanion {
             int defaults) {
         String price = plan.isFree ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : ListingFormatter.formatNumber(plan.price, 0).concat(" \u062a\u0648\u0645\u0627\u0646");
         String subtitle = price + "\u060c " + ListingFormatter.toPersianDigitsLong(plan.durationDays) + " \u0631\u0648\u0632";
-        String badge = plan.isRecommended ? "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0627"
+        String tag = plan.isRecommended ? "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0627"
                 : TierMap.tierOf(plan.tier) == PlanTier.Gold ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f" : null;
-        if (!enabled) {
-            badge = "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
-        }
+        // optionRow greys out and disables a row with a badge: only "soon" is one; our pick / most viewed go on the subtitle.
+        subtitle = tag == null ? subtitle : subtitle + "\u060c " + tag;
+        String badge = enabled ? null : "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
         Function0 click = enabled ? onClick : (Function0) () -> kotlin.Unit.INSTANCE;
         ScreenComponents.optionRow(plan.name, selected, subtitle, badge, null, click, composer, 0, 16);
     }
