@@ -46,21 +46,7 @@ public class SellFlowTest {
         BackendServer backend = BackendServer.start(0);
         try {
             HttpClient client = HttpClient.newHttpClient();
-            String id = "{\"identifier\":\"09120000002\"";
-            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(id + "}")).build(), HttpResponse.BodyHandlers.discarding());
-            HttpResponse<Void> verified = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/verify/")).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode("09120000002") + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
-            String cookies = "";
-            for (String cookie : verified.headers().allValues("Set-Cookie")) {
-                String[] pair = cookie.split(";")[0].split("=", 2);
-                StoredStringsKt.setStoredString(pair[0], pair[1]);
-                cookies += pair[0] + "=" + pair[1] + "; ";
-            }
-            StoredStringsKt.setStoredString("phone", "09120000002");
-            System.setProperty("sybelor.api.root", backend.root());
-            jn2.S = null;
-            RuntimeEnvironment.getApplication().onCreate();
+            String cookies = signIn(backend, client);
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new"))).setup();
             Activity page = controller.get();
             String[] picks = {"\u0628\u06cc\u200c\u0627\u0645\u200c\u0648", "\u0627\u06cc\u06a9\u0633 \u06f5", "\u06f2\u06f0\u06f1\u06f6", "xDrive35i", "\u06a9\u0627\u0631\u06a9\u0631\u062f\u0647"};
@@ -77,6 +63,43 @@ public class SellFlowTest {
             assertTrue(mine, code.find());
             String draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
             assertTrue(draft, draft.matches("(?s).*\"mileage_km\"\\s*:\\s*85000[,}].*") && draft.contains("bmw/x5/xdrive35i") && draft.matches("(?s).*\"production_year\"\\s*:\\s*2016[,}].*"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** Signs the seller in on the backend stand-in, stores its tokens as the app does and points the app at it; the Cookie header. */
+    private static String signIn(BackendServer backend, HttpClient client) throws Exception {
+        String id = "{\"identifier\":\"09120000002\"";
+        client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(id + "}")).build(), HttpResponse.BodyHandlers.discarding());
+        HttpResponse<Void> verified = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/verify/")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode("09120000002") + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
+        String cookies = "";
+        for (String cookie : verified.headers().allValues("Set-Cookie")) {
+            String[] pair = cookie.split(";")[0].split("=", 2);
+            StoredStringsKt.setStoredString(pair[0], pair[1]);
+            cookies += pair[0] + "=" + pair[1] + "; ";
+        }
+        StoredStringsKt.setStoredString("phone", "09120000002");
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        return cookies;
+    }
+
+    /** J19: the plan page lists the plans; picking a paid plan keeps the page (it showed nothing after the pick). */
+    @Test
+    public void planPageTakesAPaidPlan() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, HttpClient.newHttpClient());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=AR1104"))).setup();
+            Activity page = controller.get();
+            String silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && UiReadout.click(page, silver));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0637\u0644\u0627\u06cc\u06cc"));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
