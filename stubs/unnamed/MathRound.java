@@ -86,7 +86,8 @@ public final class MathRound {
         if (viewModel.getShouldShowOnboarding()) {
             composer.startReplaceGroup(-1130151437);
             ClickHandler onFinish = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "finishOnboarding", "finishOnboarding()V", 0, (byte) 8).invoke();
-            ClickHandler onSignIn = () -> {
+            // The sign-in slide is only for a signed-out visitor (no sign-in action otherwise).
+            ClickHandler onSignIn = viewModel.getStatus() != ScreenState.SignedOut ? null : () -> {
                 navigator.navigate("/login");
                 return Unit.INSTANCE;
             };

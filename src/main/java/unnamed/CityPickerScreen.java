@@ -57,7 +57,7 @@ public final class CityPickerScreen implements ComposableContent {
             this.brand.setValue(text);
             this.expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, null, this.isTrimEnabled, composer, 0, 16);
+        }, j13.b(ct1.b, 1.0F), null, this.isTrimEnabled, composer, 0, 16);
         for (Object item : this.visibleSuggestions) {
             HunterSuggestion suggestion = (HunterSuggestion) item;
             composer.startMovableGroup(-1303284817, suggestion.code);
