@@ -165,7 +165,7 @@ final class Hunter {
         out.add(map("id", "all", "slug", "all", "name_fa", "همه‌ی ایران", "province_fa", null, "nationwide", true));
         for (Map<String, Object> c : s.table("cities")) {
             Map<String, Object> p = BackendServer.find(s.table("provinces"), "slug", c.get("province"));
-            out.add(map("id", c.get("slug"), "slug", c.get("slug"), "name_fa", c.get("name"), "province_fa", p.get("name"), "nationwide", false));
+            out.add(map("id", String.valueOf(out.size()), "slug", c.get("slug"), "name_fa", c.get("name"), "province_fa", p.get("name"), "nationwide", false));
         }
         return out;
     }
@@ -182,6 +182,9 @@ final class Hunter {
         }
         if (code == null || codeTitle(code) == null) throw error(400, "خودرویی با این نام پیدا نشد.", "car_not_found");
         String city = body.get("city") instanceof String && !"all".equals(body.get("city")) ? (String) body.get("city") : null;
+        // A city goes by its id (its place in the list: 1 is the first, Tehran) or by its slug.
+        if (city != null && city.matches("\\d{1,3}") && Integer.parseInt(city) - 1 < s.table("cities").size() && Integer.parseInt(city) > 0)
+            city = (String) s.table("cities").get(Integer.parseInt(city) - 1).get("slug");
         if (city != null && s.market.cityRow(city) == null) throw error(400, "این شهر پشتیبانی نمی‌شود.", "city_not_found");
         Map<String, Object> p = profile(me);
         String key = me + " " + code + " " + city;
