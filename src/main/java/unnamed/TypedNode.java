@@ -1665,7 +1665,7 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * A summary count above 0 wins; otherwise preview.bySource's count is used, otherwise 0. summary.read
+	 * A summary count above 0 wins; otherwise preview.bySource's total (a HunterPreviewTab) is used, otherwise 0. summary.read
 	 * must be non-null whenever a summary exists, since it is unboxed.
 	 */
 	public static final long sumSourceCount(HunterFetched fetched, HunterPreview preview, String source) {
@@ -1682,7 +1682,7 @@ public abstract class TypedNode {
 				return count;
 			}
 		}
-		count = (Long) preview.bySource.get(source);
+		count = preview.bySource.get(source) == null ? null : ((HunterPreviewTab) preview.bySource.get(source)).total;
 		if (count == null) {
 			return 0L;
 		}
