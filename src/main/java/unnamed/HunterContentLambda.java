@@ -237,7 +237,7 @@ public final class HunterContentLambda implements ComposableContent {
                 HunterLists lists = (HunterLists) second;
                 HunterSearchReply reply = (HunterSearchReply) third;
                 HunterViewModel viewModel = (HunterViewModel) fourth;
-                ItemHeaderScope scope = (ItemHeaderScope) obj;
+                fj1 scope = (fj1) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
