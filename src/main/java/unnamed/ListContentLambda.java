@@ -30,8 +30,8 @@ public final class ListContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
         for (Object item : this.items) {
-            Object value = item instanceof CachedEntry ? ((CachedEntry) item).first : item;
-            String label = item instanceof CachedEntry ? (String) ((CachedEntry) item).second : (String) item;
+            Object value = item instanceof j72 ? ((j72) item).f : item;
+            String label = item instanceof j72 ? (String) ((j72) item).g : (String) item;
             composer.startMovableGroup(-1969237562, value);
             Function0 onClick = () -> {
                 this.onSelect.invoke(value);
