@@ -2318,7 +2318,7 @@ public abstract class TypedNode {
 					if (sortLabel == null) {
 						sortLabel = (String) MapsKt.getValue(s51.b, sortId);
 					}
-					sortOptions.add(new j72(sortId, sortLabel));
+					sortOptions.add(new CachedEntry(sortId, sortLabel));
 				}
 				String sort = params.sort;
 				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
