@@ -197,7 +197,7 @@ public final class ItemRowRenderer implements ComposableContent {
     private Object PriceChip(Composer composer, int changed) {
         Long price = null;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            HunterListingKt.ListingSummary(this.data, composer, 0);
+            ItemHeader.render(this.data, composer, 0);
             Long priceToman = this.data.priceToman;
             if (priceToman != null && priceToman.longValue() > 0L) {
                 price = priceToman;
