@@ -1130,7 +1130,7 @@ public abstract class HunterListingKt {
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
             Integer contentFlags = 54;
-            content.invoke(yu.a, composer, contentFlags);
+            content.invoke(ItemHeaderScope.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
