@@ -2,7 +2,7 @@
 // Composition over a plain UiLayoutNode tree (UiApplier) and composes its content a(Composer, int)
 // into it. Its parent is the CompositionContext set with setParentCompositionContext, else its own
 // Recomposer on the main looper (MainLoopRecomposer). Nothing is measured or drawn; UiReadout reads
-// the tree. The content gets LocalContext (u5.b) from the view.
+// the tree. The content gets LocalContext (u5.b) from the view and LocalUriHandler (yy1.a, AndroidUriHandler).
 package unnamed;
 
 import android.content.Context;
@@ -54,7 +54,8 @@ public abstract class t extends ViewGroup {
         }
         this.composition = CompositionKt.Composition(new UiApplier(this.rootNode), parent);
         this.composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(u5.b.provides(getContext()), (inner, innerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{u5.b.provides(getContext()),
+                    yy1.a.provides(new wy1.Android(getContext()))}, (inner, innerChanged) -> {
                 a(inner, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
