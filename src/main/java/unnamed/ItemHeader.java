@@ -21,10 +21,10 @@ public final class ItemHeader {
         cu.e(item.title, ct1.b, type.subtitle, 0, false, 0, 0, composer, 0, 1020);
         List<String> facts = new ArrayList<>();
         if (item.yearJalali != null) {
-            facts.add(ListingFormatter.formatNumber(item.yearJalali.longValue(), 0));
+            facts.add(ListingFormatter.toPersianDigitsLong(item.yearJalali.longValue()));
         }
         if (item.mileageKm != null) {
-            facts.add(ListingFormatter.formatNumber(item.mileageKm.longValue(), 0) + " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631");
+            facts.add(ListingFormatter.formatKilometers(item.mileageKm.longValue()));
         }
         if (item.city != null) {
             facts.add(item.city);

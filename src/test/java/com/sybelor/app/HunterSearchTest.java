@@ -1,0 +1,103 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+import unnamed.ApiClient;
+import unnamed.ApiConfig;
+import unnamed.ConfigAction;
+import unnamed.SecurePreferences;
+import unnamed.TokenCookiesKt;
+import unnamed.TokenManager;
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals. */
+@RunWith(RobolectricTestRunner.class)
+public class HunterSearchTest {
+    private static final String PHONE = "09120000007";
+    private ActivityController<MainActivity> controller;
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        System.clearProperty("sybelor.api.root");
+        backend.stop();
+    }
+
+    /** Runs the main looper until the page shows text (at most rounds times 50 ms); whether it does. */
+    private static boolean waitFor(Activity activity, String text, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (UiReadout.texts(activity).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    @Test
+    public void searchReachesTheDeals() throws Exception {
+        backend = BackendServer.start(0);
+        SecurePreferences.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("arkan_secure", 0);
+        TokenManager tokens = new TokenManager();
+        ApiConfig config = new ApiConfig(backend.apiRoot(), backend.root(), backend.gamesRoot());
+        HttpClient http = TokenCookiesKt.sendTokenCookies(HttpClientKt.HttpClient(OkHttp.INSTANCE, builder -> {
+            new ConfigAction(config, (byte) 0).invoke(builder);
+            return Unit.INSTANCE;
+        }), tokens, config.baseUrl);
+        ApiClient api = new ApiClient(http, tokens);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.requestOtp(PHONE, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verifyOtp(PHONE, backend.lastCode(PHONE), c));
+        http.close();
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/hunter"));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
+        // First visit: the onboarding slides (no sign-in slide: the user is signed in), then the form.
+        String next = "\u0628\u0639\u062f\u06cc";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, next, 40));
+        for (int i = 0; i < 4; i++) {
+            assertTrue(UiReadout.click(activity, next));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, "\u0634\u0631\u0648\u0639 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.type(activity, 0, "\u062a\u0648\u0633\u0627\u0646"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        // The job is polled every 2 s until done; its deals are the Tehran Tucson of the stand-in's data.
+        String deal = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, deal, 200));
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628"));
+    }
+}
