@@ -1665,7 +1665,7 @@ public abstract class TypedNode {
 	}
 
 	/**
-	 * A summary count above 0 wins; otherwise preview.bySource's count is used, otherwise 0. summary.read
+	 * A summary count above 0 wins; otherwise preview.bySource's total (a HunterPreviewTab) is used, otherwise 0. summary.read
 	 * must be non-null whenever a summary exists, since it is unboxed.
 	 */
 	public static final long sumSourceCount(HunterFetched fetched, HunterPreview preview, String source) {
@@ -1682,7 +1682,7 @@ public abstract class TypedNode {
 				return count;
 			}
 		}
-		count = (Long) preview.bySource.get(source);
+		count = preview.bySource.get(source) == null ? null : ((HunterPreviewTab) preview.bySource.get(source)).total;
 		if (count == null) {
 			return 0L;
 		}
@@ -2318,7 +2318,7 @@ public abstract class TypedNode {
 					if (sortLabel == null) {
 						sortLabel = (String) MapsKt.getValue(s51.b, sortId);
 					}
-					sortOptions.add(new j72(sortId, sortLabel));
+					sortOptions.add(new CachedEntry(sortId, sortLabel));
 				}
 				String sort = params.sort;
 				int sortInvalid = (onChangeBits == 16384 ? 1 : 0) | (paramsBits != 4 && !composer.changedInstance(params) ? 0 : 1);
