@@ -173,6 +173,8 @@ public final class ComposeHelpers {
         MutableState retry = AppComposeUtils.rememberState(null, composer);
         MutableState selected = AppComposeUtils.rememberState(null, composer);
         MutableState message = AppComposeUtils.rememberState(null, composer);
+        MutableState paying = AppComposeUtils.rememberState(Boolean.FALSE, composer);
+        MutableState purchase = AppComposeUtils.rememberState(null, composer);
         Object holder = composer.rememberedValue();
         if (holder == tx.a) {
             holder = new ListingStateHolder(repository, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
@@ -191,6 +193,17 @@ public final class ComposeHelpers {
             new PlanStatusContent((java.util.List) plans.getValue(), false, detail, AppComposeUtils.colors(composer),
                     plan != null ? plan.bazaarSku : null, false, detail.title, plan, true, pricing, (ListingStateHolder) holder,
                     AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);
+            if (plan != null) {
+                // Submit (M9) with the picked plan; the listing it returns goes to done or to payment (ListingPaymentAction kind 1).
+                ValueChangeHandler then = new ListingPaymentAction(plan, AppComposeUtils.navigator(composer), false, repository.scope,
+                        paying, message, repository, notifier, purchase);
+                String slug = plan.slug;
+                bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", () -> {
+                    kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            ListingCheckoutKt.submitListing(repository, code, slug, message, then));
+                    return Unit.INSTANCE;
+                }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
+            }
         }
         return Unit.INSTANCE;
     });

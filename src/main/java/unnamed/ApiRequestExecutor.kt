@@ -51,6 +51,10 @@ open class ApiRequestExecutor(val client: HttpClient) {
     suspend fun getModelYears(brand: String, model: String): ApiResult<ModelYears> =
         execute({ ListingRequestTask(this, brand, model, 5).invoke() }, { it.body<ModelYears>() })
 
+    /** POST my/listings/{code}/submit/ with the picked plan's slug (M9, ListingRequestTask label 4). */
+    suspend fun submitListing(code: String, plan: String?): ApiResult<MyListingDetail> =
+        execute({ ListingRequestTask(this, code, plan, 4).invoke() }, { it.body<MyListingDetail>() })
+
     /** GET payments/{id}/: a listing payment's state (P3). */
     suspend fun getPayment(paymentId: String): HttpResponse = client.get("payments/$paymentId/")
 }

@@ -42,3 +42,18 @@ fun listingPayment(
         loadingState.value = false
     }
 }
+
+/**
+ * The plan page's submit (M9) with the picked plan's slug: the listing it returns goes on through
+ * [then] (ListingPaymentAction kind 1: done page, or payment when it awaits payment); a refusal
+ * (incomplete draft, quota) leaves its message in errorState.
+ */
+fun submitListing(repository: ListingRepository, code: String, plan: String, errorState: MutableState<String?>, then: ValueChangeHandler): suspend CoroutineScope.() -> Unit = {
+    val result = repository.api.submitListing(code, plan)
+    if (result is ApiResult.Success) {
+        repository.putDetail(result.data)
+        then.invoke(result.data)
+    } else {
+        errorState.value = ErrorParser.getSignUpErrorMessage(result)
+    }
+}

@@ -69,20 +69,59 @@ public class SellFlowTest {
         }
     }
 
-    /** Signs the seller in on the backend stand-in, stores its tokens as the app does and points the app at it; the Cookie header. */
+    /** J19: a complete draft with a photo, the free plan picked and submitted, reaches the done page. */
+    @Test
+    public void freePlanSubmitReachesDone() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000077");
+            String draft = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/")).header("Cookie", cookies).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"car_model\":\"chery/arrizo-5\",\"trim\":\"chery/arrizo-5/tci\",\"production_year\":1398,\"condition\":\"new\","
+                            + "\"body_color\":\"blue\",\"city\":\"eslamshahr\",\"price\":1016000000}")).build(), HttpResponse.BodyHandlers.ofString()).body();
+            Matcher code = Pattern.compile("\"code\"\\s*:\\s*\"([^\"]+)\"").matcher(draft);
+            assertTrue(draft, code.find());
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            java.io.ByteArrayOutputStream form = new java.io.ByteArrayOutputStream();
+            form.write("--b1\r\nContent-Disposition: form-data; name=\"images\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes());
+            form.write(png.toByteArray());
+            form.write("\r\n--b1--\r\n".getBytes());
+            String added = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code.group(1) + "/images/")).header("Cookie", cookies)
+                    .header("Content-Type", "multipart/form-data; boundary=b1").POST(HttpRequest.BodyPublishers.ofByteArray(form.toByteArray())).build(), HttpResponse.BodyHandlers.ofString()).body();
+            assertTrue(added, added.contains("img"));
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code.group(1)))).setup();
+            Activity page = controller.get();
+            String basic = "\u067e\u0627\u06cc\u0647", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, basic) && UiReadout.click(page, basic));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && UiReadout.click(page, submit));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."));
+            String after = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
+            assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"pending\".*"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     private static String signIn(BackendServer backend, HttpClient client) throws Exception {
-        String id = "{\"identifier\":\"09120000002\"";
+        return signIn(backend, client, "09120000002");
+    }
+
+    /** Signs the seller in on the backend stand-in, stores its tokens as the app does and points the app at it; the Cookie header. */
+    private static String signIn(BackendServer backend, HttpClient client, String phone) throws Exception {
+        String id = "{\"identifier\":\"" + phone + "\"";
         client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(id + "}")).build(), HttpResponse.BodyHandlers.discarding());
         HttpResponse<Void> verified = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/verify/")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode("09120000002") + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
+                .POST(HttpRequest.BodyPublishers.ofString(id + ",\"otp\":\"" + backend.lastCode(phone) + "\"}")).build(), HttpResponse.BodyHandlers.discarding());
         String cookies = "";
         for (String cookie : verified.headers().allValues("Set-Cookie")) {
             String[] pair = cookie.split(";")[0].split("=", 2);
             StoredStringsKt.setStoredString(pair[0], pair[1]);
             cookies += pair[0] + "=" + pair[1] + "; ";
         }
-        StoredStringsKt.setStoredString("phone", "09120000002");
+        StoredStringsKt.setStoredString("phone", phone);
         System.setProperty("sybelor.api.root", backend.root());
         jn2.S = null;
         RuntimeEnvironment.getApplication().onCreate();
