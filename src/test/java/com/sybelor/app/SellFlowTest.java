@@ -76,6 +76,58 @@ public class SellFlowTest {
         try {
             HttpClient client = HttpClient.newHttpClient();
             String cookies = signIn(backend, client, "09120000077");
+            String code = completeDraft(backend, client, cookies);
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code))).setup();
+            Activity page = controller.get();
+            String basic = "\u067e\u0627\u06cc\u0647", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, basic) && UiReadout.click(page, basic));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && UiReadout.click(page, submit));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."));
+            String after = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
+            assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"pending\".*"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** J19/J20: a paid plan's submit leaves the listing awaiting payment and opens the gateway's pay page; nothing marks it paid. */
+    @Test
+    public void paidPlanSubmitOpensTheGateway() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000078");
+            String code = completeDraft(backend, client, cookies);
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code))).setup();
+            Activity page = controller.get();
+            String silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && UiReadout.click(page, silver));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && UiReadout.click(page, submit));
+            Intent gateway = null;
+            for (int i = 0; i < 40 && gateway == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                gateway = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
+            String after = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
+            assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"awaiting_payment\".*"));
+            // The gateway's return link: the payment return page shows it still awaits payment (the stand-in never confirms).
+            Uri back = Uri.parse(Uri.parse(gateway.getDataString()).getQueryParameter("return"));
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + back.getPath() + "?" + back.getQuery()))).setup();
+            page = controller.get();
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a") && shows(page, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646")
+                    && !UiReadout.texts(page).contains("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** A complete draft with one photo, made on the backend stand-in as the sell steps would; its code. */
+    private static String completeDraft(BackendServer backend, HttpClient client, String cookies) throws Exception {
             String draft = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/")).header("Cookie", cookies).header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString("{\"car_model\":\"chery/arrizo-5\",\"trim\":\"chery/arrizo-5/tci\",\"production_year\":1398,\"condition\":\"new\","
                             + "\"body_color\":\"blue\",\"city\":\"eslamshahr\",\"price\":1016000000}")).build(), HttpResponse.BodyHandlers.ofString()).body();
@@ -90,18 +142,7 @@ public class SellFlowTest {
             String added = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code.group(1) + "/images/")).header("Cookie", cookies)
                     .header("Content-Type", "multipart/form-data; boundary=b1").POST(HttpRequest.BodyPublishers.ofByteArray(form.toByteArray())).build(), HttpResponse.BodyHandlers.ofString()).body();
             assertTrue(added, added.contains("img"));
-            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code.group(1)))).setup();
-            Activity page = controller.get();
-            String basic = "\u067e\u0627\u06cc\u0647", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
-            assertTrue(UiReadout.texts(page).toString(), shows(page, basic) && UiReadout.click(page, basic));
-            assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && UiReadout.click(page, submit));
-            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0622\u06af\u0647\u06cc \u0628\u0631\u0631\u0633\u06cc \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f."));
-            String after = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
-            assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"pending\".*"));
-        } finally {
-            System.clearProperty("sybelor.api.root");
-            backend.stop();
-        }
+        return code.group(1);
     }
 
     private static String signIn(BackendServer backend, HttpClient client) throws Exception {
