@@ -83,7 +83,12 @@ public class SignInTest {
             openMenu(activity);
             assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
             assertTrue(!UiReadout.texts(activity).contains("\u062e\u0631\u0648\u062c"));
-            // The sign-out reached the backend: the old refresh token is refused.
+            // The sign-out reached the backend (its request runs off the main thread; give it 2 s): the
+            // old refresh token is refused.
+            for (int i = 0; i < 20; i++) {
+                idle(activity);
+                Thread.sleep(100);
+            }
             HttpResponse<Void> refreshed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/refresh/"))
                     .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"refresh\":\"" + refresh + "\"}")).build(),
                     HttpResponse.BodyHandlers.discarding());
