@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import server.BackendServer;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J12: a listing's link opens its page against the backend stand-in. */
+/** J12: a listing's link opens its page against the backend stand-in; an unknown code's (404) opens none. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingPageTest {
     /** Once loaded, the page shows the listing's title, price, a spec line and an option (a Feature). */
@@ -46,6 +47,33 @@ public class ListingPageTest {
             assertTrue(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1397"));
             assertTrue(texts.toString(), texts.contains("\u062d\u062c\u0645 \u0645\u0648\u062a\u0648\u0631: \u06f1\u066c\u06f7\u06f0\u06f0 \u0633\u06cc\u200c\u0633\u06cc"));
             assertTrue(texts.toString(), texts.contains("\u062a\u0631\u0645\u0632 \u0636\u062f\u0642\u0641\u0644"));
+        } finally {
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** A code the backend does not know (404) opens no listing: neither a listing's sections (its report section) nor the ended card (each shows the listing's code). */
+    @Test
+    public void unknownListingShowsNoListing() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        ActivityController<MainActivity> controller = null;
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/ZZ9999/x-1"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            List<String> texts = UiReadout.texts(controller.get());
+            assertFalse(texts.toString(), texts.contains("\u06af\u0632\u0627\u0631\u0634 \u0622\u06af\u0647\u06cc"));
+            assertFalse(texts.toString(), texts.toString().contains("\u06a9\u062f \u0622\u06af\u0647\u06cc"));
         } finally {
             if (controller != null) {
                 controller.pause().stop().destroy();
