@@ -50,6 +50,8 @@ public class DestinationsTest {
     }
 
     private static Activity open(String site, String path) {
+        // One page at a time: an earlier activity still live would take this one's kept link.
+        new DestinationsTest().closeActivities();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(site + path));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         opened.add(controller);
