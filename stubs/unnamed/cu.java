@@ -56,14 +56,9 @@ public final class cu {
         }
     }
 
-    /** rememberCoroutineScope(): a scope on the main dispatcher, kept in the slot. */
+    /** rememberCoroutineScope()'s inner scope maker: a scope on the main dispatcher (the caller remembers it: the real one is inline). */
     public static r30 H(androidx.compose.runtime.Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scope = new r30(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-            composer.updateRememberedValue(scope);
-        }
-        return (r30) scope;
+        return new r30(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
     /** Modifier.imePadding() and navigationBarsPadding(): the window insets they name (not measured). */

@@ -147,7 +147,7 @@ public final class ListingPhotoScreen implements Function3 {
             List pendingList = this.pendingPhotos;
             ArrayList pendingTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingList, 10));
             for (Object item : pendingList) {
-                pendingTiles.add(cu.g0(-594450779, new ScreenLambda((PhotoItem) item, this.repository, this.listing, (byte) 20), composer));
+                pendingTiles.add(cu.g0(-594450779, new PendingPhotoTileContent((PhotoItem) item, this.repository, this.listing), composer));
             }
             composer.endReplaceGroup();
             // Tile order is fixed: saved images first, then pending photos, then the add tile
