@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' StateFlow.collectAsState() in Compose: a state reading the flow's
-// current value (a recomposition reads it again).
+// Stand-in for kotlinx.coroutines' StateFlow.collectAsState() in Compose: the runtime's own state,
+// so a new value on the flow recomposes the reader.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class i03 {
     }
 
     public static g43 f(StateFlow flow, Composer composer) {
-        return flow::getValue;
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)::getValue;
     }
 
     // TextStyle.resolveDefaults: the stand-in's styles carry no unresolved values, so the style is returned

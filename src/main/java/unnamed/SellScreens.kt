@@ -54,6 +54,8 @@ object SellScreens {
         val repository = composer.rememberedValue().let { if (it === Composer.Empty) cj0.f(ListingRepository::class.java, null, null, composer) else it } as ListingRepository
         val catalog = composer.rememberedValue().let { if (it === Composer.Empty) cj0.f(CatalogRepository::class.java, null, null, composer) else it } as CatalogRepository
         val loaded: MutableState<Loaded?> = remembered(composer) { mutableStateOf<Loaded?>(null) }
+        // The draft as the repository holds it now (a photo step's upload or delete puts a new one there).
+        val saved = i03.f(repository.detailsFlow, composer).getValue() as Map<*, *>
         val load: suspend CoroutineScope.() -> Unit = {
             loaded.value = load(route, repository, catalog, navigator)
         }
@@ -64,7 +66,7 @@ object SellScreens {
         when {
             current == null -> ScreenComponents.loadingIndicator(ct1.b, 32.0f, (composer.consume(ThemeLocals.LocalColors) as AppColors).accent, composer, 438)
             state == null -> ScreenComponents.warningText(current.error ?: "", null, composer, 0, 2)
-            else -> step(state, composer)
+            else -> step((saved[state.listing?.code] as MyListingDetail?)?.takeIf { it !== state.listing }?.let { ListingTitleState(it, state.items, state.period, state.selectedBrandId, state.isReviewMode, state.trims, state.listingState, repository, state.actions) } ?: state, composer)
         }
     }
 
