@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The request ListingSearchCoroutine kind 23 hands ListingRepository.loadDetail (a
- * `suspend () -> ApiResult<MyListingGallery>`, called with its continuation). Kind 0 makes the image
- * the listing's cover (M7, ListingRequestTask label 0).
+ * `suspend () -> ApiResult<MyListingGallery>`, called with its continuation). Kind 0 deletes the image
+ * (the photo step's delete dialog; M6, ListingRequestTask label 1).
  */
 class ImageUpdateBlock(
     @JvmField val manager: ListingRepository,
@@ -23,7 +23,7 @@ class ImageUpdateBlock(
     override fun invoke(completion: Continuation<Any?>): Any? {
         val api = manager.api
         val request: suspend () -> Any? = {
-            api.execute({ ListingRequestTask(api, detail.code, image.id, 0).invoke() }, { it.body<MyListingGallery>() })
+            api.execute({ ListingRequestTask(api, detail.code, image.id, 1).invoke() }, { it.body<MyListingGallery>() })
         }
         return request.startCoroutineUninterceptedOrReturn(completion)
     }

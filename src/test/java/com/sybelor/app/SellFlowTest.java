@@ -26,7 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import unnamed.StoredStringsKt;
 import unnamed.UiReadout;
+import unnamed.ClickableElement;
+import unnamed.UiLayoutNode;
 import unnamed.jn2;
+import unnamed.mr1;
 
 /** J17 from the program's start: the sell steps from /sell/new, each choice saved on the draft. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +107,55 @@ public class SellFlowTest {
             System.clearProperty("sybelor.api.root");
             backend.stop();
         }
+    }
+
+    /** J18: a photo picked on the photo step goes up to the backend; deleting it takes it off the draft. */
+    @Test
+    public void photoStepUploadsAndDeletes() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            String cookies = signIn(backend, HttpClient.newHttpClient());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=AR1104&step=photos"))).setup();
+            Activity page = controller.get();
+            String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, add) && UiReadout.click(page, add));
+            String gallery = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, gallery) && UiReadout.click(page, gallery));
+            java.io.File file = new java.io.File(page.getCacheDir(), "picked.png");
+            java.nio.file.Files.write(file.toPath(), HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.root() + "/media/t/picked.png")).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
+            mr1.launched.onResult.invoke(java.util.List.of(Uri.fromFile(file)));
+            HttpClient client = HttpClient.newHttpClient();
+            String draft = backend.apiRoot() + "my/listings/AR1104/";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06f4") && get(client, draft, cookies).contains("\"height\":32"));
+            assertTrue(clickNear(page, "\u06f4"));
+            String delete = "\u062d\u0630\u0641";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, delete) && UiReadout.click(page, delete));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0639\u06a9\u0633 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f") && UiReadout.click(page, delete));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06f3 \u0627\u0632 \u06f1\u06f0 \u0639\u06a9\u0633") && !get(client, draft, cookies).contains("\"height\":32"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** Clicks the clickable nearest the text: the first one under the closest of its enclosing nodes that has one (an icon button beside it). */
+    private static boolean clickNear(Activity activity, String text) {
+        for (UiLayoutNode node = UiReadout.find(activity, text); node != null; node = node.parent) {
+            ClickableElement click = firstClickable(node);
+            if (click != null) {
+                click.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ClickableElement firstClickable(UiLayoutNode node) {
+        ClickableElement click = node.modifier.foldIn(null, (found, element) -> found != null ? found : element instanceof ClickableElement ? (ClickableElement) element : null);
+        for (int i = 0; click == null && i < node.children.size(); i++) {
+            click = firstClickable(node.children.get(i));
+        }
+        return click;
     }
 
     private static String get(HttpClient client, String url, String cookies) throws Exception {
