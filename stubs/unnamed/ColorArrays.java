@@ -90,6 +90,39 @@ public abstract class ColorArrays {
                 (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
                 HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session)).invoke(list);
         list.compose(composer);
+        // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; its
+        // "all stories" tap opens the story at the index it hands over, and the opened story is marked seen
+        // (HomeStoryCollector stage 10 running ValueSetter kind 7, pref "<brand>.stories.seen").
+        Object stories = composer.rememberedValue();
+        if (stories == tx.a) {
+            stories = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+            composer.updateRememberedValue(stories);
+        }
+        AppComposeUtils.launchOnce(stories, HomeFeedLoader.homeStoriesLoader(viewModel, (MutableStateFlow) stories), composer);
+        java.util.List storyList = (java.util.List) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState((MutableStateFlow) stories, null, composer, 0, 1).getValue();
+        androidx.compose.runtime.MutableState seenIds = AppComposeUtils.rememberState(CoreUtils.loadSeenStories().keySet(), composer);
+        androidx.compose.runtime.MutableState openedStory = AppComposeUtils.rememberState(Integer.valueOf(0), composer);
+        androidx.compose.runtime.MutableState viewerOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
+        composer.startReplaceGroup(storyList.isEmpty() ? 3 : 4);
+        if (!storyList.isEmpty()) {
+            kotlin.jvm.functions.Function1 onShowAll = index -> {
+                openedStory.setValue(index);
+                viewerOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ScreenContentLambda(storyList, onShowAll, seenIds.getValue(), AppComposeUtils.colors(composer), (byte) 3)
+                    .invoke(null, composer, 0);
+            int opened = (Integer) openedStory.getValue();
+            Object story = (Boolean) viewerOpen.getValue() && opened < storyList.size() ? storyList.get(opened) : null;
+            composer.startReplaceGroup(story == null ? 1 : 2);
+            if (story != null) {
+                ComposeHelpers.launchedEffect(story, null,
+                        new HomeStoryCollector(new ValueSetter(seenIds, (byte) 7), story, null, (byte) 10), composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
         if ((Boolean) menuOpen.getValue()) {
             MenuScreens.showMainMenu(() -> {
                 menuOpen.setValue(Boolean.FALSE);

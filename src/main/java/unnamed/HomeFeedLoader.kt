@@ -34,3 +34,14 @@ fun homeFeedActions(scope: CoroutineScope, viewModel: CatalogViewModel, state: M
     }
     Unit
 }
+
+/** The home stories' load (H2): the backend's unexpired stories into state; a failure leaves the strip out (an empty list). */
+fun homeStoriesLoader(viewModel: CatalogViewModel, state: MutableStateFlow<Any?>): suspend CoroutineScope.() -> Unit = {
+    state.value = try {
+        viewModel.api.getHomeStories().results
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList<Any?>()
+    }
+}
