@@ -425,7 +425,14 @@ class HunterViewModel(
         } else {
             plansVisible.value = true
             selectedPlan.value = panel
+            if (panel == PlanType.History) fetchHistory()
         }
+    }
+
+    /** Reads the history panel's pages (hunter/history/) into history, re-polling while one is pending. */
+    fun fetchHistory() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { FetchHistoryCoroutine(this@HunterViewModel).run(this) }
     }
 
     fun showPlans() {

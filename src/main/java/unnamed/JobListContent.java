@@ -34,12 +34,12 @@ public final class JobListContent implements ComposableContent {
         }
         if (this.kind == 0) {
             Function0 onRetry = () -> {
-                vm.loadHistory();
+                vm.fetchHistory();
                 return Unit.INSTANCE;
             };
             Function0 onLoadMore = () -> {
                 vm.setPageLimit(vm.getPageLimit() + 1);
-                vm.loadHistory();
+                vm.fetchHistory();
                 return Unit.INSTANCE;
             };
             Function1 onOpen = e -> {
