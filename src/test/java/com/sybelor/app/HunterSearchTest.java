@@ -35,7 +35,7 @@ import unnamed.TokenManager;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals. */
+/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals; J36: its history. */
 @RunWith(RobolectricTestRunner.class)
 public class HunterSearchTest {
     private static final String PHONE = "09120000007";
@@ -65,6 +65,27 @@ public class HunterSearchTest {
 
     @Test
     public void searchReachesTheDeals() throws Exception {
+        Activity activity = openDeals();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628"));
+    }
+
+    /** J36: after the search, the history tab lists it with its date and result count (hunter/history/). */
+    @Test
+    public void historyListsTheSearch() throws Exception {
+        Activity activity = openDeals();
+        assertTrue(UiReadout.click(activity, "\u0633\u0627\u0628\u0642\u0647"));
+        String count = "\u06f1 \u0622\u06af\u0647\u06cc";
+        for (int i = 0; i < 100 && UiReadout.texts(activity).indexOf(count) == UiReadout.texts(activity).lastIndexOf(count); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        java.util.List<String> texts = UiReadout.texts(activity);
+        int title = texts.indexOf("\u0633\u0627\u0628\u0642\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627");
+        assertTrue(texts.toString(), title >= 0 && texts.get(title + 1).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 3).equals(count));
+    }
+
+    /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
+    private Activity openDeals() throws Exception {
         backend = BackendServer.start(0);
         SecurePreferences.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("arkan_secure", 0);
         TokenManager tokens = new TokenManager();
@@ -98,6 +119,6 @@ public class HunterSearchTest {
         // The job is polled every 2 s until done; its deals are the Tehran Tucson of the stand-in's data.
         String deal = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, deal, 200));
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628"));
+        return activity;
     }
 }
