@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The hunter page's opening load (HomeStoryCollector stage 4, kind 1), started once the link's search
- * is in place: the finder's profile, which decides what the page shows (status).
+ * is in place: the finder's profile, which decides what the page shows (status), then the link's search.
  */
 public final class HunterLoadCoroutine extends AbstractArityFunction implements Function2<Object, Object, Object> {
     public final HunterViewModel viewModel;
@@ -32,7 +32,7 @@ public final class HunterLoadCoroutine extends AbstractArityFunction implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.loadMe(false);
+        this.viewModel.openLink();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sybelor.app.api.models.HunterBestPriced
@@ -20,6 +21,7 @@ import io.ktor.client.call.body
 import kotlin.Pair
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class HunterViewModel(
@@ -180,6 +182,17 @@ class HunterViewModel(
                 is ApiResult.Success -> ReadyState(result.data)
                 else -> if (ApiError.from(result)?.status == 401) AuthState.SignedOut else AuthState.Error
             }
+        }
+    }
+
+    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the link's search (its job polled, or its query started). */
+    fun openLink() {
+        loadMe(false)
+        viewModelScope.launch {
+            snapshotFlow { authState.value }.first { it != AuthState.Loading }
+            val params = currentSearch
+            if (status != ScreenState.Ready) return@launch
+            if (params.jobId.isEmpty() && params.hunterId.isEmpty() && params.query.isNotEmpty()) fetchJobs(params) else refreshSuggest()
         }
     }
 
