@@ -188,6 +188,7 @@ class HunterViewModel(
     /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the link's search (its job polled, or its query started). */
     fun openLink() {
         loadMe(false)
+        loadBestPriced(false)
         viewModelScope.launch {
             snapshotFlow { authState.value }.first { it != AuthState.Loading }
             val params = currentSearch
