@@ -2399,7 +2399,7 @@ public abstract class ScreenComponents {
                 header = null;
             }
             bottomSheet(title, onDismiss, 0.0F, header, cu.g0(-1979357063,
-                    new PickerListContent(filtered, footer, colors, query, selected, onSelect, onDismiss), $composer),
+                    new ReportSectionContent(filtered, footer, colors, query, selected, onSelect, onDismiss), $composer),
                     $composer, 24630, 4);
         } else {
             $composer.skipToGroupEnd();
