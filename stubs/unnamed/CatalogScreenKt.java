@@ -6,6 +6,8 @@
 // Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
 // Also: CatalogRoute, the Search destination's entry point (RouteScreenLambda kind 9).
 // Also: SpacedItem, a numbered clickable entry (restart: ContentLambda kind 3).
+// Also: ToggleRow (restart: ModeDispatcher mode 1), PriceRange (restart: ReportAction) and v, the search's
+// re-run with new filters (ActionInvoker's kinds).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -158,5 +160,48 @@ public final class CatalogScreenKt {
         if (scope != null) {
             scope.updateScope(new ContentLambda(number, onClick, changed, (byte) 3));
         }
+    }
+
+    /** A switch: a clickable track whose check mark shows while checked; a tap runs onClick. Restarts through ModeDispatcher mode 1. */
+    public static void ToggleRow(boolean checked, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1427005391);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        ft1 track = bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 24.0F), checked ? colors.primary : colors.surfaceMuted, hm2.a);
+        cm.box(track, composer, c -> {
+            if (checked) {
+                IconButton.drawIcon(Icon.Check, null, 16.0F, colors.onPrimary, c, 390, 18);
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModeDispatcher(checked, onClick, changed, (byte) 1));
+        }
+    }
+
+    /** A row of price steps (items, prices in toman): each formatted; the one equal to selected is bold, all muted while not enabled. Restarts through ReportAction. */
+    public static void PriceRange(java.util.List items, boolean enabled, long selected, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1203315820);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
+        for (Object item : items) {
+            long price = ((Number) item).longValue();
+            cu.e(ListingFormatter.formatNumber(price, 0), null, hc3.a(style, enabled ? colors.textPrimary : colors.textMuted, 0L, price == selected ? TextWeight.BOLD : TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ReportAction(items, enabled, selected, changed, (byte) 0));
+        }
+    }
+
+    /**
+     * Runs the listing search again with filters (ActionInvoker's kinds): the view model takes them and
+     * loads their first page (HomeStoryCollector stage 7 after clearing its started flag).
+     */
+    public static void v(SearchFilters filters, ListingSearchViewModel viewModel, androidx.compose.runtime.MutableState stateA,
+            androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC,
+            androidx.compose.runtime.MutableState stateD, qh1 mode, int flags) {
+        viewModel.started = false;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStoryCollector(viewModel, filters, null, (byte) 7));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder ColorArrays (Compose graphics part): gradient colour and stop arrays; colours are ARGB in the high 32 bits of a long.
 // Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0); renderResults, a
-// catalog search result row (HunterScreenLambda's default kind is its restart scope).
+// catalog search result row (HunterScreenLambda's default kind is its restart scope); optionRow, a radio
+// mark (restart: ModeDispatcher mode 0).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -158,5 +159,21 @@ public abstract class ColorArrays {
             cu.e(ListingFormatter.formatNumber(result.listingCount, 0), null, null, 0, false, 0, 0, c, 0, 1018);
         });
         composer.endReplaceGroup();
+    }
+
+    /** A radio mark: a clickable ring, filled with a check while selected; a tap runs onClick. Restarts through ModeDispatcher mode 0. */
+    public static void optionRow(boolean selected, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-262164338);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+        ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);
+        cm.box(ring, composer, c -> {
+            if (selected) {
+                IconButton.drawIcon(Icon.Check, null, 12.0F, colors.onPrimary, c, 390, 18);
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModeDispatcher(selected, onClick, changed, (byte) 0));
+        }
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 public final class ActionInvoker implements Function0 {
     public final byte kind;
     public final SearchFilters state;
-    public final er2 scope;
+    public final ListingSearchViewModel scope;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public ActionInvoker(SearchFilters filters, er2 scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
+    public ActionInvoker(SearchFilters filters, ListingSearchViewModel scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
         this.kind = n;
         this.state = filters;
         this.scope = scope;

@@ -25,7 +25,7 @@ public final class ContentLambda3 implements Function3 {
       Unit unit = Unit.INSTANCE;
       l81 nodeFactory = li1.X;
       int changedFlag = 4;
-      g43 state = this.state;
+      MutableState state = this.state;
       AppColors dimens = this.dimens;
       switch (id) {
          case 0:
@@ -67,10 +67,10 @@ public final class ContentLambda3 implements Function3 {
                      // The two arms pass different constants to a0, and both arms go on to the
                      // p(false) below.
                      composer.startReplaceGroup(1068163985);
-                     hc3 placeholderStyle = ((nf) composer.consume(mf.b)).e;
-                     mo0 weight = mo0.l;
+                     hc3 placeholderStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+                     TextWeight weight = TextWeight.MEDIUM;
                      cu.e("\u0628\u0631\u0646\u062f\u060c \u0645\u062f\u0644 \u06cc\u0627 \u062a\u06cc\u067e",
-                           null, hc3.a(placeholderStyle, dimens.defaultColor, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                           null, hc3.a(placeholderStyle, dimens.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                            composer, 6, 1018);
                   } else {
                      composer.startReplaceGroup(-1246544316);
@@ -109,10 +109,10 @@ public final class ContentLambda3 implements Function3 {
                      result = loadedState.result;
                   }
                   ft1 fillWidth = j13.b(companion, 1.0F);
-                  mw0 shape = x2.p;
-                  gm[] stops = ty2.b;
+                  gm2 shape = x2.p;
+                  gm[] stops = ShadowPresets.mediumElevationShadows;
                   // Arrays.copyOf hands lt1.a a fresh array, not ty2.b itself.
-                  ft1 columnModifier = no3.z(bc1.R(lt1.a(fillWidth, shape, Arrays.copyOf(stops, stops.length)), dimens.panelColor, shape), 0.0F, 8.0F, 1);
+                  ft1 columnModifier = no3.z(bc1.R(lt1.a(fillWidth, shape, Arrays.copyOf(stops, stops.length)), dimens.surface, shape), 0.0F, 8.0F, 1);
                   xu measurePolicy = wu.a(x2.e, jn2.t, composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class ContentLambda3 implements Function3 {
                   // A loaded result with items shows the header alone here.
                   if (result != null && result.items.isEmpty()) {
                      composer.startReplaceGroup(1562633085);
-                     ListingWidgets.emptyMessage(result.title, true, dimens.panelColor, composer, 48);
+                     ListingWidgets.emptyMessage(result.title, true, dimens.surface, composer, 48);
                   } else {
                      composer.startReplaceGroup(1197046885);
                   }
@@ -178,7 +178,7 @@ public final class ContentLambda3 implements Function3 {
                   ImageRequests.applyNodeUpdate(composer);
                   pw setModifier = jn2.C;
                   m03.n(setModifier, composer, materialized);
-                  IconButton.showIcon(Icon.Search, null, 18.0F, dimens.defaultColor, composer, 390, 18);
+                  IconButton.drawIcon(Icon.Search, null, 18.0F, dimens.textMuted, composer, 390, 18);
                   // bj1(1.0F, true) serves as the inner box's modifier instead of a padded
                   // companion.
                   bj1 weight = new bj1(1.0F, true);
@@ -203,7 +203,7 @@ public final class ContentLambda3 implements Function3 {
                      composer.startReplaceGroup(2122555601);
                      cu.e("\u0645\u062b\u0644\u0627\u064b \u067e\u0698\u0648 \u06f2\u06f0\u06f7\u060c \u06f2\u06f0\u06f6 \u062a\u06cc\u067e \u06f2 \u06cc\u0627 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633",
                            null,
-                           hc3.a(((nf) composer.consume(mf.b)).f, dimens.defaultColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2,
+                           hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, dimens.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2,
                            false, 1, 0, composer, 1597446, 938);
                   } else {
                      composer.startReplaceGroup(2122696868);
@@ -252,10 +252,10 @@ public final class ContentLambda3 implements Function3 {
                   // placeholder shown while the field is empty
                   if (((String) state.getValue()).length() == 0) {
                      composer.startReplaceGroup(1801913915);
-                     hc3 placeholderStyle = ((nf) composer.consume(mf.b)).d;
-                     mo0 weight = mo0.j;
+                     hc3 placeholderStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
+                     TextWeight weight = TextWeight.NORMAL;
                      cu.e("\u06f0\u06f9\u06f1\u06f2 \u06f3\u06f4\u06f5 \u06f6\u06f7\u06f8\u06f9", null,
-                           hc3.a(placeholderStyle, dimens.defaultColor, 0L, weight, null, 0L, null, 0, 0L, null, 16711674), 0, false, 0, 0, composer, 6,
+                           hc3.a(placeholderStyle, dimens.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16711674), 0, false, 0, 0, composer, 6,
                            1018);
                   } else {
                      composer.startReplaceGroup(24892020);
