@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.graphics.Path;
 
@@ -109,8 +111,12 @@ public final class CatalogScreenKt {
      * the /cars address (HomeStoryCollector stage 7). The list: the selected brand's models
      * (ScreenLambda kind 15, over the catalog for the brand's name), then the result cards
      * (ListingCardUi.ListingCardItem) and the "more listings" row (ScreenLambda kind 19) while a next page
-     * exists; placeholder cards while the first page loads.
+     * exists; placeholder cards while the first page loads. Above the list, the type-ahead (J9) and the filter chips (J11).
      */
+    private static final RangeKind[] FILTER_CHIPS = {RangeKind.Brand, RangeKind.Price, RangeKind.Year, RangeKind.Mileage, RangeKind.Transmission, RangeKind.Location};
+    private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f \u0648 \u0645\u062f\u0644", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u0633\u0627\u062e\u062a",
+            "\u06a9\u0627\u0631\u06a9\u0631\u062f", "\u06af\u06cc\u0631\u0628\u06a9\u0633", "\u0634\u0647\u0631"};
+
     public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1170000191);
         ListingSearchViewModel viewModel = (ListingSearchViewModel) AppComposeUtils.koinViewModel(ListingSearchViewModel.class, composer);
@@ -126,6 +132,63 @@ public final class CatalogScreenKt {
         AppComposeUtils.launchOnce(viewModel, DestinationLoaders.catalogLoader(viewModel.catalog, catalog), composer);
         Object results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.resultsState, null, composer, 0, 1).getValue();
         androidx.compose.runtime.State models = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.models, null, composer, 0, 1);
+        // The type-ahead (J9): ComposeHelpers.SearchLayout (HunterScreenLambda kind 10) over a text field in
+        // ContentLambda3 kind 0's box and, while it has results, their rows (ColorArrays.renderResults); the text
+        // is searched on each change (CatalogLoadingTask.searchCatalog) and a row opens its filters' address.
+        androidx.compose.runtime.MutableState typed = AppComposeUtils.rememberState("", composer);
+        Object typeAhead = composer.rememberedValue();
+        if (typeAhead == tx.a) {
+            typeAhead = new MutableStateFlow[]{StateFlowKt.MutableStateFlow(""), StateFlowKt.MutableStateFlow(CatalogSearchState.Empty.INSTANCE)};
+            composer.updateRememberedValue(typeAhead);
+        }
+        MutableStateFlow[] flows = (MutableStateFlow[]) typeAhead;
+        AppComposeUtils.launchOnce(typed.getValue(), DestinationLoaders.typeAheadLoader((String) typed.getValue(), flows[0], flows[1], viewModel.api), composer);
+        CatalogSearchState searchState = (CatalogSearchState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flows[1], null, composer, 0, 1).getValue();
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        ComposeHelpers.SearchLayout(searchState, null, (ListSlot) (c, f) -> {
+            for (Object item : ((CatalogSearchState.Results) searchState).getResults()) {
+                com.sybelor.app.api.models.CatalogSearchResult result = (com.sybelor.app.api.models.CatalogSearchResult) item;
+                ColorArrays.renderResults(result, ((CatalogSearchState.Results) searchState).getQuery(), (com.sybelor.app.api.models.CatalogBootstrap) catalog.getValue(), () -> {
+                    SearchFilters picked = new SearchFilters();
+                    for (Object entry : result.filter.entrySet()) {
+                        picked = picked.withValues((String) ((java.util.Map.Entry) entry).getKey(), String.valueOf(((java.util.Map.Entry) entry).getValue()));
+                    }
+                    navigator.navigate(picked.toUrl());
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, (SearchSlot) (c, f) -> {
+            ComposeHelpers2.textField((String) typed.getValue(), text -> {
+                typed.setValue(text);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, true, 0, 0, null, null, null, new ContentLambda3(colors, typed, (byte) 0), (androidx.compose.runtime.Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        // The filter sheets (J11): a chip per filter (RangeKind Brand to Location) opens its sheet (ScreenComponents.bottomSheet
+        // over ListingScreenLambda kind 6, FilterSheetViewModel's loaders) on the page's filters; closing it applies
+        // the edited filters (ActionInvoker: CatalogScreenKt.v closes the sheet and searches with them).
+        androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
+        androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filters, composer);
+        androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(null, composer);
+        Object sheetModel = composer.rememberedValue();
+        if (sheetModel == tx.a) {
+            sheetModel = new FilterSheetViewModel(viewModel.catalog);
+            composer.updateRememberedValue(sheetModel);
+        }
+        for (RangeKind kind : FILTER_CHIPS) {
+            FilterComposables.showFilterChip(FILTER_LABELS[kind.ordinal()], () -> {
+                sheetState.setValue(new FilterSheetState(kind, null));
+                return Unit.INSTANCE;
+            }, composer, 48);
+        }
+        FilterSheetState sheet = (FilterSheetState) sheetState.getValue();
+        composer.startReplaceGroup(sheet == null ? -1170000192 : -1170000193);
+        if (sheet != null) {
+            ScreenComponents.bottomSheet(FILTER_LABELS[sheet.kind.ordinal()], new ActionInvoker((SearchFilters) edited.getValue(), viewModel, sheetState, edited, rangeState, catalog, (byte) 1), 0.0F, null,
+                    cu.g0(-1170000194, new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
+        }
+        composer.endReplaceGroup();
         sk1 list = new sk1();
         sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, (SearchFilters) filters, (byte) 15)), 2);
         if (results instanceof SearchResultsState) {
@@ -194,12 +257,14 @@ public final class CatalogScreenKt {
     }
 
     /**
-     * Runs the listing search again with filters (ActionInvoker's kinds): the view model takes them and
-     * loads their first page (HomeStoryCollector stage 7 after clearing its started flag).
+     * Runs the listing search again with filters (ActionInvoker's kinds): the open filter sheet (stateA) closes,
+     * the view model takes the filters and loads their first page (HomeStoryCollector stage 7 after clearing
+     * its started flag).
      */
     public static void v(SearchFilters filters, ListingSearchViewModel viewModel, androidx.compose.runtime.MutableState stateA,
             androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC,
             androidx.compose.runtime.MutableState stateD, qh1 mode, int flags) {
+        stateA.setValue(null);
         viewModel.started = false;
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStoryCollector(viewModel, filters, null, (byte) 7));

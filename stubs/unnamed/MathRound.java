@@ -123,7 +123,7 @@ public final class MathRound {
      * Listing (Route$Listing(code), J12): the listing view model (Koin) loads the code once
      * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
      * and specs over the catalog and the breadcrumb model, the gallery at its shown index, the seller's
-     * branch, the similar listings, the report form), an ended one (410) the "ended" card
+     * branch, the similar listings, the report section, whose picked reason is sent), an ended one (410) the "ended" card
      * (CarListingContent); while loading, when not found or failed, nothing is shown.
      */
     public static void listingScreen(String code, ClickHandler onBack, Composer composer, int changed) {
@@ -156,6 +156,15 @@ public final class MathRound {
             new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
                     detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
+            // The report (J14): a reason picked in the report section is sent (L5) and the outcome is said below it.
+            MutableState reportResult = AppComposeUtils.rememberState(null, composer);
+            AppComposeUtils.launchOnce(reportState.getValue(), DestinationLoaders.reportSender(viewModel.repository, detail.code, reportState.getValue(), reportResult), composer);
+            String reportMessage = DestinationLoaders.reportMessage(reportResult.getValue());
+            composer.startReplaceGroup(reportMessage == null ? -1352700006 : -1352700007);
+            if (reportMessage != null) {
+                cu.e(reportMessage, null, null, 0, false, 0, 0, composer, 0, 1018);
+            }
+            composer.endReplaceGroup();
             // The contact sheet (J13): the seller card's contact button sets sellerRating; the sheet asks for the
             // contact (L4) once, then ContactRevealSection shows its state (a branch's or a private seller's texts).
             MutableState phoneState = AppComposeUtils.rememberState(PhoneRevealLoading.INSTANCE, composer);

@@ -80,3 +80,24 @@ fun paymentLoader(
 ): suspend CoroutineScope.() -> Unit = {
     CatalogLoadingTask.checkPaymentStatus(paymentId, viewModel, payment, status, notFound, errorMessage)
 }
+
+/** The search page's type-ahead (J9): the typed text becomes the query, then CatalogLoadingTask.searchCatalog (C6). */
+fun typeAheadLoader(text: String, query: MutableStateFlow<String>, state: MutableStateFlow<CatalogSearchState>, api: ApiClient): suspend CoroutineScope.() -> Unit = {
+    query.value = text
+    CatalogLoadingTask.searchCatalog(query, state, api)
+}
+
+/** The listing's report (J14, L5): the reason picked in the report section is sent once, without a description; the outcome into result. */
+fun reportSender(api: ApiClient, code: String, reason: Any?, result: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    if (reason is String) result.value = api.reportListing(code, reason, "")
+}
+
+/** What the report section says after a send: sent, already reported (409), too many (429), the server's field messages (400), or failed. */
+fun reportMessage(result: Any?): String? = when (result) {
+    ReportResult.Success -> "گزارش شما ثبت شد."
+    ReportResult.Duplicate -> "این آگهی را پیش‌تر گزارش کرده‌اید."
+    ReportResult.RateLimited -> "گزارش‌های شما زیاد شده است؛ کمی بعد دوباره امتحان کنید."
+    is ReportResult.Invalid -> result.messages.joinToString("\n")
+    ReportResult.Failed -> "ارسال گزارش انجام نشد."
+    else -> null
+}

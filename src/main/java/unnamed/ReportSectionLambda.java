@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The listing page's report section (merged by kind; only kind 1 is built): its title, then one
  * button per report reason (CarListingLabels.reportReasons); a tap puts the reason's key into the
- * report state, and the picked reason is shown.
+ * report state, and the picked reason is shown; the listing page (MathRound.listingScreen) sends it.
  */
 public final class ReportSectionLambda implements Function3 {
     public final MutableState reportState;

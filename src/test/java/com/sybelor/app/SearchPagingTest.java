@@ -61,8 +61,9 @@ public class SearchPagingTest {
             Activity activity = controller.get();
             List<String> texts = waitFor(activity, MORE);
             String last = "\u06a9\u06cc\u0627 \u0627\u0633\u067e\u0648\u0631\u062a\u06cc\u062c \u062c\u06cc\u200c\u062a\u06cc \u0644\u0627\u06cc\u0646 2017";
-            // Cheapest first: the 180-million-toman Samand opens the list.
-            assertEquals(texts.toString(), "\u06f1\u06f8\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", texts.get(8));
+            // Cheapest first: the 180-million-toman Samand opens the list (its price is the first on the page).
+            assertEquals(texts.toString(), "\u06f1\u06f8\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
+                    texts.stream().filter(t -> t.endsWith("\u062a\u0648\u0645\u0627\u0646")).findFirst().orElse(null));
             assertFalse(texts.toString(), texts.contains(last));
             assertTrue(texts.toString(), UiReadout.click(activity, MORE));
             // The next page appends the dearer cards and the priced-on-request ones; it is the last, so no "more" row stays.

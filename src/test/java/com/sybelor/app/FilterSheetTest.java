@@ -1,0 +1,100 @@
+package com.sybelor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+import unnamed.ClickableElement;
+import unnamed.UiLayoutNode;
+import unnamed.UiReadout;
+import unnamed.jn2;
+
+/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterSheetTest {
+    private static final String GEARBOX = "\u06af\u06cc\u0631\u0628\u06a9\u0633";
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static List<String> await(Activity activity, Predicate<List<String>> done) throws InterruptedException {
+        List<String> texts = UiReadout.texts(activity);
+        for (int i = 0; i < 60 && !done.test(texts); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            texts = UiReadout.texts(activity);
+        }
+        return texts;
+    }
+
+    /** Clicks the button beside a text in its row (the sheet header's close icon beside its title). */
+    private static boolean clickBeside(UiLayoutNode node, String text) {
+        if (text.equals(node.text) && node.parent != null) {
+            for (UiLayoutNode sibling : node.parent.children) {
+                ClickableElement click = sibling == node ? null : sibling.modifier.foldIn(null,
+                        (found, element) -> found != null ? found : element instanceof ClickableElement ? (ClickableElement) element : null);
+                if (click != null) {
+                    click.onClick.invoke();
+                    return true;
+                }
+            }
+        }
+        for (UiLayoutNode child : node.children) {
+            if (clickBeside(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void gearboxSheetNarrowsTheSearch() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String manual = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401";
+            String automatic = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V4 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1403";
+            List<String> texts = await(activity, t -> t.contains(manual));
+            assertTrue(texts.toString(), texts.contains(manual) && texts.contains(automatic));
+            assertTrue(UiReadout.click(activity, GEARBOX));
+            String option = "\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9";
+            texts = await(activity, t -> t.contains(option));
+            assertTrue(texts.toString(), UiReadout.click(activity, option));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(clickBeside(UiReadout.root(activity), GEARBOX));
+            texts = await(activity, t -> !t.contains(manual) && t.contains(automatic));
+            assertTrue(texts.toString(), !texts.contains(manual) && texts.contains(automatic) && !texts.contains(option));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+}
