@@ -4,6 +4,9 @@ package unnamed;
 public final class ColorAlpha {
     public static final long baseColor = 0xFFFFFFFFL << 32;
 
+    /** Color.Unspecified (SearchStateHandler merges it into a style, which leaves the style's colour). */
+    public static final long alpha = 0x10L;
+
     public final long value;
 
     public ColorAlpha(long value) {

@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8-renamed; owner part D): only its layout
-// input (node), whose text ListingFormatter's paragraph boundary reads.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8-renamed; owner part D): its layout
+// input (node), whose text ListingFormatter's paragraph boundary reads, its paragraphs (body) and its
+// packed size (SearchStateHandler copies a result with another input).
 package unnamed;
 
 public final class Flag {
     public final TextLayoutInput node;
+    public final Object body;
+    public final long size;
 
     public Flag(TextLayoutInput node) {
+        this(node, null, 0L);
+    }
+
+    public Flag(TextLayoutInput node, Object body, long size) {
         this.node = node;
+        this.body = body;
+        this.size = size;
     }
 }

@@ -2,6 +2,7 @@
 // the values the code sets. a is TextStyle.copy with its default mask (bit 0 colour, 1 font size,
 // 2 weight, 5 family, 7 letter spacing, 12 decoration, 15 alignment, 17 line height, 20 line-height
 // style; a set bit keeps this style's value).
+// merge(style, color) is TextStyle.merge(color) (SearchStateHandler).
 package unnamed;
 
 public final class hc3 {
@@ -37,5 +38,10 @@ public final class hc3 {
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x100000) != 0 ? style.lineHeightStyle : lineHeightStyle);
+    }
+
+    /** TextStyle.merge(color): the style with color, or the style itself when color is unspecified (0x10). */
+    public static hc3 merge(hc3 style, long color) {
+        return color == 0x10L ? style : a(style, color, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
     }
 }

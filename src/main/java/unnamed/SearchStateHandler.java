@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Dispatches on kind: 0 appends a copy of the current flag to the list, 1 stores a vector in the
  * owner's result, and any other value sets the result's visibility.
@@ -24,11 +26,11 @@ public final class SearchStateHandler implements ValueChangeHandler {
         Flag flag = this.owner.getState().currentFlag;
         Flag copy;
         if (flag != null) {
-          TextStyleSpec textStyleSpec = flag.style;
+          TextLayoutInput textStyleSpec = flag.node;
           // The copy keeps every style field as it is except the second one, which is rebuilt by
           // merging owner.query with ColorAlpha.alpha; body and size are carried over unchanged.
-          TextStyleSpec textStyleSpec2 = new TextStyleSpec(
-              textStyleSpec.content, TextStyleFactory.merge(this.owner.query, ColorAlpha.alpha),
+          TextLayoutInput textStyleSpec2 = new TextLayoutInput(
+              textStyleSpec.inner, hc3.merge(this.owner.query, ColorAlpha.alpha),
               textStyleSpec.extras, textStyleSpec.lineLimit, textStyleSpec.wrap, textStyleSpec.overflow,
               textStyleSpec.density, textStyleSpec.direction, textStyleSpec.resolver, textStyleSpec.bounds);
           long j = flag.size;
@@ -49,29 +51,29 @@ public final class SearchStateHandler implements ValueChangeHandler {
       case 1: {
         ImageVectorHolder vectorHolder = (ImageVectorHolder) obj;
         SearchState searchState = this.owner.result;
-        EmptyIterables available = EmptyIterables.EMPTY;
+        List available = EmptyList.INSTANCE;
         if (searchState != null) {
           // Params are refreshed only when the incoming vector differs from the stored one, so
           // repeating the same value skips update.
           if (!NullSafeEquals.areEqual(vectorHolder, searchState.value)) {
             searchState.value = vectorHolder;
-            SearchParams searchParams = searchState.params;
+            ParagraphLayoutCache searchParams = searchState.params;
             if (searchParams != null) {
               searchParams.update(vectorHolder, this.owner.query, this.owner.sortOrder, this.owner.page, this.owner.pageSize, this.owner.region, this.owner.expanded ? 1 : 0, available);
             }
           }
         } else {
           SearchState searchState2 = new SearchState(this.owner.scope, vectorHolder);
-          SearchParams searchParams2 = new SearchParams(vectorHolder, this.owner.query, this.owner.sortOrder, this.owner.page, this.owner.pageSize, this.owner.region, this.owner.expanded ? 1 : 0, available);
+          ParagraphLayoutCache searchParams2 = new ParagraphLayoutCache(vectorHolder, this.owner.query, this.owner.sortOrder, this.owner.page, this.owner.pageSize, this.owner.region, this.owner.expanded ? 1 : 0, available);
           searchParams2.configure(this.owner.getState().settings);
           searchState2.params = searchParams2;
           this.owner.result = searchState2;
         }
         // Semantics, measurement and draw are invalidated on every call, even when the vector was
         // equal and nothing was stored.
-        MapExtensions.invalidateSemantics(this.owner);
-        AppGlobals.invalidateMeasurement(this.owner);
-        PercentParser.invalidateDraw(this.owner);
+        SearchViewModel.invalidateSemantics(this.owner);
+        SearchViewModel.invalidateMeasurement(this.owner);
+        SearchViewModel.invalidateDraw(this.owner);
         return Boolean.TRUE;
       }
       default: {
@@ -88,9 +90,9 @@ public final class SearchStateHandler implements ValueChangeHandler {
           if (searchState4 != null) {
             searchState4.visible = booleanValue;
           }
-          MapExtensions.invalidateSemantics(this.owner);
-          AppGlobals.invalidateMeasurement(this.owner);
-          PercentParser.invalidateDraw(this.owner);
+          SearchViewModel.invalidateSemantics(this.owner);
+          SearchViewModel.invalidateMeasurement(this.owner);
+          SearchViewModel.invalidateDraw(this.owner);
           z = true;
           break;
         }
