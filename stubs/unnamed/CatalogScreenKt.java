@@ -113,9 +113,9 @@ public final class CatalogScreenKt {
      * (ListingCardUi.ListingCardItem) and the "more listings" row (ScreenLambda kind 19) while a next page
      * exists; placeholder cards while the first page loads. Above the list, the type-ahead (J9) and the filter chips (J11).
      */
-    private static final RangeKind[] FILTER_CHIPS = {RangeKind.Brand, RangeKind.Price, RangeKind.Year, RangeKind.Mileage, RangeKind.Transmission, RangeKind.Location};
+    private static final RangeKind[] FILTER_CHIPS = {RangeKind.Brand, RangeKind.Price, RangeKind.Year, RangeKind.Mileage, RangeKind.Transmission, RangeKind.Location, RangeKind.Other};
     private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f \u0648 \u0645\u062f\u0644", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u0633\u0627\u062e\u062a",
-            "\u06a9\u0627\u0631\u06a9\u0631\u062f", "\u06af\u06cc\u0631\u0628\u06a9\u0633", "\u0634\u0647\u0631"};
+            "\u06a9\u0627\u0631\u06a9\u0631\u062f", "\u06af\u06cc\u0631\u0628\u06a9\u0633", "\u0634\u0647\u0631", "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"};
 
     public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1170000191);
@@ -167,10 +167,13 @@ public final class CatalogScreenKt {
         }, composer, 0);
         // The filter sheets (J11): a chip per filter (RangeKind Brand to Location) opens its sheet (ScreenComponents.bottomSheet
         // over ListingScreenLambda kind 6, FilterSheetViewModel's loaders) on the page's filters; closing it applies
-        // the edited filters (ActionInvoker: CatalogScreenKt.v closes the sheet and searches with them).
+        // the edited filters (ActionInvoker: CatalogScreenKt.v closes the sheet and searches with them). The sort
+        // chip (RangeKind.Other, no filter panel) opens the sort list, ListingScreenLambda kind 5 (J10), whose
+        // option opens the sorted address.
         androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
         androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filters, composer);
         androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(null, composer);
+        androidx.compose.runtime.MutableState editing = AppComposeUtils.rememberState(Boolean.TRUE, composer);
         Object sheetModel = composer.rememberedValue();
         if (sheetModel == tx.a) {
             sheetModel = new FilterSheetViewModel(viewModel.catalog);
@@ -186,7 +189,8 @@ public final class CatalogScreenKt {
         composer.startReplaceGroup(sheet == null ? -1170000192 : -1170000193);
         if (sheet != null) {
             ScreenComponents.bottomSheet(FILTER_LABELS[sheet.kind.ordinal()], new ActionInvoker((SearchFilters) edited.getValue(), viewModel, sheetState, edited, rangeState, catalog, (byte) 1), 0.0F, null,
-                    cu.g0(-1170000194, new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
+                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda((SearchFilters) filters, navigator, sheetState, edited, editing)
+                            : new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
         }
         composer.endReplaceGroup();
         sk1 list = new sk1();

@@ -27,7 +27,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. */
+/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. J10: the sort chip's cheapest option opens the cheapest-first search. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetTest {
     private static final String GEARBOX = "\u06af\u06cc\u0631\u0628\u06a9\u0633";
@@ -92,6 +92,33 @@ public class FilterSheetTest {
             assertTrue(clickBeside(UiReadout.root(activity), GEARBOX));
             texts = await(activity, t -> !t.contains(manual) && t.contains(automatic));
             assertTrue(texts.toString(), !texts.contains(manual) && texts.contains(automatic) && !texts.contains(option));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void sortChipOrdersCheapestFirst() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String sort = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
+            List<String> texts = await(activity, t -> t.contains(sort));
+            assertTrue(texts.toString(), UiReadout.click(activity, sort));
+            String cheapest = "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646";
+            texts = await(activity, t -> t.contains(cheapest));
+            assertTrue(texts.toString(), UiReadout.click(activity, cheapest));
+            // The 180-million-toman Samand is the cheapest listing: its price comes first once the sorted page shows.
+            String first = "\u06f1\u06f8\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646";
+            Predicate<List<String>> sorted = t -> first.equals(t.stream().filter(x -> x.endsWith("\u062a\u0648\u0645\u0627\u0646")).findFirst().orElse(null));
+            texts = await(activity, sorted);
+            assertTrue(texts.toString(), sorted.test(texts) && !texts.contains(cheapest));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
