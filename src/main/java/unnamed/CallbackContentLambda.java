@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Actions of ConnectionStatusMessage's info cards: the "try again" button that calls onRetry (kind 6
  * when access is not yet enabled, kind 7 while the deal finder is off, kind 8 when it could not be
- * reached).
+ * reached; kind 5 on TypedNode.SourceBadge's card, kinds 3 and 4 on HunterListingKt's error cards).
  */
 public final class CallbackContentLambda implements Function2 {
     public final Function0 onRetry;

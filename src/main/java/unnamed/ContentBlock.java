@@ -35,7 +35,7 @@ public final class ContentBlock implements Function3 {
             case 1:
                 // (colors, onBack, content, title)
                 ScreenComponents.backButtonBar(0, null, (Function0) this.b, comp, (String) this.d);
-                ((ComposableLambdaImpl) this.c).invoke(comp, 0);
+                ((ComposableLambdaImpl) this.c).invoke(ItemHeaderScope.INSTANCE, comp, 0);
                 break;
             case 9: {
                 // (labelText, colors, value, placeholder)

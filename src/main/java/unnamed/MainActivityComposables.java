@@ -67,7 +67,7 @@ public final class MainActivityComposables {
         String link = (String) DeepLinkHandler.mLink.getValue();
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{ThemeLocals.LocalColors.provides(COLORS), ThemeLocals.LocalTypography.provides(TYPOGRAPHY),
-                        DealershipActions.LocalNavigator.provides(actions), DealershipLocals.actions.provides(actions)},
+                        DealershipActions.LocalNavigator.provides(actions)},
                 (Function2<Composer, Integer, Unit>) (c, flags) -> {
                     v00.e(controller, HomeRoute.INSTANCE, ct1.b, jn2.h, java.util.Collections.emptyMap(), null, null, null, null, null, null,
                             new ValueSetter(navState, (byte) 4), c, 0);

@@ -168,7 +168,7 @@ public abstract class MenuScreens {
         composer.startRestartGroup(1568795247);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            DealershipActions actions = (DealershipActions) composer.consume(DealershipLocals.actions);
+            DealershipActions actions = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             ViewModelStoreOwner owner = lg1.a(composer);
             // Non-short-circuit | makes every check run on every pass. With ||, later checks would
             // be skipped whenever an earlier one returned true, which changes the number of calls

@@ -1160,7 +1160,7 @@ public abstract class MyListingsScreen {
                     composer.updateRememberedValue(sheetDismiss);
                 }
                 ScreenComponents.fullScreenPage(432, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-190779997, true,
-                        new ActionSheetContent(sheetActions, sheetValue, navigator, sheetCard, pendingConfirm,
+                        new ListingScreenLambda(sheetActions, sheetValue, navigator, sheetCard, pendingConfirm,
                                 (byte) 3), composer, 54), (Function0) sheetDismiss, composer, sheetTitle);
                 composer.endReplaceGroup();
             }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One photo's menu sheet (ListingGalleryUi; the hint under the grid names its entries): make it the
  * cover (the first photo is the cover), move it one earlier or one later (each saves the new order),
  * or delete it (asks first). Each entry closes the sheet.
  */
-public final class PhotoIndexAction implements Function2 {
+public final class PhotoIndexAction implements Function3 {
     public final int index;
     public final List images;
     public final ListingRepository repository;
@@ -49,7 +49,7 @@ public final class PhotoIndexAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

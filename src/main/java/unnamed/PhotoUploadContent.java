@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "add photo" sheet's content (ListingGalleryUi): how many photos the listing has of its 10,
  * then take a picture or choose from the gallery; either closes the sheet first.
  */
-public final class PhotoUploadContent implements Function2 {
+public final class PhotoUploadContent implements Function3 {
     public final PickerResult pickers;
     public final int count;
     public final MutableState sheetOpen;
@@ -22,7 +22,7 @@ public final class PhotoUploadContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1702,7 +1702,7 @@ public abstract class TypedNode {
 			// Only a retryable state gets an action; the others pass null.
 			if (retryable) {
 				composer.startReplaceGroup(-1063766611);
-				action = cu.g0(1272775552, new fd0(onRetry, (byte) 5), composer);
+				action = cu.g0(1272775552, new CallbackContentLambda(onRetry, (byte) 5), composer);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1383063142);

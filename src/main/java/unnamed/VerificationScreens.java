@@ -164,7 +164,7 @@ public abstract class VerificationScreens {
         // branches and the caller set 128.
         if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            DealershipActions actions = (DealershipActions) composer.consume(DealershipLocals.actions);
+            DealershipActions actions = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             xu textStyle = wu.a(new rf(6.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public class MenuScreensTest {
         int[] closed = {0};
         DealershipActions actions = new DealershipActions(r -> { opened.add(r); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalTypography.provides(new ThemeTokens()), DealershipLocals.actions.provides(actions)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalTypography.provides(new ThemeTokens()), DealershipActions.LocalNavigator.provides(actions)},
                     (Function2<Composer, Integer, Unit>) (c, ch) -> { MenuScreens.showMainMenu(() -> { closed[0]++; return Unit.INSTANCE; }, c, 0); return Unit.INSTANCE; }, composer, 0);
             return Unit.INSTANCE;
         };

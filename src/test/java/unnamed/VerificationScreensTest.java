@@ -79,7 +79,7 @@ public class VerificationScreensTest {
         ComposeViewHost view = new ComposeViewHost(activity);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalTypography.provides(new ThemeTokens()),
-                    DealershipLocals.actions.provides(actions)}, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    DealershipActions.LocalNavigator.provides(actions)}, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         VerificationScreens.showVerificationScreen(null, null, null, onVerified, c, 0, 7);
                         return Unit.INSTANCE;
                     }, composer, 0);
