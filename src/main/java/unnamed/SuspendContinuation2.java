@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation2 extends ContinuationBase {
     public String firstText;
-    public SuggestionQuery query;
+    public SearchParams query;
     public String secondText;
     public boolean flag;
     public Object result;
@@ -17,9 +17,9 @@ public final class SuspendContinuation2 extends ContinuationBase {
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters loadSuggestion with this continuation. The
+        // Sets the sign bit of label, then re-enters refreshSuggestImpl with this continuation. The
         // fields carry its state across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSuggestion(null, null, null, this);
+        return this.this$0.refreshSuggestImpl(null, null, null, this);
     }
 }
