@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 @SuppressWarnings("unchecked")
-public final class bv1 {
+public final class bv1 implements ItemHolder {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Object emit(Interaction interaction, Object completion) {
