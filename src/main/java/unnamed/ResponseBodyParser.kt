@@ -3,18 +3,21 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.charset
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.utils.io.ByteReadChannel
 
 class ResponseBodyParser(
-    private val owner: gt,
+    private val owner: ClientPluginBuilder<*>,
     private val allowedNames: Set<*>,
     private val values: ArrayList<*>,
-) : suspend (ce3, HttpResponse, bp, TypeInfo) -> Any? {
+) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
 
     override suspend fun invoke(
-        context: ce3,
+        context: TransformResponseBodyContext,
         response: HttpResponse,
-        body: bp,
+        body: ByteReadChannel,
         typeInfo: TypeInfo,
     ): Any? {
         // Without a Content-Type header nothing is parsed and null is returned.
