@@ -3,6 +3,7 @@ package unnamed
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterCitiesReply
 import com.sybelor.app.api.models.HunterListingReply
+import com.sybelor.app.api.models.HunterPurchase
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -25,6 +26,10 @@ class HunterRepository(client: HttpClient) : ApiRequestExecutor(client) {
 
     /** Car suggestions for the typed text. */
     suspend fun hunterSuggest(query: String): HttpResponse = client.get("hunter/suggest/") { parameter("q", query) }
+
+    /** U15: a Cafe Bazaar hunter package's purchase proof, answered with the credited purchase. */
+    suspend fun applyBazaarPackage(sku: String, purchaseToken: String, orderId: String, developerPayload: String): ApiResult<HunterPurchase> =
+        execute({ purchaseBazaarPackage(sku, purchaseToken, orderId, developerPayload) }, { it.body() })
 
     suspend fun fetchCities(): ApiResult<HunterCitiesReply> = execute({ client.get("hunter/cities/") }, { it.body() })
 

@@ -14,42 +14,42 @@ suspend fun hunterSync(
     if (valueHolder.value == null) return
 
     val nonBlankItems = notifier.loadItems()
-        .filter { !it.model.isBlank() }
+        .filter { !it.developerPayload.isBlank() }
     val items = nonBlankItems
-        .filter { !it.model.startsWith("hunter:") }
+        .filter { !it.developerPayload.startsWith("hunter:") }
 
     items.forEach { item ->
-        val fetch = repository.fetchByGupster(item.model, item.yearCalendar, item.brand, item.caseId)
-        // Non-ApiResult responses are skipped without marking the brand changed or storing detail.
-        if (fetch !is ApiResult) return@forEach
+        val fetch = repository.applyBazaarPurchase(item.developerPayload, item.sku, item.purchaseToken, item.orderId)
+        // Unsuccessful answers are skipped without consuming the purchase or storing detail.
+        if (fetch !is ApiResult.Success) return@forEach
 
-        notifier.markChanged(item.brand)
+        notifier.markChanged(item.purchaseToken)
         val d = fetch.data as MyListingDetail
         repository.putDetail(d)
     }
 
     // Hunter entries come from the same non-blank list; only those matching the current hunter are synced
-    val hunterItems = nonBlankItems.filter { it.model.startsWith("hunter:") }
+    val hunterItems = nonBlankItems.filter { it.developerPayload.startsWith("hunter:") }
     // Avoids calling fetchMe when there are no hunter entries.
     if (hunterItems.isEmpty()) return
 
     val meResult = fetcher.fetchMe()
-    val me = (meResult as? ApiResult)?.data as HunterMe? ?: return
+    val me = (meResult as? ApiResult.Success)?.data as HunterMe? ?: return
     val payload = me.bazaarPayload ?: return
     if (payload.isEmpty()) return
 
-    // Matches the whole model, which starts with "hunter:", so only a payload that also carries
+    // Matches the whole payload, which starts with "hunter:", so only a payload that also carries
     // that prefix selects any entry.
-    hunterItems.filter { it.model == payload }.forEach { item ->
-        val fetch = fetcher.fetchHunterListing(
-            item.yearCalendar,
-            item.brand,
-            item.caseId,
-            item.model
+    hunterItems.filter { it.developerPayload == payload }.forEach { item ->
+        val fetch = fetcher.applyBazaarPackage(
+            item.sku,
+            item.purchaseToken,
+            item.orderId,
+            item.developerPayload
         )
-        if (fetch !is ApiResult) return@forEach
+        if (fetch !is ApiResult.Success) return@forEach
 
-        notifier.markChanged(item.brand)
+        notifier.markChanged(item.purchaseToken)
         RequestCounter.counter++
     }
 }

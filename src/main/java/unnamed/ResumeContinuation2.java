@@ -12,13 +12,13 @@ public final class ResumeContinuation2 extends ContinuationBase {
    }
 
    /**
-    * Setting the sign bit of label marks a resumed call, then re-enters notifyListing with this
+    * Setting the sign bit of label marks a resumed call, then re-enters markChanged with this
     * continuation so it continues from its saved state.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.notifier.notifyListing(null, this);
+      return this.notifier.markChanged(null, this);
    }
 }

@@ -39,13 +39,7 @@ suspend fun applyPurchase(
     purchase: Purchase,
 ) {
     purchaseState.value = purchase
-    val api = repository.api
-    val result = api.execute({
-        api.client.post("my/listings/$code/bazaar/") {
-            contentType(ContentType.Application.Json)
-            setBody(BazaarPurchaseRequestRequest(purchase.sku, purchase.purchaseToken, purchase.developerPayload.take(128).ifEmpty { null }, purchase.orderId.ifEmpty { null }))
-        }
-    }, { it.body<MyListingDetail>() })
+    val result = repository.applyBazaarPurchase(code, purchase.sku, purchase.purchaseToken, purchase.orderId, purchase.developerPayload)
     if (result is ApiResult.Success) {
         purchaseState.value = null
         repository.putDetail(result.data)
@@ -54,6 +48,23 @@ suspend fun applyPurchase(
         errorState.value = ErrorParser.getSignUpErrorMessage(result)
     }
 }
+
+/**
+ * P4: the store's proof of a purchase for listing code (developer payload capped at 128 characters, empty
+ * values sent as null); the answer is the listing's new detail.
+ */
+suspend fun ListingRepository.applyBazaarPurchase(
+    code: String,
+    sku: String,
+    purchaseToken: String,
+    orderId: String,
+    developerPayload: String = code,
+): ApiResult<MyListingDetail> = api.execute({
+    api.client.post("my/listings/$code/bazaar/") {
+        contentType(ContentType.Application.Json)
+        setBody(BazaarPurchaseRequestRequest(sku, purchaseToken, developerPayload.take(128).ifEmpty { null }, orderId.ifEmpty { null }))
+    }
+}, { it.body<MyListingDetail>() })
 
 /** DealershipLoadTask kind 2's step (kind 11) for a photo whose bytes are read: its upload starts at 0. */
 class ImageBytesUpdate(private val file: ImageFile, private val kind: Int) : (PhotoItem) -> PhotoItem {
