@@ -129,9 +129,9 @@ public final class AppComposeUtils {
     }
 
     /**
-     * Branch (/dealerships/<slug>, J25): the branch's detailed panel (DealershipScreen's info rows with
-     * the route and page buttons; the list's cards are variant 0, the sell page's contacts variant 1)
-     * once its details have loaded (D2).
+     * Branch (/dealerships/<slug>, J25): the branch page, DealershipScreenContent2 mode 0 (cover, header
+     * with phones and route, brands, the branch's listings and the "more listings" row) over the states
+     * DealershipLoadTask kind 0 fills once (D2, then D3's first page).
      */
     public static void branchScreen(String slug, ClickHandler onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1043307562);
@@ -140,11 +140,20 @@ public final class AppComposeUtils {
         if (api == Composer.Companion.getEmpty()) {
             api = cj0.f(ApiClient.class, owner, null, composer);
         }
-        DealershipDetail detail = (DealershipDetail) SnapshotStateKt.produceState(null, slug,
-                DestinationLoaders.dealershipLoader((ApiClient) api, slug), composer, 0).getValue();
-        if (detail != null) {
-            new DealershipScreen(detail, colors(composer), navigator(composer), (byte) 2).invoke(a01.k, composer, 0);
+        androidx.compose.runtime.MutableState detail = rememberState(null, composer);
+        androidx.compose.runtime.MutableState loadFailed = rememberState(false, composer);
+        androidx.compose.runtime.MutableState listings = rememberState(java.util.Collections.emptyList(), composer);
+        androidx.compose.runtime.MutableState count = rememberState(0, composer);
+        androidx.compose.runtime.MutableState cursor = rememberState(null, composer);
+        androidx.compose.runtime.MutableState retry = rememberState(false, composer);
+        Object scope = composer.rememberedValue();
+        if (scope == tx.a) {
+            scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scope);
         }
+        launchOnce(slug, new DealershipLoadTask((ApiClient) api, slug, detail, loadFailed, listings, count, cursor), composer);
+        new DealershipScreenContent2((DealershipDetail) detail.getValue(), colors(composer), loadFailed, null, navigator(composer), listings,
+                count, (na1) oa1.a.n(), cursor, (kotlinx.coroutines.CoroutineScope) scope, (ApiClient) api, slug, retry).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
