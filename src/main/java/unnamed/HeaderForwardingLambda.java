@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class HeaderForwardingLambda implements sp0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.internal._HeadersCommonKt;
+
+public final class HeaderForwardingLambda implements Function2 {
     public final boolean skipContentLength;
     public final boolean skipProxyAuthorization;
-    public final fi headers;
+    public final Request.Builder headers;
 
-    public HeaderForwardingLambda(boolean skipContentLength, boolean skipProxyAuthorization, fi headers) {
+    public HeaderForwardingLambda(boolean skipContentLength, boolean skipProxyAuthorization, Request.Builder headers) {
         this.skipContentLength = skipContentLength;
         this.skipProxyAuthorization = skipProxyAuthorization;
         this.headers = headers;
@@ -18,11 +24,11 @@ public final class HeaderForwardingLambda implements sp0 {
         // Content-Length is matched case-sensitively, Proxy-Authorization case-insensitively; each
         // is dropped only when its own skip flag is set.
         if ((!skipContentLength || !name.equals("Content-Length")) && (!skipProxyAuthorization || !name.equalsIgnoreCase("Proxy-Authorization"))) {
-            un builder = (un) this.headers.c;
-            az2.k(name);
-            az2.l(value, name);
-            az2.e(builder, name, value);
+            Headers.Builder builder = (Headers.Builder) this.headers.getHeaders$okhttp();
+            _HeadersCommonKt.headersCheckName(name);
+            _HeadersCommonKt.headersCheckValue(value, name);
+            _HeadersCommonKt.commonAddLenient(builder, name, value);
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }
