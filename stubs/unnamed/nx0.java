@@ -14,4 +14,9 @@ public final class nx0 {
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The outlined failure of check(condition) { a + b + c + d }. */
+    public static void k(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
 }

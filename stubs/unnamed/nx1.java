@@ -3,9 +3,9 @@
 package unnamed;
 
 public class nx1 {
-    public final xw navigator;
+    public final BackStackNavigator navigator;
 
-    public nx1(xw navigator) {
+    public nx1(BackStackNavigator navigator) {
         this.navigator = navigator;
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @vy1("composable")
-public final class xw {
+public final class xw extends BackStackNavigator {
     public final MutableState isPop = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BackStackNavigator {
     public dx1 state;
@@ -26,10 +30,10 @@ public abstract class BackStackNavigator {
     }
 
     public void navigate(List entries, gy1 navOptions) {
-        yw1 entry;
+        BackStackEntry entry;
         // Each entry is transformed with navOptions and handed to getState().f in list order.
-        for(gk0 iterator = new gk0(new hk0(new b83(new hu(entries, (byte)0), new ul0(this, navOptions, (byte)24), (byte)1), false, new qo2((byte)23))); iterator.hasNext(); this.getState().f(entry)) {
-            entry = (yw1)iterator.next();
+        for(Iterator iterator = SequencesKt.filterNotNull(SequencesKt.map(CollectionsKt.asSequence(entries), new ul0(this, navOptions, (byte)24))).iterator(); iterator.hasNext(); this.getState().f(entry)) {
+            entry = (BackStackEntry)iterator.next();
         }
 
     }
@@ -38,14 +42,14 @@ public abstract class BackStackNavigator {
      * Walks down from the top of the back stack while canPop allows, stopping at popUpTo. If
      * canPop is false from the start, entry stays null and nothing is popped.
      */
-    public void popBackStack(yw1 popUpTo, boolean savedState) {
+    public void popBackStack(BackStackEntry popUpTo, boolean savedState) {
         List backStack = (List)this.getState().e.f.getValue();
         if (backStack.contains(popUpTo)) {
             ListIterator iterator = backStack.listIterator(backStack.size());
-            yw1 entry = null;
+            BackStackEntry entry = null;
 
             while(this.canPop()) {
-                entry = (yw1)iterator.previous();
+                entry = (BackStackEntry)iterator.previous();
                 if (bc1.P(entry, popUpTo)) {
                     break;
                 }
