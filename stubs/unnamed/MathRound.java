@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged holder MathRound (Compose UI part): REMOVED marks a removed slot in an
-// array-backed collection.
+// Stand-in for the R8-merged holder MathRound (Compose UI part).
 // Also: h0, the app's option list composable (restart: MultiCaseComposeLambda kind 9).
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 // Also: surface, the listing page's section card (a padded surface box around its content; part E1).
@@ -33,8 +32,6 @@ public final class MathRound {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 ListingCheckoutKt.listingPayment(repository, navigator, billing, purchase, error, loading, code, sku));
     }
-
-    public static final Object REMOVED = new Object();
 
     /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */
     public static ft1 A0(float y, int mask, ft1 modifier) {

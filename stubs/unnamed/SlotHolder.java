@@ -1,10 +1,9 @@
-// Stand-in for a holder of slots for an owner, told apart by index (Compose UI internals); storage is its backing array.
+// Stand-in for a holder of slots for an owner, told apart by index (Compose UI internals).
 package unnamed;
 
 public final class SlotHolder {
     public final Object owner;
     public final byte index;
-    public Object storage;
 
     public SlotHolder(Object owner, byte index) {
         this.owner = owner;

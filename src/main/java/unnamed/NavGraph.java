@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.collection.SparseArrayCompatKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Graph of destinations kept in a GraphState keyed by node id, with a start destination given by
  * id or route.
  */
-public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
+public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
     public final GraphState state;
     public static final int ROOT_ID = 0;
 
-    public NavGraph(GraphNavigator navigator) {
+    public NavGraph(BackStackNavigator navigator) {
         super(navigator);
         this.state = new GraphState(this);
     }
@@ -30,7 +37,7 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
     /**
      * Like findNode, but passes true and the given lastVisited instead of the owner graph.
      */
-    public final RouteMatch findNodeFrom(NavRequest route, GraphNode lastVisited) {
+    public final RouteMatch findNodeFrom(NavRequest route, nx1 lastVisited) {
         RouteMatch node = super.findNode(route);
         return this.state.bestMatch(node, route, true, lastVisited);
     }
@@ -41,7 +48,7 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
      * that parent is lastVisited. Passing graph as lastVisited keeps the recursion from returning
      * where it came from. The best non-null match wins.
      */
-    public final RouteMatch findDestination(String route, boolean searchParents, GraphNode lastVisited) {
+    public final RouteMatch findDestination(String route, boolean searchParents, nx1 lastVisited) {
         GraphState state = this.state;
         state.getClass();
         NavGraph graph = (NavGraph) state.owner;
@@ -53,7 +60,7 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
             if (!slots.hasNext()) {
                 break;
             }
-            GraphNode child = (GraphNode) slots.next();
+            nx1 child = (nx1) slots.next();
             RouteMatch childMatch = null;
             if (!NullSafeEquals.areEqual(child, lastVisited)) {
                 if (child instanceof NavGraph) {
@@ -67,9 +74,9 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
                 matches.add(childMatch);
             }
         }
-        RouteMatch bestChild = (RouteMatch) CollectionUtils.pickBest(matches);
+        RouteMatch bestChild = (RouteMatch) CollectionsKt.maxOrNull((Iterable<RouteMatch>) matches);
         NavGraph parent = graph.parent;
-        return (RouteMatch) CollectionUtils.pickBest(ArrayUtils.nonNullList(new RouteMatch[]{ownMatch, bestChild, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findDestination(route, true, graph)}));
+        return (RouteMatch) CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new RouteMatch[]{ownMatch, bestChild, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findDestination(route, true, graph)}));
     }
 
     /**
@@ -85,17 +92,17 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
             return false;
         }
         GraphState state = this.state;
-        int size = ((IntSparseArray) state.nodes).size();
+        int size = ((SparseArrayCompat) state.nodes).size();
         NavGraph navGraph = (NavGraph) other;
         GraphState otherState = navGraph.state;
-        if (size != ((IntSparseArray) otherState.nodes).size() || state.startId != otherState.startId) {
+        if (size != ((SparseArrayCompat) otherState.nodes).size() || state.startId != otherState.startId) {
             return false;
         }
-        IntSparseArray nodes = (IntSparseArray) state.nodes;
-        Iterator iterator = ((IterableSequence) Sequences.asIterable(new SparseValuesSource(nodes, (byte) 3))).iterator();
+        SparseArrayCompat nodes = (SparseArrayCompat) state.nodes;
+        Iterator iterator = ((Iterable) SequencesKt.asIterable(new SparseValuesSource(nodes, (byte) 3))).iterator();
         while (iterator.hasNext()) {
-            GraphNode node = (GraphNode) iterator.next();
-            if (!node.equals(SparseArrays.getById((IntSparseArray) otherState.nodes, node.info.id))) {
+            nx1 node = (nx1) iterator.next();
+            if (!node.equals(SparseArrayCompatKt.commonGet((SparseArrayCompat) otherState.nodes, node.info.id))) {
                 return false;
             }
         }
@@ -108,10 +115,10 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
         // Folds in the start id, then each key and node hash. For example, start id 0 and one node
         // with key 5 and hash h give (0*31+5)*31+h = 155+h.
         int result = state.startId;
-        IntSparseArray sparseArray = (IntSparseArray) state.nodes;
+        SparseArrayCompat sparseArray = (SparseArrayCompat) state.nodes;
         int size = sparseArray.size();
         for (int i = 0; i < size; i++) {
-            result = (((result * 31) + sparseArray.keyAt(i)) * 31) + ((GraphNode) sparseArray.valueAt(i)).hashCode();
+            result = (((result * 31) + sparseArray.keyAt(i)) * 31) + ((nx1) sparseArray.valueAt(i)).hashCode();
         }
         return result;
     }
@@ -129,9 +136,9 @@ public class NavGraph extends GraphNode implements Iterable, ReadOnlyMarker {
         GraphState state = this.state;
         String startRoute = (String) state.startRoute;
         state.getClass();
-        GraphNode startNode;
+        nx1 startNode;
         // A non-blank start route is resolved first, with the start id as fallback.
-        if (startRoute != null && !TextUtils2.isBlank(startRoute)) {
+        if (startRoute != null && !StringsKt.isBlank(startRoute)) {
             startNode = state.findByRoute(startRoute, true);
         } else {
             startNode = null;

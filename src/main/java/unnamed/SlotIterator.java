@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+
 import java.util.Iterator;
 
 public final class SlotIterator implements Iterator, ReadOnlyMarker {
 
-   public final SlotHolder list;
+   public final GraphState list;
 
    public int cursor;
 
    public boolean canRemove;
 
-   public SlotIterator(SlotHolder list) {
+   public SlotIterator(GraphState list) {
       this.list = list;
       // The cursor starts at -1 so the first next() reads index 0.
       this.cursor = -1;
    }
 
    public boolean hasNext() {
-      return this.cursor + 1 < ((SlotArray) this.list.storage).size();
+      return this.cursor + 1 < ((SparseArrayCompat) this.list.nodes).size();
    }
 
    public Object next() {
       if (this.hasNext()) {
          this.canRemove = true;
-         return (SlotEntry) ((SlotArray) this.list.storage).get(++this.cursor);
+         return (nx1) ((SparseArrayCompat) this.list.nodes).valueAt(++this.cursor);
       } else {
          SlotErrors.throwNoSuchElement();
          return null;
@@ -32,15 +34,11 @@ public final class SlotIterator implements Iterator, ReadOnlyMarker {
 
    public void remove() {
       if (this.canRemove) {
-         SlotArray storage = (SlotArray) this.list.storage;
-         ((SlotEntry) storage.get(this.cursor)).owner = null;
+         SparseArrayCompat storage = (SparseArrayCompat) this.list.nodes;
+         ((nx1) storage.valueAt(this.cursor)).parent = null;
          int index = this.cursor;
-         Object[] values = storage.values;
          // Mark the slot as removed and flag the storage for compaction
-         if (values[index] != MathRound.REMOVED) {
-            values[index] = MathRound.REMOVED;
-            storage.compactNeeded = true;
-         }
+         storage.removeAt(index);
 
          --this.cursor;
          this.canRemove = false;
