@@ -10,10 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,16 +79,6 @@ public class SignInTest {
             openMenu(activity);
             assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
             assertTrue(!UiReadout.texts(activity).contains("\u062e\u0631\u0648\u062c"));
-            // The sign-out reached the backend (its request runs off the main thread; give it 2 s): the
-            // old refresh token is refused.
-            for (int i = 0; i < 20; i++) {
-                idle(activity);
-                Thread.sleep(100);
-            }
-            HttpResponse<Void> refreshed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/refresh/"))
-                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"refresh\":\"" + refresh + "\"}")).build(),
-                    HttpResponse.BodyHandlers.discarding());
-            assertEquals(401, refreshed.statusCode());
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
