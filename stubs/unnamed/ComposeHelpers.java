@@ -288,12 +288,41 @@ public final class ComposeHelpers {
     });
 
     /**
-     * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): back on the hunter page, whose view model
-     * reads the user's profile again (the bought plan's credits) when it opens.
+     * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): the purchase's state from the server
+     * (HunterCheckoutKt.hunterPaymentLoader, U16: a paid one reads the profile again), its result line and
+     * reference code, then the hunter page.
      */
-    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> {
-        DealershipActions navigator = AppComposeUtils.navigator((Composer) composer);
-        MathRound.hunterScreen("", () -> navigator.callback.invoke(), (Composer) composer, 0);
+    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        String paymentId = ((com.sybelor.app.ui.nav.Route$HunterPayReturn) NavUtils.toRoute((BackStackEntry) entry,
+                Reflection.getOrCreateKotlinClass(com.sybelor.app.ui.nav.Route$HunterPayReturn.class))).paymentId;
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
+        MutableState result = AppComposeUtils.rememberState(null, composer);
+        AppComposeUtils.launchOnce(paymentId, HunterCheckoutKt.hunterPaymentLoader(viewModel, paymentId, result), composer);
+        Object answer = result.getValue();
+        if (answer != null) {
+            ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+            com.sybelor.app.api.models.HunterPurchase purchase = answer instanceof ApiResult.Success
+                    ? (com.sybelor.app.api.models.HunterPurchase) ((ApiResult.Success) answer).getData() : null;
+            String line;
+            if (purchase == null) {
+                line = answer instanceof ApiResult.Failure && ((ApiResult.Failure) answer).getCode() == 404 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f" : ErrorParser.INSTANCE.getSignUpErrorMessage(answer);
+            } else if (purchase.status.equals("paid")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f";
+            } else if (purchase.status.equals("failed")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+            } else if (purchase.status.equals("unresolved")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0644\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            } else {
+                line = "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a";
+            }
+            cu.e(line, null, type.title, 0, false, 0, 0, composer, 0, 1018);
+            if (purchase != null) {
+                cu.e("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a: " + purchase.refId, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+            }
+        }
+        MathRound.hunterScreen("", () -> navigator.callback.invoke(), composer, 0);
         return Unit.INSTANCE;
     });
 

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder ly. Members here: m, the app's top bar (part E3); p, the deal finder's
-// plans section (ComposeLambdaHost kind 5: the user's current plan); D, foundation's process-text menu items: one item
+// plans section (ComposeLambdaHost kind 5: the plans page and its checkout bar); D, foundation's process-text menu items: one item
 // per activity that answers ACTION_PROCESS_TEXT for plain text (keyed by its ResolveInfo), added when
 // the selection is not collapsed.
 package unnamed;
@@ -35,11 +35,56 @@ public final class ly {
         });
     }
 
-    /** The deal finder's plans section: the signed-in user's current plan (ComposeUiHelpers.CurrentPlanSection). */
+    private static androidx.compose.runtime.MutableState state(Object initial) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * The deal finder's plans section (ComposeLambdaHost kind 5; EventForwarder is its restart): the plans page
+     * (HunterPlanScreen: the user's plans, the current plan, the picked plan) over its checkout bar
+     * (ScreenLambda kind 3, shown once a plan is picked; its buy runs FlowState.buy). The page's states are
+     * remembered here. The heading's badge shows the largest discount among the plans. Nothing is drawn
+     * until the profile has loaded.
+     */
     public static void p(HunterViewModel viewModel, SearchConfig config, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1538208460);
         com.sybelor.app.api.models.HunterMe me = viewModel.getHunterMe();
-        if (me != null) {
-            ComposeUiHelpers.CurrentPlanSection(me, me.plan, null, null, composer, 0);
+        if (me == null) {
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new EventForwarder(viewModel, config, changed, (byte) 0));
+            }
+            return;
+        }
+        AppColors colors = AppComposeUtils.colors(composer);
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == tx.a) {
+            androidx.compose.runtime.MutableState storePrices = state(java.util.Collections.emptyMap());
+            PurchaseState host = new PurchaseState(state(null), state(null));
+            remembered = new Object[] {host, new SiteProgressState(state(null), storePrices),
+                    new CheckoutState(new FlowState(viewModel, navigator, host), storePrices)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        SiteProgressState state = (SiteProgressState) states[1];
+        java.util.List plans = me.packages != null ? me.packages : java.util.Collections.emptyList();
+        com.sybelor.app.api.models.HunterPlan plan = (com.sybelor.app.api.models.HunterPlan) state.selected.getValue();
+        Long discount = null;
+        for (Object item : plans) {
+            com.sybelor.app.api.models.HunterDiscount off = ((com.sybelor.app.api.models.HunterPlan) item).discount;
+            if (off != null && (discount == null || off.percent > discount)) {
+                discount = off.percent;
+            }
+        }
+        HunterPlanScreen page = new HunterPlanScreen((PurchaseState) states[0], me, me.bannerText != null && !me.bannerText.isEmpty(), plans, plan,
+                discount, colors, viewModel, state);
+        cm.box(ct1.b, composer, c -> page.invoke(yu.a, c, 0));
+        androidx.compose.runtime.MutableState selection = state(plan == null ? null : new CachedEntry(me, plan));
+        new ScreenLambda(states[2], colors, selection, (byte) 3).invoke(a01.k, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EventForwarder(viewModel, config, changed, (byte) 1));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback. All three branches make the same call, so the type byte does not change
  * behaviour, and changedFlags is not kept.
@@ -7,9 +12,9 @@ package unnamed;
 public final class EventForwarder implements Function2 {
     public final byte type;
     public final HunterViewModel owner;
-    public final ScreenAction action;
+    public final SearchConfig action;
 
-    public EventForwarder(HunterViewModel owner, ScreenAction action, int changedFlags, byte type) {
+    public EventForwarder(HunterViewModel owner, SearchConfig action, int changedFlags, byte type) {
         this.type = type;
         this.owner = owner;
         this.action = action;
@@ -22,22 +27,22 @@ public final class EventForwarder implements Function2 {
         Composer composer = (Composer) composerObj;
         Unit U = Unit.INSTANCE;
 
-        ScreenAction action = this.action;
+        SearchConfig action = this.action;
         HunterViewModel owner = this.owner;
         byte type = this.type;
 
         switch (type) {
             case 0: {
                 // Changed flags are always derived from the fixed value 73, not from the caller.
-                OptionsAccess.eventContent(owner, action, composer, ComposeFlags.updateChangedFlags(73));
+                ly.p(owner, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 break;
             }
             case 1: {
-                OptionsAccess.eventContent(owner, action, composer, ComposeFlags.updateChangedFlags(73));
+                ly.p(owner, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 break;
             }
             default: {
-                OptionsAccess.eventContent(owner, action, composer, ComposeFlags.updateChangedFlags(73));
+                ly.p(owner, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 break;
             }
         }

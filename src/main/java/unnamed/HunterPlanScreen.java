@@ -177,7 +177,7 @@ public final class HunterPlanScreen implements ComposableContent {
             // only for a non-empty list.
             if (!items2.isEmpty()) {
                 composer.startReplaceGroup(-1770784466);
-                ft1 withHandler = ModifierHelpers.withHandler(no3.B(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), new DispatchFunction((byte) 9));
+                ft1 withHandler = SemanticsUtils.a(no3.B(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13), new DispatchFunction((byte) 9));
                 // The sentinel marks an empty slot, so this handler is built once and then reused.
                 Object rememberedValue3 = composer.rememberedValue();
                 Object sentinel = Sentinels.sentinel;
@@ -185,7 +185,7 @@ public final class HunterPlanScreen implements ComposableContent {
                     rememberedValue3 = new ValueChangeAction((byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ft1 listModifier = ModifierHelpers.withHandler(withHandler, (ValueChangeHandler) rememberedValue3);
+                ft1 listModifier = SemanticsUtils.a(withHandler, (ValueChangeHandler) rememberedValue3);
                 xu listPolicy = wu.a(new rf(20.0f, true, new fh0((byte) 4)), ListingFormatter.START_IN, composer, 6);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -210,14 +210,14 @@ public final class HunterPlanScreen implements ComposableContent {
                     String string2 = StringsKt.trim((CharSequence) hunterPlan.badge).toString();
                     // Blank or whitespace-only badge text gives no badge at all.
                     String str3 = string2.length() <= 0 ? null : string2;
-                    BadgeStyle badgeStyle = null;
+                    PlanBadge badgeStyle = null;
                     if (str3 != null) {
                         long j = hunterPlan.id;
                         // Only the card whose id equals firstActivePlanId gets the Featured kind.
                         // It is recomputed over the whole list for every badged card.
                         Long featuredIdOf = ListingUtils.firstActivePlanId(items2);
                         BadgeKind badgeKind = (featuredIdOf != null && j == featuredIdOf.longValue()) ? BadgeKind.Featured : BadgeKind.Other;
-                        badgeStyle = new BadgeStyle(badgeKind, str3);
+                        badgeStyle = new PlanBadge(badgeKind, str3);
                     }
                     // A non-short-circuit | makes both changed() calls run every pass. The click
                     // action is rebuilt when the state or the plan changes.

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.sybelor.app.api.models.HunterActiveSearches
 import com.sybelor.app.api.models.HunterBestPriced
+import com.sybelor.app.api.models.HunterCheckoutRequest
+import com.sybelor.app.api.models.HunterPurchase
 import com.sybelor.app.api.models.HunterCitiesReply
 import com.sybelor.app.api.models.HunterListingReply
 import io.ktor.client.HttpClient
@@ -66,4 +69,18 @@ class HunterRepository(client: HttpClient) : ApiRequestExecutor(client) {
 
     /** One listing the deal finder found, with its valuation and the source's raw detail (U11). */
     suspend fun fetchListing(token: String): ApiResult<HunterListingReply> = execute({ client.get("hunter/listings/$token/") }, { it.body() })
+
+    /** A plan's purchase (U13): its pay address on the payment host, or its status. */
+    suspend fun checkout(request: HunterCheckoutRequest): ApiResult<HunterPurchase> = execute({
+        client.post("hunter/checkout/") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+    }, hunterPurchaseBody)
+
+    /** A purchase as the payment host left it (U16), read when the gateway sends the user back. */
+    suspend fun payment(paymentId: String): ApiResult<HunterPurchase> = execute({ client.get("hunter/payments/$paymentId/") }, hunterPurchaseBody)
+
+    /** The user's searches refreshed daily (U10). */
+    suspend fun activeSearches(): ApiResult<HunterActiveSearches> = execute({ client.get("hunter/active/") }, hunterActiveSearchesBody)
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for a trial message: an optional icon, a label, then an optional price and
  * action button. All inputs are fixed at construction.
@@ -9,7 +13,7 @@ import java.util.List;
 public final class TrialMessageContent implements ComposableContent {
     public final boolean showContinue;
     public final String text;
-    public final ProgressInfo trialInfo;
+    public final HunterJob trialInfo;
     public final boolean showIcon;
     public final boolean showBorder;
     public final AppColors style;
@@ -18,7 +22,7 @@ public final class TrialMessageContent implements ComposableContent {
 
     public TrialMessageContent(boolean showContinue,
                         String text,
-                        ProgressInfo trialInfo,
+                        HunterJob trialInfo,
                         boolean showIcon,
                         boolean showBorder,
                         AppColors style,
@@ -36,7 +40,7 @@ public final class TrialMessageContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ContentScope content = (ContentScope) arg1;
+        yu content = (yu) arg1;
         Composer composer = (Composer) arg2;
         int changed = (int) ((Integer) arg3);
 
@@ -50,12 +54,12 @@ public final class TrialMessageContent implements ComposableContent {
 
         // Runs the body only when the composer asks for it. Otherwise skipToGroupEnd advances past
         // this group so the composer's groups stay aligned.
-        if (composer.shouldExecute(changed & 0x01, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 0x01)) {
             // Each branch opens a replace group with its own key, and both are closed by the
             // single end call after the branch.
             if (this.showContinue) {
                 composer.startReplaceGroup(-1988281052);
-                AlertIcon.render(
+                InfoComponents.ProgressIndicator(
                     20f,
                     0L,
                     composer,
@@ -64,23 +68,23 @@ public final class TrialMessageContent implements ComposableContent {
             } else {
                 composer.startReplaceGroup(-1507152207);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            String label = HunterLabels.format(
+            String label = ListingUtils.buildProgressMessage(
                 this.text,
                 this.trialInfo,
                 this.showIcon,
                 this.showBorder
             );
 
-            BorderStroke badgeBorder = new BorderStroke(1f, true);
+            bj1 badgeBorder = new bj1(1f, true);
 
-            Palette labelPalette = (Palette) composer.consume(LocalPalette.current);
+            ThemeTokens labelPalette = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
 
-            Alignment alignCenter = Alignment.center;
-            TextStyleFactory textStyle = TextStyleFactory.copy(
-                labelPalette.titleStyle,
-                this.style.labelColor,
+            TextWeight alignCenter = TextWeight.MEDIUM;
+            hc3 textStyle = hc3.a(
+                labelPalette.body,
+                this.style.textPrimary,
                 0L,
                 alignCenter,
                 null,
@@ -92,7 +96,7 @@ public final class TrialMessageContent implements ComposableContent {
                 16777210
             );
 
-            CollectionUtils.text(
+            cu.e(
                 label,
                 badgeBorder,
                 textStyle,
@@ -112,15 +116,15 @@ public final class TrialMessageContent implements ComposableContent {
                 composer.startReplaceGroup(-1988274066);
                 double displayPrice = this.price;
 
-                List formatParts = PriceFormatter.parts;
+                List formatParts = PersianFormatKt.units;
 
-                String formatted = PriceFormatter.format(displayPrice);
+                String formatted = PersianFormatKt.formatDuration(displayPrice);
 
-                Palette pricePalette = (Palette) composer.consume(LocalPalette.current);
+                ThemeTokens pricePalette = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
 
-                TextStyleFactory priceStyle = TextStyleFactory.copy(
-                    pricePalette.bodyStyle,
-                    this.style.priceColor,
+                hc3 priceStyle = hc3.a(
+                    pricePalette.label,
+                    this.style.textTertiary,
                     0L,
                     null,
                     null,
@@ -132,7 +136,7 @@ public final class TrialMessageContent implements ComposableContent {
                     16777214
                 );
 
-                CollectionUtils.text(
+                cu.e(
                     formatted,
                     null,
                     priceStyle,
@@ -145,19 +149,19 @@ public final class TrialMessageContent implements ComposableContent {
                     1018
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
-                ProgressInfo info = this.trialInfo;
+                HunterJob info = this.trialInfo;
 
                 // The action button appears only with trialInfo present; onClick is handed to it
                 // unchanged.
                 if (info != null) {
                     composer.startReplaceGroup(-1988269771);
-                    NullSafeEquals.actionButton(
+                    bc1.D(
                         (String) "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
                         this.onClick,
                         null,
-                        ButtonStyle.Secondary,
+                        ButtonVariant.Secondary,
                         ButtonSize.Small,
                         null,
                         false,
@@ -172,10 +176,10 @@ public final class TrialMessageContent implements ComposableContent {
                 }
             } else {
                 composer.startReplaceGroup(-1506864527);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1506724655);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             return Unit.INSTANCE;
         }

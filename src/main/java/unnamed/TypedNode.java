@@ -1776,7 +1776,7 @@ public abstract class TypedNode {
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
 			sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(12.0F, true, new fh0((byte) 4)), jn2.r, 0, 0,
-					cu.g0(1311896049, new m51(running, query, job, waiting, done, colors, elapsed, onAction), composer),
+					cu.g0(1311896049, new TrialMessageContent(running, query, job, waiting, done, colors, elapsed, onAction), composer),
 					composer, 1576368, 49);
 			SourceChips(ListingUtils.buildSiteProgressRows(job != null ? job.progress : null), job != null ? job.isActive() : false, false, composer, 0, 4);
 			composer.endNode();
