@@ -76,7 +76,9 @@ public final class MathRound {
      * Hunter (Route$Hunter(query), J33/J34): the hunter view model (Koin) takes the link's query once
      * (HomeStoryCollector stage 4); the onboarding slides (OnboardingScreens.renderSlidesPager) show
      * while the view model asks for them, else the page is SearchScreenBuilder's sections over the view
-     * model, with the reply of the job in view, the shown-rows counter and the search text state.
+     * model, with the reply of the job in view, the shown-rows counter and the search text state; a found
+     * listing opened from the results (the view model's selectedItem) shows its detail page instead
+     * (HunterListingKt.ItemDetailScreen: the listing by its source and token).
      */
     public static void hunterScreen(String query, ClickHandler onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1964311526);
@@ -110,6 +112,16 @@ public final class MathRound {
                 composer.updateRememberedValue(searchText);
             }
             HunterJob job = viewModel.getVisibleJob();
+            Object opened = viewModel.selectedItem.getValue();
+            if (opened != null) {
+                // A found listing opened from the results (J35): its detail page; back (ReceiverFunction kind 18) shows the list again.
+                com.sybelor.app.api.models.HunterItem item = (com.sybelor.app.api.models.HunterItem) opened;
+                ClickHandler onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
+                HunterListingKt.ItemDetailScreen(viewModel, item.source, item, item.token, onClose, composer, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                return;
+            }
             sk1 list = new sk1();
             new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (MutableIntState) counter,
                     (MutableState) searchText, navigator).invoke(list);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sybelor.app.api.models.HunterActiveSearch
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterHistoryEntry
 import com.sybelor.app.api.models.HunterHistoryJobReply
@@ -75,7 +76,7 @@ class HunterViewModel(
     private val lastJobError: MutableState<ApiError?> = mutableStateOf(null)
     private val refreshCounter: MutableIntState = mutableIntStateOf(0)
     private val inFlight: MutableMap<String, HunterJob> = mutableMapOf()
-    @JvmField val categories: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val categories: MutableState<List<HunterActiveSearch>> = mutableStateOf(emptyList())
     @JvmField val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
@@ -185,7 +186,7 @@ class HunterViewModel(
         }
     }
 
-    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the link's search (its job polled, or its query started). */
+    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the active searches and the link's search (its job polled, or its query started). */
     fun openLink() {
         loadMe(false)
         loadBestPriced(false)
@@ -193,6 +194,8 @@ class HunterViewModel(
             snapshotFlow { authState.value }.first { it != AuthState.Loading }
             val params = currentSearch
             if (status != ScreenState.Ready) return@launch
+            // The "your cars" panel's searches are read while it has none.
+            if (categories.value.isEmpty()) loadActiveSearches()
             if (params.jobId.isEmpty() && params.hunterId.isEmpty() && params.query.isNotEmpty()) fetchJobs(params) else refreshSuggest()
         }
     }
@@ -208,6 +211,16 @@ class HunterViewModel(
             val result = repository.execute({ repository.hunterJobDetails(query, hunterId) }, { it.body<HunterJobReply>() })
             if (result is ApiResult.Success) {
                 inFlight[key] = HunterJob.from(result.data)
+            }
+        }
+    }
+
+    /** The user's searches refreshed daily (hunter/active/): the rows of the "your cars" panel. */
+    fun loadActiveSearches() {
+        viewModelScope.launch {
+            val result = repository.activeSearches()
+            if (result is ApiResult.Success) {
+                categories.value = result.data.results.filterIsInstance<HunterActiveSearch>()
             }
         }
     }

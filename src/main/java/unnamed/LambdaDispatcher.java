@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 return Unit.INSTANCE;
             case 4:
                 HunterItem hunterItem = (HunterItem) this.target;
-                ((ItemHeaderScope) obj).getClass();
+                ((yu) obj).getClass();
                 Composer composer = (Composer) obj2;
                 // The low bit and the 17-mask test come from the changed-flags int passed as obj3.
                 // When shouldExecute is false the group must still be closed with skipToGroupEnd,
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((ItemHeaderScope) obj).getClass();
+                ((yu) obj).getClass();
                 Composer composer2 = (Composer) obj2;
                 if (composer2.shouldExecute(((Integer) obj3 & 17) != 16, (Integer) obj3 & 1)) {
                     HunterListingKt.WarningBanner("\u0647\u0634\u062f\u0627\u0631\u0647\u0627", true, composer2, 54, 0);
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((ItemHeaderScope) obj).getClass();
+                ((yu) obj).getClass();
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute(((Integer) obj3 & 17) != 16, (Integer) obj3 & 1)) {
                     HunterListingKt.WarningBanner("\u062f\u0644\u0627\u06cc\u0644 \u0627\u0631\u0632\u0634\u200c\u06af\u0630\u0627\u0631\u06cc", false, composer3, 6, 2);
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((ItemHeaderScope) obj).getClass();
+                ((yu) obj).getClass();
                 Composer composer7 = (Composer) obj2;
                 if (composer7.shouldExecute(((Integer) obj3 & 17) != 16, (Integer) obj3 & 1)) {
                     hc3 textStyle = ((ThemeTokens) composer7.consume(ThemeLocals.LocalTypography)).title;

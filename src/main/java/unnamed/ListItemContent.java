@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The deal finder page's result rows (SearchScreenBuilder, kind 0): row index of the shown items, each its listing summary. */
+/**
+ * The deal finder page's result rows (SearchScreenBuilder, kind 0): row index of the shown items, each its listing
+ * summary; a click opens the listing (the view model's selectedItem, shown by the page in place of the list).
+ */
 public final class ListItemContent implements Function4 {
     public final List items;
     public final HunterViewModel viewModel;
@@ -27,7 +30,14 @@ public final class ListItemContent implements Function4 {
             flags |= composer.changed(position) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
-            HunterListingKt.ListingSummary((HunterItem) this.items.get(position), composer, 0);
+            HunterItem item = (HunterItem) this.items.get(position);
+            HunterViewModel vm = this.viewModel;
+            kotlin.jvm.functions.Function0 open = () -> {
+                vm.listVisible.setValue(Boolean.FALSE);
+                vm.selectedItem.setValue(item);
+                return Unit.INSTANCE;
+            };
+            cm.box(lt1.c(ct1.b, null, open), composer, inner -> HunterListingKt.ListingSummary(item, inner, 0));
         } else {
             composer.skipToGroupEnd();
         }

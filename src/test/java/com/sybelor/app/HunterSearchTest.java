@@ -35,7 +35,7 @@ import unnamed.TokenManager;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals; J36: its history. */
+/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals; J35: one of them; J36: its history; J37: your cars. */
 @RunWith(RobolectricTestRunner.class)
 public class HunterSearchTest {
     private static final String PHONE = "09120000007";
@@ -82,6 +82,32 @@ public class HunterSearchTest {
         java.util.List<String> texts = UiReadout.texts(activity);
         int title = texts.indexOf("\u0633\u0627\u0628\u0642\u0647\u0654 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627");
         assertTrue(texts.toString(), title >= 0 && texts.get(title + 1).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 3).equals(count));
+    }
+
+    /** J35: a found deal opens its listing's page (hunter/listings/{token}/, with the resale profit card); back shows the deals again. */
+    @Test
+    public void dealOpensItsListing() throws Exception {
+        Activity activity = openDeals();
+        String deal = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016", back = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0647\u0631\u0633\u062a";
+        assertTrue(UiReadout.click(activity, deal));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, back, 40));
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u0633\u0648\u062f \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634"));
+        assertTrue(UiReadout.click(activity, back));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(deal));
+    }
+
+    /** J37: opened again, the page lists the searched car among "your cars" (hunter/active/), refreshed today. */
+    @Test
+    public void yourCarsListTheSearch() throws Exception {
+        openDeals();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/hunter"))).setup();
+        Activity activity = controller.get();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0634\u0645\u0627", 60));
+        java.util.List<String> texts = UiReadout.texts(activity);
+        int title = texts.indexOf("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0634\u0645\u0627");
+        assertTrue(texts.toString(), texts.get(title + 2).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 4).equals("\u0646\u062a\u06cc\u062c\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632"));
     }
 
     /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
