@@ -172,6 +172,15 @@ final class Hunter {
 
     // ── search jobs ──────────────────────────────────────────────────
 
+    /** A city as hunter/cities/ names it (its id: its place in the list), for the searches the app lists back; "all" for none. */
+    private String cityId(String slug) {
+        List<Map<String, Object>> cities = s.table("cities");
+        for (int i = 0; i < cities.size(); i++) {
+            if (cities.get(i).get("slug").equals(slug)) return String.valueOf(i + 1);
+        }
+        return "all";
+    }
+
     private Reply search(Map<String, Object> body, String me) {
         Object q = body.get("q");
         if (!(q instanceof String) || ((String) q).isBlank()) throw Fail.field("q", "نام خودرو را بنویسید.");
@@ -224,7 +233,7 @@ final class Hunter {
         history.add(0, map("_id", "h" + next++, "_job", job.get("_id"), "_owner", me));
         if (act == null) {
             long days = num(cfg.get("free_refresh_days"));
-            act = map("id", "a" + next++, "query", job.get("_q"), "code", code, "city", city == null ? "all" : city, "opened_at", iso(now()),
+            act = map("id", "a" + next++, "query", job.get("_q"), "code", code, "city", cityId(city), "opened_at", iso(now()),
                     "refresh_until", iso(now() + days * 86_400_000L), "source", kind.equals("credit") ? "credit" : "free", "_refreshed", today);
             active.put(key, act);
         }
@@ -459,7 +468,7 @@ final class Hunter {
             Map<String, Object> j = jobs.get(h.get("_job"));
             boolean done = "done".equals(j.get("_status"));
             long n = done ? matches(j).size() : 0;
-            results.add(map("id", h.get("_id"), "query", j.get("_q"), "code", j.get("_code"), "city", j.get("_city") == null ? "all" : j.get("_city"),
+            results.add(map("id", h.get("_id"), "query", j.get("_q"), "code", j.get("_code"), "city", cityId((String) j.get("_city")),
                     "created_at", iso((Long) j.get("_created")), "state", !done ? "pending" : n > 0 ? "saved" : "unavailable",
                     "result_count", done ? (Object) n : null));
         }

@@ -186,7 +186,7 @@ class HunterViewModel(
         }
     }
 
-    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the active searches and the link's search (its job polled, or its query started). */
+    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the active searches, the cities and the link's search (its job polled, or its query started). */
     fun openLink() {
         loadMe(false)
         loadBestPriced(false)
@@ -196,6 +196,7 @@ class HunterViewModel(
             if (status != ScreenState.Ready) return@launch
             // The "your cars" panel's searches are read while it has none.
             if (categories.value.isEmpty()) loadActiveSearches()
+            loadCitiesIfEmpty()
             if (params.jobId.isEmpty() && params.hunterId.isEmpty() && params.query.isNotEmpty()) fetchJobs(params) else refreshSuggest()
         }
     }

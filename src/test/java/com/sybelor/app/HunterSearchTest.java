@@ -104,10 +104,15 @@ public class HunterSearchTest {
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/hunter"))).setup();
         Activity activity = controller.get();
-        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0634\u0645\u0627", 60));
+        // Its row: the car, its city (the form's Tehran), the free access with its last refresh day, and today's result.
+        String row = "\u062a\u0647\u0631\u0627\u0646 \u00b7 \u0631\u0627\u06cc\u06af\u0627\u0646 \u00b7 \u062a\u0627 ";
+        for (int i = 0; i < 60 && UiReadout.texts(activity).stream().noneMatch(t -> t.startsWith(row)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         java.util.List<String> texts = UiReadout.texts(activity);
         int title = texts.indexOf("\u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0634\u0645\u0627");
-        assertTrue(texts.toString(), texts.get(title + 2).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 4).equals("\u0646\u062a\u06cc\u062c\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632"));
+        assertTrue(texts.toString(), title >= 0 && texts.get(title + 2).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 3).startsWith(row) && texts.get(title + 4).equals("\u0646\u062a\u06cc\u062c\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632"));
     }
 
     /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
