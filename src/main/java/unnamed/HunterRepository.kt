@@ -3,7 +3,6 @@ package unnamed
 import com.sybelor.app.api.models.HunterActiveSearches
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterCheckoutRequest
-import com.sybelor.app.api.models.HunterPurchase
 import com.sybelor.app.api.models.HunterCitiesReply
 import com.sybelor.app.api.models.HunterListingReply
 import com.sybelor.app.api.models.HunterPurchase
