@@ -153,11 +153,15 @@ public final class MathRound {
             MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
             MutableState bannerState = AppComposeUtils.rememberState(null, composer);
             MutableState reportState = AppComposeUtils.rememberState(null, composer);
-            // The summary's share (J15): the texts it hands over go to the system's share sheet.
+            // The summary's share (J15): the price header's share button (SellerDetailLambda kind 19) hands over the
+            // listing and its price type; the listing's title and its page's address on the site go to the system's
+            // share sheet.
             android.content.Context context = (android.content.Context) composer.consume(u5.b);
-            Function2 summaryAction = (text, link) -> {
+            Function2 summaryAction = (listing, priceType) -> {
+                ListingDetail shared = (ListingDetail) listing;
+                String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, link == null ? String.valueOf(text) : text + "\n" + link);
+                        .putExtra(android.content.Intent.EXTRA_TEXT, shared.title + "\n" + site + ListingCardUi.listingPath(shared.code, null, shared.title, null));
                 context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };
