@@ -1071,7 +1071,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagActionRestart(expanded, onClick, $changed, (byte) 2));
+            scope.updateScope(new ModeDispatcher(expanded, (ClickHandler) onClick, $changed, (byte) 2));
         }
     }
 
