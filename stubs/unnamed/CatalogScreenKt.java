@@ -6,8 +6,7 @@
 // Also: the catalog's CaptionText, BrandModelsHeader and ShortcutItem composables (restarts: MultiCaseComposeLambda kinds 3 and 14).
 // Also: CatalogRoute, the Search destination's entry point (RouteScreenLambda kind 9).
 // Also: SpacedItem, a numbered clickable entry (restart: ContentLambda kind 3).
-// Also: ToggleRow (restart: ModeDispatcher mode 1), PriceRange (restart: ReportAction) and v, the search's
-// re-run with new filters (ActionInvoker's kinds).
+// Also: PriceRange (restart: ReportAction) and v, the search's re-run with new filters (ActionInvoker's kinds).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -226,22 +225,6 @@ public final class CatalogScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(number, onClick, changed, (byte) 3));
-        }
-    }
-
-    /** A switch: a clickable track whose check mark shows while checked; a tap runs onClick. Restarts through ModeDispatcher mode 1. */
-    public static void ToggleRow(boolean checked, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1427005391);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        ft1 track = bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 24.0F), checked ? colors.primary : colors.surfaceMuted, hm2.a);
-        cm.box(track, composer, c -> {
-            if (checked) {
-                IconButton.drawIcon(Icon.Check, null, 16.0F, colors.onPrimary, c, 390, 18);
-            }
-        });
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ModeDispatcher(checked, onClick, changed, (byte) 1));
         }
     }
 

@@ -35,7 +35,7 @@ public final class ModeDispatcher implements Function2 {
         ColorArrays.optionRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         break;
       case 1:
-        CatalogScreenKt.ToggleRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        iz.j(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         break;
       default:
         ScreenComponents.expandableRow(enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(391));
