@@ -544,7 +544,7 @@ public abstract class VerificationScreens {
                     composer.updateRememberedValue(O6);
                 }
                 ValueChangeHandler onChange = (ValueChangeHandler) O6;
-                ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposableLambdaKt.composableLambda(composer, -168045804, true, new PhoneDecoration(colors, flow2, (byte) 3)), composer, 102236208, 196656, 13848);
+                ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposableLambdaKt.composableLambda(composer, -168045804, true, new ContentLambda3(colors, flow2, (byte) 3)), composer, 102236208, 196656, 13848);
                 // str5 is reused here for the error text, after the field has been drawn.
                 str5 = (String) flow4.getValue();
                 if (str5 == null) {
