@@ -103,7 +103,7 @@ class HunterViewModel(
     @JvmField val detailsVersion: MutableIntState = mutableIntStateOf(0)
 
     companion object {
-        private const val BEST_PRICED_INTERVAL: Long = 600_000L
+        private const val BEST_PRICED_INTERVAL: Long = 600_000_000_000L
     }
 
     /** Reads one listing's detail and stores the answer (LoadListingTask, the detail screen's retry). */
@@ -267,7 +267,7 @@ class HunterViewModel(
             val items = cached.second
             // An entry older than this is fetched again. If that fetch fails, the old entry stays
             // but null is returned.
-            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60000L) {
+            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60_000_000_000L) {
                 return items
             }
         }
@@ -339,7 +339,7 @@ class HunterViewModel(
         while (true) {
             val cached = jobCache[cacheKey]
             // A job fetched moments ago is not fetched again on the first pass.
-            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1500L)) {
+            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1_500_000_000L)) {
                 if (cached == null) {
                     // The spinner shows only when there is no cached job to show in its place.
                     checkingSuggest.value = true
