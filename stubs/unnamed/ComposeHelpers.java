@@ -300,7 +300,8 @@ public final class ComposeHelpers {
     /**
      * GamePlay (Route$GamePlay(slug), J32): the game's web page, RushDialogs.renderPurchaseFlow, at the
      * game's address on the games host with the user's play token; back (and the fallback when no
-     * web view can be built) closes the page. The int argument (the page's reload key) starts at 0.
+     * web view can be built) closes the page. The int argument (the page's reload key) starts at 0 and moves
+     * on once the sign-in prompt has verified the number.
      */
     public static final ComposableLambdaImpl gamePlayScreen = new ComposableLambdaImpl(-1290148471, false, (Function4) (scope, entry, composerArg, changed) -> {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -314,8 +315,25 @@ public final class ComposeHelpers {
         }
         if (game != null) {
             ClickHandler back = () -> navigator.callback.invoke();
+            // Signed out, the league's sign-in prompt (ComposeLambdaHost kind 1) opens over the game; verified,
+            // it closes and moves the reload key on (rr0 kind 0), and the game loads again with the token.
+            MutableState prompt = AppComposeUtils.rememberState(((TokenManager) AppComposeUtils.koinViewModel(TokenManager.class, composer)).getAuthState().getValue() == null, composer);
+            Object reloadKey = composer.rememberedValue();
+            if (reloadKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                reloadKey = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(reloadKey);
+            }
             RushDialogs.renderPurchaseFlow(slug, ((LeaderboardRepository) repository).buildBasePath(game),
-                    DestinationLoaders.gameTokens((LeaderboardRepository) repository, game), 0, back, back, composer, 0);
+                    DestinationLoaders.gameTokens((LeaderboardRepository) repository, game),
+                    ((androidx.compose.runtime.MutableIntState) reloadKey).getIntValue(), back, back, composer, 0);
+            composer.startReplaceGroup(-1290148469);
+            if ((Boolean) prompt.getValue()) {
+                ScreenComponents.bottomSheet("", (ClickHandler) () -> {
+                    prompt.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, 0.0F, null, cu.g0(-1290148470, new ComposeLambdaHost(prompt, reloadKey, (byte) 1), composer), composer, 0, 8);
+            }
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     });

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -91,7 +92,7 @@ public final class ComposeLambdaHost implements ComposableContent {
             }
             case 1: {
                 MutableState stateHolder = (MutableState) this.$fetcher;
-                x72 controller = (x72) this.$options;
+                MutableIntState controller = (MutableIntState) this.$options;
                 yu scope = (yu) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
