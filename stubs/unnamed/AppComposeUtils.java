@@ -8,6 +8,7 @@
 // carries, the app's navigator (DealershipActions.LocalNavigator) and colours (ThemeLocals.LocalColors).
 // koinViewModel, launchOnce and rememberState are the destinations' koinViewModel(), LaunchedEffect(key)
 // and remember { mutableStateOf(initial) } steps.
+// Also: suspendingCall, a suspend function SuspendContinuation3 re-enters (its body is lost).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -201,5 +202,10 @@ public final class AppComposeUtils {
         }
         return (List) SnapshotStateKt.produceState(java.util.Collections.emptyList(), repository,
                 DestinationLoaders.dealershipsLoader((CatalogRepository) repository), composer, 0).getValue();
+    }
+
+    /** The suspend suspendingCall(owner, flow) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */
+    public static Object suspendingCall(Object owner, Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

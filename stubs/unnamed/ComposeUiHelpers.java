@@ -6,6 +6,7 @@
 // restart scope).
 // getLocalValueOrDefault is coil3's Options.getExtra(key): the request's value for the key, else the
 // key's default.
+// Also: awaitLongPress, a suspend function SuspendCallState re-enters (its body is lost).
 package unnamed;
 
 public abstract class ComposeUiHelpers {
@@ -38,5 +39,10 @@ public abstract class ComposeUiHelpers {
      * no body for it; nothing is drawn until it is written.
      */
     public static void v(ft1 modifier, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The suspend awaitLongPress(owner, target, handler, offset) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */
+    public static Object awaitLongPress(Object owner, Object target, Object handler, int offset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

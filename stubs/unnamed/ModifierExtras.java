@@ -5,6 +5,7 @@
 // b is AnimatedVisibility (part E6).
 // disclaimer: the deal finder page's last item (a ComposableSingletons lambda of the app): the estimates'
 // disclaimer banner, HunterComposables.AdInfoBanner.
+// Also: readFully, a suspend function ResumeContinuation re-enters (its body is lost).
 package unnamed;
 
 public final class ModifierExtras {
@@ -90,4 +91,9 @@ public final class ModifierExtras {
 
     /** The scope AnimatedVisibility's content runs in. */
     public static final Object VISIBILITY_SCOPE = new Object();
+
+    /** The suspend readFully(channel, buffer, index) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */
+    public static Object readFully(Completion channel, byte[] buffer, int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

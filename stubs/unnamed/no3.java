@@ -4,6 +4,7 @@
 // H = rememberScrollState. Nothing is measured or scrolled here.
 // y is padding(horizontal, vertical) (part S).
 // f is BoxWithConstraints (part S).
+// Also: w, a suspend function SuspendingContinuation re-enters (its body is lost).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -71,5 +72,10 @@ public final class no3 {
     // is drawn here, so the layer adds no element and the modifier is returned as given.
     public static ft1 r(ft1 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
         return modifier;
+    }
+
+    /** The suspend w(receiver, value, flag) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */
+    public static Object w(Object receiver, Object value, boolean flag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
