@@ -5,6 +5,7 @@
 // b is AnimatedVisibility (part E6).
 // disclaimer: the deal finder page's last item (a ComposableSingletons lambda of the app): the estimates'
 // disclaimer banner, HunterComposables.AdInfoBanner.
+// Also: poll, okio's AsyncTimeout.awaitTimeout for RunnerThread (the watchdog).
 // Also: readFully, a suspend function ResumeContinuation re-enters (its body is lost).
 package unnamed;
 
@@ -95,5 +96,22 @@ public final class ModifierExtras {
     /** The suspend readFully(channel, buffer, index) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */
     public static Object readFully(Completion channel, byte[] buffer, int index, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * okio's AsyncTimeout.awaitTimeout, called with Task.lock held: the first queued entry, taken off
+     * the queue; with none queued it waits once (60 s, okio's idle timeout) and then hands back the
+     * head (Task.current) if the queue is still empty, so the watchdog ends, else null to look again.
+     */
+    public static Task poll() throws InterruptedException {
+        Task head = Task.current;
+        Task node = head == null ? null : head.next;
+        if (node == null) {
+            Task.condition.await(60, java.util.concurrent.TimeUnit.SECONDS);
+            return head != null && head.next == null ? head : null;
+        }
+        head.next = node.next;
+        node.next = null;
+        return node;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import okio.BufferedSink;
 
 public final class StreamingBody extends RequestBodyBase {
-    public final Context2 source;
+    public final CoroutineContext source;
     public final Long length;
     public final ClickHandler contentFactory;
 
-    public StreamingBody(Context2 coroutineContext, Long l, ClickHandler lambda) {
+    public StreamingBody(CoroutineContext coroutineContext, Long l, ClickHandler lambda) {
         super();
 
         this.source = coroutineContext;
@@ -30,17 +35,17 @@ public final class StreamingBody extends RequestBodyBase {
     }
 
     @Override
-    public final void writeTo(BodySink bodySink) {
+    public final void writeTo(BufferedSink bodySink) {
         try {
             try {
                 // Lets the IOException handler below compile; the writer may throw it undeclared.
                 if (false) {
                     throw (IOException) null;
                 }
-                Completion completion = (Completion) this.contentFactory.invoke();
+                ByteReadChannel completion = (ByteReadChannel) this.contentFactory.invoke();
 
                 try {
-                    ((Number) CatalogScreenKt.runBlockingWithContext(ContentValuesKt.asContext(this.source), new WriteContinuation(completion, bodySink, null, (byte) 4))).longValue();
+                    ((Number) CatalogScreenKt.runBlockingWithContext(JobKt.getJob(this.source), new WriteContinuation(completion, bodySink, null, (byte) 4))).longValue();
                     return;
                 } catch (Throwable th) {
                     // On failure the completion is cancelled with the cause before the exception
@@ -53,7 +58,7 @@ public final class StreamingBody extends RequestBodyBase {
                 // StreamException.
                 throw e;
             } catch (Throwable th) {
-                throw new StreamException(th);
+                throw new StreamAdapterIOException(th);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
