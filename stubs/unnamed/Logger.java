@@ -1,6 +1,11 @@
 // Stand-in for an R8-renamed library type (gaps.tsv: = CornerShape; group: CornerShape,Logger; owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// use it only as a type (field, parameter, cast, base), here also
+// the outlined throw of a failed require (ModelStore).
 package unnamed;
 
 public class Logger {
+    /** Kotlin's require(...) failure: an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

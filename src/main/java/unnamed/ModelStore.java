@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -41,11 +47,11 @@ public final class ModelStore {
     public final void clear() {
         // A copy is taken first, so the map is already empty before any entry's clear runs. Every
         // value must be Closeable.
-        Map snapshot = StringHelper2.toMap(this.map);
+        Map snapshot = MapsKt.toMap(this.map);
         this.map.clear();
         Iterator it = snapshot.values().iterator();
         while (it.hasNext()) {
-            ((Closeable) it.next()).clear();
+            ((ViewModel) it.next()).clear$lifecycle_viewmodel();
         }
     }
 
@@ -55,11 +61,11 @@ public final class ModelStore {
             // Only type 0 uses the custom format, for example "ModelStore@1f(keys=[a])". Other
             // types use Object's default.
             case 0: {
-                String name = Reflection.classOf(ModelStore.class).getSimpleName();
+                String name = Reflection.getOrCreateKotlinClass(ModelStore.class).getSimpleName();
                 if (name == null) name = "ViewModelStore";
-                CollectionUtils2.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(this.hashCode(), 16);
-                Set keys = CollectionUtils.toSet((Iterable) this.map.keySet());
+                Set keys = CollectionsKt.toSet((Iterable) this.map.keySet());
                 return name + "@" + hex + "(keys=" + keys + ")";
             }
             default:
@@ -71,8 +77,8 @@ public final class ModelStore {
         Collection values = this.map.values();
         values.getClass();
         // Every value must be an Initializer, or toArray throws ArrayStoreException.
-        Initializer[] initializers = (Initializer[]) values.toArray(new Initializer[0]);
-        return new ClientConfig((Initializer[]) Arrays.copyOf(initializers, initializers.length), (byte) 18);
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
+        return new ClientConfig((ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length), (byte) 18);
     }
 
     public final void addInitializer(KClass clazz, Function1 initializer) {
@@ -80,7 +86,7 @@ public final class ModelStore {
         Map map = this.map;
         // A duplicate clazz is rejected, and the first initializer stays registered.
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new Initializer(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             return;
         }
         Logger.throwIllegalArgument(ItemSource2.concat("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
@@ -90,7 +96,7 @@ public final class ModelStore {
         // The key is stored lowercase as "cache-control". Any existing list under that key is
         // replaced by a single-value list.
         String s = "Cache-Control".toLowerCase(Locale.ROOT);
-        ArrayList list = CollectionUtils2.arrayListOf(new String[]{arg});
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{arg});
         this.map.put(s, list);
     }
 
@@ -108,7 +114,7 @@ public final class ModelStore {
         LinkedHashMap copy = new LinkedHashMap<>();
         // The outer map is new, and each value list passes through toMutableList.
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-            copy.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
+            copy.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         this.map = copy;
     }
