@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads and writes pass straight to state. scope is used only as the source that getSource
  * reports.
  */
-public final class DelegatingMutableState implements ValueHolder, ConfigSource {
+public final class DelegatingMutableState implements ValueHolder, CoroutineScope {
     public final ValueHolder state;
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
 
-    public DelegatingMutableState(ValueHolder state, ScopeContext scope) {
+    public DelegatingMutableState(ValueHolder state, CoroutineContext scope) {
         this.state = state;
         this.scope = scope;
     }
 
     @Override
-    public final ScopeContext getSource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Reports whether it is active and hands out its value source.
+ * A value read and written through this holder (Compose's MutableState, as DelegatingMutableState, the
+ * produce-state scope, delegates to it).
  */
 public interface ValueHolder {
-    boolean active();
+    Object getValue();
 
-    ValueSource getFlow();
+    void setValue(Object value);
 }
