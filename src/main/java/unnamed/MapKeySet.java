@@ -53,7 +53,7 @@ public final class MapKeySet implements Set{
         try{
             if(obj instanceof Set){
                 Set set=(Set)obj;
-                if(arrayMap.size==set.size()&&arrayMap.containsAllKeys(set)){
+                if(arrayMap.h==set.size()&&arrayMap.containsAllKeys(set)){
                     return true;
                 }
             }
@@ -68,7 +68,7 @@ public final class MapKeySet implements Set{
         int i=0;
         // The sum of key hashes, with null counting as 0, so equal key sets hash alike whatever
         // their order.
-        for(int i2=abstractHashMap.size-1;i2>=0;i2--){
+        for(int i2=abstractHashMap.h-1;i2>=0;i2--){
             Object key=abstractHashMap.keyAt(i2);
             i+=key==null?0:key.hashCode();
         }
@@ -105,7 +105,7 @@ public final class MapKeySet implements Set{
     @Override // java.util.Collection, java.util.Set
     public final boolean retainAll(Collection collection){
         AbstractHashMap abstractHashMap = this.map;
-        int i=abstractHashMap.size;
+        int i=abstractHashMap.h;
         // Walking from the end keeps removeAt from shifting keys that have not been visited yet.
         for(int i2=i-1;i2>=0;i2--){
             if(!collection.contains(abstractHashMap.keyAt(i2))){
@@ -113,18 +113,18 @@ public final class MapKeySet implements Set{
             }
         }
         // Reports a change only when at least one key was removed.
-        return i!=abstractHashMap.size;
+        return i!=abstractHashMap.h;
     }
 
     @Override // java.util.Collection, java.util.Set
     public final int size(){
-        return this.map.size;
+        return this.map.h;
     }
 
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray(){
         AbstractHashMap abstractHashMap = this.map;
-        int i=abstractHashMap.size;
+        int i=abstractHashMap.h;
         Object[] objArr=new Object[i];
         for(int i2=0;i2<i;i2++){
             objArr[i2]=abstractHashMap.keyAt(i2);
@@ -135,7 +135,7 @@ public final class MapKeySet implements Set{
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray(Object[] objArr){
         AbstractHashMap abstractHashMap = this.map;
-        int i=abstractHashMap.size;
+        int i=abstractHashMap.h;
         // A short array is replaced by a new one of the same component type, so a String[]
         // argument stays a String[].
         if(objArr.length<i){
