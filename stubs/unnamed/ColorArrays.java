@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder ColorArrays (Compose graphics part): gradient colour and stop arrays; colours are ARGB in the high 32 bits of a long.
 // Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0); renderResults, a
 // catalog search result row (HunterScreenLambda's default kind is its restart scope).
+// Also: handleCoroutineException, kotlinx-coroutines' dispatcherFailure for AbstractCoroutine.startWith.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -158,5 +159,21 @@ public abstract class ColorArrays {
             cu.e(ListingFormatter.formatNumber(result.listingCount, 0), null, null, 0, false, 0, 0, c, 0, 1018);
         });
         composer.endReplaceGroup();
+    }
+
+    /**
+     * kotlinx-coroutines' dispatcherFailure (private in Cancellable.kt): a failure to start the coroutine
+     * (a dispatcher's DispatchException is unwrapped to its cause) completes it with that failure and
+     * is thrown.
+     */
+    public static void handleCoroutineException(kotlin.coroutines.Continuation completion, Throwable e) {
+        Throwable report = e instanceof kotlinx.coroutines.DispatchException ? e.getCause() : e;
+        completion.resumeWith(kotlin.ResultKt.createFailure(report));
+        throw ColorArrays.<RuntimeException>sneaky(report);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

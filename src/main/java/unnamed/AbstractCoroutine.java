@@ -4,29 +4,42 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-public abstract class AbstractCoroutine extends AbstractJob implements Continuation, ConfigSource {
-    public final Context2 context;
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(Context2 context2, boolean z) {
+    public AbstractCoroutine(CoroutineContext context2, boolean z) {
         super(z);
-        initParentJob((ErrorHandlerContext) context2.get(Decoder2.JOB_KEY));
-        this.context = context2.attach(this);
+        initParentJob((Job) context2.get(Job.Key));
+        this.context = context2.plus(this);
     }
 
     @Override
-    public final String cancellationName() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void handleState(Object obj) {
-        if (!(obj instanceof ExceptionHolder)) {
+    public final void onCompletionInternal(Object obj) {
+        if (!(obj instanceof CompletedExceptionally)) {
             onSuccess(obj);
             return;
         }
-        ExceptionHolder exceptionHolder = (ExceptionHolder) obj;
-        onCancelled(exceptionHolder.cause, UnsafeAccess.INSTANCE.getIntVolatile(exceptionHolder, ExceptionHolder.HANDLED_OFFSET) == 1);
+        CompletedExceptionally exceptionHolder = (CompletedExceptionally) obj;
+        onCancelled(exceptionHolder.cause, exceptionHolder.getHandled());
     }
 
     public void onCancelled(Throwable th, boolean z) {
@@ -36,22 +49,22 @@ public abstract class AbstractCoroutine extends AbstractJob implements Continuat
     }
 
     @Override
-    public final void launchIn(IllegalStateError error) {
-        ContentValuesKt.attachScope(this.context, error);
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable error) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, error);
     }
 
     @Override
-    public String stateString() {
-        return super.stateString();
+    public String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core();
     }
 
     @Override
-    public final Context2 getParentContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final Context2 getSource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -59,10 +72,10 @@ public abstract class AbstractCoroutine extends AbstractJob implements Continuat
     public final void resumeWith(Object obj) {
         Throwable exception = ResultHelper.exceptionOrNull(obj);
         if (exception != null) {
-            obj = new ExceptionHolder(exception, false);
+            obj = new CompletedExceptionally(exception, false);
         }
-        Object objMakeCompletion = makeCompletion(obj);
-        if (objMakeCompletion == TileModes.COMPLETING_RETRY) {
+        Object objMakeCompletion = makeCompletingOnce$kotlinx_coroutines_core(obj);
+        if (objMakeCompletion == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterCompletion(objMakeCompletion);
@@ -73,7 +86,7 @@ public abstract class AbstractCoroutine extends AbstractJob implements Continuat
         Unit unit = Unit.INSTANCE;
         if (iOrdinal == 0) {
             try {
-                TileModes.startCancellable(ResultKt.intercepted(ResultKt.createCoroutineUnintercepted(abstractCoroutine, this, function2)), unit);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, abstractCoroutine, this)), unit);
                 return;
             } catch (Throwable th) {
                 ColorArrays.handleCoroutineException(this, th);
@@ -91,17 +104,17 @@ public abstract class AbstractCoroutine extends AbstractJob implements Continuat
             // Runs the block directly in the caller's thread with this coroutine's context installed
             Object objInvoke;
             try {
-                Context2 context2 = this.context;
-                Object objUpdateThreadContext = ModifierExtras.updateThreadContext(context2, null);
+                CoroutineContext context2 = this.context;
+                Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(context2, null);
                 try {
-                    if (!(function2 instanceof ContinuationMarker)) {
-                        objInvoke = ResultKt.startCoroutineUninterceptedOrReturn(function2, abstractCoroutine, this);
+                    if (!(function2 instanceof BaseContinuationImpl)) {
+                        objInvoke = IntrinsicsKt.wrapWithContinuationImpl(function2, abstractCoroutine, this);
                     } else {
-                        ComposeHelpers.checkArity(2, function2);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                         objInvoke = function2.invoke(abstractCoroutine, this);
                     }
                 } finally {
-                    ModifierExtras.restoreThreadContext(context2, objUpdateThreadContext);
+                    ThreadContextKt.restoreThreadContext(context2, objUpdateThreadContext);
                 }
             } catch (Throwable th2) {
                 resumeWith(ResultKt.createFailure(th2 instanceof DispatcherException ? ((DispatcherException) th2).cause : th2));
@@ -113,6 +126,6 @@ public abstract class AbstractCoroutine extends AbstractJob implements Continuat
             return;
         }
         function2.getClass();
-        ResultKt.intercepted(ResultKt.createCoroutineUnintercepted(abstractCoroutine, this, function2)).resumeWith(unit);
+        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, abstractCoroutine, this)).resumeWith(unit);
     }
 }
