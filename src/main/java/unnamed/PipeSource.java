@@ -4,25 +4,30 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
 import java.util.TimeZone;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.StreamResetException;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Readable side of a FrameStream. All state changes happen under the stream's monitor, which
  * blocked readers wait on.
  */
-public final class PipeSource implements DataSource {
+public final class PipeSource implements Source {
     public boolean closed;
-    public final FrameStream connection;
+    public final Http2Stream connection;
     public final long streamId;
     public boolean finished;
-    public final DataBuffer writeBuffer;
-    public final DataBuffer readBuffer;
+    public final Buffer writeBuffer;
+    public final Buffer readBuffer;
 
-    public PipeSource(FrameStream connection, long streamId, boolean finished) {
+    public PipeSource(Http2Stream connection, long streamId, boolean finished) {
         this.connection = connection;
         this.streamId = streamId;
         this.finished = finished;
-        this.writeBuffer = new DataBuffer();
-        this.readBuffer = new DataBuffer();
+        this.writeBuffer = new Buffer();
+        this.readBuffer = new Buffer();
     }
 
     /**
@@ -30,29 +35,29 @@ public final class PipeSource implements DataSource {
      * so that reader fails with "stream closed".
      */
     @Override // unnamed.DataSource
-    public final void close() {
-        FrameStream stream = this.connection;
+    public final void close() throws IOException {
+        Http2Stream stream = this.connection;
         long discarded;
         synchronized (stream) {
             this.closed = true;
-            DataBuffer buffer = this.readBuffer;
-            discarded = buffer.size;
+            Buffer buffer = this.readBuffer;
+            discarded = buffer.size();
             buffer.clear();
             stream.notifyAll();
         }
         // Discarded bytes are returned to connection flow control outside the lock. With nothing
         // discarded, no release happens.
         if (discarded > 0L) {
-            FrameStream owner = this.connection;
-            TimeZone timeZone = HttpUtil.TIME_ZONE;
-            owner.connection.releaseFlowControl(discarded);
+            Http2Stream owner = this.connection;
+            TimeZone timeZone = _UtilJvmKt.UTC;
+            owner.getConnection().updateConnectionFlowControl$okhttp(discarded);
         }
-        this.connection.cancelIfNecessary();
+        this.connection.cancelStreamIfNecessary$okhttp();
     }
 
     @Override // unnamed.DataSource
-    public final StreamTimeout timeout() {
-        return this.connection.readTimeout;
+    public final Http2Stream.StreamTimeout timeout() {
+        return this.connection.getReadTimeout$okhttp();
     }
 
     /**
@@ -60,31 +65,31 @@ public final class PipeSource implements DataSource {
      * buffered data.
      */
     @Override // unnamed.DataSource
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             if (byteCount >= 0L) {
                 boolean retry;
                 IOException error;
                 long readCount;
                 do {
-                    FrameStream stream = this.connection;
+                    Http2Stream stream = this.connection;
                     synchronized (stream) {
-                        stream.connection.getClass();
-                        FrameSink frameSink = stream.sink;
+                        stream.getConnection().getClass();
+                        Http2Stream.FramingSink frameSink = stream.getSink();
                         retry = true;
                         // The read timeout applies only while the outgoing side is finished or
                         // closed. The finally block always exits it.
-                        boolean timed = frameSink.finished || frameSink.closed;
+                        boolean timed = frameSink.getFinished() || frameSink.getClosed();
                         if (timed) {
-                            stream.readTimeout.enter();
+                            stream.getReadTimeout$okhttp().enter();
                         }
                         try {
                             // An error is reported only if this source has not seen its end.
                             // Buffered bytes are still delivered before the error is thrown.
-                            if (stream.errorCode() != null && !this.finished) {
-                                error = stream.errorException;
+                            if (stream.getErrorCode$okhttp() != null && !this.finished) {
+                                error = stream.getErrorException$okhttp();
                                 if (error == null) {
-                                    error = new StreamResetError(Objects.requireNonNull(stream.errorCode()));
+                                    error = new StreamResetException(Objects.requireNonNull(stream.getErrorCode$okhttp()));
                                 }
                             } else {
                                 error = null;
@@ -92,18 +97,18 @@ public final class PipeSource implements DataSource {
                             if (this.closed) {
                                 throw new IOException("stream closed");
                             }
-                            DataBuffer buffer = this.readBuffer;
-                            long available = buffer.size;
+                            Buffer buffer = this.readBuffer;
+                            long available = buffer.size();
                             if (available > 0L) {
-                                readCount = buffer.read(Math.min(byteCount, available), sink);
-                                WindowCounters.update(stream.readWindow, readCount, 0L, 2);
-                                long unacknowledged = stream.readWindow.unacknowledged();
+                                readCount = buffer.read(sink, Math.min(byteCount, available));
+                                stream.getReadBytes().update(readCount, 0L);
+                                long unacknowledged = stream.getReadBytes().getUnacknowledged();
                                 // Once unacknowledged bytes reach half the initial window, a
                                 // window update is sent and counted. For example, a window of
                                 // 65535 triggers at 32767.
-                                if (error == null && unacknowledged >= stream.connection.settings.initialWindow() / 2) {
-                                    stream.connection.sendWindowUpdate(stream.id, unacknowledged);
-                                    WindowCounters.update(stream.readWindow, 0L, unacknowledged, 1);
+                                if (error == null && unacknowledged >= stream.getConnection().getOkHttpSettings().getInitialWindowSize() / 2) {
+                                    stream.getConnection().writeWindowUpdateLater$okhttp(stream.getId(), unacknowledged);
+                                    stream.getReadBytes().update(0L, unacknowledged);
                                 }
                                 retry = false;
                             } else {
@@ -123,11 +128,11 @@ public final class PipeSource implements DataSource {
                             }
                         } finally {
                             if (timed) {
-                                stream.readTimeout.exit();
+                                stream.getReadTimeout$okhttp().exit();
                             }
                         }
                     }
-                    this.connection.connection.listener.getClass();
+                    this.connection.getConnection().getFlowControlListener$okhttp().getClass();
                 } while (retry);
                 if (readCount != -1L) {
                     return readCount;
@@ -138,7 +143,7 @@ public final class PipeSource implements DataSource {
                 }
                 return -1L;
             }
-            Logger.fail(SharedHelpers.concatLong("byteCount < 0: ", byteCount));
+            Logger.throwIllegalArgument(SharedHelpers.concatLong("byteCount < 0: ", byteCount));
             return 0L;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException propagate unchanged.
