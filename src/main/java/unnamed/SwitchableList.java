@@ -4,13 +4,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.collection.MutableObjectList;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List view over one of two backing stores chosen by type: 0 means target is a ListBase, any other
  * value a SetBase. Every method switches on type, so a target of the wrong class makes the casts
  * throw ClassCastException.
  */
-public final class SwitchableList implements List, ListView {
+public final class SwitchableList implements List, KMutableList {
     public final byte type;
     public final Object target;
 
@@ -26,12 +32,12 @@ public final class SwitchableList implements List, ListView {
                 // The index is checked against this view's size before it reaches the backing
                 // store.
                 ListChecks.checkElementIndex(index, this);
-                return ((ListBase) this.target).set(index, element);
+                return ((MutableObjectList) this.target).set(index, element);
             default:
-                SetChecks.checkElementIndex(index, this);
+                ListChecks.checkElementIndex(index, this);
                 // The set-backed variant writes the slot in content directly rather than through a
-                // SetBase method, and returns the replaced value as List.set requires.
-                Object[] objArr2 = ((SetBase) this.target).content;
+                // MutableVector method, and returns the replaced value as List.set requires.
+                Object[] objArr2 = ((MutableVector) this.target).content;
                 Object obj2 = objArr2[index];
                 objArr2[index] = element;
                 return obj2;
@@ -43,10 +49,10 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 ListChecks.checkElementIndex(index, this);
-                return ((ListBase) this.target).removeAt(index);
+                return ((MutableObjectList) this.target).removeAt(index);
             default:
-                SetChecks.checkElementIndex(index, this);
-                return ((SetBase) this.target).removeAt(index);
+                ListChecks.checkElementIndex(index, this);
+                return ((MutableVector) this.target).removeAt(index);
         }
     }
 
@@ -57,26 +63,26 @@ public final class SwitchableList implements List, ListView {
             case 0:
                 // getClass() forces a NullPointerException up front when the argument is null.
                 collection.getClass();
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 Iterator it = ((Iterable) collection).iterator();
-                int i = listBase.size;
+                int i = listBase._size;
                 while (it.hasNext()) {
                     listBase.remove(it.next());
                 }
                 // The result reflects whether the size changed, not the individual remove results.
-                if (i != listBase.size) {
+                if (i != listBase._size) {
                     z2 = true;
                 }
                 return z2;
             default:
-                SetBase setBase = (SetBase) this.target;
+                MutableVector setBase = (MutableVector) this.target;
                 // An empty collection returns false without touching the set.
                 if (!collection.isEmpty()) {
-                    int i2 = setBase.size;
+                    int i2 = setBase.getSize();
                     for (Object j : collection) {
                         setBase.remove(j);
                     }
-                    if (i2 != setBase.size) {
+                    if (i2 != setBase.getSize()) {
                         return true;
                     }
                 }
@@ -90,7 +96,7 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 collection.getClass();
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 // Stops at the first element that is not present; an empty collection yields true.
                 for (Object element : collection) {
                     if (!listBase.contains(element)) {
@@ -100,7 +106,7 @@ public final class SwitchableList implements List, ListView {
                 }
                 return z;
             default:
-                SetBase setBase = (SetBase) this.target;
+                MutableVector setBase = (MutableVector) this.target;
                 for (Object element : collection) {
                     if (!setBase.contains(element)) {
                         z = false;
@@ -120,7 +126,7 @@ public final class SwitchableList implements List, ListView {
                 // validated before it is created.
                 return new SubListImpl(this, fromIndex, toIndex, (byte) 0);
             default:
-                SetChecks.checkRangeIndexes(this, fromIndex, toIndex);
+                ListChecks.checkRangeIndexes(this, fromIndex, toIndex);
                 return new SubListImpl(this, fromIndex, toIndex, (byte) 1);
         }
     }
@@ -129,10 +135,10 @@ public final class SwitchableList implements List, ListView {
     public final void clear() {
         switch (this.type) {
             case 0:
-                ((ListBase) this.target).clear();
+                ((MutableObjectList) this.target).clear();
                 return;
             default:
-                ((SetBase) this.target).clear();
+                ((MutableVector) this.target).clear();
                 return;
         }
     }
@@ -141,9 +147,9 @@ public final class SwitchableList implements List, ListView {
     public final boolean contains(Object element) {
         switch (this.type) {
             case 0:
-                return ((ListBase) this.target).contains(element);
+                return ((MutableObjectList) this.target).contains(element);
             default:
-                return ((SetBase) this.target).contains(element);
+                return ((MutableVector) this.target).contains(element);
         }
     }
 
@@ -151,31 +157,31 @@ public final class SwitchableList implements List, ListView {
     public final void add(int index, Object element) {
         switch (this.type) {
             case 0:
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 // index may equal size, which appends; anything below 0 or above size falls
                 // through to the exception.
-                if (!(index < 0 || index > listBase.size)) {
-                    int listSize_impl = listBase.size + 1;
+                if (!(index < 0 || index > listBase._size)) {
+                    int listSize_impl = listBase._size + 1;
                     Object[] objArr = listBase.content;
                     // Grows only when capacity is below size + 1.
                     if (objArr.length < listSize_impl) {
-                        listBase.grow(listSize_impl, objArr);
+                        listBase.resizeStorage(listSize_impl, objArr);
                     }
                     Object[] instanceResult = listBase.content;
-                    if (index != listBase.size) {
+                    if (index != listBase._size) {
                         // Moves the elements from index up to size one slot right to open a gap.
                         // This is skipped when appending.
-                        ArrayUtils.copyInto(instanceResult, instanceResult, index + 1, index, listBase.size);
+                        ArraysKt.copyInto(instanceResult, instanceResult, index + 1, index, listBase._size);
                     }
                     instanceResult[index] = element;
-                    listBase.size++;
+                    listBase._size++;
                     return;
                 }
                 // throwIndexOutOfBounds never returns normally
-                listBase.throwIndexOutOfBounds(index);
+                ListChecks.throwIndexOutOfBounds(listBase, index);
                 throw null;
             default:
-                ((SetBase) this.target).insert(index, element);
+                ((MutableVector) this.target).add(index, element);
                 return;
         }
     }
@@ -187,45 +193,45 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 collection.getClass();
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 // Same range rule as add(int, Object). An empty collection returns false without
                 // growing or shifting.
-                if (index < 0 || index > listBase.size) {
-                    listBase.throwIndexOutOfBounds(index);
+                if (index < 0 || index > listBase._size) {
+                    ListChecks.throwIndexOutOfBounds(listBase, index);
                     throw null;
                 } else if (collection.isEmpty()) {
                     z = false;
                 } else {
                     // The tail shifts by the collection size; e.g. size 3, inserting 2 at index 1
                     // needs capacity 5 and moves [1,3) to [3,5).
-                    int listSize_impl = listBase.size + collection.size();
+                    int listSize_impl = listBase._size + collection.size();
                     Object[] objArr = listBase.content;
                     if (objArr.length < listSize_impl) {
-                        listBase.grow(listSize_impl, objArr);
+                        listBase.resizeStorage(listSize_impl, objArr);
                     }
                     Object[] instanceResult = listBase.content;
-                    if (index != listBase.size) {
-                        ArrayUtils.copyInto(instanceResult, instanceResult, collection.size() + index, index, listBase.size);
+                    if (index != listBase._size) {
+                        ArraysKt.copyInto(instanceResult, instanceResult, collection.size() + index, index, listBase._size);
                     }
                     for (Object obj : collection) {
                         int i2 = i + 1;
                         // i turns negative only when the counter overflows past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         instanceResult[i + index] = obj;
                         i = i2;
                     }
                     // The size is bumped once, after every element has been written into the gap.
-                    listBase.size = collection.size() + listBase.size;
+                    listBase._size = collection.size() + listBase._size;
                 }
                 if (!z) {
                     return false;
                 }
                 return true;
             default:
-                return ((SetBase) this.target).insertAll(index, collection);
+                return ((MutableVector) this.target).addAll(index, collection);
         }
     }
 
@@ -234,21 +240,21 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 collection.getClass();
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 Iterator it = ((Iterable) collection).iterator();
-                int i = listBase.size;
+                int i = listBase._size;
                 while (it.hasNext()) {
                     Object next = it.next();
                     listBase.add(next);
                 }
-                if (i != listBase.size) {
+                if (i != listBase._size) {
                     return true;
                 }
                 return false;
             default:
-                SetBase setBase = (SetBase) this.target;
+                MutableVector setBase = (MutableVector) this.target;
                 // Appending is an insertAll at the current size.
-                return setBase.insertAll(setBase.size, collection);
+                return setBase.addAll(setBase.getSize(), collection);
         }
     }
 
@@ -256,11 +262,11 @@ public final class SwitchableList implements List, ListView {
     public final boolean add(Object element) {
         switch (this.type) {
             case 0:
-                ((ListBase) this.target).add(element);
+                ((MutableObjectList) this.target).add(element);
                 // Returns true unconditionally; the result of the backing add is not consulted.
                 return true;
             default:
-                ((SetBase) this.target).add(element);
+                ((MutableVector) this.target).add(element);
                 return true;
         }
     }
@@ -269,9 +275,9 @@ public final class SwitchableList implements List, ListView {
     public final Object[] toArray() {
         switch (this.type) {
             case 0:
-                return ComposeHelpers2.toArrayCompat(this);
+                return CollectionToArray.toArray(this);
             default:
-                return ComposeHelpers2.toArrayCompat(this);
+                return CollectionToArray.toArray(this);
         }
     }
 
@@ -291,8 +297,8 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 collection.getClass();
-                ListBase listBase = (ListBase) this.target;
-                int i = listBase.size;
+                MutableObjectList listBase = (MutableObjectList) this.target;
+                int i = listBase._size;
                 Object[] objArr = listBase.content;
                 // Walks backwards, so removeAt shifting the later elements down never skips an
                 // index still to be visited.
@@ -301,20 +307,20 @@ public final class SwitchableList implements List, ListView {
                         listBase.removeAt(s2);
                     }
                 }
-                if (i != listBase.size) {
+                if (i != listBase._size) {
                     return true;
                 }
                 return false;
             default:
-                SetBase setBase = (SetBase) this.target;
-                int i2 = setBase.size;
+                MutableVector setBase = (MutableVector) this.target;
+                int i2 = setBase.getSize();
                 // Same backward walk as the list branch, for the same reason.
                 for (int s3 = i2 - 1; -1 < s3; s3--) {
                     if (!collection.contains(setBase.content[s3])) {
                         setBase.removeAt(s3);
                     }
                 }
-                if (i2 != setBase.size) {
+                if (i2 != setBase.getSize()) {
                     z = true;
                 }
                 return z;
@@ -326,10 +332,10 @@ public final class SwitchableList implements List, ListView {
         switch (this.type) {
             case 0:
                 ListChecks.checkElementIndex(index, this);
-                return ((ListBase) this.target).get(index);
+                return ((MutableObjectList) this.target).get(index);
             default:
-                SetChecks.checkElementIndex(index, this);
-                return ((SetBase) this.target).content[index];
+                ListChecks.checkElementIndex(index, this);
+                return ((MutableVector) this.target).content[index];
         }
     }
 
@@ -357,9 +363,9 @@ public final class SwitchableList implements List, ListView {
     public final boolean isEmpty() {
         switch (this.type) {
             case 0:
-                return ((ListBase) this.target).isEmpty();
+                return ((MutableObjectList) this.target).isEmpty();
             default:
-                if (((SetBase) this.target).size == 0) {
+                if (((MutableVector) this.target).getSize() == 0) {
                     return true;
                 }
                 return false;
@@ -370,9 +376,9 @@ public final class SwitchableList implements List, ListView {
     public final boolean remove(Object element) {
         switch (this.type) {
             case 0:
-                return ((ListBase) this.target).remove(element);
+                return ((MutableObjectList) this.target).remove(element);
             default:
-                return ((SetBase) this.target).remove(element);
+                return ((MutableVector) this.target).remove(element);
         }
     }
 
@@ -380,9 +386,9 @@ public final class SwitchableList implements List, ListView {
     public final int indexOf(Object element) {
         switch (this.type) {
             case 0:
-                return ((ListBase) this.target).indexOf(element);
+                return ((MutableObjectList) this.target).indexOf(element);
             default:
-                return ((SetBase) this.target).indexOf(element);
+                return ((MutableVector) this.target).indexOf(element);
         }
     }
 
@@ -390,9 +396,9 @@ public final class SwitchableList implements List, ListView {
     public final int size() {
         switch (this.type) {
             case 0:
-                return ((ListBase) this.target).size;
+                return ((MutableObjectList) this.target)._size;
             default:
-                return ((SetBase) this.target).size;
+                return ((MutableVector) this.target).getSize();
         }
     }
 
@@ -402,9 +408,9 @@ public final class SwitchableList implements List, ListView {
             case 0:
                 array.getClass();
                 // getClass() rejects a null array with a NullPointerException.
-                return ComposeHelpers2.toTypedArrayCompat(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
-                return ComposeHelpers2.toTypedArrayCompat(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -413,9 +419,9 @@ public final class SwitchableList implements List, ListView {
         int s = -1;
         switch (this.type) {
             case 0:
-                ListBase listBase = (ListBase) this.target;
+                MutableObjectList listBase = (MutableObjectList) this.target;
                 Object[] objArr = listBase.content;
-                int s2 = listBase.size - 1;
+                int s2 = listBase._size - 1;
                 // null is matched by identity and other values by element.equals, scanning from
                 // the end; -1 is returned when nothing matches.
                 if (element == null) {
@@ -439,11 +445,11 @@ public final class SwitchableList implements List, ListView {
                 }
                 return s;
             default:
-                SetBase setBase = (SetBase) this.target;
+                MutableVector setBase = (MutableVector) this.target;
                 Object[] objArr2 = setBase.content;
                 // The set variant compares through Equality.areEqual for both null and non-null
                 // elements.
-                for (int i = setBase.size - 1; i >= 0; i--) {
+                for (int i = setBase.getSize() - 1; i >= 0; i--) {
                     if (Equality.areEqual(element, objArr2[i])) {
                         return i;
                     }
