@@ -36,4 +36,13 @@ public final class ClientConfig {
     public void scale(float sx, float sy, long pivot) {
         canvas.scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    /** translate with a pivot: a translation moves every point alike, so the pivot changes nothing. */
+    public void translate(float dx, float dy, long pivot) {
+        canvas.translate(dx, dy);
+    }
 }

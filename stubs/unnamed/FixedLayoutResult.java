@@ -13,4 +13,29 @@ public final class FixedLayoutResult implements LayoutResult {
         this.alignmentLines = alignmentLines;
         this.rulers = rulers;
     }
+
+    @Override
+    public int a() {
+        return width;
+    }
+
+    @Override
+    public int b() {
+        return height;
+    }
+
+    @Override
+    public java.util.Map c() {
+        return alignmentLines;
+    }
+
+    /** Nothing is placed in the stand-in toolkit. */
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public RulerBlock e() {
+        return rulers;
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
@@ -15,5 +18,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
+    }
+
+    /** No pointer events reach the handler here: the block ends at once. */
+    @Override
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,18 @@ public abstract class Instruction {
         this.flags = flags;
     }
 
+    /** Operation(ints, objects), as the runtime declares it. */
+    public Instruction(int ints, int objects) {
+        this(ints, objects, 0);
+    }
+
+    /** The anchor an operation works at, when it has one; the base has none. */
+    public androidx.compose.runtime.Anchor anchorOf(OperationArgs args) {
+        return null;
+    }
+
     /** Applies the operation (applier form); the base does nothing. */
-    public void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
+    public void execute(OperationArgs args, androidx.compose.runtime.Applier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
     }
 
     /** Applies the operation (slot-writer form); the base does nothing. */
@@ -21,6 +31,6 @@ public abstract class Instruction {
     }
 
     /** Applies the operation (remember-tracking form); the base does nothing. */
-    public void execute(InstructionArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, ErrorContext errors) {
+    public void execute(InstructionArgs args, androidx.compose.runtime.Applier applier, SlotEditor editor, RememberTracker tracker, ErrorContext errors) {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI listener base (R8-renamed library code; only the members part D's files use).
+// Stand-in for a Compose UI Modifier.Node interface base (DelegatableNode as R8 merged it): the
+// draw call a drawing node answers (DrawModifierNode.draw); a node that does not draw draws nothing.
 package unnamed;
 
 public interface KeyListener {
+    default void draw(CanvasScope scope) {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the Compose UI layout helper SizeMeasureLambda calls: measure(scope, vertical, segments,
+// size) gives the size the segments take. Nothing is measured in this toolkit stand-in, so the size
+// passes through as given.
 package unnamed;
 
 public class LayoutMath {
+    public static float measure(MeasureScope scope, boolean vertical, ChartSegment[] segments, float size) {
+        return size;
+    }
 }

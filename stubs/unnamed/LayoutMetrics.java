@@ -1,6 +1,9 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for Compose foundation's PagerLayoutInfo.mainAxisViewportSize (the viewport's size along
+// the pager's main axis), as PagingInfo reads it.
 package unnamed;
 
 public class LayoutMetrics {
+    public static int totalSize(PagerLayoutInfo layoutInfo) {
+        return layoutInfo.mainAxisViewportSize;
+    }
 }

@@ -1,6 +1,26 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (R8 names): a the width, b the height, c the
+// alignment lines, d places the children; e the rulers block, f and g the result's other optional
+// blocks (null unless a result has them, as the library's rulers default).
 package unnamed;
 
 public interface LayoutResult {
+    int a();
+
+    int b();
+
+    java.util.Map c();
+
+    void d();
+
+    default RulerBlock e() {
+        return null;
+    }
+
+    default ValueChangeHandler f() {
+        return null;
+    }
+
+    default ValueChangeHandler g() {
+        return null;
+    }
 }

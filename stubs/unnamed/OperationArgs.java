@@ -3,4 +3,6 @@ package unnamed;
 
 public interface OperationArgs {
     int intAt(int index);
+
+    Object objectAt(int index);
 }

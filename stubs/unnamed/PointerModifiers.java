@@ -2,6 +2,8 @@
 // its key and handler; no pointer events are dispatched here.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 public final class PointerModifiers {
     private PointerModifiers() {
     }

@@ -1,6 +1,13 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the Compose UI layer owner ScopedAction serves: a dirty flag and the callback run when
+// a read it observed changes, and the block that draws it at its translation.
 package unnamed;
 
-public interface ScopeOwner {
+import kotlin.jvm.functions.Function0;
+
+public class ScopeOwner {
+    public boolean dirty;
+    public Function0 onInvalidate;
+    public KeyListener drawBlock;
+    public float translateX;
+    public float translateY;
 }

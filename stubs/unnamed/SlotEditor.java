@@ -1,6 +1,19 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.runtime's SlotWriter as the change-list operations use it: the
+// current group, an anchor's group index, a group's node (read and update) and setting a group's
+// slot (answering the value it replaces). No operation list is applied through it here (the real
+// Composer applies its own), so it is only the type the operations name.
 package unnamed;
 
-public interface SlotEditor {
+import androidx.compose.runtime.Anchor;
+
+public abstract class SlotEditor {
+    public int currentGroup;
+
+    public abstract int anchorIndex(Anchor anchor);
+
+    public abstract Object nodeAt(int group);
+
+    public abstract void updateNode(int group, Object node);
+
+    public abstract Object setSlot(int group, int index, Object value);
 }

@@ -1,6 +1,10 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for Compose foundation's PageInfo (a visible page of a pager's layout info): its index.
 package unnamed;
 
-public interface VisibleItem {
+public class VisibleItem {
+    public final int startIndex;
+
+    public VisibleItem(int startIndex) {
+        this.startIndex = startIndex;
+    }
 }

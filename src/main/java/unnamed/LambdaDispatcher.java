@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements ComposableContent {
                     handlerValue = new GestureInputHandler(scope, state, callbackState);
                     composer10.updateRememberedValue(handlerValue);
                 }
-                ft1 result = PointerModifiers.pointerInput(ct1.b, null, (PointerInputEventHandler) handlerValue);
+                ft1 result = PointerModifiers.pointerInput(ct1.b, null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handlerValue);
                 composer10.endReplaceGroup();
                 return result;
             default:

@@ -28,7 +28,7 @@ public final class PagingInfo implements DimensionsProvider {
     @Override
     public int getMaxSize() {
         int last = source.itemCount() - 1;
-        int startIdx = ((VisibleItem) FloatArrays.last(source.layout().rows)).startIndex;
+        int startIdx = ((VisibleItem) kotlin.collections.CollectionsKt.last(source.layoutInfo().rows)).startIndex;
         int adjustedStart = startsAtOne ? startIdx + 1 : startIdx;
         // Capped at the last index. For example, with 10 items and the last row starting at 9 with
         // startsAtOne, this gives min(9, 10) = 9.
@@ -37,16 +37,16 @@ public final class PagingInfo implements DimensionsProvider {
 
     @Override
     public boolean isExpanded() {
-        return !source.layout().rows.isEmpty();
+        return !source.layoutInfo().rows.isEmpty();
     }
 
     @Override
     public int getSpacing() {
-        if (source.layout().rows.size() == 0) {
+        if (source.layoutInfo().rows.size() == 0) {
             return 0;
         }
-        int totalSize = LayoutMetrics.totalSize(source.layout());
-        int itemVal = source.layout().itemSize + source.layout().spacing;
+        int totalSize = LayoutMetrics.totalSize(source.layoutInfo());
+        int itemVal = source.layoutInfo().b + source.layoutInfo().spacing;
         // For example, total 300 with item 40 plus spacing 10 gives 6. A zero divisor gives 1, and
         // the result is never below 1.
         int spacingVal = itemVal != 0 ? totalSize / itemVal : 1;

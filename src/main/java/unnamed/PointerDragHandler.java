@@ -19,8 +19,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
-        Object t = CoroutineHelpers.runScoped(new PointerDragBlock(pointerScope, this.target, this.selector, null), continuation);
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        Object t = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerDragBlock(pointerScope, this.target, this.selector, null), continuation);
         // The suspended marker is passed back unchanged so the caller suspends. Otherwise the
         // result is replaced with Unit.
         return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : Unit.INSTANCE;

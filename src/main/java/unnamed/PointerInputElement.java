@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputElement extends ModifierNodeElement {
     public final Object key;
@@ -33,7 +34,7 @@ public final class PointerInputElement extends ModifierNodeElement {
             PointerInputElement other = (PointerInputElement) o;
             // Keys are compared through CommonUtils.P, but the handler must be the same instance.
             // A new handler object never compares equal, even one of the same class.
-            if (CommonUtils.P(this.key, other.key) && CommonUtils.P(this.secondaryKey, other.secondaryKey) && this.pointerInputHandler == other.pointerInputHandler) {
+            if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.secondaryKey, other.secondaryKey) && this.pointerInputHandler == other.pointerInputHandler) {
                 return true;
             }
         }
@@ -52,11 +53,11 @@ public final class PointerInputElement extends ModifierNodeElement {
         Object obj2 = this.key;
         // z collects changes: a differing key, a differing secondary key or a different handler
         // class each set it. S0 runs once at most.
-        boolean z = !CommonUtils.P(obj, obj2);
+        boolean z = !Intrinsics.areEqual(obj, obj2);
         pointerInputNode.t = obj2;
         Object obj3 = pointerInputNode.u;
         Object obj4 = this.secondaryKey;
-        if (!CommonUtils.P(obj3, obj4)) {
+        if (!Intrinsics.areEqual(obj3, obj4)) {
             z = true;
         }
         pointerInputNode.u = obj4;

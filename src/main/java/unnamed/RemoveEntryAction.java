@@ -12,7 +12,7 @@ public final class RemoveEntryAction extends Instruction {
     public RemoveEntryAction(int first, int second, int third) { super(first, second, third); }
 
     @Override
-    public final void execute(InstructionArgs stack, NodeApplier applier,
+    public final void execute(InstructionArgs stack, androidx.compose.runtime.Applier applier,
                               SlotEditor slots, RememberTracker context,
                               ErrorContext errors) {
         ScopeHandle scope = (ScopeHandle) stack.getArg(0);

@@ -25,12 +25,12 @@ public final class ScopedAction implements Function1 {
                 owner.onInvalidate.invoke();
                 return unit;
             default:
-                DrawScope drawScope = (DrawScope) obj;
+                CanvasScope drawScope = (CanvasScope) obj;
                 KeyListener drawBlock = owner.drawBlock;
                 float translateX = owner.translateX;
                 float translateY = owner.translateY;
 
-                Transaction drawContext = drawScope.getDrawContext();
+                CanvasContext drawContext = drawScope.getDrawContext();
                 // The size is captured before translating because restore puts both the canvas and
                 // this size back.
                 long savedSize = drawContext.getSize();
@@ -43,7 +43,7 @@ public final class ScopedAction implements Function1 {
                     drawBlock.draw(drawScope);
                     return unit;
                 } finally {
-                    ItemSource2.restore(drawContext, savedSize);
+                    SlotHelpers.restore(drawContext, savedSize);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedTracker extends BaseTracker implements ChangeObserver {
+public final class ScopedTracker extends BaseTracker implements CompositionLocalConsumerModifierNode {
   /**
    * This field is null until assigned.
    */

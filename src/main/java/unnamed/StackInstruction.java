@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+
 /**
  * The four shared instances differ only by kind. The constructor counts are the ints and objects
  * each kind reads; for example CALL_AND_STORE reads one int and two objects.
@@ -17,12 +22,12 @@ public final class StackInstruction extends Instruction {
     }
 
     @Override
-    public final void execute(OperandFrame operandFrame, StackWriter stackWriter, Engine recordReader, EffectSink effectSink, ExecutionContext executionContext) {
+    public final void execute(OperationArgs operandFrame, Applier stackWriter, SlotEditor recordReader, RememberTracker effectSink, OperationContext executionContext) {
         switch (this.kind) {
             case 0:
                 // The new node is stored in the anchor's group before being inserted and entered.
                 Object created = ((ClickHandler) operandFrame.objectAt(0)).invoke();
-                ReceiverRef receiverRef = (ReceiverRef) operandFrame.objectAt(1);
+                Anchor receiverRef = (Anchor) operandFrame.objectAt(1);
                 int index = operandFrame.intAt(0);
                 // Throws NullPointerException early when the reference is null.
                 receiverRef.getClass();
@@ -31,7 +36,7 @@ public final class StackInstruction extends Instruction {
                 stackWriter.down(created);
                 return;
             case 1:
-                ReceiverRef receiverRef2 = (ReceiverRef) operandFrame.objectAt(0);
+                Anchor receiverRef2 = (Anchor) operandFrame.objectAt(0);
                 int index2 = operandFrame.intAt(0);
                 // Moves up first, then inserts the anchor's stored node bottom-up at index.
                 stackWriter.up();
@@ -40,23 +45,23 @@ public final class StackInstruction extends Instruction {
                 return;
             case 2:
                 Object value = operandFrame.objectAt(0);
-                ReceiverRef receiverRef3 = (ReceiverRef) operandFrame.objectAt(1);
+                Anchor receiverRef3 = (Anchor) operandFrame.objectAt(1);
                 int index3 = operandFrame.intAt(0);
                 // A Pending value moves from abandoning to remembering before it is stored.
-                if (value instanceof Pending) {
-                    Pending pending = (Pending) value;
+                if (value instanceof RememberObserverHolder) {
+                    RememberObserverHolder pending = (RememberObserverHolder) value;
                     effectSink.abandoning.remove(pending);
                     effectSink.remembering.add(pending);
                 }
                 // The replaced value is forgotten if Pending and released if a ScopeUpdateHolder;
                 // any other value is just dropped.
                 Object previous = recordReader.setSlot(recordReader.anchorIndex(receiverRef3), index3, value);
-                if (previous instanceof Pending) {
-                    effectSink.forget((Pending) previous);
+                if (previous instanceof RememberObserverHolder) {
+                    effectSink.forget((RememberObserverHolder) previous);
                     return;
                 } else {
-                    if (previous instanceof ScopeUpdateHolder) {
-                        ((ScopeUpdateHolder) previous).release();
+                    if (previous instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) previous).release();
                         return;
                     }
                     return;
@@ -64,8 +69,8 @@ public final class StackInstruction extends Instruction {
             default:
                 Object value2 = operandFrame.objectAt(0);
                 int index4 = operandFrame.intAt(0);
-                if (value2 instanceof Pending) {
-                    Pending pending2 = (Pending) value2;
+                if (value2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder pending2 = (RememberObserverHolder) value2;
                     effectSink.abandoning.remove(pending2);
                     effectSink.remembering.add(pending2);
                 }
@@ -73,12 +78,12 @@ public final class StackInstruction extends Instruction {
                 // Same as kind 2, but it writes into the reader's current group instead of an
                 // anchor.
                 Object previous2 = recordReader.setSlot(recordReader.currentGroup, index4, value2);
-                if (previous2 instanceof Pending) {
-                    effectSink.forget((Pending) previous2);
+                if (previous2 instanceof RememberObserverHolder) {
+                    effectSink.forget((RememberObserverHolder) previous2);
                     return;
                 } else {
-                    if (previous2 instanceof ScopeUpdateHolder) {
-                        ((ScopeUpdateHolder) previous2).release();
+                    if (previous2 instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) previous2).release();
                         return;
                     }
                     return;
@@ -87,12 +92,12 @@ public final class StackInstruction extends Instruction {
     }
 
     @Override
-    public final ReceiverRef anchorOf(OperandFrame operandFrame) {
+    public final Anchor anchorOf(OperationArgs operandFrame) {
         switch (this.kind) {
             case 0:
-                return (ReceiverRef) operandFrame.objectAt(1);
+                return (Anchor) operandFrame.objectAt(1);
             case 1:
-                return (ReceiverRef) operandFrame.objectAt(0);
+                return (Anchor) operandFrame.objectAt(0);
             default:
                 return super.anchorOf(operandFrame);
         }

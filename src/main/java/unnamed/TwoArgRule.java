@@ -7,9 +7,9 @@ public final class TwoArgRule extends Instruction {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
+    public final void execute(OperationArgs args, androidx.compose.runtime.Applier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
         // Only int arguments 0 and 1 are read. The editor, tracker and context go unused.
-        applier.applyRange(args.intAt(0), args.intAt(1));
+        applier.remove(args.intAt(0), args.intAt(1));
     }
 
     public static final TwoArgRule DEFAULT = new TwoArgRule(2, 0, 2);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single StateValue, set once at construction.
  */
-public final class ValueWrapper extends ValueHolder {
+public final class ValueWrapper implements ValueProvider {
   public final StateValue value;
 
   public ValueWrapper(StateValue value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalCrossAxisAlignment extends TypedNode {
-    public final ShapeKey alignment;
+    public final ck alignment;
 
-    public VerticalCrossAxisAlignment(ShapeKey shapeKey) {
+    public VerticalCrossAxisAlignment(ck shapeKey) {
         super((byte) 2);
         this.alignment = shapeKey;
     }
@@ -33,9 +33,9 @@ public final class VerticalCrossAxisAlignment extends TypedNode {
      * i). The scope, context and last int are ignored.
      */
     @Override
-    public final int resolve(int i, int i2, LayoutScope layoutScope, MeasureContext measureContext, int i3) {
-        ShapeKey shapeKey = this.alignment;
-        return shapeKey.align(i2, i);
+    public final int resolve(int i, int i2, xh1 layoutScope, ta2 measureContext, int i3) {
+        ck shapeKey = this.alignment;
+        return shapeKey.a(i2, i);
     }
 
     @Override

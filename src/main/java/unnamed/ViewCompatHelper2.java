@@ -13,6 +13,8 @@ import android.widget.EdgeEffect;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ViewCompatHelper2 {
     /**
      * The two-argument constructor exists only from API 31. Any throwable falls back to the
@@ -41,15 +43,15 @@ public abstract class ViewCompatHelper2 {
                     CharSequence text = value.getText();
                     if (text != null) {
                         // The long key is cast to int, so its high 32 bits are dropped.
-                        xw2 nodeWithBounds = (xw2) manager.c().b((int) key);
+                        xw2 nodeWithBounds = (xw2) manager.c().get((int) key);
                         if (nodeWithBounds != null) {
                             vw2 node = nodeWithBounds.a;
                             if (node != null) {
                                 qw2 config = node.d;
                                 cx2 actionKey = pw2.l;
-                                x0 action = (x0) config.f.g(actionKey);
+                                x0 action = (x0) config.f.get(actionKey);
                                 if (action != null) {
-                                    op0 callback = (op0) action.b;
+                                    Function1 callback = (Function1) action.b;
                                     if (callback != null) {
                                         callback.invoke(new uc(text.toString()));
                                     }
@@ -83,13 +85,13 @@ public abstract class ViewCompatHelper2 {
      */
     public static void createTranslationRequests(z5 manager, long[] virtualIds, Consumer consumer) {
         for (long id : virtualIds) {
-            xw2 nodeWithBounds = (xw2) manager.c().b((int) id);
+            xw2 nodeWithBounds = (xw2) manager.c().get((int) id);
             if (nodeWithBounds != null) {
                 vw2 node = nodeWithBounds.a;
                 if (node != null) {
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(manager.f.getAutofillId(), node.f);
                     qw2 config = node.d;
-                    List list = (List) config.f.g(ax2.B);
+                    List list = (List) config.f.get(ax2.B);
                     if (list != null) {
                         String joined = zn1.a(list, "\n", null, 62);
                         builder.setValue("android:text", TranslationRequestValue.forText(new uc(joined)));

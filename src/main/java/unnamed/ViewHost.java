@@ -4,9 +4,9 @@ package unnamed;
  * Supplies a binding and a renderer, and takes a binding through bind.
  */
 public interface ViewHost {
-    HostBinding getBinding();
+    LayerHandle getBinding();
 
-    HostRenderer getRenderer();
+    LayerCache getRenderer();
 
-    void bind(HostBinding binding);
+    void bind(LayerHandle binding);
 }

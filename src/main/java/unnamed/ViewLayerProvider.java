@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.sybelor.app.R;
 
@@ -17,12 +18,12 @@ public final class ViewLayerProvider implements ViewHost {
    public static boolean renderNodeSupported = true;
    public OverlayView overlayView;
    public LayerCache layerCache;
-   public final HostView hostView;
+   public final ViewGroup hostView;
    public final Object lock;
    public final ComponentCallbacksListener componentCallbacks;
    public boolean registered;
 
-   public ViewLayerProvider(HostView hostView) {
+   public ViewLayerProvider(ViewGroup hostView) {
       this.hostView = hostView;
       this.lock = new Object();
       this.componentCallbacks = new ComponentCallbacksListener(this, (byte)0);
@@ -94,7 +95,7 @@ public final class ViewLayerProvider implements ViewHost {
       return handle;
    }
 
-   public final OverlayTarget getOrCreateOverlay(HostView host) {
+   public final OverlayTarget getOrCreateOverlay(ViewGroup host) {
       OverlayView existing = this.overlayView;
       OverlayView overlay = existing;
       if (existing == null) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Result of a list measure. The placeable members come from `placeable`, and the item positions
  * are kept so a scroll can shift them without a new measure.
  */
-public final class f62 implements ls1 {
+public final class f62 implements LayoutResult {
    public final List items;
    public final int mainSize;
    public final int spacing;
@@ -22,7 +24,7 @@ public final class f62 implements ls1 {
    public final int offset;
    public final boolean reverse;
    public final ListingFormatter density;
-   public final ls1 placeable;
+   public final LayoutResult placeable;
    public final boolean pinned;
    public final List headerItems;
    public final List footerItems;
@@ -45,7 +47,7 @@ public final class f62 implements ls1 {
       int offset,
       boolean reverse,
       ListingFormatter density,
-      ls1 placeable,
+      LayoutResult placeable,
       boolean pinned,
       List headerItems,
       List footerItems,
@@ -97,7 +99,7 @@ public final class f62 implements ls1 {
    }
 
    @Override
-   public final LayerBlock e() {
+   public final RulerBlock e() {
       return this.placeable.e();
    }
 
@@ -202,7 +204,7 @@ public final class f62 implements ls1 {
 
    // Packs both dimensions of the delegate into a single long.
    public final long packedSize() {
-      ls1 delegate = this.placeable;
+      LayoutResult delegate = this.placeable;
       // b() goes in the high 32 bits and a() in the low 32. The mask stops a negative a(), such as
       // -1, from filling the high half.
       return (long)delegate.b() << 32 | (long)delegate.a() & 4294967295L;
@@ -220,13 +222,13 @@ public final class f62 implements ls1 {
       int afterContentPadding,
       int index,
       ListingFormatter density,
-      ls1 placeable,
+      LayoutResult placeable,
       ConfigSource animationSpec,
       ItemSource scope,
       long sizeKey
    ) {
       this(
-         EmptyIterables.empty,
+         EmptyList.INSTANCE,
          mainSize,
          spacing,
          crossSize,
@@ -242,8 +244,8 @@ public final class f62 implements ls1 {
          density,
          placeable,
          false,
-         EmptyIterables.empty,
-         EmptyIterables.empty,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
          animationSpec,
          scope,
          sizeKey

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nq implements Listener {
+public final class nq implements kotlinx.coroutines.CancelHandler {
     public final byte kind;
     public final Object handler;
 
@@ -20,7 +20,19 @@ public final class nq implements Listener {
                 return (new StringBuilder("CancelHandler.UserSupplied[")).append(((ValueChangeHandler) handler).getClass().getSimpleName()).append('@').append(x2.j(this)).append(']').toString();
             default:
                 // Every kind other than 0 takes this form; a null handler prints as "null".
-                return (new StringBuilder("DisposeOnCancel[")).append((z90) handler).append(']').toString();
+                return (new StringBuilder("DisposeOnCancel[")).append((kotlinx.coroutines.DisposableHandle) handler).append(']').toString();
+        }
+    }
+
+    /** CancelHandler.invoke (lost from this merged copy; as the library's): kind 0 calls the user's handler with the cause, any other kind disposes the handle. */
+    @Override
+    public final void invoke(Throwable cause) {
+        switch (this.kind) {
+            case 0:
+                ((ValueChangeHandler) this.handler).invoke(cause);
+                return;
+            default:
+                ((kotlinx.coroutines.DisposableHandle) this.handler).dispose();
         }
     }
 }

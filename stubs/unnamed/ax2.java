@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (ax2): the property keys read here
+// (B: Text, the list of texts a node shows).
+package unnamed;
+
+public final class ax2 {
+    public static final cx2 B = new cx2("Text");
+}

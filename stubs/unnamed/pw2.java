@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (pw2): the action keys read here
+// (l: SetTextSubstitution).
+package unnamed;
+
+public final class pw2 {
+    public static final cx2 l = new cx2("SetTextSubstitution");
+}
