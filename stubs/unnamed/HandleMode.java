@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.text's HandleState (the selection handle shown by a text
-// field): None is what the selection-change lambda resets it to.
+// Stand-in for compose-foundation's HandleState: which text handles a field shows.
 package unnamed;
 
 public enum HandleMode {
-    None
+    None, Selection, Cursor
 }

@@ -19,10 +19,14 @@ public abstract class ListingRenderer {
 
     /** CoreTextField's startInputSession: the focused field opens an input session (no keyboard here). */
     public static void startMeasuring(ReferenceHolder service, TextFieldState state, StateStore input, MeasureHost value, Layout2 offsets) {
-        state.inputSession = new Object();
+        state.inputSession = new InputSession();
     }
 
     /** CoreTextField's endInputSession: the field's input session is closed. */
+    /** TextFieldDelegate.notifyFocusedRect: the focused field reports its cursor rectangle to the input session; without a text layout here there is no rectangle to report. */
+    public static void applyLayoutChanges(TextFieldState state, TextValue value, Layout2 offsetMapping) {
+    }
+
     public static void disposeHandle(TextFieldState state) {
         state.inputSession = null;
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class NodeLink {
     public Object flag;
+    /** The inner text field's and the decoration box's coordinates, and the text layout. */
+    public wh1 innerNode;
+    public wh1 outerNode;
+    public Flag layoutResult;
 }

@@ -11,4 +11,12 @@ public interface Selector {
     void enterSelectionMode(boolean showToolbar);
 
     long magnifierCenter(long magnifierSize);
+
+    /** TextFieldSelectionManager's toolbar: shown or hidden. */
+    void showToolbar();
+
+    void hideToolbar();
+
+    /** Whether the start (or end) selection handle is inside the field's visible bounds. */
+    boolean isSelectionHandleInVisibleBound(boolean isStartHandle);
 }

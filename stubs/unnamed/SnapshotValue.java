@@ -14,4 +14,9 @@ public final class SnapshotValue {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

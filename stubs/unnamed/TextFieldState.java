@@ -7,7 +7,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextFieldState {
     public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public Object inputSession;
+    public InputSession inputSession;
+    /** The field's coordinates once placed, the handle state, and the handle and toolbar flags. */
+    public wh1 layoutCoordinates;
+    public HandleMode mode = HandleMode.None;
+    public final MutableState showToolbar = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showStartHandle = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showEndHandle = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showCursorHandle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public NodeLink layoutResult;
 
     public boolean isActive() {
@@ -16,5 +24,17 @@ public final class TextFieldState {
 
     public NodeLink activeLink() {
         return layoutResult;
+    }
+
+    public NodeLink getLayoutResult() {
+        return layoutResult;
+    }
+
+    public HandleMode getMode() {
+        return mode;
+    }
+
+    public boolean hasFocus() {
+        return (Boolean) focused.getValue();
     }
 }

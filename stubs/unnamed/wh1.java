@@ -6,4 +6,9 @@ public interface wh1 {
     long a();
 
     long g(long relativeToLocal);
+
+    boolean isAttached();
+
+    /** The bounds of this layout inside outer (localBoundingBoxOf), clipped or not. */
+    ci2 boundsIn(wh1 outer, boolean clipBounds);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,14 +8,14 @@ import kotlin.Unit;
  * to the current input session.
  */
 public final class SelectionStateSync implements ValueChangeHandler {
-    public final StateHolder stateHolder;
+    public final TextFieldState stateHolder;
     public final boolean enabled;
     public final SelectionSource result;
     public final Selector selector;
-    public final Snapshot $screen;
+    public final TextValue $screen;
     public final Layout2 $mapRenderer;
 
-    public SelectionStateSync(StateHolder stateHolder, boolean enabled, SelectionSource result, Selector selector, Snapshot $screen, Layout2 $mapRenderer) {
+    public SelectionStateSync(TextFieldState stateHolder, boolean enabled, SelectionSource result, Selector selector, TextValue $screen, Layout2 $mapRenderer) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.result = result;
@@ -26,23 +26,23 @@ public final class SelectionStateSync implements ValueChangeHandler {
 
     @Override
     public final Object invoke(Object p1) {
-        StateHolder stateHolder = this.stateHolder;
-        MutableValue cursorHandle = stateHolder.showCursorHandle;
+        TextFieldState stateHolder = this.stateHolder;
+        MutableState cursorHandle = stateHolder.showCursorHandle;
         // The node is stored on the holder and also linked into the current layout result, so the
         // later steps read this same node.
-        Node node = stateHolder.layoutCoordinates = (Node) p1;
+        wh1 node = stateHolder.layoutCoordinates = (wh1) p1;
         NodeLink layoutResult = stateHolder.getLayoutResult();
         if (layoutResult != null) {
             layoutResult.innerNode = node;
         }
         if (this.enabled) {
-            Mode mode = stateHolder.getMode();
+            HandleMode mode = stateHolder.getMode();
             Selector selector = this.selector;
-            Snapshot screen = this.$screen;
+            TextValue screen = this.$screen;
             // In Selection mode both handles and the toolbar follow the selector, and the cursor
             // handle shows only for a collapsed selection. In Cursor mode only the cursor handle
             // changes, and other modes leave the handles as they are.
-            if (mode == Mode.Selection) {
+            if (mode == HandleMode.Selection) {
                 if ((Boolean) stateHolder.showToolbar.getValue() && ((SelectionSourceImpl) this.result).isFocused()) {
                     selector.showToolbar();
                 } else {
@@ -53,7 +53,7 @@ public final class SelectionStateSync implements ValueChangeHandler {
                 boolean endVisible = SelectionUtils.isHandleVisible(selector, false);
                 stateHolder.showEndHandle.setValue(endVisible);
                 cursorHandle.setValue(SnapshotValue.isCollapsed(screen.selection));
-            } else if (stateHolder.getMode() == Mode.Cursor) {
+            } else if (stateHolder.getMode() == HandleMode.Cursor) {
                 cursorHandle.setValue(SelectionUtils.isHandleVisible(selector, true));
             }
             Layout2 mapRenderer = this.$mapRenderer;
@@ -67,16 +67,16 @@ public final class SelectionStateSync implements ValueChangeHandler {
                 // outer node. Bounds are taken both for the inner node alone and relative to
                 // outer.
                 if (session != null && stateHolder.hasFocus()) {
-                    Node inner = layoutChanges.innerNode;
+                    wh1 inner = layoutChanges.innerNode;
                     if (inner != null && inner.isAttached()) {
-                        Node outer = layoutChanges.outerNode;
+                        wh1 outer = layoutChanges.outerNode;
                         if (outer != null) {
                             Flag flag = layoutChanges.layoutResult;
-                            Callback callback = new Callback(inner, (byte) 5);
-                            BoundsRect bounds = TypedNode.getBounds(inner);
-                            BoundsRect otherBounds = inner.boundsIn(outer, false);
+                            CoordinatesTransform callback = new CoordinatesTransform(inner, (byte) 5);
+                            ci2 bounds = TypedNode.getBounds(inner);
+                            ci2 otherBounds = inner.boundsIn(outer, false);
                             // Only the session that is still current gets the new layout
-                            if (UiHelpers.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                 session.platformInput.update(screen, mapRenderer, flag, callback, bounds, otherBounds);
                             }
                         }
