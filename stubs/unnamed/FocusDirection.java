@@ -1,6 +1,11 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (a value class boxed): its value (1 next,
+// 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit).
 package unnamed;
 
-public interface FocusDirection {
+public final class FocusDirection {
+    public final byte value;
+
+    public FocusDirection(byte value) {
+        this.value = value;
+    }
 }

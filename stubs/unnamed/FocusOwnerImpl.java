@@ -8,4 +8,7 @@ public interface FocusOwnerImpl {
     FocusNode getRootFocusNode();
 
     void clearOwnerFocus();
+
+    /** Moves focus in a direction (FocusDirection's value); answers whether focus moved. */
+    boolean moveFocus(byte direction, boolean wrapAround);
 }

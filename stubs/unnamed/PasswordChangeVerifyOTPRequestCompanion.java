@@ -1,6 +1,20 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the R8-merged Runnable AndroidComposeView posts to its handler (kind 0: runs the
+// block on the main looper).
 package unnamed;
 
-public class PasswordChangeVerifyOTPRequestCompanion {
+import kotlin.jvm.functions.Function0;
+
+public class PasswordChangeVerifyOTPRequestCompanion implements Runnable {
+    public final Function0 block;
+    public final byte kind;
+
+    public PasswordChangeVerifyOTPRequestCompanion(Function0 block, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        block.invoke();
+    }
 }

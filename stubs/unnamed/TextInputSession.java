@@ -1,8 +1,22 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for compose-ui text input session state: the text field's value callback, and, as
+// AndroidPlatformTextInputSession, its owner view, text input service and coroutine scope.
 package unnamed;
 
 public class TextInputSession {
+    /** As AndroidPlatformTextInputSession (ViewActionInvoker kind 0): the owner view, its text input service and the session's coroutine scope. */
+    public d5 view;
+    public InputSession.Service service;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public TextInputSession() {
+    }
+
+    public TextInputSession(d5 view, InputSession.Service service, kotlinx.coroutines.CoroutineScope scope) {
+        this.view = view;
+        this.service = service;
+        this.scope = scope;
+    }
+
     /** The text field's value callback (LegacyTextFieldState.onValueChange). */
     public kotlin.jvm.functions.Function1 onValueChange;
 }

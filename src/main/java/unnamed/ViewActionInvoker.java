@@ -14,9 +14,9 @@ import android.os.Looper;
  */
 public final class ViewActionInvoker implements ValueCallback {
     public final byte type;
-    public final AndroidComposeView view;
+    public final d5 view;
 
-    public ViewActionInvoker(AndroidComposeView view, byte type) {
+    public ViewActionInvoker(d5 view, byte type) {
         this.type = type;
         this.view = view;
     }
@@ -25,7 +25,7 @@ public final class ViewActionInvoker implements ValueCallback {
     public final Object invoke(Object any) {
         int type = (int) this.type;
         Unit U = Unit.INSTANCE;
-        AndroidComposeView view = this.view;
+        d5 view = this.view;
 
         // Types 3 to 8 only cast their argument and return a view service. Every type above 8
         // falls through to the pointer icon service.
