@@ -3,6 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -13,12 +20,12 @@ import java.util.RandomAccess;
  * List backed by versioned records. Every write builds a new immutable list and retries until
  * it commits against a record whose modification count has not changed meanwhile.
  */
-public final class SnapshotStateList implements Parcelable, NodeAccessor, List, RandomAccess, MutableListMarker {
+public final class SnapshotStateList implements Parcelable, NodeAccessor, List, RandomAccess, KMutableList {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public ListRecord state;
 
     @Override
-    public final VersionedRecord getNode() {
+    public final TimestampedNode getNode() {
         return this.state;
     }
 
@@ -26,17 +33,17 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
      * The record is tagged with the current snapshot's id. Outside the root snapshot, a second
      * record with id 1 holding the same initial list is chained behind it.
      */
-    public SnapshotStateList(FrozenList initial) {
-        SnapshotHandle snapshot = SnapshotCore.current();
-        ListRecord record = new ListRecord(snapshot.id(), initial);
-        if (!(snapshot instanceof RootSnapshotHandle)) {
+    public SnapshotStateList(PersistentList initial) {
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        ListRecord record = new ListRecord(snapshot.getSnapshotId(), initial);
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new ListRecord(1L, initial);
         }
         this.state = record;
     }
 
     public SnapshotStateList() {
-        this(SmallFrozenList.EMPTY);
+        this(SmallPersistentVector.Companion.getEMPTY());
     }
 
     /**
@@ -49,7 +56,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 // getClass() serves as a null check, so a null state throws NullPointerException
@@ -59,16 +66,16 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 modification = readable.modification;
                 current = readable.list;
             }
-            FrozenList updated = current.adding(element);
+            PersistentList updated = current.add(element);
             // An unchanged list returns before any write, so nothing is notified.
             if (updated.equals(current)) {
                 return false;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 // Every write that can change the size passes true here; set passes false.
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
@@ -83,7 +90,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -91,15 +98,15 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 modification = readable.modification;
                 current = readable.list;
             }
-            FrozenList updated = current.addingAt(index, element);
+            PersistentList updated = current.add(index, element);
             if (updated.equals(current)) {
                 return;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -111,7 +118,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -119,15 +126,15 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 modification = readable.modification;
                 current = readable.list;
             }
-            FrozenList all = current.addingAll(collection);
+            PersistentList all = current.addAll(collection);
             if (NullSafeEquals.areEqual(all, current)) {
                 return false;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, all, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -151,14 +158,14 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
     public final void clear() {
         ListRecord record = this.state;
         record.getClass();
-        SnapshotHandle snapshot;
-        synchronized (SnapshotCore.lock) {
-            snapshot = SnapshotCore.current();
+        Snapshot snapshot;
+        synchronized (SnapshotKt.getLock()) {
+            snapshot = SnapshotKt.currentSnapshot();
             ListRecord writable = (ListRecord) SnapshotCore.writable(record, this, snapshot);
             // Lock order is SnapshotCore.lock, then StateListSupport.sync. Readers take sync
             // alone.
             synchronized (StateListSupport.sync) {
-                writable.list = SmallFrozenList.EMPTY;
+                writable.list = SmallPersistentVector.Companion.getEMPTY();
                 writable.modification++;
                 writable.structuralChanges++;
             }
@@ -216,7 +223,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -227,9 +234,9 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
             // Only the first equal element is removed. If none is found, the list is unchanged and
             // the call returns false.
             int indexOf = current.indexOf(element);
-            FrozenList updated;
+            PersistentList updated;
             if (indexOf != -1) {
-                updated = current.removingAt(indexOf);
+                updated = current.removeAt(indexOf);
             } else {
                 updated = current;
             }
@@ -238,9 +245,9 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -253,7 +260,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -262,15 +269,15 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 current = readable.list;
             }
             // Removes every element the predicate matches, not just the first.
-            FrozenList updated = current.removingAll(new CollectionPredicate(collection, (byte) 0));
+            PersistentList updated = current.removeAll(new CollectionPredicate(collection, (byte) 0));
             if (NullSafeEquals.areEqual(updated, current)) {
                 return false;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -282,7 +289,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -292,17 +299,17 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
             }
             // An empty range, such as (2, 2), leaves the list equal, so the call returns without
             // writing.
-            FrozenListBuilder builder = current.builder();
+            PersistentList.Builder builder = current.builder();
             builder.subList(fromIndex, toIndex).clear();
-            FrozenList updated = builder.build();
+            PersistentList updated = builder.build();
             if (NullSafeEquals.areEqual(updated, current)) {
                 return;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -319,14 +326,14 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
      * throws.
      */
     @Override
-    public final void setNode(VersionedRecord record) {
+    public final void setNode(TimestampedNode record) {
         record.next = this.state;
         this.state = (ListRecord) record;
     }
 
     @Override
     public final int size() {
-        return StateListSupport.readRecord(this).list.count();
+        return StateListSupport.readRecord(this).list.size();
     }
 
     @Override
@@ -342,12 +349,12 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
 
     @Override
     public final Object[] toArray() {
-        return ComposeHelpers2.toArrayCompat(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ComposeHelpers2.toTypedArrayCompat(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -361,8 +368,8 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
     public final void writeToParcel(Parcel parcel, int flags) {
         // Format is the count, then each element in order via Parcel.writeValue. A reader must
         // read them back in that order, and elements must be of a type writeValue accepts.
-        FrozenList current = StateListSupport.readRecord(this).list;
-        int count = current.count();
+        PersistentList current = StateListSupport.readRecord(this).list;
+        int count = current.size();
         parcel.writeInt(count);
         for (int index = 0; index < count; index++) {
             parcel.writeValue(current.get(index));
@@ -382,7 +389,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -390,15 +397,15 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 modification = readable.modification;
                 current = readable.list;
             }
-            FrozenList updated = current.removingAt(index);
+            PersistentList updated = current.removeAt(index);
             if (updated.equals(current)) {
                 return removed;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, true);
             }
             SnapshotCore.notifyWrite(snapshot, this);
@@ -414,7 +421,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         boolean committed;
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (StateListSupport.sync) {
                 ListRecord record = this.state;
                 record.getClass();
@@ -422,15 +429,15 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
                 modification = readable.modification;
                 current = readable.list;
             }
-            FrozenList updated = current.setting(index, element);
+            PersistentList updated = current.set(index, element);
             if (updated.equals(current)) {
                 return previous;
             }
             ListRecord record = this.state;
             record.getClass();
-            SnapshotHandle snapshot;
-            synchronized (SnapshotCore.lock) {
-                snapshot = SnapshotCore.current();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 // Size is unchanged by a set, so this passes false.
                 committed = StateListSupport.tryCommit((ListRecord) SnapshotCore.writable(record, this, snapshot), modification, updated, false);
             }
