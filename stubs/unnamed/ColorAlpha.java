@@ -18,4 +18,9 @@ public final class ColorAlpha {
 
     /** Read only to have the colour constants initialised (Color.Companion). */
     public static final int h = 0;
+
+    /** Color equality on the packed values (Color.equals-impl0). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

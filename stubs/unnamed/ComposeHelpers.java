@@ -39,6 +39,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ComposeHelpers {
+    /** RectangleShape (the shape x2.p stands for), as BackgroundNode compares it. */
+    public static final Object RECTANGLE_SHAPE = x2.p;
+
     public static final ValueSaver modeSaver = new ValueSaver(new DispatchFunction((byte) 2));
 
     private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,

@@ -35,4 +35,9 @@ public final class DecodeSizing {
         }
         return multiplier;
     }
+
+    /** ObserverModifierNode.observeReads(node) { block }: runs the block (reads are not tracked for the node here). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

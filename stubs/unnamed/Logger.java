@@ -1,6 +1,9 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: = CornerShape; group: CornerShape,Logger; owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for an R8-renamed library holder (gaps.tsv: = CornerShape; group: CornerShape,Logger; owner part F):
+// noWhenBranchMatched is kotlin's exhaustive-when failure.
 package unnamed;
 
 public class Logger {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,9 @@ public final class MathUtils {
         }
         return (ListingStateHolder) value;
     }
+
+    /** Rect.size: the width and height packed as float bits (width high). */
+    public static long sizeOf(BoundsRect rect) {
+        return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
+    }
 }

@@ -9,4 +9,8 @@ public final class SyncUtils {
     public static long getCurrentTimeNanos() {
         return System.nanoTime();
     }
+
+    /** DrawModifierNode.invalidateDraw: nothing is drawn by the stand-in toolkit, so there is no draw to redo. */
+    public static void invalidateDraw(FlagHolder node) {
+    }
 }

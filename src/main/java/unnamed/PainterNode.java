@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Draws a color fill and/or brush behind the content, shaped by an outline. The outline is cached
  * against size, layout direction and shape.
@@ -20,7 +22,7 @@ public final class PainterNode
     public Outline pendingOutline;
 
     @Override
-    public final void onEvent(KeyEventData keyEventData) {
+    public final void onEvent(ListenerEvent keyEventData) {
         FocusHelper.setShape(keyEventData, shape);
     }
 
