@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class DrawState {
     public Object transform;
+    /** As the CanvasDrawScope a content draw scope holds: its draw context (size, canvas, transform). */
+    public CanvasContext context;
 
     public abstract long getSize();
 

@@ -9,4 +9,9 @@ public interface DrawingScope {
     float toDp(float px);
 
     DrawState getDrawState();
+
+    /** As ContentDrawScope: the layout direction, and the draw of the content under this node. */
+    LayoutDirection getLayoutDirection();
+
+    void drawContent();
 }

@@ -8,4 +8,9 @@ public abstract class FlagHolder {
     public static final class NodeState {
         public boolean enabled;
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether the node is invalidated whenever its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged placement lambda told apart by kind.
+// Stand-in for an R8-merged placement lambda told apart by kind (kind 9: PainterNode's placeRelative of
+// its measured child at 0, 0). Nothing is placed by the stand-in toolkit.
 package unnamed;
 
-public final class PlacementBlock {
+public final class PlacementBlock implements ValueCallback {
     public final Object owner;
     public final Placeable placeable;
     public final byte kind;
@@ -10,5 +11,14 @@ public final class PlacementBlock {
         this.owner = owner;
         this.placeable = placeable;
         this.kind = kind;
+    }
+
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(null, placeable, kind);
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
 
     @Override
     public final void draw(DrawingScope scope) {
-        DrawState drawState = scope.drawState;
-        long intrinsicSize = this.painter.getIntrinsicSize();
+        DrawState drawState = scope.getDrawState();
+        long intrinsicSize = this.painter.h();
         // A non-finite intrinsic dimension falls back to the draw area's own dimension, so the
         // scale factor is never computed from infinity or NaN.
         float srcWidth = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawState.getSize() >> 32));
@@ -80,7 +80,7 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
         if ((!shouldUseIntrinsics() && bounded) || fixed) {
             return ConstraintsOps.copy(constraints, ConstraintsOps.getMaxWidth(constraints), 0, ConstraintsOps.getMaxHeight(constraints), 0, 10);
         }
-        long intrinsicSize = this.painter.getIntrinsicSize();
+        long intrinsicSize = this.painter.h();
         // A non-finite intrinsic dimension falls back to the minimum constraint.
         int width = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsOps.getMinWidth(constraints);
         int height = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintsOps.getMinHeight(constraints);
@@ -88,8 +88,8 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
         int constrainedHeight = ConstraintsFactory.constrainHeight(height, constraints);
         long size = (((long) Float.floatToRawIntBits(constrainedWidth)) << 32) | (((long) Float.floatToRawIntBits(constrainedHeight)) & 4294967295L);
         if (shouldUseIntrinsics()) {
-            float srcWidth = !isWidthFinite(this.painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.getIntrinsicSize() >> 32));
-            float srcHeight = !isHeightFinite(this.painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.getIntrinsicSize() & 4294967295L));
+            float srcWidth = !isWidthFinite(this.painter.h()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.h() >> 32));
+            float srcHeight = !isHeightFinite(this.painter.h()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.h() & 4294967295L));
             long srcSize = (((long) Float.floatToRawIntBits(srcWidth)) << 32) | (((long) Float.floatToRawIntBits(srcHeight)) & 4294967295L);
             // If either constrained dimension is 0, the size becomes 0 instead of dividing into a
             // scale factor.
@@ -105,7 +105,7 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, NodeMeasurer intrinsicMeasurable, long constraints) {
+    public final LayoutResult measure(MeasureContext scope, NodeMeasurer intrinsicMeasurable, long constraints) {
         MeasuredNode measured = intrinsicMeasurable.measureConstraints(applyConstraints(constraints));
         return scope.layout(measured.width, measured.height, EmptyMap.INSTANCE, new PlacementBlock(measured, (byte) 9));
     }
@@ -123,7 +123,7 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
      * sentinel value.
      */
     public final boolean shouldUseIntrinsics() {
-        return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
+        return this.sizeToIntrinsics && this.painter.h() != 9205357640488583168L;
     }
 
     @Override
@@ -143,10 +143,10 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
      * (2139095040) mean a finite value. Both NaN and infinity fail the test.
      */
     public static boolean isHeightFinite(long size) {
-        return !GeometryUtils.equalsPacked(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
+        return !GeometryUtils.sizeEquals(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
     }
 
     public static boolean isWidthFinite(long size) {
-        return !GeometryUtils.equalsPacked(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & Integer.MAX_VALUE) < 2139095040;
+        return !GeometryUtils.sizeEquals(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & Integer.MAX_VALUE) < 2139095040;
     }
 }
