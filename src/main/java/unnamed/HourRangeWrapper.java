@@ -9,4 +9,9 @@ public final class HourRangeWrapper implements SourceProvider {
     public HourRangeWrapper(RangeSource range) {
         this.source = range;
     }
+
+    @Override
+    public final RangeSource getSource() {
+        return this.source;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker element that can report a SourceInfo through getSource.
+ * Marker element that can report a RangeSource through getSource.
  */
 public interface SourceProvider extends ElementMarker {
-    SourceInfo getSource();
+    RangeSource getSource();
 }
