@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TextRange {
+    /** TextRange.Zero, the empty range at 0 (packed). */
+    public static final long Zero = 0L;
+
     public final long packed;
 
     public TextRange(long packed) {

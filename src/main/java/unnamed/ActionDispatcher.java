@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
@@ -20,8 +21,8 @@ public final class ActionDispatcher implements ValueChangeHandler {
         switch (id) {
             case 0:
                 {
-                    Coordinates coordinates = (Coordinates) obj;
-                    LayoutProxy layoutProxy = owner.getLayoutProxy();
+                    wh1 coordinates = (wh1) obj;
+                    NodeLink layoutProxy = owner.getLayoutProxy();
                     if (layoutProxy != null) {
                         layoutProxy.coordinates = coordinates;
                     }
@@ -29,13 +30,13 @@ public final class ActionDispatcher implements ValueChangeHandler {
                 }
             case 1:
                 {
-                    ObservableState showSelection = owner.showSelection;
+                    MutableState showSelection = owner.showSelection;
                     TextValue textValue = (TextValue) obj;
-                    String newText = textValue.annotatedText.text;
-                    AnnotatedText currentText = owner.currentText;
+                    String newText = textValue.annotatedText.g;
+                    ImageVectorHolder currentText = owner.currentText;
                     // A changed text resets the handles and hides the selection
-                    if (!BackgroundKt.areEqual(newText, currentText != null ? currentText.text : null)) {
-                        HandleState handleState = HandleState.None;
+                    if (!BackgroundKt.areEqual(newText, currentText != null ? currentText.g : null)) {
+                        HandleMode handleState = HandleMode.None;
                         owner.handleState.setValue(handleState);
                         if ((Boolean) showSelection.getValue()) {
                             showSelection.setValue(Boolean.FALSE);
@@ -43,15 +44,12 @@ public final class ActionDispatcher implements ValueChangeHandler {
                             owner.showCursor.setValue(Boolean.FALSE);
                         }
                     }
-                    long range = TextRanges.EMPTY;
+                    long range = TextRange.Zero;
                     owner.setSelection(range);
                     owner.setComposition(range);
                     owner.onValueChange.invoke(textValue);
                     RecomposeScope scope = owner.scope;
-                    Invalidator invalidator = scope.invalidator;
-                    if (invalidator != null) {
-                        invalidator.invalidate(scope, null);
-                    }
+                    scope.invalidate();
                     return unit;
                 }
             case 2:

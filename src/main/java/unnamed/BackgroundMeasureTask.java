@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+import kotlin.collections.EmptyList;
 
 import android.os.Trace;
 
@@ -12,14 +15,14 @@ import java.util.List;
  * discarded, and the calls run only for their side effects.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextStyle style;
-    public final LayoutDirection layoutDirection;
+    public final hc3 style;
+    public final xh1 layoutDirection;
     public final List placeholders;
     public final ImageVectorHolder text;
     public final ItemSource itemSource;
     public final Density density;
 
-    public BackgroundMeasureTask(TextStyle style, LayoutDirection layoutDirection, List placeholders, ImageVectorHolder text, ItemSource itemSource, Density density) {
+    public BackgroundMeasureTask(hc3 style, xh1 layoutDirection, List placeholders, ImageVectorHolder text, ItemSource itemSource, Density density) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.placeholders = placeholders;
@@ -30,8 +33,8 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        TextStyle style = this.style;
-        LayoutDirection layoutDirection = this.layoutDirection;
+        hc3 style = this.style;
+        xh1 layoutDirection = this.layoutDirection;
         ImageVectorHolder text = this.text;
         ItemSource itemSource = this.itemSource;
         Density density = this.density;
@@ -39,7 +42,7 @@ public final class BackgroundMeasureTask implements Runnable {
         // endSection sits in the outer finally, so the trace section is closed on every path.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            Snapshot current = SnapshotState.currentSnapshot();
+            Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot parent;
             if (current instanceof MutableSnapshot) {
                 parent = (MutableSnapshot) current;
@@ -57,17 +60,17 @@ public final class BackgroundMeasureTask implements Runnable {
                 // when measuring fails.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyle resolved = MathUtils2.resolveDefaults(style, layoutDirection);
+                    hc3 resolved = i03.t(style, layoutDirection);
                     List list = placeholders;
                     // Null placeholders are treated as an empty list.
                     if (list == null) {
-                        list = EmptyIterables.EMPTY_LIST;
+                        list = EmptyList.INSTANCE;
                     }
                     ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, resolved, list, itemSource, density, true);
                     intrinsics.getMinIntrinsicWidth();
                     intrinsics.getMaxIntrinsicWidth();
                 } finally {
-                    Snapshot.restoreCurrent(previous);
+                    snapshot.restoreCurrent(previous);
                 }
             } catch (Throwable e) {
                 // On failure the nested snapshot is disposed without being applied, and the error

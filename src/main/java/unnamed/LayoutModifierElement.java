@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The element's fields are copied into a new op2 by f and pushed into an existing one by h.
  */
-final class LayoutModifierElement extends kt1 {
+final class LayoutModifierElement extends ModifierNodeElement {
     public final xp2 brush;
     public final boolean enabled;
     public final pk0 clip;
@@ -41,7 +41,7 @@ final class LayoutModifierElement extends kt1 {
     }
 
     @Override
-    public final et1 f() {
+    public final FlagHolder create() {
         final op2 obj = new op2();
         obj.v = this.brush;
         obj.w = this.border;
@@ -55,7 +55,7 @@ final class LayoutModifierElement extends kt1 {
     }
 
     @Override
-    public final void h(final et1 modifierNode) {
+    public final void update(final FlagHolder modifierNode) {
         ((op2) modifierNode).V0(this.options, this.cache, this.clip, this.alignment, this.border, this.brush, this.mode, this.enabled);
     }
 
@@ -69,7 +69,7 @@ final class LayoutModifierElement extends kt1 {
         final int enabledHash = ((Boolean.hashCode(this.enabled) + borderHash) * 31 + 1237) * 31;
         final int clipHash = (enabledHash + (this.clip != null ? this.clip.hashCode() : 0)) * 31;
         final int alignmentHash = (clipHash + (this.alignment != null ? this.alignment.hashCode() : 0)) * 31;
-        final int modeHash = RangeFormatter.e((alignmentHash + (this.cache != null ? this.cache.hashCode() : 0)) * 31, 31, this.mode);
+        final int modeHash = FloatMath.e((alignmentHash + (this.cache != null ? this.cache.hashCode() : 0)) * 31, 31, this.mode);
         return modeHash + (this.options != null ? this.options.hashCode() : 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Canvas on which every operation throws UnsupportedOperationException; use it only where nothing
  * is drawn.
  */
-public final class NoOpCanvas implements Canvas2 {
+public final class NoOpCanvas implements DrawCanvas {
    /**
     * Keeps no state, so one shared instance serves every use.
     */
@@ -26,7 +26,7 @@ public final class NoOpCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawImageRect(ImageHandle image, long srcOffset, long srcSize, long dstOffset, PaintSpec paint) {
+   public final void drawImageRect(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, PaintSpec paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -41,7 +41,7 @@ public final class NoOpCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawImage(ImageHandle image, long topLeft, PaintSpec paint) {
+   public final void drawImage(BitmapHolder image, long topLeft, PaintSpec paint) {
       throw new UnsupportedOperationException();
    }
 
