@@ -17,6 +17,10 @@ public final class ContentValuesKt {
         return node.layoutNode;
     }
 
+    /** DelegatableNode.invalidateMeasurement(): nothing is measured in the stand-in toolkit, so there is nothing to redo. */
+    public static void invalidateMeasurement(FlagHolder node) {
+    }
+
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, content): a node whose children are the content's, composed with a row scope (not measured).

@@ -1,8 +1,10 @@
-// Stand-in for compose-foundation's TextLayoutResultProxy: the text field's laid-out text (its layout result)
-// and the coordinates of the inner text field.
+// Stand-in for compose-foundation's TextLayoutResultProxy: the text field's laid-out text (its layout result).
 package unnamed;
 
 public final class NodeLink {
     public Object flag;
-    public wh1 coordinates;
+    /** The inner text field's and the decoration box's coordinates, and the text layout. */
+    public wh1 innerNode;
+    public wh1 outerNode;
+    public Flag layoutResult;
 }

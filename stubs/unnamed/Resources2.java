@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder Resources2 (androidx.core part): setFitsSystemWindows is
 // WindowCompat.setDecorFitsSystemWindows.
-// Also: CodeText, the listing code's text (part E1).
+// Also: CodeText, the listing code's text (part E1); provide, ModifierLocalModifierNode.provide(key, value)
+// (part D): the node keeps the value's getter under the key.
 package unnamed;
 
 import android.os.Build;
@@ -17,6 +18,13 @@ public final class Resources2 {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
+    }
+
+    public static void provide(FlagHolder node, Object key, kotlin.jvm.functions.Function0 value) {
+        if (node.providedLocals == null) {
+            node.providedLocals = new java.util.HashMap();
+        }
+        node.providedLocals.put(key, value);
     }
 
     public static void CodeText(String code, hc3 style, ft1 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

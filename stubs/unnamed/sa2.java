@@ -22,6 +22,10 @@ public abstract class sa2 {
     public static void paintHorizontal(sa2 scope, ta2 placeable, long offset) {
     }
 
+    /** place(x, y) of a measured placeable; nothing is placed here. */
+    public static void place(sa2 scope, Placeable placeable, int x, int y) {
+    }
+
     /** placeRelative(x, y) of a measured placeable; nothing is placed here. */
     public static void placeRelative(sa2 scope, Placeable placeable, int x, int y) {
     }

@@ -2,6 +2,8 @@
 // composed modifiers for the current composition; the stand-in modifiers have none, so the chain is
 // kept as it is.
 // a is a row of content (part S).
+// d and J are the node-chain walk's stack steps (NodeChainTree): d pushes a node's child layout nodes' chain
+// heads, J pops the last node or gives null.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +17,16 @@ public final class sx {
     public static void a(ft1 modifier, Object arrangement, Object verticalArrangement, ck alignment, int maxItems, int maxLines,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         cm.box(modifier == null ? ct1.b : modifier, composer, c -> content.invoke(yu.a, c, 0));
+    }
+
+    /** The stand-in toolkit's modifier nodes belong to no layout node, so there are no child chains to push. */
+    public static void d(androidx.compose.runtime.collection.MutableVector stack, FlagHolder node) {
+    }
+
+    public static FlagHolder J(androidx.compose.runtime.collection.MutableVector stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return (FlagHolder) stack.removeAt(stack.getSize() - 1);
     }
 }

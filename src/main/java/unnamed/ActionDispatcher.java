@@ -24,7 +24,7 @@ public final class ActionDispatcher implements ValueChangeHandler {
                     wh1 coordinates = (wh1) obj;
                     NodeLink layoutProxy = owner.getLayoutProxy();
                     if (layoutProxy != null) {
-                        layoutProxy.coordinates = coordinates;
+                        layoutProxy.outerNode = coordinates;
                     }
                     return unit;
                 }

@@ -60,7 +60,7 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
     }
 
     @Override
-    public Measurement measureConstraints(long constraints) {
+    public MeasuredNode measureConstraints(long constraints) {
         byte currentMode = this.mode;
         Enum axis = this.axisMode;
         Enum size = this.sizeKind;
@@ -68,7 +68,7 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
         // Fallback used when the constraints carry no bound on the measured axis
         int minVal = 32767;
 
-        Constraints result;
+        FixedSizePlaceable result;
         switch (currentMode) {
             case 0: {
                 // sizeKind is cast to the axis enum and axisMode to the size enum, despite what
@@ -83,7 +83,7 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
                     // 32767.
                     int maxW = ConstraintBits.hasWidth(constraints) ?
                             ConstraintBits.width(constraints) : minVal;
-                    result = new Constraints(minW, maxW, (byte) 0);
+                    result = new FixedSizePlaceable(minW, maxW, (byte) 0);
                 } else {
                     // Height uses the rounding conversions, while width uses the plain ones.
                     int minH = (t2 == SizeType.Max) ?
@@ -91,49 +91,49 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
                             inner.roundSpToPx(ConstraintBits.height(constraints));
                     int maxH = ConstraintBits.hasHeight(constraints) ?
                             ConstraintBits.height(constraints) : minVal;
-                    result = new Constraints(maxH, minH, (byte) 0);
+                    result = new FixedSizePlaceable(maxH, minH, (byte) 0);
                 }
                 break;
             }
             // Same steps as mode 0, with the AxisMode and SizeMode enums.
             case 1: {
-                AxisMode t1 = (AxisMode) size;
-                SizeMode t2 = (SizeMode) axis;
-                if (t1 == AxisMode.Width) {
-                    int minW = (t2 == SizeMode.Max) ?
+                AxisType t1 = (AxisType) size;
+                SizeType t2 = (SizeType) axis;
+                if (t1 == AxisType.Width) {
+                    int minW = (t2 == SizeType.Max) ?
                             inner.spToPx(ConstraintBits.width(constraints)) :
                             inner.dpToPx(ConstraintBits.width(constraints));
                     int maxW = ConstraintBits.hasWidth(constraints) ?
                             ConstraintBits.width(constraints) : minVal;
-                    result = new Constraints(minW, maxW, (byte) 1);
+                    result = new FixedSizePlaceable(minW, maxW, (byte) 1);
                 } else {
-                    int minH = (t2 == SizeMode.Max) ?
+                    int minH = (t2 == SizeType.Max) ?
                             inner.roundDpToPx(ConstraintBits.height(constraints)) :
                             inner.roundSpToPx(ConstraintBits.height(constraints));
                     int maxH = ConstraintBits.hasHeight(constraints) ?
                             ConstraintBits.height(constraints) : minVal;
-                    result = new Constraints(maxH, minH, (byte) 1);
+                    result = new FixedSizePlaceable(maxH, minH, (byte) 1);
                 }
                 break;
             }
             // Same steps as mode 0, with the AxisSpec and SizeSpec enums.
             default: {
-                AxisSpec t1 = (AxisSpec) size;
-                SizeSpec t2 = (SizeSpec) axis;
-                if (t1 == AxisSpec.Width) {
-                    int minW = (t2 == SizeSpec.Max) ?
+                AxisType t1 = (AxisType) size;
+                SizeType t2 = (SizeType) axis;
+                if (t1 == AxisType.Width) {
+                    int minW = (t2 == SizeType.Max) ?
                             inner.spToPx(ConstraintBits.width(constraints)) :
                             inner.dpToPx(ConstraintBits.width(constraints));
                     int maxW = ConstraintBits.hasWidth(constraints) ?
                             ConstraintBits.width(constraints) : minVal;
-                    result = new Constraints(minW, maxW, (byte) 2);
+                    result = new FixedSizePlaceable(minW, maxW, (byte) 2);
                 } else {
-                    int minH = (t2 == SizeSpec.Max) ?
+                    int minH = (t2 == SizeType.Max) ?
                             inner.roundDpToPx(ConstraintBits.height(constraints)) :
                             inner.roundSpToPx(ConstraintBits.height(constraints));
                     int maxH = ConstraintBits.hasHeight(constraints) ?
                             ConstraintBits.height(constraints) : minVal;
-                    result = new Constraints(maxH, minH, (byte) 2);
+                    result = new FixedSizePlaceable(maxH, minH, (byte) 2);
                 }
                 break;
             }

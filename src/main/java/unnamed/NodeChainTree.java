@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /** Walks node chains and schedules a single deferred update with its owner. */
 public final class NodeChainTree {
 
     public final NodeOwner owner;
     public boolean isScheduled;
 
-    public TaskQueue drawQueue;
-    public TaskQueue layoutQueue;
-    public TaskQueue lookaheadQueue;
-    public TaskQueue positionsQueue;
+    public MutableVector drawQueue;
+    public MutableVector layoutQueue;
+    public MutableVector lookaheadQueue;
+    public MutableVector positionsQueue;
 
     public NodeChainTree(NodeOwner owner) {
         this.owner = owner;
@@ -24,7 +26,7 @@ public final class NodeChainTree {
         if (!root.rootNode.attached) {
             NodeErrors.report("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(new FlagHolder[16]);
+        MutableVector stack = new MutableVector(new FlagHolder[16], 0);
         FlagHolder start = root.rootNode;
         FlagHolder chainStart = start.childNode;
         if (chainStart == null) {
@@ -35,7 +37,7 @@ public final class NodeChainTree {
 
         l1:
         while (true) {
-            int stackSize = stack.size;
+            int stackSize = stack.getSize();
             if (stackSize == 0) {
                 return;
             }
@@ -48,7 +50,7 @@ public final class NodeChainTree {
                 while (node != null && node.attached) {
                     if ((node.flags & 32) != 0) {
                         FlagHolder currentNode = node;
-                        NodeVector branchingNodes = null;
+                        MutableVector branchingNodes = null;
 
                         while (true) {
                             if (currentNode == null) {
@@ -68,7 +70,7 @@ public final class NodeChainTree {
                                                 currentNode = child;
                                             } else {
                                                 if (branchingNodes == null) {
-                                                    branchingNodes = new NodeVector(new FlagHolder[16]);
+                                                    branchingNodes = new MutableVector(new FlagHolder[16], 0);
                                                 }
                                                 if (currentNode != null) {
                                                     branchingNodes.add(currentNode);
@@ -104,7 +106,7 @@ public final class NodeChainTree {
         if (!this.isScheduled) {
             this.isScheduled = true;
             ScheduledCallback update = new ScheduledCallback(this, (byte) 3);
-            TaskQueue updateQueue = this.owner.pendingUpdates;
+            MutableVector updateQueue = this.owner.pendingUpdates;
             // An equal callback already queued is not added again.
             if (!updateQueue.contains(update)) {
                 updateQueue.add(update);
