@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusInvalidationManager: the focus targets and focus event
-// nodes waiting for invalidation, and whether a pass is scheduled.
+// nodes waiting for invalidation, and whether a pass is scheduled (schedule asks for one).
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
@@ -12,5 +12,9 @@ public final class FocusInvalidationManager {
 
     public FocusInvalidationManager(FocusOwnerImpl owner) {
         this.owner = owner;
+    }
+
+    public void schedule() {
+        this.scheduled = true;
     }
 }

@@ -3,8 +3,6 @@
 package unnamed;
 
 public class FocusNode extends ModifierNode {
-    public UiLayoutNode layoutNode;
-
     // compose-ui FocusTargetNode.clearFocus: drops the node's focus (part G's DispatchTask kind 17)
     public boolean focused;
 

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (owner part D): the focused target (null when
-// none), the root focus target, and clearing the owner's focus.
+// none), the root focus target, clearing the owner's focus, and its invalidation manager.
 package unnamed;
 
-public interface FocusOwnerImpl {
-    FocusNode getActiveFocusTargetNode();
+public abstract class FocusOwnerImpl {
+    public final FocusInvalidationManager invalidator = new FocusInvalidationManager(this);
 
-    FocusNode getRootFocusNode();
+    public abstract FocusNode getActiveFocusTargetNode();
 
-    void clearOwnerFocus();
+    public abstract FocusNode getRootFocusNode();
+
+    public abstract void clearOwnerFocus();
 }

@@ -1,6 +1,8 @@
-// Stand-in for compose-ui's measure/lookahead pass delegate: whether it asked for relayout.
+// Stand-in for compose-ui's measure/lookahead pass delegate: whether it asked for relayout, and whether its
+// parent data must be read again (invalidated).
 package unnamed;
 
 public final class LookaheadDelegate {
     public boolean relayoutRequested;
+    public boolean invalidated;
 }

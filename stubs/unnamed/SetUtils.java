@@ -8,6 +8,10 @@ public abstract class SetUtils {
         return new BitmapImage(drawable.getBitmap());
     }
 
+    /** DrawModifierNode.invalidateDraw: nothing is drawn in the stand-in toolkit, so nothing is redrawn. */
+    public static void invalidateDraw(DrawNode node) {
+    }
+
     /** FocusTargetNode.isEligibleForFocusSearch: the focus node sits on a layout node. */
     public static boolean isEligible(FocusNode node) {
         return node.layoutNode != null;

@@ -30,6 +30,36 @@ public final class UiLayoutNode {
     /** The owner (AndroidComposeView) this node is attached to; null while detached. */
     public d5 owner;
 
+    /** The positioned-callback listeners below this node, and whether it waits in the owner's dispatcher. */
+    public int listenerCount;
+    public boolean scheduled;
+    /** Whether a remeasure or relayout was asked for (nothing is measured here), semantics are stale, the node is deactivated. */
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean dirty;
+    public boolean released;
+    public NodeCoordinator coordinator;
+
+    public void setListenerCount(int count) {
+        this.listenerCount = count;
+    }
+
+    public boolean isPending() {
+        return layoutPending;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public void requestRemeasure() {
+        measurePending = true;
+    }
+
+    public void requestRelayout(boolean force) {
+        layoutPending = true;
+    }
+
     /** LayoutNode.isAttached. */
     public boolean J() {
         return owner != null;

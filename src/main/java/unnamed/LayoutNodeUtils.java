@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.collection.MutableVector;
+
 public abstract class LayoutNodeUtils {
-    public static final KindCache kindCache = CacheFactory.createCache();
+    public static final MutableObjectIntMap kindCache = CacheFactory.createCache();
 
     /**
      * kind selects the effects as a bit set. Phase 0 does nothing unless the node
      * auto-invalidates. Phase 2 releases the coordinator, decrements the listener count and calls
      * onDetach. Phase 1 increments the listener count.
      */
-    public static final void invalidateNode(UiNode node, int kind, int phase) {
+    public static final void invalidateNode(ModifierNode node, int kind, int phase) {
         if (phase != 0 || node.autoInvalidates()) {
             if ((kind & 2) != 0 && node instanceof OwnerNode) {
                 ContentValuesKt.invalidateMeasurements((OwnerNode) node);
@@ -28,23 +31,23 @@ public abstract class LayoutNodeUtils {
             if ((kind & 256) != 0 && (node instanceof EventListener)) {
                 if (phase != 1) {
                     if (phase == 2) {
-                        LocalKeys layoutNode = ContentValuesKt.requireLayoutNode(node);
+                        UiLayoutNode layoutNode = ContentValuesKt.requireLayoutNode(node);
                         layoutNode.setListenerCount(layoutNode.listenerCount - 1);
                     }
                 } else {
-                    LocalKeys layoutNode = ContentValuesKt.requireLayoutNode(node);
+                    UiLayoutNode layoutNode = ContentValuesKt.requireLayoutNode(node);
                     layoutNode.setListenerCount(layoutNode.listenerCount + 1);
                 }
                 if (phase != 2) {
-                    LocalKeys layoutNode = ContentValuesKt.requireLayoutNode(node);
+                    UiLayoutNode layoutNode = ContentValuesKt.requireLayoutNode(node);
                     // The node is queued only with a positive count, and the scheduled flag keeps
                     // it from being queued twice. requestDispatch runs whenever the count is
                     // non-zero.
                     if (layoutNode.listenerCount != 0 && !layoutNode.isPending() && !layoutNode.isReleased() && !layoutNode.scheduled) {
-                        OwnerView owner = (OwnerView) OwnerLookup.requireOwner(layoutNode);
+                        d5 owner = (d5) OwnerLookup.requireOwner(layoutNode);
                         ListenerQueue queue = (ListenerQueue) owner.positionScheduler.current;
                         if (layoutNode.listenerCount > 0) {
-                            ((NodeStack) queue.pending).add(layoutNode);
+                            ((MutableVector) queue.pending).add(layoutNode);
                             layoutNode.scheduled = true;
                         }
                         owner.requestDispatch(null);
@@ -58,9 +61,9 @@ public abstract class LayoutNodeUtils {
                 ContentValuesKt.requireLayoutNode(node).dirty = true;
             }
             if ((kind & 64) != 0 && (node instanceof ModifierOwner)) {
-                ModifierCoordinator coordinator = ContentValuesKt.requireLayoutNode((ModifierOwner) node).layoutDelegate;
-                coordinator.measurePass.invalidated = true;
-                Placement lookahead = coordinator.lookaheadPass;
+                NodeLayoutState coordinator = ContentValuesKt.requireLayoutNode((ModifierOwner) node).state;
+                coordinator.measureDelegate.invalidated = true;
+                LookaheadDelegate lookahead = coordinator.lookahead;
                 if (lookahead != null) {
                     lookahead.invalidated = true;
                 }
@@ -72,14 +75,14 @@ public abstract class LayoutNodeUtils {
                 VisitHolder.result = null;
                 visitable.traverse(VisitHolder.visitor);
                 if (VisitHolder.result != null) {
-                    UiNode self = (UiNode) visitable;
+                    ModifierNode self = (ModifierNode) visitable;
                     if (!self.node.isAttached) {
-                        Assert.illegalState("visitChildren called on an unattached node");
+                        NodeErrors.report("visitChildren called on an unattached node");
                     }
                     // Depth-first walk over the children, collecting every focus node below this one.
-                    NodeStack stack = new NodeStack(new UiNode[16]);
-                    UiNode head = self.node;
-                    UiNode firstChild = head.child;
+                    MutableVector stack = new MutableVector(new ModifierNode[16], 0);
+                    ModifierNode head = self.node;
+                    ModifierNode firstChild = head.child;
                     // A node without a direct child has its children pushed instead.
                     if (firstChild == null) {
                         ContentValuesKt.addChildren(stack, head);
@@ -87,33 +90,33 @@ public abstract class LayoutNodeUtils {
                         stack.add(firstChild);
                     }
                     while (true) {
-                        int size = stack.size;
+                        int size = stack.getSize();
                         if (size == 0) {
                             break;
                         }
                         size--;
-                        UiNode current = (UiNode) stack.removeAt(size);
+                        ModifierNode current = (ModifierNode) stack.removeAt(size);
                         if ((current.aggregateChildKindSet & 1024) == 0) {
                             ContentValuesKt.addChildren(stack, current);
                             continue;
                         }
                         for (; current != null; current = current.child) {
                             if ((current.kindSet & 1024) != 0) {
-                                NodeStack branches = null;
+                                MutableVector branches = null;
                                 while (current != null) {
                                     if (current instanceof FocusNode) {
                                         FocusNode focusNode = (FocusNode) current;
-                                        FocusInvalidator invalidator = ((FocusController) ((OwnerView) ContentValuesKt.ownerOf(focusNode)).getFocusOwner()).invalidator;
+                                        FocusInvalidationManager invalidator = ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(focusNode)).getFocusOwner()).invalidator;
                                         // add returns false for a node already pending, so
                                         // schedule runs once per newly added node.
-                                        if (invalidator.pendingFocusNodes.add(focusNode)) {
+                                        if (invalidator.focusTargetNodes.add(focusNode)) {
                                             invalidator.schedule();
                                         }
                                     } else if ((current.kindSet & 1024) != 0 && (current instanceof ContainerNode)) {
                                         // When exactly one delegate has bit 1024, the walk moves
                                         // straight into it. When several do, all of them go onto
                                         // branches and are popped one at a time.
-                                        UiNode delegate = ((ContainerNode) current).firstDelegate;
+                                        ModifierNode delegate = ((ContainerNode) current).firstDelegate;
                                         int count = 0;
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kindSet & 1024) != 0) {
@@ -121,7 +124,7 @@ public abstract class LayoutNodeUtils {
                                                     current = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeStack(new UiNode[16]);
+                                                        branches = new MutableVector(new ModifierNode[16], 0);
                                                     }
                                                     if (current != null) {
                                                         branches.add(current);
@@ -147,8 +150,8 @@ public abstract class LayoutNodeUtils {
             // set.
             if ((kind & 4096) != 0 && (node instanceof FocusTarget)) {
                 FocusTarget focusTarget = (FocusTarget) node;
-                FocusInvalidator invalidator = ((FocusController) ((OwnerView) ContentValuesKt.ownerOf(focusTarget)).getFocusOwner()).invalidator;
-                if (invalidator.pendingFocusTargets.add(focusTarget)) {
+                FocusInvalidationManager invalidator = ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(focusTarget)).getFocusOwner()).invalidator;
+                if (invalidator.focusEventNodes.add(focusTarget)) {
                     invalidator.schedule();
                 }
             }
@@ -163,7 +166,7 @@ public abstract class LayoutNodeUtils {
      * A container handles its own kinds first. Its delegates then receive only the bits not in
      * selfKindSet. For example, kind -1 with selfKindSet 6 passes every bit except 2 and 4 down.
      */
-    public static final void invalidateTree(UiNode node, int kind, int phase) {
+    public static final void invalidateTree(ModifierNode node, int kind, int phase) {
         if (!(node instanceof ContainerNode)) {
             invalidateNode(node, node.kindSet & kind, phase);
             return;
@@ -172,7 +175,7 @@ public abstract class LayoutNodeUtils {
         int selfKinds = container.selfKindSet;
         int combinedKind = kind & (selfKinds ^ (-1));
         invalidateNode(node, selfKinds & kind, phase);
-        for (UiNode child = container.firstDelegate; child != null; child = child.child) {
+        for (ModifierNode child = container.firstDelegate; child != null; child = child.child) {
             invalidateTree(child, combinedKind, phase);
         }
     }
@@ -181,9 +184,9 @@ public abstract class LayoutNodeUtils {
      * The node must be attached. Every bit (-1) is passed with phase 0, so the node's
      * autoInvalidates decides whether anything happens.
      */
-    public static final void autoInvalidateNode(UiNode node) {
+    public static final void autoInvalidateNode(ModifierNode node) {
         if (!node.isAttached) {
-            Assert.illegalState("autoInvalidateUpdatedNode called on unattached node");
+            NodeErrors.report("autoInvalidateUpdatedNode called on unattached node");
         }
         invalidateTree(node, -1, 0);
     }
@@ -218,7 +221,7 @@ public abstract class LayoutNodeUtils {
         return mask;
     }
 
-    public static final int kindsOf(UiNode node) {
+    public static final int kindsOf(ModifierNode node) {
         int i = node.kindSet;
         // A non-zero kindSet is already computed. Zero means it must be derived from the class.
         if (i != 0) {
@@ -226,8 +229,8 @@ public abstract class LayoutNodeUtils {
         }
         // Kind bits depend only on the node's class, so they are cached per class.
         Class cls = node.getClass();
-        KindCache cache = kindCache;
-        int index = cache.indexOf(cls);
+        MutableObjectIntMap cache = kindCache;
+        int index = cache.findKeyIndex(cls);
         if (index >= 0) {
             return cache.values[index];
         }
@@ -271,7 +274,7 @@ public abstract class LayoutNodeUtils {
         if (node instanceof KeyEventListener) {
             kinds |= 8192;
         }
-        if (node instanceof PaymentResultCompanion) {
+        if (node instanceof RotaryInputNode) {
             kinds |= 16384;
         }
         if (node instanceof Observer) {
@@ -292,7 +295,7 @@ public abstract class LayoutNodeUtils {
         if (node instanceof ExtraNode) {
             kinds |= 8388608;
         }
-        cache.put(kinds, cls);
+        cache.put(cls, kinds);
         return kinds;
     }
 
@@ -300,11 +303,11 @@ public abstract class LayoutNodeUtils {
      * The result is the union of the container's own kinds and those of all delegates, taken
      * recursively.
      */
-    public static final int aggregateKinds(UiNode node) {
+    public static final int aggregateKinds(ModifierNode node) {
         if (node instanceof ContainerNode) {
             ContainerNode container = (ContainerNode) node;
             int result = container.selfKindSet;
-            for (UiNode child = container.firstDelegate; child != null; child = child.child) {
+            for (ModifierNode child = container.firstDelegate; child != null; child = child.child) {
                 result |= aggregateKinds(child);
             }
             return result;

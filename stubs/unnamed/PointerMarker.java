@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's PointerInputModifier as typeMaskOf (LayoutNodeUtils) tests for it with
+// instanceof; no members are used.
+package unnamed;
+
+public interface PointerMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's PointerInputModifierNode as the node-kind code (LayoutNodeUtils) tests for it with
+// instanceof; no members are used.
+package unnamed;
+
+public interface VectorNode {
+}
