@@ -42,6 +42,11 @@ public final class ComposeHelpers {
     /** RectangleShape (the shape x2.p stands for), as BackgroundNode compares it. */
     public static final Object RECTANGLE_SHAPE = x2.p;
 
+    /** PointerInputScope.awaitEachGesture(block): runs the block for each gesture; no pointer events reach the stand-in toolkit, so no gesture starts and it ends at once. */
+    public static Object runScoped(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final ValueSaver modeSaver = new ValueSaver(new DispatchFunction((byte) 2));
 
     private static final BlendMode[] MODES = {BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER,

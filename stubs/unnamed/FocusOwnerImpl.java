@@ -1,14 +1,17 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (owner part D): the focused target (null when
-// none), the root focus target, and clearing the owner's focus.
+// none), the root focus target, clearing the owner's focus, its invalidation manager, and moving focus
+// in a direction.
 package unnamed;
 
-public interface FocusOwnerImpl {
-    FocusNode getActiveFocusTargetNode();
+public abstract class FocusOwnerImpl implements FocusOwner {
+    public final FocusInvalidationManager invalidator = new FocusInvalidationManager(this);
 
-    FocusNode getRootFocusNode();
+    public abstract FocusNode getActiveFocusTargetNode();
 
-    void clearOwnerFocus();
+    public abstract FocusNode getRootFocusNode();
+
+    public abstract void clearOwnerFocus();
 
     /** Moves focus in a direction (FocusDirection's value); answers whether focus moved. */
-    boolean moveFocus(byte direction, boolean wrapAround);
+    public abstract boolean moveFocus(byte direction, boolean wrapAround);
 }

@@ -28,4 +28,13 @@ public final class InputSession {
             this.lastUpdate = new Object[]{value, offsetMapping, layoutResult, transform, innerBounds, decorationBounds};
         }
     }
+
+    /** TextInputSession.updateState: the platform input is told the new value (here: kept) while this session is the current one. */
+    public TextValue lastState;
+
+    public void updateState(TextValue oldValue, TextValue newValue) {
+        if (service.currentSession.get() == this) {
+            this.lastState = newValue;
+        }
+    }
 }

@@ -15,7 +15,13 @@ public final class TextFieldState {
     public final MutableState showStartHandle = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState showEndHandle = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState showCursorHandle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState hasFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** Autofill: whether the text was just autofilled, and whether the autofill highlight shows. */
     public final MutableState focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The edit processor and the value-change callback. */
+    public final CallbackWrapper mapper = new CallbackWrapper(null, null, (byte) 0);
+    public ActionDispatcher dispatcher;
     public NodeLink layoutResult;
 
     public boolean isActive() {
@@ -35,6 +41,6 @@ public final class TextFieldState {
     }
 
     public boolean hasFocus() {
-        return (Boolean) focused.getValue();
+        return (Boolean) hasFocusState.getValue();
     }
 }

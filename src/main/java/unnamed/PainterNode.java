@@ -118,7 +118,7 @@ public final class PainterNode
                     drawScope.drawColorPath(((ImageOutline) outlineResult).path, color);
                 } else {
                     // Any other outline subtype ends the draw here, so drawContent is not reached.
-                    Logger.noWhenBranchMatched();
+                    CornerShape.fail();
                     return;
                 }
             }
@@ -156,7 +156,7 @@ public final class PainterNode
                 } else if (outlineResult instanceof ImageOutline) {
                     drawScope.drawBrushPath(((ImageOutline) outlineResult).path, brush1, alpha1, style, 3);
                 } else {
-                    Logger.noWhenBranchMatched();
+                    CornerShape.fail();
                     return;
                 }
             }

@@ -71,7 +71,7 @@ public final class SelectionStateSync implements ValueChangeHandler {
                     if (inner != null && inner.isAttached()) {
                         wh1 outer = layoutChanges.outerNode;
                         if (outer != null) {
-                            Flag flag = layoutChanges.layoutResult;
+                            Flag flag = layoutChanges.flag;
                             CoordinatesTransform callback = new CoordinatesTransform(inner, (byte) 5);
                             ci2 bounds = TypedNode.getBounds(inner);
                             ci2 otherBounds = inner.boundsIn(outer, false);
