@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sybelor.app.api.models.HunterActiveSearch
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterHistoryEntry
 import com.sybelor.app.api.models.HunterHistoryJobReply
@@ -75,7 +76,7 @@ class HunterViewModel(
     private val lastJobError: MutableState<ApiError?> = mutableStateOf(null)
     private val refreshCounter: MutableIntState = mutableIntStateOf(0)
     private val inFlight: MutableMap<String, HunterJob> = mutableMapOf()
-    @JvmField val categories: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val categories: MutableState<List<HunterActiveSearch>> = mutableStateOf(emptyList())
     @JvmField val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
 
     private val selectedPlan: MutableState<PlanType?> = mutableStateOf(null)
@@ -102,7 +103,7 @@ class HunterViewModel(
     @JvmField val detailsVersion: MutableIntState = mutableIntStateOf(0)
 
     companion object {
-        private const val BEST_PRICED_INTERVAL: Long = 600_000L
+        private const val BEST_PRICED_INTERVAL: Long = 600_000_000_000L
     }
 
     /** Reads one listing's detail and stores the answer (LoadListingTask, the detail screen's retry). */
@@ -185,7 +186,7 @@ class HunterViewModel(
         }
     }
 
-    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the link's search (its job polled, or its query started). */
+    /** A link's opening load (HunterLoadCoroutine kind 1): the profile, then the active searches, the cities and the link's search (its job polled, or its query started). */
     fun openLink() {
         loadMe(false)
         loadBestPriced(false)
@@ -193,6 +194,9 @@ class HunterViewModel(
             snapshotFlow { authState.value }.first { it != AuthState.Loading }
             val params = currentSearch
             if (status != ScreenState.Ready) return@launch
+            // The "your cars" panel's searches are read while it has none.
+            if (categories.value.isEmpty()) loadActiveSearches()
+            loadCitiesIfEmpty()
             if (params.jobId.isEmpty() && params.hunterId.isEmpty() && params.query.isNotEmpty()) fetchJobs(params) else refreshSuggest()
         }
     }
@@ -208,6 +212,16 @@ class HunterViewModel(
             val result = repository.execute({ repository.hunterJobDetails(query, hunterId) }, { it.body<HunterJobReply>() })
             if (result is ApiResult.Success) {
                 inFlight[key] = HunterJob.from(result.data)
+            }
+        }
+    }
+
+    /** The user's searches refreshed daily (hunter/active/): the rows of the "your cars" panel. */
+    fun loadActiveSearches() {
+        viewModelScope.launch {
+            val result = repository.activeSearches()
+            if (result is ApiResult.Success) {
+                categories.value = result.data.results.filterIsInstance<HunterActiveSearch>()
             }
         }
     }
@@ -253,7 +267,7 @@ class HunterViewModel(
             val items = cached.second
             // An entry older than this is fetched again. If that fetch fails, the old entry stays
             // but null is returned.
-            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60000L) {
+            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60_000_000_000L) {
                 return items
             }
         }
@@ -325,7 +339,7 @@ class HunterViewModel(
         while (true) {
             val cached = jobCache[cacheKey]
             // A job fetched moments ago is not fetched again on the first pass.
-            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1500L)) {
+            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1_500_000_000L)) {
                 if (cached == null) {
                     // The spinner shows only when there is no cached job to show in its place.
                     checkingSuggest.value = true
