@@ -2,6 +2,7 @@
 // Also: screenWithNavMode11, the Home destination's entry point (RouteScreenLambda kind 0); renderResults, a
 // catalog search result row (HunterScreenLambda's default kind is its restart scope); optionRow, a radio
 // mark (restart: ModeDispatcher mode 0).
+// Also: handleCoroutineException, kotlinx-coroutines' dispatcherFailure for AbstractCoroutine.startWith.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -175,5 +176,21 @@ public abstract class ColorArrays {
         if (scope != null) {
             scope.updateScope(new ModeDispatcher(selected, onClick, changed, (byte) 0));
         }
+    }
+
+    /**
+     * kotlinx-coroutines' dispatcherFailure (private in Cancellable.kt): a failure to start the coroutine
+     * (a dispatcher's DispatchException is unwrapped to its cause) completes it with that failure and
+     * is thrown.
+     */
+    public static void handleCoroutineException(kotlin.coroutines.Continuation completion, Throwable e) {
+        Throwable report = e instanceof kotlinx.coroutines.DispatchException ? e.getCause() : e;
+        completion.resumeWith(kotlin.ResultKt.createFailure(report));
+        throw ColorArrays.<RuntimeException>sneaky(report);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class TextEditHandler implements ValueChangeHandler {
      * This constructor always uses kind 3, the default branch. The marker only tells the two
      * constructors apart.
      */
-    public TextEditHandler(TextFieldController textFieldController, OverloadMarker marker) {
+    public TextEditHandler(TextFieldController textFieldController, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 3;
         this.controller = textFieldController;
     }
@@ -30,11 +32,11 @@ public final class TextEditHandler implements ValueChangeHandler {
             // NullPointerException.
             case 0: {
                 TextLauncher textLauncher = (TextLauncher) obj;
-                MutableStateHolder mutableStateHolder = textFieldController.state.focused;
+                MutableState mutableStateHolder = textFieldController.state.focused;
                 Boolean bool = Boolean.TRUE;
                 mutableStateHolder.setValue(bool);
                 textFieldController.state.active.setValue(bool);
-                FetchLauncher fetchLauncher = textFieldController.state;
+                TextFieldState fetchLauncher = textFieldController.state;
                 if (textLauncher.value.isText()) {
                     charSequence = textLauncher.value.getTextValue();
                 }
@@ -45,41 +47,41 @@ public final class TextEditHandler implements ValueChangeHandler {
             // Adds the link target and returns true. Returns false when there is no link.
             case 1: {
                 List list = (List) obj;
-                if (textFieldController.state.link() != null) {
-                    LinkEntry link = textFieldController.state.link();
+                if (textFieldController.state.getLayoutResult() != null) {
+                    NodeLink link = textFieldController.state.getLayoutResult();
                     link.getClass();
-                    list.add(link.target);
+                    list.add(link.flag);
                     break;
                 }
                 z = false;
                 break;
             }
             case 2: {
-                TextContent textContent = (TextContent) obj;
-                TextFieldController.applyText(textFieldController.state, textContent.text, textFieldController.singleLine);
+                uc textContent = (uc) obj;
+                TextFieldController.applyText(textFieldController.state, textContent.g, textFieldController.singleLine);
                 return Boolean.TRUE;
             }
             // Inserts content only for single-line fields. Other fields return false.
             default: {
-                TextContent textContent2 = (TextContent) obj;
+                uc textContent2 = (uc) obj;
                 if (textFieldController.singleLine) {
-                    Attachment attachment = textFieldController.state.attachment;
+                    InputSession attachment = textFieldController.state.inputSession;
                     if (attachment != null) {
                         // With an attachment, the edit is a clear followed by the content. It
                         // passes through the mapper, then is attached and dispatched.
                         List listOf = ComposeHelpers.listOf(new EditCommand[]{new ClearCommand(), new ContentEvent(textContent2, 1)});
-                        FetchLauncher fetchLauncher2 = textFieldController.state;
+                        TextFieldState fetchLauncher2 = textFieldController.state;
                         CallbackWrapper callbackWrapper = fetchLauncher2.mapper;
                         ActionDispatcher actionDispatcher = fetchLauncher2.dispatcher;
-                        EditValue transform = callbackWrapper.transform(listOf);
-                        attachment.attach((TextInterceptor) null, transform);
+                        TextValue transform = callbackWrapper.transform(listOf);
+                        attachment.updateState((TextValue) null, transform);
                         actionDispatcher.invoke(transform);
                         break;
                     }
-                    EditValue editValue = textFieldController.selection;
-                    CharSequence text = editValue.content.text;
+                    TextValue editValue = textFieldController.selection;
+                    CharSequence text = editValue.annotatedText.g;
                     // The range packs the start in the high 32 bits and the end in the low 32.
-                    long j = editValue.range;
+                    long j = editValue.selection;
                     int i2 = (int) (j >> 32);
                     int i3 = (int) (j & 4294967295L);
                     text.getClass();
@@ -99,10 +101,10 @@ public final class TextEditHandler implements ValueChangeHandler {
                     String replaced = charSequence.toString();
                     // The cursor collapses after the inserted text. Start 2 plus length 2 gives
                     // the range (4, 4).
-                    int i4 = (int) (textFieldController.selection.range >> 32);
-                    int length = textContent2.text.length() + i4;
-                    long packRange = SpecItemFactory.packRange(length, length);
-                    textFieldController.state.dispatcher.invoke(new EditValue(4, packRange, replaced));
+                    int i4 = (int) (textFieldController.selection.selection >> 32);
+                    int length = textContent2.g.length() + i4;
+                    long packRange = SpecItemFactory.pack(length, length);
+                    textFieldController.state.dispatcher.invoke(new TextValue(4, packRange, replaced));
                     break;
                 }
                 z = false;
