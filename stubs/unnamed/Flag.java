@@ -8,4 +8,9 @@ public final class Flag {
     public Flag(TextLayoutInput node) {
         this.node = node;
     }
+
+    /** getBoundingBox(offset): no text is laid out here, so every character's box is empty at the origin. */
+    public ci2 c(int offset) {
+        return new ci2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for compose-foundation's BringIntoViewRequester as the focused text field hands it on (type only).
+// Stand-in for compose-foundation's BringIntoViewRequester as the focused text field hands it on, and
+// as SuspendLambda kind 11 asks it to bring a rect into view.
 package unnamed;
 
 public final class RenderHost {
+    /** bringIntoView(rect): nothing scrolls here, so the rect is already in view. */
+    public Object bringIntoView(ci2 rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

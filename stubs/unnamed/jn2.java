@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder jn2: Koin's GlobalContext state that the Application class starts
 // by hand (R = the lock startKoin takes, S = the started Koin container), and the ComposeUiNode setters
 // SetModifier (C), SetResolvedCompositionLocals (D), SetMeasurePolicy (E) and SetCompositeKeyHash (F),
-// the alignments, and s, the app's Persian-digit display.
+// the alignments, s, the app's Persian-digit display, and T, InfiniteAnimationPolicy's context key.
 package unnamed;
 
 import org.koin.core.Koin;
@@ -13,6 +13,10 @@ public final class jn2 {
 
     private jn2() {
     }
+    /** compose-ui's InfiniteAnimationPolicy.Key (SuspendLambda kind 3 looks it up in its context). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> T =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
     public static final pw C = new pw((byte) 0);
     public static final pw D = new pw((byte) 1);
     public static final pw E = new pw((byte) 2);

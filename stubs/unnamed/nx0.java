@@ -10,6 +10,14 @@ public final class nx0 {
         throw new IllegalStateException(message + key);
     }
 
+    /**
+     * InfiniteAnimationPolicy.onInfiniteOperation as R8 left it (no policy class is kept, so the call on
+     * one found in the context is a throw).
+     */
+    public static void o() {
+        throw new NullPointerException();
+    }
+
     /** The outlined failure of first { predicate } when no element matches. */
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder q13: the payment host the Application class sets, and androidx's
+// Stand-in for the R8-merged holder q13: the payment host the Application class sets (a: whether a pay
+// address is https on it), and androidx's
 // ViewTreeSavedStateRegistryOwner.get (h): the nearest SavedStateRegistryOwner set on the view or its
 // parents (tag R.id.view_tree_saved_state_registry_owner).
 package unnamed;
@@ -11,6 +12,12 @@ public final class q13 {
     public static String paymentHost;
 
     private q13() {
+    }
+
+    /** Whether a pay address may be opened: https on the payment host. */
+    public static boolean a(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        return "https".equals(uri.getScheme()) && paymentHost != null && paymentHost.equals(uri.getHost());
     }
     public static SavedStateRegistryOwner h(View view) {
         View current = view;

@@ -9,6 +9,9 @@ public class wa3 {
     public SnapshotValue v;
     public u12 b;
     public ob2 i;
+    /** The field's value (TextFieldValue) and its state (LegacyTextFieldState), as SuspendLambda kind 11 reads them. */
+    public TextValue value;
+    public TextFieldState d;
 
     public boolean h() {
         return editable;

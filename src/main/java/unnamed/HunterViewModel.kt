@@ -39,7 +39,7 @@ class HunterViewModel(
     private var lastSuggestKey: String? = null
     private val reloadCounter: MutableIntState = mutableIntStateOf(0)
 
-    private val authState: MutableState<AuthState> = mutableStateOf(AuthState.Loading)
+    val authState: MutableState<AuthState> = mutableStateOf(AuthState.Loading)
     private val suggestions: MutableState<List<String>> = mutableStateOf(emptyList())
     /**
      * Starts with one entry, and no code here removes the last one, so results.value.last() is
@@ -73,7 +73,7 @@ class HunterViewModel(
     private val checkingSuggest: MutableState<Boolean> = mutableStateOf(false)
     private val lastFetchedKey: MutableState<String> = mutableStateOf("")
     private val lastJobError: MutableState<ApiError?> = mutableStateOf(null)
-    private val refreshCounter: MutableIntState = mutableIntStateOf(0)
+    val refreshCounter: MutableIntState = mutableIntStateOf(0)
     private val inFlight: MutableMap<String, HunterJob> = mutableMapOf()
     @JvmField val categories: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val bestPriced: MutableState<HunterBestPriced?> = mutableStateOf(null)
@@ -672,6 +672,26 @@ class HunterViewModel(
         submittedQuery.value = ""
         refreshSuggest()
     }
+
+    // After a checkout (SuspendLambda kinds 16 and 18): whether a payment is still awaited, and whether one has
+    // just gone through. The profile load checks the pending code once (prefillChecked).
+    @JvmField val paymentPending: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val justPaid: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var prefillChecked: Boolean = false
+
+    fun setPaymentPending(value: Boolean) {
+        paymentPending.value = value
+    }
+
+    fun setJustPaid(value: Boolean) {
+        justPaid.value = value
+    }
+
+    /** The pending code as a form (input; no answer or error yet: it has not been sent). */
+    fun savedForm(): HunterForm = HunterForm(pendingCode.value ?: "", "", "")
+
+    /** Sends the form's input as the pending code. */
+    fun submitForm(form: HunterForm) = submitCode(form.input)
 
     /** Sends the pending code as a search (CoroutineBlock kind 19); the code is cleared once sent. */
     fun submitCode(code: String) {

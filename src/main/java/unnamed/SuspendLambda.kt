@@ -1,16 +1,35 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import com.sybelor.app.api.models.HunterHistoryPage
 import com.sybelor.app.api.models.HunterMe
 import com.sybelor.app.api.models.HunterPurchase
-import com.sybelor.app.ui.nav.Route.TakPay
+import com.sybelor.app.ui.nav.`Route$TakPay` as TakPay
+import com.sybelor.app.api.models.HunterCheckoutRequest
+import com.sybelor.app.api.models.HunterHistoryEntry
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.monotonicFrameClock
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 
 /**
  * Suspend lambda of arity two whose body is chosen by [kind]; [first] and [second]
  * hold the values it captures (for some kinds [first] is the lambda's receiver).
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
+class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
 
     /**
      * Stays false until the body is about to make its suspending call; m uses it to tell a first
@@ -28,7 +47,7 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
 
     var first: Any?
 
-    constructor(first: Any?, second: Any?, completion: h20?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -37,7 +56,7 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
     /**
      * Leaves first null; i or m fills it in before the body reads it.
      */
-    constructor(second: Any?, completion: h20?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = null
         this.second = second
@@ -48,12 +67,12 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
      * 2, 3, 8, 9, 23, 25 and 27 take the call's argument l as first. The other kinds copy the
      * captured first and ignore l.
      */
-    override fun i(h: h20, l: Any?): h20 {
+    override fun create(l: Any?, h: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val second = this.second
         return when (kind.toInt()) {
-            0 -> CoroutineLambda(first as bv1, second as pw0, h, 0)
-            1 -> CoroutineLambda(first as bv1, second as qw0, h, 1)
+            0 -> CoroutineLambda(first as bv1, second as Interaction, h, 0)
+            1 -> CoroutineLambda(first as bv1, second as Interaction, h, 1)
             2 -> {
                 val created = CoroutineLambda(second as i8, h, 2)
                 created.first = l
@@ -64,46 +83,46 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 created.first = l
                 created
             }
-            4 -> CoroutineLambda(first as kf, second as op0<h20, Any?>, h, 4)
+            4 -> CoroutineLambda(first as kf, second as Function1<Continuation<*>, Any?>, h, 4)
             5 -> CoroutineLambda(second as kf, h, 5)
-            6 -> CoroutineLambda(first as nm, second as ci2, h, 6)
-            7 -> CoroutineLambda(first as vm, second as di, h, 7)
+            6 -> CoroutineLambda(first as Flow<Any?>, second as ci2, h, 6)
+            7 -> CoroutineLambda(first as Flow<Any?>, second as FlowCollector<Any?>, h, 7)
             8 -> {
-                val created = CoroutineLambda(second as qr, h, 8)
-                // Kind 8 stores the argument as h20; m later casts it to af2.
-                created.first = l as h20
+                val created = CoroutineLambda(second as SendChannel<Any?>, h, 8)
+                // Kind 8 stores the argument as a Continuation; invokeSuspend later casts it to af2.
+                created.first = l as Continuation<*>
                 created
             }
             9 -> {
-                val created = CoroutineLambda(second as qr, h, 9)
+                val created = CoroutineLambda(second as SendChannel<Any?>, h, 9)
                 created.first = l
                 created
             }
             10 -> CoroutineLambda(first as gx, second as Runnable, h, 10)
-            11 -> CoroutineLambda(first as wa3, second as rm, h, 11)
+            11 -> CoroutineLambda(first as wa3, second as RenderHost, h, 11)
             12 -> CoroutineLambda(first as wc2, second as wa3, h, 12)
-            13 -> CoroutineLambda(first as ny0, second as vz0, h, 13)
-            14 -> CoroutineLambda(first as ff, second as e01, h, 14)
-            15 -> CoroutineLambda(first as PurchaseController, second as vj, h, 15)
-            16 -> CoroutineLambda(first as op0<h20, Any?>, second as PurchaseController, h, 16)
-            17 -> CoroutineLambda(first as HunterViewModel, second as el1, h, 17)
+            13 -> CoroutineLambda(first as HttpClientEngine, second as HttpRequestData, h, 13)
+            14 -> CoroutineLambda(first as Function2<Any?, Any?, Any?>, second as e01, h, 14)
+            15 -> CoroutineLambda(first as PurchaseController, second as HunterCheckoutRequest, h, 15)
+            16 -> CoroutineLambda(first as Function1<Continuation<*>, Any?>, second as PurchaseController, h, 16)
+            17 -> CoroutineLambda(first as HunterViewModel, second as LazyListState, h, 17)
             18 -> CoroutineLambda(second as HunterViewModel, h, 18)
             19 -> CoroutineLambda(first as HunterViewModel, second as String?, h, 19)
             20 -> CoroutineLambda(first as wc2, second as d60, h, 20)
             21 -> CoroutineLambda(first as sl1, second as n7, h, 21)
             22 -> CoroutineLambda(first as h43, second as qt1, h, 22)
             23 -> {
-                val created = CoroutineLambda(second as rz1, h, 23)
+                val created = CoroutineLambda(second as HttpImageFetcher, h, 23)
                 created.first = l
                 created
             }
-            24 -> CoroutineLambda(first as r02, second as sp0<Any?, Any?, Any?>, h, 24)
+            24 -> CoroutineLambda(first as r02, second as Function2<Any?, Any?, Any?>, h, 24)
             25 -> {
                 val created = CoroutineLambda(second as ln, h, 25)
                 created.first = l
                 created
             }
-            26 -> CoroutineLambda(first as sp0<Any?, Any?, Any?>, second as ak2, h, 26)
+            26 -> CoroutineLambda(first as Function2<Any?, Any?, Any?>, second as ak2, h, 26)
             27 -> {
                 val created = CoroutineLambda(second as y8, h, 27)
                 created.first = l
@@ -121,34 +140,34 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val suspended = s30.COROUTINE_SUSPENDED
-        val unit = jh3.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind.toInt()) {
             2 -> {
                 val session = o as v91
-                (i(o1 as h20, session) as CoroutineLambda).m(unit)
+                (create(session, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
                 return suspended
             }
             8 -> {
                 val collector = o as af2
-                return (i(o1 as h20, collector) as CoroutineLambda).m(unit)
+                return (create(collector, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
             }
             9 -> {
                 val value = o as cl0
-                return (i(o1 as h20, value) as CoroutineLambda).m(unit)
+                return (create(value, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
             }
             21, 22 -> {
-                val scope = o as r30
-                (i(o1 as h20, scope) as CoroutineLambda).m(unit)
+                val scope = o as CoroutineScope
+                (create(scope, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
                 return suspended
             }
             23 -> {
-                val response = o as uz1
-                return (i(o1 as h20, response) as CoroutineLambda).m(unit)
+                val response = o as NetworkResponse
+                return (create(response, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val scope = o as r30
-                return (i(o1 as h20, scope) as CoroutineLambda).m(unit)
+                val scope = o as CoroutineScope
+                return (create(scope, o1 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -157,79 +176,79 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
      * One step of the body. With started false, it runs the body up to its first suspending call.
      * With started true, o is the result of that call, and the code after it runs.
      */
-    override fun m(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = null
         when (kind.toInt()) {
             0 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val source = first as bv1
-                    val interaction = second as pw0
+                    val interaction = second as Interaction
                     this.started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (source.emit(interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             1 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val source = first as bv1
-                    val interaction = second as qw0
+                    val interaction = second as Interaction
                     this.started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (source.emit(interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             2 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val session = first as v91
                     val owner = second as i8
                     // The session is kept in first for the rest of the run.
                     this.first = session
                     this.started = true
-                    val continuation = rq(1, xr1.D(this))
-                    continuation.v()
+                    val continuation = CancellableCall(1, this.intercepted())
+                    continuation.initCancellability()
                     val holder = owner.g
                     val node = holder.a
                     node.b()
                     val entry = lb3(holder, node)
                     holder.b.set(entry)
-                    // Holder entry b is set before continuation.x, and the step suspends on
-                    // continuation.t() after that.
-                    continuation.x(h8(session, owner, 0))
-                    if (continuation.t() === suspended) {
+                    // Holder entry b is set before continuation.invokeOnCancellation, and the step suspends on
+                    // continuation.getResult() after that.
+                    continuation.invokeOnCancellation(h8(session, owner, 0))
+                    if (continuation.getResult() === suspended) {
                         return suspended
                     }
                 }
@@ -237,17 +256,17 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             3 -> {
-                val context = g
-                val suspended = s30.COROUTINE_SUSPENDED
+                val context = this.context
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
-                val scope: r30
+                val scope: CoroutineScope
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    scope = first as r30
-                    xr1.X(o)
+                    scope = first as CoroutineScope
+                    o.getOrThrow()
                     val popup = second as rd2
                     val location = popup.H
                     if (popup.isAttachedToWindow) {
@@ -261,15 +280,15 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    xr1.X(o)
-                    scope = first as r30
+                    o.getOrThrow()
+                    scope = first as CoroutineScope
                 }
                 // Re-checks the popup position on every frame while the scope is active.
                 while (true) {
-                    // The loop ends normally once ky.J reports the scope inactive, and the lambda
+                    // The loop ends normally once isActive reports the scope inactive, and the lambda
                     // completes.
-                    if (!ky.J(scope)) {
-                        outcome = jh3.a
+                    if (!scope.isActive) {
+                        outcome = Unit
                         break
                     }
                     val frameCallback = t0(10)
@@ -279,13 +298,13 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     this.started = true
                     // If the context holds a jn2.T element, nx0.o() is called and the loop stops
                     // without waiting for a frame.
-                    if (context.q(jn2.T) != null) {
+                    if (context.get(jn2.T) != null) {
                         nx0.o()
                         break
                     }
                     // When the wait suspends, the position check for that frame runs on resumption
                     // in the started branch, and then the loop continues.
-                    if (v00.y(context).a(frameCallback, this) === suspended) {
+                    if (context.monotonicFrameClock.withFrameNanos(frameCallback, this) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -306,31 +325,31 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     // The block runs only when (first as kf).q is set; otherwise the lambda
                     // completes at once.
                     if ((first as kf).q) {
-                        val block = second as op0<h20, Any?>
+                        val block = second as Function1<Continuation<*>, Any?>
                         this.started = true
                         if (block.invoke(this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             5 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val holder: kf
                 val value: Any?
@@ -340,129 +359,129 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         return outcome
                     }
                     holder = first as kf
-                    xr1.X(o)
-                    value = o
+                    o.getOrThrow()
+                    value = o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     holder = second as kf
                     val block = af(holder, null, 1)
                     // The holder moves into first because the resumed path reads it from there,
                     // not from second.
                     this.first = holder
                     this.started = true
-                    value = q13.r(8000L, block, this)
+                    value = withTimeoutOrNull(8000L, block, this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 // The value may be null; it is handed to holder.d as it is.
                 holder.d(value as String?)
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             6 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val flow = first as nm
+                    o.getOrThrow()
+                    val flow = first as Flow<Any?>
                     val target = second as ci2
                     val collector = f8(target, 8)
                     this.started = true
-                    if (t5.H(flow, collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             7 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val flow = first as vm
-                    val collector = second as di
+                    o.getOrThrow()
+                    val flow = first as Flow<Any?>
+                    val collector = second as FlowCollector<Any?>
                     this.started = true
-                    if (t5.H(flow, collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             8 -> {
-                val collector = (first as h20) as af2
-                val suspended = s30.COROUTINE_SUSPENDED
+                val collector = (first as Continuation<*>) as af2
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val channel = second as qr
+                    o.getOrThrow()
+                    val channel = second as SendChannel<Any?>
                     this.first = null
                     this.started = true
-                    val sent = channel.b(px2(collector), this)
+                    val sent = channel.send(px2(collector), this)
                     // A send that does not suspend counts as completed.
-                    if ((if (sent !== s30.COROUTINE_SUSPENDED) jh3.a else sent) === suspended) {
+                    if ((if (sent !== COROUTINE_SUSPENDED) Unit else sent) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             9 -> {
                 val value = first as cl0
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val channel = second as qr
+                    o.getOrThrow()
+                    val channel = second as SendChannel<Any?>
                     this.first = null
                     this.started = true
                     // The value was read from first before first is cleared.
-                    if (channel.b(value, this) === suspended) {
+                    if (channel.send(value, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             10 -> {
-                val unit = jh3.a
+                val unit = Unit
                 val state = first as gx
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     // Animates by the negative of the current value, so the offset ends at zero.
                     // For example, an offset of 120 moves by -120.
                     val offset = state.f
@@ -479,53 +498,53 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             11 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val manager = first as wa3
                     val offsets = manager.b
-                    val selection = manager.l().b
+                    val selection = manager.value.selection
                     // The upper 32 bits of the packed selection are used. For example,
                     // 0x0000000500000009 gives 5.
                     val offset = offsets.r((selection shr 32).toInt())
-                    // Needs a layout result; if manager.d or its d() is null, the !! throws.
-                    val layoutResult = manager.d?.d()!!
-                    val layout = layoutResult.a
-                    val rect = layout.c(v00.j(offset, 0, layout.a.a.g.length))
-                    val requester = second as rm
+                    // Needs a layout result; if manager.d or its activeLink() is null, the !! throws.
+                    val layoutResult = manager.d?.activeLink()!!
+                    val layout = layoutResult.flag as Flag
+                    val rect = layout.c(offset.coerceIn(0, layout.node.inner.text.length))
+                    val requester = second as RenderHost
                     this.started = true
-                    if (requester.a(rect, this) === suspended) {
+                    if (requester.bringIntoView(rect, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             12 -> {
-                val unit = jh3.a
-                val suspended = s30.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val input = first as wc2
                     val manager = second as wa3
                     val handler = r20(manager, 1)
                     this.started = true
                     val dispatcherContext: c83 = m83.a
-                    val finished = ky.t(n7(input, dispatcherContext, handler, null, 16), this)
+                    val finished = coroutineScope(n7(input, dispatcherContext, handler, null, 16) as suspend CoroutineScope.() -> Any?, this)
                     if ((if (finished !== suspended) unit else finished) === suspended) {
                         return suspended
                     }
@@ -534,49 +553,49 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             13 -> {
-                val client = first as ny0
-                val suspended = s30.COROUTINE_SUSPENDED
+                val client = first as HttpClientEngine
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
                     if (started) {
-                        xr1.X(o)
-                        value = o
+                        o.getOrThrow()
+                        value = o.getOrThrow()
                     } else {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    xr1.X(o)
-                    // Refuses the request when there is no tc1 job in the client context or its
-                    // c() is false.
-                    val job = client.b().q(a01.v) as tc1?
-                    if (if (job != null) !job.c() else true) {
-                        throw et("Client already closed", 0)
+                    o.getOrThrow()
+                    // Refuses the request when there is no Job in the client context or it is not
+                    // active.
+                    val job = client.coroutineContext.get(Job) as Job?
+                    if (if (job != null) !job.isActive else true) {
+                        throw ClientEngineClosedException()
                     }
-                    val request = second as vz0
+                    val request = second as HttpRequestData
                     this.started = true
-                    // The result of client.c goes back as is, including the suspension marker. A
+                    // The result of client.execute goes back as is, including the suspension marker. A
                     // resumed step returns o unchanged.
-                    value = client.c(request, this)
+                    value = client.execute(request, this)
                 }
                 return value
             }
             14 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
                     if (started) {
-                        xr1.X(o)
-                        value = o
+                        o.getOrThrow()
+                        value = o.getOrThrow()
                     } else {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    xr1.X(o)
-                    val block = first as ff
+                    o.getOrThrow()
+                    val block = first as Function2<Any?, Any?, Any?>
                     val argument = second as e01
                     this.started = true
                     // No work follows the block, so its result, suspension marker included, is the
@@ -587,17 +606,17 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
             }
             15 -> {
                 val controller = first as PurchaseController
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val request = second as vj
+                    o.getOrThrow()
+                    val request = second as HunterCheckoutRequest
                     this.started = true
                     if (controller.submit(request, this) === suspended) {
                         return suspended
@@ -606,13 +625,13 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 // Reached only after submit completes without throwing, so an exception leaves the
                 // loading state as it was.
                 controller.setLoading(false)
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             16 -> {
                 val controller = second as PurchaseController
                 val viewModel = controller.viewModel
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
@@ -620,11 +639,11 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
-                    value = o
+                    o.getOrThrow()
+                    value = o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val request = first as op0<h20, Any?>
+                    o.getOrThrow()
+                    val request = first as Function1<Continuation<*>, Any?>
                     this.started = true
                     value = request.invoke(this)
                     if (value === suspended) {
@@ -632,16 +651,16 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     }
                 }
                 val response = value as ApiResult<*>
-                if (response is ApiSuccess<*>) {
-                    val purchase = response.value as HunterPurchase
+                if (response is ApiResult.Success<*>) {
+                    val purchase = response.data as HunterPurchase
                     // A payment URL that passes q13.a opens the payment screen. A non-empty URL
                     // that fails the check only shows an error. An empty URL falls through to the
                     // status checks.
-                    if (q13.a(purchase.paymentUrl)) {
+                    if (q13.a(purchase.payUrl)) {
                         val navigator = controller.navigator
-                        val pay = TakPay("", purchase.paymentUrl, true)
-                        vx1.a(navigator.navController, pay)
-                    } else if (purchase.paymentUrl.length > 0) {
+                        val pay = TakPay("", purchase.payUrl, true)
+                        navigator.navigate(pay)
+                    } else if (purchase.payUrl.length > 0) {
                         controller.showError("\u0622\u062f\u0631\u0633 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u0628\u0648\u062f\u060c \u067e\u0633 \u0628\u0647 \u0622\u0646 \u0646\u0631\u0641\u062a\u06cc\u0645 \u0648 \u067e\u0648\u0644\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f. \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.")
                     } else if (purchase.status == "paid") {
                         // Only the "paid" status stores the purchase and clears the pending flag.
@@ -655,12 +674,12 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     } else {
                         controller.showError("\u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")
                     }
-                } else if (response is ApiFailure) {
-                    var message: String? = response.message()
+                } else if (response is ApiResult.Failure) {
+                    var message: String? = response.serverMessage()
                     // When the failure has no message, a value taken from the field errors is
                     // used, and then a fixed text.
                     if (message == null) {
-                        message = bu.D0(response.fieldErrors().values) as String?
+                        message = response.fieldErrors.values.firstOrNull() as String?
                         if (message == null) {
                             message = "\u0634\u06a9\u0627\u0631\u0686\u06cc \u0627\u0644\u0627\u0646 \u062c\u0648\u0627\u0628 \u0646\u062f\u0627\u062f. \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f."
                         }
@@ -675,7 +694,7 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 } else {
                     // Any result other than success, failure or ApiNetworkError ends here through
                     // fh0.e(), before setLoading(false).
-                    if (response != ApiNetworkError) {
+                    if (response != ApiResult.NetworkError) {
                         fh0.e()
                         return outcome
                     }
@@ -683,39 +702,39 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 }
                 // The loading state is cleared after every handled outcome.
                 controller.setLoading(false)
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             17 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    // Pages only while pendingCount.h() is positive; with nothing pending, the
+                    o.getOrThrow()
+                    // Pages only while refreshCounter is positive; with nothing pending, the
                     // lambda completes at once.
-                    if ((first as HunterViewModel).pendingCount.h() > 0) {
-                        val pager = second as el1
+                    if ((first as HunterViewModel).refreshCounter.intValue > 0) {
+                        val pager = second as LazyListState
                         this.started = true
-                        if (pager.f(4, this) === suspended) {
+                        if (pager.animateScrollToItem(4, this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             18 -> {
-                // Starts as MeUnknown, so a network error, or a failure other than 401, publishes
-                // MeUnknown.
-                var state: Any = MeUnknown
+                // Starts as AuthState.Error, so a network error, or a failure other than 401, publishes
+                // AuthState.Error.
+                var state: AuthState = AuthState.Error
                 val viewModel = second as HunterViewModel
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val target: HunterViewModel
                 val value: Any?
@@ -725,11 +744,11 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         return outcome
                     }
                     target = first as HunterViewModel
-                    xr1.X(o)
-                    value = o
+                    o.getOrThrow()
+                    value = o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val api = viewModel.api
+                    o.getOrThrow()
+                    val api = viewModel.repository
                     // The view model moves into first so the resumed path can read it from there.
                     this.first = viewModel
                     this.started = true
@@ -740,28 +759,28 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     target = viewModel
                 }
                 val response = value as ApiResult<*>
-                if (response is ApiSuccess<*>) {
-                    state = MeLoaded(response.value as HunterMe)
-                } else if (response is ApiFailure) {
+                if (response is ApiResult.Success<*>) {
+                    state = ReadyState(response.data as HunterMe)
+                } else if (response is ApiResult.Failure) {
                     if (response.code == 401) {
-                        state = MeUnauthorized
+                        state = AuthState.SignedOut
                     }
-                } else if (response != ApiNetworkError) {
+                } else if (response != ApiResult.NetworkError) {
                     fh0.e()
                     return outcome
                 }
-                target.meState.value = state
+                target.authState.value = state
                 // The follow-up loads run only when the load state is Ready; in any other state,
-                // only meState changes.
-                if (viewModel.currentState() == HunterLoadState.Ready) {
-                    if (viewModel.entries().isEmpty()) {
+                // only authState changes.
+                if (viewModel.status == ScreenState.Ready) {
+                    if (viewModel.categories.value.isEmpty()) {
                         // The entries are loaded separately only while the list is still empty.
-                        rl.D(ac1.M(viewModel), null, null, HunterLoadLambda(viewModel, null, 1), 3)
+                        viewModel.viewModelScope.launch(block = HunterLoadCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
                     viewModel.setJustPaid(false)
                     viewModel.refresh()
                     // History is reloaded only when the History tab is selected.
-                    if (viewModel.selectedTab() == HunterTab.History) {
+                    if (viewModel.plan == PlanType.History) {
                         viewModel.loadHistory()
                     }
                     // A saved form that was filled in but never answered is sent once.
@@ -775,14 +794,14 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                             viewModel.submitForm(form)
                         }
                     }
-                    viewModel.scheduleUpdates()
+                    viewModel.loadBestPriced(false)
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             19 -> {
                 val viewModel = first as HunterViewModel
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
@@ -790,49 +809,49 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
-                    value = o
+                    o.getOrThrow()
+                    value = o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     // The loading flag is set before the request, and cleared after it whether or
-                    // not the request succeeded. A throw from api.call skips the clearing.
-                    viewModel.setHistoryLoading(true)
-                    val api = viewModel.api
+                    // not the request succeeded. A throw from api.execute skips the clearing.
+                    viewModel.setLoadingMore(true)
+                    val api = viewModel.repository
                     val cursor = second as String?
                     this.started = true
-                    value = api.call(HunterRequestLambda(api, cursor, null, 0), RequestHandlerLambda(2, null, 25), this)
+                    value = api.execute({ api.hunterHistoryPage(cursor) }, hunterHistoryPageBody, this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 // Only a success changes history, cursor and page count; any other result leaves
                 // them as they were.
-                val success = value as? ApiSuccess<*>
+                val success = value as? ApiResult.Success<*>
                 if (success != null) {
-                    val page = success.value as HunterHistoryPage
+                    val page = success.data as HunterHistoryPage
                     val loaded = viewModel.history.value
-                    val list = bu.O0(loaded, page.items)
+                    val list = bu.O0(loaded, page.results) as List<HunterHistoryEntry>
                     viewModel.history.value = list
                     // The cursor is replaced by the page's nextCursor, which may be null.
-                    viewModel.historyCursor.value = page.nextCursor
+                    viewModel.nextCursor.value = page.nextCursor
                     // Counts only pages that loaded.
-                    viewModel.historyPages++
+                    viewModel.pageLimit++
                 }
-                viewModel.setHistoryLoading(false)
-                outcome = jh3.a
+                viewModel.setLoadingMore(false)
+                outcome = Unit
                 return outcome
             }
             20 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val input = first as wc2
                     val block = yj1(second as d60, null, 0)
                     this.started = true
@@ -840,21 +859,21 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             21 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        xr1.X(o)
+                        o.getOrThrow()
                         fh0.m()
                     }
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val source = first as sl1
                     val block = second as n7
                     this.started = true
@@ -865,17 +884,17 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             22 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val flow: bl0 = first as h43
+                    o.getOrThrow()
+                    val flow: h43 = first as h43
                     val collector = k7(second as qt1, 2)
                     this.started = true
                     if (flow.a(collector, this) === suspended) {
@@ -886,9 +905,9 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             23 -> {
-                val fetcher = second as rz1
-                val response = first as uz1
-                val suspended = s30.COROUTINE_SUSPENDED
+                val fetcher = second as HttpImageFetcher
+                val response = first as NetworkResponse
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
@@ -896,11 +915,11 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
-                    value = o
+                    o.getOrThrow()
+                    value = o.getOrThrow()
                 } else {
-                    xr1.X(o)
-                    val body = response.e
+                    o.getOrThrow()
+                    val body = response.body
                     // A response without a body stops here through fh0.t("body == null").
                     if (body == null) {
                         fh0.t("body == null")
@@ -910,67 +929,67 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     // it.
                     this.first = response
                     this.started = true
-                    value = fetcher.h(body, this)
+                    value = InMemorySource(readFully(body), fetcher.storage(), null)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val source = value as r71
-                val mimeType = rz1.d(fetcher.a, response.d.a())
-                val dataSource = o40.NETWORK
-                // The result is tagged with o40.NETWORK as its data source, and with the mime type
+                val source = value as InMemorySource
+                val mimeType = fetcher.contentTypeOf(fetcher.url, response.headers.contentType())
+                val dataSource = DataSource.NETWORK
+                // The result is tagged with DataSource.NETWORK as its data source, and with the mime type
                 // derived from the response.
-                outcome = m33(source, mimeType, dataSource)
+                outcome = SourceFetchResult(source, mimeType, dataSource)
                 return outcome
             }
             24 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val logic = (first as r02).a
                     // The block is run through logic.g at UserInput priority.
-                    val priority = dw1.UserInput
-                    val block = second as sp0<Any?, Any?, Any?>
+                    val priority = MutationPriority.UserInput
+                    val block = second as Function2<Any?, Any?, Any?>
                     this.started = true
                     if (logic.g(priority, block, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             25 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
-                val job: tc1
+                val job: Job
                 val value: Any?
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    job = first as tc1
+                    job = first as Job
                     value = try {
-                        xr1.X(o)
-                        o
+                        o.getOrThrow()
+                        o.getOrThrow()
                     } catch (e: Throwable) {
                         // If the resumed result carries a failure, the helper job is ended before
                         // it is rethrown.
-                        job.f(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     // The helper job is started before the task, and is ended when the task
                     // finishes, whether it returns or throws.
-                    job = rl.D(first as r30, null, null, i11(2, null, 3), 3)
+                    job = (first as CoroutineScope).launch(block = i11(2, null, 3) as suspend CoroutineScope.() -> Unit)
                     val pending = try {
                         val task = second as ln
                         // The job replaces the scope in first so that the resumed step can end it.
@@ -979,7 +998,7 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         task.v(this)
                     } catch (e: Throwable) {
                         // A throw from the task ends the helper job before it propagates.
-                        job.f(null)
+                        job.cancel(null)
                         throw e
                     }
                     if (pending === suspended) {
@@ -988,25 +1007,25 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                     value = pending
                 }
                 // The helper job only lives as long as the task.
-                job.f(null)
+                job.cancel(null)
                 outcome = value
                 return outcome
             }
             26 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
                 if (started) {
                     if (started) {
-                        xr1.X(o)
-                        value = o
+                        o.getOrThrow()
+                        value = o.getOrThrow()
                     } else {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    xr1.X(o)
-                    val block = first as sp0<Any?, Any?, Any?>
+                    o.getOrThrow()
+                    val block = first as Function2<Any?, Any?, Any?>
                     val argument = second as ak2
                     this.started = true
                     value = block.invoke(argument, this)
@@ -1014,18 +1033,18 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return value
             }
             27 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
-                        xr1.X(o)
-                        outcome = jh3.a
+                        o.getOrThrow()
+                        outcome = Unit
                     } else {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    xr1.X(o)
-                    val scope = first as r30
+                    o.getOrThrow()
+                    val scope = first as CoroutineScope
                     val owner = second as y8
                     val queue = owner.t.a
                     val block = ea0(owner, scope, 2)
@@ -1038,16 +1057,16 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                 return outcome
             }
             28 -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val delta = first as lb0
                     val sign: Float
                     // When delta.b is set, both components are negated; otherwise the delta passes
@@ -1072,20 +1091,20 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
             else -> {
-                val suspended = s30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
                         fh0.t("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    xr1.X(o)
+                    o.getOrThrow()
                 } else {
-                    xr1.X(o)
+                    o.getOrThrow()
                     val target = first as er2
                     val argument = second as gq2
                     this.started = true
@@ -1093,7 +1112,7 @@ class CoroutineLambda : c73, sp0<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                outcome = jh3.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.sybelor.app.api.models.HunterCheckoutRequest
+import com.sybelor.app.api.models.HunterPurchase
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+/**
+ * The hunter checkout (SuspendLambda kinds 15 and 16): asks for a plan's purchase (U13) and handles the
+ * answer (a pay address opens the gateway's page through the navigator; the payment stays unpaid until
+ * the payment host confirms it). It keeps the purchase once paid, the message shown and whether it is busy.
+ */
+class PurchaseController(@JvmField val viewModel: HunterViewModel, @JvmField val navigator: NavHostController) {
+    @JvmField val purchase: MutableState<HunterPurchase?> = mutableStateOf(null)
+    @JvmField val message: MutableState<String?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    fun showError(text: String?) {
+        message.value = text
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    /** Posts the checkout request and handles its answer (kind 16). */
+    suspend fun submit(request: HunterCheckoutRequest) {
+        val repository = viewModel.repository
+        val call: suspend () -> Any? = {
+            repository.execute({
+                repository.client.post("hunter/checkout/") {
+                    contentType(ContentType.Application.Json)
+                    setBody(request)
+                }
+            }, hunterPurchaseBody)
+        }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            CoroutineLambda(call, this, null, 16.toByte()).invoke(null, completion)
+        }
+    }
+}
