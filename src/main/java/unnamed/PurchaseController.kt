@@ -38,8 +38,11 @@ class PurchaseController(@JvmField val viewModel: HunterViewModel, @JvmField val
                 }
             }, hunterPurchaseBody)
         }
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-            CoroutineLambda(call, this, null, 16.toByte()).invoke(null, completion)
+        kotlinx.coroutines.coroutineScope {
+            val scope = this
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                CoroutineLambda(call, this@PurchaseController, null, 16.toByte()).invoke(scope, completion)
+            }
         }
     }
 }

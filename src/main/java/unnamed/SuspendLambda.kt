@@ -32,13 +32,13 @@ import io.ktor.client.request.HttpRequestData
 class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
 
     /**
-     * Stays false until the body is about to make its suspending call; m uses it to tell a first
+     * Stays false until the body is about to make its suspending call; invokeSuspend uses it to tell a first
      * run from a resumption.
      */
     var started: Boolean = false
 
     /**
-     * Selects the body in i, invoke and m. Kinds 0..28 have their own branches, and any other
+     * Selects the body in create, invoke and invokeSuspend. Kinds 0..28 have their own branches, and any other
      * value takes the last branch.
      */
     val kind: Byte
@@ -54,7 +54,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Leaves first null; i or m fills it in before the body reads it.
+     * Leaves first null; create or invokeSuspend fills it in before the body reads it.
      */
     constructor(second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
@@ -134,7 +134,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Builds a fresh instance through i and runs its first step. Kinds 2, 21 and 22 always report
+     * Builds a fresh instance through create and runs its first step. Kinds 2, 21 and 22 always report
      * suspension here, whatever that step returned. Every other kind returns the step's own
      * result.
      */
