@@ -819,7 +819,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     val api = viewModel.repository
                     val cursor = second as String?
                     this.started = true
-                    value = api.execute({ api.hunterHistoryPage(cursor) }, hunterHistoryPageBody, this)
+                    value = api.execute(HistoryPageRequest(api, cursor, null, 0), CallHandler(2, null, 25), this)
                     if (value === suspended) {
                         return suspended
                     }
