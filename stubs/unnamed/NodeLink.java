@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class NodeLink {
-    public Object flag;
+    public Flag flag;
+    /** The inner text field's and the decoration box's coordinates. */
+    public wh1 innerNode;
+    public wh1 outerNode;
 }

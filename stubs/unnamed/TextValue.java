@@ -13,4 +13,9 @@ public final class TextValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue(text, selection) with the composition left at its default (mask 4: none). */
+    public TextValue(int mask, long selection, String text) {
+        this(new ImageVectorHolder(text), selection, null);
+    }
 }

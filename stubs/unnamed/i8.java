@@ -1,11 +1,11 @@
 // Stand-in for compose-ui's AndroidPlatformTextInputSession as SuspendLambda kind 2 (startInputMethod's
-// method-session body) reads it: g, the legacy TextInputService it starts input on.
+// method-session body) reads it: g, the legacy TextInputService (InputSession.Service) it starts input on.
 package unnamed;
 
 public final class i8 {
-    public final StateStore g;
+    public final InputSession.Service g;
 
-    public i8(StateStore g) {
+    public i8(InputSession.Service g) {
         this.g = g;
     }
 }

@@ -4,10 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.sybelor.app.api.models.HunterCheckoutRequest
 import com.sybelor.app.api.models.HunterPurchase
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 
 /**
  * The hunter checkout (SuspendLambda kinds 15 and 16): asks for a plan's purchase (U13) and handles the
@@ -30,14 +26,7 @@ class PurchaseController(@JvmField val viewModel: HunterViewModel, @JvmField val
     /** Posts the checkout request and handles its answer (kind 16). */
     suspend fun submit(request: HunterCheckoutRequest) {
         val repository = viewModel.repository
-        val call: suspend () -> Any? = {
-            repository.execute({
-                repository.client.post("hunter/checkout/") {
-                    contentType(ContentType.Application.Json)
-                    setBody(request)
-                }
-            }, hunterPurchaseBody)
-        }
+        val call: suspend () -> Any? = { repository.checkout(request) }
         kotlinx.coroutines.coroutineScope {
             val scope = this
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->

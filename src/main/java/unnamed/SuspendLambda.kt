@@ -241,11 +241,11 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     val continuation = CancellableCall(1, this.intercepted())
                     continuation.initCancellability()
                     val holder = owner.g
-                    val node = holder.a
-                    node.b()
-                    val entry = lb3(holder, node)
-                    holder.b.set(entry)
-                    // Holder entry b is set before continuation.invokeOnCancellation, and the step suspends on
+                    val node = holder.platformInput
+                    node.startInput()
+                    val entry = InputSession(holder, node)
+                    holder.currentSession.set(entry)
+                    // The holder's current session is set before continuation.invokeOnCancellation, and the step suspends on
                     // continuation.getResult() after that.
                     continuation.invokeOnCancellation(h8(session, owner, 0))
                     if (continuation.getResult() === suspended) {

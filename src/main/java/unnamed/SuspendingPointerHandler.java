@@ -34,7 +34,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 0: {
                 PointerHandler h = (PointerHandler) val;
                 HandlerBlock block = new HandlerBlock(h, null, (byte) 0);
-                Object result = ComposeSupport.runScoped(scope, block, continuation);
+                Object result = ComposeHelpers.runScoped(scope, block, continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller resumes later. Any other
                 // result means the block finished, and Unit is returned.
                 if (result != cs) {
@@ -47,7 +47,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 1: {
                 LazyItemSize src = (LazyItemSize) val;
                 PointerScopeLambda lambda = new PointerScopeLambda(scope, src, null, (byte) 20);
-                Object result = Coroutines.runSuspend(lambda, continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(lambda, continuation);
                 if (result != cs) {
                     result = unit;
                 } else {
@@ -71,7 +71,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 3: {
                 GestureTarget g = (GestureTarget) val;
                 GestureBlock gb = new GestureBlock(g, null, (byte) 2);
-                Object result = ComposeSupport.runScoped(scope, gb, continuation);
+                Object result = ComposeHelpers.runScoped(scope, gb, continuation);
                 if (result != cs) {
                     result = unit;
                 } else {
@@ -85,7 +85,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 // handler block type as kind 0.
                 FunctionRef ref = new FunctionRef(1, host, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 10);
                 HandlerBlock block = new HandlerBlock(ref, null, (byte) 1);
-                Object result = ComposeSupport.runScoped(scope, block, continuation);
+                Object result = ComposeHelpers.runScoped(scope, block, continuation);
                 if (result != cs) {
                     result = unit;
                 } else {
@@ -104,7 +104,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 NodeOwner owner = LayoutNodes.nodeOf(svContext).owner;
                 TapHandler handler = new TapHandler(owner);
                 GestureBlock gb = new GestureBlock(handler, p, r, null);
-                Object result = ComposeSupport.runScoped(scope, gb, continuation);
+                Object result = ComposeHelpers.runScoped(scope, gb, continuation);
                 if (result != cs) {
                     result = unit;
                     break;
@@ -115,7 +115,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             default: {
                 ScrollTarget scroller = (ScrollTarget) val;
                 ScrollBlock sb = new ScrollBlock(scope, scroller, null, (byte) 2);
-                Object result = Coroutines.runSuspend(sb, continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(sb, continuation);
                 if (result != cs) {
                     result = unit;
                     break;
