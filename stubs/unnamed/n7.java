@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class n7 implements Function2<Object, Object, Object> {
-    public final wc2 input;
+    public final PointerInputScope input;
     public final c83 context;
     public final r20 observer;
     public final Object completion;
     public final int kind;
 
-    public n7(wc2 input, c83 context, r20 observer, Object completion, int kind) {
+    public n7(PointerInputScope input, c83 context, r20 observer, Object completion, int kind) {
         this.input = input;
         this.context = context;
         this.observer = observer;

@@ -31,7 +31,7 @@ public final class qu1 {
     public static le0 a;
 
     /** A pointer-input gesture block run in its scope (SuspendLambda kind 20); no pointer events arrive here. */
-    public static Object l(wc2 input, kotlin.jvm.functions.Function2 block, Object completion) {
+    public static Object l(PointerInputScope input, kotlin.jvm.functions.Function2 block, Object completion) {
         return block.invoke(input, completion);
     }
 

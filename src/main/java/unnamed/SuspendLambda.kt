@@ -100,7 +100,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
             }
             10 -> CoroutineLambda(first as gx, second as Runnable, h, 10)
             11 -> CoroutineLambda(first as wa3, second as RenderHost, h, 11)
-            12 -> CoroutineLambda(first as wc2, second as wa3, h, 12)
+            12 -> CoroutineLambda(first as PointerInputScope, second as wa3, h, 12)
             13 -> CoroutineLambda(first as HttpClientEngine, second as HttpRequestData, h, 13)
             14 -> CoroutineLambda(first as Function2<Any?, Any?, Any?>, second as e01, h, 14)
             15 -> CoroutineLambda(first as PurchaseController, second as HunterCheckoutRequest, h, 15)
@@ -108,7 +108,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
             17 -> CoroutineLambda(first as HunterViewModel, second as LazyListState, h, 17)
             18 -> CoroutineLambda(second as HunterViewModel, h, 18)
             19 -> CoroutineLambda(first as HunterViewModel, second as String?, h, 19)
-            20 -> CoroutineLambda(first as wc2, second as d60, h, 20)
+            20 -> CoroutineLambda(first as PointerInputScope, second as d60, h, 20)
             21 -> CoroutineLambda(first as sl1, second as n7, h, 21)
             22 -> CoroutineLambda(first as h43, second as qt1, h, 22)
             23 -> {
@@ -539,7 +539,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val input = first as wc2
+                    val input = first as PointerInputScope
                     val manager = second as wa3
                     val handler = r20(manager, 1)
                     this.started = true
@@ -852,7 +852,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val input = first as wc2
+                    val input = first as PointerInputScope
                     val block = yj1(second as d60, null, 0)
                     this.started = true
                     if (qu1.l(input, block, this) === suspended) {
