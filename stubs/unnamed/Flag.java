@@ -17,4 +17,9 @@ public final class Flag {
         this.body = body;
         this.size = size;
     }
+
+    /** getBoundingBox(offset): no text is laid out here, so every character's box is empty at the origin. */
+    public ci2 c(int offset) {
+        return new ci2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }
