@@ -297,7 +297,7 @@ public final class ComposeHelpers {
 
     /**
      * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): the purchase's state from the server
-     * (HunterCheckoutKt.hunterPaymentLoader, U16: a paid one reads the profile again), its result line and
+     * (DestinationLoaders.hunterPaymentLoader, U16: a paid one reads the profile again), its result line and
      * reference code, then the hunter page.
      */
     public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composerArg, changed) -> {
@@ -307,7 +307,7 @@ public final class ComposeHelpers {
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
         MutableState result = AppComposeUtils.rememberState(null, composer);
-        AppComposeUtils.launchOnce(paymentId, HunterCheckoutKt.hunterPaymentLoader(viewModel, paymentId, result), composer);
+        AppComposeUtils.launchOnce(paymentId, DestinationLoaders.hunterPaymentLoader(viewModel, paymentId, result), composer);
         Object answer = result.getValue();
         if (answer != null) {
             ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);

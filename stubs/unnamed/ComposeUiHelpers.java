@@ -19,7 +19,7 @@ public abstract class ComposeUiHelpers {
 
     /** The current plan: its name and its searches left of its searches. */
     public static void CurrentPlanSection(com.sybelor.app.api.models.HunterMe me, com.sybelor.app.api.models.HunterCurrentPlan plan,
-            PurchaseState host, java.util.Map progress, androidx.compose.runtime.Composer composer, int changed) {
+            PurchaseController host, java.util.Map progress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475120);
         if (plan != null) {
             cu.e(plan.name, null, null, 0, false, 0, 0, composer, 0, 1018);
@@ -73,7 +73,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** The checkout's last message (a refused or unavailable payment), when there is one. */
-    public static void ResendSection(PurchaseState host, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ResendSection(PurchaseController host, androidx.compose.runtime.Composer composer, int changed) {
         String message = (String) host.message.getValue();
         if (message != null) {
             cu.e(message, null, null, 0, false, 0, 0, composer, 0, 1018);

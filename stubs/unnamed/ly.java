@@ -61,9 +61,9 @@ public final class ly {
         Object remembered = composer.rememberedValue();
         if (remembered == tx.a) {
             androidx.compose.runtime.MutableState storePrices = state(java.util.Collections.emptyMap());
-            PurchaseState host = new PurchaseState(state(null), state(null));
+            PurchaseController host = new PurchaseController(viewModel, navigator);
             remembered = new Object[] {host, new SiteProgressState(state(null), storePrices),
-                    new CheckoutState(new FlowState(viewModel, navigator, host), storePrices)};
+                    new CheckoutState(new FlowState(host), storePrices)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -77,7 +77,7 @@ public final class ly {
                 discount = off.percent;
             }
         }
-        HunterPlanScreen page = new HunterPlanScreen((PurchaseState) states[0], me, me.bannerText != null && !me.bannerText.isEmpty(), plans, plan,
+        HunterPlanScreen page = new HunterPlanScreen((PurchaseController) states[0], me, me.bannerText != null && !me.bannerText.isEmpty(), plans, plan,
                 discount, colors, viewModel, state);
         cm.box(ct1.b, composer, c -> page.invoke(yu.a, c, 0));
         androidx.compose.runtime.MutableState selection = state(plan == null ? null : new CachedEntry(me, plan));

@@ -77,6 +77,18 @@ fun paymentLoader(
     CatalogLoadingTask.checkPaymentStatus(paymentId, viewModel, payment, status, notFound, errorMessage)
 }
 
+/**
+ * The hunter payment return's load (U16, ComposeHelpers.hunterPayReturnScreen): the purchase as the
+ * payment host left it goes into result; a paid one reads the profile again (its new credits).
+ */
+fun hunterPaymentLoader(viewModel: HunterViewModel, paymentId: String, result: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    val answer = viewModel.repository.payment(paymentId)
+    result.value = answer
+    if (answer is ApiResult.Success && answer.data.status == "paid") {
+        viewModel.refresh()
+    }
+}
+
 /** The search page's type-ahead (J9): the typed text becomes the query, then CatalogLoadingTask.searchCatalog (C6). */
 fun typeAheadLoader(text: String, query: MutableStateFlow<String>, state: MutableStateFlow<CatalogSearchState>, api: ApiClient): suspend CoroutineScope.() -> Unit = {
     query.value = text

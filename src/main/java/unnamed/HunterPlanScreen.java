@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * payment status.
  */
 public final class HunterPlanScreen implements ComposableContent {
-    public final PurchaseState host;
+    public final PurchaseController host;
     public final HunterMe me;
     public final boolean showBanner;
     public final List items;
@@ -34,7 +34,7 @@ public final class HunterPlanScreen implements ComposableContent {
     public final HunterViewModel bestPricedHolder;
     public final SiteProgressState currentPlanState;
 
-    public HunterPlanScreen(PurchaseState purchaseState, HunterMe hunterMe, boolean z, List list, HunterPlan hunterPlan, Long l, AppColors appColors, HunterViewModel hunterViewModel, SiteProgressState siteProgressState) {
+    public HunterPlanScreen(PurchaseController purchaseState, HunterMe hunterMe, boolean z, List list, HunterPlan hunterPlan, Long l, AppColors appColors, HunterViewModel hunterViewModel, SiteProgressState siteProgressState) {
         this.host = purchaseState;
         this.me = hunterMe;
         this.showBanner = z;
@@ -48,7 +48,7 @@ public final class HunterPlanScreen implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PurchaseState host = this.host;
+        PurchaseController host = this.host;
         MutableState purchase = host.purchase;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

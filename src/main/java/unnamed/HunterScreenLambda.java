@@ -424,7 +424,7 @@ public final class HunterScreenLambda implements Function2 {
             case 7: {
                 HunterMe hunterMe = (HunterMe) first;
                 HunterCurrentPlan hunterCurrentPlan = (HunterCurrentPlan) second;
-                PurchaseState planBundle = (PurchaseState) third;
+                PurchaseController planBundle = (PurchaseController) third;
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -60,7 +60,7 @@ public final class MainActivityComposables {
             }, () -> {
                 controller.popBackStack();
                 return Unit.INSTANCE;
-            });
+            }, controller);
             composer.updateRememberedValue(rememberedActions);
         }
         DealershipActions actions = (DealershipActions) rememberedActions;

@@ -6,11 +6,13 @@ import com.sybelor.app.api.models.HunterCheckoutRequest
 import com.sybelor.app.api.models.HunterPurchase
 
 /**
- * The hunter checkout (SuspendLambda kinds 15 and 16): asks for a plan's purchase (U13) and handles the
- * answer (a pay address opens the gateway's page through the navigator; the payment stays unpaid until
- * the payment host confirms it). It keeps the purchase once paid, the message shown and whether it is busy.
+ * The hunter checkout (SuspendLambda kinds 15 and 16), the deal finder plan screen's host (HunterPlanScreen,
+ * ComposeUiHelpers.CurrentPlanSection/ResendSection): asks for a plan's purchase (U13) and handles the answer
+ * (a pay address opens the gateway's page, TakPay on the navigator's navController; the payment stays unpaid
+ * until the payment host confirms it). It keeps the purchase once paid (null until then), the checkout's last
+ * message (null: none) and whether it is busy.
  */
-class PurchaseController(@JvmField val viewModel: HunterViewModel, @JvmField val navigator: NavHostController) {
+class PurchaseController(@JvmField val viewModel: HunterViewModel, @JvmField val navigator: DealershipActions) {
     @JvmField val purchase: MutableState<HunterPurchase?> = mutableStateOf(null)
     @JvmField val message: MutableState<String?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)

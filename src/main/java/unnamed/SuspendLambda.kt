@@ -659,7 +659,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     if (q13.a(purchase.payUrl)) {
                         val navigator = controller.navigator
                         val pay = TakPay("", purchase.payUrl, true)
-                        navigator.navigate(pay)
+                        navigator.navController.navigate(pay)
                     } else if (purchase.payUrl.length > 0) {
                         controller.showError("\u0622\u062f\u0631\u0633 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u0628\u0648\u062f\u060c \u067e\u0633 \u0628\u0647 \u0622\u0646 \u0646\u0631\u0641\u062a\u06cc\u0645 \u0648 \u067e\u0648\u0644\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f. \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.")
                     } else if (purchase.status == "paid") {
