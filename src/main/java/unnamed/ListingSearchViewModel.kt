@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.sybelor.app.api.models.CarModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -24,4 +25,13 @@ class ListingSearchViewModel(@JvmField val api: ApiClient, @JvmField val catalog
     /** The selected brand's models (a List<CarModel>) with listings, most listings first. */
     @JvmField
     val models = MutableStateFlow<Any?>(emptyList<CarModel>())
+
+    /** SuspendLambda kind 29's call on this view model (the first commit's er2): its body is lost, so it keeps the argument. */
+    @JvmField
+    var last: gq2? = null
+
+    fun g(argument: gq2, continuation: Continuation<*>): Any? {
+        last = argument
+        return Unit
+    }
 }

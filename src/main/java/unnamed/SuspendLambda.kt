@@ -129,7 +129,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                 created
             }
             28 -> CoroutineLambda(first as lb0, second as wp2, h, 28)
-            else -> CoroutineLambda(first as er2, second as gq2, h, 29)
+            else -> CoroutineLambda(first as ListingSearchViewModel, second as gq2, h, 29)
         }
     }
 
@@ -1105,7 +1105,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val target = first as er2
+                    val target = first as ListingSearchViewModel
                     val argument = second as gq2
                     this.started = true
                     if (target.g(argument, this) === suspended) {
