@@ -1,5 +1,6 @@
 // Stand-in for Compose's DrawTransform over a canvas: rotation and scaling about a packed pivot.
 // As the merged lambda of kind 17 it is the rush game's token source (tokenFlow, part E6).
+// As kind 9 (ClientConfigHolder.DEFAULT) it keeps a flag and a delegate config made when PlatformCheck allows.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -21,6 +22,20 @@ public final class ClientConfig {
         this.canvas = null;
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** Kind 9 (ClientConfigHolder.DEFAULT): a flag, and a delegate made when the platform allows. */
+    public boolean flag;
+    public Object delegate;
+
+    public ClientConfig(byte kind, boolean flag) {
+        this((Object) null, kind);
+        this.flag = flag;
+    }
+
+    /** A config of the same kind over this one. */
+    public ClientConfig createDelegate() {
+        return new ClientConfig(this, kind);
     }
 
     /** Kind 17, the rush game's token source: the screen's current PurchaseRequest, as a state. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.sequences.SequencesKt;
 
 /**
  * kind 0 generates values from a seed and a step function. Kinds 1 and 2 delegate to a nested
@@ -18,7 +19,7 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
         kind = 1;
         source = l;
         state = -1;
-        current = SequenceHelpers.createDerivedState(new SourceCollector(l, this, null));
+        current = SequencesKt.iterator(new SourceCollector(l, this, null));
     }
 
     public SourceIterator(IterationSource iter) {
@@ -33,7 +34,7 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
         kind = 2;
         source = fs;
         state = -1;
-        current = SequenceHelpers.createDerivedState(new FlowCollector(fs, this, null));
+        current = SequencesKt.iterator(new KeysCollector(fs, this, null));
     }
 
     public SourceIterator(Object obj, Map m) {
@@ -71,11 +72,11 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
                 return state == 1;
 
             case 1:
-                NestedIterator o = (NestedIterator) current;
+                Iterator o = (Iterator) current;
                 return o.hasNext();
 
             case 2:
-                NestedIterator f = (NestedIterator) current;
+                Iterator f = (Iterator) current;
                 return f.hasNext();
 
             default:
@@ -95,17 +96,17 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
                     // Resetting to -1 makes the next call step from the value just returned.
                     state = -1;
                 } else {
-                    EmptyIterators.throwNoSuchElement();
+                    SlotErrors.throwNoSuchElement();
                 }
                 return o;
             }
 
             case 1:
-                NestedIterator ni = (NestedIterator) current;
+                Iterator ni = (Iterator) current;
                 return ni.next();
 
             case 2:
-                return ((NestedIterator) current).next();
+                return ((Iterator) current).next();
 
             default: {
                 Object o2 = null;
@@ -123,7 +124,7 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
                     // against the map size.
                     current = ((MapEntry) entryHolder).value;
 
-                } else EmptyIterators.throwNoSuchElement();
+                } else SlotErrors.throwNoSuchElement();
                 return o2;
             }
         }
@@ -140,14 +141,14 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
                 // Removal needs a position recorded in state. It resets to -1, so a second remove
                 // does nothing.
                 if (state != -1) {
-                    ((ListSource) source).builder.i(state);
+                    ((ListSource) source).builder.removeElementAt(state);
                     state = -1;
                 }
                 return;
 
             case 2:
                 if (state != -1) {
-                    ((FlowSource) source).builder.m(state);
+                    ((FlowSource) source).builder.removeValueAt(state);
                     state = -1;
                 }
                 return;

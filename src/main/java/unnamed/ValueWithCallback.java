@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Immutable pair of a value and a Deferred; neither is null-checked.
  */
@@ -10,5 +12,17 @@ public final class ValueWithCallback implements ValueHolder {
     public ValueWithCallback(Object obj, Deferred deferred) {
         this.value = obj;
         this.callback = deferred;
+    }
+
+    /** Active while its Deferred is. */
+    @Override
+    public boolean active() {
+        return callback.isActive();
+    }
+
+    /** Its value, read as a source. */
+    @Override
+    public ValueSource getFlow() {
+        return () -> value;
     }
 }
