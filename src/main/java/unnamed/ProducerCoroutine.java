@@ -1,23 +1,25 @@
 package unnamed;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelIterator;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
-public final class ProducerCoroutine extends AbstractCoroutine implements Deferred,SelectClause{
-    public final Channel channel;
+public final class ProducerCoroutine extends AbstractCoroutine implements CoroutineScope,SelectClause{
+    public final MergedChannel channel;
 
-    public ProducerCoroutine(Context2 context2,Channel channel){
+    public ProducerCoroutine(CoroutineContext context2,MergedChannel channel){
         super(context2,true);
         this.channel=channel;
     }
 
     @Override
-    public final void cancelInternal(CancellationException cancellationException){
+    public final void cancelInternal(Throwable cancellationException){
         this.channel.close(cancellationException,true);
         cancelCoroutine(cancellationException);
     }
@@ -35,17 +37,17 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Deferr
             return;
         }
         if(cancellationException==null){
-            cancellationException=new JobCancellationException(cancellationName(),null,this);
+            cancellationException=new JobCancellationException(cancellationExceptionMessage(),null,this);
         }
         cancelInternal(cancellationException);
     }
 
     @Override
     public final ChannelIterator iterator(){
-        Channel channel=this.channel;
+        MergedChannel channel=this.channel;
         // getClass() throws NullPointerException if channel is null, before the iterator is built.
         channel.getClass();
-        return new ChannelIterator(channel);
+        return channel.iterator();
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Deferr
             if(handled){
                 return;
             }
-            CoroutineExceptions.handle(this.context,cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context,cause);
         }
     }
 

@@ -1,26 +1,30 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
 
 class ScopedJobRunner(
     private val host: JobSessionHost,
-    private val flow: FlowSource,
-    private val session: SessionKey,
+    private val flow: Flow<Any?>,
+    private val session: FlowCollector<Any?>,
     private val timeoutMillis: Long
 ) {
 
-    suspend fun run(scope: ConfigSource) {
+    suspend fun run(scope: CoroutineScope) {
         val jobHandle = host.jobHandle
-        val context = jobOf(scope.getSource())
+        val context = scope.coroutineContext.job
 
         var cancellation: CancellationException? = null
         try {
             host.isRunning = true
-            host.runner.runOn(
-                RunPriority.Default,
+            host.runner.mutate(
+                MutationPriority.Default,
                 SessionBlock(flow, host, session, timeoutMillis, context, null)
             )
-            jobHandle.finish()
+            jobHandle.complete()
         } catch (e: CancellationException) {
             // Held rather than rethrown, so the shared cleanup below runs before it propagates.
             cancellation = e
@@ -28,14 +32,14 @@ class ScopedJobRunner(
             // Any other failure releases the handle with no cause and resets both flags before
             // rethrowing.
             host.isRunning = false
-            jobHandle.release(null)
+            jobHandle.cancel(null)
             host.isScoped = false
             throw e
         }
 
         // Cleanup always runs; a cancellation is handed to the job handle and then rethrown.
         host.isRunning = false
-        jobHandle.release(cancellation)
+        jobHandle.cancel(cancellation)
         host.isScoped = false
 
         cancellation?.let { throw it }
