@@ -132,7 +132,7 @@ public final class MathRound {
      * Listing (Route$Listing(code), J12): the listing view model (Koin) loads the code once
      * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
      * and specs over the catalog and the breadcrumb model, the gallery at its shown index, the seller's
-     * branch, the similar listings, the report form), an ended one (410) the "ended" card
+     * branch, the similar listings, the report section, whose picked reason is sent), an ended one (410) the "ended" card
      * (CarListingContent); while loading, when not found or failed, nothing is shown.
      */
     public static void listingScreen(String code, ClickHandler onBack, Composer composer, int changed) {
@@ -153,11 +153,15 @@ public final class MathRound {
             MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
             MutableState bannerState = AppComposeUtils.rememberState(null, composer);
             MutableState reportState = AppComposeUtils.rememberState(null, composer);
-            // The summary's share (J15): the texts it hands over go to the system's share sheet.
+            // The summary's share (J15): the price header's share button (SellerDetailLambda kind 19) hands over the
+            // listing and its price type; the listing's title and its page's address on the site go to the system's
+            // share sheet.
             android.content.Context context = (android.content.Context) composer.consume(u5.b);
-            Function2 summaryAction = (text, link) -> {
+            Function2 summaryAction = (listing, priceType) -> {
+                ListingDetail shared = (ListingDetail) listing;
+                String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, link == null ? String.valueOf(text) : text + "\n" + link);
+                        .putExtra(android.content.Intent.EXTRA_TEXT, shared.title + "\n" + site + ListingCardUi.listingPath(shared.code, null, shared.title, null));
                 context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };
@@ -165,6 +169,15 @@ public final class MathRound {
             new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
                     detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
+            // The report (J14): a reason picked in the report section is sent (L5) and the outcome is said below it.
+            MutableState reportResult = AppComposeUtils.rememberState(null, composer);
+            AppComposeUtils.launchOnce(reportState.getValue(), DestinationLoaders.reportSender(viewModel.repository, detail.code, reportState.getValue(), reportResult), composer);
+            String reportMessage = DestinationLoaders.reportMessage(reportResult.getValue());
+            composer.startReplaceGroup(reportMessage == null ? -1352700006 : -1352700007);
+            if (reportMessage != null) {
+                cu.e(reportMessage, null, null, 0, false, 0, 0, composer, 0, 1018);
+            }
+            composer.endReplaceGroup();
             // The contact sheet (J13): the seller card's contact button sets sellerRating; the sheet asks for the
             // contact (L4) once, then ContactRevealSection shows its state (a branch's or a private seller's texts).
             MutableState phoneState = AppComposeUtils.rememberState(PhoneRevealLoading.INSTANCE, composer);

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements ClickHandler {
     public final byte kind;
     public final SearchFilters state;
-    public final er2 scope;
+    public final ListingSearchViewModel scope;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public ActionInvoker(SearchFilters filters, er2 scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
+    public ActionInvoker(SearchFilters filters, ListingSearchViewModel scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, byte n) {
         this.kind = n;
         this.state = filters;
         this.scope = scope;
