@@ -16,6 +16,14 @@ public final class BackStackEntry {
         this.route = route;
     }
 
+    /** NavBackStackEntry.create: arguments are its route, id the one given. */
+    public BackStackEntry(android.content.Context context, nx1 destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, l3 viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        this.id = id;
+        this.route = arguments;
+        this.destination = destination;
+    }
+
     @Override
     public String toString() {
         return "BackStackEntry(" + id + ", " + route + ")";

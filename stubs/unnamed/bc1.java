@@ -13,6 +13,16 @@ public final class bc1 {
 
     public static boolean P(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */
+    public static int a0(TextWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) return android.graphics.Typeface.BOLD_ITALIC;
+        if (bold) return android.graphics.Typeface.BOLD;
+        if (italic) return android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.NORMAL;
+    }
+
     /** Modifier.background(color, shape). */
     public static ft1 R(ft1 modifier, long color, Object shape) {
         return modifier.then(new BackgroundModifier(color, shape));

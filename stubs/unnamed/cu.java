@@ -10,6 +10,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class cu {
+    /** Whether a node was found. */
+    public static boolean W(Object node) {
+        return node != null;
+    }
+
     public static void e(String text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ft1 used = (defaults & 2) != 0 || modifier == null ? ct1.b : modifier;
         composer.startReusableNode();

@@ -11,6 +11,16 @@ public final class qu1 {
     private qu1() {
     }
 
+    /** The first attached node in the chain from node (node itself only when includeSelf), or null. */
+    public static FlagHolder g(FlagHolder node, boolean includeSelf) {
+        for (FlagHolder n = includeSelf ? node : node.childNode; n != null; n = n.childNode) {
+            if (n.attached) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /** Compose's Image(painter, description, modifier, ...): one node keeping its modifier; nothing drawn. */
     public static void b(Object painter, String contentDescription, ft1 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -9,6 +9,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class sx {
+    /** The root node a modifier node belongs to (PlatformUtils.f). */
+    public static FlagHolder P(FlagHolder node) {
+        return node.rootNode;
+    }
+
     public static ft1 E(Composer composer, ft1 modifier) {
         return modifier;
     }

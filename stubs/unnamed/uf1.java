@@ -8,6 +8,10 @@ import java.util.Objects;
  * arguments in order. On the Compose UI side, h makes the IllegalStateException that callers throw.
  */
 public final class uf1 {
+    public static String o(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return "" + a0 + a1 + a2 + a3 + a4;
+    }
+
     public static int c(int a0, int a1, Object a2) {
         return (a0 + Objects.hashCode(a2)) * a1;
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
 import java.io.Serializable;
 import java.util.UUID;
+
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
+import okio.Buffer;
+import okio.Path;
 
 /**
  * Serves several single-method roles at once. Only toString depends on kind; every other override
@@ -27,9 +37,9 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
      * name and an empty name behave the same: both get the default family for the style from
      * bc1.a0.
      */
-    public static Typeface createTypeface(String name, mo0 weight, int style) {
+    public static Typeface createTypeface(String name, TextWeight weight, int style) {
         Typeface typeface;
-        if (style == 0 && bc1.P(weight, mo0.j) && (name == null || name.length() == 0)) {
+        if (style == 0 && bc1.P(weight, TextWeight.NORMAL) && (name == null || name.length() == 0)) {
             typeface = Typeface.DEFAULT;
         } else {
             int typefaceStyle = bc1.a0(weight, style);
@@ -53,30 +63,30 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
         switch(this.kind) {
             case 9:
                 hash = this.hashCode();
-                cu.C(16);
+                CharsKt.checkRadix(16);
                 String keyHex = Integer.toString(hash, 16);
-                result = uf1.o("CreationExtras.Key@", keyHex, "<", ki2.a(go2.class).f(), ">");
+                result = uf1.o("CreationExtras.Key@", keyHex, "<", Reflection.getOrCreateKotlinClass(go2.class).getSimpleName(), ">");
                 break;
             case 10:
                 hash = this.hashCode();
-                cu.C(16);
+                CharsKt.checkRadix(16);
                 String bundleHex = Integer.toString(hash, 16);
-                result = uf1.o("CreationExtras.Key@", bundleHex, "<", ki2.a(Bundle.class).f(), ">");
+                result = uf1.o("CreationExtras.Key@", bundleHex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
                 break;
             case 11:
                 result = "SharingStarted.Eagerly";
                 break;
             case 18:
                 hash = this.hashCode();
-                cu.C(16);
+                CharsKt.checkRadix(16);
                 String applicationHex = Integer.toString(hash, 16);
-                result = uf1.o("CreationExtras.Key@", applicationHex, "<", ki2.a(Application.class).f(), ">");
+                result = uf1.o("CreationExtras.Key@", applicationHex, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
                 break;
             case 19:
                 hash = this.hashCode();
-                cu.C(16);
+                CharsKt.checkRadix(16);
                 String stringHex = Integer.toString(hash, 16);
-                result = uf1.o("CreationExtras.Key@", stringHex, "<", ki2.a(String.class).f(), ">");
+                result = uf1.o("CreationExtras.Key@", stringHex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
                 break;
             default:
                 result = super.toString();
@@ -119,12 +129,12 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
     }
 
     @Override
-    public final boolean a(et1 holder) {
+    public final boolean a(FlagHolder holder) {
         return false;
     }
 
     @Override
-    public final boolean f(et1 holder) {
+    public final boolean f(FlagHolder holder) {
         return cu.W(qu1.g(sx.P(holder), false));
     }
 
@@ -133,16 +143,16 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
     }
 
     @Override
-    public final Typeface b(mo0 weight, int style) {
+    public final Typeface b(TextWeight weight, int style) {
         return createTypeface((String)null, weight, style);
     }
 
     @Override
-    public final Typeface e(is0 family, mo0 weight, int style) {
+    public final Typeface e(rn0 family, TextWeight weight, int style) {
         // Integer division truncates toward zero. 350 gives 3 (light), 500 gives medium, 950 gives
         // 9 (black). Anything from -99 to 199 maps to thin, and 1100 or more falls through to
         // plain sans-serif.
-        int weightClass = weight.f / 100;
+        int weightClass = weight.weight / 100;
         String name;
         if (0 <= weightClass && weightClass < 2) {
             name = "sans-serif-thin";
@@ -189,41 +199,41 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
      * Every call draws a fresh random UUID, so two entries built from identical arguments still
      * get different ids.
      */
-    public static yw1 createEntry(b7 context, nx1 destination, Bundle arguments, hm1 lifecycleState, l3 storeOwner) {
+    public static BackStackEntry createEntry(Context context, nx1 destination, Bundle arguments, Lifecycle.State lifecycleState, l3 storeOwner) {
         String id = UUID.randomUUID().toString();
-        return new yw1(context, destination, arguments, lifecycleState, storeOwner, id, null);
+        return new BackStackEntry(context, destination, arguments, lifecycleState, storeOwner, id, null);
     }
 
     /**
      * The hash switch only preselects a case, and equals confirms it. The match is exact and
      * case-sensitive, so "tlsv1.2" reaches fh0.r, and null is returned if that call comes back.
      */
-    public static ed3 toTlsVersion(String javaName) {
-        ed3 result;
+    public static TlsVersion toTlsVersion(String javaName) {
+        TlsVersion result;
         switch(javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return ed3.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return ed3.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return ed3.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return ed3.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return ed3.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
         }
 
@@ -235,10 +245,10 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
     /**
      * The text is copied into a new buffer before c.d parses it with the flag false.
      */
-    public static j82 fromString(String text) {
-        pp companion = c.a;
-        fn buffer = new fn();
-        buffer.L(text);
+    public static Path fromString(String text) {
+        Path.Companion companion = Path.Companion;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(text);
         return c.d(buffer, false);
     }
 
@@ -247,22 +257,22 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
      * "h2" cannot shadow each other. Unmatched text goes to fh0.u, and null is returned if that
      * call comes back.
      */
-    public static qf2 toProtocol(String protocol) {
-        qf2 result;
+    public static Protocol toProtocol(String protocol) {
+        Protocol result;
         if (protocol.equals("http/1.0")) {
-            result = qf2.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = qf2.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = qf2.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = qf2.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = qf2.SPDY_3;
+            result = Protocol.SPDY_3;
         } else if (protocol.equals("quic")) {
-            result = qf2.QUIC;
-        } else if (z53.H(protocol, "h3", false)) {
-            result = qf2.HTTP_3;
+            result = Protocol.QUIC;
+        } else if (StringsKt.startsWith(protocol, "h3", false)) {
+            result = Protocol.HTTP_3;
         } else {
             fh0.u("Unexpected protocol: " + protocol);
             result = null;
