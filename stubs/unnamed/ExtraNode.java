@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's the node kind 8388608 as the node-kind code (LayoutNodeUtils) tests for it with
+// Stand-in for compose-ui's node kind 8388608 as the node-kind code (LayoutNodeUtils) tests for it with
 // instanceof; no members are used.
 package unnamed;
 
