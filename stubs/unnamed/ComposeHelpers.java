@@ -288,19 +288,49 @@ public final class ComposeHelpers {
     });
 
     /**
-     * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): back on the hunter page, whose view model
-     * reads the user's profile again (the bought plan's credits) when it opens.
+     * HunterPayReturn (Route$HunterPayReturn(paymentId), J39): the purchase's state from the server
+     * (HunterCheckoutKt.hunterPaymentLoader, U16: a paid one reads the profile again), its result line and
+     * reference code, then the hunter page.
      */
-    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composer, changed) -> {
-        DealershipActions navigator = AppComposeUtils.navigator((Composer) composer);
-        MathRound.hunterScreen("", () -> navigator.callback.invoke(), (Composer) composer, 0);
+    public static final ComposableLambdaImpl hunterPayReturnScreen = new ComposableLambdaImpl(704376208, false, (Function4) (scope, entry, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        String paymentId = ((com.sybelor.app.ui.nav.Route$HunterPayReturn) NavUtils.toRoute((BackStackEntry) entry,
+                Reflection.getOrCreateKotlinClass(com.sybelor.app.ui.nav.Route$HunterPayReturn.class))).paymentId;
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
+        MutableState result = AppComposeUtils.rememberState(null, composer);
+        AppComposeUtils.launchOnce(paymentId, HunterCheckoutKt.hunterPaymentLoader(viewModel, paymentId, result), composer);
+        Object answer = result.getValue();
+        if (answer != null) {
+            ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+            com.sybelor.app.api.models.HunterPurchase purchase = answer instanceof ApiResult.Success
+                    ? (com.sybelor.app.api.models.HunterPurchase) ((ApiResult.Success) answer).getData() : null;
+            String line;
+            if (purchase == null) {
+                line = answer instanceof ApiResult.Failure && ((ApiResult.Failure) answer).getCode() == 404 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f" : ErrorParser.INSTANCE.getSignUpErrorMessage(answer);
+            } else if (purchase.status.equals("paid")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f";
+            } else if (purchase.status.equals("failed")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+            } else if (purchase.status.equals("unresolved")) {
+                line = "\u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0644\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            } else {
+                line = "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a";
+            }
+            cu.e(line, null, type.title, 0, false, 0, 0, composer, 0, 1018);
+            if (purchase != null) {
+                cu.e("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a: " + purchase.refId, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+            }
+        }
+        MathRound.hunterScreen("", () -> navigator.callback.invoke(), composer, 0);
         return Unit.INSTANCE;
     });
 
     /**
      * GamePlay (Route$GamePlay(slug), J32): the game's web page, RushDialogs.renderPurchaseFlow, at the
      * game's address on the games host with the user's play token; back (and the fallback when no
-     * web view can be built) closes the page. The int argument (the page's reload key) starts at 0.
+     * web view can be built) closes the page. The int argument (the page's reload key) starts at 0 and moves
+     * on once the sign-in prompt has verified the number.
      */
     public static final ComposableLambdaImpl gamePlayScreen = new ComposableLambdaImpl(-1290148471, false, (Function4) (scope, entry, composerArg, changed) -> {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -314,8 +344,25 @@ public final class ComposeHelpers {
         }
         if (game != null) {
             ClickHandler back = () -> navigator.callback.invoke();
+            // Signed out, the league's sign-in prompt (ComposeLambdaHost kind 1) opens over the game; verified,
+            // it closes and moves the reload key on (rr0 kind 0), and the game loads again with the token.
+            MutableState prompt = AppComposeUtils.rememberState(((TokenManager) AppComposeUtils.koinViewModel(TokenManager.class, composer)).getAuthState().getValue() == null, composer);
+            Object reloadKey = composer.rememberedValue();
+            if (reloadKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                reloadKey = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(reloadKey);
+            }
             RushDialogs.renderPurchaseFlow(slug, ((LeaderboardRepository) repository).buildBasePath(game),
-                    DestinationLoaders.gameTokens((LeaderboardRepository) repository, game), 0, back, back, composer, 0);
+                    DestinationLoaders.gameTokens((LeaderboardRepository) repository, game),
+                    ((androidx.compose.runtime.MutableIntState) reloadKey).getIntValue(), back, back, composer, 0);
+            composer.startReplaceGroup(-1290148469);
+            if ((Boolean) prompt.getValue()) {
+                ScreenComponents.bottomSheet("", (ClickHandler) () -> {
+                    prompt.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, 0.0F, null, cu.g0(-1290148470, new ComposeLambdaHost(prompt, reloadKey, (byte) 1), composer), composer, 0, 8);
+            }
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     });

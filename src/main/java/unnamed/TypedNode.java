@@ -1702,7 +1702,7 @@ public abstract class TypedNode {
 			// Only a retryable state gets an action; the others pass null.
 			if (retryable) {
 				composer.startReplaceGroup(-1063766611);
-				action = cu.g0(1272775552, new fd0(onRetry, (byte) 5), composer);
+				action = cu.g0(1272775552, new CallbackContentLambda(onRetry, (byte) 5), composer);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1383063142);
@@ -1776,7 +1776,7 @@ public abstract class TypedNode {
 			m03.l(composer);
 			m03.n(jn2.C, composer, materialized);
 			sx.a(null, new rf(12.0F, true, new fh0((byte) 4)), new rf(12.0F, true, new fh0((byte) 4)), jn2.r, 0, 0,
-					cu.g0(1311896049, new m51(running, query, job, waiting, done, colors, elapsed, onAction), composer),
+					cu.g0(1311896049, new TrialMessageContent(running, query, job, waiting, done, colors, elapsed, onAction), composer),
 					composer, 1576368, 49);
 			SourceChips(ListingUtils.buildSiteProgressRows(job != null ? job.progress : null), job != null ? job.isActive() : false, false, composer, 0, 4);
 			composer.endNode();
