@@ -3,6 +3,7 @@
 // Also: hunterScreen and listingScreen, the Hunter and Listing destinations' entry points.
 // Also: surface, the listing page's section card (a padded surface box around its content; part E1).
 // E is AndroidView (part E6).
+// keyHandler is Modifier.onKeyEvent(handler) (part D).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,10 @@ public final class MathRound {
     }
 
     /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */
+    public static ft1 keyHandler(ValueChangeHandler onKeyEvent) {
+        return new KeyInputElement(onKeyEvent);
+    }
+
     public static ft1 A0(float y, int mask, ft1 modifier) {
         return ModifierShapes.offset(modifier, 0.0F, y);
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound method reference the hunter screens pass as a callback (Kotlin's `receiver::method`).
  * Kind 4 is `viewModel::replace` of the results' filter tabs: the chosen tab's search replaces the
  * shown one (HunterViewModel.updateFirst). Kind 6 is `viewModel::togglePanel` of the plans and history
- * tiles (HunterContentLambda2): the tile's panel opens, or closes when it is the one open.
+ * tiles (HunterContentLambda2): the tile's panel opens, or closes when it is the one open. Kind 12 is
+ * the text field key input's `processor::process` (KeyEventHandlerFactory): whether the key was handled.
  */
 public final class BoundMethodRef extends FunctionReferenceImpl implements ValueChangeHandler {
     public final byte kind;
@@ -18,6 +19,9 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Value
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 12) {
+            return ((KeyEventProcessor) this.receiver).process((android.view.KeyEvent) arg);
+        }
         if (this.kind == 6) {
             ((HunterViewModel) this.receiver).togglePanel((PlanType) arg);
             return kotlin.Unit.INSTANCE;

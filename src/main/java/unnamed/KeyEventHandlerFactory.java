@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Composable that builds the key-event modifier from the stored input state.
@@ -31,15 +32,15 @@ public final class KeyEventHandlerFactory implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
+        ft1 modifier = (ft1) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Must pair with endGroup below.
-        composer.startGroup(851809892);
+        composer.startReplaceGroup(851809892);
         // Remembered slots are positional: the three rememberedValue reads must keep this order on
         // every composition.
         Object rememberedHistory = composer.rememberedValue();
-        EmptyMarker emptyMarker = Sentinels.sentinel;
+        Object emptyMarker = Sentinels.sentinel;
         if (rememberedHistory == emptyMarker) {
             // EditHistory and KeyCombiner are created once and survive recomposition.
             rememberedHistory = new EditHistory();
@@ -62,8 +63,8 @@ public final class KeyEventHandlerFactory implements ComposableContent {
             composer.updateRememberedValue(processReference);
             rememberedHandler = processReference;
         }
-        Modifier keyModifier = MathRound.keyHandler((ValueChangeHandler) (CallableRef) rememberedHandler);
-        composer.endGroup(false);
+        ft1 keyModifier = MathRound.keyHandler((ValueChangeHandler) (CallableReference) rememberedHandler);
+        composer.endReplaceGroup();
         return keyModifier;
     }
 }
