@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit's ConstraintsKt helpers over packed constraints (tz.a packs, sz
 // reads): offset (grow or shrink the bounds, minima kept at 0 or more, unbounded maxima kept) and
-// constrainWidth/constrainHeight (clamp a size into the bounds).
+// constrainWidth/constrainHeight (clamp a size into the bounds); create is Constraints(minWidth, maxWidth,
+// minHeight, maxHeight) where the bits of mask (1, 2, 4, 8) leave an argument at its default (0 or unbounded).
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -22,5 +23,10 @@ public final class ConstraintsFactory {
 
     public static int constrainHeight(int height, long constraints) {
         return Math.max(sz.i(constraints), Math.min(height, sz.g(constraints)));
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return tz.a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }

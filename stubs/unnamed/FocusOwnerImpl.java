@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (owner part D): the focused target (null when
-// none), the root focus target, clearing the owner's focus, and its invalidation manager.
+// none), the root focus target, clearing the owner's focus, its invalidation manager, and moving focus
+// in a direction.
 package unnamed;
 
-public abstract class FocusOwnerImpl {
+public abstract class FocusOwnerImpl implements FocusOwner {
     public final FocusInvalidationManager invalidator = new FocusInvalidationManager(this);
 
     public abstract FocusNode getActiveFocusTargetNode();
@@ -10,4 +11,7 @@ public abstract class FocusOwnerImpl {
     public abstract FocusNode getRootFocusNode();
 
     public abstract void clearOwnerFocus();
+
+    /** Moves focus in a direction (FocusDirection's value); answers whether focus moved. */
+    public abstract boolean moveFocus(byte direction, boolean wrapAround);
 }

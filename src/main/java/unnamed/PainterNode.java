@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Draws a color fill and/or brush behind the content, shaped by an outline. The outline is cached
  * against size, layout direction and shape.
@@ -20,7 +22,7 @@ public final class PainterNode
     public Outline pendingOutline;
 
     @Override
-    public final void onEvent(KeyEventData keyEventData) {
+    public final void onEvent(ListenerEvent keyEventData) {
         FocusHelper.setShape(keyEventData, shape);
     }
 
@@ -116,7 +118,7 @@ public final class PainterNode
                     drawScope.drawColorPath(((ImageOutline) outlineResult).path, color);
                 } else {
                     // Any other outline subtype ends the draw here, so drawContent is not reached.
-                    Logger.noWhenBranchMatched();
+                    CornerShape.fail();
                     return;
                 }
             }
@@ -154,7 +156,7 @@ public final class PainterNode
                 } else if (outlineResult instanceof ImageOutline) {
                     drawScope.drawBrushPath(((ImageOutline) outlineResult).path, brush1, alpha1, style, 3);
                 } else {
-                    Logger.noWhenBranchMatched();
+                    CornerShape.fail();
                     return;
                 }
             }
