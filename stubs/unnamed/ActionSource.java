@@ -1,6 +1,11 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the R8-renamed holder a HandlerSet wraps its view callback in: the AndroidComposeView
+// callback (ViewActionInvoker) it was given, kept to be invoked.
 package unnamed;
 
 public class ActionSource {
+    public final ValueCallback callback;
+
+    public ActionSource(ValueCallback callback) {
+        this.callback = callback;
+    }
 }
