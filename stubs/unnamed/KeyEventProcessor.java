@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class KeyEventProcessor {
-    public final StateHolder state;
+    public final TextFieldState state;
     public final Selector selectionManager;
     public final Snapshot value;
     public final boolean editable;
@@ -22,7 +22,7 @@ public final class KeyEventProcessor {
     public final ActionDispatcher onValueChange;
     public final int imeAction;
 
-    public KeyEventProcessor(StateHolder state, Selector selectionManager, Snapshot value, boolean editable, boolean singleLine,
+    public KeyEventProcessor(TextFieldState state, Selector selectionManager, Snapshot value, boolean editable, boolean singleLine,
             EditHistory history, Layout2 offsetMapping, InputTransformer transformer, KeyCombiner keyCombiner,
             ActionDispatcher onValueChange, int imeAction) {
         this.state = state;

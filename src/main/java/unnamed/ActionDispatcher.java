@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ActionDispatcher implements ValueChangeHandler {
     public final byte $r8$classId;
-    public final StateHolder owner;
+    public final TextFieldState owner;
 
-    public ActionDispatcher(StateHolder stateHolder, byte b) {
+    public ActionDispatcher(TextFieldState stateHolder, byte b) {
         this.$r8$classId = b;
         this.owner = stateHolder;
     }
@@ -17,12 +17,12 @@ public final class ActionDispatcher implements ValueChangeHandler {
     public final Object invoke(Object obj) {
         byte id = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        StateHolder owner = this.owner;
+        TextFieldState owner = this.owner;
         switch (id) {
             case 0:
                 {
                     wh1 coordinates = (wh1) obj;
-                    NodeLink layoutProxy = owner.getLayoutProxy();
+                    NodeLink layoutProxy = owner.getLayoutResult();
                     if (layoutProxy != null) {
                         layoutProxy.outerNode = coordinates;
                     }
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements ValueChangeHandler {
                 {
                     Boolean focused = (Boolean) obj;
                     focused.booleanValue();
-                    owner.hasFocus.setValue(focused);
+                    owner.hasFocusState.setValue(focused);
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.CallableReference;
  * Composable that builds the key-event modifier from the stored input state.
  */
 public final class KeyEventHandlerFactory implements ComposableContent {
-    public final StateHolder dispatcher;
+    public final TextFieldState dispatcher;
     public final Selector inputTracker;
     public final Snapshot focusState;
     public final boolean repeatable;
@@ -18,7 +18,7 @@ public final class KeyEventHandlerFactory implements ComposableContent {
     public final ActionDispatcher scope;
     public final int flags;
 
-    public KeyEventHandlerFactory(StateHolder dispatcher, Selector inputTracker, Snapshot focusState, boolean repeatable, boolean consumeAll, Layout2 shortcutMap, InputTransformer keyFilter, ActionDispatcher actionDispatcher, int flags) {
+    public KeyEventHandlerFactory(TextFieldState dispatcher, Selector inputTracker, Snapshot focusState, boolean repeatable, boolean consumeAll, Layout2 shortcutMap, InputTransformer keyFilter, ActionDispatcher actionDispatcher, int flags) {
         this.dispatcher = dispatcher;
         this.inputTracker = inputTracker;
         this.focusState = focusState;
