@@ -113,7 +113,7 @@ public final class CatalogScreenKt {
      * exists; placeholder cards while the first page loads. Above the list, the type-ahead (J9) and the filter chips (J11).
      */
     private static final RangeKind[] FILTER_CHIPS = {RangeKind.Brand, RangeKind.Price, RangeKind.Year, RangeKind.Mileage, RangeKind.Transmission, RangeKind.Location, RangeKind.Other};
-    private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f \u0648 \u0645\u062f\u0644", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u0633\u0627\u062e\u062a",
+    private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f",
             "\u06a9\u0627\u0631\u06a9\u0631\u062f", "\u06af\u06cc\u0631\u0628\u06a9\u0633", "\u0634\u0647\u0631", "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"};
 
     public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
