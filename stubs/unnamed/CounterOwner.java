@@ -1,6 +1,7 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap's derived-state
+// scope count (k; private deriveStateScopeCount in the real runtime, which CounterAdjuster's other kind moves).
 package unnamed;
 
-public interface CounterOwner {
+public class CounterOwner {
+    public int k;
 }

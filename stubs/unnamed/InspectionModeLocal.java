@@ -1,6 +1,10 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for compose-ui's LocalInspectionMode (current): true only where a preview or inspection
+// tool provides it, false by default.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class InspectionModeLocal {
+    public static final ProvidableCompositionLocal current = CompositionLocalKt.staticCompositionLocalOf(() -> false);
 }
