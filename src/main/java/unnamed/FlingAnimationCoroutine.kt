@@ -1,33 +1,39 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class FlingAnimationCoroutine(
     val initialVelocity: Float,
-    val flingBehavior: FlingController,
-    val scrollScope: FlingScrollScope
-) {
+    val flingBehavior: FlingBehavior,
+    val scrollScope: ScrollScope,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Float {
+    override suspend fun invoke(scope: CoroutineScope): Float = run()
+
     suspend fun run(): Float {
         var velocity = initialVelocity
         // Velocities of magnitude 1 or less skip the decay and are returned unchanged.
         if (Math.abs(velocity) > 1f) {
-            val velocityLeft = FloatHolder()
-            velocityLeft.value = velocity
-            val lastValue = FloatHolder()
+            val velocityLeft = Ref.FloatRef()
+            velocityLeft.element = velocity
+            val lastValue = Ref.FloatRef()
             val animationState = AnimationProgressFactory.create(0f, velocity, 28)
             try {
                 AnimationRunner.animateDecay(
                     animationState,
-                    flingBehavior.decaySpec,
+                    flingBehavior.scrollState,
                     false,
                     FlingStepHandler(lastValue, scrollScope, velocityLeft, flingBehavior)
                 )
             } catch (cancellation: CancellationException) {
                 // On cancellation the result comes from the animation state's current value, and
                 // the method returns normally instead of rethrowing.
-                velocityLeft.value = (animationState.currentValue() as Number).toFloat()
+                velocityLeft.element = (animationState.value as Number).toFloat()
             }
-            velocity = velocityLeft.value
+            velocity = velocityLeft.element
         }
         return velocity
     }

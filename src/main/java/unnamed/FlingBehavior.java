@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FlingBehavior implements FlingPerformer {
     public final ScrollDispatcher dispatcher;
-    public ScrollState scrollState;
+    public DecayAnimationSpec scrollState;
 
-    public FlingBehavior(ScrollState scrollState) {
+    public FlingBehavior(DecayAnimationSpec scrollState) {
         ScrollDispatcher dispatcher = ScrollDispatchers.DEFAULT;
         this.scrollState = scrollState;
         this.dispatcher = dispatcher;
@@ -14,6 +16,6 @@ public final class FlingBehavior implements FlingPerformer {
 
     @Override // unnamed.FlingPerformer
     public final Object fling(ScrollScope scrollScope, float f, Continuation continuation) {
-        return CoroutineHelpers.withContext(this.dispatcher, new FlingAnimationCoroutine(f, this, scrollScope, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new FlingAnimationCoroutine(f, this, scrollScope, null), continuation);
     }
 }
