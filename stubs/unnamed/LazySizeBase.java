@@ -2,7 +2,8 @@
 // DefaultPagerState) extends it: the current page (anchor) and its offset fraction, the pinned
 // pages, the page count the subclass gives, and what the snapping reads (layout info, page size
 // with spacing, density). Nothing is measured or scrolls in the stand-in toolkit: pages are as wide
-// as the layout info says (0 until set), with no spacing.
+// as the layout info says (0 until set), with no spacing. An animated scroll (AnimateScrollCoroutine) clamps its
+// target into the pages and records it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +28,16 @@ public abstract class LazySizeBase {
 
     public float pageSizeWithSpacing() {
         return layoutInfo.b;
+    }
+
+    /** The page an animated scroll is heading for (-1 when none). */
+    public int programmaticScrollTargetPage = -1;
+
+    public int coerceInPageRange(int page) {
+        return itemCount() > 0 ? Math.max(0, Math.min(page, itemCount() - 1)) : 0;
+    }
+
+    public void updateTargetPage(int targetPage) {
+        programmaticScrollTargetPage = targetPage;
     }
 }
