@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 public final class FlingBehavior implements FlingPerformer {
-    public final ScrollDispatcher dispatcher;
+    public final MotionDurationScale dispatcher;
     public DecayAnimationSpec scrollState;
 
     public FlingBehavior(DecayAnimationSpec scrollState) {
-        ScrollDispatcher dispatcher = ScrollDispatchers.DEFAULT;
+        MotionDurationScale dispatcher = ScrollDispatchers.DEFAULT;
         this.scrollState = scrollState;
         this.dispatcher = dispatcher;
     }
