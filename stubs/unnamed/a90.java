@@ -1,6 +1,8 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for the object ComponentActivity's kind-2 lazy creates and registers with the activity
+// (`yv.a().d(...)`; owner part A). Its library class is lost; nothing reads a member of it.
 package unnamed;
 
 public class a90 {
+    public a90() {
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.activity.FullyDrawnReporter (owner part A): ComponentActivity's lazy builds it
+// over the activity's report-fully-drawn executor and the callback that reports the activity fully drawn.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
+
 public class cp0 {
+    public final Executor executor;
+    public final Function0 reportFullyDrawn;
+
+    public cp0(Executor executor, Function0 reportFullyDrawn) {
+        this.executor = executor;
+        this.reportFullyDrawn = reportFullyDrawn;
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory(Application, SavedStateRegistryOwner,
+// Bundle) (owner part A): ComponentActivity's default view-model factory. The desktop jar has only
+// the no-arg form, so the three arguments are kept here.
 package unnamed;
 
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public class io2 {
+    public final Application application;
+    public final SavedStateRegistryOwner owner;
+    public final Bundle defaultArgs;
+
+    public io2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
+        this.application = application;
+        this.owner = owner;
+        this.defaultArgs = defaultArgs;
+    }
 }

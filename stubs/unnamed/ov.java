@@ -1,6 +1,24 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for ComponentActivity's back-invoker observer (owner part A): when the activity is created it
+// hands the activity's OnBackInvokedDispatcher (API 33) to the OnBackPressedDispatcher.
 package unnamed;
 
-public class ov {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class ov implements LifecycleEventObserver {
+    public final r22 dispatcher;
+    public final yv activity;
+
+    public ov(r22 dispatcher, yv activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
+            this.dispatcher.setOnBackInvokedDispatcher(this.activity.getOnBackInvokedDispatcher());
+        }
+    }
 }

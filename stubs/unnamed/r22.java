@@ -1,6 +1,18 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (owner part A): built over the fallback run when
+// no callback handles back; on API 33+ it is handed the activity's OnBackInvokedDispatcher.
 package unnamed;
 
+import android.window.OnBackInvokedDispatcher;
+
 public class r22 {
+    public final Runnable fallbackOnBackPressed;
+    public OnBackInvokedDispatcher invokedDispatcher;
+
+    public r22(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
+        this.invokedDispatcher = invoker;
+    }
 }

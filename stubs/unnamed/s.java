@@ -1,6 +1,18 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for a merged androidx.activity Runnable (owner part A); kind 7, the only one built, is
+// OnBackPressedDispatcher's fallback: the activity's own back handling.
 package unnamed;
 
-public class s {
+public class s implements Runnable {
+    public final yv activity;
+    public final byte kind;
+
+    public s(yv activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.activity.onBackPressed();
+    }
 }

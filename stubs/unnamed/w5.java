@@ -1,6 +1,20 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Koin-like DI / androidx.activity & lifecycle; owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for a merged androidx.activity Runnable (owner part A); kind 1, the only one built, adds the
+// back-invoker observer on the main thread when the OnBackPressedDispatcher was made off it.
 package unnamed;
 
-public class w5 {
+public class w5 implements Runnable {
+    public final yv activity;
+    public final r22 dispatcher;
+    public final byte kind;
+
+    public w5(yv activity, r22 dispatcher, byte kind) {
+        this.activity = activity;
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.activity.f.addObserver(new ov(this.dispatcher, this.activity));
+    }
 }

@@ -5,6 +5,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,9 +25,25 @@ public class yv extends Activity implements LifecycleOwner, ViewModelStoreOwner,
     public final LifecycleRegistry f = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    // The report-fully-drawn executor: runs the report on the main thread.
+    public final Executor k = command -> new Handler(Looper.getMainLooper()).post(command);
+    private final Registry registry = new Registry();
 
     public yv() {
         this.savedStateRegistryController.performAttach();
+    }
+
+    // The holder the kind-2 lazy (ActivityLazyInit) registers its a90 with.
+    public final Registry a() {
+        return this.registry;
+    }
+
+    public static final class Registry {
+        public final List<a90> registered = new ArrayList<>();
+
+        public void d(a90 item) {
+            this.registered.add(item);
+        }
     }
 
     @Override

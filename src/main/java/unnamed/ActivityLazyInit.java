@@ -4,7 +4,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityLazyInit implements dp0
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityLazyInit implements Function0
 {
     public final yv activity;
     public final byte kind;
@@ -21,7 +24,7 @@ public final class ActivityLazyInit implements dp0
         switch (kind) {
             case 0: {
                 activity.reportFullyDrawn();
-                return jh3.a;
+                return Unit.INSTANCE;
             }
             // Wraps activity.k with a kind-0 invoker so that it later calls reportFullyDrawn.
             case 1: {
@@ -49,7 +52,7 @@ public final class ActivityLazyInit implements dp0
                         new Handler(Looper.getMainLooper()).post(new w5(activity, backCallbackRegistrar, (byte)1));
                     }
                     else {
-                        activity.f.a(new ov(backCallbackRegistrar, activity));
+                        activity.f.addObserver(new ov(backCallbackRegistrar, activity));
                     }
                 }
                 return backCallbackRegistrar;
