@@ -14,6 +14,8 @@
 // sellDoneScreen, takPayScreen, paymentReturnScreen, hunterPayReturnScreen, gamePlayScreen).
 // Also: the home list's sections SettingsScreenBuilder adds (searchSection ... endSection).
 // Compose BlendMode ordinal to android.graphics.BlendMode.
+// Also O (CollectionUtils2.O): a merged suspend function whose body is not in the project; its compiled
+// state-machine continuation (ResumeContinuation3) re-enters it; here the call completes at once with Unit.
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -472,4 +474,8 @@ public final class ComposeHelpers {
         ly2.c((Composer) composer, j13.d(ct1.b, 16.0F));
         return kotlin.Unit.INSTANCE;
     };
+
+    public static Object O(Object owner, Object savedState, long offset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended call's locals in fields so they survive between resumes.
  */
@@ -13,16 +15,16 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public Object result;
     public int stateBits;
 
-    public ResumeContinuation3(h20 cont) {
+    public ResumeContinuation3(Continuation cont) {
         super(cont);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flags the state machine as resumed
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters O with this continuation, which carries result and the flagged stateBits.
-        return CollectionUtils2.O(null, null, 0L, this);
+        return ComposeHelpers.O(null, null, 0L, this);
     }
 }
