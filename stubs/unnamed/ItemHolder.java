@@ -5,4 +5,7 @@ package unnamed;
 
 public interface ItemHolder {
     Object emit(Interaction interaction, Object completion);
+
+    // InteractionSource.interactions: the flow the emitted interactions go out on.
+    kotlinx.coroutines.flow.Flow<Interaction> getInteractions();
 }

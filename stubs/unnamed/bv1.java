@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class bv1 implements ItemHolder {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    @Override
+    public MutableSharedFlow<Interaction> getInteractions() {
+        return interactions;
+    }
+
     public Object emit(Interaction interaction, Object completion) {
         return interactions.emit(interaction, (Continuation<? super Unit>) completion);
     }
