@@ -27,7 +27,7 @@ public final class ContentValuesKt {
     }
 
     /** LayoutModifierNode.invalidateMeasurement(): nothing is measured in the stand-in toolkit. */
-    public static void invalidateMeasurements(OwnerNode node) {
+    public static void invalidateMeasurements(LayoutNodeModifier node) {
     }
 
     /** DelegatableNode.requireCoordinator(kind): the stand-in keeps one coordinator per layout node. */

@@ -9,7 +9,7 @@ public abstract class SetUtils {
     }
 
     /** DrawModifierNode.invalidateDraw: nothing is drawn in the stand-in toolkit, so nothing is redrawn. */
-    public static void invalidateDraw(DrawNode node) {
+    public static void invalidateDraw(DrawNodeModifier node) {
     }
 
     /** FocusTargetNode.isEligibleForFocusSearch: the focus node sits on a layout node. */

@@ -13,8 +13,8 @@ public abstract class LayoutNodeUtils {
      */
     public static final void invalidateNode(ModifierNode node, int kind, int phase) {
         if (phase != 0 || node.autoInvalidates()) {
-            if ((kind & 2) != 0 && node instanceof OwnerNode) {
-                ContentValuesKt.invalidateMeasurements((OwnerNode) node);
+            if ((kind & 2) != 0 && node instanceof LayoutNodeModifier) {
+                ContentValuesKt.invalidateMeasurements((LayoutNodeModifier) node);
                 if (phase == 2) {
                     ContentValuesKt.requireCoordinator(node, 2).release();
                 }
@@ -54,8 +54,8 @@ public abstract class LayoutNodeUtils {
                     }
                 }
             }
-            if ((kind & 4) != 0 && (node instanceof DrawNode)) {
-                SetUtils.invalidateDraw((DrawNode) node);
+            if ((kind & 4) != 0 && (node instanceof DrawNodeModifier)) {
+                SetUtils.invalidateDraw((DrawNodeModifier) node);
             }
             if ((kind & 8) != 0 && (node instanceof Listener)) {
                 ContentValuesKt.requireLayoutNode(node).dirty = true;
@@ -235,8 +235,8 @@ public abstract class LayoutNodeUtils {
             return cache.values[index];
         }
         // An OwnerNode starts at 3, which is 1 plus 2.
-        int kinds = (node instanceof OwnerNode) ? 3 : 1;
-        if (node instanceof DrawNode) {
+        int kinds = (node instanceof LayoutNodeModifier) ? 3 : 1;
+        if (node instanceof DrawNodeModifier) {
             kinds |= 4;
         }
         if (node instanceof Listener) {
@@ -277,10 +277,10 @@ public abstract class LayoutNodeUtils {
         if (node instanceof RotaryInputNode) {
             kinds |= 16384;
         }
-        if (node instanceof Observer) {
+        if (node instanceof CompositionLocalConsumerModifierNode) {
             kinds |= 32768;
         }
-        if (node instanceof FocusOrderNode) {
+        if (node instanceof TraversableNode) {
             kinds |= 262144;
         }
         if (node instanceof RemeasureMarker) {

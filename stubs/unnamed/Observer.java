@@ -1,6 +1,0 @@
-// Stand-in for compose-ui's CompositionLocalConsumerModifierNode as the node-kind code (LayoutNodeUtils) tests for it with
-// instanceof; no members are used.
-package unnamed;
-
-public interface Observer {
-}
