@@ -4,8 +4,11 @@ package unnamed;
 public final class ColorAlpha {
     public static final long baseColor = 0xFFFFFFFFL << 32;
 
-    /** Color.Unspecified (SearchStateHandler merges it into a style, which leaves the style's colour). */
-    public static final long alpha = 0x10L;
+    /**
+     * Color.Unspecified, the packed value 16 (no colour space, all channels 0): SearchStateHandler merges it
+     * into a style, which leaves the style's colour; PainterNode draws no colour rect for it.
+     */
+    public static final long UNSPECIFIED = 0x10L;
 
     public final long value;
 

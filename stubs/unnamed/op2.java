@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class op2 extends FlagHolder {
-    public xp2 v;
+    public Brush v;
     public m42 w;
     public boolean x;
     public pk0 y;
@@ -12,7 +12,7 @@ public final class op2 extends FlagHolder {
     public boolean B;
     public v6 C;
 
-    public final void V0(v6 options, ym cache, pk0 clip, ValueHolder alignment, m42 border, xp2 brush, boolean mode, boolean enabled) {
+    public final void V0(v6 options, ym cache, pk0 clip, ValueHolder alignment, m42 border, Brush brush, boolean mode, boolean enabled) {
         this.C = options;
         this.A = cache;
         this.y = clip;

@@ -4,7 +4,7 @@ package unnamed;
  * The element's fields are copied into a new op2 by f and pushed into an existing one by h.
  */
 final class LayoutModifierElement extends ModifierNodeElement {
-    public final xp2 brush;
+    public final Brush brush;
     public final boolean enabled;
     public final pk0 clip;
     public final ValueHolder alignment;
@@ -13,7 +13,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     public final v6 options;
     public final boolean mode;
 
-    public LayoutModifierElement(final v6 options, final ym cache, final pk0 clip, final ValueHolder alignment, final m42 border, final xp2 brush, final boolean enabled, final boolean mode) {
+    public LayoutModifierElement(final v6 options, final ym cache, final pk0 clip, final ValueHolder alignment, final m42 border, final Brush brush, final boolean enabled, final boolean mode) {
         this.brush = brush;
         this.border = border;
         this.enabled = enabled;

@@ -51,7 +51,7 @@ public final class PainterNode
         // outline cache is left untouched.
         if (shape == ComposeHelpers.RECTANGLE_SHAPE) {
             // An UNSPECIFIED color skips only the fill. The brush is still drawn.
-            if (!ColorAlpha.areEqual(this.color, Colors.UNSPECIFIED)) {
+            if (!ColorAlpha.areEqual(this.color, ColorAlpha.UNSPECIFIED)) {
                 DrawScope.drawRectDefault(drawScope, this.color, 0L, 126);
             }
             Brush brush = this.brush;
@@ -80,7 +80,7 @@ public final class PainterNode
             lastShape = shape;
             outlineResult.getClass();
 
-            boolean isNotTransparent = !ColorAlpha.areEqual(this.color, Colors.UNSPECIFIED);
+            boolean isNotTransparent = !ColorAlpha.areEqual(this.color, ColorAlpha.UNSPECIFIED);
             FillStyle style = FillStyle.INSTANCE;
 
             if (isNotTransparent) {

@@ -28,9 +28,9 @@ public final class SearchStateHandler implements ValueChangeHandler {
         if (flag != null) {
           TextLayoutInput textStyleSpec = flag.node;
           // The copy keeps every style field as it is except the second one, which is rebuilt by
-          // merging owner.query with ColorAlpha.alpha; body and size are carried over unchanged.
+          // merging owner.query with ColorAlpha.UNSPECIFIED; body and size are carried over unchanged.
           TextLayoutInput textStyleSpec2 = new TextLayoutInput(
-              textStyleSpec.inner, hc3.merge(this.owner.query, ColorAlpha.alpha),
+              textStyleSpec.inner, hc3.merge(this.owner.query, ColorAlpha.UNSPECIFIED),
               textStyleSpec.extras, textStyleSpec.lineLimit, textStyleSpec.wrap, textStyleSpec.overflow,
               textStyleSpec.density, textStyleSpec.direction, textStyleSpec.resolver, textStyleSpec.bounds);
           long j = flag.size;

@@ -1,6 +1,0 @@
-// Stand-in for an R8-renamed library type: the cursor brush (androidx.compose.ui.graphics.Brush) a text field's core modifier element
-// (LayoutModifierElement) keeps and compares; used only as a type, so it has no members.
-package unnamed;
-
-public class xp2 {
-}
