@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
@@ -35,14 +36,14 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
         this.adjustedDescent = Integer.MIN_VALUE;
         boolean validRatio = false;
         // Only values in [0..1] or exactly -1 pass. Any other value, NaN included, is reported
-        // through n91.b.
+        // through throwIllegalArgumentException.
         if ((0.0f <= topRatio && topRatio <= 1.0f) || topRatio == -1.0f) {
             validRatio = true;
         }
         if (validRatio) {
             return;
         }
-        n91.b("topRatio should be in [0..1] range or -1");
+        PreconditionsKt.throwIllegalArgumentException("topRatio should be in [0..1] range or -1");
     }
 
     @Override

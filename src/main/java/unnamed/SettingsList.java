@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class SettingsList {
     public final List items;
 
     /**
-     * Each setting's b() key must occur exactly once. n91.a is called once for every occurrence of
+     * Each setting's b() key must occur exactly once. throwIllegalArgumentException is called once for every occurrence of
      * a repeated key, with all settings that share that key.
      */
     public SettingsList(io0... settings) {
@@ -35,7 +37,7 @@ public final class SettingsList {
                     }
                     i++;
                 }
-                n91.a("'" + key + "' must be unique. Actual [" + duplicates + "]");
+                PreconditionsKt.throwIllegalArgumentException("'" + key + "' must be unique. Actual [" + duplicates + "]");
             }
         }
         this.items = ArraysKt.toList(settings);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
@@ -343,7 +344,7 @@ public final class SnapshotStateList implements Parcelable, NodeAccessor, List, 
         if ((!(fromIndex < 0) && fromIndex <= toIndex && toIndex <= size())) {
             return new StateSubList(this, fromIndex, toIndex);
         }
-        RuntimeChecks.fail("fromIndex or toIndex are out of bounds");
+        PreconditionsKt.throwIllegalArgumentException("fromIndex or toIndex are out of bounds");
         return new StateSubList(this, fromIndex, toIndex);
     }
 
