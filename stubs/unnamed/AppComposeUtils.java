@@ -29,8 +29,11 @@ public final class AppComposeUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static ShapeOutline roundedOutline(DrawCacheScope scope, float radius) {
-        return new ShapeOutline(radius);
+    /** RoundedCornerShape(radius).createOutline: the rounded rectangle over the whole draw size, one radius for all corners. */
+    public static PathOutline roundedOutline(DrawCacheScope scope, float radius) {
+        long size = scope.drawState.getSize();
+        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+        return new PathOutline(new RectOutline(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), corner), null);
     }
 
     /** Color(x, y, z, alpha, colorSpace) packed: half-float-free form keeping x and y as float bits. */

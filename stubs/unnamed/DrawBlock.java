@@ -4,11 +4,11 @@ package unnamed;
 public final class DrawBlock {
     public final Object content;
     public final boolean clip;
-    public final ShapeOutline outline;
+    public final PathOutline outline;
     public final Object extra;
     public final byte kind;
 
-    public DrawBlock(Object content, boolean clip, ShapeOutline outline, Object extra, byte kind) {
+    public DrawBlock(Object content, boolean clip, PathOutline outline, Object extra, byte kind) {
         this.content = content;
         this.clip = clip;
         this.outline = outline;

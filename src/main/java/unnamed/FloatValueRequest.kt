@@ -31,7 +31,7 @@ class FloatValueRequest private constructor(
                 val config = scrollTarget.a.d
                 // Throws IllegalStateException when no scroll-by-offset handler is found.
                 val scrollByOffset = checkNotNull(config.f.get(pw2.e) as (suspend (Offset) -> Offset)?)
-                scrollTarget.a.d.b(ax2.v) as bp2
+                scrollTarget.a.d.b(SemanticsKeys.verticalScrollAxisRange) as bp2
                 // The delta is applied on the vertical axis only.
                 return scrollByOffset(Offset(0f, delta)).y
             }

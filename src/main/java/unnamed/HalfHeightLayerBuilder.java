@@ -18,7 +18,7 @@ public final class HalfHeightLayerBuilder implements ValueChangeHandler {
     public final Object invoke(Object obj) {
         DrawCacheScope scope = (DrawCacheScope) obj;
         // Corner radius is half of the current width
-        ShapeOutline outline = AppComposeUtils.roundedOutline(scope, Float.intBitsToFloat((int) (scope.drawState.getSize() >> 32)) / 2.0f);
+        PathOutline outline = AppComposeUtils.roundedOutline(scope, Float.intBitsToFloat((int) (scope.drawState.getSize() >> 32)) / 2.0f);
         // The outline is recomputed on every invoke, so the radius tracks size changes.
         return scope.onDraw(new DrawBlock(this.contentFactory, this.clipEnabled, outline, new LongCapture(5, this.packedSize), (byte) 0));
     }

@@ -8,7 +8,7 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
     public ImageState painter;
     public boolean sizeToIntrinsics;
     public Aligner alignment;
-    public ScaleMode contentScale;
+    public ContentScaling contentScale;
     public float alpha;
     public ColorFilterWrapper colorFilter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeNode extends FlagHolder implements MeasureModifier {
+public final class SizeNode extends FlagHolder implements ModifierOwner {
     public LayoutState layoutState;
 
     @Override

@@ -80,7 +80,7 @@ public abstract class ViewCompatHelper2 {
     }
 
     /**
-     * A request is sent only for nodes whose ax2.B list is non-null. Its entries are joined with
+     * A request is sent only for nodes whose SemanticsKeys.text list is non-null. Its entries are joined with
      * "\n".
      */
     public static void createTranslationRequests(z5 manager, long[] virtualIds, Consumer consumer) {
@@ -91,7 +91,7 @@ public abstract class ViewCompatHelper2 {
                 if (node != null) {
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(manager.f.getAutofillId(), node.f);
                     qw2 config = node.d;
-                    List list = (List) config.f.get(ax2.B);
+                    List list = (List) config.f.get(SemanticsKeys.text);
                     if (list != null) {
                         String joined = zn1.a(list, "\n", null, 62);
                         builder.setValue("android:text", TranslationRequestValue.forText(new uc(joined)));
