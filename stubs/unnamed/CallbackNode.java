@@ -1,6 +1,6 @@
 // Stand-in for a Modifier.Node keeping a callback.
 package unnamed;
 
-public class CallbackNode extends FlagHolder {
+public class CallbackNode extends ModifierNode {
     public ValueCallback callback;
 }

@@ -58,7 +58,7 @@ public final class ContentValuesKt {
     }
 
     /** DelegatableNode.invalidateMeasurement(): nothing is measured in the stand-in toolkit, so there is nothing to redo. */
-    public static void invalidateMeasurement(FlagHolder node) {
+    public static void invalidateMeasurement(ModifierNode node) {
     }
 
     /**

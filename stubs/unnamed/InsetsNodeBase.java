@@ -2,7 +2,7 @@
 // (parentInsets, none until one provides them), the total it publishes (combinedInsets), and recalculate.
 package unnamed;
 
-public abstract class InsetsNodeBase extends FlagHolder {
+public abstract class InsetsNodeBase extends ModifierNode {
     public InsetsSpec parentInsets = NoInsets.INSTANCE;
     public InsetsSpec combinedInsets = NoInsets.INSTANCE;
 

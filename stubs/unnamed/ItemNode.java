@@ -1,7 +1,7 @@
 // Stand-in for a Modifier.Node of a lazy-layout item (z: attached; g1 updates it; h1 toggles its semantics).
 package unnamed;
 
-public class ItemNode extends FlagHolder {
+public class ItemNode extends ModifierNode {
     public boolean z;
     public ItemHolder params;
     public ClickHandler measure;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Node as the focus code walks a node chain: the node itself,
-// its parent in the chain, its kind bits (1024 focus target, 4096 focus event), its children's
-// aggregate, and whether it is attached; the next node in the chain (child), the layout node it sits on
-// (null while detached), and whether it invalidates itself on update (shouldAutoInvalidate).
+// Stand-in for androidx.compose.ui.Modifier.Node: the node itself (node), its parent in the chain, its
+// kind bits and its children's aggregate, and whether it is attached; the next node in the chain
+// (child), the layout node it sits on (null while detached), its state (whether enabled), the modifier
+// locals it provides, and whether it invalidates itself on update (shouldAutoInvalidate).
 package unnamed;
 
 public class ModifierNode {
@@ -12,8 +12,17 @@ public class ModifierNode {
     public boolean isAttached;
     public ModifierNode child;
     public UiLayoutNode layoutNode;
+    public NodeState state = new NodeState();
+    /** The modifier locals this node provides (key to value getter). */
+    public java.util.HashMap providedLocals;
 
-    public boolean autoInvalidates() {
+    /** The node's state: whether it is enabled. */
+    public static final class NodeState {
+        public boolean enabled;
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether the node is invalidated whenever its element is updated. */
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 }

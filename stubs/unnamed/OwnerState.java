@@ -1,7 +1,7 @@
 // Stand-in for a Modifier.Node that starts and cancels a drag session while an active handle is found for it.
 package unnamed;
 
-public abstract class OwnerState extends FlagHolder {
+public abstract class OwnerState extends ModifierNode {
     public DragSession session;
     public ItemHolder holder;
     public boolean enabled;

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputNode extends FlagHolder {
+public final class PointerInputNode extends ModifierNode {
     public Object t;
     public Object u;
     public PointerInputEventHandler v;

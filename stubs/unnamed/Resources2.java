@@ -20,7 +20,7 @@ public final class Resources2 {
         decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
     }
 
-    public static void provide(FlagHolder node, Object key, kotlin.jvm.functions.Function0 value) {
+    public static void provide(ModifierNode node, Object key, kotlin.jvm.functions.Function0 value) {
         if (node.providedLocals == null) {
             node.providedLocals = new java.util.HashMap();
         }

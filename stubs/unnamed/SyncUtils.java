@@ -11,6 +11,6 @@ public final class SyncUtils {
     }
 
     /** DrawModifierNode.invalidateDraw: nothing is drawn by the stand-in toolkit, so there is no draw to redo. */
-    public static void invalidateDraw(FlagHolder node) {
+    public static void invalidateDraw(ModifierNode node) {
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class ValueNode extends FlagHolder {
+public class ValueNode extends ModifierNode {
     public ItemHolder value;
     public boolean invalidated;
     public PagesHolder currentPages;

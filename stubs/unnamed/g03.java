@@ -2,7 +2,7 @@
 // cached shadow painter (dropped when either changes; nothing is drawn here).
 package unnamed;
 
-public class g03 extends FlagHolder {
+public class g03 extends ModifierNode {
     public Producer t;
     public py2 u;
     public Object v;

@@ -6,7 +6,7 @@ package unnamed;
 public interface h02 {
     int c();
 
-    boolean a(FlagHolder node);
+    boolean a(ModifierNode node);
 
     boolean j(li1 layoutNode);
 

@@ -5,5 +5,5 @@ package unnamed;
 public interface h30 {
     void i();
 
-    boolean f(FlagHolder node);
+    boolean f(ModifierNode node);
 }

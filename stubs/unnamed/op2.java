@@ -2,7 +2,7 @@
 // LayoutModifierElement creates; V0 takes the element's new values (nothing is drawn or measured here).
 package unnamed;
 
-public final class op2 extends FlagHolder {
+public final class op2 extends ModifierNode {
     public Brush v;
     public m42 w;
     public boolean x;

@@ -12,9 +12,9 @@ public final class qu1 {
     }
 
     /** The first attached node in the chain from node (node itself only when includeSelf), or null. */
-    public static FlagHolder g(FlagHolder node, boolean includeSelf) {
-        for (FlagHolder n = includeSelf ? node : node.childNode; n != null; n = n.childNode) {
-            if (n.attached) {
+    public static ModifierNode g(ModifierNode node, boolean includeSelf) {
+        for (ModifierNode n = includeSelf ? node : node.child; n != null; n = n.child) {
+            if (n.isAttached) {
                 return n;
             }
         }

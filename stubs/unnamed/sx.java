@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 
 public final class sx {
     /** The root node a modifier node belongs to (PlatformUtils.f). */
-    public static FlagHolder P(FlagHolder node) {
-        return node.rootNode;
+    public static ModifierNode P(ModifierNode node) {
+        return node.node;
     }
 
     public static ft1 E(Composer composer, ft1 modifier) {
@@ -25,13 +25,13 @@ public final class sx {
     }
 
     /** The stand-in toolkit's modifier nodes belong to no layout node, so there are no child chains to push. */
-    public static void d(androidx.compose.runtime.collection.MutableVector stack, FlagHolder node) {
+    public static void d(androidx.compose.runtime.collection.MutableVector stack, ModifierNode node) {
     }
 
-    public static FlagHolder J(androidx.compose.runtime.collection.MutableVector stack) {
+    public static ModifierNode J(androidx.compose.runtime.collection.MutableVector stack) {
         if (stack == null || stack.getSize() == 0) {
             return null;
         }
-        return (FlagHolder) stack.removeAt(stack.getSize() - 1);
+        return (ModifierNode) stack.removeAt(stack.getSize() - 1);
     }
 }

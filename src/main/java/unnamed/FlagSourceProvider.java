@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The cast fails unless source is a FlagHolder, and the flag is read fresh on each call.
+ * The cast fails unless source is a ModifierNode, and the flag is read fresh on each call.
  */
 public final class FlagSourceProvider implements BooleanProvider {
     public static final Spec Companion = new Spec((byte) 3);
@@ -13,6 +13,6 @@ public final class FlagSourceProvider implements BooleanProvider {
 
     @Override
     public final boolean isEnabled() {
-        return ((FlagHolder) this.source).state.enabled;
+        return ((ModifierNode) this.source).state.enabled;
     }
 }

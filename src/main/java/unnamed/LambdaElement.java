@@ -8,7 +8,7 @@ final class LambdaElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         return new LambdaNode(this.factory);
     }
 
@@ -16,7 +16,7 @@ final class LambdaElement extends ModifierNodeElement {
      * The existing node is kept and only its factory is replaced.
      */
     @Override
-    public final void update(FlagHolder flagHolder) {
+    public final void update(ModifierNode flagHolder) {
         ((LambdaNode) flagHolder).factory = this.factory;
     }
 

@@ -41,7 +41,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         final op2 obj = new op2();
         obj.v = this.brush;
         obj.w = this.border;
@@ -55,7 +55,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(final FlagHolder modifierNode) {
+    public final void update(final ModifierNode modifierNode) {
         ((op2) modifierNode).V0(this.options, this.cache, this.clip, this.alignment, this.border, this.brush, this.mode, this.enabled);
     }
 

@@ -33,12 +33,12 @@ final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         return new ItemNode(this.measure, this.params);
     }
 
     @Override
-    public final void update(FlagHolder flagHolder) {
+    public final void update(ModifierNode flagHolder) {
         ItemNode node = (ItemNode) flagHolder;
         node.getClass();
         // Read before g1 updates the node. When node.z was false, h1 is switched off and then on

@@ -12,7 +12,7 @@ public abstract class LayoutNodeUtils {
      * onDetach. Phase 1 increments the listener count.
      */
     public static final void invalidateNode(ModifierNode node, int kind, int phase) {
-        if (phase != 0 || node.autoInvalidates()) {
+        if (phase != 0 || node.shouldAutoInvalidate()) {
             if ((kind & 2) != 0 && node instanceof LayoutNodeModifier) {
                 ContentValuesKt.invalidateMeasurements((LayoutNodeModifier) node);
                 if (phase == 2) {
@@ -182,7 +182,7 @@ public abstract class LayoutNodeUtils {
 
     /**
      * The node must be attached. Every bit (-1) is passed with phase 0, so the node's
-     * autoInvalidates decides whether anything happens.
+     * shouldAutoInvalidate decides whether anything happens.
      */
     public static final void autoInvalidateNode(ModifierNode node) {
         if (!node.isAttached) {

@@ -21,14 +21,14 @@ public final class NodeChainTree {
      * Walks the subtree depth-first through nodes carrying bit 32 and offers each TraversableNode
      * to block. Visiting stops when the stack empties.
      */
-    public static void visitSubtreeIf(FlagHolder root, NoopHandler block) {
+    public static void visitSubtreeIf(ModifierNode root, NoopHandler block) {
         // Traversal continues if report returns.
-        if (!root.rootNode.attached) {
+        if (!root.node.isAttached) {
             NodeErrors.report("visitSubtreeIf called on an unattached node");
         }
-        MutableVector stack = new MutableVector(new FlagHolder[16], 0);
-        FlagHolder start = root.rootNode;
-        FlagHolder chainStart = start.childNode;
+        MutableVector stack = new MutableVector(new ModifierNode[16], 0);
+        ModifierNode start = root.node;
+        ModifierNode chainStart = start.child;
         if (chainStart == null) {
             sx.d(stack, start);
         } else {
@@ -41,15 +41,15 @@ public final class NodeChainTree {
             if (stackSize == 0) {
                 return;
             }
-            FlagHolder branchingNode2 = (FlagHolder) stack.removeAt(stackSize - 1);
+            ModifierNode branchingNode2 = (ModifierNode) stack.removeAt(stackSize - 1);
             // Only chains whose childFlags contain bit 32 are walked node by node. Other chains
             // are passed straight on.
-            if ((branchingNode2.childFlags & 32) != 0) {
-                FlagHolder node = branchingNode2;
+            if ((branchingNode2.aggregateChildKindSet & 32) != 0) {
+                ModifierNode node = branchingNode2;
                 // A chain walk stops at the first unattached node.
-                while (node != null && node.attached) {
-                    if ((node.flags & 32) != 0) {
-                        FlagHolder currentNode = node;
+                while (node != null && node.isAttached) {
+                    if ((node.kindSet & 32) != 0) {
+                        ModifierNode currentNode = node;
                         MutableVector branchingNodes = null;
 
                         while (true) {
@@ -57,20 +57,20 @@ public final class NodeChainTree {
                                 break;
                             }
                             if (!(currentNode instanceof TraversableNode)) {
-                                if ((currentNode.flags & 32) != 0 && (currentNode instanceof BaseTracker)) {
-                                    BaseTracker delegatingNode = (BaseTracker) currentNode;
+                                if ((currentNode.kindSet & 32) != 0 && (currentNode instanceof ContainerNode)) {
+                                    ContainerNode delegatingNode = (ContainerNode) currentNode;
                                     int branches = 0;
                                     // The first matching delegate becomes currentNode. From the
                                     // second match on, both are moved into branchingNodes and
                                     // handled one at a time.
-                                    for (FlagHolder child = delegatingNode.delegate; child != null; child = child.childNode) {
-                                        if ((child.flags & 32) != 0) {
+                                    for (ModifierNode child = delegatingNode.firstDelegate; child != null; child = child.child) {
+                                        if ((child.kindSet & 32) != 0) {
                                             branches++;
                                             if (branches == 1) {
                                                 currentNode = child;
                                             } else {
                                                 if (branchingNodes == null) {
-                                                    branchingNodes = new MutableVector(new FlagHolder[16], 0);
+                                                    branchingNodes = new MutableVector(new ModifierNode[16], 0);
                                                 }
                                                 if (currentNode != null) {
                                                     branchingNodes.add(currentNode);
@@ -94,7 +94,7 @@ public final class NodeChainTree {
                             currentNode = sx.J(branchingNodes);
                         }
                     }
-                    node = node.childNode;
+                    node = node.child;
                 }
             }
             sx.d(stack, branchingNode2);

@@ -26,7 +26,7 @@ final class NodeKey extends ModifierNodeElement {
    }
 
    @Override
-   public final FlagHolder create() {
+   public final ModifierNode create() {
       CallbackNode node = new CallbackNode();
       node.callback = this.callback;
       return node;
@@ -36,7 +36,7 @@ final class NodeKey extends ModifierNodeElement {
     * Reuses the existing node and only swaps in the current callback.
     */
    @Override
-   public final void update(FlagHolder node) {
+   public final void update(ModifierNode node) {
       ((CallbackNode)node).callback = this.callback;
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sizes are packed into a long: float bits of the width in the high 32 bits, height in the low 32.
  * For example, 100x50 is (floatToRawIntBits(100f) << 32) | floatToRawIntBits(50f).
  */
-public final class PainterModifier extends FlagHolder implements LayoutNodeModifier, DrawNodeModifier {
+public final class PainterModifier extends ModifierNode implements LayoutNodeModifier, DrawNodeModifier {
     public ImageState painter;
     public boolean sizeToIntrinsics;
     public Aligner alignment;

@@ -7,7 +7,7 @@ import android.graphics.Path;
  * against size, layout direction and shape.
  */
 public final class PainterNode
-        extends FlagHolder
+        extends ModifierNode
         implements DrawModifier,
         FlagSource,
         Listener {

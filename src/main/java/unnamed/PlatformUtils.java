@@ -129,12 +129,12 @@ public class PlatformUtils implements h02, nb2, bc2, cf2, z30, h30 {
     }
 
     @Override
-    public final boolean a(FlagHolder holder) {
+    public final boolean a(ModifierNode holder) {
         return false;
     }
 
     @Override
-    public final boolean f(FlagHolder holder) {
+    public final boolean f(ModifierNode holder) {
         return cu.W(qu1.g(sx.P(holder), false));
     }
 

@@ -42,12 +42,12 @@ public final class PointerInputElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         return new PointerInputNode(this.key, this.secondaryKey, this.pointerInputHandler);
     }
 
     @Override
-    public final void update(FlagHolder node) {
+    public final void update(ModifierNode node) {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
         Object obj = pointerInputNode.t;
         Object obj2 = this.key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedTracker extends BaseTracker implements CompositionLocalConsumerModifierNode {
+public final class ScopedTracker extends ContainerNode implements CompositionLocalConsumerModifierNode {
   /**
    * This field is null until assigned.
    */

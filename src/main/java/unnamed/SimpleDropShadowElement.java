@@ -13,7 +13,7 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
      * f builds a new node holding both values; h copies them onto an existing node.
      */
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         g03 g03 = new g03();
         g03.t = this.shape;
         g03.u = this.shadow;
@@ -21,7 +21,7 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(FlagHolder node) {
+    public final void update(ModifierNode node) {
         g03 g03 = (g03) node;
         // a changed shape or shadow drops the node's cached state
         if (!bc1.P(g03.t, this.shape) || !bc1.P(g03.u, this.shadow)) {

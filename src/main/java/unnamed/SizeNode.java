@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeNode extends FlagHolder implements ModifierOwner {
+public final class SizeNode extends ModifierNode implements ModifierOwner {
     public LayoutState layoutState;
 
     @Override

@@ -23,7 +23,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
@@ -34,7 +34,7 @@ final class ValueNodeElement extends ModifierNodeElement {
      * no invalidation.
      */
     @Override
-    public final void update(FlagHolder et) {
+    public final void update(ModifierNode et) {
         ValueNode node = (ValueNode) et;
         ItemHolder current = node.value;
         ItemHolder updated = this.value;

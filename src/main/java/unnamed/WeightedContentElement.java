@@ -37,7 +37,7 @@ final class WeightedContentElement
   }
 
   @Override
-  public final FlagHolder create() {
+  public final ModifierNode create() {
 
     WeightedContentNode node = new WeightedContentNode();
 
@@ -54,7 +54,7 @@ final class WeightedContentElement
    */
   @Override
   public final void update(
-      FlagHolder node) {
+      ModifierNode node) {
 
     WeightedContentNode weightNode = (WeightedContentNode) node;
 
