@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ContentEvent implements EditCommand {
-    public final uc text;
+    public final ImageVectorHolder text;
     public final int newCursorPosition;
 
-    public ContentEvent(uc text, int newCursorPosition) {
+    public ContentEvent(ImageVectorHolder text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -22,7 +22,7 @@ public final class TextFieldController {
         }
         InputSession session = state.inputSession;
         if (session != null) {
-            TextValue value = state.mapper.transform(ComposeHelpers.listOf(new EditCommand[]{new ClearCommand(), new ContentEvent(new uc(text), 1)}));
+            TextValue value = state.mapper.transform(ComposeHelpers.listOf(new EditCommand[]{new ClearCommand(), new ContentEvent(new ImageVectorHolder(text), 1)}));
             session.updateState(null, value);
             state.dispatcher.invoke(value);
         } else {

@@ -30,7 +30,7 @@ public final class cu {
     }
 
     /** Text(AnnotatedString, ...): the builder's plain text (no spans are kept). */
-    public static void d(uc text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed, int defaults) {
+    public static void d(ImageVectorHolder text, ft1 modifier, hc3 style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed, int defaults) {
         e(text.g, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, (defaults & 2) != 0 ? 2 : 0);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dl3 {
-    ee3 a(uc text);
+    ee3 a(ImageVectorHolder text);
 }

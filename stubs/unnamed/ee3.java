@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ee3 {
-    public final uc text;
+    public final ImageVectorHolder text;
     public final Object offsetMapping;
 
-    public ee3(uc text, Object offsetMapping) {
+    public ee3(ImageVectorHolder text, Object offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

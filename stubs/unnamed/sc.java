@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: b appends text, e pushes a span
-// style (its index), d pops it, f builds the AnnotatedString (uc). Only the text is kept.
+// style (its index), d pops it, f builds the AnnotatedString (ImageVectorHolder). Only the text is kept.
 package unnamed;
 
 public final class sc {
@@ -18,7 +18,7 @@ public final class sc {
         this.styles = index;
     }
 
-    public uc f() {
-        return new uc(this.text.toString());
+    public ImageVectorHolder f() {
+        return new ImageVectorHolder(this.text.toString());
     }
 }

@@ -51,7 +51,7 @@ public final class xz1 {
             eg1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, dl3 visualTransformation,
             Object onTextLayout, g33 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        String shown = visualTransformation == null ? value : visualTransformation.a(new uc(value)).text.g;
+        String shown = visualTransformation == null ? value : visualTransformation.a(new ImageVectorHolder(value)).text.g;
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerTextField = (c, flags) -> {
             cu.e(shown, null, textStyle, 0, false, 0, 0, c, 0, 1018);
             return kotlin.Unit.INSTANCE;

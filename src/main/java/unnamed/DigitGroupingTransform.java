@@ -10,7 +10,7 @@ public final class DigitGroupingTransform implements dl3 {
     // Maps ASCII digits to Persian digits and, unless skipGrouping is set,
     // adds an Arabic thousands separator every three characters from the end.
     @Override
-    public final ee3 a(uc text) {
+    public final ee3 a(ImageVectorHolder text) {
         String source = text.g;
         StringBuilder builder = new StringBuilder();
         int[] offsets = new int[source.length() + 1];
@@ -36,6 +36,6 @@ public final class DigitGroupingTransform implements dl3 {
         // Each source index maps to its output position, with the end appended. For "1234" this
         // gives offsets 0, 2, 3, 4, 5.
         offsets[source.length()] = builder.length();
-        return new ee3(new uc(builder.toString()), new u91(offsets, source, (byte) 17));
+        return new ee3(new ImageVectorHolder(builder.toString()), new u91(offsets, source, (byte) 17));
     }
 }

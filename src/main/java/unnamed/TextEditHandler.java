@@ -57,13 +57,13 @@ public final class TextEditHandler implements ValueChangeHandler {
                 break;
             }
             case 2: {
-                uc textContent = (uc) obj;
+                ImageVectorHolder textContent = (ImageVectorHolder) obj;
                 TextFieldController.applyText(textFieldController.state, textContent.g, textFieldController.singleLine);
                 return Boolean.TRUE;
             }
             // Inserts content only for single-line fields. Other fields return false.
             default: {
-                uc textContent2 = (uc) obj;
+                ImageVectorHolder textContent2 = (ImageVectorHolder) obj;
                 if (textFieldController.singleLine) {
                     InputSession attachment = textFieldController.state.inputSession;
                     if (attachment != null) {

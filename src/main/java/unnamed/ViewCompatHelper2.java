@@ -53,7 +53,7 @@ public abstract class ViewCompatHelper2 {
                                 if (action != null) {
                                     Function1 callback = (Function1) action.b;
                                     if (callback != null) {
-                                        callback.invoke(new uc(text.toString()));
+                                        callback.invoke(new ImageVectorHolder(text.toString()));
                                     }
                                 }
                             }
@@ -94,7 +94,7 @@ public abstract class ViewCompatHelper2 {
                     List list = (List) config.f.get(SemanticsKeys.text);
                     if (list != null) {
                         String joined = zn1.a(list, "\n", null, 62);
-                        builder.setValue("android:text", TranslationRequestValue.forText(new uc(joined)));
+                        builder.setValue("android:text", TranslationRequestValue.forText(new ImageVectorHolder(joined)));
                         consumer.accept(builder.build());
                     }
                 }
