@@ -11,7 +11,7 @@ public final class CombinedInsets implements InsetsSpec {
     }
 
     @Override
-    public int getLeft(Density density, Direction layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection));
     }
 
@@ -21,7 +21,7 @@ public final class CombinedInsets implements InsetsSpec {
     }
 
     @Override
-    public int getRight(Density density, Direction layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection));
     }
 

@@ -13,7 +13,7 @@ public abstract class InsetsNodeBase extends ModifierNode {
         static final NoInsets INSTANCE = new NoInsets();
 
         @Override
-        public int getLeft(Density density, Direction layoutDirection) {
+        public int getLeft(Density density, LayoutDirection layoutDirection) {
             return 0;
         }
 
@@ -23,7 +23,7 @@ public abstract class InsetsNodeBase extends ModifierNode {
         }
 
         @Override
-        public int getRight(Density density, Direction layoutDirection) {
+        public int getRight(Density density, LayoutDirection layoutDirection) {
             return 0;
         }
 

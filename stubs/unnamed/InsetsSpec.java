@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface InsetsSpec {
-    int getLeft(Density density, Direction layoutDirection);
+    int getLeft(Density density, LayoutDirection layoutDirection);
 
     int getTop(Density density);
 
-    int getRight(Density density, Direction layoutDirection);
+    int getRight(Density density, LayoutDirection layoutDirection);
 
     int getBottom(Density density);
 }

@@ -8,10 +8,10 @@ public final class CenteredPlacementLambda extends Lambda implements ValueChange
     public final long childSize;
     public final int parentWidth;
     public final int parentHeight;
-    public final ms1 measureScope;
+    public final MeasureScope measureScope;
     public final ta2 placeable;
 
-    public CenteredPlacementLambda(g13 parent, long childSize, int parentWidth, int parentHeight, ms1 measureScope, ta2 placeable) {
+    public CenteredPlacementLambda(g13 parent, long childSize, int parentWidth, int parentHeight, MeasureScope measureScope, ta2 placeable) {
         super(1);
         this.childSize = childSize;
         this.parentWidth = parentWidth;

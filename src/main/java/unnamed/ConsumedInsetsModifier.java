@@ -21,7 +21,7 @@ public class ConsumedInsetsModifier extends InsetsNodeBase implements LayoutNode
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, NodeMeasurer intrinsicMeasurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, NodeMeasurer intrinsicMeasurable, long constraints) {
         // Each side subtracts the parent's share; for example, a combined left of 24 and a parent
         // left of 16 pads 8.
         int left = this.combinedInsets.getLeft(scope, scope.getLayoutDirection()) - this.parentInsets.getLeft(scope, scope.getLayoutDirection());

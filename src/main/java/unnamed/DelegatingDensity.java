@@ -6,11 +6,11 @@ import java.util.Map;
  * Forwards every density conversion to the wrapped scope and adds only a fixed layout direction
  * and the create method.
  */
-public final class DelegatingDensity implements MeasureContext, Density {
+public final class DelegatingDensity implements MeasureScope, Density {
    public final Density density;
-   public final Direction layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public DelegatingDensity(Density density, Direction layoutDirection) {
+   public DelegatingDensity(Density density, LayoutDirection layoutDirection) {
       this.density = density;
       this.layoutDirection = layoutDirection;
    }
@@ -61,7 +61,7 @@ public final class DelegatingDensity implements MeasureContext, Density {
    }
 
    @Override
-   public final Direction getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.layoutDirection;
    }
 

@@ -192,12 +192,12 @@ public abstract class LayoutNodeUtils {
     }
 
     /**
-     * Bit 1 is always set, and MeasureMarker adds bit 2. The early return for RemeasureMarker
+     * Bit 1 is always set, and LayoutModifier adds bit 2. The early return for RemeasureMarker
      * comes last, so it skips no other check.
      */
     public static final int typeMaskOf(NodeType element) {
         int mask = 1;
-        if (element instanceof MeasureMarker) {
+        if (element instanceof LayoutModifier) {
             mask = 1 | 2;
         }
         if (element instanceof DrawMarker) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasuredLayoutNode extends ModifierNode implements LayoutMeasurable {
+public final class MeasuredLayoutNode extends ModifierNode implements LayoutNodeModifier {
     public float prefWidth;
     public float prefHeight;
     public boolean isFlexible;

@@ -105,7 +105,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, NodeMeasurer intrinsicMeasurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, NodeMeasurer intrinsicMeasurable, long constraints) {
         MeasuredNode measured = intrinsicMeasurable.measureConstraints(applyConstraints(constraints));
         return scope.layout(measured.width, measured.height, EmptyMap.INSTANCE, new PlacementBlock(measured, (byte) 9));
     }
