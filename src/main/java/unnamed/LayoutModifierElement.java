@@ -4,7 +4,7 @@ package unnamed;
  * The element's fields are copied into a new op2 by f and pushed into an existing one by h.
  */
 final class LayoutModifierElement extends ModifierNodeElement {
-    public final xp2 brush;
+    public final Brush brush;
     public final boolean enabled;
     public final pk0 clip;
     public final ValueHolder alignment;
@@ -13,7 +13,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     public final v6 options;
     public final boolean mode;
 
-    public LayoutModifierElement(final v6 options, final ym cache, final pk0 clip, final ValueHolder alignment, final m42 border, final xp2 brush, final boolean enabled, final boolean mode) {
+    public LayoutModifierElement(final v6 options, final ym cache, final pk0 clip, final ValueHolder alignment, final m42 border, final Brush brush, final boolean enabled, final boolean mode) {
         this.brush = brush;
         this.border = border;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final FlagHolder create() {
+    public final ModifierNode create() {
         final op2 obj = new op2();
         obj.v = this.brush;
         obj.w = this.border;
@@ -55,7 +55,7 @@ final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(final FlagHolder modifierNode) {
+    public final void update(final ModifierNode modifierNode) {
         ((op2) modifierNode).V0(this.options, this.cache, this.clip, this.alignment, this.border, this.brush, this.mode, this.enabled);
     }
 

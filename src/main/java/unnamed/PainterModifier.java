@@ -4,11 +4,11 @@ package unnamed;
  * Sizes are packed into a long: float bits of the width in the high 32 bits, height in the low 32.
  * For example, 100x50 is (floatToRawIntBits(100f) << 32) | floatToRawIntBits(50f).
  */
-public final class PainterModifier extends FlagHolder implements LayoutNodeModifier, DrawNodeModifier {
+public final class PainterModifier extends ModifierNode implements LayoutNodeModifier, DrawNodeModifier {
     public ImageState painter;
     public boolean sizeToIntrinsics;
     public Aligner alignment;
-    public ScaleMode contentScale;
+    public ContentScaling contentScale;
     public float alpha;
     public ColorFilterWrapper colorFilter;
 
@@ -105,7 +105,7 @@ public final class PainterModifier extends FlagHolder implements LayoutNodeModif
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, NodeMeasurer intrinsicMeasurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, NodeMeasurer intrinsicMeasurable, long constraints) {
         MeasuredNode measured = intrinsicMeasurable.measureConstraints(applyConstraints(constraints));
         return scope.layout(measured.width, measured.height, EmptyMap.INSTANCE, new PlacementBlock(measured, (byte) 9));
     }
