@@ -2,7 +2,7 @@
 // (parentInsets, none until one provides them), the total it publishes (combinedInsets), and recalculate.
 package unnamed;
 
-public abstract class InsetsNodeBase extends FlagHolder {
+public abstract class InsetsNodeBase extends ModifierNode {
     public InsetsSpec parentInsets = NoInsets.INSTANCE;
     public InsetsSpec combinedInsets = NoInsets.INSTANCE;
 
@@ -13,7 +13,7 @@ public abstract class InsetsNodeBase extends FlagHolder {
         static final NoInsets INSTANCE = new NoInsets();
 
         @Override
-        public int getLeft(Density density, Direction layoutDirection) {
+        public int getLeft(Density density, LayoutDirection layoutDirection) {
             return 0;
         }
 
@@ -23,7 +23,7 @@ public abstract class InsetsNodeBase extends FlagHolder {
         }
 
         @Override
-        public int getRight(Density density, Direction layoutDirection) {
+        public int getRight(Density density, LayoutDirection layoutDirection) {
             return 0;
         }
 

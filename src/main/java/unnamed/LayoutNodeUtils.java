@@ -12,9 +12,9 @@ public abstract class LayoutNodeUtils {
      * onDetach. Phase 1 increments the listener count.
      */
     public static final void invalidateNode(ModifierNode node, int kind, int phase) {
-        if (phase != 0 || node.autoInvalidates()) {
-            if ((kind & 2) != 0 && node instanceof OwnerNode) {
-                ContentValuesKt.invalidateMeasurements((OwnerNode) node);
+        if (phase != 0 || node.shouldAutoInvalidate()) {
+            if ((kind & 2) != 0 && node instanceof LayoutNodeModifier) {
+                ContentValuesKt.invalidateMeasurements((LayoutNodeModifier) node);
                 if (phase == 2) {
                     ContentValuesKt.requireCoordinator(node, 2).release();
                 }
@@ -54,8 +54,8 @@ public abstract class LayoutNodeUtils {
                     }
                 }
             }
-            if ((kind & 4) != 0 && (node instanceof DrawNode)) {
-                SetUtils.invalidateDraw((DrawNode) node);
+            if ((kind & 4) != 0 && (node instanceof DrawNodeModifier)) {
+                SetUtils.invalidateDraw((DrawNodeModifier) node);
             }
             if ((kind & 8) != 0 && (node instanceof Listener)) {
                 ContentValuesKt.requireLayoutNode(node).dirty = true;
@@ -182,7 +182,7 @@ public abstract class LayoutNodeUtils {
 
     /**
      * The node must be attached. Every bit (-1) is passed with phase 0, so the node's
-     * autoInvalidates decides whether anything happens.
+     * shouldAutoInvalidate decides whether anything happens.
      */
     public static final void autoInvalidateNode(ModifierNode node) {
         if (!node.isAttached) {
@@ -192,12 +192,12 @@ public abstract class LayoutNodeUtils {
     }
 
     /**
-     * Bit 1 is always set, and MeasureMarker adds bit 2. The early return for RemeasureMarker
+     * Bit 1 is always set, and LayoutModifier adds bit 2. The early return for RemeasureMarker
      * comes last, so it skips no other check.
      */
     public static final int typeMaskOf(NodeType element) {
         int mask = 1;
-        if (element instanceof MeasureMarker) {
+        if (element instanceof LayoutModifier) {
             mask = 1 | 2;
         }
         if (element instanceof DrawMarker) {
@@ -235,8 +235,8 @@ public abstract class LayoutNodeUtils {
             return cache.values[index];
         }
         // An OwnerNode starts at 3, which is 1 plus 2.
-        int kinds = (node instanceof OwnerNode) ? 3 : 1;
-        if (node instanceof DrawNode) {
+        int kinds = (node instanceof LayoutNodeModifier) ? 3 : 1;
+        if (node instanceof DrawNodeModifier) {
             kinds |= 4;
         }
         if (node instanceof Listener) {
@@ -277,10 +277,10 @@ public abstract class LayoutNodeUtils {
         if (node instanceof RotaryInputNode) {
             kinds |= 16384;
         }
-        if (node instanceof Observer) {
+        if (node instanceof CompositionLocalConsumerModifierNode) {
             kinds |= 32768;
         }
-        if (node instanceof FocusOrderNode) {
+        if (node instanceof TraversableNode) {
             kinds |= 262144;
         }
         if (node instanceof RemeasureMarker) {
