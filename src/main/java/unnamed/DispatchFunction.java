@@ -80,7 +80,7 @@ public final class DispatchFunction implements ValueChangeHandler {
          // Length of the range, for example start 3 and end 7 give 4.
          case 5 -> ((RangeItem)arg).range.end - ((RangeItem)arg).range.start;
          case 6 -> new WrappedInt((Integer)arg);
-         //[part F] case 7 -> ((ValueHolder)arg).value;
+         case 7 -> ((ValueWithCallback)arg).value;
          case 8 -> ((CarModel)arg).key;
          case 9 -> {
             PropertyRef[] properties = SemanticsProps.properties;
