@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface FlingPerformer {
-    Object fling(ScrollScope scrollScope, float initialVelocity, Continuation continuation);
+    Object fling(ScrollReceiver scrollScope, float initialVelocity, Continuation continuation);
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class FlingStepHandler implements Function1<AnimationScope<Float, ?>, Unit> {
     public final Ref.FloatRef lastValue;
-    public final ScrollScope scrollScope;
+    public final ScrollReceiver scrollScope;
     public final Ref.FloatRef velocityLeft;
     public final FlingBehavior flingBehavior;
 
-    public FlingStepHandler(Ref.FloatRef lastValue, ScrollScope scrollScope, Ref.FloatRef velocityLeft, FlingBehavior flingBehavior) {
+    public FlingStepHandler(Ref.FloatRef lastValue, ScrollReceiver scrollScope, Ref.FloatRef velocityLeft, FlingBehavior flingBehavior) {
         this.lastValue = lastValue;
         this.scrollScope = scrollScope;
         this.velocityLeft = velocityLeft;

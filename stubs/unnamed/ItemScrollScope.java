@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ItemScrollScope {
-    public final ScrollScope scrollScope;
+    public final ScrollReceiver scrollScope;
     public final LazySizeBase state;
     public final byte kind;
 
-    public ItemScrollScope(ScrollScope scrollScope, LazySizeBase state, byte kind) {
+    public ItemScrollScope(ScrollReceiver scrollScope, LazySizeBase state, byte kind) {
         this.scrollScope = scrollScope;
         this.state = state;
         this.kind = kind;

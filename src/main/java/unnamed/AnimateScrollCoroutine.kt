@@ -9,7 +9,7 @@ class AnimateScrollCoroutine(
     val targetOffset: Float,
     val animationSpec: AnimationSpec<Float>
 ) {
-    suspend fun run(scrollScope: ScrollScope) {
+    suspend fun run(scrollScope: ScrollReceiver) {
         val state = ItemScrollScope(scrollScope, owner, 1.toByte())
         val targetIdx = owner.coerceInPageRange(targetIndex)
         owner.updateTargetPage(targetIdx)

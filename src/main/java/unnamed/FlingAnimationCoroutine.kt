@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlingAnimationCoroutine(
     val initialVelocity: Float,
     val flingBehavior: FlingBehavior,
-    val scrollScope: ScrollScope,
+    val scrollScope: ScrollReceiver,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Float {
     override suspend fun invoke(scope: CoroutineScope): Float = run()

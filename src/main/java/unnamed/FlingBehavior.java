@@ -16,7 +16,7 @@ public final class FlingBehavior implements FlingPerformer {
     }
 
     @Override // unnamed.FlingPerformer
-    public final Object fling(ScrollScope scrollScope, float f, Continuation continuation) {
+    public final Object fling(ScrollReceiver scrollScope, float f, Continuation continuation) {
         return BuildersKt.withContext(this.dispatcher, new FlingAnimationCoroutine(f, this, scrollScope, null), continuation);
     }
 }
