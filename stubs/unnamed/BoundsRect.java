@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (also named RectOutline).
-// (Part D had it as an empty interface; joined here as the class part G needs.)
+// Stand-in for androidx.compose.ui.geometry.Rect (the R8-renamed ci2 is joined here).
+// (Part D had it as an empty interface; joined here as the class part G needs.) The served Rect (ui-geometry)
+// is not taken: Java cannot call its value-class members (getTopLeft-F1C5BW0), which TypedNode.getBounds reads.
 package unnamed;
 
 public final class BoundsRect {
@@ -13,6 +14,11 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The top-left corner, packed as an Offset (x in the high 32 bits). */
+    public long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 
     /** The overlap of the two rectangles (empty when they don't meet), as Rect.intersect has it. */

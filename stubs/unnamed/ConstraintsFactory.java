@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's ConstraintsKt helpers over packed constraints (tz.a packs, sz
+// Stand-in for androidx.compose.ui.unit's ConstraintsKt helpers over packed constraints (tz.a packs, ConstraintsOps
 // reads): offset (grow or shrink the bounds, minima kept at 0 or more, unbounded maxima kept) and
 // constrainWidth/constrainHeight (clamp a size into the bounds); create is Constraints(minWidth, maxWidth,
 // minHeight, maxHeight) where the bits of mask (1, 2, 4, 8) leave an argument at its default (0 or unbounded).
@@ -9,8 +9,8 @@ public final class ConstraintsFactory {
     }
 
     public static long offset(int horizontal, int vertical, long constraints) {
-        return tz.a(Math.max(0, sz.j(constraints) + horizontal), addMax(sz.h(constraints), horizontal),
-                Math.max(0, sz.i(constraints) + vertical), addMax(sz.g(constraints), vertical));
+        return tz.a(Math.max(0, ConstraintsOps.getMinWidth(constraints) + horizontal), addMax(ConstraintsOps.getMaxWidth(constraints), horizontal),
+                Math.max(0, ConstraintsOps.getMinHeight(constraints) + vertical), addMax(ConstraintsOps.getMaxHeight(constraints), vertical));
     }
 
     private static int addMax(int max, int value) {
@@ -18,11 +18,11 @@ public final class ConstraintsFactory {
     }
 
     public static int constrainWidth(int width, long constraints) {
-        return Math.max(sz.j(constraints), Math.min(width, sz.h(constraints)));
+        return Math.max(ConstraintsOps.getMinWidth(constraints), Math.min(width, ConstraintsOps.getMaxWidth(constraints)));
     }
 
     public static int constrainHeight(int height, long constraints) {
-        return Math.max(sz.i(constraints), Math.min(height, sz.g(constraints)));
+        return Math.max(ConstraintsOps.getMinHeight(constraints), Math.min(height, ConstraintsOps.getMaxHeight(constraints)));
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

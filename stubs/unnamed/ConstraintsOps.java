@@ -1,41 +1,50 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' members over packed constraints (sz reads, tz
-// packs): the bounds, whether each axis is bounded or fixed, and copy.
+// Stand-in for androidx.compose.ui.unit.Constraints' members over packed constraints (tz packs; the R8-renamed
+// readers sz and ModeSwitchingMeasurer's ConstraintBits are joined here): the bounds (Integer.MAX_VALUE when
+// unbounded), whether each axis is bounded or fixed, and copy.
 package unnamed;
 
 public final class ConstraintsOps {
     private ConstraintsOps() {
     }
 
+    static int widthBits(long constraints) {
+        return tz.WIDTH_BITS[(int) (constraints & 3L)];
+    }
+
     public static int getMinWidth(long constraints) {
-        return sz.j(constraints);
+        return (int) (constraints >>> 2) & ((1 << widthBits(constraints)) - 1);
     }
 
     public static int getMaxWidth(long constraints) {
-        return sz.h(constraints);
+        int value = (int) (constraints >>> 33) & ((1 << widthBits(constraints)) - 1);
+        return value == 0 ? Integer.MAX_VALUE : value - 1;
     }
 
     public static int getMinHeight(long constraints) {
-        return sz.i(constraints);
+        int bits = widthBits(constraints);
+        return (int) (constraints >>> (2 + bits)) & ((1 << (31 - bits)) - 1);
     }
 
     public static int getMaxHeight(long constraints) {
-        return sz.g(constraints);
+        int bits = widthBits(constraints);
+        int value = (int) (constraints >>> (33 + bits)) & ((1 << (31 - bits)) - 1);
+        return value == 0 ? Integer.MAX_VALUE : value - 1;
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return sz.h(constraints) != Integer.MAX_VALUE;
+        return getMaxWidth(constraints) != Integer.MAX_VALUE;
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return sz.g(constraints) != Integer.MAX_VALUE;
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     public static boolean hasFixedWidth(long constraints) {
-        return sz.h(constraints) == sz.j(constraints);
+        return getMaxWidth(constraints) == getMinWidth(constraints);
     }
 
     public static boolean hasFixedHeight(long constraints) {
-        return sz.g(constraints) == sz.i(constraints);
+        return getMaxHeight(constraints) == getMinHeight(constraints);
     }
 
     /** Constraints.copy: the bits of keep (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keep constraints' own. */

@@ -19,7 +19,7 @@ public final class Flag {
     }
 
     /** getBoundingBox(offset): no text is laid out here, so every character's box is empty at the origin. */
-    public ci2 c(int offset) {
-        return new ci2(0.0f, 0.0f, 0.0f, 0.0f);
+    public BoundsRect c(int offset) {
+        return new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

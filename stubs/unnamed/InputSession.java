@@ -49,7 +49,7 @@ public final class InputSession {
             started = false;
         }
 
-        public void update(TextValue value, Layout2 offsetMapping, Flag layoutResult, CoordinatesTransform transform, ci2 innerBounds, ci2 decorationBounds) {
+        public void update(TextValue value, Layout2 offsetMapping, Flag layoutResult, CoordinatesTransform transform, BoundsRect innerBounds, BoundsRect decorationBounds) {
             this.lastUpdate = new Object[]{value, offsetMapping, layoutResult, transform, innerBounds, decorationBounds};
         }
     }

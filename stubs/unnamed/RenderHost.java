@@ -4,7 +4,7 @@ package unnamed;
 
 public final class RenderHost {
     /** bringIntoView(rect): nothing scrolls here, so the rect is already in view. */
-    public Object bringIntoView(ci2 rect, kotlin.coroutines.Continuation<?> continuation) {
+    public Object bringIntoView(BoundsRect rect, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class f8 implements FlowCollector<Object> {
-    public final ci2 bounds;
+    public final BoundsRect bounds;
     public final int kind;
     public Object latest;
 
-    public f8(ci2 bounds, int kind) {
+    public f8(BoundsRect bounds, int kind) {
         this.bounds = bounds;
         this.kind = kind;
     }

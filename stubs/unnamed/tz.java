@@ -9,8 +9,8 @@ public final class tz {
 
     /** Constraints.copy: the bits of keep (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keep constraints' own. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int keep) {
-        return a((keep & 1) != 0 ? sz.j(constraints) : minWidth, (keep & 2) != 0 ? sz.h(constraints) : maxWidth,
-                (keep & 4) != 0 ? sz.i(constraints) : minHeight, (keep & 8) != 0 ? sz.g(constraints) : maxHeight);
+        return a((keep & 1) != 0 ? ConstraintsOps.getMinWidth(constraints) : minWidth, (keep & 2) != 0 ? ConstraintsOps.getMaxWidth(constraints) : maxWidth,
+                (keep & 4) != 0 ? ConstraintsOps.getMinHeight(constraints) : minHeight, (keep & 8) != 0 ? ConstraintsOps.getMaxHeight(constraints) : maxHeight);
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -10,5 +10,5 @@ public interface wh1 {
     boolean isAttached();
 
     /** The bounds of this layout inside outer (localBoundingBoxOf), clipped or not. */
-    ci2 boundsIn(wh1 outer, boolean clipBounds);
+    BoundsRect boundsIn(wh1 outer, boolean clipBounds);
 }

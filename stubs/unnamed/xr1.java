@@ -18,8 +18,8 @@ public final class xr1 {
     }
 
     // LayoutCoordinates' local bounding box (0, 0, width, height); clipBounds has no effect on it here.
-    public static ci2 g(wh1 node, boolean clipBounds) {
+    public static BoundsRect g(wh1 node, boolean clipBounds) {
         long size = node.a();
-        return new ci2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+        return new BoundsRect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

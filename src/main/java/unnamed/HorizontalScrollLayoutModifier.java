@@ -21,14 +21,14 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final LayoutResult measure(MeasureScope measureScope, NodeMeasurer nodeMeasurer, long j) {
         // Content wider than allowed is measured unbounded, but the layout keeps the incoming maximum width.
         long originalConstraints = j;
-        if (nodeMeasurer.spToPx(sz.g(j)) >= sz.h(j)) {
+        if (nodeMeasurer.spToPx(ConstraintsOps.getMaxHeight(j)) >= ConstraintsOps.getMaxWidth(j)) {
             j = tz.copy(originalConstraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         MeasuredNode textLayoutInfo = nodeMeasurer.measureConstraints(j);
         // The width is clamped back to the incoming maximum, so text measured at 900 px within a
         // 600 px maximum lays out at 600. The placement block still receives the full measured
         // info.
-        int min = Math.min(textLayoutInfo.width, sz.h(originalConstraints));
+        int min = Math.min(textLayoutInfo.width, ConstraintsOps.getMaxWidth(originalConstraints));
         int i = textLayoutInfo.height;
         return measureScope.layout(min, i, EmptyMap.INSTANCE, new ListingPhotoUpdater(this, measureScope, textLayoutInfo, min, (byte) 1));
     }

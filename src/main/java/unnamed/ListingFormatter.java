@@ -80,7 +80,7 @@ public final class ListingFormatter implements ft, WindowBoundsProvider, Density
     /**
      * All four edges are NaN, so every comparison against them is false until real bounds are set.
      */
-    public static final ci2 UNSPECIFIED_BOUNDS = new ci2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final BoundsRect UNSPECIFIED_BOUNDS = new BoundsRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final ListingFormatter KIND_14 = new ListingFormatter((byte) 14);
     public static final ListingFormatter KIND_15 = new ListingFormatter((byte) 15);
     public static final ListingFormatter KIND_16 = new ListingFormatter((byte) 16);

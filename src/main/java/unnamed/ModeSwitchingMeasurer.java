@@ -77,20 +77,20 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
                 SizeType t2 = (SizeType) axis;
                 if (t1 == AxisType.Width) {
                     int minW = (t2 == SizeType.Max) ?
-                            inner.spToPx(ConstraintBits.width(constraints)) :
-                            inner.dpToPx(ConstraintBits.width(constraints));
+                            inner.spToPx(ConstraintsOps.getMaxWidth(constraints)) :
+                            inner.dpToPx(ConstraintsOps.getMaxWidth(constraints));
                     // Without a width bound in the packed constraints, the maximum falls back to
                     // 32767.
-                    int maxW = ConstraintBits.hasWidth(constraints) ?
-                            ConstraintBits.width(constraints) : minVal;
+                    int maxW = ConstraintsOps.hasBoundedWidth(constraints) ?
+                            ConstraintsOps.getMaxWidth(constraints) : minVal;
                     result = new FixedSizePlaceable(minW, maxW, (byte) 0);
                 } else {
                     // Height uses the rounding conversions, while width uses the plain ones.
                     int minH = (t2 == SizeType.Max) ?
-                            inner.roundDpToPx(ConstraintBits.height(constraints)) :
-                            inner.roundSpToPx(ConstraintBits.height(constraints));
-                    int maxH = ConstraintBits.hasHeight(constraints) ?
-                            ConstraintBits.height(constraints) : minVal;
+                            inner.roundDpToPx(ConstraintsOps.getMaxHeight(constraints)) :
+                            inner.roundSpToPx(ConstraintsOps.getMaxHeight(constraints));
+                    int maxH = ConstraintsOps.hasBoundedHeight(constraints) ?
+                            ConstraintsOps.getMaxHeight(constraints) : minVal;
                     result = new FixedSizePlaceable(maxH, minH, (byte) 0);
                 }
                 break;
@@ -101,17 +101,17 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
                 SizeType t2 = (SizeType) axis;
                 if (t1 == AxisType.Width) {
                     int minW = (t2 == SizeType.Max) ?
-                            inner.spToPx(ConstraintBits.width(constraints)) :
-                            inner.dpToPx(ConstraintBits.width(constraints));
-                    int maxW = ConstraintBits.hasWidth(constraints) ?
-                            ConstraintBits.width(constraints) : minVal;
+                            inner.spToPx(ConstraintsOps.getMaxWidth(constraints)) :
+                            inner.dpToPx(ConstraintsOps.getMaxWidth(constraints));
+                    int maxW = ConstraintsOps.hasBoundedWidth(constraints) ?
+                            ConstraintsOps.getMaxWidth(constraints) : minVal;
                     result = new FixedSizePlaceable(minW, maxW, (byte) 1);
                 } else {
                     int minH = (t2 == SizeType.Max) ?
-                            inner.roundDpToPx(ConstraintBits.height(constraints)) :
-                            inner.roundSpToPx(ConstraintBits.height(constraints));
-                    int maxH = ConstraintBits.hasHeight(constraints) ?
-                            ConstraintBits.height(constraints) : minVal;
+                            inner.roundDpToPx(ConstraintsOps.getMaxHeight(constraints)) :
+                            inner.roundSpToPx(ConstraintsOps.getMaxHeight(constraints));
+                    int maxH = ConstraintsOps.hasBoundedHeight(constraints) ?
+                            ConstraintsOps.getMaxHeight(constraints) : minVal;
                     result = new FixedSizePlaceable(maxH, minH, (byte) 1);
                 }
                 break;
@@ -122,17 +122,17 @@ public final class ModeSwitchingMeasurer implements NodeMeasurer {
                 SizeType t2 = (SizeType) axis;
                 if (t1 == AxisType.Width) {
                     int minW = (t2 == SizeType.Max) ?
-                            inner.spToPx(ConstraintBits.width(constraints)) :
-                            inner.dpToPx(ConstraintBits.width(constraints));
-                    int maxW = ConstraintBits.hasWidth(constraints) ?
-                            ConstraintBits.width(constraints) : minVal;
+                            inner.spToPx(ConstraintsOps.getMaxWidth(constraints)) :
+                            inner.dpToPx(ConstraintsOps.getMaxWidth(constraints));
+                    int maxW = ConstraintsOps.hasBoundedWidth(constraints) ?
+                            ConstraintsOps.getMaxWidth(constraints) : minVal;
                     result = new FixedSizePlaceable(minW, maxW, (byte) 2);
                 } else {
                     int minH = (t2 == SizeType.Max) ?
-                            inner.roundDpToPx(ConstraintBits.height(constraints)) :
-                            inner.roundSpToPx(ConstraintBits.height(constraints));
-                    int maxH = ConstraintBits.hasHeight(constraints) ?
-                            ConstraintBits.height(constraints) : minVal;
+                            inner.roundDpToPx(ConstraintsOps.getMaxHeight(constraints)) :
+                            inner.roundSpToPx(ConstraintsOps.getMaxHeight(constraints));
+                    int maxH = ConstraintsOps.hasBoundedHeight(constraints) ?
+                            ConstraintsOps.getMaxHeight(constraints) : minVal;
                     result = new FixedSizePlaceable(maxH, minH, (byte) 2);
                 }
                 break;

@@ -73,8 +73,8 @@ public final class SelectionStateSync implements ValueChangeHandler {
                         if (outer != null) {
                             Flag flag = layoutChanges.flag;
                             CoordinatesTransform callback = new CoordinatesTransform(inner, (byte) 5);
-                            ci2 bounds = TypedNode.getBounds(inner);
-                            ci2 otherBounds = inner.boundsIn(outer, false);
+                            BoundsRect bounds = TypedNode.getBounds(inner);
+                            BoundsRect otherBounds = inner.boundsIn(outer, false);
                             // Only the session that is still current gets the new layout
                             if (kotlin.jvm.internal.Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                 session.platformInput.update(screen, mapRenderer, flag, callback, bounds, otherBounds);

@@ -85,7 +85,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
             }
             4 -> CoroutineLambda(first as kf, second as Function1<Continuation<*>, Any?>, h, 4)
             5 -> CoroutineLambda(second as kf, h, 5)
-            6 -> CoroutineLambda(first as Flow<Any?>, second as ci2, h, 6)
+            6 -> CoroutineLambda(first as Flow<Any?>, second as BoundsRect, h, 6)
             7 -> CoroutineLambda(first as Flow<Any?>, second as FlowCollector<Any?>, h, 7)
             8 -> {
                 val created = CoroutineLambda(second as SendChannel<Any?>, h, 8)
@@ -391,7 +391,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                 } else {
                     o.getOrThrow()
                     val flow = first as Flow<Any?>
-                    val target = second as ci2
+                    val target = second as BoundsRect
                     val collector = f8(target, 8)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {

@@ -719,7 +719,7 @@ public abstract class TypedNode {
 	}
 
 	public static final long copyWithSize(long constraints) {
-		return tz.a(sz.j(constraints), sz.h(constraints), sz.i(constraints), sz.g(constraints));
+		return tz.a(ConstraintsOps.getMinWidth(constraints), ConstraintsOps.getMaxWidth(constraints), ConstraintsOps.getMinHeight(constraints), ConstraintsOps.getMaxHeight(constraints));
 	}
 
 	/**
@@ -966,14 +966,14 @@ public abstract class TypedNode {
 	 * Only the top-left and bottom-right corners of the local bounds are mapped through node.g.
 	 * The result is the rectangle spanned by those two points.
 	 */
-	public static final ci2 getBounds(wh1 node) {
-		ci2 local = xr1.g(node, true);
-		long topLeft = node.g(local.d());
-		float right = local.c;
-		float bottom = local.d;
+	public static final BoundsRect getBounds(wh1 node) {
+		BoundsRect local = xr1.g(node, true);
+		long topLeft = node.g(local.getTopLeft());
+		float right = local.right;
+		float bottom = local.bottom;
 		long bottomRight = node.g((long) Float.floatToRawIntBits(right) << 32
 				| Float.floatToRawIntBits(bottom) & 0xffffffffL);
-		return new ci2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+		return new BoundsRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
 				Float.intBitsToFloat((int) (bottomRight >> 32)),
 				Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
 	}
@@ -2699,15 +2699,15 @@ public abstract class TypedNode {
 		int crossMin;
 		int crossMax;
 		if (orientation == aj1.Horizontal) {
-			mainMin = sz.j(constraints);
-			mainMax = sz.h(constraints);
-			crossMin = sz.i(constraints);
-			crossMax = sz.g(constraints);
+			mainMin = ConstraintsOps.getMinWidth(constraints);
+			mainMax = ConstraintsOps.getMaxWidth(constraints);
+			crossMin = ConstraintsOps.getMinHeight(constraints);
+			crossMax = ConstraintsOps.getMaxHeight(constraints);
 		} else {
-			mainMin = sz.i(constraints);
-			mainMax = sz.g(constraints);
-			crossMin = sz.j(constraints);
-			crossMax = sz.h(constraints);
+			mainMin = ConstraintsOps.getMinHeight(constraints);
+			mainMax = ConstraintsOps.getMaxHeight(constraints);
+			crossMin = ConstraintsOps.getMinWidth(constraints);
+			crossMax = ConstraintsOps.getMaxWidth(constraints);
 		}
 		return tz.a(mainMin, mainMax, crossMin, crossMax);
 	}
@@ -2716,7 +2716,7 @@ public abstract class TypedNode {
 	 * Min width becomes 0. Min height is kept only when flags has bit 4; both maxima are kept.
 	 */
 	public static long paddingStart(int flags, long constraints) {
-		return tz.a(0, sz.h(constraints), (flags & 4) != 0 ? sz.i(constraints) : 0, sz.g(constraints));
+		return tz.a(0, ConstraintsOps.getMaxWidth(constraints), (flags & 4) != 0 ? ConstraintsOps.getMinHeight(constraints) : 0, ConstraintsOps.getMaxHeight(constraints));
 	}
 
 	/**
