@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DrawCacheScope {
-    public DrawState drawState;
+    public DrawScope drawState;
 
     public abstract Object onDraw(DrawBlock block);
 }

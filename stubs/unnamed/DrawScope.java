@@ -1,13 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw context (density, direction, canvas, size);
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (the DrawState stand-in that
+// PainterModifier and the arc indicator read is joined here): its draw parameters (density, direction,
+// canvas, size) and its draw context (context: size, canvas and transform; transform);
 // drawRectDefault / drawBrushRectDefault are DrawScope.drawRect(color | brush) with their defaults (the
 // whole draw area), recorded on the content draw scope.
 package unnamed;
 
 public class DrawScope {
     public final DrawParams drawContext = new DrawParams();
+    /** The draw context (DrawContext): its size, canvas and transform. */
+    public CanvasContext context;
+    public Object transform;
 
     public long getSize() {
         return drawContext.size;
+    }
+
+    /** The draw context's canvas. */
+    public android.graphics.Canvas getCanvas() {
+        return context.getCanvas();
     }
 
     public static void drawRectDefault(DrawScopeHolder scope, long color, long topLeft, int mask) {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope a draw node gets): its
-// canvas draw scope, its layout direction, and the draw calls made on it, kept in order (nothing is
-// rendered); drawContent records where the content was drawn.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope a draw node gets; the
+// DrawingScope stand-in is joined here): its canvas draw scope, its size, centre and density, its layout
+// direction, and the draw calls made on it, kept in order (nothing is rendered); drawContent records
+// where the content was drawn.
 package unnamed;
 
 import android.graphics.Path;
@@ -13,6 +14,23 @@ public class DrawScopeHolder {
 
     public DrawScopeHolder(DrawScope canvasScope) {
         this.canvasScope = canvasScope;
+    }
+
+    public long getSize() {
+        return canvasScope.getSize();
+    }
+
+    /** The centre of the draw area, packed as an Offset (x in the high 32 bits). */
+    public long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Density.toDp: pixels over the draw context's density. */
+    public float toDp(float px) {
+        return px / ((Density) canvasScope.drawContext.density).getDensity();
     }
 
     public LayoutDirection getLayoutDirection() {

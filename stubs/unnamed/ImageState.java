@@ -8,6 +8,6 @@ public abstract class ImageState {
     public abstract void draw(CanvasScope scope);
 
     /** Painter.draw(size, alpha, colorFilter) in a content draw scope: the stand-in toolkit renders nothing, so nothing is drawn here. */
-    public void draw(DrawingScope scope, long size, float alpha, ColorFilterWrapper colorFilter) {
+    public void draw(DrawScopeHolder scope, long size, float alpha, ColorFilterWrapper colorFilter) {
     }
 }

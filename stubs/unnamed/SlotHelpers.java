@@ -84,7 +84,7 @@ public final class SlotHelpers {
     }
 
     /** DrawContext's withTransform end: restores the canvas and the size. */
-    public static void restoreState(DrawState state, long previousSize) {
+    public static void restoreState(DrawScope state, long previousSize) {
         state.getCanvas().restore();
     }
     public static String concat(Object a, Object b, Object c, Object d, Object e) { return build(a, b, c, d, e).toString(); }

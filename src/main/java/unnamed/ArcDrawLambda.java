@@ -32,7 +32,7 @@ public final class ArcDrawLambda implements ValueCallback {
       long trackColor = this.trackColor;
       StrokeStyle stroke = this.stroke;
       long indicatorColor = this.indicatorColor;
-      DrawingScope scope = (DrawingScope)arg;
+      DrawScopeHolder scope = (DrawScopeHolder)arg;
       // Progress from 0 to 1 becomes degrees; 0.25 gives 90.
       float sweep = ((Number)this.sweepProgress.state.getValue()).floatValue() * 360.0F;
       boolean hasGap = this.hasGap;
@@ -44,7 +44,7 @@ public final class ArcDrawLambda implements ValueCallback {
       float startRotation = ((Number)this.baseRotation.state.getValue()).floatValue();
       float rotation = ((Number)this.rotationOffset.state.getValue()).floatValue() + startRotation;
       long center = scope.getCenter();
-      DrawState state = scope.getDrawState();
+      DrawScope state = scope.canvasScope;
       long previousSize = state.getSize();
       state.getCanvas().save();
       try {

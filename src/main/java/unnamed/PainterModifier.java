@@ -27,8 +27,8 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
     }
 
     @Override
-    public final void draw(DrawingScope scope) {
-        DrawState drawState = scope.getDrawState();
+    public final void draw(DrawScopeHolder scope) {
+        DrawScope drawState = scope.canvasScope;
         long intrinsicSize = this.painter.h();
         // A non-finite intrinsic dimension falls back to the draw area's own dimension, so the
         // scale factor is never computed from infinity or NaN.

@@ -8,7 +8,7 @@ import android.graphics.Path;
  */
 public final class PainterNode
         extends ModifierNode
-        implements DrawModifier,
+        implements DrawNodeModifier,
         FlagSource,
         Listener {
     public long color;
