@@ -44,7 +44,7 @@ fun AsyncImage(
     // Each set bit in defaults means the caller omitted that argument, so its default is used: no
     // callback, default scaling, alpha 1, no filter.
     val resolvedOnState = if ((defaults and 0x10) != 0) null else onState
-    val resolvedScale = if ((defaults and 0x40) != 0) ContentScalingDefaults.DEFAULT else contentScale
+    val resolvedScale = if ((defaults and 0x40) != 0) m10.b else contentScale
     val resolvedAlpha = if ((defaults and 0x80) != 0) 1.0f else alpha
     val resolvedFilter = if ((defaults and 0x100) != 0) null else colorFilter
     val imageLoader = ImageLoaderProvider.get(composer.consume(u5.b) as Context)

@@ -52,9 +52,9 @@ public class AsyncImageLoaderTest {
         MutableState<Object> errorDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         Function2<Composer, Integer, Unit> images = (composer, changed) -> {
-            ImageRequests.AsyncImage(found, "cover", ct1.b, null, ContentScalingDefaults.DEFAULT, 1f, null, composer, 0, 0x1d0);
+            ImageRequests.AsyncImage(found, "cover", ct1.b, null, m10.b, 1f, null, composer, 0, 0x1d0);
             ImageRequests.AsyncImage(missing, "missing", ct1.b, new FormFieldSetter(errorDone, (byte) 7),
-                    ContentScalingDefaults.DEFAULT, 1f, null, composer, 0, 0x1c0);
+                    m10.b, 1f, null, composer, 0, 0x1c0);
             return Unit.INSTANCE;
         };
         ComposeViewHost view = new ComposeViewHost(activity);
