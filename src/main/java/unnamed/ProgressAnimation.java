@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sell editor's progress bar effect, run whenever the step's fraction changes: animates the bar
- * to the new fraction (the first commit's FloatValueRequest mode 1, which is held with animation-core).
+ * to the new fraction. The first commit names FloatValueRequest (mode 1) here; FloatValueRequest.kt is built
+ * on animation-core, but its tween's easing needs ui-graphics' Bezier code at run time, which is not on the
+ * class path, and its Animatable is animation-core's, where this bar keeps the stand-in ab.
  */
 public final class ProgressAnimation implements Function2 {
     public final ab animation;
