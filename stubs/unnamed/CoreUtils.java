@@ -34,4 +34,9 @@ public final class CoreUtils {
         }
         return seen;
     }
+
+    /** animation-core's AnimationScope.updateState: the state takes the frame's current value. */
+    public static void syncState(FrameScope frame, TargetHolder state) {
+        state.state.setValue(frame.value.getValue());
+    }
 }

@@ -31,6 +31,12 @@ public final class NavHostController {
         backStack.add(new BackStackEntry(route));
     }
 
+    /** NavController.addEntryToBackStack: the entry, opened on the destination, goes on top. */
+    public void navigate(nx1 destination, android.os.Bundle arguments, BackStackEntry entry, java.util.List restored) {
+        entry.destination = destination;
+        backStack.add(entry);
+    }
+
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;

@@ -1,6 +1,25 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.utils.io.WriterScope;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okio.BufferedSource;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -20,7 +39,7 @@ public final class CallbackTask implements ValueChangeHandler {
     /**
      * Fixes kind 5; the decode state goes into fourth, not first.
      */
-    public CallbackTask(DecodeState state, RouteHost host, RouteTarget target, Bundle savedInstanceState) {
+    public CallbackTask(DecodeState state, NavHostController host, nx1 target, Bundle savedInstanceState) {
         this.kind = 5;
         this.fourth = state;
         this.first = host;
@@ -40,7 +59,7 @@ public final class CallbackTask implements ValueChangeHandler {
                     DecodeState state = (DecodeState) fourth;
                     FrameScope frame = (FrameScope) argument;
                     CoreUtils.syncState(frame, clock.holder);
-                    ValueRef currentState = frame.value;
+                    ValueSource currentState = frame.value;
                     // When adjust changes the value, both holders get it, the callback runs, the
                     // frame stops and state.done is set; otherwise only the callback runs and the
                     // frame continues.
@@ -59,11 +78,11 @@ public final class CallbackTask implements ValueChangeHandler {
                     return VoidResult.INSTANCE;
                 }
                 case 1: {
-                    StateHolder stateHolder = (StateHolder) first;
+                    LoadStateHolder stateHolder = (LoadStateHolder) first;
                     ImageBuilder builder = (ImageBuilder) second;
                     Attachment attachment = (Attachment) third;
                     ConditionSource condition = (ConditionSource) fourth;
-                    EffectScope scope = (EffectScope) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     // Work is enqueued only while the holder is active, but a DisposeAction is
                     // returned either way.
                     if (stateHolder.isActive()) {
@@ -82,12 +101,12 @@ public final class CallbackTask implements ValueChangeHandler {
                     return new DisposeAction((byte) 1);
                 }
                 case 2: {
-                    ValueSource clockOverride = (SettableState) first;
+                    State clockOverride = (MutableState) first;
                     FrameClockState timing = (FrameClockState) second;
-                    FloatCell scale = (FloatCell) third;
-                    ScopeRef scope = (ScopeRef) fourth;
+                    Ref.FloatRef scale = (Ref.FloatRef) third;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     long nanos = (Long) argument;
-                    ValueSource override = (ValueSource) clockOverride.getValue();
+                    State override = (State) clockOverride.getValue();
                     // An override only supplies the frame time; the start time below still takes
                     // the real nanos.
                     long frameNanos = override != null ? ((Number) override.getValue()).longValue() : nanos;
@@ -95,16 +114,16 @@ public final class CallbackTask implements ValueChangeHandler {
                     ItemVector pool = timing.entries;
                     int index = 0;
                     // restart all entries when starting or when the duration scale changed
-                    if (baseStart == Long.MIN_VALUE || scale.value != CoreUtils.durationScale(scope.context())) {
+                    if (baseStart == Long.MIN_VALUE || scale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                         timing.startTime = nanos;
                         Object[] enrollments = pool.items;
                         int size = pool.size;
                         for (int i = 0; i < size; i++) {
                             ((Enrollment) enrollments[i]).restart = true;
                         }
-                        scale.value = CoreUtils.durationScale(scope.context());
+                        scale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                     }
-                    float speed = scale.value;
+                    float speed = scale.element;
                     // A zero scale snaps every entry to its initial value and flags it to restart;
                     // it also keeps the division below from seeing zero.
                     if (speed == 0.0F) {
@@ -112,7 +131,7 @@ public final class CallbackTask implements ValueChangeHandler {
                         int size = pool.size;
                         for (; index < size; index++) {
                             Enrollment item = (Enrollment) enrollments[index];
-                            Object atStart = item.animation.initial;
+                            Object atStart = item.animation.getInitialValue();
                             item.current.setValue(atStart);
                             item.restart = true;
                         }
@@ -135,9 +154,9 @@ public final class CallbackTask implements ValueChangeHandler {
                                     item.startOffset = scaled;
                                 }
                                 long playedOffset = scaled - item.startOffset;
-                                Object value = item.animation.valueAt(playedOffset);
+                                Object value = item.animation.getValueFromNanos(playedOffset);
                                 item.current.setValue(value);
-                                finished = item.animation.isDone(playedOffset);
+                                finished = item.animation.isFinishedFromNanos(playedOffset);
                                 item.finished = finished;
                             }
                             if (!finished) {
@@ -154,49 +173,49 @@ public final class CallbackTask implements ValueChangeHandler {
                     TargetSpec targetValue = (TargetSpec) second;
                     MotionSpec motion = (MotionSpec) third;
                     DelegateHandle handle = (DelegateHandle) fourth;
-                    EffectScope scope = (EffectScope) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     source.config = new SignalConfig(targetValue, motion, handle);
                     return new EffectDisposer(source, (byte) 9);
                 }
                 case 4: {
-                    FloatCell consumed = (FloatCell) first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     DeltaConsumer consumer = (DeltaConsumer) second;
                     ConsumeScope consumeScope = (ConsumeScope) third;
-                    FloatPredicate shouldStop = (FloatPredicate) fourth;
+                    Function1 shouldStop = (Function1) fourth;
                     FrameScope frame = (FrameScope) argument;
                     // If the consumer leaves any of the delta unconsumed, the frame stops and
                     // consumed is not advanced.
-                    float elapsed = ((Number) frame.value.getValue()).floatValue() - consumed.value;
+                    float elapsed = ((Number) frame.value.getValue()).floatValue() - consumed.element;
                     if (!FloatChecks.isZero(elapsed)) {
                         float remaining = elapsed - consumer.consume(consumeScope, elapsed);
                         if (!FloatChecks.isZero(remaining)) {
                             frame.stop();
                             return VoidResult.INSTANCE;
                         }
-                        consumed.value = consumed.value + elapsed;
+                        consumed.element = consumed.element + elapsed;
                     }
-                    if ((Boolean) shouldStop.invoke(consumed.value)) {
+                    if ((Boolean) shouldStop.invoke(consumed.element)) {
                         frame.stop();
                     }
                     return VoidResult.INSTANCE;
                 }
                 case 5: {
                     DecodeState state = (DecodeState) fourth;
-                    RouteHost host = (RouteHost) first;
-                    RouteTarget target = (RouteTarget) second;
+                    NavHostController host = (NavHostController) first;
+                    nx1 target = (nx1) second;
                     Bundle savedInstanceState = (Bundle) third;
-                    RouteOptions options = (RouteOptions) argument;
+                    BackStackEntry options = (BackStackEntry) argument;
                     options.getClass();
                     // done is set before navigate, so it stays set even if navigation throws.
                     state.done = true;
-                    host.navigate(target, savedInstanceState, options, EmptyIterables.EMPTY);
+                    host.navigate(target, savedInstanceState, options, EmptyList.INSTANCE);
                     return VoidResult.INSTANCE;
                 }
                 case 6: {
-                    IntCell result = (IntCell) first;
-                    ReadableByteChannel channel = (ChannelSource) second;
-                    RequestInfo request = (RequestInfo) third;
-                    CallContext context = (CallContext) fourth;
+                    Ref.IntRef result = (Ref.IntRef) first;
+                    ReadableByteChannel channel = (BufferedSource) second;
+                    HttpRequestData request = (HttpRequestData) third;
+                    CoroutineContext context = (CoroutineContext) fourth;
                     ByteBuffer buf = (ByteBuffer) argument;
                     int n;
                     try {
@@ -206,31 +225,31 @@ public final class CallbackTask implements ValueChangeHandler {
                     } catch (Throwable t) {
                         Object cause;
                         try {
-                            cause = AppGlobals.jobOf(context).failure();
+                            cause = JobKt.getJob(context).getCancellationException();
                         } catch (Throwable inner) {
-                            cause = new FailureBox(inner);
+                            cause = new Result.Failure(inner);
                         }
                         // On a read failure the job's failure cause is preferred; if failure()
                         // itself throws, the read exception is used. A SocketTimeoutException is
                         // wrapped together with the request.
-                        Throwable error = (Throwable) (!(cause instanceof FailureBox) ? cause : t);
-                        throw error instanceof SocketTimeoutException ? TimeoutErrors.wrap(request, error) : error;
+                        Throwable error = (Throwable) (!(cause instanceof Result.Failure) ? cause : t);
+                        throw error instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, error) : error;
                     }
-                    result.count = n;
+                    result.element = n;
                     return VoidResult.INSTANCE;
                 }
                 default: {
-                    ScopeRef scope = (ScopeRef) first;
-                    SettableState job = (SettableState) second;
-                    SettableState query = (SettableState) third;
-                    SettableState resetTarget = (SettableState) fourth;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState job = (MutableState) second;
+                    MutableState query = (MutableState) third;
+                    MutableState resetTarget = (MutableState) fourth;
                     String text = (String) argument;
                     text.getClass();
                     // New text is taken only while no job is pending; input that arrives during a
                     // pending job is dropped.
-                    if ((LaunchedWork) job.getValue() == null) {
+                    if ((Job) job.getValue() == null) {
                         query.setValue(text);
-                        job.setValue(Coroutines.launch(scope, null, null, new DelayedReset(job, resetTarget, null, (byte) 1), 3));
+                        job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReset(job, resetTarget, null, (byte) 1)));
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -243,7 +262,7 @@ public final class CallbackTask implements ValueChangeHandler {
     /**
      * Fixes kind 6; the request goes into third and the context into fourth.
      */
-    public CallbackTask(IntCell result, ChannelSource channel, ChannelOptions options, RequestInfo request, CallContext context) {
+    public CallbackTask(Ref.IntRef result, BufferedSource channel, WriterScope options, HttpRequestData request, CoroutineContext context) {
         this.kind = 6;
         this.first = result;
         this.second = channel;
