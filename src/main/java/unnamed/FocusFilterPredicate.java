@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Focus search callback. kind 0 searches toward a FocusNode payload, and any other kind searches
  * within a BoundsRect payload.
@@ -11,9 +13,9 @@ public final class FocusFilterPredicate implements ValueChangeHandler {
     public final FocusNode activeNode;
     public final Object payload;
     public final byte flags;
-    public final FocusOptions options;
+    public final Function1 options;
 
-    public FocusFilterPredicate(FocusNode focusNode, FocusNode activeNode, Object rect, int flags, FocusOptions options, byte kind) {
+    public FocusFilterPredicate(FocusNode focusNode, FocusNode activeNode, Object rect, int flags, Function1 options, byte kind) {
         this.kind = kind;
         this.focusTarget = focusNode;
         this.activeNode = activeNode;
@@ -32,7 +34,7 @@ public final class FocusFilterPredicate implements ValueChangeHandler {
                 FocusEventState focusEventState = (FocusEventState) obj;
                 // If focusTarget is no longer the active focus, the result is always TRUE without
                 // searching.
-                if (this.focusTarget != ((FocusController) ((ComposeOwner) ContentValuesKt.findOwner(this.activeNode)).getFocusOwner()).getActiveFocus()) {
+                if (this.focusTarget != ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(this.activeNode)).getFocusOwner()).getActiveFocusTargetNode()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean zBooleanValue = FocusTraversal.searchFocus(this.activeNode, target, this.flags, this.options);
@@ -47,7 +49,7 @@ public final class FocusFilterPredicate implements ValueChangeHandler {
             default: {
                 BoundsRect bounds = (BoundsRect) this.payload;
                 FocusEventState focusEventState2 = (FocusEventState) obj;
-                if (this.focusTarget != ((FocusController) ((ComposeOwner) ContentValuesKt.findOwner(this.activeNode)).getFocusOwner()).getActiveFocus()) {
+                if (this.focusTarget != ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(this.activeNode)).getFocusOwner()).getActiveFocusTargetNode()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean zBooleanValue = FocusSearch.searchInBounds(this.flags, this.options, this.activeNode, bounds);
