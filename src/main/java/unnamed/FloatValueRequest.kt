@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
 
 class FloatValueRequest private constructor(
     private val mode: Byte,
@@ -14,7 +15,7 @@ class FloatValueRequest private constructor(
     /**
      * Mode 1 animates the Animatable to the value over 320 ms and yields Unit.
      */
-    constructor(source: Animatable<Float, AnimationVector1D>, value: Float) : this(1, source, value)
+    constructor(source: Animatable<Float, AnimationVector1D>, value: Float, completion: Continuation<*>?) : this(1, source, value)
 
     /**
      * Mode 0 treats the argument as a scroll delta and returns the vertical part of the consumed

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sybelor.app.api.models.MyListingDetail;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -703,17 +705,17 @@ public abstract class ListingStepsKt {
             if (rememberedValue3 == sentinel) {
                 // The animatable is created once from the starting fraction, so later passes do
                 // not reset its position.
-                rememberedValue3 = new ab(decayAnim.value);
+                rememberedValue3 = AnimatableKt.Animatable(decayAnim.value, 0.01F);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ab animatable = (ab) rememberedValue3;
+            Animatable animatable = (Animatable) rememberedValue3;
             Float fractionKey = fillFraction;
             // The effect block is rebuilt when the animatable instance or the target fraction
             // changes. The effect is keyed on the fraction, so it restarts on each step change.
             boolean changed19 = composer.changedInstance(animatable) | composer.changed(fillFraction);
             Object obj3 = composer.rememberedValue();
             if (changed19 || obj3 == sentinel) {
-                obj3 = new ProgressAnimation(animatable, fillFraction, null);
+                obj3 = new FloatValueRequest(animatable, fillFraction, null);
                 composer.updateRememberedValue(obj3);
             }
             cu.i((Function2) obj3, composer, fractionKey);
