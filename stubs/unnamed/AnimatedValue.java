@@ -13,7 +13,7 @@ public abstract class AnimatedValue {
      * Animatable.animateTo(target, spec, initialVelocity, block) with its defaults mask. The stand-in
      * toolkit draws no frames, so the value reaches the target at once and the call does not suspend.
      */
-    public static Object animateTo(AnimatedValue value, float target, AnimationSpecs spec, Object block, Continuation continuation, int mask) {
+    public static Object animateTo(AnimatedValue value, float target, androidx.compose.animation.core.AnimationSpec<Float> spec, Object block, Continuation continuation, int mask) {
         ((androidx.compose.runtime.MutableState) value.state).setValue(target);
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ public abstract class AnimatedValue {
     }
 
     /** Animatable.animateTo(target, spec): reaches the target at once, as the static form does. */
-    public Object animateTo(float target, AnimationSpecs spec) {
+    public Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec) {
         return animateTo(this, target, spec, null, null, 12);
     }
 }

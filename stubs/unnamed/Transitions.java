@@ -18,10 +18,10 @@ public final class Transitions {
 
     /** infiniteRepeatable(animation, repeatMode): the spec and its mode. */
     public static final class Repeatable {
-        public final AnimationSpecs animation;
+        public final androidx.compose.animation.core.AnimationSpec animation;
         public final RepeatStyle mode;
 
-        Repeatable(AnimationSpecs animation, RepeatStyle mode) {
+        Repeatable(androidx.compose.animation.core.AnimationSpec animation, RepeatStyle mode) {
             this.animation = animation;
             this.mode = mode;
         }
@@ -36,7 +36,7 @@ public final class Transitions {
         return transition;
     }
 
-    public static Repeatable repeatable(AnimationSpecs animation, RepeatStyle mode, int mask) {
+    public static Repeatable repeatable(androidx.compose.animation.core.AnimationSpec animation, RepeatStyle mode, int mask) {
         return new Repeatable(animation, mode);
     }
 

@@ -1,21 +1,8 @@
-// Stand-in for androidx.compose.animation.core's tween(durationMillis, delayMillis, easing) (M0 with its
-// default mask): the spec is kept, nothing is animated. i0(modifier, alpha) is compose-ui's Modifier.alpha
-// (merged here): the element keeps the alpha; nothing is drawn.
+// Stand-in for compose-ui's Modifier.alpha (i0(modifier, alpha), merged here): the element keeps the
+// alpha; nothing is drawn. (Its tween, M0, is animation-core's AnimationSpecKt.tween now.)
 package unnamed;
 
 public final class ds1 {
-    public final int durationMillis;
-    public final Object easing;
-
-    private ds1(int durationMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
-    }
-
-    public static ds1 M0(int durationMillis, int mask, Object easing) {
-        return new ds1(durationMillis, easing);
-    }
-
     public static ft1 i0(ft1 modifier, float alpha) {
         return modifier.then(new AlphaElement(alpha));
     }

@@ -8,7 +8,7 @@ public final class l03 {
     private l03() {
     }
 
-    public static g43 a(long target, ds1 spec, Composer composer) {
+    public static g43 a(long target, androidx.compose.animation.core.AnimationSpec spec, Composer composer) {
         return () -> new iu(target);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import android.graphics.Path;
 
 import com.sybelor.app.api.models.CarModel;
@@ -206,7 +207,7 @@ public final class DispatchFunction implements ValueChangeHandler {
             // at 10 at 4000; only the first keyframe sets an easing.
             config.duration = 4000;
             Float peak = 10.0F;
-            config.at(peak, 3400).easing = Easings.standard;
+            config.at(peak, 3400).easing = EasingKt.getFastOutSlowInEasing();
             config.at(2.0F, 3540);
             config.at(peak, 3680);
             config.at(4.0F, 3820);

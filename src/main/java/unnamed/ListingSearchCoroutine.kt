@@ -998,7 +998,7 @@ class ListingSearchCoroutine(
                     CoroutineBuilders.launch(scope, null, null, AnimationBlock(other, null, 2), 3)
                     val animated = firstArg as AnimatedValue
                     val target: Float = 1.0f
-                    val spec = AnimationSpecs.tween(260, 2, CubicCurve(0.2f, 0.8f, 0.2f, 1.0f))
+                    val spec = androidx.compose.animation.core.tween<Float>(260, 0, androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.8f, 0.2f, 1.0f))
                     receiver = null
                     resumed = true
                     // The tween uses a cubic curve with control points (0.2, 0.8) and (0.2, 1.0).

@@ -4,6 +4,8 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import com.sybelor.app.api.models.ListingPlan
 import kotlinx.coroutines.channels.Channel
@@ -64,7 +66,7 @@ object PlanPricesLoader {
         // For example, at progress 0.25 this animates for 4500 ms.
         progress.animateTo(
             1f,
-            tween(durationMillis = duration, easing = Easings.linear),
+            tween(durationMillis = duration, easing = LinearEasing),
         )
         // Interrupting the animation cancels this call, so the page advances only after a full
         // run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -923,7 +925,7 @@ public abstract class ScreenComponents {
             // unchecked row is surfacePressed while pressed and surface otherwise.
             g43 backgroundColor = l03.a(checked ? colors.primary
                     : ((Boolean) isPressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface,
-                    ds1.M0(150, 6, null), $composer);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), $composer);
             ct1 base = ct1.b;
             ft1 row = j13.f(j13.b(base, 1.0F), 56.0F, 0.0F, 2);
             long background = ((iu) backgroundColor.getValue()).a;
@@ -1330,7 +1332,7 @@ public abstract class ScreenComponents {
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LocalColors);
             bv1 source = (bv1) lt1.b($composer).f;
-            g43 backgroundColor = l03.a(selected ? colors.primary : colors.surface, ds1.M0(150, 6, null), $composer);
+            g43 backgroundColor = l03.a(selected ? colors.primary : colors.surface, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), $composer);
             ft1 sized = j13.d(modifier, 86.0F);
             long background = ((iu) backgroundColor.getValue()).a;
             gm2 shape = bg2.c;
