@@ -1,26 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Wraps an animation and holds it at its start for delay nanoseconds before the source begins.
  */
-public final class DelayedEasing implements VectorAnimation {
-    public final VectorAnimation source;
+public final class DelayedEasing implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec source;
     public final long delay;
 
-    public DelayedEasing(VectorAnimation animation, long j) {
+    public DelayedEasing(VectorizedAnimationSpec animation, long j) {
         this.source = animation;
         this.delay = j;
     }
 
     @Override
-    public final long getDurationNanos(AnimVector vector, AnimVector vector2, AnimVector vector3) {
+    public final long getDurationNanos(AnimationVector vector, AnimationVector vector2, AnimationVector vector3) {
         long delay = this.source.getDurationNanos(vector, vector2, vector3);
         // For example, a 300 ms source with a 100 ms delay lasts 400 ms.
         return delay + this.delay;
     }
 
     @Override
-    public final AnimVector getVelocityFromNanos(long j, AnimVector vector, AnimVector vector2, AnimVector vector3) {
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector vector, AnimationVector vector2, AnimationVector vector3) {
         // During the delay the velocity is the initial velocity vector.
         if (j < this.delay)
             return vector3;
@@ -30,7 +33,7 @@ public final class DelayedEasing implements VectorAnimation {
     }
 
     @Override
-    public final AnimVector getValueFromNanos(long j, AnimVector vector, AnimVector vector2, AnimVector vector3) {
+    public final AnimationVector getValueFromNanos(long j, AnimationVector vector, AnimationVector vector2, AnimationVector vector3) {
         // During the delay the value stays at the initial value.
         if (j < this.delay)
             return vector;
