@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.animation.core's rememberInfiniteTransition and its animateFloat
 // (infiniteRepeatable spec): nothing runs frames here, so the animated value stays at its initial value.
+// Not joined: from Java, the real rememberInfiniteTransition/animateFloat take a label the call does not give,
+// and infiniteRepeatable is visible only under its StartOffset-mangled name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,18 +12,12 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** RepeatMode. */
-    public enum RepeatStyle {
-        Restart,
-        Reverse
-    }
-
     /** infiniteRepeatable(animation, repeatMode): the spec and its mode. */
     public static final class Repeatable {
         public final androidx.compose.animation.core.AnimationSpec animation;
-        public final RepeatStyle mode;
+        public final androidx.compose.animation.core.RepeatMode mode;
 
-        Repeatable(androidx.compose.animation.core.AnimationSpec animation, RepeatStyle mode) {
+        Repeatable(androidx.compose.animation.core.AnimationSpec animation, androidx.compose.animation.core.RepeatMode mode) {
             this.animation = animation;
             this.mode = mode;
         }
@@ -36,7 +32,7 @@ public final class Transitions {
         return transition;
     }
 
-    public static Repeatable repeatable(androidx.compose.animation.core.AnimationSpec animation, RepeatStyle mode, int mask) {
+    public static Repeatable repeatable(androidx.compose.animation.core.AnimationSpec animation, androidx.compose.animation.core.RepeatMode mode, int mask) {
         return new Repeatable(animation, mode);
     }
 

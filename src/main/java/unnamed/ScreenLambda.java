@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 import com.sybelor.app.api.models.HunterBestPricedCompanion;
 import com.sybelor.app.api.models.BodyParts;
 import com.sybelor.app.api.models.Brand;
@@ -1610,7 +1611,7 @@ public final class ScreenLambda implements Function3 {
                         // A float runs from 0 to 1 and back on a tween of 800, reversed on each
                         // repeat. The chevron's graphics block reads it through AnimLambda.
                         MutableState bounce = Transitions.animateFloat(Transitions.rememberTransition(composer, 0), 0.0F, 1.0F,
-                                Transitions.repeatable(AnimationSpecKt.tween(800, 0, EasingKt.getLinearEasing()), Transitions.RepeatStyle.Reverse, 4), composer, 29112, 0);
+                                Transitions.repeatable(AnimationSpecKt.tween(800, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse, 4), composer, 29112, 0);
                         j72 press = lt1.b(composer);
                         bv1 pressSource = (bv1) press.f;
                         State pressed = (State) press.g;
