@@ -6,6 +6,7 @@ import com.sybelor.app.api.models.MyListingDetail;
 
 import java.util.ArrayList;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class DeferredTask implements ClickHandler {
                 Float from = (Float) first;
                 RangeState state = (RangeState) second;
                 Float to = (Float) third;
-                RangeSpec spec = (RangeSpec) fourth;
+                AnimationSpec spec = (AnimationSpec) fourth;
 
                 boolean sameStart = from.equals(state.start);
                 // Restarts only when an endpoint changed. Float.equals is used, so 0.0f and -0.0f
