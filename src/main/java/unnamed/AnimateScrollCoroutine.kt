@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
 import kotlin.jvm.internal.Ref
 
 class AnimateScrollCoroutine(
@@ -41,6 +42,6 @@ class AnimateScrollCoroutine(
         val distance = state.distanceTo(targetIndex) + targetOffset
         val prevValue = Ref.FloatRef()
 
-        AnimationRunner.animate(0f, distance, animationSpec, ScrollStepHandler(prevValue, state, 1.toByte()), 4)
+        animate(0f, distance, animationSpec = animationSpec, block = ScrollStepHandler(prevValue, state, 1.toByte()))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -20,7 +21,7 @@ class FlingAnimationCoroutine(
             val velocityLeft = Ref.FloatRef()
             velocityLeft.element = velocity
             val lastValue = Ref.FloatRef()
-            val animationState = AnimationProgressFactory.create(0f, velocity, 28)
+            val animationState = AnimationState(0f, velocity)
             try {
                 AnimationRunner.animateDecay(
                     animationState,
