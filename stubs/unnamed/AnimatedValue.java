@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable as read by a draw block (its value state)
 // and animated by the merged suspend lambdas (animateTo); Kotlin code reads its value, stops it and
 // animates it (PlanPricesLoader.watchEnabled, the stories' progress).
+// Not joined: ArcDrawLambda reads its state field, and ListingSearchCoroutine's hand-written state machine
+// calls animateTo with its continuation and defaults mask (a $default form Kotlin code cannot call).
 package unnamed;
 
 import kotlin.Unit;

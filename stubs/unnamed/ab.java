@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (Float): its current value in snapshot state;
 // animateTo moves to the target at once (nothing is animated here).
+// Not joined: callers read its value field (a MutableState) and call animateTo(target) without suspending.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
