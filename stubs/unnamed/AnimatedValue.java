@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable as read by a draw block (its value state)
 // and animated by the merged suspend lambdas (animateTo); Kotlin code reads its value, stops it and
 // animates it (PlanPricesLoader.watchEnabled, the stories' progress).
+// Not joined: ArcDrawLambda reads its state field, and ListingSearchCoroutine's hand-written state machine
+// calls animateTo with its continuation and defaults mask (a $default form Kotlin code cannot call).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public abstract class AnimatedValue {
      * Animatable.animateTo(target, spec, initialVelocity, block) with its defaults mask. The stand-in
      * toolkit draws no frames, so the value reaches the target at once and the call does not suspend.
      */
-    public static Object animateTo(AnimatedValue value, float target, AnimationSpecs spec, Object block, Continuation continuation, int mask) {
+    public static Object animateTo(AnimatedValue value, float target, androidx.compose.animation.core.AnimationSpec<Float> spec, Object block, Continuation continuation, int mask) {
         ((androidx.compose.runtime.MutableState) value.state).setValue(target);
         return Unit.INSTANCE;
     }
@@ -28,7 +30,7 @@ public abstract class AnimatedValue {
     }
 
     /** Animatable.animateTo(target, spec): reaches the target at once, as the static form does. */
-    public Object animateTo(float target, AnimationSpecs spec) {
+    public Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec) {
         return animateTo(this, target, spec, null, null, 12);
     }
 }
