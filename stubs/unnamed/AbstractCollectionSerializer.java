@@ -1,3 +1,6 @@
+// Stand-in for kotlinx-serialization's AbstractCollectionSerializer (kotlinx.serialization.internal; sealed
+// there, so Java cannot extend it) as the merged copy CollectionSerializer extends it: collectionSize,
+// collectionIterator and readElement (read one element into the builder, without the checkIndex flag).
 package unnamed;
 
 import java.util.Iterator;

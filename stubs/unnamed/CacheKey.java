@@ -1,4 +1,5 @@
-// Stand-in for coil-like image loader (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for coil3's MemoryCache.Key (R8-renamed; owner part D): a result's memory-cache key, used only
+// as a type.
 package unnamed;
 
 public interface CacheKey {

@@ -1,3 +1,6 @@
+// Stand-in for Compose's Color (androidx.compose.ui.graphics.Color, a value class) in boxed form: value is
+// the packed colour, ARGB in the upper 32 bits for sRGB; the (red, green, blue, alpha) constructor copies
+// Color(Float, Float, Float, Float) in sRGB (components 0..1 rounded to 8 bits).
 package unnamed;
 
 /** Stands in for a boxed Compose Color: the packed colour value (ARGB in the upper 32 bits for sRGB). */

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part B): only what part D's files use.
+// Stand-in for compose-ui's noLocalProvidedFor (R8-renamed; owner part B): missingLocal throws for a
+// CompositionLocal read where no value was provided.
 package unnamed;
 
 /**

@@ -1,4 +1,6 @@
-// Stand-in for cross-part helper (4 parts) (R8-renamed; owner part F): only what part D's files use.
+// Stand-in for an R8-renamed cross-part type (owner part F): coil3's request options keep their
+// interceptor, fetcher and decoder coroutine contexts in it, and the text-layout renderer takes one;
+// used only as a type.
 package unnamed;
 
 public interface Context2 {

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx-serialization-json's JsonElement (sealed there, so Java cannot extend it) as the
+// merged copy NullElement (JsonNull) extends it; its one member, appendTo, writes the element's JSON text
+// into a StringBuilder (NullElement appends "null").
 package unnamed;
 
 /**

@@ -1,3 +1,7 @@
+// Stand-in for Compose UI's AndroidUiDispatcher (androidx.compose.ui.platform), made by DefaultValueProvider
+// kind 10 as AndroidUiDispatcher.Main's value: dispatch posts the block to the main-looper Handler (no
+// frame batching); clock is its AndroidUiFrameClock (a MonotonicFrameClock) whose withFrameNanos runs the
+// callback on the Choreographer's next frame and resumes with its result.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,6 @@
+// Stand-in for R8-outlined data-class hashCode steps under the merged name HashCodes: addString and
+// addBoolean(hash, multiplier, value) give (hash + value's hashCode) * multiplier for a String or a
+// boolean field.
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,5 @@
+// Stand-in for R8-outlined data-class hashCode steps under the merged name HashSupport: hashString and
+// combine (boolean) give (hash + value's hashCode) * multiplier.
 package unnamed;
 
 import java.util.Objects;

@@ -1,5 +1,6 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals (kotlin stdlib / coroutines / okio-okhttp / ktor); owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base); ModelStore calls concat.
+// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals; owner part F). Part D's files use
+// it only as a type; concat is the three-part string template R8 outlined (ModelStore's
+// duplicate-initializer message).
 package unnamed;
 
 public class ItemSource2 {

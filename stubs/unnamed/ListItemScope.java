@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Compose helper holder ListItemScope. Member here: DEFAULT_COLOR, the
+// Stand-in for the R8-merged Compose helper holder ListItemScope. Members here: DEFAULT_COLOR, the
 // shadow base colour (Color.Black, packed as Compose packs an sRGB colour); current, LocalIndication.current
 // as the merged code reads it (its content): the stand-in tree draws no indication, so it holds none.
 package unnamed;

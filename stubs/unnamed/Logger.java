@@ -1,6 +1,5 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: = CornerShape; group: CornerShape,Logger; owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base), here also
-// the outlined throw of a failed require (ModelStore).
+// Stand-in for an R8-renamed library type (gaps.tsv: = CornerShape; owner part F). Part D's files use it
+// only as a type; throwIllegalArgument is the outlined throw of a failed require (ModelStore).
 package unnamed;
 
 public class Logger {

@@ -1,3 +1,5 @@
+// Stand-in for the library object SerializerFactory kind 25 creates as a default around a fresh
+// LinkedHashMap (no caller of that kind is left, so its library class is not identified): map.
 package unnamed;
 
 import java.util.Map;

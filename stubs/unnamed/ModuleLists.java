@@ -1,3 +1,6 @@
+// Stand-in for coil3's ServiceLoaderComponentRegistry (coil3.util): primary is its fetchers list, secondary
+// its decoders list, each found once, lazily, with java.util.ServiceLoader (both over ListEntry here);
+// SerializerFactory kinds 11 and 12 (coil's service-loader components) read them.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stand-in for Compose UI's AndroidPathMeasure (what Compose's PathMeasure() makes on Android, here via
+// SerializerFactory kind 1): measure is the android.graphics.PathMeasure it wraps.
 package unnamed;
 
 import android.graphics.PathMeasure;

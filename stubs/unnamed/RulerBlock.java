@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/ui/foundation (R8-renamed; owner part D): only what part D's files use.
+// Stand-in for compose-ui's rulers block of MeasureScope.layout (RulerScope.() -> Unit; R8-renamed, owner
+// part D): used only as a type.
 package unnamed;
 
 public interface RulerBlock {

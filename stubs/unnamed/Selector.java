@@ -1,5 +1,6 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for Compose foundation's TextFieldSelectionManager as a text field's lambdas call it
+// (R8-renamed; owner part D): the floating toolbar (setToolbarVisible, showToolbar, hideToolbar), the
+// handle shown, selection mode, the magnifier centre, and whether a selection handle is in view.
 package unnamed;
 
 public interface Selector {

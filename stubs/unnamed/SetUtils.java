@@ -1,6 +1,7 @@
-// Stand-in for cross-part helper (5 parts) (R8-renamed; owner part F): only what part D's files use.
-// Stand-in for cross-part helper (5 parts) (R8-renamed; owner part F): only what part D's files use;
-// toImage is coil3's Drawable.asImage() for a bitmap drawable (its bitmap as a BitmapImage).
+// Stand-in for an R8-merged cross-part helper (owner part F): toImage is coil3's Drawable.asImage() for a
+// bitmap drawable (its bitmap as a BitmapImage); invalidateDraw is DrawModifierNode.invalidateDraw (nothing
+// is redrawn); isEligible is FocusTargetNode.isEligibleForFocusSearch; clearAll clears a ClearableSet; h is
+// the (x23, list) composable ComposeLambda2 kind 9 restarts (no body in the first commit).
 package unnamed;
 
 public abstract class SetUtils {

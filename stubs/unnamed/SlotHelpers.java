@@ -2,7 +2,9 @@
 // data classes' toString and by string templates). Merged names: SlotHelpers, StringBuilderHelpers,
 // SinglePathFactory, ComposeSteps. Each helper appends its arguments in order: the ones that start
 // from a String open a builder, the ones that take a builder append to it and give back its text.
-// The Compose slot members of this merged class belong to the Compose stand-in.
+// Also merged here: Compose withTransform's end (restore, restoreState), Kotlin's hashCode step for a
+// float (hashFloat), the failed cast R8 leaves (castError) and the outlined Compose slot steps
+// setModifierAndIterate, endGroups and invokeSlot.
 package unnamed;
 
 public final class SlotHelpers {

@@ -1,3 +1,6 @@
+// Stand-in for R8-outlined data-class toString steps under the merged name StringBuilderSupport:
+// newBuilder makes a StringBuilder from five parts, appendFour appends four; appendFourAndFinish and
+// appendTwoAndFinish append four or two and return the String.
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,6 @@
+// Stand-in for R8-outlined data-class toString steps under the merged name StringBuilders: start makes a
+// StringBuilder from five parts, appendAll and appendPairs append four, finish(a, b, builder) appends two
+// and returns the String.
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,6 @@
+// Stand-in for R8-outlined data-class toString steps under the merged name StringHelpers: start makes a
+// StringBuilder from five parts, appendPair appends four, finish and finishPair append two or four and
+// return the String; l is an outlined string template (text + long + text).
 package unnamed;
 
 import java.util.Objects;

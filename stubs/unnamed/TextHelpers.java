@@ -1,3 +1,5 @@
+// Stand-in for an R8-outlined data-class toString step under the merged name TextHelpers: builder starts a
+// StringBuilder with five parts appended in order.
 package unnamed;
 
 import java.util.Objects;

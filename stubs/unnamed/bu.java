@@ -1,4 +1,6 @@
-// Stand-in for the R8-merged static holder bu (kotlin.collections part): K0 is last(), C0 is first() (R8-renamed library code; only the members part D's files use).
+// Stand-in for the R8-merged static holder bu (kotlin.collections part): K0 is last(), C0 first(), O0
+// plus(Collection, Iterable), M0 maxOrNull(), J0 joinToString with kotlin's default mask; each calls the
+// real kotlin.collections function.
 package unnamed;
 
 public final class bu {

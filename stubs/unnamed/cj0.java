@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's
-// SetCompositeKeyHash to the current node when inserting or when the hash changed; o and q the row and
-// slot steps; f resolves a view model or service from the Koin container.
-// SetCompositeKeyHash to the current node when inserting or when the hash changed.
-// Members for the shared UI (part S): d, o, q and u are outlined steps of the layouts ScreenComponents emits.
-// q(changed, AnimationSpec, composer, node) is a box content slot (part E6).
+// Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's SetCompositeKeyHash
+// to the current node when inserting or when the hash changed; f resolves a view model or service from the
+// Koin container. The rest are outlined steps of the emitted layouts: o sets a row's modifier and opens its
+// item loop, d gives RowScope.weight, q composes a slot's content and ends its group (the AnimationSpec
+// form is a box content slot), u closes three nested groups.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

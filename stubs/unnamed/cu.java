@@ -1,10 +1,9 @@
 // Stand-in for the R8-merged static holder cu (Compose UI part): e is the Text composable
-// (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string,
-// its style and its modifier; nothing is measured or drawn. j0 is Modifier.systemBarsPadding.
-// its style and its modifier; nothing is measured or drawn.
-// Members for the shared UI (part S): x is Modifier.border, H rememberCoroutineScope, T/c0 inset paddings, i/j LaunchedEffect.
-// g0 is rememberComposableLambda (part S).
-// f and g are DisposableEffect (part E6).
+// (androidx.compose.material3 Text / BasicText). It emits one UiLayoutNode that keeps the string, its style
+// and its modifier; nothing is measured or drawn. d is Text(AnnotatedString). Modifiers: x is border,
+// j0 systemBarsPadding, T imePadding, c0 navigationBarsPadding, l0 and statusBarsPadding statusBarsPadding.
+// On the real runtime: H is rememberCoroutineScope, i/j LaunchedEffect, f/g DisposableEffect, g0
+// rememberComposableLambda. W tells whether a node was found.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -2,6 +2,8 @@
 // use it only as a type. MultiCaseComposeLambda kind 0 reads it as a subcomposed layout's state
 // (androidx.compose.ui's subcomposition holder): z the layout node, U the nearest root, T the parent
 // composition context, X "content must be composed again"; a0 is the change callback that sets X.
+// As a NodeCoordinator (PlatformUtils' hit test): Z its companion, f0 the semantics hit-test source,
+// U0 fromParentPosition, d1 hitTest (nothing is laid out, so every position hits the node).
 package unnamed;
 
 import androidx.compose.runtime.CompositionContext;

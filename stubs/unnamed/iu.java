@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics' Color helpers: b is Color.copy(alpha) on a packed sRGB
-// colour (ARGB in the high 32 bits).
-// f (field) is Color.Transparent; g, f and d read the red, green and blue components (part S).
+// Stand-in for androidx.compose.ui.graphics' Color helpers: an iu boxes a packed Color (a); b is
+// Color.copy(alpha) on a packed sRGB colour (ARGB in the high 32 bits). The fields f and c are
+// Color.Transparent and Color.White; g, f and d read the red, green and blue components.
 package unnamed;
 
 public final class iu {

@@ -1,7 +1,7 @@
-// Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): b(m, f) =
-// fillMaxWidth(f), b = fillMaxHeight(), c = fillMaxSize(), d = height, h = size, j = width.
-// f is heightIn, k widthIn (part S).
-// i(m, width, height) is size(width, height) (part E1).
+// Stand-in for the R8-merged holder j13 (androidx.compose.foundation.layout sizes): the fields b and c are
+// fillMaxHeight() and fillMaxSize(); b(m, f) = fillMaxWidth(f), c(m) = fillMaxWidth(), a(m) = fillMaxSize(),
+// d = height, j = width, h = size, i = size(width, height), f = heightIn, k = widthIn and
+// a(m, ratio) = aspectRatio(ratio).
 package unnamed;
 
 public final class j13 {

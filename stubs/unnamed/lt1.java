@@ -1,9 +1,8 @@
 // Stand-in for the R8-merged static holder lt1 (androidx.compose.foundation clickable): c is
 // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its
-// default mask (bit 1 set: enabled defaults to true). The element keeps the callback.
-// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its
-// pressed state; the field a is Color.Black.
-// Members for the shared UI (part S): a is Modifier.dropShadow, b an interaction source with its pressed state.
+// default mask (bit 1 set: enabled defaults to true), and clickable(interactionSource, null, onClick).
+// The element keeps the callback. a is Modifier.dropShadow, b an interaction source with its pressed
+// state; the field a is Color.Black.
 package unnamed;
 
 import androidx.compose.runtime.State;

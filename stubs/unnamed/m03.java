@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static holder m03 (Compose runtime helpers): n is Updater.set (apply
 // the setter when inserting or when the value changed), i is mutableStateOf with the structural
-// policy, c and j TextUnit's unit check and packing.
-// f(int) is Int.sp (part E1).
+// policy, c and j TextUnit's unit check and packing, f(int) Int.sp; l is the node-update step after
+// SetCompositeKeyHash (nothing is kept for it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

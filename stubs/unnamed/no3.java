@@ -1,9 +1,8 @@
 // Stand-in for the R8-merged holder no3 (androidx.compose.foundation layout padding and scroll):
-// x = padding(all), B = padding(start, top, end, bottom), z = padding(horizontal, vertical), each
-// with its default mask (a set bit leaves that value at 0); J = verticalScroll(state, enabled);
-// H = rememberScrollState. Nothing is measured or scrolled here.
-// y is padding(horizontal, vertical) (part S).
-// f is BoxWithConstraints (part S).
+// x = padding(all), B = padding(start, top, end, bottom) and z = padding(horizontal, vertical), each
+// with its default mask (a set bit leaves that value at 0), B and y the same with all values given;
+// J = verticalScroll(state, enabled), W = verticalScroll(state), horizontalScroll, H = rememberScrollState;
+// f is BoxWithConstraints, r graphicsLayer (adds nothing). Nothing is measured, scrolled or drawn here.
 // Also: w, a suspend function SuspendingContinuation re-enters (its body is lost).
 package unnamed;
 

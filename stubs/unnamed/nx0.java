@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged holder nx0. Member here: the outlined "missing value" failure of a keyed
-// registry (error(message + key)). Its navigation members belong to other parts' stand-ins.
+// Stand-in for the R8-merged holder nx0. Members here, each an outlined failure: v, a keyed registry's
+// "missing value" (error(message + key)); o, InfiniteAnimationPolicy.onInfiniteOperation as R8 left it
+// (a throw); h, first { predicate } when no element matches; k, check(condition) { a + b + c + d }.
 package unnamed;
 
 public final class nx0 {

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged holder qu1. Members here: kotlinx-serialization's missing-field throws
 // (qu1.R for one seen-mask, qu1.Q / throwArrayMissingFieldException for several), routed to the real
-// kotlinx.serialization.internal.PluginExceptionsKt, and a, the edge-to-edge implementation cached for
-// this SDK level (androidx.activity); b, Compose's Image; T is Compose's updateChangedFlags (part S).
+// kotlinx.serialization.internal.PluginExceptionsKt; a, the edge-to-edge implementation cached for
+// this SDK level (androidx.activity); b, Compose's Image; T, Compose's updateChangedFlags; g, the first
+// attached node of a modifier-node chain; l, a pointer-input gesture block run in its scope.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

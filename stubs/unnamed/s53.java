@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder s53 (kotlin.text part): p0 is trim(CharSequence), M is
-// contains(CharSequence, Char) without ignoring case, q0 is trimEnd(String, Char).
+// contains(CharSequence, Char) without ignoring case, q0 is trimEnd(String, Char), l0 is
+// substringBefore(String, Char).
 package unnamed;
 
 import kotlin.text.StringsKt;

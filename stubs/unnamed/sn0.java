@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: the platform font loader and the
-// resolve interceptor it applies.
-// resolve interceptor it applies. b resolves a family, weight, style and synthesis to a platform
-// typeface (the interceptor's weight adjustment added, kept within 1..1000); the result does not change.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: the platform font loader (a) and the
+// resolve interceptor it applies (b). b(...) resolves a family, weight, style and synthesis to a platform
+// typeface (the interceptor's weight adjustment added, kept within 1..1000).
 package unnamed;
 import android.graphics.Typeface;
 

@@ -1,9 +1,8 @@
 // Stand-in for the R8-merged holder sx (Compose UI part): E is materializeModifier, which resolves
 // composed modifiers for the current composition; the stand-in modifiers have none, so the chain is
-// kept as it is.
-// a is a row of content (part S).
-// d and J are the node-chain walk's stack steps (NodeChainTree): d pushes a node's child layout nodes' chain
-// heads, J pops the last node or gives null.
+// kept as it is. a is a row of content; P gives the root node a modifier node belongs to.
+// d and J are the node-chain walk's stack steps (NodeChainTree): d pushes a node's child chain heads
+// (none here), J pops the last node or gives null.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

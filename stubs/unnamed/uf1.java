@@ -1,3 +1,7 @@
+// Stand-in for the R8-merged static holder uf1 (R8 outlines of data-class hashCode/toString steps, and more):
+// c, d, e(hash, multiplier, value) give (hash + value's hashCode) * multiplier for number, String and
+// boolean fields, g the same with the value first; o joins five parts into a String, r starts a
+// StringBuilder with three parts, u appends three; h makes the IllegalStateException callers throw.
 package unnamed;
 
 import java.util.Objects;

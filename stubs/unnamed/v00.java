@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged holder v00. Member here: h, kotlin.ranges' coerceIn(Double, min, max).
-// Stand-in for the R8-merged holder v00. Member here: e, navigation-compose's NavHost(navController,
-// startDestination, modifier, contentAlignment, typeMap, enter/exit/popEnter/popExit transitions,
-// two size transforms, builder) as a restartable composable: it composes NavHostController.NavHost
-// and registers SheetContentFunction (the first commit's restart lambda of this call) as its restart.
-// Transitions are not played.
+// Stand-in for the R8-merged holder v00. Members here: h, kotlin.ranges' coerceIn(Double, min, max); e,
+// navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, typeMap,
+// enter/exit/popEnter/popExit transitions, two size transforms, builder) as a restartable composable: it
+// composes NavHostController.NavHost and registers SheetContentFunction (the first commit's restart lambda
+// of this call) as its restart. Transitions are not played.
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

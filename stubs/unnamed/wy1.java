@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (R8-renamed): opens a link.
-// Stand-in for androidx.compose.ui.platform.UriHandler (the value of LocalUriHandler): openUri; the Android one
-// (AndroidUriHandler) starts an ACTION_VIEW intent for the address.
+// Stand-in for androidx.compose.ui.platform.UriHandler (the value of LocalUriHandler): openUri; the Android
+// one (Android, as AndroidUriHandler) starts an ACTION_VIEW intent for the address.
 package unnamed;
 
 public interface wy1 {

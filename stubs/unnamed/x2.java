@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged static holder x2 (kotlinx.coroutines part): j is the debug hex address of an object (R8-renamed library code; only the members part D's files use).
-// c is Arrangement.Start, p RectangleShape (part S).
-// e(modifier, shape) is Modifier.clip (part S).
-// m(modifier, intrinsic) is Modifier.height(IntrinsicSize) (part E5): kept on the node; nothing is measured.
-// F(space) is Arrangement.spacedBy(space) (part E1).
-// new x2(kind) is an ActivityResultContract (ActivityResultContracts.PickMultipleVisualMedia, 0, and TakePicture, 3) (part E2).
+// Stand-in for the R8-merged static holder x2: j is the debug hex address of an object (kotlinx.coroutines);
+// the fields e, c, q and g are Arrangement.Top, Start, SpaceBetween and Center, p is RectangleShape;
+// F(space) is Arrangement.spacedBy(space); e(modifier, shape) is Modifier.clip, m(modifier, intrinsic)
+// Modifier.height(IntrinsicSize) (kept on the node; nothing is measured), u Modifier.onFocusChanged;
+// new x2(kind) is an ActivityResultContract (PickMultipleVisualMedia, 0, and TakePicture, 3).
 package unnamed;
 
 public final class x2 {

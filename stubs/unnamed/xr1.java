@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged static holder xr1 (kotlin.collections maps part): I is mapOf(vararg pairs),
-// over the CachedEntry pair stand-in; only the members part E5's files use.
+// Stand-in for the R8-merged static holder xr1: I is kotlin.collections' mapOf(vararg pairs), over the
+// CachedEntry pair stand-in; g is LayoutCoordinates' local bounding box (0, 0, width, height).
 package unnamed;
 
 import java.util.LinkedHashMap;

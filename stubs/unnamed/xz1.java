@@ -1,14 +1,8 @@
-// Stand-in for the R8-merged holder xz1: c is androidx.compose.foundation's BasicTextField for a
-// String value (one node whose modifier ends in a TextFieldElement, the decoration box composed inside
-// it around an inner text showing the value; nothing is measured, drawn or focused); E is
-// Modifier.drawBehind (the element keeps the draw block, which is not run); a is Animatable(Float).
-// Stand-in for androidx.compose.ui.draw's Modifier.drawBehind (E): the element keeps the draw block,
-// which is not run here (nothing is drawn).
-// a is Animatable(Float) (part S).
-// Stand-in for the R8-merged holder xz1 (androidx.compose.foundation text part): c is BasicTextField
-// for a String value. It emits one node whose modifier ends in a TextFieldElement (value and
-// onValueChange), and composes the decoration box inside it with an inner text field that shows the
-// value. Nothing is measured, drawn or focused.
+// Stand-in for the R8-merged holder xz1 (androidx.compose.foundation text part): c is BasicTextField for a
+// String value (two overloads). It emits one node whose modifier ends in a TextFieldElement (value and
+// onValueChange), and composes the decoration box inside it with an inner text field that shows the value.
+// Nothing is measured, drawn or focused. E is Modifier.drawBehind (the element keeps the draw block, which
+// is not run); a is Animatable(Float).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

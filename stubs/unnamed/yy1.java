@@ -1,7 +1,6 @@
-// Stand-in for compose-ui's LocalUriHandler holder (R8-renamed): a static composition local of the
-// UriHandler (wy1) whose default, ProviderSwitch kind 0, reports the local as missing, as compose-ui's does.
-// Stand-in for androidx.compose.ui.platform's LocalUriHandler (a): its default is the first commit's missing-local
-// report (ProviderSwitch kind 0); the compose view's root provides the handler (AndroidUriHandler).
+// Stand-in for androidx.compose.ui.platform's LocalUriHandler (a): a static composition local of the
+// UriHandler (wy1) whose default, ProviderSwitch kind 0, reports the local as missing, as compose-ui's does;
+// the compose view's root provides the handler (AndroidUriHandler).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,7 +1,0 @@
-// Stand-in for the size choice of the app's action button.
-package unnamed;
-
-public enum ButtonSize {
-    Large,
-    Small
-}
