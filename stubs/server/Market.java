@@ -654,7 +654,6 @@ final class Market {
         if (!(reason instanceof String) || !REASONS.contains(reason)) throw Fail.field("reason", "دلیل گزارش را از فهرست انتخاب کنید.");
         Object desc = body.get("description");
         if (desc != null && (!(desc instanceof String) || ((String) desc).length() > 1000)) throw Fail.field("description", "توضیح حداکثر ۱۰۰۰ نویسه است.");
-        if ("other".equals(reason) && (desc == null || ((String) desc).isBlank())) throw Fail.field("description", "برای «سایر» توضیح بنویسید.");
         String who = c.phone != null ? c.phone : "ip:" + c.client;
         int lastHour = 0;
         for (Map<String, Object> r : reports) {

@@ -139,7 +139,8 @@ public final class MathRound {
      * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
      * and specs over the catalog and the breadcrumb model, the gallery at its shown index, the seller's
      * branch, the similar listings, the report section, whose picked reason is sent), an ended one (410) the "ended" card
-     * (CarListingContent); while loading, when not found or failed, nothing is shown.
+     * (CarListingContent); an unknown or unpublished one (404) a "not found" card (InfoComponents.InfoCard),
+     * and a spinner (ScreenComponents.loadingIndicator) while it loads; when failed, nothing is shown.
      */
     public static void listingScreen(String code, ClickHandler onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1352806410);
@@ -210,6 +211,14 @@ public final class MathRound {
             ListingGone gone = ((ListingGoneResult) result).getGone();
             new CarListingContent((String) MyListingsScreen.statusLabels.getOrDefault(gone.status, gone.status), false, colors, gone, gone.brand, code, navigator, (byte) 0)
                     .invoke(ItemHeaderScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        } else if (result == ListingNotFound.INSTANCE) {
+            composer.startReplaceGroup(-1352700008);
+            InfoComponents.InfoCard("\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, false, null, null, composer, 6, 28);
+            composer.endReplaceGroup();
+        } else if (result == DetailLoading.INSTANCE) {
+            composer.startReplaceGroup(-1352700009);
+            ScreenComponents.loadingIndicator(null, 0.0F, 0L, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1352700003);

@@ -22,7 +22,7 @@ import server.BackendServer;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J12: a listing's link opens its page against the backend stand-in; an unknown code's (404) opens none. */
+/** J12: a listing's link opens its page against the backend stand-in; an unknown code's (404) shows "not found". */
 @RunWith(RobolectricTestRunner.class)
 public class ListingPageTest {
     /** Once loaded, the page shows the listing's title, price, a spec line and an option (a Feature). */
@@ -56,9 +56,9 @@ public class ListingPageTest {
         }
     }
 
-    /** A code the backend does not know (404) opens no listing: neither a listing's sections (its report section) nor the ended card (each shows the listing's code). */
+    /** A code the backend does not know (404) shows the "not found" card, not a listing (its report section). */
     @Test
-    public void unknownListingShowsNoListing() throws Exception {
+    public void unknownListingShowsNotFound() throws Exception {
         BackendServer backend = BackendServer.start(0);
         ActivityController<MainActivity> controller = null;
         try {
@@ -67,13 +67,15 @@ public class ListingPageTest {
             RuntimeEnvironment.getApplication().onCreate();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/ZZ9999/x-1"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            for (int i = 0; i < 40; i++) {
+            String notFound = "\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
+            List<String> texts = UiReadout.texts(controller.get());
+            for (int i = 0; i < 40 && !texts.contains(notFound); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
+                texts = UiReadout.texts(controller.get());
             }
-            List<String> texts = UiReadout.texts(controller.get());
+            assertTrue(texts.toString(), texts.contains(notFound));
             assertFalse(texts.toString(), texts.contains("\u06af\u0632\u0627\u0631\u0634 \u0622\u06af\u0647\u06cc"));
-            assertFalse(texts.toString(), texts.toString().contains("\u06a9\u062f \u0622\u06af\u0647\u06cc"));
         } finally {
             if (controller != null) {
                 controller.pause().stop().destroy();
