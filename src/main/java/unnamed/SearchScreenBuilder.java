@@ -201,7 +201,7 @@ public final class SearchScreenBuilder implements Function1 {
                                     2);
                         }
 
-                        if (hasSaved) {
+                        if (hasSaved && hunterSearchReply2 != null) {
                             Object savedCarSection = new ScreenLambda(vm, hunterSearchReply2, savedLabel, (byte) 5);
                             sk1.Z(
                                     screenBuilder,

@@ -115,8 +115,45 @@ public class HunterSearchTest {
         assertTrue(texts.toString(), title >= 0 && texts.get(title + 2).equals("\u062a\u0648\u0633\u0627\u0646") && texts.get(title + 3).startsWith(row) && texts.get(title + 4).equals("\u0646\u062a\u06cc\u062c\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632"));
     }
 
+    /** J34: a type-ahead suggestion picked searches by its car code; once the reply arrives its deals show. */
+    @Test
+    public void suggestionPickReachesTheDeals() throws Exception {
+        Activity activity = openForm();
+        assertTrue(UiReadout.type(activity, 0, "\u062a\u0648\u0633"));
+        String tucson = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, tucson, 40));
+        assertTrue(UiReadout.click(activity, tucson));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, tucson + " ix35 2016", 200));
+    }
+
+    /** J36: on the page opened again, the history entry reopens the search's deals (hunter/history/{id}/). */
+    @Test
+    public void historyEntryReopensTheDeals() throws Exception {
+        openDeals();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/hunter"))).setup();
+        Activity activity = controller.get();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0633\u0627\u0628\u0642\u0647", 40));
+        assertTrue(UiReadout.click(activity, "\u0633\u0627\u0628\u0642\u0647"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u06f1 \u0622\u06af\u0647\u06cc", 40));
+        assertTrue(UiReadout.click(activity, "\u062a\u0648\u0633\u0627\u0646"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016", 100));
+    }
+
     /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
     private Activity openDeals() throws Exception {
+        Activity activity = openForm();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.type(activity, 0, "\u062a\u0648\u0633\u0627\u0646"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        // The job is polled every 2 s until done; its deals are the Tehran Tucson of the stand-in's data.
+        String deal = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, deal, 200));
+        return activity;
+    }
+
+    /** Signs in, opens /hunter and passes the onboarding to the search form. */
+    private Activity openForm() throws Exception {
         backend = BackendServer.start(0);
         SecurePreferences.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("arkan_secure", 0);
         TokenManager tokens = new TokenManager();
@@ -144,12 +181,6 @@ public class HunterSearchTest {
         }
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, "\u0634\u0631\u0648\u0639 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.type(activity, 0, "\u062a\u0648\u0633\u0627\u0646"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
-        // The job is polled every 2 s until done; its deals are the Tehran Tucson of the stand-in's data.
-        String deal = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
-        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, deal, 200));
         return activity;
     }
 }
