@@ -230,7 +230,7 @@ final class Hunter {
                 "_body", body);
         if (cached != null) job.put("_finished", now());
         jobs.put((String) job.get("_id"), job);
-        history.add(0, map("_id", "h" + next++, "_job", job.get("_id"), "_owner", me));
+        history.add(0, map("_id", job.get("_id"), "_job", job.get("_id"), "_owner", me));
         if (act == null) {
             long days = num(cfg.get("free_refresh_days"));
             act = map("id", "a" + next++, "query", job.get("_q"), "code", code, "city", cityId(city), "opened_at", iso(now()),
@@ -510,9 +510,9 @@ final class Hunter {
             it.put("market", map("query", codeTitle(m), "city_id", "all", "city_name", "همه‌ی ایران", "read_at", at));
             items.add(it);
         }
-        long free = num(cfg.get("best_priced_free_count"));
+        long free = Math.min(num(cfg.get("best_priced_free_count")), items.size());
         return map("generated_at", at, "markets", map("total", (long) models.size(), "read", (long) models.size()), "total", (long) items.size(),
-                "unlocked", false, "free_count", Math.min(free, items.size()), "locked_count", Math.max(0, items.size() - free), "items", items);
+                "unlocked", false, "free_count", free, "locked_count", items.size() - free, "items", items.subList(0, (int) free));
     }
 
     @SuppressWarnings("unchecked")
