@@ -5,9 +5,9 @@ public final class SyncUtils {
     private SyncUtils() {
     }
 
-    /** The runtime's monotonic clock, in nanoseconds. */
+    /** The clock its callers compare with, in epoch milliseconds (as TypedNode.elapsedSeconds' clock). */
     public static long getCurrentTimeNanos() {
-        return System.nanoTime();
+        return System.currentTimeMillis();
     }
 
     /** DrawModifierNode.invalidateDraw: nothing is drawn by the stand-in toolkit, so there is no draw to redo. */

@@ -28,7 +28,7 @@ public suspend fun HunterViewModel.loadBestPricedWithRetry() {
 
 public suspend fun HunterViewModel.loadCitiesIfEmpty() {
   repeat(2) {
-    // This is checked on each pass, so the second fetch runs only while suggestions is still
+    // This is checked on each pass, so the second fetch runs only while cities is still
     // empty.
     if (cities.isEmpty()) {
       val result = repository.fetchCities()

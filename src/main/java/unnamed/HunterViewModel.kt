@@ -13,6 +13,7 @@ import com.sybelor.app.api.models.HunterActiveSearch
 import com.sybelor.app.api.models.HunterBestPriced
 import com.sybelor.app.api.models.HunterHistoryEntry
 import com.sybelor.app.api.models.HunterHistoryJobReply
+import com.sybelor.app.api.models.HunterHistoryPage
 import com.sybelor.app.api.models.HunterJobReply
 import com.sybelor.app.api.models.HunterListingReply
 import com.sybelor.app.api.models.HunterMe
@@ -62,7 +63,6 @@ class HunterViewModel(
     private val jobCache: MutableMap<String, Pair<Long, HunterJob>> = mutableMapOf()
     private val finishedJobIds: MutableSet<String> = mutableSetOf()
 
-    private val historyJobs: MutableState<List<HunterJob>> = mutableStateOf(emptyList())
     private val isLoading: MutableState<Boolean> = mutableStateOf(false)
     private val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
     // Suggestions by query, with the time they were fetched.
@@ -103,7 +103,7 @@ class HunterViewModel(
     @JvmField val detailsVersion: MutableIntState = mutableIntStateOf(0)
 
     companion object {
-        private const val BEST_PRICED_INTERVAL: Long = 600_000_000_000L
+        private const val BEST_PRICED_INTERVAL: Long = 600_000L
     }
 
     /** Reads one listing's detail and stores the answer (LoadListingTask, the detail screen's retry). */
@@ -163,9 +163,11 @@ class HunterViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             setRefreshing(true)
-            val result = repository.execute({ repository.hunterHistory() }, { it.body<List<HunterHistoryJobReply>>() })
+            val result = repository.execute({ repository.hunterHistory() }, { it.body<HunterHistoryPage>() })
             if (result is ApiResult.Success) {
-                historyJobs.value = result.data.map { HunterJob.from(it) }
+                history.value = result.data.results as List<HunterHistoryEntry>
+                nextCursor.value = result.data.nextCursor
+                pageLimit = 1
             }
             setRefreshing(false)
         }
@@ -267,7 +269,7 @@ class HunterViewModel(
             val items = cached.second
             // An entry older than this is fetched again. If that fetch fails, the old entry stays
             // but null is returned.
-            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60_000_000_000L) {
+            if (SyncUtils.getCurrentTimeNanos() - fetchedAt < 60000L) {
                 return items
             }
         }
@@ -339,7 +341,7 @@ class HunterViewModel(
         while (true) {
             val cached = jobCache[cacheKey]
             // A job fetched moments ago is not fetched again on the first pass.
-            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1_500_000_000L)) {
+            if (!(firstPass && cached != null && SyncUtils.getCurrentTimeNanos() - cached.first <= 1500L)) {
                 if (cached == null) {
                     // The spinner shows only when there is no cached job to show in its place.
                     checkingSuggest.value = true
@@ -370,7 +372,7 @@ class HunterViewModel(
                 // finished job, however often it is polled.
                 if ((jobStatus == "done" || jobStatus == "failed" || jobStatus == "rejected") && finishedJobIds.add(reply.id)) {
                     loadHunterStatus()
-                    if (plan == PlanType.History || historyJobs.value.isNotEmpty()) {
+                    if (plan == PlanType.History || history.value.isNotEmpty()) {
                         loadHistory()
                     }
                     if (jobStatus == "failed" || jobStatus == "rejected") {
@@ -496,8 +498,8 @@ class HunterViewModel(
                 AuthState.Loading -> ScreenState.Loading
                 is ReadyState -> {
                     val me: HunterMe = state.me
-                    // A disabled profile or capability "off" gives Off. A profile without filters
-                    // gives Blocked only when capability is "blocked".
+                    // A disabled profile or reason "off" gives Off. A profile without access
+                    // gives Blocked only when reason is "blocked".
                     if (me.enabled && me.reason != "off") {
                         if (!me.hasAccess) {
                             if (me.reason == "blocked") ScreenState.Blocked else ScreenState.NotAllowed
