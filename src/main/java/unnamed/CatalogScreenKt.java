@@ -77,18 +77,22 @@ public final class CatalogScreenKt {
     }
 
     /**
-     * A home shortcut: its title (when showTitle) and its subtitle (when present). Restarts by composing itself again
+     * A home shortcut: its icon, its title (when showTitle), its subtitle (when present) and its badge text (when not empty). Restarts by composing itself again
      * (as MultiCaseComposeLambda kind 14 does).
      */
     public static void ShortcutItem(com.sybelor.app.api.models.HomeShortcut shortcut, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1409357920);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
+        ScreenComponents.coverImage(shortcut.icon, ct1.b, false, composer, 0, 4);
         if (shortcut.showTitle) {
             cu.e(shortcut.title, modifier, hc3.a(tokens.label, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1000);
         }
         if (shortcut.subtitle != null) {
             cu.e(shortcut.subtitle, null, hc3.a(tokens.caption, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, composer, 0, 1002);
+        }
+        if (!shortcut.badgeText.isEmpty()) {
+            UiHelpers.badge(shortcut.badgeText, null, null, composer, 0, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

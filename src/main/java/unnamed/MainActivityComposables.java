@@ -96,7 +96,7 @@ public final class MainActivityComposables {
             ApiConfig config = (ApiConfig) jn2.S.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
             String host = uri.getHost();
             if (host == null || !host.equals(Uri.parse(config.siteUrl).getHost())) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                viewOutside(context, path);
                 return;
             }
         }
@@ -104,5 +104,12 @@ public final class MainActivityComposables {
         if (route != null) {
             controller.navigate(route);
         }
+    }
+
+    /** Hands a link (a site path on the site's address) to the app that views it, outside this app. */
+    static void viewOutside(Context context, String link) {
+        ApiConfig config = (ApiConfig) jn2.S.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+        Uri uri = Uri.parse(Uri.parse(link).getScheme() == null ? config.siteUrl + link : link);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home feed's link blocks over the loaded feed: kind 0 the shortcut grid (H3's groups, each
- * shortcut opens its url) and its "more" sheet, kind 1 the home banners (H1: the mobile picture and the title; a tap
+ * shortcut opens its url, in the viewing app when open_in_new_tab) and its "more" sheet, kind 1 the home banners (H1: the mobile picture and the title; a tap
  * opens the banner's link).
  */
 public final class ShortcutContent implements Function3 {
@@ -88,8 +88,9 @@ public final class ShortcutContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** One tile per shortcut of the groups; a tile with a url opens it (after onOpen, when given). */
+    /** One tile per shortcut of the groups; a tile with a url opens it (after onOpen, when given), outside the app when it says so. */
     private static void shortcuts(List groups, DealershipActions navigator, Function0 onOpen, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(u5.b);
         for (HomeShortcutGroup group : groups == null ? java.util.Collections.<HomeShortcutGroup>emptyList() : (List<HomeShortcutGroup>) groups) {
             for (HomeShortcut shortcut : (List<HomeShortcut>) group.items) {
                 String url = shortcut.url;
@@ -97,7 +98,11 @@ public final class ShortcutContent implements Function3 {
                     if (onOpen != null) {
                         onOpen.invoke();
                     }
-                    navigator.navigate(url);
+                    if (Boolean.TRUE.equals(shortcut.openInNewTab)) {
+                        MainActivityComposables.viewOutside(context, url);
+                    } else {
+                        navigator.navigate(url);
+                    }
                     return Unit.INSTANCE;
                 });
                 cm.box(modifier, composer, c -> CatalogScreenKt.ShortcutItem(shortcut, null, c, 0));

@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendRows;
 import server.BackendServer;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows. */
+/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
     private BackendServer backend;
@@ -58,5 +60,23 @@ public class HomeLinksTest {
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016"));
         assertFalse(texts.toString(), texts.contains("toyota/camry"));
+    }
+
+    /** The hunter shortcut (badge "new"), marked open_in_new_tab, hands its site address to the app that views it. */
+    @Test
+    public void newTabShortcutOpensOutsideTheApp() throws Exception {
+        backend = BackendServer.start(0);
+        BackendRows.openInNewTab(backend, "hunter");
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        settle();
+        assertTrue(UiReadout.texts(activity).contains("\u062c\u062f\u06cc\u062f"));
+        assertTrue(UiReadout.click(activity, "\u0634\u06a9\u0627\u0631\u0686\u06cc"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(backend.root() + "/hunter", opened.getDataString());
     }
 }
