@@ -133,7 +133,7 @@ public final class AppComposeUtils {
 
     /**
      * Branch (/dealerships/<slug>, J25): the branch page, DealershipScreenContent2 mode 0 (cover, header
-     * with phones and route, brands, the branch's listings and the "more listings" row) over the states
+     * with the call, route and share row and the info rows, brands, the branch's listings and the "more listings" row) over the states
      * DealershipLoadTask kind 0 fills once (D2, then D3's first page).
      */
     public static void branchScreen(String slug, ClickHandler onBack, Composer composer, int changed) {
@@ -155,7 +155,16 @@ public final class AppComposeUtils {
             composer.updateRememberedValue(scope);
         }
         launchOnce(slug, new DealershipLoadTask((ApiClient) api, slug, detail, loadFailed, listings, count, cursor), composer);
-        new DealershipScreenContent2((DealershipDetail) detail.getValue(), colors(composer), loadFailed, null, navigator(composer), listings,
+        // The action row's share (J15): the branch's name and its page's address on the site go to the share sheet.
+        android.content.Context context = (android.content.Context) composer.consume(u5.b);
+        kotlin.jvm.functions.Function2 onShare = (name, shared) -> {
+            String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, name + "\n" + site + "/dealerships/" + shared);
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+        new DealershipScreenContent2((DealershipDetail) detail.getValue(), colors(composer), loadFailed, onShare, navigator(composer), listings,
                 count, (na1) oa1.a.n(), cursor, (kotlinx.coroutines.CoroutineScope) scope, (ApiClient) api, slug, retry).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }

@@ -39,7 +39,7 @@ public final class LinkLambda implements Function2 {
                 return Unit.INSTANCE;
             }, 12);
             cu.e(label, link, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.link, 0L, null,
-                    null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+                    null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -544,13 +544,13 @@ public final class ListingScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CachedEntry phone = (CachedEntry) CollectionsKt.firstOrNull(phones);
+                        kotlin.Pair phone = (kotlin.Pair) CollectionsKt.firstOrNull(phones);
                         if (phone == null) {
                             composer.startReplaceGroup(-1193020835);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1193020834);
-                            String number = (String) phone.first;
+                            String number = (String) phone.getFirst();
                             boolean invalid = composer.changed(actions) | composer.changedInstance(number);
                             Object onCall = composer.rememberedValue();
                             if (invalid || onCall == empty) {

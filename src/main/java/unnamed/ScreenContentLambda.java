@@ -904,13 +904,13 @@ public final class ScreenContentLambda implements Function3 {
                                 false, 0, 0, composer, 0, 1018);
                         composer.endNode();
                         composer.endNode();
-                        // The same phone list feeds the chip row and the phone info row below, so
-                        // both show the same numbers.
+                        // The same phone list feeds the action row (its call button dials the first
+                        // number) and the phone info row below.
                         ArrayList phones = WorkingHoursFormatter.contactPhones(detail);
                         String mapUrl = WorkingHoursFormatter.buildNeshanMapUrl(detail.latitude, detail.longitude);
                         ContentValuesKt.flowRow(null, x2.F(8.0F), x2.F(8.0F), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1518502147, true,
-                                        new DealershipChipsLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
+                                        new ListingScreenLambda(phones, mapUrl, onOpen, detail, actions), composer, 54),
                                 composer, 1573296, 57);
                         String description = detail.bio;
                         // A blank description counts as missing. The two branches open groups with

@@ -25,7 +25,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J15: a listing's share button hands its title and address to the share sheet; a branch's phone is called. */
+/** J15: a listing's share button hands its title and address to the share sheet; a branch's action row calls it and shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCallTest {
     private ActivityController<MainActivity> controller;
@@ -80,10 +80,14 @@ public class ShareCallTest {
     }
 
     @Test
-    public void branchPhoneIsCalled() throws Exception {
+    public void branchActionRowCallsAndShares() throws Exception {
         Activity activity = open("/dealerships/arkan-tehran", "02188001122");
-        assertTrue(UiReadout.click(activity, "02188001122"));
+        assertTrue(UiReadout.click(activity, "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647"));
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:02188001122", call.getDataString());
+        assertTrue(UiReadout.click(activity, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc"));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("\u0627\u0631\u06a9\u0627\u0646 \u0634\u0639\u0628\u0647 \u062a\u0647\u0631\u0627\u0646\n" + backend.root() + "/dealerships/arkan-tehran",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
