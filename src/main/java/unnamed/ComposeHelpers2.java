@@ -82,9 +82,13 @@ public final class ComposeHelpers2 {
         }
     }
 
+    /** The headings of today's table, this week's and last week's winners (the first commit holds none). */
+    private static final String[] TABLE_HEADINGS = {"\u062c\u062f\u0648\u0644 \u0627\u0645\u0631\u0648\u0632",
+            "\u062c\u062f\u0648\u0644 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", "\u0628\u0631\u0646\u062f\u06af\u0627\u0646 \u0647\u0641\u062a\u0647\u200c\u06cc \u0642\u0628\u0644"};
+
     /**
      * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
-     * LeaderboardRepository and the games' data); nothing is drawn until it is written.
+     * LeaderboardRepository and the games' data); this one shows the game, its play button and its tables under plain headings.
      */
     public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-65496665);
@@ -105,10 +109,13 @@ public final class ComposeHelpers2 {
                 return kotlin.Unit.INSTANCE;
             }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
             if (boards != null) {
-                for (java.util.List rows : new java.util.List[] {boards.getDaily(), boards.getWeekly(), boards.getWeeklyWinners()}) {
+                java.util.List[] tables = {boards.getDaily(), boards.getWeekly(), boards.getWeeklyWinners()};
+                for (int i = 0; i < tables.length; i++) {
+                    java.util.List rows = tables[i];
                     if (rows == null) {
                         continue;
                     }
+                    cu.e(TABLE_HEADINGS[i], null, type.title, 0, false, 0, 0, composer, 0, 1018);
                     for (Object row : rows) {
                         RankedEntry entry = (RankedEntry) row;
                         cu.e(LeaderboardsKt.persianDigitsInt(entry.getRank()) + ". " + entry.getNickname() + "  "
