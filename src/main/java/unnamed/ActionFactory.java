@@ -37,7 +37,7 @@ public final class ActionFactory implements ClickHandler {
                 return Unit.INSTANCE;
             // "post a listing online" on the sell-at-a-branch page
             case 27:
-                this.actions.navigate("/sell");
+                this.actions.navigate("/sell/new");
                 return Unit.INSTANCE;
             // "main page" on a branch page that failed to load
             case 28:
