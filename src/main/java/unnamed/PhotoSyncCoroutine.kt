@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Saves the gallery's new photo order (ListingGalleryUi.syncGalleryIfChanged launches it): M8, POST
  * my/listings/{code}/images/order/ with the image ids in their new order, through
  * ListingRepository.loadDetail (the answer's gallery is applied; a failure shows its message and
- * reloads the listing).
+ * reloads the listing); a new first photo is then made the cover (M7).
  */
 class PhotoSyncCoroutine(
     private val repository: ListingRepository,
@@ -37,13 +37,18 @@ class PhotoSyncCoroutine(
     private suspend fun sync() {
         val code = listing.code
         val api = repository.api
-        repository.loadDetail(code) {
+        val saved = repository.loadDetail(code) {
             api.execute({
                 api.client.post("my/listings/$code/images/order/") {
                     contentType(ContentType.Application.Json)
                     setBody(buildJsonObject { putJsonArray("order") { images.forEach { add((it as MyListingImage).id) } } })
                 }
             }, { it.body<MyListingGallery>() })
+        }
+        // The first photo is the cover (the photo step's hint): a new first photo is then made the cover (M7, ListingRequestTask label 0).
+        val first = images.firstOrNull() as MyListingImage?
+        if (saved && first != null && first.isCover != true) {
+            repository.loadDetail(code) { api.execute({ ListingRequestTask(api, code, first.id, 0).invoke() }, { it.body<MyListingGallery>() }) }
         }
     }
 }
