@@ -241,7 +241,7 @@ public final class ComposeHelpers {
     /**
      * PaymentReturn (Route$PaymentReturn(paymentId), J21): the payment's state from the server
      * (CatalogLoadingTask.checkPaymentStatus over a PaymentViewModel: a 401 asks for sign-in), then its
-     * result line, its reference code and my listings.
+     * result line, its reference code, its price and my listings.
      */
     public static final ComposableLambdaImpl paymentReturnScreen = new ComposableLambdaImpl(-1560254055, false, (Function4) (scope, entry, composerArg, changed) -> {
         Composer composer = (Composer) composerArg;
@@ -283,6 +283,10 @@ public final class ComposeHelpers {
         cu.e(line, null, type.title, 0, false, 0, 0, composer, 0, 1018);
         if (reference != null) {
             cu.e("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a: " + reference, null, type.body, 0, false, 0, 0, composer, 0, 1018);
+        }
+        com.sybelor.app.api.models.PaymentResult payment = (com.sybelor.app.api.models.PaymentResult) SnapshotStateKt.collectAsState(state[0], null, composer, 0, 1).getValue();
+        if (payment != null) {
+            cu.e(ListingFormatter.formatNumber(payment.pricing.totalToman, 0) + " \u062a\u0648\u0645\u0627\u0646", null, type.body, 0, false, 0, 0, composer, 0, 1018);
         }
         bc1.D("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", () -> {
             navigator.navigate("/my/listings");
