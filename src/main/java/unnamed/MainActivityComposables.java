@@ -20,7 +20,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's root composable, set as MainActivity's content: the theme locals over the navigation
- * host, whose graph ValueSetter kind 4 builds (start: Home). The screens' navigator
+ * host, whose graph ValueSetter kind 4 builds (start: Home), and over the pages the toast banner
+ * (ScreenComponents.toastBanner, ToastCenter's message). The screens' navigator
  * (DealershipActions, provided under both its locals) opens a site path or site link through
  * UrlRouter on top of the current screen, and hands any other link (another host, tel:) to the app
  * that views it. A link kept by DeepLinkHandler is routed the same way.
@@ -71,6 +72,7 @@ public final class MainActivityComposables {
                 (Function2<Composer, Integer, Unit>) (c, flags) -> {
                     v00.e(controller, HomeRoute.INSTANCE, ct1.b, jn2.h, java.util.Collections.emptyMap(), null, null, null, null, null, null,
                             new ValueSetter(navState, (byte) 4), c, 0);
+                    ScreenComponents.toastBanner(c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
