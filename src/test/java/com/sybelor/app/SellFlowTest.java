@@ -218,6 +218,48 @@ public class SellFlowTest {
         }
     }
 
+    /** J16: "post online" on the sell info page opens the sell form's first step (the catalogue's brands). */
+    @Test
+    public void postOnlineOpensTheFirstStep() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, HttpClient.newHttpClient());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell"))).setup();
+            Activity page = controller.get();
+            String post = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, post) && UiReadout.click(page, post));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** J18: "make cover" on the second photo leaves it first and the listing's cover on the backend. */
+    @Test
+    public void makeCoverMovesTheCover() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client);
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=AR1104&step=photos"))).setup();
+            Activity page = controller.get();
+            String cover = "\u06a9\u0627\u0648\u0631 \u0634\u0648\u062f";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06f2") && clickNear(page, "\u06f2"));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, cover) && UiReadout.click(page, cover));
+            String draft = "", moved = "(?s).*\"cover_image\":\"[^\"]*/AR1104/2-medium\\.png\".*";
+            for (int i = 0; i < 40 && !draft.matches(moved); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                draft = get(client, backend.apiRoot() + "my/listings/AR1104/", cookies);
+            }
+            assertTrue(draft, draft.matches(moved) && draft.matches("(?s).*\"images\":\\[\\{\"id\":\"AR1104-2\".*"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** Clicks the clickable nearest the text: the first one under the closest of its enclosing nodes that has one (an icon button beside it). */
     private static boolean clickNear(Activity activity, String text) {
         for (UiLayoutNode node = UiReadout.find(activity, text); node != null; node = node.parent) {
