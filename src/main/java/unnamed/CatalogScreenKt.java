@@ -61,12 +61,26 @@ public final class CatalogScreenKt {
         cu.e(label, null, hc3.a(style, active ? colors.accent : colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
     }
 
-    /** The header over a brand's models: the brand's name. Restarts by composing itself again (as MultiCaseComposeLambda kind 3 does). */
+    /**
+     * The header over a brand's models: the brand's name, then a chip per model (ScreenLambda kind 14 in a flow row)
+     * opening that model's search. Restarts by composing itself again (as MultiCaseComposeLambda kind 3 does).
+     */
     public static void BrandModelsHeader(java.util.List models, String brandName, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(1795163431);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
         cu.e(brandName, null, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+        java.util.List chips = new java.util.ArrayList();
+        for (Object item : models) {
+            com.sybelor.app.api.models.CarModel model = (com.sybelor.app.api.models.CarModel) item;
+            chips.add(new CachedEntry(model.nameFa, new SearchFilters().withValues("brand", model.brand).withValues("model", model.key).toUrl()));
+        }
+        DealershipActions navigator = AppComposeUtils.navigator(composer);
+        sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
+                cu.g0(1795163432, new ScreenLambda(chips, colors, (kotlin.jvm.functions.Function1) url -> {
+                    navigator.navigate((String) url);
+                    return Unit.INSTANCE;
+                }, (byte) 14), composer), composer, 1573296, 57);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -107,9 +121,11 @@ public final class CatalogScreenKt {
     /**
      * Search (Route$Search(query), J10): the search view model (Koin) starts once with the filters of
      * the /cars address (HomeStoryCollector stage 7). The list: the selected brand's models
-     * (ScreenLambda kind 15, over the catalog for the brand's name), then the result cards
-     * (ListingCardUi.ListingCardItem) and the "more listings" row (ScreenLambda kind 19) while a next page
-     * exists; placeholder cards while the first page loads. Above the list, the type-ahead (J9) and the filter chips (J11).
+     * (ScreenLambda kind 15, over the catalog for the brand's name), then by the search's state: the result count
+     * (ComposeLambdaHost kind 15), the result cards (ListingCardUi.ListingCardItem) and the "more listings" row
+     * (ScreenLambda kind 19) while a next page exists; a refused search's messages (InfoComponents.BulletList); a
+     * failed search's message and retry (ComposeLambdaHost kind 14); placeholder cards while the first page loads.
+     * Above the list, the type-ahead (J9) and the filter chips (J11).
      */
     private static final RangeKind[] FILTER_CHIPS = {RangeKind.Brand, RangeKind.Price, RangeKind.Year, RangeKind.Mileage, RangeKind.Transmission, RangeKind.Location, RangeKind.Other};
     private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f",
@@ -170,7 +186,7 @@ public final class CatalogScreenKt {
         // option opens the sorted address.
         androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
         androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filters, composer);
-        androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(null, composer);
+        androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(Limit.Min, composer);
         androidx.compose.runtime.MutableState editing = AppComposeUtils.rememberState(Boolean.TRUE, composer);
         Object sheetModel = composer.rememberedValue();
         if (sheetModel == tx.a) {
@@ -196,6 +212,9 @@ public final class CatalogScreenKt {
         if (results instanceof SearchResultsState) {
             SearchResultsState page = (SearchResultsState) results;
             java.util.List cards = page.getItems();
+            // ComposeLambdaHost kind 15 reads a response's count and whether it is exact; the state keeps the count (total) alone.
+            sk1.Z(list, "count", new ComposableLambdaImpl(-1733436513, true, new ComposeLambdaHost(new com.sybelor.app.api.models.ListingSearchResponse(243, page.getTotal(), true, null, null, 0L, null,
+                    java.util.Collections.emptyList(), cards), colors, (byte) 15)), 2);
             Object now = oa1.a.n();
             list.a0(cards.size(), null, null, new ComposableLambdaImpl(802480019, true, (Function4) (item, index, c, flags) -> {
                 ListingCardUi.ListingCardItem((ListingCard) cards.get((Integer) index), (na1) now, ct1.b, (androidx.compose.runtime.Composer) c, 0);
@@ -204,6 +223,14 @@ public final class CatalogScreenKt {
             if (page.getHasMore() && page.getNextCursor() != null) {
                 sk1.Z(list, "more", new ComposableLambdaImpl(-1860943773, true, new ScreenLambda(page, colors, viewModel, (byte) 19)), 2);
             }
+        } else if (results instanceof AlternativesState) {
+            java.util.List messages = ((AlternativesState) results).getItems();
+            sk1.Z(list, "alternatives", new ComposableLambdaImpl(-1733436514, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                InfoComponents.BulletList(messages, 0L, true, 0.0F, (androidx.compose.runtime.Composer) c, 384, 10);
+                return Unit.INSTANCE;
+            }), 2);
+        } else if (results instanceof SearchErrorState) {
+            sk1.Z(list, "error", new ComposableLambdaImpl(-1733436515, true, new ComposeLambdaHost(results, viewModel, (byte) 14)), 2);
         } else if (results == SearchDefaults.EMPTY) {
             list.a0(3, null, null, new ComposableLambdaImpl(802480020, true, (Function4) (item, index, c, flags) -> {
                 ListingCardUi.ListingCardPlaceholder((androidx.compose.runtime.Composer) c, 0);

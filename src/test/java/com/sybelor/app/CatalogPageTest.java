@@ -24,7 +24,7 @@ import server.BackendServer;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J10: a search link opens the catalog page with the backend's listing cards. */
+/** J10: a search link opens the catalog page with the backend's listing cards; J25: the branch filter keeps to the branch. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogPageTest {
     private ActivityController<MainActivity> controller;
@@ -59,6 +59,32 @@ public class CatalogPageTest {
             assertTrue(texts.toString(), texts.contains("\u06f2\u06f0\u06f1\u06f4 \u00b7 \u06a9\u0627\u0631\u06a9\u0631\u062f \u06f6\u06f1\u066c\u06f0\u06f0\u06f0 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
             assertTrue(texts.toString(), texts.contains("\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631\u060c \u062a\u0647\u0631\u0627\u0646"));
             assertFalse(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    /** J25/J10: the branch filter (/cars?dealership=pars-motor) lists that branch's three listings only. */
+    @Test
+    public void branchFilterListsOnlyItsListings() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars?dealership=pars-motor"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String elantra = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u0627\u0644\u0646\u062a\u0631\u0627 GLS 2016";
+            List<String> texts = UiReadout.texts(activity);
+            for (int i = 0; i < 40 && !texts.contains(elantra); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(activity);
+            }
+            assertTrue(texts.toString(), texts.contains(elantra) && texts.contains("\u06f3 \u0622\u06af\u0647\u06cc"));
+            assertFalse(texts.toString(), texts.contains("\u062a\u0648\u06cc\u0648\u062a\u0627 \u06a9\u0645\u0631\u06cc GL 2015"));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();

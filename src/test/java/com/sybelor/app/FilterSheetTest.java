@@ -27,7 +27,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. J10: the sort chip's cheapest option opens the cheapest-first search. */
+/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it; the range sheets likewise. J10: the sort chip's cheapest option opens the cheapest-first search. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetTest {
     private static final String GEARBOX = "\u06af\u06cc\u0631\u0628\u06a9\u0633";
@@ -92,6 +92,38 @@ public class FilterSheetTest {
             assertTrue(clickBeside(UiReadout.root(activity), GEARBOX));
             texts = await(activity, t -> !t.contains(manual) && t.contains(automatic));
             assertTrue(texts.toString(), !texts.contains(manual) && texts.contains(automatic) && !texts.contains(option));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    /** J11: the price, year and mileage sheets open; a lower price bound of 3 billion toman narrows the 34 listings to the 6 dearer ones. */
+    @Test
+    public void priceSheetNarrowsTheSearch() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String all = "\u06f3\u06f4 \u0622\u06af\u0647\u06cc";
+            List<String> texts = await(activity, t -> t.contains(all));
+            assertTrue(texts.toString(), UiReadout.click(activity, "\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f"));
+            texts = await(activity, t -> t.contains("\u06f1\u06f4\u06f0\u06f3 (\u06f2\u06f0\u06f2\u06f4)"));
+            assertTrue(texts.toString(), UiReadout.click(activity, "\u06a9\u0627\u0631\u06a9\u0631\u062f"));
+            texts = await(activity, t -> t.contains("\u06f1\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+            String price = "\u0642\u06cc\u0645\u062a";
+            assertTrue(texts.toString(), UiReadout.click(activity, price));
+            String bound = "\u06f3 \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u062a\u0648\u0645\u0627\u0646";
+            texts = await(activity, t -> t.contains(bound));
+            assertTrue(texts.toString(), UiReadout.click(activity, bound));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(clickBeside(UiReadout.root(activity), price));
+            texts = await(activity, t -> t.contains("\u06f6 \u0622\u06af\u0647\u06cc"));
+            assertTrue(texts.toString(), texts.contains("\u06f6 \u0622\u06af\u0647\u06cc") && !texts.contains(bound));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
